@@ -1,0 +1,15 @@
+package adapter
+
+import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.multipleholderlist.MultipleHolderListView
+
+data class DepositAccRatesItemUIModel(
+    val period: String? = null,
+    val rate: String? = null,
+    val days: String? = null
+) : MultipleHolderListView {
+    /**
+     * Declared in the body, so excluded from equals, hashCode, copy and toString.
+     */
+    override var selectedPosition: Int = 0
+    override var isSelected: Boolean = false
+}

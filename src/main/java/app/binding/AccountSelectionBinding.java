@@ -1,0 +1,97 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.presentation.components.AccountSelectionRowItem;
+import i.n0_2;
+import i.p0_2;
+
+/**
+ * Abstract data-binding base for the account selection layout. The concrete instance comes from
+ * ViewDataBinding for that layout ID, and the casts rely on the layout producing this type.
+ */
+public abstract class AccountSelectionBinding extends ViewDataBinding {
+
+    @n0_2
+    public final AccountSelectionRowItem accountSelectionRow;
+
+    public AccountSelectionBinding(
+        Object bindingComponent,
+        View root,
+        int localFieldCount,
+        AccountSelectionRowItem accountSelectionRow
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.accountSelectionRow = accountSelectionRow;
+    }
+
+    @n0_2
+    @Deprecated
+    public static AccountSelectionBinding inflate(
+        @n0_2 LayoutInflater inflater,
+        @p0_2 ViewGroup parent,
+        boolean attachToParent,
+        @p0_2 Object bindingComponent
+    ) {
+        // parent may be null. When attachToParent is true, the library adds the inflated root to
+        // parent.
+        return (AccountSelectionBinding) ViewDataBinding.inflateInternal(
+                inflater,
+                AppResources.LayoutIds.accountSelection,
+                parent,
+                attachToParent,
+                bindingComponent
+        );
+    }
+
+    @n0_2
+    @Deprecated
+    public static AccountSelectionBinding inflate(
+        @n0_2 LayoutInflater inflater,
+        @p0_2 Object bindingComponent
+    ) {
+        // No parent and no attaching, so the root's layout_* attributes get no container to
+        // resolve against.
+        return (AccountSelectionBinding) ViewDataBinding.inflateInternal(
+                inflater,
+                AppResources.LayoutIds.accountSelection,
+                null,
+                false,
+                bindingComponent
+        );
+    }
+
+    public static AccountSelectionBinding bind(@n0_2 View root) {
+        // The non-deprecated overloads all route through the default binding component.
+        return bind(root, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AccountSelectionBinding bind(@n0_2 View root, @p0_2 Object bindingComponent) {
+        return (AccountSelectionBinding) ViewDataBinding.bind(
+                bindingComponent,
+                root,
+                AppResources.LayoutIds.accountSelection
+        );
+    }
+
+    @n0_2
+    public static AccountSelectionBinding inflate(@n0_2 LayoutInflater inflater) {
+        // Takes the parentless path through the deprecated overload, using the default component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @n0_2
+    public static AccountSelectionBinding inflate(
+        @n0_2 LayoutInflater inflater,
+        @p0_2 ViewGroup parent,
+        boolean attachToParent
+    ) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+}

@@ -1,0 +1,69 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import annotations.NonNull;
+import annotations.Nullable;
+
+import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.presentation.components.AccountSelectionRowItem;
+import com.garmeto.mbank.presentation.views.SBCardView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Same shape as the row binding but for the accountSelectionCard layout. Both find the child by
+ * the same accountSelectionRowItem id.
+ */
+public final class AccountSelectionCardBinding2 implements ViewBinding {
+
+    @NonNull
+    public final SBCardView rootView;
+    @NonNull
+    public final AccountSelectionRowItem accountItem;
+
+    public AccountSelectionCardBinding2(@NonNull SBCardView rootView, @NonNull AccountSelectionRowItem accountItem) {
+        this.rootView = rootView;
+        this.accountItem = accountItem;
+    }
+
+    @NonNull
+    public static AccountSelectionCardBinding2 bind(@NonNull View rootView) {
+        int i = AppResources.NavigationIds.accountSelectionRowItem;
+        AccountSelectionRowItem accountItem = (AccountSelectionRowItem) ViewBindings.findChildViewById(rootView, i);
+        if (accountItem != null) {
+            return new AccountSelectionCardBinding2((SBCardView) rootView, accountItem);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+    }
+
+    @NonNull
+    public static AccountSelectionCardBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AccountSelectionCardBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates without attaching, then adds the view itself. parent must be non-null when
+        // attachToParent is true.
+        View root = inflater.inflate(AppResources.LayoutIds.accountSelectionCard, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public SBCardView getCardRoot() {
+        return this.rootView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,89 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.garmeto.mbank.R;
+
+import i.n0_2;
+import i.p0_2;
+
+/**
+ * Card with a name and a value text view and no bindable variables.
+ */
+public class CardDataBinding extends TextPairBinding  {
+
+    @p0_2
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+    // Binding index of each view that carries an id
+    @p0_2
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Index 0 is reserved for the card root, so ids start at 1. The 3 passed to mapBindings
+        // matches root plus two ids.
+        sViewsWithIds.put(R.id.nameTextView, 1);
+        sViewsWithIds.put(R.id.valueTextView, 2);
+    }
+    @n0_2
+    public final com.garmeto.mbank.presentation.views.SBCardView cardView;
+
+    // Non-zero while bindings are pending
+    public long mDirtyFlags = -1;
+
+    public CardDataBinding(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, sViewsWithIds));
+    }
+    public CardDataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The name view (index 1) and value view (index 2) go to the superclass in that order.
+        super(bindingComponent, root, 0
+            , (com.garmeto.mbank.presentation.views.SBTextView) bindings[1]
+            , (com.garmeto.mbank.presentation.views.SBTextView) bindings[2]
+            );
+        this.cardView = (com.garmeto.mbank.presentation.views.SBCardView) bindings[0];
+        // Clears the root card's tag before L0 receives the root.
+        this.cardView.setTag(null);
+        L0(root);
+        c0();
+    }
+
+    @Override
+    public void c0() {
+        synchronized(this) {
+            // Sets the single dirty bit. r resets it to 0, after which a0 returns false.
+            mDirtyFlags = 1;
+        }
+        z0();
+    }
+
+    @Override
+    public boolean a0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void r() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
+        // No observables are registered, so this never requests a rebind.
+        return false;
+    }
+}

@@ -1,0 +1,103 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import annotations.NonNull;
+import annotations.Nullable;
+
+import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.presentation.views.SBCardView;
+import com.garmeto.mbank.presentation.views.SBContainedButton;
+import com.garmeto.mbank.presentation.views.SBImageView;
+import com.garmeto.mbank.presentation.views.SBTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * View binding for the cardWithButton layout. All five children are required and the root must be
+ * an SBCardView.
+ */
+public final class CardWithButtonBinding implements ViewBinding {
+
+    @NonNull
+    public final SBCardView rootView;
+    @NonNull
+    public final SBContainedButton actionButton;
+    @NonNull
+    public final SBTextView captionView;
+    @NonNull
+    public final SBImageView image;
+    @NonNull
+    public final SBTextView subtitleView;
+    @NonNull
+    public final SBTextView titleView;
+
+    /**
+     * Argument order differs from field order: button, image, title, subtitle, caption.
+     */
+    public CardWithButtonBinding(@NonNull SBCardView rootView, @NonNull SBContainedButton actionButton, @NonNull SBImageView image, @NonNull SBTextView titleView, @NonNull SBTextView subtitleView, @NonNull SBTextView captionView) {
+        this.rootView = rootView;
+        this.actionButton = actionButton;
+        this.image = image;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.captionView = captionView;
+    }
+
+    @NonNull
+    public static CardWithButtonBinding bind(@NonNull View rootView) {
+        int i = AppResources.NavigationIds.actionButton;
+        SBContainedButton actionButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, i);
+        if (actionButton != null) {
+            i = AppResources.NavigationIds.actionCardImage;
+            SBImageView image = (SBImageView) ViewBindings.findChildViewById(rootView, i);
+            if (image != null) {
+                i = AppResources.NavigationIds.actionCardTitle;
+                SBTextView titleView = (SBTextView) ViewBindings.findChildViewById(rootView, i);
+                if (titleView != null) {
+                    i = AppResources.NavigationIds.actionCardSubtitle;
+                    SBTextView subtitleView = (SBTextView) ViewBindings.findChildViewById(rootView, i);
+                    if (subtitleView != null) {
+                        i = AppResources.NavigationIds.actionCardCaption;
+                        SBTextView captionView = (SBTextView) ViewBindings.findChildViewById(rootView, i);
+                        if (captionView != null) {
+                            return new CardWithButtonBinding((SBCardView) rootView, actionButton, image, titleView, subtitleView, captionView);
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. i still holds that view's id.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+    }
+
+    @NonNull
+    public static CardWithButtonBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static CardWithButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates without attaching, then adds the view itself. parent must be non-null when
+        // attachToParent is true.
+        View root = inflater.inflate(AppResources.LayoutIds.cardWithButton, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public SBCardView getCardRoot() {
+        return this.rootView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return this.rootView;
+    }
+}

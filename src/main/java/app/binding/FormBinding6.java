@@ -1,0 +1,152 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.garmeto.mbank.AppResources.LayoutIds;
+import com.garmeto.mbank.presentation.components.MoneyInputView;
+import com.garmeto.mbank.presentation.views.SBCardView;
+import com.garmeto.mbank.presentation.views.SBContainedButton;
+import com.garmeto.mbank.presentation.views.SBLinearLayout;
+import com.garmeto.mbank.presentation.views.SBScrollView;
+import com.garmeto.mbank.presentation.views.SBTextInputEditText;
+import com.garmeto.mbank.presentation.views.SBTextInputLayout;
+import com.garmeto.mbank.presentation.views.SBTextView;
+import com.garmeto.mbank.presentation.views.widgets.SBCreditCardView;
+import com.garmeto.mbank.presentation.views.widgets.SBPickerView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
+
+import i.n0_2;
+import i.p0_2;
+
+/**
+ * Data binding base for LayoutIds.C7. A concrete subclass supplies the twelve views, and every
+ * static method here builds an instance through ViewDataBinding for that layout.
+ */
+public abstract class FormBinding6 extends ViewDataBinding {
+
+  @n0_2
+  public final SBContainedButton submitButton;
+
+  @n0_2
+  public final SBCreditCardView creditCardView;
+
+  @n0_2
+  public final MoneyInputView amountInput;
+
+  @n0_2
+  public final SBPickerView firstPicker;
+
+  @n0_2
+  public final SBPickerView secondPicker;
+
+  @n0_2
+  public final SBLinearLayout formContainer;
+
+  @n0_2
+  public final SBTextInputEditText textInput;
+
+  @n0_2
+  public final SBTextInputLayout textInputLayout;
+
+  @n0_2
+  public final SBScrollView scrollView;
+
+  @n0_2
+  public final SBTextView primaryLabel;
+
+  @n0_2
+  public final SBTextView secondaryLabel;
+
+  @n0_2
+  public final SBCardView summaryCard;
+
+  public FormBinding6(Object root, View root_, int localFieldCount,
+                         SBContainedButton submitButton, SBCreditCardView creditCardView,
+
+                         MoneyInputView amountInput, SBPickerView firstPicker, SBPickerView secondPicker,
+
+                         SBLinearLayout formContainer, SBTextInputEditText textInput,
+
+                         SBTextInputLayout textInputLayout, SBScrollView scrollView,
+
+                         SBTextView primaryLabel, SBTextView secondaryLabel,
+                         SBCardView summaryCard) {
+
+
+    // root_ and localFieldCount go to the superclass unchanged. The view fields are assigned only
+    // after it returns.
+    super(root, root_, localFieldCount);
+
+
+    this.submitButton = submitButton;
+
+    this.creditCardView = creditCardView;
+
+    this.amountInput = amountInput;
+
+    this.firstPicker = firstPicker;
+
+    this.secondPicker = secondPicker;
+
+    this.formContainer = formContainer;
+
+    this.textInput = textInput;
+
+    this.textInputLayout = textInputLayout;
+
+    this.scrollView = scrollView;
+
+    this.primaryLabel = primaryLabel;
+
+    this.secondaryLabel = secondaryLabel;
+
+    this.summaryCard = summaryCard;
+  }
+/**
+ * The deprecated overloads take the component explicitly. The non-deprecated ones further down
+ * pass m_2.i() in its place.
+ */
+@Deprecated   public static @n0_2
+  FormBinding6 inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+
+    // LayoutIds.C7 is used by both inflate paths and by bind. They must stay in step so each
+    // returns a binding of the same layout.
+    return ViewDataBinding.inflateInternal(inflater, LayoutIds.C7, root, attachToRoot, component);
+  }
+@Deprecated   public static @n0_2
+  FormBinding6 inflate(@n0_2 LayoutInflater inflater, @p0_2 Object component) {
+
+    return ViewDataBinding.inflateInternal(inflater, LayoutIds.C7, null, false, component);
+  }
+
+  /**
+   * For a view already inflated from LayoutIds.C7, not for inflating a new one.
+   */
+  public static FormBinding6 bind(@n0_2 View view) {
+
+    return bind(view, m_2.i());
+  }
+  @Deprecated   public static FormBinding6 bind(@n0_2 View view, @p0_2 Object component) {
+
+    return ViewDataBinding.bind(component, view, LayoutIds.C7);
+  }
+
+  public static @n0_2
+  FormBinding6 inflate(@n0_2 LayoutInflater inflater) {
+
+    return inflate(inflater, m_2.i());
+  }
+
+  /**
+   * The view is attached to root only when attachToRoot is true.
+   */
+  public static @n0_2
+  FormBinding6 inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup root, boolean attachToRoot) {
+
+    return inflate(inflater, root, attachToRoot, m_2.i());
+  }
+}

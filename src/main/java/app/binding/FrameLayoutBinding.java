@@ -1,0 +1,61 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.garmeto.mbank.AppResources;
+
+import viewbinding.ViewBinding;
+
+/**
+ * View binding for a layout whose root is a FrameLayout with no bound children.
+ */
+public final class FrameLayoutBinding implements ViewBinding {
+    @annotations.NonNull
+    public final FrameLayout rootView;
+
+    public FrameLayoutBinding(@annotations.NonNull final FrameLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @annotations.NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    @annotations.NonNull
+    public static FrameLayoutBinding inflate(@annotations.NonNull final LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @annotations.NonNull
+    public static FrameLayoutBinding inflate(@annotations.NonNull final LayoutInflater inflater,
+            @annotations.Nullable final ViewGroup parent, final boolean attachToParent) {
+        // Inflating with attach false lets parent supply only layout params. Attaching happens
+        // below, so bind always receives the layout's own root.
+        final View root = inflater.inflate(AppResources.LayoutIds.frame_layout, parent, false);
+        if (attachToParent) {
+            // When attachToParent is true, parent must be non-null.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @annotations.NonNull
+    public static FrameLayoutBinding bind(@annotations.NonNull final View rootView) {
+        // No child lookups touch rootView here, so without this check a null would become a
+        // binding with a null root.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new FrameLayoutBinding((FrameLayout) rootView);
+    }
+
+    @annotations.NonNull
+    public FrameLayout getFrameLayout() {
+        return rootView;
+    }
+}

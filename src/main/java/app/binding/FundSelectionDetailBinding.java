@@ -1,0 +1,86 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.presentation.views.SBRecyclerView;
+import com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.funds.tabs.FundSelectionDetailViewModel;
+
+/**
+ * Data binding for the fund selection detail layout. A generated subclass implements setViewModel
+ * and the bound expressions.
+ */
+public abstract class FundSelectionDetailBinding extends ViewDataBinding {
+    @annotations.NonNull
+    public final SBRecyclerView recyclerView;
+
+    /**
+     * Last model passed to setViewModel, or null if none or null was set.
+     */
+    @Bindable
+    public FundSelectionDetailViewModel fundSelectionDetailViewModel;
+
+    /**
+     * localFieldCount is passed to ViewDataBinding to size its observed-field tracking and must
+     * match the subclass.
+     */
+    public FundSelectionDetailBinding(Object bindingComponent, View root, int localFieldCount,
+            SBRecyclerView recyclerView) {
+        super(bindingComponent, root, localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setViewModel(@annotations.Nullable
+            FundSelectionDetailViewModel viewModel);
+
+    @annotations.Nullable
+    public FundSelectionDetailViewModel getViewModel() {
+        return fundSelectionDetailViewModel;
+    }
+
+    public static @annotations.NonNull FundSelectionDetailBinding inflate(
+            @annotations.NonNull LayoutInflater inflater) {
+        // Uses the default component registered with DataBindingUtil.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static @annotations.NonNull FundSelectionDetailBinding inflate(
+            @annotations.NonNull LayoutInflater inflater,
+            @annotations.Nullable Object component) {
+        // A null parent means the root's XML layout params are not resolved against a container.
+        return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.fund_selection_detail, null, false, component);
+    }
+
+    public static @annotations.NonNull FundSelectionDetailBinding inflate(
+            @annotations.NonNull LayoutInflater inflater,
+            @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+        // When attachToRoot is true, root must be non-null.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static @annotations.NonNull FundSelectionDetailBinding inflate(
+            @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
+            boolean attachToRoot, @annotations.Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.fund_selection_detail, root, attachToRoot, component);
+    }
+
+    public static FundSelectionDetailBinding bind(@annotations.NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FundSelectionDetailBinding bind(@annotations.NonNull View view,
+            @annotations.Nullable Object component) {
+        // The cast assumes view is the root of a fund selection detail layout inflated through
+        // data binding.
+        return (FundSelectionDetailBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.fund_selection_detail);
+    }
+}

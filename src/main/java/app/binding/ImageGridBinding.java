@@ -1,0 +1,126 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.presentation.views.SBImageView;
+import com.garmeto.mbank.presentation.views.SBTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * View binding for a layout with five images and a title. bind needs all six child views.
+ */
+public final class ImageGridBinding implements ViewBinding {
+    @annotations.NonNull
+    public final ConstraintLayout rootView;
+
+    @annotations.NonNull
+    public final SBImageView firstImage;
+
+    @annotations.NonNull
+    public final SBImageView secondImage;
+
+    @annotations.NonNull
+    public final SBTextView titleText;
+
+    @annotations.NonNull
+    public final SBImageView thirdImage;
+
+    @annotations.NonNull
+    public final SBImageView fourthImage;
+
+    @annotations.NonNull
+    public final SBImageView fifthImage;
+
+    public ImageGridBinding(@annotations.NonNull final ConstraintLayout rootView,
+            @annotations.NonNull final SBImageView firstImage,
+            @annotations.NonNull final SBImageView secondImage,
+            @annotations.NonNull final SBTextView titleText,
+            @annotations.NonNull final SBImageView thirdImage,
+            @annotations.NonNull final SBImageView fourthImage,
+            @annotations.NonNull final SBImageView fifthImage) {
+        this.rootView = rootView;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.titleText = titleText;
+        this.thirdImage = thirdImage;
+        this.fourthImage = fourthImage;
+        this.fifthImage = fifthImage;
+    }
+
+    @Override
+    @annotations.NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    @annotations.NonNull
+    public static ImageGridBinding inflate(@annotations.NonNull final LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @annotations.NonNull
+    public static ImageGridBinding inflate(@annotations.NonNull final LayoutInflater inflater,
+            @annotations.Nullable final ViewGroup parent, final boolean attachToParent) {
+        // Attach is false so parent only supplies layout params. The root is attached below, then
+        // bound.
+        final View root = inflater.inflate(AppResources.LayoutIds.image_grid, parent, false);
+        if (attachToParent) {
+            // When attachToParent is true, parent must be non-null.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @annotations.NonNull
+    public static ImageGridBinding bind(@annotations.NonNull final View rootView) {
+        // Lookups run first, second, title, third, fourth, fifth, and id tracks the current one.
+        // If both the title and the fourth image are missing, the error names the title.
+        int id = AppResources.NavigationIds.image_grid_first_image;
+        final SBImageView firstImage = (SBImageView) ViewBindings.findChildViewById(rootView, id);
+        if (firstImage != null) {
+            id = AppResources.NavigationIds.image_grid_second_image;
+            final SBImageView secondImage = (SBImageView) ViewBindings.findChildViewById(rootView, id);
+            if (secondImage != null) {
+                id = AppResources.NavigationIds.image_grid_title;
+                final SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
+                if (titleText != null) {
+                    id = AppResources.NavigationIds.image_grid_third_image;
+                    final SBImageView thirdImage = (SBImageView) ViewBindings.findChildViewById(rootView, id);
+                    if (thirdImage != null) {
+                        id = AppResources.NavigationIds.image_grid_fourth_image;
+                        final SBImageView fourthImage = (SBImageView) ViewBindings.findChildViewById(rootView, id);
+                        if (fourthImage != null) {
+                            id = AppResources.NavigationIds.image_grid_fifth_image;
+                            final SBImageView fifthImage = (SBImageView) ViewBindings.findChildViewById(rootView, id);
+                            if (fifthImage != null) {
+                                // The cast assumes the root is a ConstraintLayout, otherwise
+                                // ClassCastException.
+                                return new ImageGridBinding((ConstraintLayout) rootView,
+                                        firstImage, secondImage, titleText, thirdImage, fourthImage,
+                                        fifthImage);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // getResourceName turns the tracked id into a "package:type/entry" name for the message.
+        final String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /**
+     * Same object as getRoot, typed as ConstraintLayout.
+     */
+    @annotations.NonNull
+    public ConstraintLayout getRootLayout() {
+        return rootView;
+    }
+}

@@ -1,0 +1,73 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import annotations.NonNull;
+import annotations.Nullable;
+
+import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.presentation.views.SBImageView;
+import com.garmeto.mbank.presentation.views.SBTextView;
+
+/**
+ * Abstract base for the imageText layout. The static helpers cast whatever binding the library
+ * creates for that layout id.
+ */
+public abstract class ImageTextBinding5 extends ViewDataBinding {
+
+    @NonNull
+    public final SBImageView image;
+
+    @NonNull
+    public final SBTextView subtitleView;
+
+    @NonNull
+    public final SBTextView titleView;
+
+    /**
+     * titleView comes before subtitleView here, the reverse of the field order, so callers must
+     * pass them in this order.
+     */
+    public ImageTextBinding5(Object _bindingComponent, View _root, int _localFieldCount, SBImageView image, SBTextView titleView, SBTextView subtitleView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.image = image;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+
+    @NonNull
+    @Deprecated
+    public static ImageTextBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ImageTextBinding5) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.imageText, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ImageTextBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ImageTextBinding5) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.imageText, null, false, component);
+    }
+
+    public static ImageTextBinding5 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ImageTextBinding5 bind(@NonNull View view, @Nullable Object component) {
+        return (ImageTextBinding5) ViewDataBinding.bind(component, view, AppResources.LayoutIds.imageText);
+    }
+
+    @NonNull
+    public static ImageTextBinding5 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ImageTextBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+}

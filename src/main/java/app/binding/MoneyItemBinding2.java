@@ -1,0 +1,105 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garmeto.mbank.AppResources.LayoutIds;
+import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.presentation.components.MoneyTextView;
+import com.garmeto.mbank.presentation.views.SBConstraintLayout;
+import com.garmeto.mbank.presentation.views.SBImageView;
+import com.garmeto.mbank.presentation.views.SBTextView;
+
+/**
+ * Typed handles to the views of the moneyItem layout. It looks up the same child ids as
+ * MoneyCardBinding, so renaming one of those ids affects both bindings.
+ */
+public final class MoneyItemBinding2 implements ViewBinding {
+  @NonNull
+
+  public final SBConstraintLayout rootLayout;
+
+  @NonNull
+  public final SBImageView imageView;
+
+  @NonNull
+  public final MoneyTextView amountText;
+
+  @NonNull
+  public final SBTextView labelText;
+
+  public MoneyItemBinding2(@NonNull SBConstraintLayout rootLayout,
+      @NonNull SBImageView imageView, @NonNull MoneyTextView amountText,
+      @NonNull SBTextView labelText) {
+    this.rootLayout = rootLayout;
+    this.imageView = imageView;
+    this.amountText = amountText;
+    this.labelText = labelText;
+  }
+
+  @NonNull
+  public SBConstraintLayout getRootView() {
+    return rootLayout;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static MoneyItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MoneyItemBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so the item root is bound rather than the parent. The parent only
+    // supplies layout params.
+    View root = inflater.inflate(LayoutIds.moneyItem, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MoneyItemBinding2 bind(@NonNull View rootView) {
+    // Every child view is required; the first missing one is reported by its resource name.
+    int id;
+    // After a break, id is the first of image, amount and label that was not found.
+    missingId: {
+      id = NavigationIds.moneyImage;
+      SBImageView imageView = (SBImageView) ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = NavigationIds.moneyAmount;
+      MoneyTextView amountText = (MoneyTextView) ViewBindings.findChildViewById(rootView, id);
+      if (amountText == null) {
+        break missingId;
+      }
+
+      id = NavigationIds.moneyLabel;
+      SBTextView labelText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      // The moneyItem root must be an SBConstraintLayout, or this cast throws ClassCastException.
+      return new MoneyItemBinding2((SBConstraintLayout) rootView, imageView, amountText, labelText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,171 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.presentation.components.MoneyTextView;
+import com.garmeto.mbank.presentation.components.pairlogoview.SBStyleLogoView;
+import com.garmeto.mbank.presentation.views.SBCardView;
+import com.garmeto.mbank.presentation.views.SBGuideline;
+import com.garmeto.mbank.presentation.views.SBImageView;
+import com.garmeto.mbank.presentation.views.SBRadioButton;
+import com.garmeto.mbank.presentation.views.SBTextView;
+import i.n0_2;
+import i.p0_2;
+
+/**
+ * Abstract data-binding base for the money/logo layout, holding thirteen views. Every field is
+ * final and set once.
+ */
+public abstract class MoneyLogoBinding extends ViewDataBinding {
+
+    @n0_2
+    public final SBStyleLogoView logoView;
+
+    @n0_2
+    public final SBCardView cardView;
+
+    @n0_2
+    public final SBRadioButton radioButton;
+
+    @n0_2
+    public final SBGuideline guideline;
+
+    @n0_2
+    public final SBTextView titleText;
+
+    @n0_2
+    public final MoneyTextView amountText;
+
+    @n0_2
+    public final SBTextView subtitleText;
+
+    @n0_2
+    public final MoneyTextView secondAmountText;
+
+    @n0_2
+    public final SBTextView labelText;
+
+    @n0_2
+    public final SBImageView imageView;
+
+    @n0_2
+    public final SBTextView firstText;
+
+    @n0_2
+    public final SBTextView secondText;
+
+    @n0_2
+    public final SBTextView thirdText;
+
+    /**
+     * Seven parameters share the SBTextView type, and two share MoneyTextView. Swapping any pair
+     * in a subclass call still compiles but binds the wrong views, so the argument order must
+     * match this list.
+     */
+    public MoneyLogoBinding(
+        Object bindingComponent,
+        View root,
+        int localFieldCount,
+        SBStyleLogoView logoView,
+        SBCardView cardView,
+        SBRadioButton radioButton,
+        SBGuideline guideline,
+        SBTextView titleText,
+        MoneyTextView amountText,
+        SBTextView subtitleText,
+        MoneyTextView secondAmountText,
+        SBTextView labelText,
+        SBImageView imageView,
+        SBTextView firstText,
+        SBTextView secondText,
+        SBTextView thirdText
+    ) {
+        // localFieldCount goes straight to ViewDataBinding before any view field is set.
+        super(bindingComponent, root, localFieldCount);
+        this.logoView = logoView;
+        this.cardView = cardView;
+        this.radioButton = radioButton;
+        this.guideline = guideline;
+        this.titleText = titleText;
+        this.amountText = amountText;
+        this.subtitleText = subtitleText;
+        this.secondAmountText = secondAmountText;
+        this.labelText = labelText;
+        this.imageView = imageView;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+    }
+
+    @n0_2
+    @Deprecated
+    public static MoneyLogoBinding inflate(
+        @n0_2 LayoutInflater inflater,
+        @p0_2 ViewGroup parent,
+        boolean attachToParent,
+        @p0_2 Object bindingComponent
+    ) {
+        // The cast relies on the money/logo layout inflating to a subclass of this type. parent
+        // may be null.
+        return (MoneyLogoBinding) ViewDataBinding.inflateInternal(
+                inflater,
+                AppResources.LayoutIds.moneyLogo,
+                parent,
+                attachToParent,
+                bindingComponent
+        );
+    }
+
+    @n0_2
+    @Deprecated
+    public static MoneyLogoBinding inflate(
+        @n0_2 LayoutInflater inflater,
+        @p0_2 Object bindingComponent
+    ) {
+        // No parent and no attaching, so the root's layout_* attributes have no container to
+        // resolve against.
+        return (MoneyLogoBinding) ViewDataBinding.inflateInternal(
+                inflater,
+                AppResources.LayoutIds.moneyLogo,
+                null,
+                false,
+                bindingComponent
+        );
+    }
+
+    public static MoneyLogoBinding bind(@n0_2 View root) {
+        // Delegates with the default binding component.
+        return bind(root, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static MoneyLogoBinding bind(@n0_2 View root, @p0_2 Object bindingComponent) {
+        // The cast fails with ClassCastException if root does not belong to the money/logo layout.
+        return (MoneyLogoBinding) ViewDataBinding.bind(
+                bindingComponent,
+                root,
+                AppResources.LayoutIds.moneyLogo
+        );
+    }
+
+    @n0_2
+    public static MoneyLogoBinding inflate(@n0_2 LayoutInflater inflater) {
+        // Takes the parentless path through the deprecated overload.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @n0_2
+    public static MoneyLogoBinding inflate(
+        @n0_2 LayoutInflater inflater,
+        @p0_2 ViewGroup parent,
+        boolean attachToParent
+    ) {
+        // Same as the four-argument form, but with the default component.
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+}

@@ -1,0 +1,116 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.presentation.components.accountpickerview.OtherBankAccountPickerView;
+import com.garmeto.mbank.presentation.views.SBContainedButton;
+import com.garmeto.mbank.presentation.views.SBImageView;
+import com.garmeto.mbank.presentation.views.SBLinearLayout;
+import com.garmeto.mbank.presentation.views.SBTabLayout;
+import com.garmeto.mbank.presentation.views.SBTextView;
+
+import e6.b_2;
+import e6.c_2;
+import i.n0_2;
+
+/**
+ * Binding for a merge layout. rootView is the parent the layout was inflated into, so it is typed
+ * as plain View.
+ */
+public final class OtherBankAccountBinding implements b_2 {
+    @n0_2 public final View rootView;
+    @n0_2 public final SBContainedButton confirmButton;
+    @n0_2 public final SBImageView iconView;
+    @n0_2 public final SBTextView titleText;
+    @n0_2 public final SBLinearLayout contentLayout;
+    @n0_2 public final ConstraintLayout pickerContainer;
+    @n0_2 public final OtherBankAccountPickerView accountPicker;
+    @n0_2 public final SBTabLayout tabLayout;
+
+    public OtherBankAccountBinding(@n0_2 View rootView,
+                                   @n0_2 SBContainedButton confirmButton,
+                                   @n0_2 SBImageView iconView,
+                                   @n0_2 SBTextView titleText,
+                                   @n0_2 SBLinearLayout contentLayout,
+                                   @n0_2 ConstraintLayout pickerContainer,
+                                   @n0_2 OtherBankAccountPickerView accountPicker,
+                                   @n0_2 SBTabLayout tabLayout) {
+        this.rootView = rootView;
+        this.confirmButton = confirmButton;
+        this.iconView = iconView;
+        this.titleText = titleText;
+        this.contentLayout = contentLayout;
+        this.pickerContainer = pickerContainer;
+        this.accountPicker = accountPicker;
+        this.tabLayout = tabLayout;
+    }
+
+    @Override
+    @n0_2
+    public View getRoot() {
+        return rootView;
+    }
+
+    // The layout is a merge layout: it is inflated into the parent, which becomes the root.
+    @n0_2
+    public static OtherBankAccountBinding inflate(@n0_2 LayoutInflater inflater, @n0_2 ViewGroup parent) {
+        // A merge layout cannot be inflated without a parent, so a missing parent fails here,
+        // named in the message.
+        if (parent == null) {
+            throw new NullPointerException("parent");
+        }
+        // The two-argument inflate attaches the merged children straight to the parent. Merge
+        // requires that.
+        inflater.inflate(R.layout.other_bank_account_picker, parent);
+        // The merge layout has no root of its own, so binding starts from the parent.
+        return bind(parent);
+    }
+
+    @n0_2
+    public static OtherBankAccountBinding bind(@n0_2 View rootView) {
+        // Looks up each required child in order; id keeps the first one missing.
+        int id;
+        // Seven children are checked in a fixed order. The first null stops the chain, and id then
+        // names that view in the error.
+        id = R.id.confirm_button;
+        SBContainedButton confirmButton = (SBContainedButton) c_2.a(rootView, id);
+        if (confirmButton != null) {
+            id = R.id.account_icon_view;
+            SBImageView iconView = (SBImageView) c_2.a(rootView, id);
+            if (iconView != null) {
+                id = R.id.account_title_text;
+                SBTextView titleText = (SBTextView) c_2.a(rootView, id);
+                if (titleText != null) {
+                    id = R.id.content_layout;
+                    SBLinearLayout contentLayout = (SBLinearLayout) c_2.a(rootView, id);
+                    if (contentLayout != null) {
+                        id = R.id.picker_container;
+                        ConstraintLayout pickerContainer = (ConstraintLayout) c_2.a(rootView, id);
+                        if (pickerContainer != null) {
+                            id = R.id.account_picker;
+                            OtherBankAccountPickerView accountPicker = (OtherBankAccountPickerView) c_2.a(rootView, id);
+                            if (accountPicker != null) {
+                                id = R.id.tab_layout;
+                                SBTabLayout tabLayout = (SBTabLayout) c_2.a(rootView, id);
+                                if (tabLayout != null) {
+                                    // rootView is kept uncast, so any View works as the root here,
+                                    // unlike the item bindings.
+                                    return new OtherBankAccountBinding(rootView, confirmButton, iconView, titleText, contentLayout, pickerContainer, accountPicker, tabLayout);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // getResourceName throws if id is unknown to the resources, instead of producing the
+        // message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,101 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import i.n0_2;
+import i.p0_2;
+
+import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.presentation.views.SBAppBarLayout;
+import com.garmeto.mbank.presentation.views.SBRecyclerView;
+import com.garmeto.mbank.presentation.views.SBTextView;
+import com.garmeto.mbank.ui.board.profile.ProfileViewModel;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Data-binding base for the profile layout. Besides the four views it carries a bindable view
+ * model that the subclass applies through setViewModel.
+ */
+public abstract class ProfileBinding extends ViewDataBinding {
+  @n0_2
+  public final SBAppBarLayout appBar;
+
+  @n0_2
+  public final CircleImageView avatar;
+
+  @n0_2
+  public final SBRecyclerView recyclerView;
+
+  @n0_2
+  public final SBTextView titleText;
+
+  /**
+   * Not set by the constructor, so it stays null until a view model is assigned.
+   */
+  @Bindable
+  public ProfileViewModel mViewModel;
+
+  public ProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SBAppBarLayout appBar, CircleImageView avatar, SBRecyclerView recyclerView,
+      SBTextView titleText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.avatar = avatar;
+    this.recyclerView = recyclerView;
+    this.titleText = titleText;
+  }
+
+  /**
+   * Null is allowed, matching the nullable getter.
+   */
+  public abstract void setViewModel(@p0_2 ProfileViewModel viewModel);
+
+  @p0_2
+  public ProfileViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @n0_2
+  public static ProfileBinding inflate(@n0_2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @n0_2
+  public static ProfileBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup root,
+      boolean attachToRoot) {
+    // Forwards to the deprecated overload with the default component. With attachToRoot true, root
+    // must be non-null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @n0_2
+  public static ProfileBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup root,
+      boolean attachToRoot, @p0_2 Object component) {
+    return inflateInternal(inflater, AppResources.LayoutIds.profile, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @n0_2
+  public static ProfileBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 Object component) {
+    return inflateInternal(inflater, AppResources.LayoutIds.profile, null, false, component);
+  }
+
+  public static ProfileBinding bind(@n0_2 View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ProfileBinding bind(@n0_2 View view, @p0_2 Object component) {
+    // The cast assumes the profile layout binds to a ProfileBinding subclass; a view from another
+    // layout throws ClassCastException.
+    return (ProfileBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.profile);
+  }
+}

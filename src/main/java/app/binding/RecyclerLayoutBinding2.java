@@ -1,0 +1,78 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import annotations.NonNull;
+import annotations.Nullable;
+
+import com.garmeto.mbank.AppResources.LayoutIds;
+import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.presentation.views.SBRecyclerView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Binding whose one required child is the content recycler view; the root must be a
+ * ConstraintLayout.
+ */
+public final class RecyclerLayoutBinding2 implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final SBRecyclerView recyclerView;
+
+    public RecyclerLayoutBinding2(
+        @NonNull ConstraintLayout rootLayout, @NonNull SBRecyclerView recyclerView
+    ) {
+        this.rootLayout = rootLayout;
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public ConstraintLayout getRootLayout() {
+        return rootLayout;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootLayout;
+    }
+
+    public static @NonNull RecyclerLayoutBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithParent(inflater, null, false);
+    }
+
+    /**
+     * Inflation never attaches; parent only supplies layout params. A null parent with
+     * attachToParent true throws NullPointerException.
+     */
+    public static @NonNull RecyclerLayoutBinding2 inflateWithParent(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(LayoutIds.recyclerLayout, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    /**
+     * Throws NullPointerException naming the resource when the recycler view is absent, and
+     * ClassCastException when rootView is not a ConstraintLayout.
+     */
+    public static @NonNull RecyclerLayoutBinding2 bind(@NonNull View rootView) {
+        int id = NavigationIds.contentRecyclerView;
+        SBRecyclerView recyclerView = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
+        if (recyclerView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+
+        return new RecyclerLayoutBinding2((ConstraintLayout) rootView, recyclerView);
+    }
+}

@@ -1,0 +1,66 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import annotations.NonNull;
+import annotations.Nullable;
+
+import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.presentation.views.SBTextView;
+
+/**
+ * Data-binding base for the single_text layout. It exposes one text view, and instances come from
+ * ViewDataBinding by layout id.
+ */
+public abstract class TextBinding2 extends androidx.databinding.ViewDataBinding {
+
+    @NonNull
+    public final SBTextView text;
+
+    public TextBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+        SBTextView text) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.text = text;
+    }
+
+    @Deprecated
+    @NonNull
+    public static TextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot, @Nullable Object component) {
+        // The binding type follows the layout id single_text, not the class name. A null root with
+        // attachToRoot false returns an unattached view.
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.single_text, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static TextBinding2 inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.single_text, null, false, component);
+    }
+
+    public static TextBinding2 bind(@NonNull View view) {
+        // The plain bind passes DataBindingUtil's default component, which may be null.
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static TextBinding2 bind(@NonNull View view, @Nullable Object component) {
+        // Casting to TextBinding2 assumes the view was inflated from single_text.
+        return (TextBinding2) androidx.databinding.ViewDataBinding.bind(component, view, AppResources.LayoutIds.single_text);
+    }
+
+    @NonNull
+    public static TextBinding2 inflate(@NonNull LayoutInflater inflater) {
+        // Non-deprecated overloads differ only in supplying the default component.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static TextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+}

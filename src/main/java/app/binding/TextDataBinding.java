@@ -1,0 +1,75 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import i.n0_2;
+import i.p0_2;
+
+/**
+ * The layout binds a single view and maps no ids, so sViewsWithIds stays null.
+ */
+public class TextDataBinding extends TextBinding  {
+
+    @p0_2
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+    @p0_2
+    public static final SparseIntArray sViewsWithIds = null;
+
+    // Non-zero while bindings are pending
+    public long mDirtyFlags = -1;
+
+    public TextDataBinding(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+        // One slot and no id map, so bindings[0] can only hold the root view.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includedLayouts, sViewsWithIds));
+    }
+    public TextDataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.garmeto.mbank.presentation.views.SBTextView) bindings[0]
+            );
+        // text was set by the superclass from bindings[0] in the call above.
+        this.text.setTag(null);
+        L0(root);
+        c0();
+    }
+
+    @Override
+    public void c0() {
+        synchronized(this) {
+            // Sets the one dirty bit. a0 stays true until r clears it.
+            mDirtyFlags = 1;
+        }
+        z0();
+    }
+
+    @Override
+    public boolean a0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void r() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
+        // Nothing observable is bound, so field changes are always ignored.
+        return false;
+    }
+}

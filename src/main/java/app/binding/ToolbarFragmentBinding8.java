@@ -1,0 +1,110 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.presentation.views.SBImageButton;
+import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
+import com.garmeto.mbank.presentation.views.SBTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * View binding for a toolbar layout with a fragment container. bind needs all four child views.
+ */
+public final class ToolbarFragmentBinding8 implements ViewBinding {
+    @annotations.NonNull
+    public final ConstraintLayout rootView;
+
+    @annotations.NonNull
+    public final SBImageButton backButton;
+
+    @annotations.NonNull
+    public final FragmentContainerView fragmentContainer;
+
+    @annotations.NonNull
+    public final SBMaterialToolbar toolbar;
+
+    @annotations.NonNull
+    public final SBTextView titleText;
+
+    public ToolbarFragmentBinding8(@annotations.NonNull final ConstraintLayout rootView,
+            @annotations.NonNull final SBImageButton backButton,
+            @annotations.NonNull final FragmentContainerView fragmentContainer,
+            @annotations.NonNull final SBMaterialToolbar toolbar,
+            @annotations.NonNull final SBTextView titleText) {
+        this.rootView = rootView;
+        this.backButton = backButton;
+        this.fragmentContainer = fragmentContainer;
+        this.toolbar = toolbar;
+        this.titleText = titleText;
+    }
+
+    @Override
+    @annotations.NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    @annotations.NonNull
+    public static ToolbarFragmentBinding8 inflate(@annotations.NonNull final LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @annotations.NonNull
+    public static ToolbarFragmentBinding8 inflate(@annotations.NonNull final LayoutInflater inflater,
+            @annotations.Nullable final ViewGroup parent, final boolean attachToParent) {
+        // Attach is false so parent only supplies layout params. The root is attached below and
+        // then bound itself.
+        final View root = inflater.inflate(AppResources.LayoutIds.toolbar_fragment, parent, false);
+        if (attachToParent) {
+            // When attachToParent is true, parent must be non-null.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @annotations.NonNull
+    public static ToolbarFragmentBinding8 bind(@annotations.NonNull final View rootView) {
+        // id tracks the most recent lookup, so the exception below names the first view that was
+        // not found.
+        int id = AppResources.NavigationIds.back_button;
+        final SBImageButton backButton = (SBImageButton) ViewBindings.findChildViewById(rootView, id);
+        if (backButton != null) {
+            id = AppResources.NavigationIds.fragment_container;
+            final FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+            if (fragmentContainer != null) {
+                id = AppResources.NavigationIds.toolbar;
+                final SBMaterialToolbar toolbar = (SBMaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+                if (toolbar != null) {
+                    id = AppResources.NavigationIds.toolbar_title;
+                    final SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
+                    if (titleText != null) {
+                        // The cast assumes the root is a ConstraintLayout, otherwise
+                        // ClassCastException.
+                        return new ToolbarFragmentBinding8((ConstraintLayout) rootView, backButton,
+                                fragmentContainer, toolbar, titleText);
+                    }
+                }
+            }
+        }
+        // The lookup order (back button, container, toolbar, title) decides which id is reported
+        // when several are missing.
+        final String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /**
+     * Same object as getRoot, typed as ConstraintLayout.
+     */
+    @annotations.NonNull
+    public ConstraintLayout getRootLayout() {
+        return rootView;
+    }
+}

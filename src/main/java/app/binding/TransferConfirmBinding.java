@@ -1,0 +1,102 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import i.n0_2;
+import i.p0_2;
+
+import com.google.android.material.card.MaterialCardView;
+import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.presentation.components.accountpickerview.OtherBankAccountPickerView;
+import com.garmeto.mbank.presentation.components.senderView.TransactionInfoView;
+import com.garmeto.mbank.presentation.views.SBContainedButton;
+
+/**
+ * Data-binding base for the transfer confirm layout. Inflation and binding go through
+ * ViewDataBinding with the transferConfirm layout ID, not through per-view lookups in this class.
+ */
+public abstract class TransferConfirmBinding extends ViewDataBinding {
+  @n0_2
+  public final SBContainedButton confirmButton;
+
+  @n0_2
+  public final MaterialCardView cardView;
+
+  @n0_2
+  public final NestedScrollView scrollView;
+
+  @n0_2
+  public final OtherBankAccountPickerView senderAccountPicker;
+
+  @n0_2
+  public final OtherBankAccountPickerView recipientAccountPicker;
+
+  @n0_2
+  public final TransactionInfoView transactionInfo;
+
+  public TransferConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SBContainedButton confirmButton, MaterialCardView cardView, NestedScrollView scrollView,
+      OtherBankAccountPickerView senderAccountPicker,
+      OtherBankAccountPickerView recipientAccountPicker, TransactionInfoView transactionInfo) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.confirmButton = confirmButton;
+    this.cardView = cardView;
+    this.scrollView = scrollView;
+    this.senderAccountPicker = senderAccountPicker;
+    this.recipientAccountPicker = recipientAccountPicker;
+    this.transactionInfo = transactionInfo;
+  }
+
+  @n0_2
+  public static TransferConfirmBinding inflate(@n0_2 LayoutInflater inflater) {
+    // Uses the process-wide default binding component. The overloads without a component argument
+    // all resolve to it.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Deprecated because it takes an explicit component. With attachToRoot true, root has to be
+   * non-null for the view to be added.
+   */
+  @Deprecated
+  @n0_2
+  public static TransferConfirmBinding inflate(@n0_2 LayoutInflater inflater,
+      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+    return inflateInternal(inflater, AppResources.LayoutIds.transferConfirm, root, attachToRoot,
+        component);
+  }
+
+  @Deprecated
+  @n0_2
+  public static TransferConfirmBinding inflate(@n0_2 LayoutInflater inflater,
+      @p0_2 Object component) {
+    return inflateInternal(inflater, AppResources.LayoutIds.transferConfirm, null, false,
+        component);
+  }
+
+  @n0_2
+  public static TransferConfirmBinding inflate(@n0_2 LayoutInflater inflater,
+      @p0_2 ViewGroup root, boolean attachToRoot) {
+    // Forwards to the deprecated overload with the default component, so every inflate path shares
+    // one implementation.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static TransferConfirmBinding bind(@n0_2 View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TransferConfirmBinding bind(@n0_2 View view, @p0_2 Object component) {
+    // The cast assumes the transferConfirm layout binds to a TransferConfirmBinding subclass. A
+    // view from any other layout ends in ClassCastException.
+    return (TransferConfirmBinding) ViewDataBinding.bind(component, view,
+        AppResources.LayoutIds.transferConfirm);
+  }
+}

@@ -1,0 +1,72 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.presentation.views.SBTextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+
+/**
+ * Abstract binding for two_text, exposing a subtitle and a title view.
+ */
+public abstract class TwoTextBinding2 extends ViewDataBinding {
+  @NonNull
+  public final SBTextView subtitleText;
+
+  @NonNull
+  public final SBTextView titleText;
+
+  /**
+   * The subtitle comes before the title and both are SBTextView, so swapping them still compiles.
+   */
+  public TwoTextBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      SBTextView subtitleText, SBTextView titleText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.subtitleText = subtitleText;
+    this.titleText = titleText;
+  }
+
+  @NonNull
+  public static TwoTextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    // Same as the deprecated overload, but with the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TwoTextBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static TwoTextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    // Always inflates R.layout.two_text, whatever root is given.
+    return ViewDataBinding.<TwoTextBinding2>inflateInternal(inflater, R.layout.two_text, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static TwoTextBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TwoTextBinding2>inflateInternal(inflater, R.layout.two_text, null, false, component);
+  }
+
+  public static TwoTextBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TwoTextBinding2 bind(@NonNull View view, @Nullable Object component) {
+    // The cast relies on the view having been inflated from two_text.
+    return (TwoTextBinding2)bind(component, view, R.layout.two_text);
+  }
+}

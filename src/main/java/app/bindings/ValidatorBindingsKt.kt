@@ -1,0 +1,79 @@
+package app.bindings
+
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
+import app.validation.MaxLengthRule
+import app.validation.MinLengthRule
+import app.validation.NotEmptyRule
+import app.validation.RegexRule
+import app.validation.SelectedRule
+import app.validationdispatch.ValidationDispatcher
+import app.validationerror.ErrorClearer
+import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.presentation.components.SenderAccountView
+import com.garmeto.mbank.presentation.validator.rules.type.TypeRule
+
+@BindingAdapter(value = ["bind:validateEmpty"])
+fun TextView?.bindValidateEmpty(isValid: Boolean) {
+    // Any existing error is cleared before the rule is dispatched. A null view still dispatches,
+    // with a null message.
+    ErrorClearer.clearError(this)
+    ValidationDispatcher.dispatch(
+        AppResources.id.validationActionName, this,
+        NotEmptyRule(this, isValid, this?.context?.getString(AppResources.string.emptyFieldMessage))
+    )
+}
+
+@BindingAdapter(value = ["bind:validateSelected"])
+fun SenderAccountView?.bindValidateSelected(isValid: Boolean) {
+    ErrorClearer.clearError(this)
+    ValidationDispatcher.dispatch(
+        AppResources.id.validationActionName, this,
+        SelectedRule(this, isValid, this?.context?.getString(AppResources.string.selectionRequiredMessage))
+    )
+}
+
+@BindingAdapter(value = ["bind:validateMaxLength"])
+fun TextView?.bindValidateMaxLength(maxLength: Int) {
+    // Clearing first keeps an error from the last check from showing while the new rule runs.
+    ErrorClearer.clearError(this)
+    ValidationDispatcher.dispatch(
+        AppResources.id.validationActionName, this,
+        MaxLengthRule(this, maxLength, this?.context?.getString(AppResources.string.maxLengthMessage, maxLength))
+    )
+}
+
+@BindingAdapter(value = ["bind:validateMinLength"])
+fun TextView?.bindValidateMinLength(minLength: Int) {
+    ErrorClearer.clearError(this)
+    ValidationDispatcher.dispatch(
+        AppResources.id.validationActionName, this,
+        MinLengthRule(this, minLength, this?.context?.getString(AppResources.string.minLengthMessage, minLength))
+    )
+}
+
+@BindingAdapter(value = ["bind:validateRegex"])
+fun TextView?.bindValidateRegex(regex: String) {
+    ErrorClearer.clearError(this)
+    ValidationDispatcher.dispatch(
+        AppResources.id.validationActionName, this,
+        RegexRule(this, regex, this?.context?.getString(AppResources.string.regexMessage))
+    )
+}
+
+// The type is looked up by name, ignoring case; an unknown name throws NoSuchElementException
+@BindingAdapter(value = ["validateType", "validateTypeMessage"], requireAll = false)
+fun TextView?.bindValidateType(validateType: String, message: String?) {
+    TypeRule.Type.values().first {
+        it.toString().equals(validateType, true)
+    }.let {
+        ErrorClearer.clearError(this)
+        // With requireAll = false, validateTypeMessage may be omitted and arrive null. The default
+        // typeMessage is used only then.
+        val defaultMessage = this?.context?.getString(AppResources.string.typeMessage)
+        ValidationDispatcher.dispatch(
+            AppResources.id.validationActionName, this,
+            it.createRule(this, message ?: defaultMessage)
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.brisanor
+
+import com.garmeto.data.models.brisanor.Brisanor
+
+/**
+ * brisanor may be omitted; a row needs only title and addressCode.
+ */
+internal data class BrisanorAddressListUIModel(
+    val title: String,
+    val addressCode: String,
+    val brisanor: Brisanor? = null,
+)

@@ -1,0 +1,137 @@
+package app.changeauth;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.updateuserinfos.changeauth.approval.ChangeUserAuthFragment;
+import com.garmeto.mbank.ui.common.approve.ConfirmationFragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import i.i_2;
+import i.k0_2;
+
+/**
+ * Hilt base: hands out the component context and injects the fragment on attach.
+ */
+public abstract class ChangeUserAuthBaseFragment extends ConfirmationFragment implements ut.d_2 {
+    /**
+     * Guards the lazy creation of componentManager in e2().
+     */
+    public final Object componentLock = new Object();
+
+    public ContextWrapper componentContext;
+
+    public volatile FragmentComponentManager componentManager;
+    public boolean disableGetContext;
+    public boolean injected = false;
+
+    /**
+     * Creates the wrapper lazily on first need; getContext and both onAttach overloads rely on it.
+     */
+    private void ensureComponentContext() {
+        if(componentContext == null) {
+            //contextWrapper yok ise yaratamk için context'i alıyoruz
+            final Context context = super.getContext();
+            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            // Set once from the base context when the wrapper is made and not refreshed
+            // afterwards.
+            disableGetContext = gt.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // While detached this returns null, unless disableGetContext is set; then the cached
+        // wrapper is returned.
+        if (super.getContext() == null && !disableGetContext) { return null; }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object j1() {
+        return e2().j1();
+    }
+
+    @Override
+    public final FragmentComponentManager e2() {
+        // Double-checked locking: the volatile field lets the unlocked read see a fully built
+        // manager, and the lock keeps creation to one instance.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    public void injectFragment() {
+        // Both onAttach overloads can run for one attach; the flag keeps injection to one run per
+        // instance.
+        if (!injected) {
+            injected = true;
+            // j1() must return a ChangeUserAuthFragmentInjector and this must be a
+            // ChangeUserAuthFragment, or the casts throw ClassCastException.
+            ChangeUserAuthFragmentInjector approvalFragmentInjectorInjector = (ChangeUserAuthFragmentInjector) j1();
+            ((app.changeauth.ChangeUserAuthFragmentInjector) approvalFragmentInjectorInjector).injectChangeUserAuthFragment((ChangeUserAuthFragment) this);
+        }
+    }
+
+    @i_2
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+
+        // Builds the wrapper before injection so it already exists when fields are filled.
+        ensureComponentContext();
+        injectFragment();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context wrapper tied to this fragment, not the plain host context.
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    }
+
+    /**
+     * Fragment attached to Activity and injection occurs
+     */
+    @SuppressWarnings("deprecation")
+    @i_2
+    @k0_2
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        // Reattaching is allowed only to the same activity, since the cached wrapper keeps
+        // pointing at the first one.
+        ut.f_2.d(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+
+        ensureComponentContext();
+        injectFragment();
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import menu.AuxiliaryService;
+import provision.InstanceProvider;
+import retrofit2.Retrofit;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class AuxiliaryServiceFactory implements Factory<AuxiliaryService> {
+  /**
+   * The provider is stored unresolved, so Retrofit is needed only once get() runs.
+   */
+  public final InstanceProvider<Retrofit> retrofitProvider;
+
+  public AuxiliaryServiceFactory(InstanceProvider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public AuxiliaryService get() {
+    // Each call resolves Retrofit and builds another service.
+    return provideService(retrofitProvider.get());
+  }
+
+  public static AuxiliaryServiceFactory create(InstanceProvider<Retrofit> retrofitProvider) {
+    return new AuxiliaryServiceFactory(retrofitProvider);
+  }
+
+  public static AuxiliaryService provideService(Retrofit retrofit) {
+    // The service is built by DataModule.provideAuxApiB. A null result throws a
+    // NullPointerException.
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideAuxApiB(retrofit));
+  }
+}

@@ -1,0 +1,39 @@
+package app.di;
+
+import com.garmeto.data.transactions.bankingapplication.payments.topup.TopupApi;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import provision.InstanceProvider;
+import retrofit2.Retrofit;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class TopupApiFactory implements Factory<TopupApi> {
+  /**
+   * Kept as a provider, so Retrofit is not resolved until the first get().
+   */
+  public final InstanceProvider<Retrofit> retrofitProvider;
+
+  public TopupApiFactory(InstanceProvider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public TopupApi get() {
+    // There is no caching here, and every call builds a new TopupApi.
+    return provideTopupApi(retrofitProvider.get());
+  }
+
+  public static TopupApiFactory create(InstanceProvider<Retrofit> retrofitProvider) {
+    return new TopupApiFactory(retrofitProvider);
+  }
+
+  public static TopupApi provideTopupApi(Retrofit retrofit) {
+    // A null result from the module is turned into a NullPointerException.
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideTopupApi(retrofit));
+  }
+}

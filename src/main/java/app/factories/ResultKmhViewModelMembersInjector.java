@@ -1,0 +1,35 @@
+package app.factories;
+
+import bt.MembersInjector;
+
+import com.garmeto.mbank.ui.common.resultkmh.ResultKmhViewModel;
+
+import dagger.internal.e_2;
+import dagger.internal.q_2;
+
+import dv.Provider;
+
+import app.powerfactor2.PowerFactorManager2;
+
+@e_2
+@q_2
+public final class ResultKmhViewModelMembersInjector implements MembersInjector<ResultKmhViewModel> {
+   public final Provider<PowerFactorManager2> settingsProvider;
+
+   public ResultKmhViewModelMembersInjector(Provider<PowerFactorManager2> settingsProvider) {
+      this.settingsProvider = settingsProvider;
+   }
+
+   public static MembersInjector<ResultKmhViewModel> create(Provider<PowerFactorManager2> settingsProvider) {
+      return new ResultKmhViewModelMembersInjector(settingsProvider);
+   }
+
+   /**
+    * Replaces settings with a fresh provider result on every call and touches no other field, so
+    * it completes provideResultKmhViewModel.
+    */
+   @Override
+   public void injectMembers(ResultKmhViewModel instance) {
+      instance.settings = this.settingsProvider.get();
+   }
+}

@@ -1,0 +1,11 @@
+package app.hilt;
+
+import eu.AggregatedHiltDeps;
+
+/**
+ * Adds the KeyModule to ActivityRetainedComponent; only the annotation matters, the class is
+ * empty.
+ */
+@AggregatedHiltDeps(modules = {"com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.info.DonationInformationViewModel_HiltModules.KeyModule"}, components = {"dagger.hilt.android.components.ActivityRetainedComponent"})
+public class DonationInformationViewModelHiltMetadata {
+}

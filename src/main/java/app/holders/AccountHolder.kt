@@ -1,0 +1,81 @@
+package app.holders
+
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.view.View
+import androidx.core.content.ContextCompat
+import com.garmeto.core.maskMiddleDigits
+import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.databinding.ItemSenderAccountRowViewBinding
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
+import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.ListViewHolder
+import com.garmeto.mbank.presentation.model.CardTypeUIModel
+
+/**
+ * Binds an account or card row: the number with its branch prefix, then the display number, plus
+ * selection and two balances.
+ */
+class AccountHolder(binding: ItemSenderAccountRowViewBinding) : ListViewHolder<AccountItemUIModel>(binding) {
+
+    override fun bind(item: AccountItemUIModel) {
+        val binding = viewBinding as ItemSenderAccountRowViewBinding
+        // Rows without an account number show only the display number, with no colour span.
+        item.accountNumber?.let { shortName ->
+            var listOfInt = shortName
+            val aa = "${item.branchCode}-"
+            // Keep a single branch prefix in front of the number
+            if (listOfInt.startsWith(aa)) {
+                // Every occurrence of the prefix is removed, then one is put back, so branch 12
+                // turns "12-12-3456" into "12-3456".
+                listOfInt = aa + listOfInt.replace(aa, "")
+            }
+
+            val temp = if (item.cardType == CardTypeUIModel.CREDIT_CARD) {
+                val number = item.displayNumber?.maskMiddleDigits()
+
+                "$listOfInt - $number"
+            } else "$listOfInt - ${item.displayNumber}"
+
+            // The text always starts with listOfInt, so the span from 0 to its length colours just
+            // the number part.
+            val spannable = SpannableString(temp)
+            spannable.setSpan(
+                if (item.isHighlighted == true) ForegroundColorSpan(
+                    ContextCompat.getColor(
+                        binding.root.context, AppResources.ColorIds.HIGHLIGHT
+                    )
+                ) else ForegroundColorSpan(
+                    ContextCompat.getColor(
+                        binding.root.context, AppResources.ColorIds.DEFAULT
+                    )
+                ), 0, listOfInt.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+
+            binding.titleText.setText(spannable)
+        } ?: binding.titleText.setText(item.displayNumber)
+
+        // A null title counts as blank, so the title view is gone for null, empty or whitespace
+        // titles.
+        binding.title.setVisibility(if (item.title?.isBlank() != false) View.GONE else View.VISIBLE)
+        if (item.title?.isNotBlank() == true) binding.title.setText(item.title)
+        binding.radioButton.setChecked(item.isSelected)
+        binding.secondAmount.setAmount(item.balance)
+        binding.firstAmount.setAmount(item.availableBalance)
+        // Only card rows set these labels; other rows keep the text the views already hold.
+        if (item.cardType != null) {
+            binding.firstLabel.setText(
+                binding.root.context.getString(
+                    AppResources.StringIds.FIRST_LABEL
+                )
+            )
+            binding.secondLabel.setText(
+                binding.root.context.getString(
+                    AppResources.StringIds.SECOND_LABEL
+                )
+            )
+        }
+
+    }
+
+}

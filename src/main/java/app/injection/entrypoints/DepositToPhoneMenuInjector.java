@@ -1,0 +1,23 @@
+package app.injection.entrypoints;
+
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.menu.DepositToPhoneMenuFragment;
+
+import dt.InstallIn;
+
+import component.FragmentComponent;
+
+import st.OriginatingElement;
+
+import ut.GeneratedEntryPoint;
+
+/**
+ * The fragment's fields are filled through this, inside the fragment-level component only.
+ */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+   topLevelClass = DepositToPhoneMenuFragment.class
+)
+@GeneratedEntryPoint
+public interface DepositToPhoneMenuInjector {
+   void injectDepositToPhoneMenuFragment(DepositToPhoneMenuFragment fragment);
+}

@@ -1,0 +1,89 @@
+package app.insets
+
+import android.os.Build
+import android.view.View
+import android.view.Window
+import android.view.WindowInsets
+import androidx.core.view.l2_2
+import androidx.core.view.m3_2
+import androidx.core.view.o4_2
+import androidx.core.view.x1_2
+import androidx.lifecycle.h_2
+import annotations.ColorResource
+import com.garmeto.mbank.AppResources
+import context.ColorResolver
+
+class WindowDelegateImpl : WindowStyler, h_2 {
+    override fun setLightStatusBars(window: Window?, lightStatus: Boolean, animate: Boolean) {
+        if (window == null) return
+        setStatusBarColor(window, if (lightStatus) AppResources.ColorIds.statusBarLight else AppResources.ColorIds.statusBarDefault)
+        o4_2(window, window.decorView).i(animate)
+    }
+
+    override fun setNavigationBarColor(window: Window?, lightNavBar: Boolean, @ColorResource fallbackColor: Int) {
+        if (window==null) return
+        l2_2.c(window, lightNavBar)
+        setStatusBarColor(window, fallbackColor)
+    }
+
+    override fun setLightNavigationBars(window: Window?, lightScrim: Boolean) {
+        if (window == null) return
+        l2_2.c(window, lightScrim)
+        setStatusBarColor(window, if (lightScrim) AppResources.ColorIds.statusBarDefault else AppResources.ColorIds.statusBarSecondary)
+    }
+
+    override fun setStatusBarColor(window: Window?, color: Int) {
+        if (window == null) return
+        applyStatusBarColor(window, color)
+    }
+
+    /**
+     * Resolved once from a resource id; the listener below captures the resulting color.
+     */
+    fun applyStatusBarColor(window: Window, @ColorResource color: Int) {
+        val finalColor = ColorResolver.getColor(window.context, color)
+        // From API 35 the window status bar color is not used, so the decor view is painted and
+        // padded below the status bar.
+        if(Build.VERSION.SDK_INT >= 35){
+            // A view holds one insets listener, so the last call replaces earlier ones.
+            window.decorView.setOnApplyWindowInsetsListener { view, insets ->
+                view.setBackgroundColor(finalColor)
+                val statusBarInsets = insets.getInsets(WindowInsets.Type.statusBars())
+                view.setPadding(0, statusBarInsets.top, 0, 0)
+                insets
+            }
+        }else{
+            @Suppress("DEPRECATION")
+            window.statusBarColor = finalColor
+        }
+    }
+
+    /**
+     * Replaces that listener to drop the top padding; the background keeps the last color.
+     */
+    override fun resetSystemBarColors(window: Window?) {
+        if(Build.VERSION.SDK_INT < 35){
+            return
+        }
+        window?.decorView?.run {
+            setOnApplyWindowInsetsListener { v: View, insets: WindowInsets ->
+                v.setPadding(0, 0, 0, 0)
+                insets
+            }
+        }
+    }
+
+    override fun changeNavigationInsets(view: View) {
+        if(Build.VERSION.SDK_INT < 35){
+            return
+        }
+        x1_2.k2(view) { v: View, wi: m3_2 ->
+
+            // inset type mask 7: the system bars
+            val systemInsets = wi.f(7)
+            // Only the bottom padding changes, e.g. a 48px bottom inset gives 48px bottom padding.
+            v.setPadding(v.paddingLeft, v.paddingTop, v.paddingRight, systemInsets.bottom)
+            m3_2.c
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.nav
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.garmeto.mbank.AppResources
+
+class NavActions {
+
+    companion object {
+        /**
+         * Carries no arguments and only selects the ME navigation id.
+         */
+        fun getMeAction(): NavDirections = ActionOnlyNavDirections(AppResources.NavigationIds.ME)
+    }
+}

@@ -1,0 +1,53 @@
+package app.powerfactor
+
+import app.transaction.response.ResponseWrapper
+import quadenix.powerfactor.common.model.base.PWFResponseModelBase
+import quadenix.powerfactor.common.model.base.types.Result
+import com.garmeto.data.common.PowerFactorErrorType
+
+/**
+ * [onFailure] - PowerFactor specific response handling extension for [ResponseWrapper].
+ * Executes the lambda function property [action] if [ResponseWrapper.operationSuccess] is false
+ */
+internal inline fun ResponseWrapper.onFailure(
+    action: (errorCode: PowerFactorErrorType) -> Unit
+) {
+    if (!operationSuccess) {
+        // Any exception while reading the first result, such as empty results or a first entry
+        // that is not a Result, reports GENERAL_ERROR instead of propagating.
+        try {
+            // An error code that is not an integer becomes GENERAL_ERROR. An integer code is
+            // passed to fromCode together with the result's message.
+            val powerFactorErrorType =
+                (this.powerFactorResponse.results.get(0) as Result).errorCode.toIntOrNull()?.let { powerFactorErrorCode ->
+                    PowerFactorErrorType.fromCode(
+                        powerFactorErrorCode,
+                        (powerFactorResponse.results.get(0) as Result).errorMessage
+                    )
+                } ?: PowerFactorErrorType.GENERAL_ERROR
+            action.invoke(powerFactorErrorType)
+        } catch (exception: Exception) {
+            action.invoke(PowerFactorErrorType.GENERAL_ERROR)
+        }
+    }
+}
+
+/**
+ * [onSuccess] - PowerFactor specific response handling extension for [ResponseWrapper].
+ * Executes the lambda function property [action] if [ResponseWrapper.operationSuccess] is true
+ *
+ * [T] is the expected subclass of [PWFResponseModelBase]
+ */
+@Suppress("UNCHECKED_CAST")
+internal inline fun <T : PWFResponseModelBase> ResponseWrapper.onSuccess(
+    action: (result: T?) -> Unit
+) {
+    // The action gets null instead of the response whenever an exception is caught here.
+    if (operationSuccess) {
+        try {
+            action.invoke(powerFactorResponse as T)
+        } catch (exception: Exception) {
+            action.invoke(null)
+        }
+    }
+}

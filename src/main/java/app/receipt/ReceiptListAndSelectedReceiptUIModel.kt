@@ -1,0 +1,11 @@
+package app.receipt
+
+import com.garmeto.mbank.presentation.model.InstitutionBillUIModel
+
+/**
+ * Both fields may be null, and a null list differs from an empty one.
+ */
+data class ReceiptListAndSelectedReceiptUIModel(
+	val receiptList: List<InstitutionBillUIModel>? = null,
+	val selectedReceipt: InstitutionBillUIModel? = null
+)

@@ -1,0 +1,14 @@
+package app.sanitytest.model
+
+/**
+ * Two models are equal exactly when their jobName strings match.
+ */
+data class SanityJobRelationModel(
+    private val jobName: String
+) {
+    val jobNameValue: String get() = jobName
+
+    override fun toString(): String {
+        return "SanityJobRelationModel(jobName=$jobName)"
+    }
+}

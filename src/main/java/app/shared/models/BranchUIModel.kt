@@ -1,0 +1,21 @@
+package app.shared.models
+
+/**
+ * Branch item holding code and name; neither may be null.
+ */
+data class BranchUIModel(
+    private val branchCode: String,
+    private val branchName: String
+) {
+
+    /**
+     * Returns the branch code.
+     * */
+    fun getCode() = branchCode
+
+    /**
+     * Name of the branch.
+     * */
+    fun getName() = branchName
+
+}

@@ -1,0 +1,21 @@
+package app.shared.models
+
+/**
+ * One option entry; code and name are both non-null strings.
+ */
+data class OptionItem(
+    private val code: String,
+    private val name: String
+) {
+
+    /**
+     * Returns the item or option code.
+     * */
+    fun getItemCode() = code
+
+    /**
+     * Returns the item or option name.
+     * */
+    fun getItemName() = name
+
+}

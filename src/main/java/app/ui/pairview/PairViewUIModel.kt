@@ -1,0 +1,24 @@
+package app.ui.pairview
+
+import com.garmeto.mbank.common.extensions.emptyString
+
+/**
+ * Listeners are var so they can be attached after construction; as constructor properties they
+ * also count in equals and copy.
+ */
+data class PairViewUIModel(
+    val index: Int = 0,
+    val key: String = String.emptyString(),
+    val keyResourceID: Int? = null,
+    val value: String? = null,
+    val keyDescriptionIcon: Int? = null,
+    val keyDescriptionText: String? = null,
+    val iconTitleResourceID: Int? = null,
+    val iconResource: Int? = null,
+    var iconClickListener: ((String) -> Unit)? = null,
+    var ibanCopyClickListener: (() -> Boolean)? = null,
+    val valueTextColor: Int? = null,
+    var valueClickListener: ((Int) -> Unit)? = null,
+    val backgroundColor: Int? = null,
+    val holdType: String? = null,
+)

@@ -1,0 +1,43 @@
+package app.validation
+
+import android.view.View
+import android.widget.TextView
+import errors.ValidationErrors
+import viewbinding2.BoundViewField
+
+class MaxLengthRule(view: TextView?, value: Int, label: String?) :
+
+
+    BoundViewField<View>(view, value, label) {
+    override fun matches(view: View): Boolean {
+        return isValid(view as TextView)
+    }
+
+    override fun onSelected(view: View) {
+        showError(view as TextView)
+    }
+
+    override fun onDeselected(view: View) {
+        clearError(view as TextView)
+    }
+
+    /**
+     * Passes when the text length is at most value, so the limit itself is allowed; "abc" passes a
+     * limit of 3.
+     */
+    fun isValid(view: TextView?): Boolean {
+        // A null view or null text fails.
+        return view?.text?.length?.let { it <= (value as Number).toInt() } ?: false
+    }
+
+    fun showError(view: TextView?) {
+        ValidationErrors.showError(
+            view,
+            label
+        )
+    }
+
+    fun clearError(view: TextView?) {
+        ValidationErrors.clearError(view)
+    }
+}

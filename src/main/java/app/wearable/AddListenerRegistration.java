@@ -1,0 +1,32 @@
+package app.wearable;
+
+import android.content.IntentFilter;
+import android.os.RemoteException;
+
+import remote.RemoteCall;
+import tasks.TaskCompletionSource;
+
+/**
+ * Remote call that adds a listener with its holder and intent filters.
+ */
+public final class AddListenerRegistration implements RemoteCall {
+    public final com.google.android.gms.wearable.b_2.c_2 listener;
+    public final com.google.android.gms.common.api.internal.f_2 holder;
+    public final IntentFilter[] filters;
+
+    public AddListenerRegistration(com.google.android.gms.wearable.b_2.c_2 listener,
+            com.google.android.gms.common.api.internal.f_2 holder, IntentFilter[] filters) {
+        this.listener = listener;
+        this.holder = holder;
+        this.filters = filters;
+    }
+
+    /**
+     * Client must be a WearableClient and completion a TaskCompletionSource, or a cast throws
+     * ClassCastException. The task is handed over through a VoidResultCallback.
+     */
+    @Override
+    public final void accept(Object client, Object completion) throws RemoteException {
+        ((WearableClient) client).addListenerRegistration(new VoidResultCallback((TaskCompletionSource) completion), this.listener, this.holder, this.filters);
+    }
+}

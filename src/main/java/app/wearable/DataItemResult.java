@@ -1,0 +1,28 @@
+package app.wearable;
+
+import com.google.android.gms.common.api.Status;
+
+import wear.DataItem;
+
+/**
+ * Pairs a status with a data item. Neither is checked for null, so the item may be null.
+ */
+public final class DataItemResult implements com.google.android.gms.wearable.d_2.a_2 {
+    public final Status status;
+    public final DataItem data;
+
+    public DataItemResult(Status status, DataItem data) {
+        this.status = status;
+        this.data = data;
+    }
+
+    @Override
+    public final DataItem g() {
+        return this.data;
+    }
+
+    @Override
+    public final Status getStatus() {
+        return this.status;
+    }
+}

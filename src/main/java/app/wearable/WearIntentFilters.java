@@ -1,0 +1,34 @@
+package app.wearable;
+
+import android.content.IntentFilter;
+import android.net.Uri;
+
+public final class WearIntentFilters {
+    /**
+     * Each URI part is added only when the URI has it. i goes to addDataPath as the path match
+     * type.
+     */
+    public static IntentFilter createUriFilter(String str, Uri uri, int i) {
+        IntentFilter intentFilter = new IntentFilter(str);
+        if (uri.getScheme() != null) {
+            intentFilter.addDataScheme(uri.getScheme());
+        }
+        if (uri.getAuthority() != null) {
+            intentFilter.addDataAuthority(uri.getAuthority(), Integer.toString(uri.getPort()));
+        }
+        if (uri.getPath() != null) {
+            intentFilter.addDataPath(uri.getPath(), i);
+        }
+        return intentFilter;
+    }
+
+    /**
+     * This matches the wear scheme on any host. A null port places no limit on the port.
+     */
+    public static IntentFilter createWearFilter(String str) {
+        IntentFilter intentFilter = new IntentFilter(str);
+        intentFilter.addDataScheme("wear");
+        intentFilter.addDataAuthority("*", null);
+        return intentFilter;
+    }
+}

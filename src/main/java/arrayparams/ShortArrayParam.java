@@ -1,0 +1,44 @@
+package arrayparams;
+
+import paramresolver.ParamResolver;
+import paramcontext.ParamContext;
+import valueparam.ValueParam;
+
+/**
+ * Null passes isValid; only a zero-length array fails, so new short[0] is rejected while new
+ * short[]{3} passes.
+ */
+public class ShortArrayParam implements ValueParam<ParamContext, short[]> {
+
+    public String value;
+
+    /**
+     * Parametre olusturur
+     */
+    public ShortArrayParam() {
+    }
+
+    /**
+     * Parametreyi string olarak döner
+     *
+     * @return Parametre degeri
+     */
+    @Override
+    public String getValue() {
+        return value;
+    }
+
+    @Override
+    public void initialize(String digest, ParamContext context) {
+        // value stays null until this runs.
+        this.value = ParamResolver.resolve(context, digest);
+    }
+
+    @Override
+    public boolean isValid(short[] value) {
+        if (value == null) {
+            return true;
+        }
+        return value.length > 0;
+    }
+}

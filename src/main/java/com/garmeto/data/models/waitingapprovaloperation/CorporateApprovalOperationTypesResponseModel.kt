@@ -1,0 +1,13 @@
+package com.garmeto.data.models.waitingapprovaloperation
+
+import com.garmeto.data.models.DictionaryLines
+import com.garmeto.data.transactions.common.SBLegacyResponseModel
+import serialization.JsonKey
+
+/**
+ * Equality and toString cover only tipler, not the inherited response fields.
+ */
+data class CorporateApprovalOperationTypesResponseModel(
+    @JsonKey("tipler")
+    val tipler: DictionaryLines,
+) : SBLegacyResponseModel()

@@ -1,0 +1,14 @@
+package com.garmeto.data.transactions.accounts.tamhesap.open
+
+import com.garmeto.data.models.DictionaryLines
+import com.garmeto.data.transactions.common.SBLegacyResponseModel
+import ke.c_2
+
+/**
+ * Data-class equality ignores inherited SBLegacyResponseModel state; two responses differ only by
+ * dictionary.
+ */
+data class ConfirmOpenTamHesapResponseModel(
+    @field:c_2("dictionary")
+    val dictionary: DictionaryLines
+) : SBLegacyResponseModel()

@@ -1,0 +1,27 @@
+package com.garmeto.data.transactions.authentication.cipherandpassword
+
+import com.garmeto.data.repositories.BaseRepository
+import com.garmeto.data.transactions.authentication.cipherandpassword.changeparole.ChangeParoleRequestModel
+import com.garmeto.data.transactions.authentication.cipherandpassword.changepassword.ChangePasswordRequestModel
+import com.garmeto.data.transactions.common.empty.EmptyRequestModel
+import dv.a_2
+
+/**
+ * Each method forwards its model unchanged to CipherAndPasswordApi within safeApiCall; no checks
+ * or changes happen here.
+ */
+class CipherAndPasswordRepository @a_2 constructor(
+    private val cipherAndPasswordApi: CipherAndPasswordApi
+) : BaseRepository() {
+
+    suspend fun changeParole(model: ChangeParoleRequestModel) =
+        safeApiCall { cipherAndPasswordApi.changeParole(model) }
+    suspend fun changePassword(model: ChangePasswordRequestModel) =
+        safeApiCall { cipherAndPasswordApi.changePassword(model) }
+    /**
+     * Takes an EmptyRequestModel rather than a dedicated model, passed through like the others.
+     */
+    suspend fun changePasswordEntry(model: EmptyRequestModel) =
+        safeApiCall { cipherAndPasswordApi.changePasswordEntry(model) }
+
+}

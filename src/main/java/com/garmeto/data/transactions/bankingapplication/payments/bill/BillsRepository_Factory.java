@@ -1,0 +1,37 @@
+package com.garmeto.data.transactions.bankingapplication.payments.bill;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.q_2;
+import dagger.internal.r_2;
+
+import inject.Provider;
+
+@e_2
+@q_2
+@r_2
+public final class BillsRepository_Factory implements Factory<BillsRepository> {
+  private final Provider<BillsApi> apiProvider;
+
+  public BillsRepository_Factory(Provider<BillsApi> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public BillsRepository get() {
+    // No caching here: every call yields a fresh BillsRepository over whatever api the provider
+    // returns.
+    return newInstance(apiProvider.get());
+  }
+
+  public static BillsRepository_Factory create(Provider<BillsApi> apiProvider) {
+    return new BillsRepository_Factory(apiProvider);
+  }
+
+  /**
+   * Bypasses the provider, for callers holding a BillsApi already.
+   */
+  public static BillsRepository newInstance(BillsApi api) {
+    return new BillsRepository(api);
+  }
+}

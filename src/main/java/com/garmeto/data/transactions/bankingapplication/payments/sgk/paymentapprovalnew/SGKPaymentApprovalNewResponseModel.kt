@@ -1,0 +1,16 @@
+package com.garmeto.data.transactions.bankingapplication.payments.sgk.paymentapprovalnew
+
+import com.garmeto.data.models.DictionaryLines
+import com.garmeto.data.transactions.common.SBLegacyResponseModel
+import ke.c_2
+
+/**
+ * Data-class equals, hashCode and copy use only approvalText, never state inherited from
+ * SBLegacyResponseModel.
+ */
+data class SGKPaymentApprovalNewResponseModel(
+
+	@field:c_2("onayMetni")
+	val approvalText: DictionaryLines
+
+) : SBLegacyResponseModel()

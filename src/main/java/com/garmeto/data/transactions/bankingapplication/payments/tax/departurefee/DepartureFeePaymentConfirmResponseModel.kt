@@ -1,0 +1,16 @@
+package com.garmeto.data.transactions.bankingapplication.payments.tax.departurefee
+
+import com.garmeto.data.models.DictionaryLines
+import com.garmeto.data.transactions.common.SBLegacyResponseModel
+import ke.c_2
+
+/**
+ * Uses the same "onayMetni" key as SGKPaymentApprovalNewResponseModel, under the property name
+ * confirmationInfos.
+ */
+data class DepartureFeePaymentConfirmResponseModel(
+
+	@field:c_2("onayMetni")
+	val confirmationInfos: DictionaryLines
+
+) : SBLegacyResponseModel()

@@ -1,0 +1,34 @@
+package com.garmeto.data.transactions.cards;
+
+import dagger.internal.e_2;
+import dagger.internal.Factory;
+import dagger.internal.q_2;
+import dagger.internal.r_2;
+
+import inject.Provider;
+
+@e_2
+@q_2
+@r_2
+public final class CardsRepository_Factory implements Factory<CardsRepository> {
+  private final Provider<CardsApi> apiProvider;
+
+  public CardsRepository_Factory(Provider<CardsApi> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public CardsRepository get() {
+    // A new CardsRepository is built on every call. The api is fetched from the provider at that
+    // moment, not when the factory is constructed.
+    return newInstance(apiProvider.get());
+  }
+
+  public static CardsRepository_Factory create(Provider<CardsApi> apiProvider) {
+    return new CardsRepository_Factory(apiProvider);
+  }
+
+  public static CardsRepository newInstance(CardsApi api) {
+    return new CardsRepository(api);
+  }
+}

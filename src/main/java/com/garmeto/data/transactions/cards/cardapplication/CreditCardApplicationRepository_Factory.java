@@ -1,0 +1,37 @@
+package com.garmeto.data.transactions.cards.cardapplication;
+
+import dagger.internal.e_2;
+import dagger.internal.Factory;
+import dagger.internal.q_2;
+import dagger.internal.r_2;
+
+import inject.Provider;
+
+@e_2
+@q_2
+@r_2
+public final class CreditCardApplicationRepository_Factory implements Factory<CreditCardApplicationRepository> {
+  private final Provider<CreditCardApplicationApi> apiClientProvider;
+
+  public CreditCardApplicationRepository_Factory(Provider<CreditCardApplicationApi> apiClientProvider) {
+    this.apiClientProvider = apiClientProvider;
+  }
+
+  @Override
+  public CreditCardApplicationRepository get() {
+    // No caching: every call fetches the api from the provider and wraps it in a new repository.
+    return newInstance(apiClientProvider.get());
+  }
+
+  public static CreditCardApplicationRepository_Factory create(
+      Provider<CreditCardApplicationApi> apiClientProvider) {
+    return new CreditCardApplicationRepository_Factory(apiClientProvider);
+  }
+
+  /**
+   * Bypasses the provider; the given api goes straight into the repository.
+   */
+  public static CreditCardApplicationRepository newInstance(CreditCardApplicationApi apiClient) {
+    return new CreditCardApplicationRepository(apiClient);
+  }
+}

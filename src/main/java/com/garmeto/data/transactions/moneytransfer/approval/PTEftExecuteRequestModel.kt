@@ -1,0 +1,16 @@
+package com.garmeto.data.transactions.moneytransfer.approval
+
+import ke.SerializedName
+
+/**
+ * PTEft çalıştırma isteği modeli
+ */
+data class PTEftExecuteRequestModel(
+        @SerializedName("pin") val pin: String,
+        @SerializedName("sozlesmeNo") val contractNo: String
+) {
+    /**
+     * Lets the model be built without arguments; pin and contractNo start blank.
+     */
+    constructor() : this("", "")
+}

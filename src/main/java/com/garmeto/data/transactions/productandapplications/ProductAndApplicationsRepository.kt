@@ -1,0 +1,22 @@
+package com.garmeto.data.transactions.productandapplications
+
+import com.garmeto.data.repositories.BaseRepository
+import com.garmeto.data.transactions.common.empty.EmptyRequestModel
+import com.garmeto.data.transactions.productandapplications.exchangecreditrate.ExchangeCreditRateResponseModel
+import dv.a_2
+import kotlinx.coroutines.flow.Flow
+import sl.Resource
+
+class ProductAndApplicationsRepository @a_2 constructor(
+    private val apiClient: ProductAndApplicationsApi,
+) : BaseRepository(){
+    /**
+     * Callers receive a Flow of Resource rather than the raw response; the payload type is
+     * nullable, so collectors must handle a null ExchangeCreditRateResponseModel.
+     */
+    suspend fun exchangeCreditRate(requestModel: EmptyRequestModel)
+            : Flow<Resource<ExchangeCreditRateResponseModel?>> =
+        safeApiCall {
+            apiClient.exchangeCreditRate(requestModel)
+        }
+}

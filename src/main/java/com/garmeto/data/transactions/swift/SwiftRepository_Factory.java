@@ -1,0 +1,38 @@
+package com.garmeto.data.transactions.swift;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+/**
+ * Dagger factory for SwiftRepository; nothing is cached, so each get() returns a new instance.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SwiftRepository_Factory implements Factory<SwiftRepository> {
+  private final c_2<SwiftApi> apiProvider;
+
+  public SwiftRepository_Factory(c_2<SwiftApi> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public SwiftRepository get() {
+    return newInstance(apiProvider.get());
+  }
+
+  public static SwiftRepository_Factory create(c_2<SwiftApi> apiProvider) {
+    return new SwiftRepository_Factory(apiProvider);
+  }
+
+  /**
+   * Usable directly when a SwiftApi is already at hand, with no provider involved.
+   */
+  public static SwiftRepository newInstance(SwiftApi api) {
+    return new SwiftRepository(api);
+  }
+}

@@ -1,0 +1,45 @@
+package com.garmeto.domain;
+
+import com.garmeto.data.repositories.BankingTransactionRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+/**
+ * Dagger factory for AllAccountsAndDepositAccountsUseCase; each get() builds a fresh use case from
+ * the repository the provider yields at that moment.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AllAccountsAndDepositAccountsUseCaseFactory implements Factory<AllAccountsAndDepositAccountsUseCase> {
+  public final c_2<BankingTransactionRepository> repositoryProvider;
+
+  /**
+   * Only stores the provider; no repository is requested until get(), where a null provider also
+   * surfaces.
+   */
+  public AllAccountsAndDepositAccountsUseCaseFactory(
+      c_2<BankingTransactionRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public AllAccountsAndDepositAccountsUseCase get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static AllAccountsAndDepositAccountsUseCaseFactory create(
+      c_2<BankingTransactionRepository> repositoryProvider) {
+    return new AllAccountsAndDepositAccountsUseCaseFactory(repositoryProvider);
+  }
+
+  public static AllAccountsAndDepositAccountsUseCase newInstance(
+      BankingTransactionRepository repository) {
+    return new AllAccountsAndDepositAccountsUseCase(repository);
+  }
+}

@@ -1,0 +1,39 @@
+package com.garmeto.domain
+
+import android.os.Build
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.b0_2
+import com.garmeto.core.infrastructure.storage.KeyValueStore
+import com.garmeto.core.infrastructure.storage.getOrCreateServiceRequestId
+import com.garmeto.data.repositories.BankingTransactionRepository
+import com.garmeto.data.transactions.application.applicationstart.ApplicationStartRequestModel
+import com.garmeto.data.transactions.application.applicationstart.ApplicationStartResponseModel
+import com.garmeto.domain.base.FlowUseCase
+import com.garmeto.domain.base.legacy
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import config.AppConfiguration
+
+class ApplicationStartUseCase @Inject constructor(private val repository: BankingTransactionRepository, private val localStorage: KeyValueStore, private val configuration: AppConfiguration) :
+	FlowUseCase<Unit, ApplicationStartResponseModel> {
+	/**
+	 * Example: "4.2.1-beta" yields "4.2.1", and a name without "-" is sent whole. split always
+	 * returns at least one element, so index 0 cannot fail.
+	 */
+	override fun invoke(input: Unit): Flow<ApplicationStartResponseModel> {
+		// Version name up to its first "-"
+		val fullVersionName = AppUtils.getAppVersionName().split("-")[0]
+		// Arguments before versionCode are positional, so their order must match the
+		// ApplicationStartRequestModel constructor.
+		val requestModel = ApplicationStartRequestModel(
+			configuration.clientId,
+			Build.MANUFACTURER,
+			b0_2.o(),
+			b0_2.k(),
+			localStorage.getOrCreateServiceRequestId(),
+			fullVersionName,
+			versionCode = configuration.versionCode
+		)
+		return legacy(repository.startApplication(requestModel))
+	}
+}

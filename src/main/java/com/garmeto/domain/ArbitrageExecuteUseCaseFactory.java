@@ -1,0 +1,42 @@
+package com.garmeto.domain;
+
+import com.garmeto.data.repositories.BankingTransactionRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+/**
+ * Dagger factory for ArbitrageExecuteUseCase; holds nothing but the repository provider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ArbitrageExecuteUseCaseFactory implements Factory<ArbitrageExecuteUseCase> {
+  public final c_2<BankingTransactionRepository> repositoryProvider;
+
+  public ArbitrageExecuteUseCaseFactory(c_2<BankingTransactionRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public ArbitrageExecuteUseCase get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static ArbitrageExecuteUseCaseFactory create(
+      c_2<BankingTransactionRepository> repositoryProvider) {
+    return new ArbitrageExecuteUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * Static, so code holding a repository can build the use case without a provider; get() routes
+   * through here too.
+   */
+  public static ArbitrageExecuteUseCase newInstance(BankingTransactionRepository repository) {
+    return new ArbitrageExecuteUseCase(repository);
+  }
+}

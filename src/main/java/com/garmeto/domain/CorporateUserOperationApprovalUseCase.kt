@@ -1,0 +1,19 @@
+package com.garmeto.domain
+
+import com.garmeto.data.repositories.BankingTransactionRepository
+import com.garmeto.data.transactions.profile.corporateuseroperationapproval.CorporateUserOperationApprovalRequestModel
+import com.garmeto.data.transactions.profile.corporateuseroperationapproval.CorporateUserOperationApprovalResponseModel
+import com.garmeto.domain.base.FlowUseCase
+import com.garmeto.domain.base.legacy
+import dv.a_2
+
+class CorporateUserOperationApprovalUseCase @a_2 constructor(
+    private val repository: BankingTransactionRepository
+) : FlowUseCase<CorporateUserOperationApprovalRequestModel, CorporateUserOperationApprovalResponseModel> {
+    /**
+     * The return type is inferred from the repository call, so that call must keep yielding a Flow
+     * of the response model or this override stops compiling.
+     */
+    override fun invoke(input: CorporateUserOperationApprovalRequestModel) =
+        repository.approveCorporateUserOperation(input).legacy()
+}

@@ -1,0 +1,45 @@
+package com.garmeto.domain;
+
+import com.garmeto.data.repositories.BankingTransactionRepository;
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.q_2;
+import dagger.internal.r_2;
+import inject.Provider;
+
+/**
+ * Builds CreditCardDischargeStartUseCase instances from a provider of
+ * BankingTransactionRepository.
+ */
+@e_2
+@q_2
+@r_2
+public final class CreditCardDischargeStartUseCaseFactory implements Factory<CreditCardDischargeStartUseCase> {
+  public final Provider<BankingTransactionRepository> repositoryProvider;
+
+  public CreditCardDischargeStartUseCaseFactory(
+      Provider<BankingTransactionRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static CreditCardDischargeStartUseCaseFactory create(
+      Provider<BankingTransactionRepository> repositoryProvider) {
+    return new CreditCardDischargeStartUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * Usable without any provider when a repository is already at hand.
+   */
+  public static CreditCardDischargeStartUseCase newInstance(BankingTransactionRepository repository) {
+    return new CreditCardDischargeStartUseCase(repository);
+  }
+
+  /**
+   * Each call asks the provider again and returns a new use case; repository sharing depends on
+   * the provider.
+   */
+  @Override
+  public CreditCardDischargeStartUseCase get() {
+    return newInstance(repositoryProvider.get());
+  }
+}

@@ -1,0 +1,21 @@
+package com.garmeto.domain
+
+import com.garmeto.data.repositories.BankingTransactionRepository
+import com.garmeto.data.transactions.dashboard.getaccounts.depositaccountflow.DepositAccountFlowRequestModel
+import com.garmeto.data.transactions.dashboard.getaccounts.depositaccountflow.DepositAccountFlowResponseModel
+import com.garmeto.domain.base.FlowUseCase
+import com.garmeto.domain.base.legacy
+import dv.a_2
+import kotlinx.coroutines.flow.Flow
+
+class DepositAccountFlowUseCase @a_2 constructor(
+    private val repository: BankingTransactionRepository
+) : FlowUseCase<DepositAccountFlowRequestModel, DepositAccountFlowResponseModel> {
+    /**
+     * The request model reaches the repository untouched. Nothing here checks its fields, so any
+     * validation belongs in the caller or the repository.
+     */
+    override fun invoke(input: DepositAccountFlowRequestModel): Flow<DepositAccountFlowResponseModel> {
+        return repository.getDepositAccountFlow(input).legacy()
+    }
+}

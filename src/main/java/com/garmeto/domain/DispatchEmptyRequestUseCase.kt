@@ -1,0 +1,17 @@
+package com.garmeto.domain
+
+import com.garmeto.data.repositories.BankingTransactionRepository
+import com.garmeto.data.transactions.common.empty.EmptyRequestModel
+import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
+import com.garmeto.domain.base.FlowUseCase
+import com.garmeto.domain.base.legacy
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Input is Unit, and a new EmptyRequestModel goes to executeOperation. The executeRefresh and
+ * executeFinalization use cases have identical types.
+ */
+class DispatchEmptyRequestUseCase @Inject constructor(private val repository: BankingTransactionRepository) : FlowUseCase<Unit, ExecuteResponseModel> {
+	override fun invoke(input: Unit): Flow<ExecuteResponseModel> = legacy(repository.executeOperation(EmptyRequestModel()))
+}

@@ -1,0 +1,40 @@
+package com.garmeto.domain;
+
+import com.garmeto.data.repositories.BankingTransactionRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+/**
+ * Dagger factory for FundInformationUseCase, depending only on a BankingTransactionRepository
+ * provider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class FundInformationUseCaseFactory implements Factory<FundInformationUseCase> {
+  public final c_2<BankingTransactionRepository> repositoryProvider;
+
+  public FundInformationUseCaseFactory(c_2<BankingTransactionRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public FundInformationUseCase get() {
+    // The repository is fetched on every call, so the factory keeps no instance between calls.
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static FundInformationUseCaseFactory create(
+      c_2<BankingTransactionRepository> repositoryProvider) {
+    return new FundInformationUseCaseFactory(repositoryProvider);
+  }
+
+  public static FundInformationUseCase newInstance(BankingTransactionRepository repository) {
+    return new FundInformationUseCase(repository);
+  }
+}

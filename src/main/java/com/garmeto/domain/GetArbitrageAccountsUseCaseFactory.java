@@ -1,0 +1,42 @@
+package com.garmeto.domain;
+
+import com.garmeto.data.repositories.BankingTransactionRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+/**
+ * Dagger factory for GetArbitrageAccountsUseCase; nothing is cached, so each get() pairs a new use
+ * case with the repository the provider returns then.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetArbitrageAccountsUseCaseFactory implements Factory<GetArbitrageAccountsUseCase> {
+  /**
+   * Final, so the provider is fixed for the factory's lifetime.
+   */
+  public final c_2<BankingTransactionRepository> repositoryProvider;
+
+  public GetArbitrageAccountsUseCaseFactory(c_2<BankingTransactionRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetArbitrageAccountsUseCase get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static GetArbitrageAccountsUseCaseFactory create(
+      c_2<BankingTransactionRepository> repositoryProvider) {
+    return new GetArbitrageAccountsUseCaseFactory(repositoryProvider);
+  }
+
+  public static GetArbitrageAccountsUseCase newInstance(BankingTransactionRepository repository) {
+    return new GetArbitrageAccountsUseCase(repository);
+  }
+}

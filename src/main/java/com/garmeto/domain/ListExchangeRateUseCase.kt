@@ -1,0 +1,21 @@
+package com.garmeto.domain
+
+import com.garmeto.data.repositories.BankingTransactionRepository
+import com.garmeto.data.transactions.common.empty.EmptyRequestModel
+import com.garmeto.data.transactions.common.listexchangerate.ListExchangeRateResponseModel
+import com.garmeto.domain.base.FlowUseCase
+import com.garmeto.domain.base.legacy
+import dv.a_2
+import kotlinx.coroutines.flow.Flow
+
+class ListExchangeRateUseCase @a_2 constructor(
+    private val repository: BankingTransactionRepository
+) : FlowUseCase<EmptyRequestModel, ListExchangeRateResponseModel> {
+    /**
+     * The caller's empty request is passed through as is, and every invoke asks the repository for
+     * a new flow.
+     */
+    override fun invoke(input: EmptyRequestModel): Flow<ListExchangeRateResponseModel> {
+        return repository.listExchangeRates(input).legacy()
+    }
+}

@@ -1,0 +1,21 @@
+package com.garmeto.domain
+
+import com.garmeto.data.repositories.BankingTransactionRepository
+import com.garmeto.data.transactions.common.empty.EmptyRequestModel
+import com.garmeto.data.transactions.profile.profilepicture.GetProfilePictureResponseModel
+import com.garmeto.domain.base.FlowUseCase
+import com.garmeto.domain.base.legacy
+import dv.a_2
+import kotlinx.coroutines.flow.Flow
+
+class ProfilePictureUseCase @a_2 constructor(
+    private val repository: BankingTransactionRepository
+) : FlowUseCase<EmptyRequestModel, GetProfilePictureResponseModel> {
+    /**
+     * Unlike the Unit-input use cases, this one does not build the empty request itself, so
+     * callers must supply it.
+     */
+    override fun invoke(input: EmptyRequestModel): Flow<GetProfilePictureResponseModel> {
+        return repository.getProfilePicture(input).legacy()
+    }
+}

@@ -1,0 +1,19 @@
+package com.garmeto.domain
+
+import com.garmeto.data.repositories.BankingTransactionRepository
+import com.garmeto.data.transactions.common.empty.EmptyRequestModel
+import com.garmeto.data.transactions.investandexchange.repo.entrance.RepoEntranceResponseModel
+import com.garmeto.domain.base.FlowUseCase
+import com.garmeto.domain.base.legacy
+import dv.a_2
+
+class RepoEntranceUseCase @a_2 constructor(
+    private val repository: BankingTransactionRepository
+) : FlowUseCase<Unit, RepoEntranceResponseModel> {
+    /**
+     * The input is Unit, so callers pass nothing. A fresh EmptyRequestModel is built on every call
+     * instead.
+     */
+    override fun invoke(input: Unit) =
+        repository.enterRepo(EmptyRequestModel()).legacy()
+}

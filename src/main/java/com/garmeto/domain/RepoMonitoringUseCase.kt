@@ -1,0 +1,19 @@
+package com.garmeto.domain
+
+import com.garmeto.data.repositories.BankingTransactionRepository
+import com.garmeto.data.transactions.investandexchange.repo.monitoring.RepoMonitoringRequestModel
+import com.garmeto.data.transactions.investandexchange.repo.monitoring.RepoMonitoringResponseModel
+import com.garmeto.domain.base.FlowUseCase
+import com.garmeto.domain.base.legacy
+import dv.a_2
+
+class RepoMonitoringUseCase @a_2 constructor(
+    private val repository: BankingTransactionRepository
+) : FlowUseCase<RepoMonitoringRequestModel, RepoMonitoringResponseModel> {
+    /**
+     * Passes the monitoring request through. The inferred return type must match the declared
+     * response model for this to compile.
+     */
+    override fun invoke(input: RepoMonitoringRequestModel) =
+        repository.monitorRepo(input).legacy()
+}

@@ -1,0 +1,40 @@
+package com.garmeto.domain;
+
+import com.garmeto.data.repositories.BankingTransactionRepository;
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.q_2;
+import dagger.internal.r_2;
+import inject.Provider;
+
+/**
+ * Builds FundApprovalUseCase3 instances from a provider of BankingTransactionRepository.
+ */
+@e_2
+@q_2
+@r_2
+public final class RepositoryFactoryFour2 implements Factory<FundApprovalUseCase3> {
+  public final Provider<BankingTransactionRepository> repositoryProvider;
+
+  public RepositoryFactoryFour2(Provider<BankingTransactionRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static RepositoryFactoryFour2 create(
+      Provider<BankingTransactionRepository> repositoryProvider) {
+    return new RepositoryFactoryFour2(repositoryProvider);
+  }
+
+  public static FundApprovalUseCase3 newInstance(BankingTransactionRepository repository) {
+    return new FundApprovalUseCase3(repository);
+  }
+
+  /**
+   * Each call asks the provider again and returns a new use case; whether the repository is shared
+   * is up to the provider.
+   */
+  @Override
+  public FundApprovalUseCase3 get() {
+    return newInstance(repositoryProvider.get());
+  }
+}

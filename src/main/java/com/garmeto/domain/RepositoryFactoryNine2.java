@@ -1,0 +1,40 @@
+package com.garmeto.domain;
+
+import com.garmeto.data.repositories.BankingTransactionRepository;
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.q_2;
+import dagger.internal.r_2;
+import inject.Provider;
+
+/**
+ * Builds ExchangeRateRepoUseCase instances from a provider of BankingTransactionRepository.
+ */
+@e_2
+@q_2
+@r_2
+public final class RepositoryFactoryNine2 implements Factory<ExchangeRateRepoUseCase> {
+  public final Provider<BankingTransactionRepository> repositoryProvider;
+
+  public RepositoryFactoryNine2(Provider<BankingTransactionRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static RepositoryFactoryNine2 create(
+      Provider<BankingTransactionRepository> repositoryProvider) {
+    return new RepositoryFactoryNine2(repositoryProvider);
+  }
+
+  public static ExchangeRateRepoUseCase newInstance(BankingTransactionRepository repository) {
+    return new ExchangeRateRepoUseCase(repository);
+  }
+
+  /**
+   * Each call asks the provider again and returns a new use case; whether the repository is shared
+   * is up to the provider.
+   */
+  @Override
+  public ExchangeRateRepoUseCase get() {
+    return newInstance(repositoryProvider.get());
+  }
+}

@@ -1,0 +1,42 @@
+package com.garmeto.domain;
+
+import com.garmeto.data.repositories.BankingTransactionRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+/**
+ * Dagger factory for SendEmailReceiptUseCase; the provider is asked for a repository on each
+ * get(), never at construction.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SendEmailReceiptUseCaseFactory implements Factory<SendEmailReceiptUseCase> {
+  /**
+   * Public final: other code may read this provider but cannot swap it.
+   */
+  public final c_2<BankingTransactionRepository> repositoryProvider;
+
+  public SendEmailReceiptUseCaseFactory(c_2<BankingTransactionRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public SendEmailReceiptUseCase get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static SendEmailReceiptUseCaseFactory create(
+      c_2<BankingTransactionRepository> repositoryProvider) {
+    return new SendEmailReceiptUseCaseFactory(repositoryProvider);
+  }
+
+  public static SendEmailReceiptUseCase newInstance(BankingTransactionRepository repository) {
+    return new SendEmailReceiptUseCase(repository);
+  }
+}

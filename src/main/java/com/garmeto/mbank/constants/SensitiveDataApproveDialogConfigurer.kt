@@ -1,0 +1,38 @@
+package com.garmeto.mbank.constants
+
+import com.blankj.utilcode.util.StringUtils
+import com.garmeto.core.auth.AccountTypeUIModel
+import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.presentation.presenter.defaultalert.AlertBuilder
+
+internal class SensitiveDataApproveDialogConfigurer(
+    private val title: String?,
+    private val accountType: AccountTypeUIModel,
+    private val callback: () -> Unit
+) : (AlertBuilder) -> Unit {
+
+    /**
+     * A null title falls back to the default title string.
+     */
+    override fun invoke(it: AlertBuilder) {
+
+        it.title = title ?: StringUtils.getString(AppResources.StringIds.sensitiveDataApproveTitle)
+
+        // Only INDIVIDUAL wires the callback and a cancel button. CORPORATE sets message and OK
+        // text only. Other types leave message and buttons unset.
+        when (accountType) {
+            AccountTypeUIModel.INDIVIDUAL -> {
+                it.message = StringUtils.getString(AppResources.StringIds.sensitiveDataApproveIndividualMessage)
+                it.okText = StringUtils.getString(AppResources.StringIds.sensitiveDataApproveOkText)
+                it.onOkClick = SensitiveDataApproveDialogCallback(callback)
+                it.cancelText = StringUtils.getString(AppResources.StringIds.dialogCancelText)
+            }
+            AccountTypeUIModel.CORPORATE -> {
+                it.message = StringUtils.getString(AppResources.StringIds.sensitiveDataApproveCorporateMessage)
+                it.okText = StringUtils.getString(AppResources.StringIds.corporateOkText)
+            }
+            else -> {
+            }
+        }
+    }
+}

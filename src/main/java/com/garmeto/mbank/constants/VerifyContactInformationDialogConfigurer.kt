@@ -1,0 +1,38 @@
+package com.garmeto.mbank.constants
+
+import com.blankj.utilcode.util.StringUtils
+import com.garmeto.core.auth.AccountTypeUIModel
+import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.presentation.presenter.defaultalert.AlertBuilder
+
+internal class VerifyContactInformationDialogConfigurer(
+    private val title: String?,
+    private val detail: String?,
+    private val accountType: AccountTypeUIModel,
+    private val callback: () -> Unit
+) : (AlertBuilder) -> Unit {
+
+    override fun invoke(it: AlertBuilder) {
+
+        // detail is used only when title is null. A null detail is formatted in as an empty
+        // string.
+        it.title = title ?: StringUtils.getString(AppResources.StringIds.verifyContactInformationTitle, detail.orEmpty())
+
+        // Only INDIVIDUAL wires the callback and a cancel button. CORPORATE sets message and OK
+        // text only. Other types leave message and buttons unset.
+        when (accountType) {
+            AccountTypeUIModel.INDIVIDUAL -> {
+                it.message = StringUtils.getString(AppResources.StringIds.verifyContactInformationIndividualMessage)
+                it.okText = StringUtils.getString(AppResources.StringIds.contactInformationOkText)
+                it.onOkClick = VerifyContactInformationDialogCallback(callback)
+                it.cancelText = StringUtils.getString(AppResources.StringIds.dialogCancelText)
+            }
+            AccountTypeUIModel.CORPORATE -> {
+                it.message = StringUtils.getString(AppResources.StringIds.verifyContactInformationCorporateMessage)
+                it.okText = StringUtils.getString(AppResources.StringIds.corporateOkText)
+            }
+            else -> {
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.garmeto.mbank.presentation.components
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.databinding.BindingAdapter
+import databinding.ActionPanelBinding
+import com.garmeto.mbank.common.extensions.orFalse
+import com.garmeto.mbank.presentation.views.SBConstraintLayout
+import kotlin.jvm.JvmStatic
+
+class GoldRowItem @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : SBConstraintLayout(context, attrs, defStyleAttr) {
+
+    lateinit var binding: ActionPanelBinding
+
+    init {
+        binding = ActionPanelBinding.inflate(LayoutInflater.from(context), this)
+    }
+
+    private fun bindGoldRow(goldRowUIModel: GoldRowUIModel, isPreLogin: Boolean) {
+        binding.hintText.text = goldRowUIModel.title
+        // Before login, purchase goes to the balance text and sale to the amount text. After login
+        // they swap.
+        binding.balanceText.setMoney(if(isPreLogin) goldRowUIModel.purchase else goldRowUIModel.sale)
+        binding.amountText.setMoney(if(isPreLogin) goldRowUIModel.sale else goldRowUIModel.purchase)
+        // A null quantity hides the subtitle, and nothing here shows it again.
+        goldRowUIModel.quantity?.let {
+            binding.subtitleText.text = goldRowUIModel.quantity
+        } ?: kotlin.run {
+            binding.subtitleText.visibility = View.GONE
+        }
+
+        // Each bind replaces both listeners, so they call the latest model's actions.
+        binding.primaryButton.setOnClickListener {
+            goldRowUIModel.purchaseAction.invoke()
+        }
+
+        binding.secondaryButton.setOnClickListener {
+            goldRowUIModel.saleAction.invoke()
+        }
+
+        goldRowUIModel.icon?.let {
+            binding.iconImage.setImageResource(it)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        @BindingAdapter("bind:rowItem", "bind:isPreLogin")
+        fun bindRowItem(view: GoldRowItem, goldRowUIModel: GoldRowUIModel?, isPreLogin: Boolean) {
+            // A null model leaves the row showing its last bound data.
+            goldRowUIModel?.let {
+                view.bindGoldRow(it, isPreLogin)
+            }
+        }
+
+        @JvmStatic
+        @BindingAdapter("bind:visibilityPreLogin", "bind:isCurrencyScreen")
+        fun bindVisibility(view: GoldRowItem, isPreLogin: Boolean?, isCurrencyScreen: Boolean?) {
+            // Null flags count as false. Both buttons hide before login, and INVISIBLE keeps their
+            // layout space.
+            view.binding.primaryButton.visibility =
+                if(isPreLogin.orFalse()) View.INVISIBLE else View.VISIBLE
+            view.binding.secondaryButton.visibility =
+                if(isPreLogin.orFalse().not()) View.VISIBLE else View.INVISIBLE
+            // Title and footer show only before login outside the currency screen. Otherwise they
+            // are removed from the layout.
+            view.binding.titleText.visibility =
+                if(isPreLogin.orFalse() && isCurrencyScreen.orFalse().not()) View.VISIBLE else View.GONE
+            view.binding.footerText.visibility =
+                if(isPreLogin.orFalse().not() || isCurrencyScreen.orFalse()) View.GONE else View.VISIBLE
+        }
+    }
+}

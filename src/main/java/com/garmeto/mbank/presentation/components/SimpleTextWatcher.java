@@ -1,0 +1,26 @@
+package com.garmeto.mbank.presentation.components;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import annotations.Nullable;
+
+/**
+ * Every callback is a no-op, so subclasses override only the callbacks they need.
+ */
+public class SimpleTextWatcher implements TextWatcher {
+    @Override
+    public void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
+
+    }
+
+    @Override
+    public void afterTextChanged(@Nullable Editable s) {
+
+    }
+}

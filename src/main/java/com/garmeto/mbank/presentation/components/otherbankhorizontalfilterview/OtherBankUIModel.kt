@@ -1,0 +1,15 @@
+package com.garmeto.mbank.presentation.components.otherbankhorizontalfilterview
+
+import com.garmeto.mbank.presentation.components.pairlogoview.StyleLogoUIModel
+
+/**
+ * isSelected is a var because the filter view toggles it in place.
+ */
+data class OtherBankUIModel(
+    val logoUIModel: StyleLogoUIModel,
+    val index: Int,
+    var isSelected: Boolean,
+    var bankName: String,
+    var approvalNo: String,
+    var hhsCode: String? = null
+)

@@ -1,0 +1,20 @@
+package com.garmeto.mbank.presentation.components.pickers;
+
+import java.util.List;
+
+import functions.ClickCallback;
+
+import kotlin.Unit;
+
+import nullability.NonNull;
+import nullability.Nullable;
+
+public interface SelectableListView<DataType> {
+    void setList(@NonNull List<? extends DataType> list);
+
+    /**
+     * A null listener is allowed. The Unit return means the callback yields no value.
+     */
+    void setListener(@Nullable ClickCallback<? super DataType, Unit> listener);
+
+}

@@ -1,0 +1,115 @@
+package com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet
+
+import android.content.Context
+import com.garmeto.core.parseBigDecimalSafe
+import com.garmeto.core.parseDoubleLoose
+import com.garmeto.data.models.CreditCard
+import com.garmeto.data.transactions.accounts.yos.otherbank.accounts.YosAccountApprovalBalanceResponseModel
+import com.garmeto.data.transactions.dashboard.getaccounts.getalldrawingaccounts.DepositAccountWithIbanModel
+import com.garmeto.data.transactions.dashboard.getaccounts.getalldrawingaccounts.DrawingAccountListModel
+import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.common.extensions.emptyString
+import com.garmeto.mbank.presentation.components.otherbankhorizontalfilterview.OtherBankUIModel
+import com.garmeto.mbank.presentation.model.CardTypeUIModel
+import com.garmeto.mbank.presentation.model.MoneyUIModel
+import com.garmeto.mbank.ui.board.operations.accounts.accountlist.util.OtherBankAccountUIModel
+
+/**
+ * selectableIndex is taken before filtering, so it is the card's position in the full list. With
+ * cards 0, 1 and 2 where card 1 fails isSelectable, the rows keep indices 0 and 2. Both amounts
+ * use the single currency string resource. cardType fills both position and number.
+ */
+fun List<CreditCard>.fromCreditCards(context: Context): List<AccountItemUIModel> =
+    mapIndexed { index, creditCard ->
+        AccountItemUIModel(
+            availableBalanceUI = MoneyUIModel(
+                amount = creditCard.availableLimit.parseBigDecimalSafe(),
+                currencyType = context.getString(AppResources.StringIds.currency)
+            ),
+            balanceUI = MoneyUIModel(
+                amount = creditCard.creditLimitTl.parseBigDecimalSafe(),
+                currencyType = context.getString(AppResources.StringIds.currency)
+            ),
+            accountNo = creditCard.cardNumber, tag = String.emptyString(),
+            selectableIndex = index,
+            position = creditCard.cardType,
+            number = creditCard.cardType,
+            cardType = CardTypeUIModel.CREDIT_CARD,
+            status = creditCard.status
+        )
+    }.filter { it.isSelectable() }
+
+/**
+ * Unlike the other mappers, amounts pass through Double via parseDoubleLoose before becoming
+ * BigDecimal. The IBAN doubles as accountNo. Every row shares the response-level permission flag
+ * and approvalNo, and no row gets a selectableIndex or is filtered out.
+ */
+fun YosAccountApprovalBalanceResponseModel.fromYosApprovalBalance(selectedBank: OtherBankUIModel): List<AccountItemUIModel> =
+    accountList.map { account ->
+        AccountItemUIModel(
+            availableBalanceUI = MoneyUIModel(
+                amount = account.accountAvailableBalance.parseDoubleLoose().toBigDecimal(),
+                currencyType = account.accountCurrency
+            ),
+            balanceUI = MoneyUIModel(
+                amount = account.accountBalance.parseDoubleLoose().toBigDecimal(),
+                currencyType = account.accountCurrency
+            ),
+            position = account.accountBranch,
+            iban = account.accountIban,
+            accountType = AccountType.ACCOUNT,
+            accountName = account.accountType,
+            accountCurrency = account.accountCurrency,
+            accountNo = account.accountIban,
+            yosApprovalBalanceUIModel = OtherBankAccountUIModel(
+                isBalancePermissionGranted = isBalancePermissionGranted,
+                otherBankLogoUIModel = selectedBank.logoUiModel,
+                serviceUsageTime = approvalNo,
+                bank = selectedBank.bankName,
+                whbBalanceRequestTime = account.balanceResponseTime,
+                bankCode = selectedBank.bankCode
+            )
+        )
+    }
+
+/**
+ * Each row's tag is its source DepositAccountWithIbanModel, and selectableIndex is its position in
+ * drawAccountList.
+ */
+fun DrawingAccountListModel.fromDrawingAccountList() =
+    drawAccountList.mapIndexed { index, depositAccountWithIbanModel ->
+        depositAccountWithIbanModel.fromDepositAccount(
+            selectableIndex = index,
+            tag = depositAccountWithIbanModel
+        )
+    }
+
+/**
+ * Direct callers get a null selectableIndex and tag unless they pass them. number repeats
+ * accountName, position shows branchName, and customerType carries customerNameSurname.
+ */
+fun DepositAccountWithIbanModel.fromDepositAccount(selectableIndex: Int? = null, tag: Any? = null) =
+    AccountItemUIModel(
+        availableBalanceUI = MoneyUIModel(
+            amount = availableBalance.parseBigDecimalSafe(),
+            currencyType = currency
+        ),
+        balanceUI = MoneyUIModel(
+            amount = balance.parseBigDecimalSafe(),
+            currencyType = currency
+        ),
+        selectableIndex = selectableIndex,
+        tag = tag,
+        iban = iban,
+        branchCode = branchCode,
+        accountNo = accountNo,
+        position = branchName,
+        accountName = accountName,
+        number = accountName,
+        accountOid = accountOid,
+        customerType = customerNameSurname,
+        accountCurrency = currency,
+        status = status,
+        isKrm = isKrm,
+        holdType = holdType
+    )

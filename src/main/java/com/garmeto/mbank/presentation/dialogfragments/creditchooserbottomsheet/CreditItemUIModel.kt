@@ -1,0 +1,33 @@
+package com.garmeto.mbank.presentation.dialogfragments.creditchooserbottomsheet
+
+import android.os.Parcelable
+import com.garmeto.mbank.presentation.model.MoneyUIModel
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
+import selection.Selectable
+
+/**
+ * The tag is written as a raw value, so it must be a type Parcel.writeValue accepts. isSelected is
+ * outside equals and hashCode.
+ */
+@Parcelize
+data class CreditItemUIModel(
+    val key:String,
+    val accountNumber:String,
+    val creditType:String,
+    var remainingInstallment:String?,
+    val remainingAmount: MoneyUIModel,
+    val creditAmount: MoneyUIModel? = null,
+    val index:Int?=null,
+    val tag: @RawValue Any?=null,
+): Parcelable, Selectable
+{
+    // Selection state is UI-only and is not written to the parcel.
+    @IgnoredOnParcel
+    override var isSelected: Boolean = false
+
+    // Replaces the data-class toString, so only type and account show, e.g. "Vehicle - 1234".
+    override fun toString(): String = "$creditType - $accountNumber"
+
+}

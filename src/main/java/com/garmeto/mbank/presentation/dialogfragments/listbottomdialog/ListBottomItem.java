@@ -1,0 +1,12 @@
+package com.garmeto.mbank.presentation.dialogfragments.listbottomdialog;
+
+import nullability.NonNull;
+
+public interface ListBottomItem {
+
+    /**
+     * Text shown for the item; it must not be null.
+     */
+    @NonNull
+    String getDisplayText();
+}

@@ -1,0 +1,9 @@
+package com.garmeto.mbank.presentation.dialogfragments.listbottomdialog
+
+import androidx.viewbinding.ViewBinding
+import app.ui.ItemViewHolder
+
+/**
+ * Exposes the binding so ListAdapter can attach click listeners to binding.root.
+ */
+abstract class ListViewHolder<T : Any>(val binding: ViewBinding) : ItemViewHolder<T>(binding.root)

@@ -1,0 +1,36 @@
+package com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.basic
+
+import android.view.LayoutInflater
+import androidx.core.util.Predicate
+import binding.ImageTextBinding
+import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.ListBottomBasicRowModel
+import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.ListBottomDialog
+import app.holders.ListBottomBasicHolder
+
+/**
+ * Every row uses the same image-and-text holder, and the list takes the whole width when
+ * columnCount is 0.
+ */
+class BasicListBottomDialog(
+    rowItems: List<ListBottomBasicRowModel>,
+    title: String?,
+    columnCount: Int = 0,
+    // By default a row matches when its text contains the filter text, ignoring case
+    filter: Predicate<Pair<ListBottomBasicRowModel, String>>? = Predicate { pair ->
+        pair.first.rowText.contains(pair.second, ignoreCase = true)
+    },
+    onItemSelected: ((ListBottomBasicRowModel) -> Unit)? = null,
+) : ListBottomDialog<ListBottomBasicRowModel>(
+    rowItems,
+    title,
+    {
+        // The row view is inflated without attaching, because the RecyclerView adds it to the
+        // parent itself.
+        ListBottomBasicHolder(
+            ImageTextBinding.inflate(LayoutInflater.from(it.context), it, false)
+        )
+    },
+    columnCount,
+    filter,
+    onItemSelected,
+)

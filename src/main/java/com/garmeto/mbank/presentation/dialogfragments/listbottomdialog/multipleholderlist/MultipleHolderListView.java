@@ -1,0 +1,9 @@
+package com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.multipleholderlist;
+
+import selection.Selectable;
+
+/**
+ * Adds no members of its own; it joins SelectionHolder with Selectable.
+ */
+public interface MultipleHolderListView extends SelectionHolder, Selectable {
+}

@@ -1,0 +1,42 @@
+package com.garmeto.mbank.presentation.model
+
+import android.graphics.Typeface
+import android.os.Parcelable
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.RelativeSizeSpan
+import android.text.style.StyleSpan
+import com.garmeto.core.formatMoneyText
+import com.garmeto.core.formatTurkishNumber
+import java.math.BigDecimal
+import java.text.DecimalFormat
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class MoneyUIModel(var money: BigDecimal? = null, var currency: String? = null, var formatter: DecimalFormat? = null) : Parcelable {
+
+    /**
+     * Null money yields an empty string.
+     */
+    override fun toString(): String = money?.formatMoneyText(currency = " ${currency.orEmpty()}", decimalFormat = formatter) ?: ""
+
+    fun formatAmount(): String {
+        return money?.formatTurkishNumber() ?: ""
+    }
+
+    // Bolds the text before the separator and scales the rest by the given proportion.
+    fun toSpannable(currency: String? = this.currency, separator: Char = ',', proportion: Float = .75f): Spannable {
+        // Reuses toString when it already shows the currency; otherwise the currency is appended
+        // after a space.
+        val text = (this.toString().takeIf { !currency.isNullOrEmpty() && it.contains(currency) } ?: "$this ${currency.orEmpty()}")
+        val spannable = SpannableString(text)
+        // Blank text gets no spans.
+        if (spannable.trim().isNotEmpty()) {
+            // Both spans split at the first separator, e.g. "1.234,56 TL": "1.234" bold, ",56 TL"
+            // at 0.75 size.
+            spannable.setSpan(StyleSpan(Typeface.BOLD), 0, text.indexOf(separator), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannable.setSpan(RelativeSizeSpan(proportion), text.indexOf(separator), text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        return spannable
+    }
+}

@@ -1,0 +1,21 @@
+package com.garmeto.mbank.presentation.presenter.emailverificationalert;
+
+import com.garmeto.mbank.domain.entity.baseotp.BaseOTPModel;
+
+import kotlin.Unit;
+
+import nz.NonNull;
+
+import uv.ClickCallback;
+
+public interface EmailVerificationAlertPresenter {
+    /**
+     * The callback may take AlertParams or a supertype. The model for setOtpModel must not be
+     * null.
+     */
+    void attachView(@NonNull ClickCallback<? super AlertParams, Unit> callback);
+
+    void setOtpModel(@NonNull BaseOTPModel model);
+
+    void close();
+}

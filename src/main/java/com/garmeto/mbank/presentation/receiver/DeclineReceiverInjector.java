@@ -1,0 +1,56 @@
+package com.garmeto.mbank.presentation.receiver;
+
+import bt.MembersInjector;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.domain.CardProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import dv.Provider;
+
+/**
+ * Like AcceptReceiverInjector but without sbPowerFactorManager. DeclineReceiver receives only
+ * softOTPRepository and handshakeUseCase.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class DeclineReceiverInjector implements MembersInjector<DeclineReceiver> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final Provider<CardProvider> handshakeUseCaseProvider;
+
+  public DeclineReceiverInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<CardProvider> handshakeUseCaseProvider) {
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.handshakeUseCaseProvider = handshakeUseCaseProvider;
+  }
+
+  public static MembersInjector<DeclineReceiver> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<CardProvider> handshakeUseCaseProvider) {
+    return new DeclineReceiverInjector(softOTPRepositoryProvider, handshakeUseCaseProvider);
+  }
+
+  @Override
+  public void injectMembers(DeclineReceiver instance) {
+    // softOTPRepository is set before handshakeUseCase. If its provider throws, neither field
+    // changes.
+    injectSoftOTPRepository(instance, softOTPRepositoryProvider.get());
+    injectHandshakeUseCase(instance, handshakeUseCaseProvider.get());
+  }
+
+  @InjectedFieldSignature("com.garmeto.mbank.presentation.receiver.DeclineReceiver.softOTPRepository")
+  public static void injectSoftOTPRepository(DeclineReceiver instance,
+      SoftOTPRepository softOTPRepository) {
+    instance.softOTPRepository = softOTPRepository;
+  }
+
+  @InjectedFieldSignature("com.garmeto.mbank.presentation.receiver.DeclineReceiver.handshakeUseCase")
+  public static void injectHandshakeUseCase(DeclineReceiver instance,
+      CardProvider handshakeUseCase) {
+    instance.handshakeUseCase = handshakeUseCase;
+  }
+}

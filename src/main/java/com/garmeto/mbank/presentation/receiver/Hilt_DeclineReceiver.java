@@ -1,0 +1,34 @@
+package com.garmeto.mbank.presentation.receiver;
+
+import android.content.Context;
+import android.content.Intent;
+
+import i.CallSuper;
+
+public abstract class Hilt_DeclineReceiver extends AbstractReceiver {
+  public volatile boolean injected = false;
+
+  public final Object componentLock = new Object();
+
+  // Injects the receiver's fields once, on the first broadcast.
+  public void injectIfNecessary(Context context) {
+    if (injected) {
+      return;
+    }
+    // Rechecked under the lock so that two racing broadcasts cannot both inject.
+    synchronized (componentLock) {
+      if (injected) {
+        return;
+      }
+      ((DeclineReceiverComponent) dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager.generatedComponent(context)).injectDeclineReceiver((DeclineReceiver) this);
+      // Set only after injection completes, so the unlocked check never skips unfinished work.
+      injected = true;
+    }
+  }
+
+  @CallSuper
+  @Override
+  public void onReceive(Context context, Intent intent) {
+    injectIfNecessary(context);
+  }
+}

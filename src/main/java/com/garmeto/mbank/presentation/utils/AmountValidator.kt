@@ -1,0 +1,19 @@
+package com.garmeto.mbank.presentation.utils
+
+import androidx.annotation.StringRes
+import com.garmeto.mbank.AppResources
+import java.math.BigDecimal
+
+class AmountValidator(@StringRes override val messageRes: Int = AppResources.StringIds.amountError) : InputValidator(
+    messageRes,
+    predicate = { isInvalid(it) }
+) {
+    companion object {
+        /**
+         * Zero and negatives are invalid. Empty or non-numeric text makes the BigDecimal
+         * constructor throw NumberFormatException.
+         */
+        private fun checkInvalid(value: String) = BigDecimal(value) <= BigDecimal.valueOf(0)
+        fun isInvalid(value: String) = checkInvalid(value)
+    }
+}

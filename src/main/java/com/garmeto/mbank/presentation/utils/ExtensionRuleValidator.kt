@@ -1,0 +1,16 @@
+package com.garmeto.mbank.presentation.utils
+
+import androidx.annotation.StringRes
+import com.garmeto.core.isValidEmail
+import com.garmeto.mbank.AppResources
+
+class ExtensionRuleValidator(@StringRes override val messageRes: Int = AppResources.StringIds.emailError) :
+    InputValidator(messageRes, predicate = { isInvalid(it) }) {
+    companion object {
+        /**
+         * Invalid when isValidEmail reports false for the raw string.
+         */
+        private fun checkInvalid(value: String) = !value.isValidEmail
+        fun isInvalid(value: String): Boolean = checkInvalid(value)
+    }
+}

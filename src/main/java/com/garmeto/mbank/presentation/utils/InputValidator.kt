@@ -1,0 +1,33 @@
+package com.garmeto.mbank.presentation.utils
+
+import androidx.annotation.StringRes
+import androidx.core.util.Predicate
+import com.garmeto.mbank.AppResources
+
+// The predicate returns true when the input is invalid.
+open class InputValidator(
+    @StringRes open val messageRes: Int = AppResources.StringIds.requiredFieldError,
+    val label: String? = null,
+    open val predicate: Predicate<String>
+) {
+    /**
+     * These are length limits shared by the validators. LENGTH_6A and LENGTH_6B are both 6:
+     * PasswordLengthValidator uses one and SixDigitValidator the other.
+     */
+    companion object {
+        const val COUNTRY_CODE = "TR"
+        const val LENGTH_3 = 3
+        const val LENGTH_4 = 4
+        const val LENGTH_5 = 5
+        const val LENGTH_6A = 6
+        const val LENGTH_6B = 6
+        const val LENGTH_8 = 8
+        const val LENGTH_10 = 10
+        const val LENGTH_11 = 11
+        const val LENGTH_16 = 16
+        const val LENGTH_21 = 21
+        const val LENGTH_24 = 24
+        const val LENGTH_26 = 26
+        const val LENGTH_29 = 29
+    }
+}

@@ -1,0 +1,17 @@
+package com.garmeto.mbank.presentation.utils;
+
+import androidx.core.util.Predicate;
+
+public final class ModelPredicateB implements Predicate {
+    public ModelPredicateB() {
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        // Casts to String, so a non-String input throws ClassCastException.
+        return PhoneNumberValidator.isValid((String) obj);
+    }
+
+    public ModelPredicateB(int i) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.garmeto.mbank.presentation.utils;
+
+import androidx.core.util.Predicate;
+
+public final class ModelPredicateG implements Predicate {
+    public ModelPredicateG() {
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        // Casts to String, so a non-String input throws ClassCastException.
+        return FiveDigitValidator.isValid((String) obj);
+    }
+
+    public ModelPredicateG(int i) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.garmeto.mbank.presentation.utils;
+
+import androidx.core.util.Predicate;
+
+public final class ModelPredicateH implements Predicate {
+    public ModelPredicateH() {
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        // Casts to String, so a non-String input throws ClassCastException.
+        return PasswordLengthValidator.isValid((String) obj);
+    }
+
+    public ModelPredicateH(int i) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.garmeto.mbank.presentation.utils;
+
+import androidx.core.util.Predicate;
+
+public final class ModelPredicateU implements Predicate {
+    public ModelPredicateU() {
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        // Casts to String, so a non-String input throws ClassCastException.
+        return SixDigitValidator.isValid((String) obj);
+    }
+
+    public ModelPredicateU(int i) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.garmeto.mbank.presentation.utils;
+
+import androidx.core.util.Predicate;
+
+public final class ModelPredicateZ implements Predicate {
+    public ModelPredicateZ() {
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        // Casts to String, so a non-String input throws ClassCastException.
+        return ExtensionCheckValidator.isValid((String) obj);
+    }
+
+    public ModelPredicateZ(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package com.garmeto.mbank.presentation.utils
+
+import androidx.annotation.StringRes
+import com.garmeto.mbank.AppResources
+
+class PhoneNumberValidator(@StringRes override val messageRes: Int = AppResources.StringIds.phoneNumberError) : InputValidator(
+    messageRes,
+    predicate = { isInvalid(it) }
+) {
+    companion object {
+        private fun checkInvalid(value: String): Boolean {
+            // Raw length must be exactly 11, so any space or separator counts as a character.
+            return value.length != LENGTH_11
+        }
+
+        fun isInvalid(value: String) = checkInvalid(value)
+    }
+}

@@ -1,0 +1,36 @@
+package com.garmeto.mbank.presentation.validator.rules.type;
+
+import android.util.Patterns;
+import android.view.View;
+import android.widget.TextView;
+
+import annotations.Nullable;
+
+import ui.TextViewErrors;
+
+public final class EmailRule extends TypeRule {
+    public EmailRule(@Nullable TextView email_text, @Nullable String str) {
+        super(email_text, Type.Email, str);
+    }
+
+    public void clearError(@Nullable TextView textView) {
+        TextViewErrors.clear(textView);
+    }
+
+    @Override
+    public boolean isValid(@Nullable TextView textView) {
+        // This uses the platform's Patterns.EMAIL_ADDRESS. Because matches() covers the whole
+        // text, leading or trailing spaces make it fail.
+        return Patterns.EMAIL_ADDRESS.matcher(textView != null ? textView.getText() : null).matches();
+    }
+
+    @Override
+    public void showError(@Nullable TextView textView) {
+        TextViewErrors.show(textView, errorMessage);
+    }
+
+    @Override
+    public void hideError(View view) {
+        TextViewErrors.clear((TextView) view);
+    }
+}

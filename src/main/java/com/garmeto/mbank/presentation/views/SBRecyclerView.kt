@@ -1,0 +1,14 @@
+package com.garmeto.mbank.presentation.views
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Open for subclassing; JvmOverloads supplies the constructors that XML inflation calls.
+ */
+open class SBRecyclerView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = l5.a_2.a_3.g
+) : RecyclerView(context, attrs, defStyleAttr)

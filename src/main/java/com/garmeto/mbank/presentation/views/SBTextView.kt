@@ -1,0 +1,16 @@
+package com.garmeto.mbank.presentation.views
+
+import android.content.Context
+import android.util.AttributeSet
+import com.google.android.material.textview.MaterialTextView
+
+/**
+ * defStyleRes is forwarded too. MaterialTextView uses it only when defStyleAttr resolves to
+ * nothing in the theme.
+ */
+open class SBTextView @JvmOverloads constructor(
+        context: Context,
+        attrs: AttributeSet? = null,
+        defStyleAttr: Int = jc.a_2.c_2.ui,
+        defStyleRes: Int = jc.a_2.n_2.N8
+) : MaterialTextView(context, attrs, defStyleAttr, defStyleRes)

@@ -1,0 +1,30 @@
+package com.garmeto.mbank.ui.authentication
+
+import com.garmeto.data.common.PowerFactorErrorType
+import event.Event
+import app.models.OpenAppState
+import powerfactor.toErrorModel
+
+internal class HandshakeErrorHandler(
+    private val viewModel: AuthenticationViewModel
+) : (PowerFactorErrorType) -> Unit {
+    override fun invoke(errorType: PowerFactorErrorType) {
+        viewModel.sessionStore.logError(error = errorType)
+        // Disabled Play Protect and detected malware are still logged but not recorded as
+        // exceptions. Every other error is recorded.
+        if (errorType !in listOf(
+                PowerFactorErrorType.PLAY_PROTECT_DISABLED_ERROR,
+                PowerFactorErrorType.MALWARE_DETECTED_ERROR
+            )
+        ) {
+            viewModel.sessionStore.recordException(
+                exception = Exception("${errorType.code} - ${errorType.message}")
+            )
+        }
+        viewModel.openAppLiveData.value = Event(
+            value = OpenAppState.ErrorState(errorModel = toErrorModel(errorType))
+        )
+        // The error state is published before loading is hidden.
+        viewModel.hideLoading()
+    }
+}

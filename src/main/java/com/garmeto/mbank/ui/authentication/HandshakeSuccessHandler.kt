@@ -1,0 +1,24 @@
+package com.garmeto.mbank.ui.authentication
+
+import quadenix.powerfactor.common.model.base.PWFResponseModelBase
+import com.garmeto.core.infrastructure.storage.getOrCreateServiceRequestId
+import com.garmeto.data.transactions.application.applicationstart.ApplicationStartResponseModel
+import event.Event
+import app.models.OpenAppState
+
+internal class HandshakeSuccessHandler(
+    private val viewModel: AuthenticationViewModel,
+    private val applicationStart: ApplicationStartResponseModel
+) : (PWFResponseModelBase?) -> Unit {
+    override fun invoke(response: PWFResponseModelBase?) {
+        // The context is started first, before the service request id, the open-app state and
+        // navigation.
+        viewModel.powerFactorContext().start()
+        viewModel.sessionStore["SERVICE_REQUEST_ID"] =
+            viewModel.storageContext().getOrCreateServiceRequestId()
+        viewModel.openAppLiveData.value = Event(value = OpenAppState.SuccessState(applicationStart))
+        viewModel.navigateAfterHandshake()
+        // Loading is hidden last, after navigation has been requested.
+        viewModel.hideLoading()
+    }
+}

@@ -1,0 +1,15 @@
+package com.garmeto.mbank.ui.authentication.agreement.safetyinformation
+
+import android.os.Bundle
+
+object BundleArgUtils {
+
+    @JvmStatic
+    fun hasArgument(bundle: Bundle?, bundleName: String, clazz: Class<*>, id: String): Boolean {
+        // A null bundle fails with bundleName as the message; the class loader lets clazz's types
+        // be unparcelled.
+        if (bundle == null) throw NullPointerException(bundleName)
+        bundle.setClassLoader(clazz.classLoader)
+        return bundle.containsKey(id)
+    }
+}

@@ -1,0 +1,150 @@
+package com.garmeto.mbank.ui.authentication.fraud.fraudivn;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.f1_2;
+
+import dagger.hilt.android.internal.managers.f_2;
+
+import i.i_2;
+import i.k0_2;
+
+public abstract class FraudIvnHiltFragment extends com.garmeto.mbank.ui.shared.basefraudivn.FraudIvnBaseFragment implements ut.d_2 {
+
+  /**
+   * The Hilt component manager for this object. This should not be used directly.
+   * Use {@link #e2()} to get and initialize it, if necessary.
+   */
+  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+
+  /**
+   * Guards only the first creation of componentManager inside e2().
+   */
+  public final Object componentLock = new Object();
+
+  /**
+   * An {@link ContextWrapper} for the Hilt component of this object. This should not be set
+   * directly. Use {@link #initializeComponentContext} to create it, if necesary.
+   */
+  public ContextWrapper componentContext;
+
+  // When set, getContext() returns the wrapper even while the base context is null.
+  public boolean disableGetContextFix;
+
+  /**
+   * Set to true before the injector call, so a repeated onAttach does not inject twice; this class
+   * never clears it.
+   */
+  public boolean injected = false;
+
+  /**
+   * Double-checked lazy creation. The volatile field lets later calls skip the lock, and the
+   * second null check under the lock stops two threads from each creating a manager.
+   */
+  @Override
+  public final dagger.hilt.android.internal.managers.f_2 e2() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the component manager for this fragment.
+   */
+  public dagger.hilt.android.internal.managers.f_2 createComponentManager() {
+    return new dagger.hilt.android.internal.managers.f_2(this);
+  }
+
+  // Wraps the base context for the Hilt component once, when first needed.
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext =
+          new dagger.hilt.android.internal.managers.k_2.a_2(super.getContext(), /* fragment= */ this);
+      // Computed only once, from whatever base context exists on that first call.
+      disableGetContextFix = gt.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  @nz.k_2
+  public e6.b_2 N2() {
+    return super.d3_3();
+  }
+
+  // `getContext` is nullable before `onAttach` and after `onDetach`.
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  public void injectFragment() {
+    if (!injected) {
+      injected = true;
+      ((FraudIvnInjector) j1()).injectFraudIvnFragment((FraudIvnFragment) this);
+    }
+  }
+
+  /**
+   * Always goes through e2(), so the component manager is created on first use if needed.
+   */
+  @Override
+  public final Object j1() {
+    return e2().j1();
+  }
+
+  @Override
+  @i_2
+  @k0_2
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    {
+      final ContextWrapper _componentContext = componentContext;
+      // A non-null wrapper means an earlier attach. The check only passes if that attach was to
+      // this same activity.
+      ut.f_2.d(_componentContext == null || dagger.hilt.android.internal.managers.f_2.d(_componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      initializeComponentContext();
+    }
+    // Runs after the wrapper exists, matching the order in onAttach(Context).
+    injectFragment();
+  }
+
+  @Override
+  @i_2
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    injectFragment();
+  }
+
+    /**
+     * Every call clones the parent inflater with a fresh wrapper, so views inflated through it get
+     * this fragment's wrapper as their context.
+     */
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater parent = super.onGetLayoutInflater(savedInstanceState);
+        return parent.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(parent, /*fragment=*/ this));
+    }
+
+  /**
+   * Keeps the superclass factory and passes it into the wrapping call instead of discarding it.
+   */
+  @Override
+  public f1_2.c_2 getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+}

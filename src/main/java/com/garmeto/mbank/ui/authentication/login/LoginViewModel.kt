@@ -1,0 +1,27 @@
+package com.garmeto.mbank.ui.authentication.login
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class LoginViewModel @Inject constructor(context: Application): BaseViewModel(context) {
+
+    var loginWithCipher = false
+        private set
+
+    fun loginWithCipher(value: Boolean) {
+        // The flag is set in viewModelScope, so a call made after the view model is cleared leaves
+        // it unchanged.
+        viewModelScope.launch {
+            loginWithCipher = value
+        }
+    }
+
+    fun performLogin() {
+        proceedLogin()
+    }
+}

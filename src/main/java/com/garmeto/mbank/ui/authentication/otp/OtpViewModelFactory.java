@@ -1,0 +1,68 @@
+package com.garmeto.mbank.ui.authentication.otp;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.AuthenticationRepository;
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+import app.powerfactor2.b_2;
+
+/**
+ * Every get() builds a new OtpViewModel and queries each of the four providers once; nothing is
+ * cached here.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OtpViewModelFactory implements Factory<OtpViewModel> {
+  public final c_2<Application> applicationProvider;
+
+  public final c_2<AuthenticationRepository> authenticationRepositoryProvider;
+
+  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final c_2<b_2> sessionProvider;
+
+  public OtpViewModelFactory(c_2<Application> applicationProvider,
+      c_2<AuthenticationRepository> authenticationRepositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> sessionProvider) {
+    this.applicationProvider = applicationProvider;
+    this.authenticationRepositoryProvider = authenticationRepositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
+  @Override
+  public OtpViewModel get() {
+    // The constructor runs first, and the two fields are assigned only afterwards, so the
+    // constructor cannot rely on them.
+    OtpViewModel instance = newInstance(applicationProvider.get(), authenticationRepositoryProvider.get());
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.powerFactorManager = sessionProvider.get();
+    return instance;
+  }
+
+  public static OtpViewModelFactory create(c_2<Application> applicationProvider,
+      c_2<AuthenticationRepository> authenticationRepositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> sessionProvider) {
+    return new OtpViewModelFactory(applicationProvider, authenticationRepositoryProvider, softOTPRepositoryProvider, sessionProvider);
+  }
+
+  /**
+   * Passes only the constructor arguments; softOTPRepository and powerFactorManager are assigned
+   * by get() after this returns.
+   */
+  public static OtpViewModel newInstance(Application application,
+      AuthenticationRepository authenticationRepository) {
+    return new OtpViewModel(application, authenticationRepository);
+  }
+}

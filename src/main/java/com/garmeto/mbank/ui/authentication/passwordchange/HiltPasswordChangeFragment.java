@@ -1,0 +1,132 @@
+package com.garmeto.mbank.ui.authentication.passwordchange;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garmeto.mbank.presentation.fragments.BaseFragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import i.i_2;
+import i.k0_2;
+
+import ut.d_2;
+import ut.f_2;
+
+/**
+ * Hilt base for PasswordChangeFragment; the cast in inject() fails unless this instance is that
+ * subclass.
+ */
+public abstract class HiltPasswordChangeFragment extends BaseFragment implements d_2 {
+  /**
+   * Volatile so a thread that skips the lock in e2() never sees a half-built manager.
+   */
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public ContextWrapper componentContext;
+
+  public boolean disableGetContext;
+
+  public boolean injected = false;
+
+  public HiltPasswordChangeFragment(int layoutId) {
+    super(layoutId);
+
+  }
+
+  /**
+   * The wrapper is built only once; later calls keep it even if the base context has changed.
+   */
+  private void initComponentContext() {
+    if (componentContext == null) {
+      Context context = super.getContext();
+      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      disableGetContext = gt.a_2.a(super.getContext());
+    }
+  }
+
+  /**
+   * Double-checked locking creates at most one manager per fragment, whichever thread asks first.
+   */
+  @Override
+  public final FragmentComponentManager e2() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public Context getContext() {
+    // Before any attach the base context is null and the flag is false, so this returns null.
+    if (super.getContext() == null && !disableGetContext) {
+      return null;
+    }
+    initComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    if (!injected) {
+      // Set before injecting, so the other onAttach overload cannot inject twice; a failed
+      // injection is not retried.
+      injected = true;
+      ((PasswordChangeFragmentInjector) j1()).injectPasswordChangeFragment(
+              ((PasswordChangeFragment) this));
+    }
+  }
+
+  @Override
+  public final Object j1() {
+    return e2().j1();
+  }
+
+  @i_2
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext((new ViewComponentManager.FragmentContextWrapper(inflater, this)));
+  }
+
+  @i_2
+  @k0_2
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Read before initComponentContext, so the check compares the wrapper from an earlier attach;
+    // on first attach it is null and passes.
+    ContextWrapper wrappedComponentContext = componentContext;
+    f_2.d(wrappedComponentContext == null || FragmentComponentManager.findActivity(wrappedComponentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initComponentContext();
+    inject();
+  }
+}

@@ -1,0 +1,48 @@
+package com.garmeto.mbank.ui.authentication.prelogin.menu;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import component.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = MenuViewModel.class
+)
+public final class MenuViewModelHiltModules {
+  /**
+   * Adds the MenuViewModel name to the key set at activity-retained scope.
+   */
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.garmeto.mbank.ui.authentication.prelogin.menu.MenuViewModel";
+    }
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    /**
+     * Maps the same name to the ViewModel in the ViewModel component. This key and the one above
+     * must stay identical.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.garmeto.mbank.ui.authentication.prelogin.menu.MenuViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bind(MenuViewModel viewModel);
+  }
+}

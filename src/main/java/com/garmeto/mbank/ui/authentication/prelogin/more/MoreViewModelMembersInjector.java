@@ -1,0 +1,39 @@
+package com.garmeto.mbank.ui.authentication.prelogin.more;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+import app.powerfactor2.PowerFactorManager2;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class MoreViewModelMembersInjector implements MembersInjector<MoreViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final Provider<PowerFactorManager2> sessionHelperProvider;
+
+  public MoreViewModelMembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> sessionHelperProvider) {
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.sessionHelperProvider = sessionHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(MoreViewModel instance) {
+    // Each call pulls fresh values from the providers, so whether instances are shared depends on
+    // how those providers are scoped.
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.sessionHelper = sessionHelperProvider.get();
+  }
+
+  public static MembersInjector<MoreViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> sessionHelperProvider) {
+    return new MoreViewModelMembersInjector(softOTPRepositoryProvider, sessionHelperProvider);
+  }
+}

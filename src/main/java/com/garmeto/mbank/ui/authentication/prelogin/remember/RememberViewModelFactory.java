@@ -1,0 +1,59 @@
+package com.garmeto.mbank.ui.authentication.prelogin.remember;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.powerfactor2.PowerFactorManager2;
+
+/**
+ * Returns a new RememberViewModel on every get(); nothing is cached here.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class RememberViewModelFactory implements Factory<RememberViewModel> {
+    public final dv.c_2<Application> applicationProvider;
+
+    public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+    public final dv.c_2<PowerFactorManager2> dependencyProvider;
+
+    public RememberViewModelFactory(dv.c_2<Application> applicationProvider,
+            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+            dv.c_2<PowerFactorManager2> dependencyProvider) {
+        this.applicationProvider = applicationProvider;
+        this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+        this.dependencyProvider = dependencyProvider;
+    }
+
+    @Override
+    public RememberViewModel get() {
+        // Only the Application goes to the constructor; the other two fields are set afterwards,
+        // so they are still null while the constructor runs.
+        RememberViewModel instance = newInstance(applicationProvider.get());
+        // Same assignments as RememberViewModelMembersInjector.a; keep the two in step when adding
+        // a dependency.
+        instance.softOTPRepository = softOTPRepositoryProvider.get();
+        instance.powerFactorManager = dependencyProvider.get();
+        return instance;
+    }
+
+    public static RememberViewModelFactory create(dv.c_2<Application> applicationProvider,
+            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+            dv.c_2<PowerFactorManager2> dependencyProvider) {
+        return new RememberViewModelFactory(applicationProvider, softOTPRepositoryProvider, dependencyProvider);
+    }
+
+    /**
+     * Leaves both injected fields unset.
+     */
+    public static RememberViewModel newInstance(Application application) {
+        return new RememberViewModel(application);
+    }
+}

@@ -1,0 +1,128 @@
+package com.garmeto.mbank.ui.authentication.prelogin.remember.bind;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+import i.k0_2;
+
+import ut.d_2;
+
+/**
+ * Hilt base for BindIndividualFragment, built on BindFragment: injects it on first attach and
+ * wraps its context and inflater.
+ */
+public abstract class BindIndividualFragmentBase extends BindFragment implements d_2 {
+  public ContextWrapper componentContext;
+
+  /** Whether the wrapped context is returned even when the fragment has no context. */
+  public boolean contextCheckDone;
+
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  private void initComponentContext() {
+    if (componentContext == null) {
+      Context parentContext = super.getContext();
+      componentContext = new FragmentContextWrapper(parentContext, this);
+      contextCheckDone = gt.a_2.a(super.getContext());
+    }
+  }
+
+  /**
+   * Returns the cached component manager, creating it on first use.
+   */
+  @Override
+  public final FragmentComponentManager e2() {
+    // Double-checked locking; the volatile field lets the unlocked read see a fully built manager,
+    // and the lock stops two threads each creating one.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates a new component manager for this fragment.
+   */
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  /** Returns the wrapped component context. */
+  @Override
+  public Context getContext() {
+    // Returns null before the first attach; after a detach, the flag decides whether the old
+    // wrapper is still returned.
+    if (super.getContext() == null && !contextCheckDone) {
+      return null;
+    }
+    initComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public boolean injected = false;
+
+  /** Returns the generated component held by the component manager. */
+  @Override
+  public final Object j1() {
+    return e2().j1();
+  }
+
+  /**
+   * Injects this fragment once.
+   */
+  public void injectIfNecessary() {
+    // The flag is set before injecting, so a failed injection is never retried. The cast requires
+    // this to be a BindIndividualFragment.
+    if (!injected) {
+      injected = true;
+      ((BindIndividualFragmentComponent) j1()).injectBindIndividualFragment((BindIndividualFragment) this);
+    }
+  }
+
+  @i.i_2
+  @Override
+  public void onAttach(Context context) {
+    // super.onAttach runs first so that super.getContext() is set before the wrapper is built.
+    super.onAttach(context);
+    initComponentContext();
+    injectIfNecessary();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+  }
+
+  @k0_2
+  @i.i_2
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // The wrapper is never rebuilt, so a repeat attach must come from the same activity.
+    ut.f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initComponentContext();
+    injectIfNecessary();
+  }
+}

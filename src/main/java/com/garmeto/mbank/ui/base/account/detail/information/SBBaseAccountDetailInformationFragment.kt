@@ -1,0 +1,94 @@
+package com.garmeto.mbank.ui.base.account.detail.information
+
+import android.os.Bundle
+import android.view.View
+import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.common.extensions.setVisible
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
+import com.garmeto.mbank.presentation.fragments.BaseFragment
+import com.garmeto.mbank.presentation.viewbinding.viewBinding
+import com.garmeto.mbank.presentation.views.SBContainedButton
+import com.garmeto.mbank.ui.base.account.detail.SBBaseAccountDetailViewModel
+import app.binding.FragmentSbBaseAccountDetailInformationBinding
+import i.i_2
+
+/**
+ * Base information fragment for account detail.
+ */
+abstract class SBBaseAccountDetailInformationFragment : BaseFragment(AppResources.LayoutIds.fragment_sb_base_account_detail_information) {
+
+    override val binding by viewBinding(FragmentSbBaseAccountDetailInformationBinding::bind)
+
+    private val accountDetailInfoAdapter by lazy { AccountDetailInfoAdapter() }
+
+    protected abstract val viewModel: SBBaseAccountDetailInformationViewModel
+
+    abstract val parentViewModel: SBBaseAccountDetailViewModel
+
+    @i_2
+    open fun setupAdapter() {
+        binding.recyclerView.adapter = accountDetailInfoAdapter
+    }
+
+
+    @i_2
+    fun bindViewModel() {
+
+        parentViewModel.getSelectedAccount().observe(viewLifecycleOwner, { model ->
+            model?.also {
+                // A null model or null item list changes nothing; adapter content and button stay
+                // as they were.
+                viewModel.buildInfoItems(it)?.also { list ->
+                    accountDetailInfoAdapter.setItems(list)
+                    updateButton(it)
+                }
+            }
+
+        })
+
+        parentViewModel.getAccountSelection().observe(viewLifecycleOwner, { model ->
+            model?.also {
+                // Selections of these two types return early, so the info list and button keep
+                // whatever the previous selection set.
+                if (it.accountType == AccountType.E_NIGHT_AND_DAY_ACCOUNT || it.accountType == AccountType.OTHER_BANK_ACCOUNT)
+                    return@also
+                viewModel.buildInfoItems(it)?.also { list ->
+                    accountDetailInfoAdapter.setItems(list)
+                    updateButton(it)
+                }
+            }
+        })
+    }
+
+    /**
+     * The button is only ever retitled and made visible here, never hidden, so once shown it stays
+     * shown.
+     */
+    private fun updateButton( model:AccountItemUIModel):SBContainedButton{
+          binding.button.apply {
+              if (model.accountType == AccountType.OTHER_BANK_ACCOUNT){
+                  text = getString(AppResources.StringIds.other_bank_account_action)
+                  setVisible()
+              }
+              // Codes 016, 017 and 018 leave the button as it is
+              else if (model.code!="017" && model.code!="016" && model.code!="018"){
+                  text = getString(AppResources.StringIds.account_action)
+              setVisible()
+              }
+
+
+          }
+        return binding.button
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // setupAdapter is open; an override that does not attach accountDetailInfoAdapter leaves
+        // the items pushed by bindViewModel off screen.
+        setupAdapter()
+        bindViewModel()
+    }
+}

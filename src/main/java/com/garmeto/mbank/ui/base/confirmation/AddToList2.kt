@@ -1,0 +1,8 @@
+package com.garmeto.mbank.ui.base.confirmation
+
+object AddToList2 : () -> Unit {
+    /**
+     * Does nothing; fits wherever a () -> Unit is required.
+     */
+    override fun invoke() {}
+}

@@ -1,0 +1,64 @@
+package com.garmeto.mbank.ui.base.menu
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.annotation.LayoutRes
+import androidx.recyclerview.widget.RecyclerView
+
+import app.transaction.response.TransactionResponse
+
+import com.garmeto.mbank.common.extensions.findNavController
+import com.garmeto.mbank.common.extensions.navigateIfDestinationExists
+import com.garmeto.mbank.domain.entity.shared.MenuItemUIModel
+import com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragment
+
+abstract class BaseMenuFragment(@LayoutRes layoutId: Int) : BasePowerFactorTransactionFragment(layoutId, 0) {
+
+    protected abstract val viewModel: BaseMenuViewModel
+    abstract val recyclerView: RecyclerView
+    abstract val menuItems: List<MenuItemUIModel>
+    abstract val menuTitle: String
+
+    open fun onCallbackReceived(callbackId: Int) {
+        // Default implementation: do nothing.
+        // Child fragments can override this to handle callbacks.
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        bindUI(menuItems)
+    }
+
+    fun bindUI(items: List<MenuItemUIModel>) {
+        // An empty menuItems means the list comes from the view model instead, and the adapter is
+        // rebuilt on every emission.
+        if (items.isEmpty()) {
+            // Tied to viewLifecycleOwner, so observation stops when the view is destroyed.
+            viewModel.textAdapterItemUIModel.observe(viewLifecycleOwner) { fillMenuAdapter(it) }
+        } else {
+            fillMenuAdapter(items)
+        }
+    }
+
+    private fun fillMenuAdapter(items: List<MenuItemUIModel>) {
+        val adapter = SBMenuBaseAdapter(items) { direction, callBackId, bundleArgs ->
+            direction?.let {
+                findNavController()?.let { controller ->
+                    controller.navigateIfDestinationExists(it, bundleArgs)
+                    // Returning here skips the callback after a navigation. Without a nav
+                    // controller, control falls through and the callback id is still dispatched.
+                    return@SBMenuBaseAdapter
+                }
+            }
+            callBackId?.let {
+                onCallbackReceived(it)
+            }
+        }
+        recyclerView.adapter = adapter
+    }
+
+    override fun onTransactionApproved(transactionResponse: TransactionResponse) {
+        // Nothing to do here.
+    }
+}

@@ -1,0 +1,17 @@
+package com.garmeto.mbank.ui.base.result;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Implementations must return a non-null ResultArgumentModel, and callers must pass non-null
+ * models to both inject methods.
+ */
+public interface ResultEntryPoint {
+  void injectBaseKeySet(@NotNull ResultHeaderUIModel obj);
+
+  void injectCropFailureListener(
+      @NotNull ResultMenuUIModel obj);
+
+  @NotNull
+  ResultArgumentModel getArgumentModel();
+}

@@ -1,0 +1,285 @@
+package com.garmeto.mbank.ui.base.result
+
+import app.actionmenu.HorizontalActionMenuUIModel
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.annotation.CallSuper
+import androidx.annotation.LayoutRes
+import bottomsheet.ActionBottomSheetDialogBuilder
+import com.blankj.utilcode.util.ActivityUtils
+import com.garmeto.core.auth.AccountTypeUIModel
+import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.common.extensions.empty
+import com.garmeto.mbank.common.extensions.getUserCustomerType
+import com.garmeto.mbank.domain.entity.shared.TextAdapterItemUIModel
+import com.garmeto.mbank.presentation.EnumBottomNavigation
+import com.garmeto.mbank.presentation.fragments.BaseFragment
+import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
+import com.garmeto.mbank.ui.base.result.creditapplication.AmountPairAdapter
+import com.garmeto.mbank.ui.board.BoardActivity
+import com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ContactInformationActivity
+import com.garmeto.mbank.ui.board.profile.options.notificationsettings.NotificationSettingsActivity
+import app.once.Event3
+import javax.inject.Inject
+import navigation.BottomNavigationState
+
+abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(layoutId),
+    ResultEntryPoint {
+
+    protected abstract val viewModel: SBBaseResultViewModel
+
+    @Inject
+    lateinit var bottomNavigationState: BottomNavigationState
+
+    private lateinit var onBackPressedCallback: OnBackPressedCallback
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Hook that runs after super.onCreate, before any view exists.
+        initializeFragment()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Registering with a null callback consumes every back press and does nothing, so back is
+        // blocked on result screens unless a subclass registers its own action.
+        setupBackPressedCallback(null)
+        activity?.let {
+            setLightStatusBars(it.window, true, statusBarHelper().darkIcon(it))
+        }
+        // Read before bindUi so the result data is in hand before the view model starts.
+        val appComponent = argumentModel.resultInfo()
+        bindUi()
+        bindViewModel()
+        injectBaseKeySet(appComponent)
+        // Builds the menu with getString, so the fragment must be attached here.
+        injectCropFailureListener(ResultMenuUIModel(argumentModel.menuTitle(), getDefaultMenuList()))
+    }
+
+    @CallSuper
+    open fun bindUi() {
+        // Called before the observers below attach. Values the LiveData already holds are still
+        // delivered once they observe.
+        viewModel.initialize()
+
+        viewModel.networkErrorEvent().observe(viewLifecycleOwner) { oneTimeNetworkError ->
+            oneTimeNetworkError.take()?.let { networkError ->
+                alertPresenter().show {
+                    type = AlertType.WARNING
+                    title = networkError.errorMessage
+                    val userCustomerType = getUserCustomerType(sessionManager())
+                    // Individual customers get a cancel button and, for codes 255 to 257, a
+                    // shortcut. Any other code shows only the title and cancel.
+                    if (userCustomerType == AccountTypeUIModel.INDIVIDUAL) {
+                        negativeButtonText = getString(AppResources.StringIds.network_error_cancel)
+                        // Codes 255 and 256 lead to contact information, 257 to notification settings
+                        when (networkError.errorCode) {
+                            255 -> {
+                                message =
+                                    getString(AppResources.StringIds.network_error_255_256_message)
+                                positiveButtonText =
+                                    getString(AppResources.StringIds.network_error_255_action)
+                                positiveAction = {
+                                    activity?.let {
+                                        startActivity(
+                                            Intent(
+                                                it,
+                                                ContactInformationActivity::class.java
+                                            )
+                                        )
+                                    }
+                                }
+
+                            }
+
+                            256 -> {
+                                message =
+                                    getString(AppResources.StringIds.network_error_255_256_message)
+
+                                positiveButtonText =
+                                    getString(AppResources.StringIds.network_error_256_action)
+                                positiveAction = {
+                                    activity?.let {
+                                        startActivity(
+                                            Intent(
+                                                it,
+                                                ContactInformationActivity::class.java
+                                            )
+                                        )
+                                    }
+                                }
+
+                            }
+
+                            257 -> {
+                                message =
+                                    getString(AppResources.StringIds.network_error_257_message)
+                                positiveButtonText =
+                                    getString(AppResources.StringIds.network_error_257_action)
+                                positiveAction =
+                                    {
+                                        activity?.let { startActivity(Intent(it, NotificationSettingsActivity::class.java)) }
+                                    }
+                            }
+
+                        }
+                    } else {
+                        // Corporate customers get only an OK button. Codes outside 255 to 257
+                        // leave the message unset.
+                        positiveButtonText =
+                            getString(AppResources.StringIds.network_error_corporate_ok)
+                        when (networkError.errorCode) {
+                            255 -> {
+                                message =
+                                    getString(AppResources.StringIds.network_error_255_corporate_message)
+
+                            }
+
+                            256 -> {
+                                message =
+                                    getString(AppResources.StringIds.network_error_256_corporate_message)
+                            }
+
+                            257 -> {
+                                message =
+                                    getString(AppResources.StringIds.network_error_257_corporate_message)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @CallSuper
+    open fun bindViewModel() {
+        viewModel.errorMessage().observe(viewLifecycleOwner) {
+            alertPresenter().show {
+                message = it
+                positiveButtonText =
+                    getString(AppResources.StringIds.error_message_ok)
+
+            }
+        }
+    }
+
+    open fun setupBackPressedCallback(backCallback: (() -> Unit)?) {
+        // Each call replaces the field, and only the latest callback is removed in onDestroyView
+        // and removeBackPressedCallback.
+        onBackPressedCallback = object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                backCallback?.invoke()
+            }
+        }
+        // Tied to viewLifecycleOwner, so this must run after the view exists, and the dispatcher
+        // drops the callback when the view is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
+            onBackPressedCallback
+        )
+    }
+
+    open fun clearErrorState() {
+        viewModel.setLoading(true)
+    }
+
+    override fun onDestroyView() {
+        // Throws if onViewCreated never ran, since the lateinit field would still be unset.
+        onBackPressedCallback.remove()
+        // Reverts the light status bar set in onViewCreated before the view goes.
+        setLightStatusBars(activity?.window, false, false)
+        super.onDestroyView()
+
+    }
+
+    /**
+     * Created on first access and kept for the fragment's life, across view recreation.
+     */
+    val approvedLimitAdapter: AmountPairAdapter by lazy { AmountPairAdapter() }
+
+    open fun initializeFragment() {}
+
+    fun showDefaultAlert() {
+        getAlertDialog(null)
+    }
+
+    fun getAlertDialog(onConfirm: (() -> Unit)? = null) {
+        alertPresenter().show {
+            type = AlertType.WARNING
+
+            message = getString(AppResources.StringIds.result_alert_message)
+            positiveButtonText =
+                getString(AppResources.StringIds.result_alert_confirm)
+            // With no onConfirm, confirming clears the error state by putting the view model back
+            // into loading.
+            positiveAction = {
+                if (onConfirm == null) clearErrorState()
+                else onConfirm()
+            }
+            negativeButtonText =
+                getString(AppResources.StringIds.result_alert_cancel)
+            negativeAction = {}
+        }
+    }
+
+    /**
+     * A new model is built on every read, with the label fetched from resources each time.
+     */
+    val defaultActionButton: HorizontalActionMenuUIModel
+        get() = HorizontalActionMenuUIModel(
+            AppResources.DrawableIds.ic_send_mail,
+            getString(AppResources.StringIds.send_mail_button).uppercase(),
+            { openMailDialog() }
+        )
+
+    fun openMailDialog() {
+        ActionBottomSheetDialogBuilder()
+            .setOnActionListener { viewModel.sendMail(it) }
+            .apply {
+                // Qualified so the string comes from the fragment's resources while this is the
+                // builder.
+                title = this@SBBaseResultFragment.getString(AppResources.StringIds.mail_dialog_title)
+                iconResId = AppResources.DrawableIds.ic_mail_dialog
+            }.show(childFragmentManager, null)
+    }
+
+    fun getDefaultMenuList(): List<TextAdapterItemUIModel> =
+        listOf(
+            TextAdapterItemUIModel(title = getString(AppResources.StringIds.menu_home), action = {
+                goHomeAndFinish()
+            }),
+            TextAdapterItemUIModel(
+                title = getString(AppResources.StringIds.menu_alert),
+                drawable = AppResources.DrawableIds.ic_menu_alert, action = ::showDefaultAlert
+            )
+        )
+
+    open fun goHomeAndFinish() {
+        // The home event is sent before finishing, so the bottom navigation switches to home when
+        // this activity closes.
+        bottomNavigationState.navigationEvent.o(Event3(EnumBottomNavigation.HOME))
+        activity?.finish()
+    }
+
+    fun guidanceWithAction(action: String = String.empty()) {
+        ActivityUtils.h(BoardActivity::class.java, false)
+        startActivity(Intent(requireActivity(), BoardActivity::class.java).apply {
+            this.action = action
+        })
+
+        ActivityUtils.e(requireActivity(), false)
+
+    }
+
+    fun showLogoutAlert(logoutListener: () -> Unit) {
+        // Confirming runs logoutListener instead of clearErrorState.
+        getAlertDialog(logoutListener)
+    }
+
+    fun removeBackPressedCallback() {
+        // Throws before onViewCreated has set the callback.
+        onBackPressedCallback.remove()
+    }
+}

@@ -1,0 +1,3 @@
+package com.garmeto.mbank.ui.board;
+
+public final class BoardPlaceholder {}

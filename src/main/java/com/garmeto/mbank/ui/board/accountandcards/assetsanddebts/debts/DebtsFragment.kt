@@ -1,0 +1,103 @@
+package com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.debts
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import base.BindingHost
+import base.ViewModelFactory
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.formatter.PercentFormatter
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
+import com.garmeto.data.models.assetsanddebts.Debt
+import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.presentation.ViewState
+import com.garmeto.mbank.presentation.model.MoneyUIModel
+import com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.AssetsAndDebtsAdapter
+import com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.AssetsAndDebtsViewModel
+import com.garmeto.mbank.ui.theme.ThemeManager
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.FragmentDebtsBinding
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class DebtsFragment:
+    Hilt_DebtsFragment<FragmentDebtsBinding>(AppResources.LayoutIds.fragment_debts)
+    ,ViewModelFactory
+    ,BindingHost,
+    AssetsAndDebtsViewModel.DebtsListener
+{
+
+    @Inject lateinit var viewModel: AssetsAndDebtsViewModel
+    @Inject lateinit var themeManager: ThemeManager
+
+    // Any state other than LOADING hides the indicator.
+    private fun observeViewState() = viewModel.viewState.observe(viewLifecycleOwner) { state ->
+        if (state == ViewState.LOADING) loadingIndicator.show() else loadingIndicator.hide()
+    }
+
+    override fun showList(list: List<Triple<String, MoneyUIModel, () -> Unit>>) {
+        with(binding.recyclerView) {
+            // Each call builds a new adapter, replacing the previous list.
+            adapter = AssetsAndDebtsAdapter(list)
+        }
+    }
+
+    override fun showChart(data: PieData) {
+        with(binding.chart){
+
+            legend.isEnabled = false
+            description.isEnabled = false
+
+            setTransparentCircleRadius(0f)
+            // Every slice is drawn at least 36 degrees wide so small debts stay visible; ten such
+            // slices fill the whole circle.
+            minAngleForSlices = 36f
+            setEntryLabelColor(Color.BLACK)
+            setEntryLabelTextSize(24f)
+            setDrawCenterText(true)
+            setDrawEntryLabels(false)
+            // With percent values on, PercentFormatter shows each slice as its share of the total,
+            // not its raw amount.
+            setUsePercentValues(true)
+
+            setHoleColor(Color.TRANSPARENT)
+            // Assign the data first, because the two lines below style this.data, the set just
+            // given.
+            this.data = data
+            this.data.setValueTextColor(Color.BLACK)
+            this.data.setValueFormatter(PercentFormatter(this))
+
+            setOnChartValueSelectedListener(object :
+                OnChartValueSelectedListener {
+
+                override fun onValueSelected(e: Entry?, h: Highlight?) {
+                    // Dark center text on the light theme, white otherwise
+                    val color = if (themeManager.isLightTheme(requireContext())) Color.BLACK else Color.WHITE
+                    setCenterTextColor(color)
+                    // Entries whose data is not a Debt give null, which clears the center text.
+                    setCenterText((e?.data as? Debt)?.portfolioProductType)
+                }
+
+                override fun onNothingSelected() {
+                    // Clear the center text when the selection is removed.
+                    setCenterText(null)
+                }
+            })
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(binding) {
+            // Binding follows the view lifecycle, so bound LiveData stops updating once the view
+            // is destroyed.
+            lifecycleOwner = viewLifecycleOwner
+            setViewModel(this@DebtsFragment.viewModel)
+        }
+        // Uses debtsListener, not listener, so this fragment receives the debt callbacks.
+        viewModel.debtsListener = this@DebtsFragment
+        observeViewState()
+    }
+}

@@ -1,0 +1,22 @@
+package com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.debts;
+
+import codegen.OriginatingElement;
+
+import component.FragmentComponent;
+
+import hilt.InstallIn;
+
+import internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = DebtsFragment.class
+)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
+public interface DebtsFragmentInjector {
+  /**
+   * Called from Hilt_DebtsFragment.inject, whose injected flag keeps this to one call per fragment
+   * instance.
+   */
+  void injectDebtsFragment(DebtsFragment debtsFragment);
+}

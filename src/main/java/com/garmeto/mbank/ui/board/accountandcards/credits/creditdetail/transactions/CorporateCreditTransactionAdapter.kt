@@ -1,0 +1,87 @@
+package com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.transactions
+
+import android.view.View
+import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.common.extensions.setVisible
+import com.garmeto.mbank.common.extensions.setVisibleOrGone
+import com.garmeto.mbank.presentation.adapter.RecyclerBaseAdapter
+import com.garmeto.mbank.presentation.components.TextFormatter
+import com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.util.CorporateCreditTransactionUIModel
+import databinding.CorporateCreditTransactionItemBinding
+
+/**
+ * Row adapter for corporate credit transactions. The base class receives the row layout id.
+ */
+class CorporateCreditTransactionAdapter : RecyclerBaseAdapter<CorporateCreditTransactionUIModel>(
+    AppResources.LayoutIds.itemCorporateCreditTransaction
+) {
+    /**
+     * Called with the row's item when its document button is tapped. While null, taps do nothing.
+     */
+    var onItemClickListener: ((CorporateCreditTransactionUIModel) -> Unit)? = null
+
+    private fun notifyListener(item: CorporateCreditTransactionUIModel, view: View) {
+        onItemClickListener?.invoke(item)
+    }
+
+    override fun bindBody(
+        itemView: View,
+        item: CorporateCreditTransactionUIModel?,
+        position: Int,
+        viewHolder: RecyclerBaseAdapter<CorporateCreditTransactionUIModel>.ItemViewHolder
+    ) {
+        // A null item returns before any view is bound.
+        if (item == null) return
+
+        val binding = CorporateCreditTransactionItemBinding.bind(itemView)
+        val context = binding.root.context
+
+        TextFormatter.setConcatenatedText(
+            context.getString(AppResources.StringIds.transactionTitleLabel),
+            " ",
+            item.title,
+            binding.tvTitle
+        )
+
+        binding.tvReference.text = item.referenceNo
+        binding.tvDate.text = item.date
+
+        // An empty status text hides the status card as gone, so it takes no space in the row.
+        val hasStatus = item.statusText.isNotEmpty()
+        binding.cvPaymentStatus.setVisibleOrGone(hasStatus)
+
+        val hasDocument = item.documentId.isNotEmpty()
+        // The button shows only when the item has a document id. The click listener below is set
+        // on every bind, replacing the one from the previously bound item.
+        binding.btnDocument.setVisibleOrGone(hasDocument)
+        binding.btnDocument.setOnClickListener { notifyListener(item, it) }
+
+        // An empty status code skips setting the status text and colors.
+        if (item.statusCode.isNotEmpty()) {
+            binding.tvStatus.text = item.statusText
+            // The status card colors depend on the payment status code
+            when (item.statusCode) {
+                "NO", "PP" -> {
+                    binding.cvPaymentStatus.setCardBackgroundColor(c2.d_2.g(context, AppResources.ColorIds.statusNoPpBackground))
+                    binding.tvStatus.setTextColor(c2.d_2.b_2.a(context, AppResources.ColorIds.statusNoPpText))
+                    binding.cvPaymentStatus.setVisible()
+                }
+                "LT", "PL", "LP" -> {
+                    binding.cvPaymentStatus.setCardBackgroundColor(c2.d_2.g(context, AppResources.ColorIds.statusLtPlLpBackground))
+                    binding.tvStatus.setTextColor(c2.d_2.b_2.a(context, AppResources.ColorIds.statusLtPlLpText))
+                }
+                "NP", "EP", "EC" -> {
+                    binding.cvPaymentStatus.setCardBackgroundColor(c2.d_2.g(context, AppResources.ColorIds.statusNpEpEcBackground))
+                    binding.tvStatus.setTextColor(c2.d_2.b_2.a(context, AppResources.ColorIds.statusNpEpEcText))
+                }
+            }
+        }
+    }
+
+    /**
+     * Same effect as assigning onItemClickListener. A later call replaces the earlier listener.
+     */
+    fun setOnDocumentClickListener(listener: (CorporateCreditTransactionUIModel) -> Unit) {
+        onItemClickListener = listener
+    }
+}

@@ -1,0 +1,54 @@
+package com.garmeto.mbank.ui.board.accountandcards.dalroria.accounts
+
+import androidx.lifecycle.MutableLiveData
+import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.common.extensions.findNavController
+import com.garmeto.mbank.common.extensions.navigateIfActionExists
+import com.garmeto.mbank.presentation.ViewState
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
+import com.garmeto.mbank.ui.board.accountandcards.dalroria.DalroRiaViewModel
+import com.garmeto.mbank.ui.board.accountandcards.dalroria.StepDischarge
+import com.garmeto.mbank.ui.common.accountselect.AccountSelectFragment
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Account-selection step of the credit installment flow. Loading and the chosen account go through
+ * the injected DalroRiaViewModel.
+ */
+@AndroidEntryPoint
+class DalroRiaAccountsFragment : AccountSelectFragment(){
+
+@Inject lateinit var sharedViewModel: DalroRiaViewModel
+
+override val pair: kotlin.Pair<String?, String?>? get() = null
+override val description: String get() = getString(AppResources.StringIds.dalroRiaAccountsDescription)
+override fun observeAccounts(
+    accounts: MutableLiveData<List<AccountItemUIModel>>,
+    viewState: MutableLiveData<ViewState>
+) {
+    sharedViewModel.loadAccounts(accounts, viewState)
+}
+
+override fun onAccountSelected(account: AccountItemUIModel) {
+    
+    // The selection is handed to the shared view model before navigating. If no nav controller is
+    // found, nothing navigates.
+    sharedViewModel.selectAccount(account)
+    findNavController()?.navigateIfActionExists(
+        DalroRiaAccountsFragmentDirections.actionToCardDischarge()
+    )
+}
+
+/**
+ * Runs on every resume, including a return through the back stack, so the step and title are set
+ * again each time this screen shows.
+ */
+override fun onResume() {
+    super.onResume()
+    sharedViewModel.currentStep.r(StepDischarge.ACCOUNTSELECTION)
+    sharedViewModel.title.r(getString(AppResources.StringIds.dalroRiaAccountSelectionTitle))
+}
+
+
+}

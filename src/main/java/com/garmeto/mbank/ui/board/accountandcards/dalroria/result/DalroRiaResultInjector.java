@@ -1,0 +1,19 @@
+package com.garmeto.mbank.ui.board.accountandcards.dalroria.result;
+
+import codegen.OriginatingElement;
+import component.FragmentComponent;
+import hilt.InstallIn;
+import hiltinternal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent, so the fragment's component can be cast to this type and used to
+ * fill the fragment's fields.
+ */
+@OriginatingElement(
+    topLevelClass = DalroRiaResultFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface DalroRiaResultInjector {
+  void inject(DalroRiaResultFragment fragment);
+}

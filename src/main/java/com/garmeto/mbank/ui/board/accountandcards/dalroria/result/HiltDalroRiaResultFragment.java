@@ -1,0 +1,129 @@
+package com.garmeto.mbank.ui.board.accountandcards.dalroria.result;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import annotations.CallSuper;
+import annotations.MainThread;
+import com.garmeto.mbank.ui.common.result.ResultFragment;
+import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltinternal.GeneratedComponentHolder;
+import hiltinternal.Preconditions;
+
+/**
+ * Base of DalroRiaResultFragment. It creates the component on first use and fills the
+ * fragment's fields once, from whichever onAttach runs first.
+ */
+public abstract class HiltDalroRiaResultFragment extends ResultFragment implements GeneratedComponentHolder {
+  public ContextWrapper contextWrapper;
+
+  public boolean componentContextReady;
+
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  /**
+   * Wraps the host context only once. Later calls keep the first wrapper even if
+   * super.getContext() has changed since. componentContextReady records whether FragmentContextFix
+   * is enabled for that context.
+   */
+  private void initializeComponentContext() {
+    if (contextWrapper == null) {
+      Context viewContext = super.getContext();
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(viewContext, this);
+      componentContextReady = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // With no host context, this returns null unless the fix flag was set. In that case the
+    // earlier wrapper is still returned.
+    if (super.getContext() == null && !componentContextReady) {
+      return null;
+    } else {
+      initializeComponentContext();
+      return contextWrapper;
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    // The field is volatile, so callers skip the lock once it is set. The second check inside the
+    // lock stops two threads from both creating a manager.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public void inject() {
+    // The flag is set before injecting, so the two onAttach overloads inject only once between
+    // them. An inject that throws is not retried.
+    if (!injected) {
+      injected = true;
+      ((DalroRiaResultInjector) generatedComponent()).inject(((DalroRiaResultFragment) this));
+    }
+  }
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Clones the inflater so that views inflated by this fragment get the component-aware context.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @SuppressWarnings("deprecation")
+  @CallSuper
+  @MainThread
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = this.contextWrapper;
+    // Any repeat attach must be to the same activity. The wrapper keeps the first context and
+    // fields are injected only once, so a fragment reattached elsewhere would keep the old ones.
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+}

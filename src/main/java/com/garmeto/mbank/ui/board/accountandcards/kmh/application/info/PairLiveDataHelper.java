@@ -1,0 +1,14 @@
+package com.garmeto.mbank.ui.board.accountandcards.kmh.application.info;
+
+import androidx.lifecycle.k0_2;
+
+import kotlin.Pair;
+
+public final class PairLiveDataHelper {
+    /**
+     * The first element is the app-start status and the second the info status.
+     */
+    public static void setPair(String appStartStatusStr, String infoStatusStr, k0_2 liveData) {
+        liveData.o(new Pair<>(appStartStatusStr, infoStatusStr));
+    }
+}

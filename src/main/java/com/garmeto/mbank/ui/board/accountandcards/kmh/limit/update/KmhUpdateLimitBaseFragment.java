@@ -1,0 +1,154 @@
+package com.garmeto.mbank.ui.board.accountandcards.kmh.limit.update;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import i.i_2;
+import i.k0_2;
+
+import app.ui.base.BaseAnalyticsFragment;
+
+/**
+ * Base for KmhUpdateLimitFragment only: inject() casts this to that subclass. B is the binding
+ * type handed on to BaseAnalyticsFragment.
+ */
+public abstract class KmhUpdateLimitBaseFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements ut.d_2 {
+  /** The FragmentComponentManager instance. */
+  public volatile FragmentComponentManager componentManager;
+
+  /** Lock used to guard the componentManager instance. */
+  public final Object componentManagerLock = new Object();
+
+  /** True once members have been injected. */
+  public boolean injected = false;
+
+  /** The wrapped context. */
+  public ContextWrapper componentContext;
+
+  /** Whether getContext() may return the wrapped context while the parent context is missing. */
+  public boolean contextAvailable;
+
+  /**
+   * resourceId is passed up unchanged; this class does not read it.
+   */
+  public KmhUpdateLimitBaseFragment(int resourceId) {
+    super(resourceId);
+  }
+
+  /**
+   * Initializes the {@link #componentContext} for {@link KmhUpdateLimitBaseFragment} if necessary.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      // Built once and then kept for the fragment's life. A later attach reuses it, which is why
+      // onAttach(Activity) checks that it still belongs to the same activity.
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      // Fixed from the context present when the wrapper is first built and never recomputed
+      // afterwards.
+      contextAvailable = gt.a_2.a(super.getContext());
+    }
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  /** Returns the component manager, creating it on first use. */
+  @Override
+  public final FragmentComponentManager e2() {
+    // Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
+    // and the second check stops two threads from each creating one.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Injects the members of {@link KmhUpdateLimitFragment}, at most once.
+   */
+  public void inject() {
+    if (!injected) {
+      // Set before the injector runs, so a second call never injects again, even if the first
+      // attempt threw partway.
+      injected = true;
+      KmhUpdateLimitFragmentComponent injector = ((KmhUpdateLimitFragmentComponent) j1());
+      injector.injectKmhUpdateLimitFragment((KmhUpdateLimitFragment) this);
+    }
+  }
+
+  // Returns null while the parent context is missing, unless contextAvailable was set;
+  // otherwise returns the cached wrapped context.
+  @Override
+  public Context getContext() {
+    // A detached fragment reports null, as a plain Fragment would, rather than building a wrapper
+    // around a missing base context.
+    if (super.getContext() == null && !contextAvailable) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(
+        this,
+        super.getDefaultViewModelProviderFactory());
+  }
+
+  /** Returns the generated component of this fragment. */
+  @Override
+  public final Object j1() {
+    return e2().j1();
+  }
+
+  @i_2
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // Both onAttach overloads can run for one attach. The null check and the injected flag keep
+    // the second run a no-op.
+    initializeComponentContext();
+    inject();
+  }
+
+  // Clones the inflater with a context wrapped around this fragment.
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
+    // Builds a fresh wrapper over the inflater's own context on every call instead of reusing
+    // componentContext.
+    return cloneInContext.cloneInContext(new ViewComponentManager.FragmentContextWrapper(cloneInContext, this));
+  }
+
+  @i_2
+  @k0_2
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Fails if the wrapped context already belongs to a different activity.
+    ut.f_2.d(
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+          "onAttach called multiple times with different Context! Hilt Fragments should not be"
+          + " retained.");
+    // The check above must come first because it reads the existing wrapper; creating the wrapper
+    // first would make it pass trivially.
+    initializeComponentContext();
+    inject();
+  }
+}

@@ -1,0 +1,87 @@
+package com.garmeto.mbank.ui.board.accountandcards.kmh.limit.update;
+
+import bt.g_2;
+
+import com.garmeto.mbank.ui.board.accountandcards.kmh.limit.KmhUpdateLimitMainViewModel;
+
+import app.prefs.AppState2;
+import ui.dialog.SessionManager;
+import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
+import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Copies one value from each held source into a KmhUpdateLimitFragment. Each source is read once
+ * per injection.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class KmhUpdateLimitFragment_MembersInjector implements g_2<KmhUpdateLimitFragment> {
+  public final dv.c_2<AppState2> appStateProvider;
+
+  public final dv.c_2<SessionManager> sessionProvider;
+
+  public final dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+
+  public final dv.c_2<AdjustAnalyticsProvider> analyticsProvider;
+
+  /**
+   * Fills viewModel, while the next source fills viewModelMain. The two are separate fields of
+   * different types.
+   */
+  public final dv.c_2<KmhUpdateLimitViewModel> viewModelProvider;
+
+  public final dv.c_2<KmhUpdateLimitMainViewModel> viewModelMainProvider;
+
+  public KmhUpdateLimitFragment_MembersInjector(dv.c_2<AppState2> appStateProvider,
+      dv.c_2<SessionManager> sessionProvider,
+      dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      dv.c_2<AdjustAnalyticsProvider> analyticsProvider,
+      dv.c_2<KmhUpdateLimitViewModel> viewModelProvider,
+      dv.c_2<KmhUpdateLimitMainViewModel> viewModelMainProvider) {
+    this.appStateProvider = appStateProvider;
+    this.sessionProvider = sessionProvider;
+    this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.viewModelProvider = viewModelProvider;
+    this.viewModelMainProvider = viewModelMainProvider;
+  }
+
+  public static g_2<KmhUpdateLimitFragment> create(
+      dv.c_2<AppState2> appStateProvider, dv.c_2<SessionManager> sessionProvider,
+      dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      dv.c_2<AdjustAnalyticsProvider> analyticsProvider,
+      dv.c_2<KmhUpdateLimitViewModel> viewModelProvider,
+      dv.c_2<KmhUpdateLimitMainViewModel> viewModelMainProvider) {
+    return new KmhUpdateLimitFragment_MembersInjector(appStateProvider, sessionProvider, defaultAlertPresenterProvider, analyticsProvider, viewModelProvider, viewModelMainProvider);
+  }
+
+  @Override
+  public void a(KmhUpdateLimitFragment instance) {
+    instance.appState = appStateProvider.get();
+    instance.session = sessionProvider.get();
+    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+    instance.analytics = analyticsProvider.get();
+    injectViewModel(instance, viewModelProvider.get());
+    injectViewModelMain(instance, viewModelMainProvider.get());
+  }
+
+  @InjectedFieldSignature("com.garmeto.mbank.ui.board.accountandcards.kmh.limit.update.KmhUpdateLimitFragment.viewModel")
+  public static void injectViewModel(KmhUpdateLimitFragment instance,
+      KmhUpdateLimitViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+
+  /**
+   * This string must name the real field path. Renaming or moving viewModelMain requires changing
+   * it too.
+   */
+  @InjectedFieldSignature("com.garmeto.mbank.ui.board.accountandcards.kmh.limit.update.KmhUpdateLimitFragment.viewModelMain")
+  public static void injectViewModelMain(KmhUpdateLimitFragment instance,
+      KmhUpdateLimitMainViewModel viewModelMain) {
+    instance.viewModelMain = viewModelMain;
+  }
+}

@@ -1,0 +1,53 @@
+package com.garmeto.mbank.ui.board.accounts.sekeryatirim.investmentaccount;
+
+import androidx.lifecycle.ViewModel;
+
+import di.Binds;
+import di.Module;
+import di.Provides;
+
+import component.ActivityRetainedComponent;
+import component.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import install.InstallIn;
+
+import multibindings.ClassKey;
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+
+import codegen.OriginatingElement;
+
+/**
+ * Registers the view model with Hilt: its class name goes into the key set and its binding into
+ * the view model map.
+ */
+@OriginatingElement(
+    topLevelClass = SekerAccountInvestmentOpenViewModel.class
+)
+public final class SekerAccountInvestmentOpenViewModel_HiltModules {
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class ActivityRetainedModule {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provideViewModelKey() {
+      // This string must equal the ClassKey in ViewModelBindingModule, because the key set and the
+      // map are matched by this name.
+      return "com.garmeto.mbank.ui.board.accounts.sekeryatirim.investmentaccount.SekerAccountInvestmentOpenViewModel";
+    }
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class ViewModelBindingModule {
+    @Binds
+    @IntoMap
+    @ClassKey("com.garmeto.mbank.ui.board.accounts.sekeryatirim.investmentaccount.SekerAccountInvestmentOpenViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bind(SekerAccountInvestmentOpenViewModel vm);
+  }
+}

@@ -1,0 +1,129 @@
+package com.garmeto.mbank.ui.board.accounts.sekeryatirim.result;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
+import com.garmeto.mbank.ui.base.result.fast.SBBaseResultWithFooterPairButton;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import i.i_2;
+import i.k0_2;
+
+/**
+ * Base for OpenSekerYatirimResultFragment. It wraps the fragment's context and layout inflater
+ * around the fragment and injects its fields once, on attach.
+ */
+public abstract class HiltSekerYatirimResultBase extends SBBaseResultWithFooterPairButton implements ut.d_2 {
+    public ContextWrapper componentContext;
+    public volatile FragmentComponentManager componentManager;
+    public boolean hiltContextFlag;
+    public boolean injected = false;
+    public final Object componentLock = new Object();
+
+    /**
+     * The wrapper is built only once. A later attach keeps the first wrapper, and the flag is read
+     * from the context available at that moment.
+     */
+    private void ensureContext() {
+        if (this.componentContext == null) {
+            Context base = super.getContext();
+            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(base, this);
+            this.hiltContextFlag = gt.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final FragmentComponentManager e2() {
+        // Double-checked locking. The volatile field lets the unlocked read see a fully built
+        // manager, and the lock ensures only one manager is ever created.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    public void inject() {
+        // The flag is set before injecting, so the second onAttach overload run in the same attach
+        // does not inject a second time.
+        if (!this.injected) {
+            this.injected = true;
+            ((SekerYatirimResultInjector) j1()).injectResultFragment((OpenSekerYatirimResultFragment) this);
+        }
+    }
+
+    @Override
+    @nz.k_2
+    public BaseViewModel getBaseViewModel() {
+        return super.getViewModel();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public Context getContext() {
+        // With no host context, this returns null unless the flag recorded when the wrapper was
+        // built allows returning the wrapper.
+        if (super.getContext() == null && !this.hiltContextFlag) {
+            return null;
+        }
+        ensureContext();
+        return this.componentContext;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object j1() {
+        return e2().j1();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    @i_2
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        inject();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated by this fragment get a context wrapped around the fragment, not the bare
+        // activity context.
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    @i_2
+    @k0_2
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        boolean sameActivity = true;
+        ContextWrapper contextWrapper = this.componentContext;
+        // A first attach has no wrapper yet and counts as the same activity. Only a later attach
+        // to a different activity sets this to false.
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
+            sameActivity = false;
+        }
+        ut.f_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        inject();
+    }
+}

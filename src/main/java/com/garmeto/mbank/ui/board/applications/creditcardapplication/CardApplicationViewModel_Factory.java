@@ -1,0 +1,60 @@
+package com.garmeto.mbank.ui.board.applications.creditcardapplication;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.cards.cardapplication.CreditCardApplicationRepository;
+
+import dagger.internal.q_2;
+import dagger.internal.r_2;
+
+import app.powerfactor2.b_2;
+
+@r_2
+@q_2
+@dagger.internal.e_2
+public final class CardApplicationViewModel_Factory implements dagger.internal.h_2<CardApplicationViewModel> {
+   public final dv.c_2<Application> application;
+   public final dv.c_2<CreditCardApplicationRepository> creditCardApplicationRepository;
+   public final dv.c_2<SoftOTPRepository> softOTPRepository;
+   public final dv.c_2<b_2> tokenStore;
+
+   public CardApplicationViewModel_Factory(
+      dv.c_2<Application> application,
+      dv.c_2<CreditCardApplicationRepository> creditCardApplicationRepository,
+      dv.c_2<SoftOTPRepository> softOTPRepository,
+      dv.c_2<b_2> tokenStore
+   ) {
+      this.application = application;
+      this.creditCardApplicationRepository = creditCardApplicationRepository;
+      this.softOTPRepository = softOTPRepository;
+      this.tokenStore = tokenStore;
+   }
+
+   public static CardApplicationViewModel_Factory create(
+      dv.c_2<Application> application,
+      dv.c_2<CreditCardApplicationRepository> creditCardApplicationRepository,
+      dv.c_2<SoftOTPRepository> softOTPRepository,
+      dv.c_2<b_2> tokenStore
+   ) {
+      return new CardApplicationViewModel_Factory(application, creditCardApplicationRepository, softOTPRepository, tokenStore);
+   }
+
+   /**
+    * Takes only the constructor arguments. Callers using this directly must assign
+    * softOTPRepository and tokenStore themselves.
+    */
+   public static CardApplicationViewModel newInstance(Application application, CreditCardApplicationRepository repository) {
+      return new CardApplicationViewModel(application, repository);
+   }
+
+   @Override
+   public CardApplicationViewModel get() {
+      CardApplicationViewModel model = newInstance(this.application.get(), this.creditCardApplicationRepository.get());
+      // Fields are assigned after construction, so they are still unset while the view model's
+      // constructor runs and it cannot use them.
+      model.softOTPRepository = this.softOTPRepository.get();
+      model.tokenStore = this.tokenStore.get();
+      return model;
+   }
+}

@@ -1,0 +1,115 @@
+package com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationstatus;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garmeto.mbank.presentation.fragments.BaseFragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import i.k0_2;
+
+public abstract class BaseFragment2 extends BaseFragment implements ut.d_2 {
+  public ContextWrapper contextWrapper;
+
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean contextFixEnabled;
+
+  public boolean injected = false;
+
+  public BaseFragment2(int layoutId) {
+    super(layoutId);
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null only while detached with the context fix off. With the fix on, the wrapper made
+    // at attach keeps being returned after detach.
+    if (super.getContext() == null && !contextFixEnabled) {
+      return null;
+    }
+    initContext();
+    return contextWrapper;
+  }
+
+  private void initContext() {
+    // Runs once per fragment. Later attaches reuse the first wrapper, and contextFixEnabled is
+    // read only from the first base context.
+    if (contextWrapper == null) {
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextFixEnabled = gt.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  @i.i_2
+  @k0_2
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // Passes on the first attach, or when the existing wrapper belongs to this same activity.
+    ut.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContext();
+    inject();
+  }
+
+  @Override
+  @i.i_2
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated by this fragment get a context wrapper tied to it.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final Object j1() {
+    return e2().j1();
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final FragmentComponentManager e2() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public void inject() {
+    if (!injected) {
+      // Set before the call, so the second onAttach overload or a later attach cannot inject
+      // again. The cast fails unless this is a CardApplicationStatusFragment.
+      injected = true;
+      ((CardApplicationStatusFragmentInjector) j1()).injectCardApplicationStatusFragment((CardApplicationStatusFragment) this);
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

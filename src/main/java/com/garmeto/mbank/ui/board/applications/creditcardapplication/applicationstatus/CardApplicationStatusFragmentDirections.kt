@@ -1,0 +1,14 @@
+package com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationstatus
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.garmeto.mbank.AppResources
+
+public class CardApplicationStatusFragmentDirections private constructor() {
+  public companion object {
+    /**
+     * Carries no arguments. The destination receives only the action id.
+     */
+    public fun actionOnly(): NavDirections = ActionOnlyNavDirections(AppResources.NavigationIds.applicationStatusAction)
+  }
+}

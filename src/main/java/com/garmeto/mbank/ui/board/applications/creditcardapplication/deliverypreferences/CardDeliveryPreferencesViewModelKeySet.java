@@ -1,0 +1,51 @@
+package com.garmeto.mbank.ui.board.applications.creditcardapplication.deliverypreferences;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.o_2;
+
+@ScopeMetadata
+@QualifierMetadata(
+    "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
+)
+@DaggerGenerated
+public final class CardDeliveryPreferencesViewModelKeySet implements Factory<String> {
+  public CardDeliveryPreferencesViewModelKeySet() {
+  }
+
+  // Used by the shared instance holder.
+  public CardDeliveryPreferencesViewModelKeySet(int unused) {
+  }
+
+  @Override
+  public String get() {
+    return providedKey();
+  }
+
+  public String key() {
+    return providedKey();
+  }
+
+  public static CardDeliveryPreferencesViewModelKeySet create() {
+    return InstanceHolder.instance();
+  }
+
+  public static String providedKey() {
+    // Same name as the module's keys, and all of them must stay equal.
+    return o_2.f("com.garmeto.mbank.ui.board.applications.creditcardapplication.deliverypreferences.CardDeliveryPreferencesViewModel");
+  }
+
+  public static final class InstanceHolder {
+    /**
+     * Created once, when InstanceHolder is first loaded. The int argument only selects this
+     * constructor.
+     */
+    public static final CardDeliveryPreferencesViewModelKeySet INSTANCE = new CardDeliveryPreferencesViewModelKeySet(0);
+
+    public static CardDeliveryPreferencesViewModelKeySet instance() {
+      return INSTANCE;
+    }
+  }
+}

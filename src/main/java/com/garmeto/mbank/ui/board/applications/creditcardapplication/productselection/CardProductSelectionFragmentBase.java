@@ -1,0 +1,132 @@
+package com.garmeto.mbank.ui.board.applications.creditcardapplication.productselection;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garmeto.mbank.presentation.fragments.BaseFragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import app.fragment2.FragmentGetContextFix;
+
+import i.CallSuper;
+import i.MainThread;
+
+import ut.GeneratedComponentManagerHolder;
+import ut.Preconditions;
+
+/**
+ * Adds Hilt injection to the fragment: it wraps the context and injects once, on the first attach.
+ */
+public abstract class CardProductSelectionFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
+  public ContextWrapper componentContext;
+
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean disableGetContext;
+
+  public boolean injected = false;
+
+  public CardProductSelectionFragmentBase(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  private void initializeComponentContext() {
+    // Set only once, so later calls keep the wrapper built around the first attached context.
+    if (componentContext == null) {
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  /**
+   * The volatile field and the lock ensure that only one manager is created, even when several
+   * threads call this at once.
+   */
+  @Override
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public Context getContext() {
+    // After detach super.getContext() is null, so this returns null like a plain fragment unless
+    // the get-context fix is disabled.
+    if (super.getContext() == null && !disableGetContext) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * The flag is set before the injector runs, so later attaches never inject again, even if this
+   * first call threw. The cast holds only for CardProductSelectionFragment.
+   */
+  public void injectOnce() {
+    if (!injected) {
+      injected = true;
+      ((CardProductSelectionFragmentInjector) this.generatedComponent()).injectFragment(((CardProductSelectionFragment) this));
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
+  }
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    // super.onAttach must run first so that super.getContext() is non-null when the wrapper is
+    // built.
+    super.onAttach(context);
+    initializeComponentContext();
+    injectOnce();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context wrapped around this fragment, so they can reach the fragment's
+    // component.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // The condition holds on a first attach, when there is no wrapper yet, or on a re-attach to
+    // the same activity.
+    Preconditions.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    injectOnce();
+  }
+}

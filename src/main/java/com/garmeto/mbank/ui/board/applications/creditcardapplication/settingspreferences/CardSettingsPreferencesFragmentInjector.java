@@ -1,0 +1,22 @@
+package com.garmeto.mbank.ui.board.applications.creditcardapplication.settingspreferences;
+
+import dt.InstallIn;
+
+import component.FragmentComponent;
+
+import st.OriginatingElement;
+
+import ut.GeneratedEntryPoint;
+
+/**
+ * The fragment base casts its component to this interface in injectOnce, so it must stay installed
+ * in FragmentComponent.
+ */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+  topLevelClass = CardSettingsPreferencesFragment.class
+)
+@GeneratedEntryPoint
+public interface CardSettingsPreferencesFragmentInjector {
+  void injectFragment(CardSettingsPreferencesFragment fragment);
+}

@@ -1,0 +1,39 @@
+package com.garmeto.mbank.ui.board.applications.creditcardapplication.settingspreferences;
+
+import bt.MembersInjector;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import dv.Provider;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class CardSettingsPreferencesViewModelMembersInjector implements MembersInjector<CardSettingsPreferencesViewModel> {
+  public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
+
+  public final Provider<il.b_2> dependencyProvider;
+
+  public CardSettingsPreferencesViewModelMembersInjector(
+      Provider<SoftOTPRepository> softOtpRepositoryProvider,
+      Provider<il.b_2> dependencyProvider) {
+    this.softOtpRepositoryProvider = softOtpRepositoryProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  public static MembersInjector<CardSettingsPreferencesViewModel> create(
+      Provider<SoftOTPRepository> softOtpRepositoryProvider,
+      Provider<il.b_2> dependencyProvider) {
+    return new CardSettingsPreferencesViewModelMembersInjector(softOtpRepositoryProvider, dependencyProvider);
+  }
+
+  @Override
+  public void injectMembers(CardSettingsPreferencesViewModel instance) {
+    // Both providers are asked again on each call, so a second injection can replace the fields
+    // with different objects.
+    instance.softOtpRepository = softOtpRepositoryProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
+  }
+}

@@ -1,0 +1,27 @@
+package com.garmeto.mbank.ui.board.applications.creditcardapplication.settingspreferences
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+/** Wraps a Kotlin function as a LiveData [Observer]; equality follows the wrapped function. */
+internal class ObserverFunctionAdapter(
+    private val function: (Any?) -> Unit
+) : Observer<Any?>, FunctionAdapter {
+    override fun onChanged(value: Any?) {
+        function(value)
+    }
+
+    override val functionDelegate: Function<*> get() = function as Function<*>
+
+    /**
+     * Two adapters wrapping the same function compare equal, so an observer rebuilt around that
+     * function matches the registered one.
+     */
+    override fun equals(other: Any?): Boolean =
+        other is Observer<*> && other is FunctionAdapter && function == other.functionDelegate
+
+    /**
+     * Hashes the wrapped function to stay consistent with equals.
+     */
+    override fun hashCode(): Int = function.hashCode()
+}

@@ -1,0 +1,55 @@
+package com.garmeto.mbank.ui.board.home
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.garmeto.mbank.R
+import com.garmeto.mbank.common.extensions.getLastLoginChannelInfo
+import com.garmeto.mbank.presentation.viewmodels.SBViewModel
+import injection.Inject
+import lastlogin.LastLoginInformationUiModel
+import viewmodelinjection.InjectedViewModel
+
+@InjectedViewModel
+open class HomeCardViewModel @Inject constructor(
+    appContext: Application
+): SBViewModel(appContext) {
+
+    val lastLoginSuccessful = MutableLiveData<LastLoginInformationUiModel>()
+    val lastLoginUnSuccessful = MutableLiveData<LastLoginInformationUiModel>()
+
+    fun loadLoginInfo() {
+        // Both cards are set together, and only when last-login info exists. On null neither
+        // LiveData is updated, so observers keep whatever they last held.
+        appState.getLastLoginChannelInfo()?.let { lastLoginModel ->
+            lastLoginSuccessful.value = LastLoginInformationUiModel(
+                title = context.getString(R.string.IntroductionCardLastLoginSuccessTitleText),
+                time = context.getString(
+                    R.string.IntroductionCardLastLoginTimeText,
+                    lastLoginModel.lastLoginTime.ifEmpty { PLACEHOLDER }
+                ),
+                place = context.getString(
+                    R.string.IntroductionCardLastLoginChannelText,
+                    lastLoginModel.lastLoginChannel.ifEmpty { PLACEHOLDER }
+                )
+            )
+            // Only the failed-login card sets focusTitle to true; the successful card keeps the
+            // default.
+            lastLoginUnSuccessful.value = LastLoginInformationUiModel(
+                title = context.getString(R.string.IntroductionCardLastLoginErrorTitleText),
+                time = context.getString(
+                    R.string.IntroductionCardLastLoginTimeText,
+                    lastLoginModel.loginFailedTime.ifEmpty { PLACEHOLDER }
+                ),
+                place = context.getString(
+                    R.string.IntroductionCardLastLoginChannelText,
+                    lastLoginModel.loginFailedChannel.ifEmpty { PLACEHOLDER }
+                ),
+                focusTitle = true
+            )
+        }
+    }
+
+    companion object {
+        const val PLACEHOLDER = "-"
+    }
+}

@@ -1,0 +1,85 @@
+package com.garmeto.mbank.ui.board.home.credits;
+
+import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
+import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
+import com.garmeto.mbank.ui.board.home.HomeViewModel;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import dv.c_2;
+
+import prefs.AppState;
+
+import ui.dialog.SessionManager;
+
+/**
+ * Writes six fields of CreditsFragment directly, so those fields must stay non-private and visible
+ * from this package.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class CreditsFragmentMembersInjector implements MembersInjector<CreditsFragment> {
+  public final c_2<AppState> navigatorProvider;
+
+  public final c_2<SessionManager> resourceProviderProvider;
+
+  public final c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+
+  public final c_2<AdjustAnalyticsProvider> analyticsTrackerProvider;
+
+  public final c_2<CreditsViewModel> creditsViewModelProvider;
+
+  public final c_2<HomeViewModel> homeViewModelProvider;
+
+  public CreditsFragmentMembersInjector(c_2<AppState> navigatorProvider,
+      c_2<SessionManager> resourceProviderProvider,
+      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      c_2<CreditsViewModel> creditsViewModelProvider,
+      c_2<HomeViewModel> homeViewModelProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
+    this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.creditsViewModelProvider = creditsViewModelProvider;
+    this.homeViewModelProvider = homeViewModelProvider;
+  }
+
+  public static MembersInjector<CreditsFragment> create(
+      c_2<AppState> navigatorProvider, c_2<SessionManager> resourceProviderProvider,
+      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      c_2<CreditsViewModel> creditsViewModelProvider,
+      c_2<HomeViewModel> homeViewModelProvider) {
+    return new CreditsFragmentMembersInjector(navigatorProvider, resourceProviderProvider, defaultAlertPresenterProvider, analyticsTrackerProvider, creditsViewModelProvider, homeViewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(CreditsFragment instance) {
+    instance.navigator = navigatorProvider.get();
+    instance.resourceProvider = resourceProviderProvider.get();
+    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+    instance.analyticsTracker = analyticsTrackerProvider.get();
+    instance.viewModel = creditsViewModelProvider.get();
+    instance.sharedViewModel = homeViewModelProvider.get();
+  }
+
+  /**
+   * The string names the field this method writes and has to follow any rename of that field.
+   */
+  @InjectedFieldSignature("com.garmeto.mbank.ui.board.home.credits.CreditsFragment.sharedViewModel")
+  public static void injectSharedViewModel(CreditsFragment instance, HomeViewModel sharedViewModel) {
+    instance.sharedViewModel = sharedViewModel;
+  }
+
+  /**
+   * The string names the field this method writes and has to follow any rename of that field.
+   */
+  @InjectedFieldSignature("com.garmeto.mbank.ui.board.home.credits.CreditsFragment.viewModel")
+  public static void injectViewModel(CreditsFragment instance, CreditsViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,33 @@
+package com.garmeto.mbank.ui.board.home.credits;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import dv.c_2;
+
+import powerfactor.PowerFactorManager;
+
+/**
+ * Sets the same single field that CreditsViewModelFactory.get() assigns after construction; keep
+ * the two in step if CreditsViewModel gains or loses injected fields.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class CreditsViewModelMembersInjector implements MembersInjector<CreditsViewModel> {
+  public final c_2<PowerFactorManager> balanceProvider;
+
+  public CreditsViewModelMembersInjector(c_2<PowerFactorManager> balanceProvider) {
+    this.balanceProvider = balanceProvider;
+  }
+
+  public static MembersInjector<CreditsViewModel> create(
+      c_2<PowerFactorManager> balanceProvider) {
+    return new CreditsViewModelMembersInjector(balanceProvider);
+  }
+
+  @Override
+  public void injectMembers(CreditsViewModel instance) {
+    instance.balance = balanceProvider.get();
+  }
+}

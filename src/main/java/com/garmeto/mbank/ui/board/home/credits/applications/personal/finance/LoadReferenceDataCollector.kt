@@ -1,0 +1,43 @@
+package com.garmeto.mbank.ui.board.home.credits.applications.personal.finance
+
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.reference.CreditGetReferenceDataResponseModel
+import kotlinx.coroutines.flow.FlowCollector
+import sl.Resource
+
+/**
+ * One collector class serves several reference lookups. The Reference passed in decides which view
+ * model field receives the data.
+ */
+class LoadReferenceDataCollector(
+    private val model: FinanceCreditViewModel,
+    private val reference: FinanceCreditViewModel.Reference
+) : FlowCollector<Resource<CreditGetReferenceDataResponseModel>> {
+
+    override suspend fun emit(value: Resource<CreditGetReferenceDataResponseModel>) {
+        model.hideLoading()
+        val result = value
+        if (result is Resource.Success) {
+            val successResult = result.data
+            // Only three Reference values have a target. Any other value drops a successful
+            // response, though loading is still hidden and errors are still handled.
+            when (reference) {
+                FinanceCreditViewModel.Reference.EDUCATION_STATUS -> {
+                    model.educationStatusReference.o(successResult)
+                }
+
+                FinanceCreditViewModel.Reference.OCCUPATION_TYPE_V2014 -> {
+                    model.occupationTypeReference.o(successResult)
+                }
+
+                FinanceCreditViewModel.Reference.JOB_WITH_ACTIVITY_FILTER -> {
+                    model.jobReference.o(successResult)
+                }
+
+                else -> Unit
+            }
+        }
+        if (result is Resource.Error) {
+            model.handleError(result)
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.creditinformation;
+
+import androidx.lifecycle.ViewModel;
+
+import binding.Binds;
+import binding.Module;
+import binding.Provides;
+
+import codegen.OriginatingElement;
+
+import component.ActivityRetainedComponent;
+import component.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import install.InstallIn;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = FinanceCreditInformationViewModel.class
+)
+public final class FinanceCreditInformationViewModelModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    /**
+     * Keep this key identical to the string in viewModelKey(), since both name the same ViewModel.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.creditinformation.FinanceCreditInformationViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(FinanceCreditInformationViewModel viewModel);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class ViewModelKeyModule {
+    /**
+     * Lives in ActivityRetainedComponent, so the key set is available outside any single ViewModel
+     * component.
+     */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String viewModelKey() {
+      return "com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.creditinformation.FinanceCreditInformationViewModel";
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.job
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.garmeto.mbank.AppResources
+
+class JobDirections private constructor() {
+  public companion object {
+    /**
+     * Argument-free action; only the navigation id is passed on.
+     */
+    public fun createNavigateToJob(): NavDirections =
+        ActionOnlyNavDirections(AppResources.NavigationIds.Uz)
+  }
+}

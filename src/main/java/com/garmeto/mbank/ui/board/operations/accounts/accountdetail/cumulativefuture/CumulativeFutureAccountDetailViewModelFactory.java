@@ -1,0 +1,62 @@
+package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.accounts.AccountsRepository;
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CumulativeFutureAccountDetailViewModelFactory implements Factory<CumulativeFutureAccountDetailViewModel> {
+  public final dv.c_2<Application> applicationProvider;
+
+  public final dv.c_2<AccountsRepository> accountsRepositoryProvider;
+
+  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final dv.c_2<il.b_2> managerProvider;
+
+  public CumulativeFutureAccountDetailViewModelFactory(dv.c_2<Application> applicationProvider,
+      dv.c_2<AccountsRepository> accountsRepositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<il.b_2> managerProvider) {
+    this.applicationProvider = applicationProvider;
+    this.accountsRepositoryProvider = accountsRepositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.managerProvider = managerProvider;
+  }
+
+  @Override
+  public CumulativeFutureAccountDetailViewModel get() {
+    // Only the application and repository reach the constructor, so softOTPRepository and manager
+    // are still unset while the constructor runs.
+    CumulativeFutureAccountDetailViewModel instance = new CumulativeFutureAccountDetailViewModel(applicationProvider.get(), accountsRepositoryProvider.get());
+    // These assignments must follow construction, and they match what the members injector sets.
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.manager = managerProvider.get();
+    return instance;
+  }
+
+  public static CumulativeFutureAccountDetailViewModelFactory create(
+      dv.c_2<Application> applicationProvider,
+      dv.c_2<AccountsRepository> accountsRepositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<il.b_2> managerProvider) {
+    return new CumulativeFutureAccountDetailViewModelFactory(applicationProvider, accountsRepositoryProvider, softOTPRepositoryProvider, managerProvider);
+  }
+
+  /**
+   * The returned view model has no softOTPRepository or manager yet; the caller must set them, as
+   * the members injector does.
+   */
+  public static CumulativeFutureAccountDetailViewModel newInstance(Application application,
+      AccountsRepository accountsRepository) {
+    return new CumulativeFutureAccountDetailViewModel(application, accountsRepository);
+  }
+}

@@ -1,0 +1,35 @@
+package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class CumulativeFutureAccountDetailViewModel_MembersInjector implements MembersInjector<CumulativeFutureAccountDetailViewModel> {
+  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final dv.c_2<il.b_2> managerProvider;
+
+  public CumulativeFutureAccountDetailViewModel_MembersInjector(
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<il.b_2> managerProvider) {
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.managerProvider = managerProvider;
+  }
+
+  public static MembersInjector<CumulativeFutureAccountDetailViewModel> create(
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<il.b_2> managerProvider) {
+    return new CumulativeFutureAccountDetailViewModel_MembersInjector(softOTPRepositoryProvider, managerProvider);
+  }
+
+  @Override
+  public void injectMembers(CumulativeFutureAccountDetailViewModel instance) {
+    // Each call reads the providers again, so injecting one instance twice overwrites both fields.
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.manager = managerProvider.get();
+  }
+}

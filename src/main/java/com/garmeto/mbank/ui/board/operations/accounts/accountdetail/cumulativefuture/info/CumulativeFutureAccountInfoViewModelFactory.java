@@ -1,0 +1,70 @@
+package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.info;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.accounts.AccountsRepository;
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.common.CommonRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CumulativeFutureAccountInfoViewModelFactory implements Factory<CumulativeFutureAccountInfoViewModel> {
+  public final dv.c_2<Application> applicationProvider;
+
+  public final dv.c_2<AccountsRepository> accountsRepositoryProvider;
+
+  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final dv.c_2<il.b_2> managerProvider;
+
+  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+
+  public CumulativeFutureAccountInfoViewModelFactory(dv.c_2<Application> applicationProvider,
+      dv.c_2<AccountsRepository> accountsRepositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<il.b_2> managerProvider,
+      dv.c_2<CommonRepository> commonRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.accountsRepositoryProvider = accountsRepositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.managerProvider = managerProvider;
+    this.commonRepositoryProvider = commonRepositoryProvider;
+  }
+
+  @Override
+  public CumulativeFutureAccountInfoViewModel get() {
+    // Only the application and repository reach the constructor, so softOTPRepository, manager and
+    // commonRepository are still unset while the constructor runs.
+    CumulativeFutureAccountInfoViewModel instance = new CumulativeFutureAccountInfoViewModel(applicationProvider.get(), accountsRepositoryProvider.get());
+    // These three assignments must follow construction, and they match what the members injector
+    // sets.
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.manager = managerProvider.get();
+    instance.commonRepository = commonRepositoryProvider.get();
+    return instance;
+  }
+
+  public static CumulativeFutureAccountInfoViewModelFactory create(
+      dv.c_2<Application> applicationProvider,
+      dv.c_2<AccountsRepository> accountsRepositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<il.b_2> managerProvider,
+      dv.c_2<CommonRepository> commonRepositoryProvider) {
+    return new CumulativeFutureAccountInfoViewModelFactory(applicationProvider, accountsRepositoryProvider, softOTPRepositoryProvider, managerProvider, commonRepositoryProvider);
+  }
+
+  /**
+   * The returned view model has no softOTPRepository, manager or commonRepository yet; the caller
+   * must set all three, as the members injector does.
+   */
+  public static CumulativeFutureAccountInfoViewModel newInstance(Application application,
+      AccountsRepository accountsRepository) {
+    return new CumulativeFutureAccountInfoViewModel(application, accountsRepository);
+  }
+}

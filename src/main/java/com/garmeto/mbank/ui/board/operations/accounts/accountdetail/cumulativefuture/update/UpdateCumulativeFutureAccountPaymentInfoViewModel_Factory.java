@@ -1,0 +1,68 @@
+package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.update;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.accounts.AccountsRepository;
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+import app.powerfactor2.PowerFactorManager2;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class UpdateCumulativeFutureAccountPaymentInfoViewModel_Factory implements Factory<UpdateCumulativeFutureAccountPaymentInfoViewModel> {
+  public final c_2<Application> applicationProvider;
+
+  public final c_2<AccountsRepository> accountsRepositoryProvider;
+
+  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final c_2<PowerFactorManager2> extraProvider;
+
+  public UpdateCumulativeFutureAccountPaymentInfoViewModel_Factory(
+      c_2<Application> applicationProvider,
+      c_2<AccountsRepository> accountsRepositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<PowerFactorManager2> extraProvider) {
+    this.applicationProvider = applicationProvider;
+    this.accountsRepositoryProvider = accountsRepositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.extraProvider = extraProvider;
+  }
+
+  @Override
+  public UpdateCumulativeFutureAccountPaymentInfoViewModel get() {
+    // Only application and repository go through the constructor; softOTPRepository and extra are
+    // set afterwards, so the constructor must not use them.
+    UpdateCumulativeFutureAccountPaymentInfoViewModel instance = newInstance(applicationProvider.get(), accountsRepositoryProvider.get());
+    // Each get() builds a new view model and asks every provider once; field order here matches
+    // the MembersInjector.
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.extra = extraProvider.get();
+    return instance;
+  }
+
+  public static UpdateCumulativeFutureAccountPaymentInfoViewModel_Factory create(
+      c_2<Application> applicationProvider,
+      c_2<AccountsRepository> accountsRepositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<PowerFactorManager2> extraProvider) {
+    return new UpdateCumulativeFutureAccountPaymentInfoViewModel_Factory(applicationProvider, accountsRepositoryProvider, softOTPRepositoryProvider, extraProvider);
+  }
+
+  /**
+   * Sets no softOTPRepository or extra; callers using this alone get a view model without those
+   * two fields filled in.
+   */
+  public static UpdateCumulativeFutureAccountPaymentInfoViewModel newInstance(
+      Application application, AccountsRepository accountsRepository) {
+    return new UpdateCumulativeFutureAccountPaymentInfoViewModel(application, accountsRepository);
+  }
+}

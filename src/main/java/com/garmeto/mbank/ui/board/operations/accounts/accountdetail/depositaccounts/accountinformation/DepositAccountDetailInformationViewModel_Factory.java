@@ -1,0 +1,57 @@
+package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.accountinformation;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Creates a new DepositAccountDetailInformationViewModel on every get(); only the application goes
+ * through the constructor.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class DepositAccountDetailInformationViewModel_Factory implements Factory<DepositAccountDetailInformationViewModel> {
+    public final dv.c_2<Application> applicationProvider;
+    public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+    public final dv.c_2<il.b_2> powerFactorManagerProvider;
+
+    public DepositAccountDetailInformationViewModel_Factory(dv.c_2<Application> applicationProvider,
+                                                            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+                                                            dv.c_2<il.b_2> powerFactorManagerProvider) {
+        this.applicationProvider = applicationProvider;
+        this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+        this.powerFactorManagerProvider = powerFactorManagerProvider;
+    }
+
+    @Override
+    public DepositAccountDetailInformationViewModel get() {
+        // softOTPRepository and powerFactorManager are still null inside the constructor; they are
+        // assigned right after it returns.
+        DepositAccountDetailInformationViewModel instance = newInstance(applicationProvider.get());
+        // Same two fields that DepositAccountDetailInformationViewModel_MembersInjector.a sets;
+        // change both together.
+        instance.softOTPRepository = softOTPRepositoryProvider.get();
+        instance.powerFactorManager = powerFactorManagerProvider.get();
+        return instance;
+    }
+
+    public static DepositAccountDetailInformationViewModel_Factory create(dv.c_2<Application> applicationProvider,
+                                                                          dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+                                                                          dv.c_2<il.b_2> powerFactorManagerProvider) {
+        return new DepositAccountDetailInformationViewModel_Factory(applicationProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
+    }
+
+    /**
+     * Leaves both field dependencies unset; callers must assign them before use.
+     */
+    public static DepositAccountDetailInformationViewModel newInstance(
+            Application application) {
+        return new DepositAccountDetailInformationViewModel(application);
+    }
+}

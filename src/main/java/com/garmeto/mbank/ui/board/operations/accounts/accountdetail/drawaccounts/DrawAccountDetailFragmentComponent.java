@@ -1,0 +1,20 @@
+package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.drawaccounts;
+
+import codegen.OriginatingElement;
+
+import components.FragmentComponent;
+
+import hilt.InstallIn;
+
+import hiltinternal.GeneratedEntryPoint;
+
+@OriginatingElement(
+        topLevelClass = DrawAccountDetailFragment.class
+)
+@InstallIn({FragmentComponent.class})
+@GeneratedEntryPoint
+public interface DrawAccountDetailFragmentComponent {
+  // Called once per fragment from inject(), which guards with a flag. It sets the fragment's
+  // injected fields from the fragment component.
+  void injectFragment(DrawAccountDetailFragment drawAccountDetailFragment);
+}

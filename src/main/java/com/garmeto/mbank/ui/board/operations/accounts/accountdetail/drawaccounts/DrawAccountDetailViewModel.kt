@@ -1,0 +1,28 @@
+package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.drawaccounts
+
+import android.app.Application
+import app.once.Event3
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
+import com.garmeto.mbank.ui.base.account.detail.SBBaseAccountDetailViewModel
+
+/**
+ * Hesap detay ekranını yöneten ViewModel.
+ */
+@ot.a_2
+class DrawAccountDetailViewModel @dv.a_2 constructor(val appContext: Application) :
+    SBBaseAccountDetailViewModel(appContext) {
+
+    /** Bu ekranda hesap seçimi için ek işlem yapılmaz */
+    override fun onAccountSelected(item: AccountItemUIModel) {
+    }
+
+    /** Seçili hesap varsa onu event olarak yayınlar */
+    fun postSelectedAccount() {
+        // When no account is selected nothing is posted, so observers never receive an event with
+        // a null account.
+        selectedAccount.f()?.let {
+            selectedAccountEvent.o(Event3(it))
+        }
+    }
+
+}

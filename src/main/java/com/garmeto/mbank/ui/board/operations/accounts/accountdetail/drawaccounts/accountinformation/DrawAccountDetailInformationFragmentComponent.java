@@ -1,0 +1,20 @@
+package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.drawaccounts.accountinformation;
+
+import codegen.OriginatingElement;
+
+import components.FragmentComponent;
+
+import hilt.InstallIn;
+
+import hiltinternal.GeneratedEntryPoint;
+
+@OriginatingElement(
+        topLevelClass = DrawAccountDetailInformationFragment.class
+)
+@InstallIn({FragmentComponent.class})
+@GeneratedEntryPoint
+public interface DrawAccountDetailInformationFragmentComponent {
+  // Called once per fragment from inject(), which guards with a flag. It fills the fragment's
+  // injected fields from its fragment component.
+  void injectFragment(DrawAccountDetailInformationFragment drawAccountDetailInformationFragment);
+}

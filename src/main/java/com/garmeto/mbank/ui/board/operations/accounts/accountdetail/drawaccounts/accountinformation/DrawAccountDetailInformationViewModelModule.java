@@ -1,0 +1,54 @@
+package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.drawaccounts.accountinformation;
+
+import androidx.lifecycle.ViewModel;
+
+import codegen.OriginatingElement;
+
+import components.ActivityRetainedComponent;
+import component.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import hilt.InstallIn;
+
+import inject.Binds;
+import inject.Module;
+import inject.Provides;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = DrawAccountDetailInformationViewModel.class
+)
+public final class DrawAccountDetailInformationViewModelModule {
+  /**
+   * Adds the view model's class name to the key set at activity-retained scope, marking it as
+   * injectable.
+   */
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class DrawAccountDetailInformationViewModelKeyModule {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String INSTANCE() {
+      return "com.garmeto.mbank.ui.board.operations.accounts.accountdetail.drawaccounts.accountinformation.DrawAccountDetailInformationViewModel";
+    }
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class DrawAccountDetailInformationViewModelBindsModule {
+    /**
+     * The map key must equal the key-set string above exactly, or the view model cannot be looked
+     * up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.garmeto.mbank.ui.board.operations.accounts.accountdetail.drawaccounts.accountinformation.DrawAccountDetailInformationViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bind(DrawAccountDetailInformationViewModel viewmodel);
+  }
+}

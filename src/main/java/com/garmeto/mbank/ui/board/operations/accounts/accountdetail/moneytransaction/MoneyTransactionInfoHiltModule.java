@@ -1,0 +1,63 @@
+package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction;
+
+import androidx.lifecycle.ViewModel;
+
+import di.Binds;
+import di.Module;
+import di.Provides;
+
+import component.ActivityRetainedComponent;
+import component.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import hilt.InstallIn;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+import codegen.OriginatingElement;
+
+@OriginatingElement(
+    topLevelClass = MoneyTransactionInfoViewModel.class
+)
+public final class MoneyTransactionInfoHiltModule {
+  public MoneyTransactionInfoHiltModule() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class ViewModelBindingModule {
+    public ViewModelBindingModule() {
+    }
+
+    /**
+     * Puts the view model in the view-model map under its fully qualified class name. The key must
+     * equal the string in ViewModelKeyModule.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction.MoneyTransactionInfoViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(MoneyTransactionInfoViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class ViewModelKeyModule {
+    public ViewModelKeyModule() {
+    }
+
+    /**
+     * Adds the same class name to the key set. The view-model factory checks this set to treat the
+     * class as a Hilt view model.
+     */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction.MoneyTransactionInfoViewModel";
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction.approval;
+
+import component.FragmentComponent;
+
+import hilt.InstallIn;
+
+import codegen.OriginatingElement;
+
+import internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = MoneyTransactionApprovalFragment.class
+)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
+public interface MoneyTransactionApprovalFragmentComponent {
+  /**
+   * Called once from the fragment base on first attach to fill MoneyTransactionApprovalFragment's
+   * injected members.
+   */
+  void injectFragment(MoneyTransactionApprovalFragment fragment);
+}

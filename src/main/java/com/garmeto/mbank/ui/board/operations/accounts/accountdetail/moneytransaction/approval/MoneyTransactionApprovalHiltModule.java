@@ -1,0 +1,63 @@
+package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction.approval;
+
+import androidx.lifecycle.ViewModel;
+
+import di.Binds;
+import di.Module;
+import di.Provides;
+
+import component.ActivityRetainedComponent;
+import component.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import hilt.InstallIn;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+import codegen.OriginatingElement;
+
+@OriginatingElement(
+    topLevelClass = MoneyTransactionApprovalViewModel.class
+)
+public final class MoneyTransactionApprovalHiltModule {
+  public MoneyTransactionApprovalHiltModule() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class ViewModelBindingModule {
+    public ViewModelBindingModule() {
+    }
+
+    /**
+     * Enters the view model in the view-model map keyed by its fully qualified class name. The key
+     * must match ViewModelKeyModule's string exactly.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction.approval.MoneyTransactionApprovalViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(MoneyTransactionApprovalViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class ViewModelKeyModule {
+    public ViewModelKeyModule() {
+    }
+
+    /**
+     * Registers the same class name in the key set. Without it, the view-model factory does not
+     * treat this class as a Hilt view model.
+     */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction.approval.MoneyTransactionApprovalViewModel";
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankaccounts
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.garmeto.mbank.AppResources
+
+/**
+ * Holds no state. actionToAccountInformation navigates by its action id and passes no arguments.
+ */
+class OtherBankAccountsFragmentDirections private constructor() {
+    companion object {
+        fun actionToAccountInformation(): NavDirections =
+                ActionOnlyNavDirections(AppResources.NavigationIds.toAccountInformation)
+    }
+}

@@ -1,0 +1,126 @@
+package com.garmeto.mbank.ui.board.operations.accounts.accountlist;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garmeto.mbank.presentation.fragments.BaseFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+
+/**
+ * injectIfNecessary casts this to AllAccountListFragment, so any other subclass fails with
+ * ClassCastException on attach.
+ */
+public abstract class HiltAllAccountListFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+  public ContextWrapper componentContextWrapper;
+
+  public boolean disableGetContextFix;
+
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public HiltAllAccountListFragment(int layout) {
+    super(layout);
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null while detached unless the fix is disabled. That flag is read only when the
+    // wrapper is created, so it stays false until then.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContextWrapper;
+  }
+
+  private void initializeComponentContext() {
+    // The wrapper is built once and reused after that.
+    if (componentContextWrapper == null) {
+      componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  @CallSuper
+  @MainThread
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContextWrapper;
+    // A wrapper from an earlier attach must belong to this same activity, otherwise checkState
+    // throws.
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    injectIfNecessary();
+  }
+
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // Both onAttach overloads can run for one attach, and the injected flag keeps injection to a
+    // single pass.
+    initializeComponentContext();
+    injectIfNecessary();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context tied to this fragment, so view-level injection can reach the
+    // fragment component.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    // Uses double-checked locking. The volatile field makes the instance built inside the lock
+    // visible to other threads.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Hilt ViewModels come from the Hilt map, and all others fall back to the default factory.
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void injectIfNecessary() {
+    if (!injected) {
+      // The flag is set before injecting, so a failed injection is not retried on a later attach.
+      injected = true;
+      ((AllAccountListFragmentEntryPoint) this.generatedComponent()).injectAllAccountListFragment((AllAccountListFragment) this);
+    }
+  }
+}

@@ -1,0 +1,118 @@
+package com.garmeto.mbank.ui.board.operations.accounts.accountlist.withotherbank;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.f1_2;
+
+import com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragment;
+
+import i.k0_2;
+
+/**
+ * injectIfNecessary casts this to AllAccountsWithOtherBanksListFragment, so any other subclass
+ * fails with a ClassCastException on attach.
+ */
+public abstract class AllAccountsWithOtherBanksListFragmentBase extends BasePowerFactorTransactionFragment implements ut.d_2 {
+    public ContextWrapper contextWrapper;
+
+    public boolean disableGetContextFix;
+
+    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public AllAccountsWithOtherBanksListFragmentBase(int contentLayoutId) {
+        super(contentLayoutId, 0);
+    }
+
+    private void initializeComponentContext() {
+        if (contextWrapper == null) {
+            // The wrapper is built only once. Later calls keep the first one, which is why
+            // onAttach(Activity) checks the activity.
+            contextWrapper = new dagger.hilt.android.internal.managers.k_2.a_2(super.getContext(), this);
+            disableGetContextFix = gt.a_2.a(super.getContext());
+        }
+    }
+
+    public void injectIfNecessary() {
+        // Both onAttach overloads call this, but the flag makes injection run once per instance.
+        if (!injected) {
+            injected = true;
+            ((AllAccountsWithOtherBanksListFragmentInjector) j1()).inject((AllAccountsWithOtherBanksListFragment) this);
+        }
+    }
+
+    // Before attach there is no context, unless the get-context fix is disabled
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Each call clones the inflater with a new wrapper tied to this fragment. The inflater
+        // returned by super is left unchanged.
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(inflater, this));
+    }
+
+    @Override
+    @i.i_2
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        injectIfNecessary();
+    }
+
+    @Override
+    @i.i_2
+    @k0_2
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // A null wrapper means this is the first attach. Otherwise the wrapper's activity must be
+        // the one being attached.
+        boolean isValidContext = contextWrapper == null || dagger.hilt.android.internal.managers.f_2.d(contextWrapper) == activity;
+        ut.f_2.d(isValidContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        injectIfNecessary();
+    }
+
+    public dagger.hilt.android.internal.managers.f_2 createComponentManager() {
+        return new dagger.hilt.android.internal.managers.f_2(this);
+    }
+
+    @Override
+    public final Object j1() {
+        return e2().j1();
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.managers.f_2 e2() {
+        // componentManager is volatile, so a thread that sees it non-null sees a fully built
+        // manager. The lock limits createComponentManager to one call.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public f1_2.c_2 getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,19 @@
+package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselection
+
+import com.garmeto.data.transactions.accounts.closeaccount.deposit.CloseDepositAccountConfirmationResponseModel
+import kotlinx.coroutines.flow.FlowCollector
+import network.Resource
+
+/**
+ * Runs when the deposit account approval flow starts.
+ */
+class CloseDepositApprovalSuccessAction(
+    private val model: CloseAccountSelectionViewModel
+) {
+    /**
+     * Navigates to the success screen every time it is invoked, whatever the flow emits later.
+     */
+    suspend operator fun invoke(collector: FlowCollector<Resource<CloseDepositAccountConfirmationResponseModel>>) {
+        model.navigateToSuccess()
+    }
+}

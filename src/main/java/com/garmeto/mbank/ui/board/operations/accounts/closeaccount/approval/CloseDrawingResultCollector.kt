@@ -1,0 +1,32 @@
+package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.approval
+
+import com.garmeto.data.transactions.accounts.closeaccount.drawing.CloseDrawingAccountResponseModel
+import resource.Resource
+import com.garmeto.mbank.domain.resource.toErrorModel
+import event.Event
+import kotlinx.coroutines.flow.FlowCollector
+
+class CloseDrawingResultCollector(private val model: CloseAccountApprovalViewModel) :
+    FlowCollector<Resource<CloseDrawingAccountResponseModel>> {
+    override suspend fun emit(value: Resource<CloseDrawingAccountResponseModel>) {
+        handleResult(value)
+    }
+
+    /**
+     * Only Success and Error post anything. Any other Resource state leaves closeAccountSuccess
+     * and closeAccountError untouched.
+     */
+    suspend fun handleResult(value: Resource<CloseDrawingAccountResponseModel>) {
+        if (value is Resource.Success) {
+            with(model) {
+                // Forwards only the response text, in a new Event per emission.
+                closeAccountSuccess.o(Event(value.data.text))
+            }
+        }
+        if (value is Resource.Error) {
+            with(model) {
+                closeAccountError.o(Event(value.toErrorModel()))
+            }
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package com.garmeto.mbank.ui.board.operations.accounts.openAccount.approval;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import i.i_2;
+import i.k0_2;
+
+/**
+ * Uses the same attach and inject flow as HiltAccountMenuFragment, plus a lazily created
+ * FragmentComponentManager that j1() delegates to.
+ */
+public abstract class HiltBaseConfirmationFragment
+    extends BaseConfirmationFragment
+    implements ut.d_2 {
+  // Should be volatile, to support double-checked locking correctly.
+  public volatile FragmentComponentManager componentManager;
+
+  /**
+   * Guards only the creation of componentManager in e2().
+   */
+  public final Object lock = new Object();
+
+  public boolean injected = false;
+
+  public ContextWrapper componentContext;
+
+  public boolean enableFragmentGetContextFix;
+
+  /**
+   * This method recreates the component manager anew each time it is called! Unless trying to
+   * recreate the component manager, use {@link #e2()}.
+   */
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object j1() {
+    // Goes through e2(), so every call uses the one cached manager and never a fresh one.
+    return e2().j1();
+  }
+
+  public void inject() {
+    if (!injected) {
+      // The flag is set before the call, so a nested inject() does nothing. Only
+      // OpenAccountApprovalFragment may extend this class, or the cast fails.
+      injected = true;
+      ((OpenAccountApprovalFragmentInjector) j1()).injectOpenAccountApprovalFragment((OpenAccountApprovalFragment) this);
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * Returns the wrapped context, or null when there is no host context and the flag is not set.
+   */
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !this.enableFragmentGetContextFix) {
+      return null;
+    }
+    ensureComponentManager();
+    return componentContext;
+  }
+
+  @Override
+  @i_2
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentManager();
+    inject();
+  }
+
+  @Override
+  @i_2
+  @k0_2
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Runs before ensureComponentManager so the existing wrapper is compared with the new
+    // activity. The first attach passes because componentContext is null.
+    ut.f_2.d(
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureComponentManager();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater x = super.onGetLayoutInflater(savedInstanceState);
+    // Each call makes a new wrapper tied to this fragment for the inflated views.
+    return x.cloneInContext(new ViewComponentManager.FragmentContextWrapper(x, this));
+  }
+
+  @Override
+  public final FragmentComponentManager e2() {
+    if (componentManager == null) {
+      synchronized (lock) {
+        // This second check runs under the lock so that two threads which both saw null don't each
+        // create a manager. Combined with the volatile field, later callers see the fully built
+        // instance.
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  private void ensureComponentManager() {
+    // Only the first call builds the wrapper and computes the flag, and later calls keep both
+    // unchanged.
+    if (componentContext == null) {
+      Context context = super.getContext();
+      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      enableFragmentGetContextFix = gt.a_2.a(super.getContext());
+    }
+  }
+}

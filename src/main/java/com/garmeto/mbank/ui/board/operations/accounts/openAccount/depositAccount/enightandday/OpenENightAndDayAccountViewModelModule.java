@@ -1,0 +1,60 @@
+package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.enightandday;
+
+import androidx.lifecycle.ViewModel;
+
+import codegen.OriginatingElement;
+
+import component.ActivityRetainedComponent;
+import component.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import hilt.InstallIn;
+
+import injection.Binds;
+import injection.Module;
+import injection.Provides;
+
+import multibindings.IntoMapAnnotation;
+import multibindings.IntoSetAnnotation;
+import multibindings.StringKey;
+
+/**
+ * Hilt modules that register {@link OpenEnightAndDayAccountViewModel}.
+ */
+@OriginatingElement(
+    topLevelClass = OpenEnightAndDayAccountViewModel.class
+)
+public final class OpenENightAndDayAccountViewModelModule {
+  /**
+   * The map key is the view model's fully qualified class name. It must stay identical to the
+   * strings in KeyModule and ViewModelKeySetProvider.
+   */
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class ViewModelBindingModule {
+    /**
+     * Binds the view model into the Hilt view model map.
+     */
+    @Binds
+    @IntoMapAnnotation
+    @StringKey("com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.enightandday.OpenEnightAndDayAccountViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(OpenEnightAndDayAccountViewModel vm);
+  }
+
+  /**
+   * The key set lives in the activity-retained component. The fragment's view model factory checks
+   * this set to decide whether Hilt creates this class.
+   */
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    @Provides
+    @IntoSetAnnotation
+    @HiltViewModelMap.KeySet
+    public static String provideViewModelKey() {
+      return "com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.enightandday.OpenEnightAndDayAccountViewModel";
+    }
+  }
+}

@@ -1,0 +1,134 @@
+package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.pledge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import i.k0_2;
+
+import ut.d_2;
+
+/**
+ * Base for OpenPledgeAccountFragment. It wraps the host context so the fragment's injection
+ * component can be reached from the fragment and from views it inflates.
+ */
+public abstract class Hilt_OpenPledgeAccountFragment extends BasePowerFactorTransactionFragment implements d_2 {
+  public ContextWrapper componentContext;
+
+  public boolean contextCreated;
+
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  /**
+   * The parent constructor also gets 0 as a second argument. The Yuvam variant passes only the
+   * layout id.
+   */
+  public Hilt_OpenPledgeAccountFragment(int contentLayoutId) {
+    super(contentLayoutId, 0);
+  }
+
+  /**
+   * Builds the wrapper only once. Later calls keep the first wrapper, even after an attach to a
+   * different context.
+   */
+  private void createComponentContext() {
+    if (componentContext == null) {
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextCreated = gt.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach, when no wrapper has been marked as created, this returns null like a plain
+    // fragment instead of wrapping a null context.
+    if (super.getContext() == null && !contextCreated) {
+      return null;
+    }
+    createComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object j1() {
+    return e2().j1();
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  /**
+   * Double-checked locking. The volatile field lets readers outside the lock see a fully built
+   * manager.
+   */
+  @Override
+  public final FragmentComponentManager e2() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  @i.i_2
+  @k0_2
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // True when there is no wrapper yet, or when the existing wrapper belongs to this same
+    // activity. A fragment re-attached to a new activity fails this check.
+    boolean isFragmentComponentManager = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
+    ut.f_2.d(isFragmentComponentManager, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    createComponentContext();
+    inject();
+  }
+
+  @Override
+  @i.i_2
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    createComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through this inflater see the wrapped context rather than the bare host.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  /**
+   * Both onAttach overloads call this, so the flag keeps injection to a single run per instance.
+   */
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((OpenPledgeAccountFragment_GeneratedInjector) this.j1()).injectOpenPledgeAccountFragment((OpenPledgeAccountFragment) this);
+    }
+  }
+}

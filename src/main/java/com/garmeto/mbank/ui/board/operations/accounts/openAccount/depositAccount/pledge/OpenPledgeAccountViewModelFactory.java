@@ -1,0 +1,67 @@
+package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.pledge;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.accounts.AccountsRepository;
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+import app.powerfactor2.b_2;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class OpenPledgeAccountViewModelFactory implements Factory<OpenPledgeAccountViewModel> {
+  public final c_2<AccountsRepository> accountsRepositoryProvider;
+
+  public final c_2<Application> applicationProvider;
+
+  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final c_2<b_2> otpProvider;
+
+  public OpenPledgeAccountViewModelFactory(c_2<AccountsRepository> accountsRepositoryProvider,
+      c_2<Application> applicationProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> otpProvider) {
+    this.accountsRepositoryProvider = accountsRepositoryProvider;
+    this.applicationProvider = applicationProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.otpProvider = otpProvider;
+  }
+
+  @Override
+  public OpenPledgeAccountViewModel get() {
+    // Every get() asks each provider again. Nothing is cached here, so each view model receives
+    // whatever the providers return at that moment.
+    OpenPledgeAccountViewModel instance = newInstance(accountsRepositoryProvider.get(), applicationProvider.get());
+    // These fields are filled after construction, so the constructor must not read
+    // softOTPRepository or otp.
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.otp = otpProvider.get();
+    return instance;
+  }
+
+  public static OpenPledgeAccountViewModelFactory create(
+      c_2<AccountsRepository> accountsRepositoryProvider,
+      c_2<Application> applicationProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> otpProvider) {
+    return new OpenPledgeAccountViewModelFactory(accountsRepositoryProvider, applicationProvider, softOTPRepositoryProvider, otpProvider);
+  }
+
+  /**
+   * Takes only the constructor arguments. Direct callers must set softOTPRepository and otp
+   * themselves, as get() does.
+   */
+  public static OpenPledgeAccountViewModel newInstance(AccountsRepository accountsRepository,
+      Application application) {
+    return new OpenPledgeAccountViewModel(accountsRepository, application);
+  }
+}

@@ -1,0 +1,64 @@
+package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.accountselection;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.accounts.AccountsRepository;
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Creates a new view model on every get(). Constructor arguments come first, then
+ * softOTPRepository and dependency are assigned as fields.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@dagger.internal.e_2
+public final class TLDrawingAccountSelectionViewModelFactory implements Factory<TLDrawingAccountSelectionViewModel> {
+  public final dv.c_2<Application> applicationProvider;
+
+  public final dv.c_2<AccountsRepository> accountsRepositoryProvider;
+
+  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final dv.c_2<il.b_2> dependencyProvider;
+
+  public TLDrawingAccountSelectionViewModelFactory(dv.c_2<Application> applicationProvider,
+      dv.c_2<AccountsRepository> accountsRepositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<il.b_2> dependencyProvider) {
+    this.applicationProvider = applicationProvider;
+    this.accountsRepositoryProvider = accountsRepositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  @Override
+  public TLDrawingAccountSelectionViewModel get() {
+    // The fields are set after construction, so the view model constructor sees softOTPRepository
+    // and dependency still unset.
+    TLDrawingAccountSelectionViewModel instance = newInstance(applicationProvider.get(), accountsRepositoryProvider.get());
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.dependency = dependencyProvider.get();
+    return instance;
+  }
+
+  public static TLDrawingAccountSelectionViewModelFactory create(
+      dv.c_2<Application> applicationProvider,
+      dv.c_2<AccountsRepository> accountsRepositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<il.b_2> dependencyProvider) {
+    return new TLDrawingAccountSelectionViewModelFactory(applicationProvider, accountsRepositoryProvider, softOTPRepositoryProvider, dependencyProvider);
+  }
+
+  /**
+   * Constructor-only creation. Callers using it directly must fill softOTPRepository and
+   * dependency themselves.
+   */
+  public static TLDrawingAccountSelectionViewModel newInstance(Application application,
+      AccountsRepository accountsRepository) {
+    return new TLDrawingAccountSelectionViewModel(application, accountsRepository);
+  }
+}

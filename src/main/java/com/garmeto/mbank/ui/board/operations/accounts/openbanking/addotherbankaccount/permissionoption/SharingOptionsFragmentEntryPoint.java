@@ -1,0 +1,22 @@
+package com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption;
+
+import component.FragmentComponent;
+
+import install.InstallIn;
+
+import codegen.OriginatingElement;
+
+import hilt.GeneratedEntryPoint;
+
+@OriginatingElement(
+        topLevelClass = OBAccessPermissionSharingOptionsFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SharingOptionsFragmentEntryPoint {
+  /**
+   * Called once per fragment instance from inject(), which casts the fragment component to this
+   * interface. The fragment component must therefore include it.
+   */
+  void injectOBAccessPermissionSharingOptionsFragment(OBAccessPermissionSharingOptionsFragment fragment);
+}

@@ -1,0 +1,54 @@
+package com.garmeto.mbank.ui.board.operations.accounts.openbanking.getinformation;
+
+import androidx.lifecycle.ViewModel;
+
+import di.Binds;
+import di.Module;
+import di.Provides;
+
+import component.ActivityRetainedComponent;
+import component.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import install.InstallIn;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.ViewModelKey;
+
+import codegen.OriginatingElement;
+
+@OriginatingElement(
+    topLevelClass = GetInformationViewModel.class
+)
+public final class GetInformationViewModelHiltModule {
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    /**
+     * This key must equal the fully qualified view model class name and the key in BindingModule,
+     * so renaming or moving the class means updating both strings.
+     */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provideViewModelKey() {
+      return "com.garmeto.mbank.ui.board.operations.accounts.openbanking.getinformation.GetInformationViewModel";
+    }
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindingModule {
+    /**
+     * Maps that key to the view model so the view model factory can look it up.
+     */
+    @Binds
+    @IntoMap
+    @ViewModelKey("com.garmeto.mbank.ui.board.operations.accounts.openbanking.getinformation.GetInformationViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(GetInformationViewModel vm);
+  }
+}

@@ -1,0 +1,56 @@
+package com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.powerfactor2.PowerFactorManager2;
+
+/**
+ * The constructor takes only the application. The OTP repository and service are assigned after
+ * construction.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class OBHhsViewModel_Factory implements Factory<OBHhsViewModel> {
+  public final dv.c_2<Application> applicationProvider;
+
+  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final dv.c_2<PowerFactorManager2> otpServiceProvider;
+
+  public OBHhsViewModel_Factory(dv.c_2<Application> applicationProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<PowerFactorManager2> otpServiceProvider) {
+    this.applicationProvider = applicationProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.otpServiceProvider = otpServiceProvider;
+  }
+
+  @Override
+  public OBHhsViewModel get() {
+    OBHhsViewModel instance = newInstance(applicationProvider.get());
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.otpService = otpServiceProvider.get();
+    return instance;
+  }
+
+  public static OBHhsViewModel_Factory create(dv.c_2<Application> applicationProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<PowerFactorManager2> otpServiceProvider) {
+    return new OBHhsViewModel_Factory(applicationProvider, softOTPRepositoryProvider, otpServiceProvider);
+  }
+
+  /**
+   * This does not set softOTPRepository or otpService; callers must assign them.
+   */
+  public static OBHhsViewModel newInstance(Application application) {
+    return new OBHhsViewModel(application);
+  }
+}

@@ -1,0 +1,56 @@
+package com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.approval;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.openbanking.OpenBankingRepository;
+
+import app.powerfactor2.PowerFactorManager2;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ApprovalViewModelFactory implements Factory<OBHhsPermissionApprovalViewModel> {
+   public final c_2<Application> applicationProvider;
+   public final c_2<OpenBankingRepository> repositoryProvider;
+   public final c_2<SoftOTPRepository> softOtpProvider;
+   public final c_2<PowerFactorManager2> analyticsProvider;
+
+   public ApprovalViewModelFactory(c_2<Application> applicationProvider, c_2<OpenBankingRepository> repositoryProvider, c_2<SoftOTPRepository> softOtpProvider, c_2<PowerFactorManager2> analyticsProvider) {
+      this.applicationProvider = applicationProvider;
+      this.repositoryProvider = repositoryProvider;
+      this.softOtpProvider = softOtpProvider;
+      this.analyticsProvider = analyticsProvider;
+   }
+
+   @Override
+   public OBHhsPermissionApprovalViewModel get() {
+      // softOtpRepository and analytics are set only after construction, so the ViewModel
+      // constructor cannot rely on them being filled by this factory.
+      OBHhsPermissionApprovalViewModel instance = newInstance(this.applicationProvider.get(), this.repositoryProvider.get());
+      instance.softOtpRepository = this.softOtpProvider.get();
+      // analytics is filled from the provider named analyticsProvider, which yields a
+      // PowerFactorManager2.
+      instance.analytics = this.analyticsProvider.get();
+      return instance;
+   }
+
+   public static ApprovalViewModelFactory create(c_2<Application> applicationProvider, c_2<OpenBankingRepository> repositoryProvider, c_2<SoftOTPRepository> softOtpProvider, c_2<PowerFactorManager2> analyticsProvider) {
+      return new ApprovalViewModelFactory(applicationProvider, repositoryProvider, softOtpProvider, analyticsProvider);
+   }
+
+   /**
+    * Creates the ViewModel without the field step, so softOtpRepository and analytics are left
+    * unset here.
+    */
+   public static OBHhsPermissionApprovalViewModel newInstance(Application app, OpenBankingRepository repository) {
+      return new OBHhsPermissionApprovalViewModel(app, repository);
+   }
+}

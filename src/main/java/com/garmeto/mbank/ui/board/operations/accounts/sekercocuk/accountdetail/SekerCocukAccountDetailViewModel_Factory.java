@@ -1,0 +1,67 @@
+package com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.accounts.AccountsRepository;
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SekerCocukAccountDetailViewModel_Factory implements Factory<SekerCocukAccountDetailViewModel> {
+    public final dv.c_2<AccountsRepository> accountsRepositoryProvider;
+    public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+    public final dv.c_2<il.b_2> extraProvider;
+    public final dv.c_2<Application> applicationProvider;
+
+    /**
+     * Parameters arrive with the application first, unlike the field order. create() passes them
+     * through in this same order.
+     */
+    public SekerCocukAccountDetailViewModel_Factory(
+            dv.c_2<Application> applicationProvider,
+            dv.c_2<AccountsRepository> accountsRepositoryProvider,
+            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+            dv.c_2<il.b_2> extraProvider) {
+        this.accountsRepositoryProvider = accountsRepositoryProvider;
+        this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+        this.extraProvider = extraProvider;
+        this.applicationProvider = applicationProvider;
+    }
+
+    /**
+     * Each call builds a new view model and pulls a fresh value from every provider. Nothing is
+     * cached here.
+     */
+    @Override
+    public SekerCocukAccountDetailViewModel get() {
+        // Only the application and the accounts repository reach the constructor. The other two
+        // fields are set afterwards, so this factory has not filled them while the constructor
+        // runs.
+        SekerCocukAccountDetailViewModel myModel = newInstance(applicationProvider.get(), accountsRepositoryProvider.get());
+        myModel.softOTPRepository = softOTPRepositoryProvider.get();
+        myModel.extra = extraProvider.get();
+        return myModel;
+    }
+
+    public static SekerCocukAccountDetailViewModel_Factory create(
+            dv.c_2<Application> applicationProvider,
+            dv.c_2<AccountsRepository> accountsRepositoryProvider,
+            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+            dv.c_2<il.b_2> extraProvider) {
+        return new SekerCocukAccountDetailViewModel_Factory(applicationProvider, accountsRepositoryProvider, softOTPRepositoryProvider, extraProvider);
+    }
+
+    /**
+     * Plain construction with the two constructor dependencies. The field dependencies are left
+     * for the caller to set.
+     */
+    public static SekerCocukAccountDetailViewModel newInstance(Application application, AccountsRepository accountsRepository) {
+        return new SekerCocukAccountDetailViewModel(application, accountsRepository);
+    }
+}

@@ -1,0 +1,129 @@
+package com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.update;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garmeto.mbank.presentation.fragments.BaseFragment;
+
+import ut.d_2;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+/**
+ * Base for UpdateSekerCocukAccountPaymentInfoFragment only. injectFragment casts this to that
+ * type, so any other subclass fails with a ClassCastException on attach.
+ */
+public abstract class UpdateHiltFragment extends BaseFragment implements d_2 {
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public ContextWrapper contextWrapper;
+
+  public boolean contextValid;
+
+  public boolean injected = false;
+
+  public UpdateHiltFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public final Object j1() {
+    return e2().j1();
+  }
+
+  @Override
+  public final FragmentComponentManager e2() {
+    // Double-checked locking. The volatile field lets the unlocked first read see a fully built
+    // manager, and the lock stops two threads from each creating one.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /** Creates the component manager. */
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  @i.i_2
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // A repeated attach is harmless because initContextWrapper and injectFragment both guard
+    // against running twice.
+    initContextWrapper();
+    injectFragment();
+  }
+
+  // Wraps the base context once so views inflated by this fragment can be injected.
+  private void initContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      // Recorded once, together with the wrapper. getContext relies on it after super.getContext()
+      // has turned null.
+      contextValid = gt.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  @SuppressWarnings("deprecation")
+  @i.i_2
+  @i.k0_2
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // The wrapped context must belong to the activity this fragment is attached to.
+    ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // Same order as onAttach(Context): the wrapper exists before injection starts.
+    initContextWrapper();
+    injectFragment();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Every inflater handed out is a clone whose context is a FragmentContextWrapper around the
+    // base inflater.
+    return baseInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseInflater, this));
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public Context getContext() {
+    // Null only when there is no base context and contextValid is false. Otherwise it returns the
+    // cached wrapper.
+    if (super.getContext() == null && !contextValid) {
+      return null;
+    }
+    initContextWrapper();
+    return contextWrapper;
+  }
+
+  // Injects this fragment once through its generated entry point.
+  public void injectFragment() {
+    if (injected) {
+      return;
+    }
+    // The flag is set before the call, so a failing or reentrant injection is never retried.
+    injected = true;
+    UpdateSekerCocukAccountPaymentInfoFragment injectedFragment = (UpdateSekerCocukAccountPaymentInfoFragment) this;
+    ((UpdateFragmentComponent) j1()).injectUpdateFragment(injectedFragment);
+  }
+}

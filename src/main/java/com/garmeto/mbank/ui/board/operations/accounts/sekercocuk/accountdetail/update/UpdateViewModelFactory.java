@@ -1,0 +1,63 @@
+package com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.update;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.accounts.AccountsRepository;
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+import app.powerfactor2.b_2;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class UpdateViewModelFactory implements Factory<UpdateSekerCocukAccountPaymentInfoViewModel> {
+  public final c_2<Application> applicationProvider;
+
+  public final c_2<AccountsRepository> accountsRepositoryProvider;
+
+  public final c_2<SoftOTPRepository> softOtpRepositoryProvider;
+
+  public final c_2<b_2> sessionManagerProvider;
+
+  public UpdateViewModelFactory(
+      c_2<Application> applicationProvider,
+      c_2<AccountsRepository> accountsRepositoryProvider,
+      c_2<SoftOTPRepository> softOtpRepositoryProvider,
+      c_2<b_2> sessionManagerProvider) {
+    this.applicationProvider = applicationProvider;
+    this.accountsRepositoryProvider = accountsRepositoryProvider;
+    this.softOtpRepositoryProvider = softOtpRepositoryProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+  }
+
+  @Override
+  public UpdateSekerCocukAccountPaymentInfoViewModel get() {
+    // Only application and repository go through the constructor. The other two fields are
+    // assigned afterwards, so they are still unset while the constructor runs.
+    UpdateSekerCocukAccountPaymentInfoViewModel result = newInstance(applicationProvider.get(), accountsRepositoryProvider.get());
+    // These assignments mirror UpdateViewModelMembersInjector. Keep both in step when fields are
+    // added or removed.
+    result.softOtpRepository = softOtpRepositoryProvider.get();
+    result.sessionManager = sessionManagerProvider.get();
+    return result;
+  }
+
+  public static UpdateViewModelFactory create(c_2<Application> applicationProvider,
+      c_2<AccountsRepository> accountsRepositoryProvider,
+      c_2<SoftOTPRepository> softOtpRepositoryProvider,
+      c_2<b_2> sessionManagerProvider) {
+    return new UpdateViewModelFactory(applicationProvider, accountsRepositoryProvider, softOtpRepositoryProvider, sessionManagerProvider);
+  }
+
+  public static UpdateSekerCocukAccountPaymentInfoViewModel newInstance(Application application,
+      AccountsRepository accountsRepository) {
+    return new UpdateSekerCocukAccountPaymentInfoViewModel(application, accountsRepository);
+  }
+}

@@ -1,0 +1,22 @@
+package com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount.result;
+
+import component.FragmentComponent;
+
+import hilt.InstallIn;
+
+import codegen.OriginatingElement;
+
+import internal.GeneratedEntryPoint;
+
+/**
+ * Entry point the fragment component uses to fill this fragment's injected fields. It is installed
+ * in FragmentComponent.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+  topLevelClass = CloseSekerCocukAccountResultFragment.class
+)
+public interface CloseSekerCocukAccountResultFragmentInjector {
+  void injectCloseSekerCocukAccountResultFragment(CloseSekerCocukAccountResultFragment fragment);
+}

@@ -1,0 +1,135 @@
+package com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount.result;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
+import com.garmeto.mbank.ui.base.result.fast.SBBaseResultWithFooterPairButton;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import annotations.CallSuper;
+import annotations.MainThread;
+
+import flags.FragmentGetContextFix;
+
+import nullability.NonNull;
+
+import internal.GeneratedComponentManagerHolder;
+import internal.Preconditions;
+
+public abstract class HiltCloseSekerCocukAccountResultFragment extends SBBaseResultWithFooterPairButton implements GeneratedComponentManagerHolder {
+  public ContextWrapper contextWrapper;
+
+  public boolean disableGetContext;
+
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  /**
+   * Builds the wrapper only once per instance. Later calls keep the first base context and the
+   * flag read from it.
+   */
+  private void initializeComponentContext() {
+    if (contextWrapper == null) {
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  // Double-checked locking so the component manager is created only once.
+  @Override
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  /**
+   * The injected flag turns repeat calls from either onAttach overload into no-ops. Fields are
+   * injected once per instance.
+   */
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((CloseSekerCocukAccountResultFragmentInjector) generatedComponent()).injectCloseSekerCocukAccountResultFragment((CloseSekerCocukAccountResultFragment) this);
+    }
+  }
+
+  @NonNull
+  @Override
+  public BaseViewModel getBaseViewModel() {
+    return super.getViewModel();
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null while detached, unless the context fix is disabled. In that case the wrapper is
+    // returned anyway.
+    if (super.getContext() == null && !disableGetContext) {
+      return null;
+    }
+    initializeComponentContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so view models for this fragment come through Hilt's view model
+    // factory.
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context tied to this fragment, not just the activity.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Read before initializeComponentContext, so a null value means this is the first attach.
+    ContextWrapper contextWrapper = this.contextWrapper;
+    // Holds only when there is no wrapper yet or the wrapper's activity is the one attaching now.
+    // Reattaching a kept instance to another activity fails it.
+    Preconditions.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+}

@@ -1,0 +1,22 @@
+package com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.openaccount.result;
+
+import component.FragmentComponent;
+
+import hilt.InstallIn;
+
+import codegen.OriginatingElement;
+
+import internal.GeneratedEntryPoint;
+
+/**
+ * Entry point the fragment component uses to fill this fragment's injected fields. It is installed
+ * in FragmentComponent.
+ */
+@OriginatingElement(
+  topLevelClass = OpenSekerCocukResultFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface OpenSekerCocukResultFragmentInjector {
+  void injectOpenSekerCocukResultFragment(OpenSekerCocukResultFragment fragment);
+}

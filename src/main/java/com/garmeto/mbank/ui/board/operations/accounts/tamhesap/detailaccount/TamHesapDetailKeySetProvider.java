@@ -1,0 +1,61 @@
+package com.garmeto.mbank.ui.board.operations.accounts.tamhesap.detailaccount;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * A provider for the hilt internally used {@code HiltViewModelMap.KeySet}.
+ */
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class TamHesapDetailKeySetProvider implements Factory {
+  public TamHesapDetailKeySetProvider() {
+  }
+
+  public TamHesapDetailKeySetProvider(int i) {
+  }
+
+  /**
+   * get() and getKey() both return the same constant view model key.
+   */
+  @Override
+  public Object get() {
+    return provideKey();
+  }
+
+  public String getKey() {
+    return provideKey();
+  }
+
+  /**
+   * Returns the key of the injected `ViewModel`.
+   */
+  public static String provideKey() {
+    // Same class name string as in TamHesapDetailInterestRateViewModelModule; change them together
+    // when the view model is renamed or moved.
+    return Preconditions.f("com.garmeto.mbank.ui.board.operations.accounts.tamhesap.detailaccount.TamHesapDetailInterestRateViewModel");
+  }
+
+  /**
+   * Returns a provider of {@code HiltViewModelMap.KeySet}.
+   */
+  public static TamHesapDetailKeySetProvider create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static final class InstanceHolder {
+    /**
+     * Built with the int constructor, whose argument is unused. create() always hands out this one
+     * shared instance.
+     */
+    public static final TamHesapDetailKeySetProvider INSTANCE = new TamHesapDetailKeySetProvider(0);
+
+    public static TamHesapDetailKeySetProvider getInstance() {
+      return INSTANCE;
+    }
+  }
+}

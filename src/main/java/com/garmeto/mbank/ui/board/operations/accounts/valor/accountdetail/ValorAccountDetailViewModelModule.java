@@ -1,0 +1,54 @@
+package com.garmeto.mbank.ui.board.operations.accounts.valor.accountdetail;
+
+import androidx.lifecycle.ViewModel;
+
+import di.Binds;
+import di.Module;
+import di.Provides;
+
+import component.ActivityRetainedComponent;
+import component.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import install.InstallIn;
+
+import multibindings.ClassKey;
+import multibindings.IntoMapAnnotation;
+import multibindings.IntoSet;
+
+import codegen.OriginatingElement;
+
+@OriginatingElement(
+    topLevelClass = ValorAccountDetailViewModel.class
+)
+public final class ValorAccountDetailViewModelModule {
+  /**
+   * Adds this view model's class name to Hilt's key set, so the Hilt factory will create it
+   * through injection.
+   */
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provideViewModelKey() {
+      return "com.garmeto.mbank.ui.board.operations.accounts.valor.accountdetail.ValorAccountDetailViewModel";
+    }
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class ValorAccountDetailViewModelBindsModule {
+    /**
+     * The class key must equal the string in KeyModule. Moving or renaming the class means
+     * updating both.
+     */
+    @Binds
+    @IntoMapAnnotation
+    @ClassKey("com.garmeto.mbank.ui.board.operations.accounts.valor.accountdetail.ValorAccountDetailViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(ValorAccountDetailViewModel valorAccountDetailViewModel);
+  }
+}

@@ -1,0 +1,48 @@
+package com.garmeto.mbank.ui.board.operations.affiliate.extract;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Provides;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import component.ViewModelComponent;
+
+/**
+ * This file contains the dependency injection (DI) setup of type {@code POSExtrasViewModel}.
+ */
+@dagger.hilt.codegen.OriginatingElement(
+    topLevelClass = POSExtrasViewModel.class
+)
+public final class POSExtrasViewModelModule {
+
+  /**
+   * Adds the view model's class name to the key set, marking this class as a Hilt view model.
+   */
+  @dagger.Module
+  @dagger.hilt.InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+
+    @Provides
+    @dagger.multibindings.IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
+    public static String key() {
+      return "com.garmeto.mbank.ui.board.operations.affiliate.extract.POSExtrasViewModel"
+      ;
+    }
+  }
+
+  @dagger.Module
+  @dagger.hilt.InstallIn(ViewModelComponent.class)
+  public abstract static class BindingModule {
+
+    /**
+     * Binds the view model under its class name. This string must stay identical to the key
+     * KeyModule returns.
+     */
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.affiliate.extract.POSExtrasViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+    public abstract ViewModel bind(
+        POSExtrasViewModel vm);
+  }
+}

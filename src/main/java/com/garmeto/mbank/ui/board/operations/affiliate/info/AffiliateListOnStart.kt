@@ -1,0 +1,5 @@
+package com.garmeto.mbank.ui.board.operations.affiliate.info
+
+internal suspend fun AffiliateInfoViewModel.affiliateListOnStart() {
+    showLoading()
+}

@@ -1,0 +1,20 @@
+package com.garmeto.mbank.ui.board.operations.affiliate.info
+
+import app.affiliate.AffiliateInfoMapper
+import app.once.Event3
+import resource.Resource
+import com.garmeto.data.transactions.affiliate.info.AffiliateOperationModeForFixPOSResponseModel
+
+/**
+ * Bonus POS counterpart; here a Success result updates only _fixPosInfo.
+ */
+internal class AffiliateOperationModeForFixPOSHandler(
+    private val viewModel: AffiliateInfoViewModel,
+) : Function1<Resource.Success<AffiliateOperationModeForFixPOSResponseModel>, Unit> {
+
+    override fun invoke(
+        resource: Resource.Success<AffiliateOperationModeForFixPOSResponseModel>,
+    ) {
+        viewModel._fixPosInfo.o(Event3(AffiliateInfoMapper.mapFixPosInfo(resource.data)))
+    }
+}

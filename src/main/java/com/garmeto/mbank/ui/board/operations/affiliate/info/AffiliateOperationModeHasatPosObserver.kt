@@ -1,0 +1,20 @@
+package com.garmeto.mbank.ui.board.operations.affiliate.info
+
+import resource.Resource
+import com.garmeto.data.transactions.affiliate.info.AffiliateOperationModeForHasatPOSResponseModel
+import app.affiliate.AffiliateInfoMapper
+import event.Event
+
+/**
+ * Success-only callback. It shares operationModeLiveData with the SekerCompany and SekerPos
+ * observers, so the last response posted wins.
+ */
+class AffiliateOperationModeHasatPosObserver(
+        private val viewModel: AffiliateInfoViewModel
+) : (Resource.Success<AffiliateOperationModeForHasatPOSResponseModel>) -> Unit {
+    override fun invoke(it: Resource.Success<AffiliateOperationModeForHasatPOSResponseModel>) {
+        viewModel.operationModeLiveData.postValue(
+                Event(AffiliateInfoMapper.toHasatPosInfoItems(it.data))
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.garmeto.mbank.ui.board.operations.affiliate.info
+
+import resource.Resource
+import com.garmeto.data.transactions.affiliate.info.AffiliateOperationModeForSekerCompanyResponseModel
+import app.affiliate.AffiliateInfoMapper
+import event.Event
+
+class AffiliateOperationModeSekerCompanyObserver(
+        private val viewModel: AffiliateInfoViewModel
+) : (Resource.Success<AffiliateOperationModeForSekerCompanyResponseModel>) -> Unit {
+    override fun invoke(it: Resource.Success<AffiliateOperationModeForSekerCompanyResponseModel>) {
+        // postValue may be called off the main thread. If several posts land before delivery, only
+        // the last value reaches observers.
+        viewModel.operationModeLiveData.postValue(
+                Event(AffiliateInfoMapper.toSekerCompanyInfoItems(it.data))
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.garmeto.mbank.ui.board.operations.affiliate.info
+
+import resource.Resource
+import com.garmeto.data.transactions.common.empty.EmptyResponseModel
+import event.Event
+
+class SlipPreferenceUpdatedObserver(
+        private val viewModel: AffiliateInfoViewModel
+) : (Resource.Success<EmptyResponseModel>) -> Unit {
+    override fun invoke(it: Resource.Success<EmptyResponseModel>) {
+        // The empty body carries nothing, so reaching success is itself the signal, and false is
+        // never posted here.
+        viewModel.slipPreferenceUpdatedLiveData.postValue(Event(true))
+    }
+}

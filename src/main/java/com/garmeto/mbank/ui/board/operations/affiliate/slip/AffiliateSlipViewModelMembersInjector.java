@@ -1,0 +1,38 @@
+package com.garmeto.mbank.ui.board.operations.affiliate.slip;
+
+import app.powerfactor2.PowerFactorManager2;
+
+import injection.MembersInjector;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class AffiliateSlipViewModelMembersInjector implements MembersInjector<AffiliateSlipViewModel> {
+  public final providers.Provider<SoftOTPRepository> softOTPRepository;
+
+  public final providers.Provider<PowerFactorManager2> dependency;
+
+  public AffiliateSlipViewModelMembersInjector(providers.Provider<SoftOTPRepository> softOTPRepository,
+      providers.Provider<PowerFactorManager2> dependency) {
+    this.softOTPRepository = softOTPRepository;
+    this.dependency = dependency;
+  }
+
+  public static MembersInjector<AffiliateSlipViewModel> create(
+      providers.Provider<SoftOTPRepository> softOTPRepository,
+      providers.Provider<PowerFactorManager2> dependency) {
+    return new AffiliateSlipViewModelMembersInjector(softOTPRepository, dependency);
+  }
+
+  @Override
+  public void injectMembers(AffiliateSlipViewModel instance) {
+    // Overwrites any values already in these fields. Each call asks the providers again, so
+    // repeated calls may assign new objects.
+    instance.softOTPRepository = softOTPRepository.get();
+    instance.powerFactorManager = dependency.get();
+  }
+}

@@ -1,0 +1,79 @@
+package com.garmeto.mbank.ui.board.operations.affiliate.transaction;
+
+import android.app.Application;
+
+import app.powerfactor2.PowerFactorManager2;
+
+import com.garmeto.data.pagination.PaginationNetworkServicesHandler;
+import com.garmeto.data.transactions.affiliate.AffiliateApi;
+import com.garmeto.data.transactions.affiliate.AffiliateRepository;
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AffiliateTransactionViewModelFactory implements Factory<AffiliateTransactionViewModel> {
+  public final providers.Provider<Application> application;
+
+  public final providers.Provider<AffiliateRepository> affiliateRepository;
+
+  public final providers.Provider<AffiliateApi> affiliateApi;
+
+  public final providers.Provider<PaginationNetworkServicesHandler> paginationHandler;
+
+  public final providers.Provider<SoftOTPRepository> softOTPRepository;
+
+  public final providers.Provider<PowerFactorManager2> dependency;
+
+  public AffiliateTransactionViewModelFactory(providers.Provider<Application> application,
+      providers.Provider<AffiliateRepository> affiliateRepository,
+      providers.Provider<AffiliateApi> affiliateApi,
+      providers.Provider<PaginationNetworkServicesHandler> paginationHandler,
+      providers.Provider<SoftOTPRepository> softOTPRepository,
+      providers.Provider<PowerFactorManager2> dependency) {
+    this.application = application;
+    this.affiliateRepository = affiliateRepository;
+    this.affiliateApi = affiliateApi;
+    this.paginationHandler = paginationHandler;
+    this.softOTPRepository = softOTPRepository;
+    this.dependency = dependency;
+  }
+
+  @Override
+  public AffiliateTransactionViewModel get() {
+    // The constructor takes four dependencies, and the other two are assigned afterwards. The
+    // constructor, and anything it calls, still sees softOTPRepository and powerFactorManager as
+    // null.
+    AffiliateTransactionViewModel instance = newInstance(application.get(), affiliateRepository.get(), affiliateApi.get(), paginationHandler.get());
+    // These are the same assignments, in the same order, as in
+    // AffiliateTransactionViewModelMembersInjector. Keep both in step when fields change.
+    instance.softOTPRepository = softOTPRepository.get();
+    instance.powerFactorManager = dependency.get();
+    return instance;
+  }
+
+  public static AffiliateTransactionViewModelFactory create(
+      providers.Provider<Application> application,
+      providers.Provider<AffiliateRepository> affiliateRepository,
+      providers.Provider<AffiliateApi> affiliateApi,
+      providers.Provider<PaginationNetworkServicesHandler> paginationHandler,
+      providers.Provider<SoftOTPRepository> softOTPRepository,
+      providers.Provider<PowerFactorManager2> dependency) {
+    return new AffiliateTransactionViewModelFactory(application, affiliateRepository, affiliateApi, paginationHandler, softOTPRepository, dependency);
+  }
+
+  /**
+   * A plain constructor call with no field assignment, so callers must set softOTPRepository and
+   * powerFactorManager themselves.
+   */
+  public static AffiliateTransactionViewModel newInstance(Application application,
+      AffiliateRepository affiliateRepository, AffiliateApi affiliateApi,
+      PaginationNetworkServicesHandler paginationHandler) {
+    return new AffiliateTransactionViewModel(application, affiliateRepository, affiliateApi, paginationHandler);
+  }
+}

@@ -1,0 +1,45 @@
+package com.garmeto.mbank.ui.board.operations.cards;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import component.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = CardsViewModel.class
+)
+public final class CardsViewModelModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class ViewModelBindingModule {
+    /**
+     * Adds CardsViewModel to Hilt's view model map, keyed by its fully qualified class name.
+     */
+    @HiltViewModelMap
+    @StringKey("com.garmeto.mbank.ui.board.operations.cards.CardsViewModel")
+    @IntoMap
+    @Binds
+    public abstract ViewModel bindViewModel(CardsViewModel viewModel);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class ViewModelKeyModule {
+    @HiltViewModelMap.KeySet
+    @IntoSet
+    @Provides
+    public static String provideViewModelKey() {
+      // Must equal the map key above and the string in CardsViewModelKeySet_Factory.
+      return "com.garmeto.mbank.ui.board.operations.cards.CardsViewModel";
+    }
+  }
+}

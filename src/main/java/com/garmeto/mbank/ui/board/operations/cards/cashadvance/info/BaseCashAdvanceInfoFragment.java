@@ -1,0 +1,124 @@
+package com.garmeto.mbank.ui.board.operations.cards.cashadvance.info;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import i.k0_2;
+
+import ut.d_2;
+
+public abstract class BaseCashAdvanceInfoFragment extends BasePowerFactorTransactionFragment implements d_2 {
+  public BaseCashAdvanceInfoFragment(int layoutId) {
+    super(layoutId, 0);
+    this.injected = false;
+  }
+
+  public ContextWrapper contextWrapper;
+
+  public boolean fragmentContextFixEnabled;
+
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected;
+
+  @Override
+  public Context getContext() {
+    // Null before attach unless the flag was already set. Once set, the stored wrapper is returned
+    // regardless of the base context.
+    if (super.getContext() == null && !fragmentContextFixEnabled) {
+      return null;
+    }
+    initContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  private void initContextWrapper() {
+    // Built once and kept for the fragment's lifetime. The flag is read from the context seen on
+    // this first call only.
+    if (contextWrapper == null) {
+      Context origin = super.getContext();
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(origin, this);
+      fragmentContextFixEnabled = gt.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object j1() {
+    return e2().j1();
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  public void inject() {
+    // Marked before injecting and never cleared, so both onAttach overloads and any re-attach
+    // inject at most once.
+    if (!injected) {
+      // Only CashAdvanceInfoFragment may subclass this; any other subclass fails here with
+      // ClassCastException.
+      injected = true;
+      ((CashAdvanceInfoComponentBindings) j1()).inject((CashAdvanceInfoFragment) this);
+    }
+  }
+
+  @Override
+  @i.i_2
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initContextWrapper();
+    inject();
+  }
+
+  // Ensure that the context provided to child Fragments preserve the FragmentComponentManager.
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  @i.i_2
+  @k0_2
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // The wrapper is reused and never rebuilt, so re-attaching to a different activity must not
+    // happen.
+    ut.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContextWrapper();
+    inject();
+  }
+
+  @Override
+  public final FragmentComponentManager e2() {
+    // Double-checked locking. Volatile guarantees the unlocked read sees a complete manager, and
+    // the inner check prevents a second manager from being created.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+}

@@ -1,0 +1,65 @@
+package com.garmeto.mbank.ui.board.operations.cards.cashadvance.info;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.cards.CardsRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+import app.powerfactor2.PowerFactorManager2;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CashAdvanceInfoViewModel_Factory implements Factory<CashAdvanceInfoViewModel> {
+  public final c_2<Application> applicationProvider;
+
+  public final c_2<CardsRepository> cardsRepositoryProvider;
+
+  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final c_2<PowerFactorManager2> powerFactorManagerProvider;
+
+  public CashAdvanceInfoViewModel_Factory(c_2<Application> applicationProvider,
+      c_2<CardsRepository> cardsRepositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+    this.applicationProvider = applicationProvider;
+    this.cardsRepositoryProvider = cardsRepositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.powerFactorManagerProvider = powerFactorManagerProvider;
+  }
+
+  @Override
+  public CashAdvanceInfoViewModel get() {
+    // The constructor takes application and repository only. The remaining two dependencies are
+    // field-assigned next, so the constructor cannot use them.
+    CashAdvanceInfoViewModel instance = new CashAdvanceInfoViewModel(applicationProvider.get(), cardsRepositoryProvider.get());
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.powerFactorManager = powerFactorManagerProvider.get();
+    return instance;
+  }
+
+  public static CashAdvanceInfoViewModel_Factory create(
+      c_2<Application> applicationProvider,
+      c_2<CardsRepository> cardsRepositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+    return new CashAdvanceInfoViewModel_Factory(applicationProvider, cardsRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
+  }
+
+  /**
+   * Assigns neither softOTPRepository nor powerFactorManager; callers of this path must fill them
+   * in.
+   */
+  public static CashAdvanceInfoViewModel newInstance(Application application,
+      CardsRepository cardsRepository) {
+    return new CashAdvanceInfoViewModel(application, cardsRepository);
+  }
+}

@@ -1,0 +1,17 @@
+package com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval;
+
+import codegen.OriginatingElement;
+import components.FragmentComponent;
+import hilt.InstallIn;
+import internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = CardDebtPaymentApprovalFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn({FragmentComponent.class})
+public interface CardDebtPaymentApprovalInjector {
+  // Called once per fragment from injectOnce. The fragment component must expose this entry point
+  // for the cast there to succeed.
+  void inject(CardDebtPaymentApprovalFragment fragment);
+}

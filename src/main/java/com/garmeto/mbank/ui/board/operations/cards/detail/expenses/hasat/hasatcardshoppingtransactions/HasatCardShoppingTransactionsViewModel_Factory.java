@@ -1,0 +1,58 @@
+package com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatcardshoppingtransactions;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.cards.CardsRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class HasatCardShoppingTransactionsViewModel_Factory implements Factory<HasatCardShoppingTransactionsViewModel> {
+  public final dv.c_2<Application> applicationProvider;
+
+  public final dv.c_2<CardsRepository> cardsRepositoryProvider;
+
+  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final dv.c_2<il.b_2> dependencyProvider;
+
+  public HasatCardShoppingTransactionsViewModel_Factory(
+      dv.c_2<Application> applicationProvider, dv.c_2<CardsRepository> cardsRepositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<il.b_2> dependencyProvider) {
+    this.applicationProvider = applicationProvider;
+    this.cardsRepositoryProvider = cardsRepositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  @Override
+  public HasatCardShoppingTransactionsViewModel get() {
+    // The constructor runs before the two field assignments below. The view model's constructor
+    // therefore cannot rely on softOTPRepository or dependency being set.
+    HasatCardShoppingTransactionsViewModel instance = newInstance(applicationProvider.get(), cardsRepositoryProvider.get());
+    // These are the same fields, in the same order, that ViewModelMembersInjector.a sets. Keep the
+    // two in step when injected fields change.
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.dependency = dependencyProvider.get();
+    return instance;
+  }
+
+  public static HasatCardShoppingTransactionsViewModel_Factory create(
+      dv.c_2<Application> applicationProvider, dv.c_2<CardsRepository> cardsRepositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<il.b_2> dependencyProvider) {
+    return new HasatCardShoppingTransactionsViewModel_Factory(applicationProvider, cardsRepositoryProvider, softOTPRepositoryProvider, dependencyProvider);
+  }
+
+  public static HasatCardShoppingTransactionsViewModel newInstance(Application application,
+      CardsRepository cardsRepository) {
+    return new HasatCardShoppingTransactionsViewModel(application, cardsRepository);
+  }
+}

@@ -1,0 +1,134 @@
+package com.garmeto.mbank.ui.board.operations.cards.detail.expenses.instalments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import annotations.CallSuper;
+import annotations.MainThread;
+import com.garmeto.mbank.presentation.fragments.BaseFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import app.fragment2.FragmentContextFix;
+import internal.GeneratedComponentHolder;
+import internal.Preconditions;
+
+/**
+ * Base for CardInstallmentsFragment that supplies the component manager, the wrapped context and
+ * one-time injection.
+ */
+public abstract class BaseCardInstallmentsFragment extends BaseFragment implements GeneratedComponentHolder {
+  public ContextWrapper contextWrapper;
+
+  public boolean retainContext;
+
+  /**
+   * volatile so the double-checked locking in getComponentManager hands other threads a fully
+   * built manager.
+   */
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public BaseCardInstallmentsFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  private void initContextWrapper() {
+    // Built once; later calls keep the first wrapper, even after the host context has gone.
+    if (contextWrapper == null) {
+      Context context = super.getContext();
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+      // Reads the flag from super.getContext(), the host context, not from the wrapper just
+      // created.
+      retainContext = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+    }
+  }
+
+  @Override
+  public final FragmentComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized(componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public Context getContext() {
+    // After detach this returns null unless the flag was set, in which case the earlier wrapper is
+    // returned.
+    if (super.getContext() == null && !retainContext) {
+      return null;
+    }
+    initContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * Injects this fragment through the generated component, only once.
+   */
+  public void injectIfNecessary() {
+    if (!injected) {
+      // Set before inject runs, so the two onAttach overloads inject only once between them, and a
+      // throwing inject is not retried.
+      injected = true;
+      ((CardInstallmentsInjector) generatedComponent()).inject((CardInstallmentsFragment) this);
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initContextWrapper();
+    injectIfNecessary();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context tied to this fragment, not the bare inflater context.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  @CallSuper
+  @MainThread
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // Fails when the fragment is attached again to a different activity from the one behind the
+    // existing wrapper.
+    Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments"
+            + " should not be retained.");
+    initContextWrapper();
+    injectIfNecessary();
+  }
+}

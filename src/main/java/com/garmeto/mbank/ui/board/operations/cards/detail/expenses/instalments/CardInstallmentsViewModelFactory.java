@@ -1,0 +1,68 @@
+package com.garmeto.mbank.ui.board.operations.cards.detail.expenses.instalments;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.cards.CardsRepository;
+import com.garmeto.data.transactions.common.CommonRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CardInstallmentsViewModelFactory implements Factory<CardInstallmentsViewModel> {
+  public final Provider<Application> applicationProvider;
+
+  public final Provider<CardsRepository> cardsRepositoryProvider;
+
+  public final Provider<CommonRepository> commonRepositoryProvider;
+
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final Provider<PowerFactorManager2> extraProvider;
+
+  public CardInstallmentsViewModelFactory(Provider<Application> applicationProvider,
+      Provider<CardsRepository> cardsRepositoryProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> extraProvider) {
+    this.applicationProvider = applicationProvider;
+    this.cardsRepositoryProvider = cardsRepositoryProvider;
+    this.commonRepositoryProvider = commonRepositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.extraProvider = extraProvider;
+  }
+
+  @Override
+  public CardInstallmentsViewModel get() {
+    // The constructor runs before softOTPRepository and extra are set, so it must not use them;
+    // they are still null at that point.
+    CardInstallmentsViewModel instance = newInstance(applicationProvider.get(), cardsRepositoryProvider.get(), commonRepositoryProvider.get());
+    // Every get() asks each provider again, so whether instances are shared depends only on how
+    // those providers are scoped.
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.extra = extraProvider.get();
+    return instance;
+  }
+
+  public static CardInstallmentsViewModelFactory create(
+      Provider<Application> applicationProvider, Provider<CardsRepository> cardsRepositoryProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> extraProvider) {
+    return new CardInstallmentsViewModelFactory(applicationProvider, cardsRepositoryProvider, commonRepositoryProvider, softOTPRepositoryProvider, extraProvider);
+  }
+
+  public static CardInstallmentsViewModel newInstance(Application application,
+      CardsRepository cardsRepository, CommonRepository commonRepository) {
+    // Returns a view model without its two injected fields; callers must set softOTPRepository and
+    // extra themselves, as get() does.
+    return new CardInstallmentsViewModel(application, cardsRepository, commonRepository);
+  }
+}

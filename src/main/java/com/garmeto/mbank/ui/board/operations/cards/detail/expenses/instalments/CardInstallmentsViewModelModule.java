@@ -1,0 +1,45 @@
+package com.garmeto.mbank.ui.board.operations.cards.detail.expenses.instalments;
+
+import androidx.lifecycle.ViewModel;
+
+import codegen.OriginatingElement;
+import component.ActivityRetainedComponent;
+import component.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import di.Binds;
+import di.Module;
+import di.Provides;
+import hilt.InstallIn;
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+@OriginatingElement(
+        topLevelClass = CardInstallmentsViewModel.class
+)
+public final class CardInstallmentsViewModelModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    /**
+     * This key must match the string in provide() and in CardInstallmentsViewModelKeySet character
+     * for character, since both lookups use it.
+     */
+    @Binds
+    @IntoMap
+    @HiltViewModelMap
+    @StringKey("com.garmeto.mbank.ui.board.operations.cards.detail.expenses.instalments.CardInstallmentsViewModel")
+    public abstract ViewModel bindViewModel(CardInstallmentsViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class CardInstallmentsViewModel_HiltModules {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.garmeto.mbank.ui.board.operations.cards.detail.expenses.instalments.CardInstallmentsViewModel";
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package com.garmeto.mbank.ui.board.operations.cards.detail.expenses.periodtransactions;
+
+import androidx.lifecycle.ViewModel;
+
+import codegen.OriginatingElement;
+import component.ActivityRetainedComponent;
+import component.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import di.Binds;
+import di.Module;
+import di.Provides;
+import hilt.InstallIn;
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+@OriginatingElement(
+        topLevelClass = CardPeriodTransactionsViewModel.class
+)
+public final class CardPeriodTransactionsViewModelModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    /**
+     * This key must match the string in provide() and in CardPeriodTransactionsViewModelKeySet
+     * character for character, since both lookups use it.
+     */
+    @Binds
+    @IntoMap
+    @HiltViewModelMap
+    @StringKey("com.garmeto.mbank.ui.board.operations.cards.detail.expenses.periodtransactions.CardPeriodTransactionsViewModel")
+    public abstract ViewModel bindViewModel(CardPeriodTransactionsViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class CardPeriodTransactionsViewModel_HiltModules {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.garmeto.mbank.ui.board.operations.cards.detail.expenses.periodtransactions.CardPeriodTransactionsViewModel";
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package com.garmeto.mbank.ui.board.operations.cards.detail.hasat.cashlimit.info;
+
+import androidx.lifecycle.ViewModel;
+
+import di.Binds;
+import di.Module;
+import di.Provides;
+
+import component.ActivityRetainedComponent;
+import component.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import install.InstallIn;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+import codegen.OriginatingElement;
+
+@OriginatingElement(
+    topLevelClass = HasatCardCashLimitInfoViewModel.class
+)
+public final class HasatCardCashLimitInfoViewModelHiltModule {
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class ViewModelKeyModule {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String viewModelKey() {
+      return "com.garmeto.mbank.ui.board.operations.cards.detail.hasat.cashlimit.info.HasatCardCashLimitInfoViewModel";
+    }
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class ViewModelBindingModule {
+    /**
+     * Binds into the view model map under the same string key. It lives in the view model
+     * component, while the key lives in the activity-retained one.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.garmeto.mbank.ui.board.operations.cards.detail.hasat.cashlimit.info.HasatCardCashLimitInfoViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bind(HasatCardCashLimitInfoViewModel viewModel);
+  }
+}

@@ -1,0 +1,14 @@
+package com.garmeto.mbank.ui.board.operations.cards.extractinstruction.hasat;
+
+import component.c_2;
+
+import st.a_2;
+
+@ut.e_2
+@dt.e_2({c_2.class})
+@a_2(topLevelClass = HasatCardExtractInstructionFragment.class)
+public interface HasatCardExtractInstructionFragmentComponent {
+    // Called at most once per fragment instance, from injectOnce in
+    // HasatCardExtractInstructionFragmentBase.
+    void inject(HasatCardExtractInstructionFragment hasatCardExtractInstructionFragment);
+}

@@ -1,0 +1,58 @@
+package com.garmeto.mbank.ui.board.operations.cards.extractinstruction.hasat;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.cards.CardsRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+import app.powerfactor2.b_2;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class HasatCardExtractInstructionInfoViewModelFactory implements Factory<HasatCardExtractInstructionInfoViewModel> {
+    public final c_2<Application> applicationProvider;
+    public final c_2<CardsRepository> cardsRepositoryProvider;
+    public final c_2<SoftOTPRepository> softOtpRepositoryProvider;
+    public final c_2<b_2> otpProvider;
+
+    public HasatCardExtractInstructionInfoViewModelFactory(c_2<Application> applicationProvider,
+                                                           c_2<CardsRepository> cardsRepositoryProvider, c_2<SoftOTPRepository> softOtpRepositoryProvider, c_2<b_2> otpProvider) {
+        this.applicationProvider = applicationProvider;
+        this.cardsRepositoryProvider = cardsRepositoryProvider;
+        this.softOtpRepositoryProvider = softOtpRepositoryProvider;
+        this.otpProvider = otpProvider;
+    }
+
+    @Override
+    public HasatCardExtractInstructionInfoViewModel get() {
+        // The constructor takes only the application and the card repository. The OTP-related
+        // fields are not yet assigned by this factory while it runs. Each get() builds a new
+        // instance and reads every provider once.
+        HasatCardExtractInstructionInfoViewModel instance = newInstance(applicationProvider.get(), cardsRepositoryProvider.get());
+        // These are the same two assignments the members injector makes. Keep both classes in step
+        // when the fields change.
+        instance.softOtpRepository = softOtpRepositoryProvider.get();
+        instance.powerFactorManager = otpProvider.get();
+        return instance;
+    }
+
+    public static HasatCardExtractInstructionInfoViewModelFactory create(
+            c_2<Application> applicationProvider, c_2<CardsRepository> cardsRepositoryProvider,
+            c_2<SoftOTPRepository> softOtpRepositoryProvider, c_2<b_2> otpProvider) {
+        return new HasatCardExtractInstructionInfoViewModelFactory(applicationProvider,
+                cardsRepositoryProvider, softOtpRepositoryProvider, otpProvider);
+    }
+
+    public static HasatCardExtractInstructionInfoViewModel newInstance(Application application,
+                                                                       CardsRepository cardsRepository) {
+        return new HasatCardExtractInstructionInfoViewModel(application, cardsRepository);
+    }
+}

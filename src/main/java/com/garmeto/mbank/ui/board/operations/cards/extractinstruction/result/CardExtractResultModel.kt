@@ -1,0 +1,11 @@
+package com.garmeto.mbank.ui.board.operations.cards.extractinstruction.result
+
+import com.garmeto.mbank.ui.base.result.ResultType
+
+/**
+ * Mutable result data: main text, type and optional subtext.
+ */
+data class CardExtractResultModel(
+    var resultText: String,
+    var resultType: ResultType,
+    var subResultText: String? = null)

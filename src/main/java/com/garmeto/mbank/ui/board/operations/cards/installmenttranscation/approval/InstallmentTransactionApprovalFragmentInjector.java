@@ -1,0 +1,19 @@
+package com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.approval;
+
+import component.FragmentComponent;
+import generated.GeneratedEntryPoint;
+import install.InstallIn;
+import origin.OriginatingElement;
+
+/**
+ * The fragment component implements this entry point; inject() casts the component to it to fill
+ * the fragment's fields.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = InstallmentTransactionApprovalFragment.class
+)
+public interface InstallmentTransactionApprovalFragmentInjector {
+  void injectFragment(InstallmentTransactionApprovalFragment fragment);
+}

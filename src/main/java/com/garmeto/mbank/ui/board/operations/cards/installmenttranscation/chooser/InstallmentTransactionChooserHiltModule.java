@@ -1,0 +1,52 @@
+package com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.chooser;
+
+import androidx.lifecycle.ViewModel;
+
+import binding.Binds;
+import binding.Module;
+import binding.Provides;
+import component.ActivityRetainedComponent;
+import component.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import install.InstallIn;
+import multibinding.IntoMap;
+import multibinding.IntoSet;
+import multibinding.StringKey;
+import origin.OriginatingElement;
+
+/**
+ * Registers the chooser view model in Hilt's view-model map.
+ */
+@OriginatingElement(
+        topLevelClass = InstallmentTransactionChooserViewModel.class
+)
+public final class InstallmentTransactionChooserHiltModule {
+
+    @Module
+    @InstallIn(ViewModelComponent.class)
+    public abstract static class BindsModule {
+        /**
+         * This map key must match the key-set string below exactly, or the view model cannot be
+         * found.
+         */
+        @Binds
+        @IntoMap
+        @StringKey("com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.chooser.InstallmentTransactionChooserViewModel")
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(InstallmentTransactionChooserViewModel viewModel);
+    }
+
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
+    public static final class InstallmentTransactionChooserViewModelKeyModule {
+        /**
+         * Adds the same key to the set Hilt checks at activity-retained scope.
+         */
+        @Provides
+        @IntoSet
+        @HiltViewModelMap.KeySet
+        public static String viewModelKey() {
+            return "com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.chooser.InstallmentTransactionChooserViewModel";
+        }
+    }
+}

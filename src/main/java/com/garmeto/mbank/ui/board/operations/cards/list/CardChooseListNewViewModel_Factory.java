@@ -1,0 +1,65 @@
+package com.garmeto.mbank.ui.board.operations.cards.list;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.cards.CardsRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Creates a fresh view model on every get(). The providers are queried each time.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CardChooseListNewViewModel_Factory implements Factory<CardChooseListNewViewModel> {
+  public final dv.c_2<Application> applicationProvider;
+
+  public final dv.c_2<CardsRepository> repositoryProvider;
+
+  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final dv.c_2<il.b_2> appSessionProvider;
+
+  public CardChooseListNewViewModel_Factory(dv.c_2<Application> applicationProvider,
+      dv.c_2<CardsRepository> repositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<il.b_2> appSessionProvider) {
+    this.applicationProvider = applicationProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.appSessionProvider = appSessionProvider;
+  }
+
+  @Override
+  public CardChooseListNewViewModel get() {
+    // The constructor order is application, then repository, the reverse of the installment plan
+    // factory. The two fields are set only after construction, so the constructor must not read
+    // them.
+    CardChooseListNewViewModel instance = new CardChooseListNewViewModel(applicationProvider.get(), repositoryProvider.get());
+    // Mirrors the members injector. Update both when an injected field changes.
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.appSession = appSessionProvider.get();
+    return instance;
+  }
+
+  public static CardChooseListNewViewModel_Factory create(
+      dv.c_2<Application> applicationProvider, dv.c_2<CardsRepository> repositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<il.b_2> appSessionProvider) {
+    return new CardChooseListNewViewModel_Factory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, appSessionProvider);
+  }
+
+  /**
+   * Returns a view model whose softOTPRepository and appSession stay unset until the members
+   * injector runs.
+   */
+  public static CardChooseListNewViewModel newInstance(Application application,
+      CardsRepository repository) {
+    return new CardChooseListNewViewModel(application, repository);
+  }
+}

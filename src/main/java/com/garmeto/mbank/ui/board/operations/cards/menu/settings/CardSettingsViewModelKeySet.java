@@ -1,0 +1,36 @@
+package com.garmeto.mbank.ui.board.operations.cards.menu.settings;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Supplies the view model key. The string must stay identical to the one in
+ * CardSettingsViewModelHiltModule.
+ */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class CardSettingsViewModelKeySet implements Factory<String> {
+  @Override
+  public String get() {
+    return provideKeys();
+  }
+
+  /**
+   * Every call returns one shared instance, which is built when InstanceHolder is first loaded.
+   */
+  public static CardSettingsViewModelKeySet create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provideKeys() {
+    return Preconditions.f("com.garmeto.mbank.ui.board.operations.cards.menu.settings.CardSettingsViewModel");
+  }
+
+  public static final class InstanceHolder {
+    public static final CardSettingsViewModelKeySet INSTANCE = new CardSettingsViewModelKeySet();
+  }
+}

@@ -1,0 +1,117 @@
+package com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.chooser;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.f1_2;
+
+import com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragment;
+
+import i.k0_2;
+
+public abstract class Hilt_CreditUsageAccountChooserFragment extends BasePowerFactorTransactionFragment implements ut.d_2 {
+  public ContextWrapper componentContext;
+
+  public boolean disableGetContextFallback;
+
+  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  /**
+   * Injection waits for onAttach, because a fragment has no context while it is being constructed.
+   */
+  public Hilt_CreditUsageAccountChooserFragment(int contentLayoutId) {
+    super(contentLayoutId, 0);
+  }
+
+  private void initializeComponentContext() {
+    // Built once per instance; later attaches reuse the same wrapper instead of replacing it.
+    if (componentContext == null) {
+      componentContext = new dagger.hilt.android.internal.managers.k_2.a_2(super.getContext(), this);
+      disableGetContextFallback = gt.a_2.a(super.getContext());
+    }
+  }
+
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((CreditUsageAccountChooserFragmentComponent) j1()).injectCreditUsageAccountChooserFragment(((CreditUsageAccountChooserFragment) this));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach the host context is null, and null is returned unless
+    // disableGetContextFallback is set. Otherwise callers get the wrapper, never the bare host
+    // context.
+    if (super.getContext() == null && !disableGetContextFallback) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public f1_2.c_2 getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object j1() {
+    return e2().j1();
+  }
+
+  @i.i_2
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // Both onAttach overloads repeat these steps. When both run for one attach, the injected flag
+    // keeps inject() from acting twice.
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The inflater is cloned around a wrapper, so views inflated here get a context tied to this
+    // fragment.
+    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(inflater, this));
+  }
+
+  @Override
+  public final dagger.hilt.android.internal.managers.f_2 e2() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public dagger.hilt.android.internal.managers.f_2 createComponentManager() {
+    return new dagger.hilt.android.internal.managers.f_2(this);
+  }
+
+  @i.i_2
+  @k0_2
+  @SuppressWarnings("deprecation")
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = componentContext;
+    // Passes on the first attach, when there is no wrapper yet. After that the existing wrapper
+    // must resolve to this same activity, or the check fails with the retained-fragment message.
+    ut.f_2.d(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+}

@@ -1,0 +1,34 @@
+package com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.creditusagelist;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class CreditUsageListViewModelKeySet implements Factory<String> {
+  private CreditUsageListViewModelKeySet() {
+  }
+
+  @Override
+  public String get() {
+    return keyName();
+  }
+
+  public static CreditUsageListViewModelKeySet create() {
+    // The factory holds no state, so one lazily created shared instance serves every caller.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String keyName() {
+    // This string must equal the module's StringKey and provideViewModelKey.
+    return Preconditions.f("com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.creditusagelist.CreditUsageListViewModel");
+  }
+
+  private static final class InstanceHolder {
+    private static final CreditUsageListViewModelKeySet INSTANCE = new CreditUsageListViewModelKeySet();
+  }
+}

@@ -1,0 +1,131 @@
+package com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.preferences;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import com.garmeto.mbank.presentation.fragments.BaseFragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+
+/**
+ * Hilt base for CreditUsagePreferencesFragment. It wraps the context, builds the component lazily
+ * and injects on attach. injectIfNeeded casts this to CreditUsagePreferencesFragment, so that must
+ * be the only subclass.
+ */
+public abstract class CreditUsagePreferencesFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
+  public ContextWrapper componentContext;
+
+  public boolean fragmentContextFixEnabled;
+
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public CreditUsagePreferencesFragmentBase(int layout) {
+    super(layout);
+  }
+
+  private void initializeComponentContext() {
+    // Built only once; later attaches keep the first wrapper, which is why onAttach(Activity)
+    // compares activities.
+    if (componentContext == null) {
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      fragmentContextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    // Double-checked locking. The volatile field makes the unlocked read see a fully built
+    // manager, and the lock stops two threads from each creating one.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public Context getContext() {
+    // With no host context this can return null. Otherwise callers always get the wrapper, never
+    // the raw context.
+    if (super.getContext() == null && !fragmentContextFixEnabled) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Lets Hilt create injected view models and falls back to the superclass factory for the rest.
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void injectIfNeeded() {
+    // The flag is set before injecting, so when both onAttach overloads run, injection still
+    // happens only once.
+    if (!injected) {
+      injected = true;
+      ((CreditUsagePreferencesFragmentInjector) generatedComponent()).injectFragment((CreditUsagePreferencesFragment) this);
+    }
+  }
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    injectIfNeeded();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState){
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through this inflater get a context that wraps this fragment, not the bare
+    // activity context.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // The condition holds on first attach, when there is no wrapper yet, or when the wrapper still
+    // resolves to this same activity.
+    Preconditions.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    injectIfNeeded();
+  }
+}

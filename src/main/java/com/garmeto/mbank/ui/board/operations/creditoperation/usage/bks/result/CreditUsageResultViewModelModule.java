@@ -1,0 +1,55 @@
+package com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.result;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import component.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import dagger.hilt.InstallIn;
+
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * BindsModule puts the view model into Hilt's view model map, and KeyModule adds its key to the
+ * key set.
+ */
+@OriginatingElement(
+    topLevelClass = CreditUsageResultViewModel.class
+)
+public final class CreditUsageResultViewModelModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    /**
+     * This map key must be the same string that KeyModule.provide and
+     * CreditUsageResultKeySetProvider return, or lookup by key fails.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.result.CreditUsageResultViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bind(CreditUsageResultViewModel viewModel);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      // Must match the StringKey on bind character for character.
+      return "com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.result.CreditUsageResultViewModel";
+    }
+  }
+}

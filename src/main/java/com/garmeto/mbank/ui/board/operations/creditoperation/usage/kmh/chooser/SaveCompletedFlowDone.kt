@@ -1,0 +1,10 @@
+package com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.chooser
+
+import com.garmeto.data.transactions.common.empty.EmptyResponseModel
+import kotlinx.coroutines.flow.FlowCollector
+import network.Resource
+
+// Runs when the save flow starts.
+internal suspend fun FlowCollector<Resource<EmptyResponseModel>>.onCall(
+    viewModel: KmhAccountChooserViewModel
+) = viewModel.close()

@@ -1,0 +1,65 @@
+package com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.preferences;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.microagriculture.MicroAgricultureRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+import app.powerfactor2.b_2;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class KmhPreferencesViewModel_Factory implements Factory<KmhPreferencesViewModel> {
+  public final c_2<Application> applicationProvider;
+
+  public final c_2<MicroAgricultureRepository> microAgricultureRepositoryProvider;
+
+  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final c_2<b_2> dependencyProvider;
+
+  public KmhPreferencesViewModel_Factory(c_2<Application> applicationProvider,
+      c_2<MicroAgricultureRepository> microAgricultureRepositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> dependencyProvider) {
+    this.applicationProvider = applicationProvider;
+    this.microAgricultureRepositoryProvider = microAgricultureRepositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  @Override
+  public KmhPreferencesViewModel get() {
+    // The fields are assigned only after construction, so the constructor cannot rely on
+    // softOTPRepository or dependency being set.
+    KmhPreferencesViewModel instance = newInstance(applicationProvider.get(), microAgricultureRepositoryProvider.get());
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.dependency = dependencyProvider.get();
+    return instance;
+  }
+
+  public static KmhPreferencesViewModel_Factory create(
+      c_2<Application> applicationProvider,
+      c_2<MicroAgricultureRepository> microAgricultureRepositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> dependencyProvider) {
+    return new KmhPreferencesViewModel_Factory(applicationProvider, microAgricultureRepositoryProvider, softOTPRepositoryProvider, dependencyProvider);
+  }
+
+  /**
+   * Constructor-only path. A caller using it must set softOTPRepository and dependency itself, as
+   * get() and the members injector do.
+   */
+  public static KmhPreferencesViewModel newInstance(Application application,
+      MicroAgricultureRepository microAgricultureRepository) {
+    return new KmhPreferencesViewModel(application, microAgricultureRepository);
+  }
+}

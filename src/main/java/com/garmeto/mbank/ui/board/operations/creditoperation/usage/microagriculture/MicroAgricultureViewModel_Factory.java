@@ -1,0 +1,56 @@
+package com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+import app.powerfactor2.b_2;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class MicroAgricultureViewModel_Factory implements Factory<MicroAgricultureViewModel> {
+  public final c_2<Application> applicationProvider;
+
+  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final c_2<b_2> dependencyProvider;
+
+  public MicroAgricultureViewModel_Factory(c_2<Application> applicationProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> dependencyProvider) {
+    this.applicationProvider = applicationProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  @Override
+  public MicroAgricultureViewModel get() {
+    // softOTPRepository and dependency are still unset while the constructor runs.
+    MicroAgricultureViewModel instance = newInstance(applicationProvider.get());
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.dependency = dependencyProvider.get();
+    return instance;
+  }
+
+  public static MicroAgricultureViewModel_Factory create(
+      c_2<Application> applicationProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> dependencyProvider) {
+    return new MicroAgricultureViewModel_Factory(applicationProvider, softOTPRepositoryProvider, dependencyProvider);
+  }
+
+  /**
+   * Constructor-only path. The caller must assign softOTPRepository and dependency afterwards.
+   */
+  public static MicroAgricultureViewModel newInstance(Application application) {
+    return new MicroAgricultureViewModel(application);
+  }
+}

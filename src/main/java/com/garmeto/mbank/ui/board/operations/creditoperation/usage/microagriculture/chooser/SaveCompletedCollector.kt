@@ -1,0 +1,25 @@
+package com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.chooser
+
+import com.garmeto.data.transactions.common.empty.EmptyResponseModel
+import event.Event
+import kotlinx.coroutines.flow.FlowCollector
+import wrapper.Resource
+
+internal class SaveCompletedCollector<T>(
+        private val model: MicroAgricultureAccountChooserViewModel
+) : FlowCollector<Resource<EmptyResponseModel>> {
+
+    override suspend fun emit(result: Resource<EmptyResponseModel>) {
+        if (result is Resource.Success) {
+            model.saveCompleted.value = Event(Unit)
+        }
+
+        // An error ends the flow. handleError runs first, then the transaction screen is dismissed
+        // and this screen is finished.
+        if (result is Resource.Error) {
+            model.handleError(result)
+            model.powerFactorMethods.DismissTransactionScreen(true)
+            model.finishScreen()
+        }
+    }
+}

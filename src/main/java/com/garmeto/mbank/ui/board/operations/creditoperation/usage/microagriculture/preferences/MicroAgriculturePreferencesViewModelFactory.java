@@ -1,0 +1,69 @@
+package com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.preferences;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.microagriculture.MicroAgricultureRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+import app.powerfactor2.PowerFactorManager2;
+
+/**
+ * get() builds a new view model on every call. Keep its field assignments in step with the members
+ * injector.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MicroAgriculturePreferencesViewModelFactory implements Factory<MicroAgriculturePreferencesViewModel> {
+  public final c_2<Application> applicationProvider;
+
+  public final c_2<MicroAgricultureRepository> repositoryProvider;
+
+  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final c_2<PowerFactorManager2> serviceProvider;
+
+  public MicroAgriculturePreferencesViewModelFactory(c_2<Application> applicationProvider,
+      c_2<MicroAgricultureRepository> repositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<PowerFactorManager2> serviceProvider) {
+    this.applicationProvider = applicationProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.serviceProvider = serviceProvider;
+  }
+
+  @Override
+  public MicroAgriculturePreferencesViewModel get() {
+    // Only two dependencies go through the constructor. softOTPRepository and service are still
+    // null while it runs, so constructor code must not use them.
+    MicroAgriculturePreferencesViewModel instance = newInstance(applicationProvider.get(), repositoryProvider.get());
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.service = serviceProvider.get();
+    return instance;
+  }
+
+  public static MicroAgriculturePreferencesViewModelFactory create(
+      c_2<Application> applicationProvider,
+      c_2<MicroAgricultureRepository> repositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<PowerFactorManager2> serviceProvider) {
+    return new MicroAgriculturePreferencesViewModelFactory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, serviceProvider);
+  }
+
+  /**
+   * Uses the constructor only. The caller must set softOTPRepository and service afterwards, as
+   * get() does.
+   */
+  public static MicroAgriculturePreferencesViewModel newInstance(Application application,
+      MicroAgricultureRepository repository) {
+    return new MicroAgriculturePreferencesViewModel(application, repository);
+  }
+}

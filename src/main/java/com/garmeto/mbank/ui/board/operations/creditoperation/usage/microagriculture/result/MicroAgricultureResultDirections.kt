@@ -1,0 +1,19 @@
+package com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.result
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.garmeto.mbank.AppResources
+
+class MicroAgricultureResultDirections private constructor() {
+  companion object {
+    /**
+     * Neither action carries arguments. Which screen each id opens is set where the id is defined,
+     * not in this class.
+     */
+    public fun actionToFirstDestination(): NavDirections =
+        ActionOnlyNavDirections(AppResources.NavigationIds.microAgricultureResultFirstAction)
+
+    public fun actionToSecondDestination(): NavDirections =
+        ActionOnlyNavDirections(AppResources.NavigationIds.microAgricultureResultSecondAction)
+  }
+}

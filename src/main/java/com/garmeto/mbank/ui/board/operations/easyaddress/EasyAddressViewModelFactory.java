@@ -1,0 +1,65 @@
+package com.garmeto.mbank.ui.board.operations.easyaddress;
+
+import android.app.Application;
+
+import com.garmeto.data.repositories.FastBrisanorRepository;
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds EasyAddressViewModel: the application and FastBrisanorRepository go to the constructor, and
+ * the other two dependencies are set on fields afterwards.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class EasyAddressViewModelFactory implements Factory<EasyAddressViewModel> {
+  public final dv.c_2<Application> applicationProvider;
+
+  public final dv.c_2<FastBrisanorRepository> fastBrisanorRepositoryProvider;
+
+  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final dv.c_2<il.b_2> extraProvider;
+
+  public EasyAddressViewModelFactory(dv.c_2<Application> applicationProvider,
+      dv.c_2<FastBrisanorRepository> fastBrisanorRepositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<il.b_2> extraProvider) {
+    this.applicationProvider = applicationProvider;
+    this.fastBrisanorRepositoryProvider = fastBrisanorRepositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.extraProvider = extraProvider;
+  }
+
+  @Override
+  public EasyAddressViewModel get() {
+    // Every get() asks each provider again, so whether instances are shared depends on the
+    // providers, not on this factory.
+    EasyAddressViewModel instance = provideInstance(applicationProvider.get(), fastBrisanorRepositoryProvider.get());
+    // Must set the same fields as EasyAddressViewModelMembersInjector; keep both in step when
+    // fields change.
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.extra = extraProvider.get();
+    return instance;
+  }
+
+  public static EasyAddressViewModelFactory create(dv.c_2<Application> applicationProvider,
+      dv.c_2<FastBrisanorRepository> fastBrisanorRepositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<il.b_2> extraProvider) {
+    return new EasyAddressViewModelFactory(applicationProvider, fastBrisanorRepositoryProvider, softOTPRepositoryProvider, extraProvider);
+  }
+
+  /**
+   * Constructor arguments only; the returned instance still lacks softOTPRepository and extra.
+   */
+  public static EasyAddressViewModel provideInstance(Application application,
+      FastBrisanorRepository fastBrisanorRepository) {
+    return new EasyAddressViewModel(application, fastBrisanorRepository);
+  }
+}

@@ -1,0 +1,39 @@
+package com.garmeto.mbank.ui.board.operations.easyaddress.addresslist;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Sets AddressListViewModel's field-injected members on an instance that already exists.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class AddressListViewModelMembersInjector implements bt.g_2<AddressListViewModel> {
+  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final dv.c_2<il.b_2> extraProvider;
+
+  public AddressListViewModelMembersInjector(dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<il.b_2> extraProvider) {
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.extraProvider = extraProvider;
+  }
+
+  public static bt.g_2<AddressListViewModel> create(
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<il.b_2> extraProvider) {
+    return new AddressListViewModelMembersInjector(softOTPRepositoryProvider, extraProvider);
+  }
+
+  /**
+   * Overwrites both fields on every call with fresh provider values, assigning them in the same
+   * order as AddressListViewModelFactory.get().
+   */
+  @Override
+  public void a(AddressListViewModel instance) {
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.extra = extraProvider.get();
+  }
+}

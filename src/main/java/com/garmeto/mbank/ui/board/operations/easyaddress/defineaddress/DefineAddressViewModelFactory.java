@@ -1,0 +1,56 @@
+package com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+import app.powerfactor2.b_2;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class DefineAddressViewModelFactory implements Factory<DefineAddressViewModel> {
+  public final c_2<Application> applicationProvider;
+
+  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final c_2<b_2> extraProvider;
+
+  public DefineAddressViewModelFactory(c_2<Application> applicationProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> extraProvider) {
+    this.applicationProvider = applicationProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.extraProvider = extraProvider;
+  }
+
+  @Override
+  public DefineAddressViewModel get() {
+    // Only the application goes through the constructor. The OTP repository and extra are assigned
+    // afterwards, so they are unset during construction.
+    DefineAddressViewModel instance = newInstance(applicationProvider.get());
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.extra = extraProvider.get();
+    return instance;
+  }
+
+  public static DefineAddressViewModelFactory create(c_2<Application> applicationProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> extraProvider) {
+    return new DefineAddressViewModelFactory(applicationProvider, softOTPRepositoryProvider, extraProvider);
+  }
+
+  /**
+   * Calls the constructor only, so the caller must set the two fields.
+   */
+  public static DefineAddressViewModel newInstance(Application application) {
+    return new DefineAddressViewModel(application);
+  }
+}

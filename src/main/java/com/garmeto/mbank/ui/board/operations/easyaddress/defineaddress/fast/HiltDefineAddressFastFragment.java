@@ -1,0 +1,124 @@
+package com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.fast;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import i.i_2;
+import i.k0_2;
+
+import com.garmeto.mbank.presentation.fragments.BaseFragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.k_2;
+
+/**
+ * Base for DefineAddressFastFragment. It injects on attach and wraps both the context and the
+ * layout inflater around this fragment.
+ */
+public abstract class HiltDefineAddressFastFragment extends BaseFragment implements ut.d_2 {
+  public ContextWrapper contextWrapper;
+
+  public boolean disableGetContext;
+
+  public final Object componentLock = new Object();
+
+  public volatile FragmentComponentManager componentManager;
+
+  public boolean injected = false;
+
+  public HiltDefineAddressFastFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  /**
+   * Runs only once, so later calls keep the first wrapper even if the base context changes.
+   */
+  private void initContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new k_2.a_2(super.getContext(), this);
+      disableGetContext = gt.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final FragmentComponentManager e2() {
+    // Double-checked creation under componentLock. Because componentManager is volatile, other
+    // threads see a fully built manager.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach this returns null, unless disableGetContext was set to true when the wrapper
+    // was created.
+    if (super.getContext() == null && !disableGetContext) {
+      return null;
+    }
+    initContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    // The flag is set before injecting, so both onAttach overloads running in the same attach
+    // inject only once.
+    if (!injected) {
+      injected = true;
+      ((DefineAddressFastFragmentInjector) j1()).inject((DefineAddressFastFragment) this);
+    }
+  }
+
+  @Override
+  public final Object j1() {
+    return e2().j1();
+  }
+
+  @Override
+  @i_2
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initContextWrapper();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new k_2.a_2(inflater, this));
+  }
+
+  @Override
+  @i_2
+  @k0_2
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // Fails if the fragment is attached again to a different activity than the one its existing
+    // wrapper belongs to.
+    ut.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContextWrapper();
+    inject();
+  }
+}

@@ -1,0 +1,16 @@
+package com.garmeto.mbank.ui.board.operations.easyaddress.result.fast;
+
+import dt.e_2;
+
+@ut.e_2
+@e_2(ft.c_2.class)
+@st.a_2(
+    topLevelClass = EasyAddressFastResultFragment.class
+)
+public interface EasyAddressFastResultInjector {
+  /**
+   * Hilt_EasyAddressFastResultFragment.injectIfNeeded casts its component to this type and calls
+   * this at most once per fragment.
+   */
+  void inject(EasyAddressFastResultFragment easyAddressFastResultFragment);
+}

@@ -1,0 +1,17 @@
+package com.garmeto.mbank.ui.board.operations.fast
+
+import com.garmeto.mbank.ui.board.operations.fast.util.FastQrIndicatorType
+
+/**
+ * Holds the receiver, merchant and IBAN in both plain and masked form; the amount stays a String.
+ */
+data class ObdeZoQRInfo(
+    val receiverName: String,
+    val maskedReceiverName: String,
+    val merchantName: String,
+    val maskedMerchantName: String,
+    val iban: String,
+    val maskedIban: String,
+    val transactionAmount: String,
+    val qrIndicatorType: FastQrIndicatorType
+)

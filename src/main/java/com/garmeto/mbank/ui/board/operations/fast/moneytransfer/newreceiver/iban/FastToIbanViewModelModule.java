@@ -1,0 +1,56 @@
+package com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.iban;
+
+import androidx.lifecycle.ViewModel;
+
+import inject.Binds;
+import inject.Module;
+import inject.Provides;
+
+import component.ActivityRetainedComponent;
+import component.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import install.InstallIn;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+import codegen.OriginatingElement;
+
+/**
+ * Registers FastToIbanViewModel with the Hilt view-model map and key set.
+ */
+@OriginatingElement(
+    topLevelClass = FastToIbanViewModel.class
+)
+public final class FastToIbanViewModelModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class ViewModelBindsModule {
+    /**
+     * The map key is the fully qualified class name. It must equal the viewModelKey string
+     * exactly.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.iban.FastToIbanViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(FastToIbanViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class ViewModelKeyModule {
+    /**
+     * Puts the same class name into the key set, which marks the class as a Hilt view model.
+     */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String viewModelKey() {
+      return "com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.iban.FastToIbanViewModel";
+    }
+  }
+}

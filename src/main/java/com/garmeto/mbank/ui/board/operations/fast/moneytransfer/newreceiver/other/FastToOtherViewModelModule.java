@@ -1,0 +1,55 @@
+package com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.other;
+
+import androidx.lifecycle.ViewModel;
+
+import codegen.OriginatingElement;
+
+import components.ActivityRetainedComponent;
+import component.ViewModelComponent;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import hilt.InstallIn;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+/**
+ * Both nested modules must use the same string, the fully qualified name of FastToOtherViewModel.
+ * Renaming or moving the class means updating both together.
+ */
+@OriginatingElement(
+    topLevelClass = FastToOtherViewModel.class
+)
+public final class FastToOtherViewModelModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class ViewModelBindingModule {
+    /**
+     * Registers the view model in the string-keyed view-model map of the ViewModelComponent.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.other.FastToOtherViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(FastToOtherViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class ViewModelKeyModule {
+    /**
+     * Adds the same key to the key set at activity-retained scope.
+     */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provideViewModelKey() {
+      return "com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.other.FastToOtherViewModel";
+    }
+  }
+}

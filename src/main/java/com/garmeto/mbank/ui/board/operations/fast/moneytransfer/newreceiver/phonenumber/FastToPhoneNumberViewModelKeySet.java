@@ -1,0 +1,42 @@
+package com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.phonenumber;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Supplies the view-model key. It holds no state, so create() always returns the one shared
+ * INSTANCE.
+ */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class FastToPhoneNumberViewModelKeySet implements Factory<String> {
+  public FastToPhoneNumberViewModelKeySet() {
+  }
+
+  @Override
+  public String get() {
+    return keyName();
+  }
+
+  public static FastToPhoneNumberViewModelKeySet create() {
+    return InstanceHolder.instance();
+  }
+
+  public static String keyName() {
+    // This literal must equal the map key in FastToPhoneNumberViewModelModule. The not-null check
+    // cannot fail for a constant.
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.phonenumber.FastToPhoneNumberViewModel");
+  }
+
+  public static final class InstanceHolder {
+    public static final FastToPhoneNumberViewModelKeySet INSTANCE = new FastToPhoneNumberViewModelKeySet();
+
+    public static FastToPhoneNumberViewModelKeySet instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,150 @@
+package com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.qrcode;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
+import com.garmeto.mbank.ui.board.operations.moneytransfer.BaseMoneyTransferInfoViewModel;
+import com.garmeto.mbank.ui.board.operations.moneytransfer.ObdeZoInfoFragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+import i.i_2;
+import i.k0_2;
+
+import nz.k_2;
+
+import ut.d_2;
+
+public abstract class HiltFastToQrCodeBaseFragment extends ObdeZoInfoFragment implements d_2 {
+  public ContextWrapper componentContextWrapper;
+
+  public boolean disableGetContextFix;
+
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public HiltFastToQrCodeBaseFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  /**
+   * The wrapper is built at most once per fragment instance. Later attaches keep the first one,
+   * which is what the Activity overload of onAttach compares against.
+   */
+  private void initContextWrapper() {
+    if (componentContextWrapper == null) {
+      Context parentContext = super.getContext();
+      componentContextWrapper = new FragmentContextWrapper(parentContext, this);
+      disableGetContextFix = gt.a_2.a(super.getContext());
+    }
+  }
+
+  /**
+   * Both view model getters return the same object from getInfoViewModel.
+   */
+  @Override
+  @k_2
+  public BaseViewModel getViewModel() {
+    return super.getInfoViewModel();
+  }
+
+  @Override
+  @k_2
+  public BaseMoneyTransferInfoViewModel getBaseViewModel() {
+    return super.getInfoViewModel();
+  }
+
+  /**
+   * Double-checked locking: the volatile field plus the lock mean concurrent callers end up
+   * sharing a single manager.
+   */
+  @Override
+  public final FragmentComponentManager e2() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  /**
+   * The flag is set before the injector runs, so a second onAttach, or a call made during
+   * injection, does not inject again.
+   */
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      FastToQrCodeFragmentInjector injector = (FastToQrCodeFragmentInjector) this.j1();
+      injector.inject((FastToQrCodeFragment) this);
+    }
+  }
+
+  /**
+   * While the fragment is detached this returns null, unless disableGetContextFix is set.
+   * Otherwise it returns the component wrapper rather than the host context.
+   */
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initContextWrapper();
+    return componentContextWrapper;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    // The inflater is cloned around a FragmentContextWrapper so that views inflated here get the
+    // fragment's wrapped context.
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  }
+
+  @i_2
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initContextWrapper();
+    inject();
+  }
+
+  @i_2
+  @Override
+  @k0_2
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // The condition holds on a first attach, or on a reattach to the same activity.
+    ut.f_2.d(componentContextWrapper == null
+        || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContextWrapper();
+    inject();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object j1() {
+    return e2().j1();
+  }
+}

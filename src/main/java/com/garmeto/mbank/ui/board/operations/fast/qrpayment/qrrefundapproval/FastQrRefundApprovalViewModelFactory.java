@@ -1,0 +1,73 @@
+package com.garmeto.mbank.ui.board.operations.fast.qrpayment.qrrefundapproval;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.common.CommonRepository;
+import com.garmeto.data.transactions.fastoperations.FastOperationsRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.q_2;
+import dagger.internal.r_2;
+
+import dv.c_2;
+
+/**
+ * Builds a new view model on every get(). Two values go to the constructor; three are assigned to
+ * fields after it returns.
+ */
+@dagger.internal.e_2
+@q_2
+@r_2
+public final class FastQrRefundApprovalViewModelFactory implements Factory<FastQrRefundApprovalViewModel> {
+  public final c_2<Application> applicationProvider;
+
+  public final c_2<FastOperationsRepository> fastOperationsRepositoryProvider;
+
+  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final c_2<il.b_2> powerFactorManagerProvider;
+
+  public final c_2<CommonRepository> commonRepositoryProvider;
+
+  public FastQrRefundApprovalViewModelFactory(c_2<Application> applicationProvider,
+      c_2<FastOperationsRepository> fastOperationsRepositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<il.b_2> powerFactorManagerProvider,
+      c_2<CommonRepository> commonRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.fastOperationsRepositoryProvider = fastOperationsRepositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.powerFactorManagerProvider = powerFactorManagerProvider;
+    this.commonRepositoryProvider = commonRepositoryProvider;
+  }
+
+  @Override
+  public FastQrRefundApprovalViewModel get() {
+    // The constructor runs before the three field assignments below, so it sees those fields as
+    // null. Each source is read again on every call.
+    FastQrRefundApprovalViewModel instance = newInstance(applicationProvider.get(), fastOperationsRepositoryProvider.get());
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.powerFactorManager = powerFactorManagerProvider.get();
+    instance.commonRepository = commonRepositoryProvider.get();
+    return instance;
+  }
+
+  public static FastQrRefundApprovalViewModelFactory create(
+      c_2<Application> applicationProvider,
+      c_2<FastOperationsRepository> fastOperationsRepositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<il.b_2> powerFactorManagerProvider,
+      c_2<CommonRepository> commonRepositoryProvider) {
+    return new FastQrRefundApprovalViewModelFactory(applicationProvider, fastOperationsRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider, commonRepositoryProvider);
+  }
+
+  /**
+   * Builds without the three fields. softOTPRepository, powerFactorManager and commonRepository
+   * stay unset unless the caller assigns them.
+   */
+  public static FastQrRefundApprovalViewModel newInstance(Application application,
+      FastOperationsRepository fastOperationsRepository) {
+    return new FastQrRefundApprovalViewModel(application, fastOperationsRepository);
+  }
+}

@@ -1,0 +1,22 @@
+package com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.reject;
+
+import codegen.OriginatingElement;
+
+import components.FragmentComponent;
+
+import hilt.InstallIn;
+
+import internal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent so that FastRequestPaymentPayeeRejectFragmentBase can cast its
+ * component to this interface and inject itself.
+ */
+@OriginatingElement(
+    topLevelClass = FastRequestPaymentPayeeRejectFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface FastRequestPaymentPayeeRejectFragmentSubcomponent {
+  void injectFastRequestPaymentPayeeRejectFragment(FastRequestPaymentPayeeRejectFragment fragment);
+}

@@ -1,0 +1,53 @@
+package com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import di.Binds;
+import di.Module;
+import di.Provides;
+
+import hilt.InstallIn;
+
+import component.ActivityRetainedComponent;
+import component.ViewModelComponent;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+import codegen.OriginatingElement;
+
+/**
+ * Two modules register the view model under the same key: one adds it to the key set, the other
+ * binds the class into the view model map.
+ */
+@OriginatingElement(
+    topLevelClass = FastRequestPaymentViewModel.class
+)
+public final class FastRequestPaymentModule {
+  @Module
+  @InstallIn({ActivityRetainedComponent.class})
+  public static final class FastRequestPaymentViewModelKeyModule {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provideViewModelKey() {
+      // Must stay identical to the StringKey below and to the key in
+      // FastRequestPaymentViewModelKeyProvider, or the set and map entries stop matching.
+      return "com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.FastRequestPaymentViewModel";
+    }
+  }
+
+  @Module
+  @InstallIn({ViewModelComponent.class})
+  public abstract static class FastRequestPaymentViewModelBindingModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.FastRequestPaymentViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(
+        FastRequestPaymentViewModel fastRequestPaymentViewModel);
+  }
+}

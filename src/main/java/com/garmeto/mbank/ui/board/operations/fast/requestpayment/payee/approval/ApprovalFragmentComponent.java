@@ -1,0 +1,19 @@
+package com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.approval;
+
+import component.FragmentComponent;
+import hilt.InstallIn;
+import codegen.OriginatingElement;
+import internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = FastRequestPaymentApprovalFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ApprovalFragmentComponent {
+  /**
+   * Entry point through which the fragment component fills the approval fragment's injected
+   * fields.
+   */
+  void inject(FastRequestPaymentApprovalFragment fragment);
+}

@@ -1,0 +1,131 @@
+package com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.approval;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.fragment2.FragmentGetContextFix;
+
+import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationFragment;
+
+import annotations.CallSuper;
+import annotations.MainThread;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import internal.GeneratedComponentManagerHolder;
+import internal.Preconditions;
+
+/**
+ * Hilt base of {@link FastRequestPaymentApprovalFragment}: wraps the fragment's context with its
+ * component and injects the fragment when it is attached.
+ */
+public abstract class ApprovalFragmentHiltBase extends BaseConfirmationFragment implements GeneratedComponentManagerHolder {
+  public ContextWrapper componentContext;
+
+  /**
+   * True when the get-context fix is disabled. In that case getContext keeps returning the wrapper
+   * after the base context has gone null.
+   */
+  public boolean injectedContext;
+
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  private void initializeContext() {
+    // Wraps only once. Later calls keep the first wrapper even if the base context has changed.
+    if (componentContext == null) {
+      final Context context = super.getContext();
+      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      injectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Cloned around the wrapper so views inflated by this fragment reach its component, not only
+    // the activity's.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach, or after detach with the fix enabled, there is no base context. Null is
+    // returned rather than a wrapper around null.
+    if (super.getContext() == null && !injectedContext) {
+      return null;
+    }
+    initializeContext();
+    return componentContext;
+  }
+
+  public void inject() {
+    // The flag is set first, so the second onAttach overload, which also calls inject(), does
+    // nothing.
+    if (!injected) {
+      injected = true;
+      ((ApprovalFragmentComponent) generatedComponent()).inject((FastRequestPaymentApprovalFragment) this);
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so view models bound by key come from Hilt, while others fall back
+    // to the default.
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @CallSuper
+  @Override
+  @MainThread
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = componentContext;
+    // The condition holds when nothing is wrapped yet or the wrapper's activity is this one. A
+    // fragment kept across activities fails it.
+    Preconditions.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeContext();
+    inject();
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    // Double-checked locking. The field is volatile so another thread never sees a half-built
+    // manager.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+}

@@ -1,0 +1,54 @@
+package com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.approval;
+
+import androidx.lifecycle.ViewModel;
+
+import di.Binds;
+import di.Module;
+import di.Provides;
+
+import component.ActivityRetainedComponent;
+import component.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import hilt.InstallIn;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+import codegen.OriginatingElement;
+
+@OriginatingElement(
+    topLevelClass = FastRequestPaymentApprovalViewModel.class
+)
+public final class FastRequestPaymentApprovalHiltModule {
+  @InstallIn(ViewModelComponent.class)
+  @Module
+  public abstract static class BindsModule {
+    /**
+     * The map key must equal the view model's fully qualified class name and the string in
+     * KeyModule. Keep all three in step when renaming or moving the class.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.approval.FastRequestPaymentApprovalViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(FastRequestPaymentApprovalViewModel vm);
+  }
+
+  /**
+   * Installed in the activity-retained component so the key set is available outside the view
+   * model component.
+   */
+  @InstallIn(ActivityRetainedComponent.class)
+  @Module
+  public static final class KeyModule {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.approval.FastRequestPaymentApprovalViewModel";
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.scan;
+
+import component.FragmentComponent;
+import hilt.InstallIn;
+import codegen.OriginatingElement;
+import internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = FastRequestPaymentQRScanFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ScanFragmentComponent {
+  /**
+   * Entry point through which the fragment component fills the scan fragment's injected fields.
+   */
+  void inject(FastRequestPaymentQRScanFragment fragment);
+}

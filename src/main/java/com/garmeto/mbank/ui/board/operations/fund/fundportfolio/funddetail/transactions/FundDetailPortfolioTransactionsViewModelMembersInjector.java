@@ -1,0 +1,43 @@
+package com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.transactions;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import app.powerfactor2.PowerFactorManager2;
+
+/**
+ * Sets the two field dependencies on an existing view model. This mirrors the factory's get()
+ * after construction, so any new injected field belongs in both classes.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class FundDetailPortfolioTransactionsViewModelMembersInjector implements bt.g_2<FundDetailPortfolioTransactionsViewModel> {
+  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final dv.c_2<PowerFactorManager2> extraProvider;
+
+  public FundDetailPortfolioTransactionsViewModelMembersInjector(
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<PowerFactorManager2> extraProvider) {
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.extraProvider = extraProvider;
+  }
+
+  public static bt.g_2<FundDetailPortfolioTransactionsViewModel> create(
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<PowerFactorManager2> extraProvider) {
+    return new FundDetailPortfolioTransactionsViewModelMembersInjector(softOTPRepositoryProvider, extraProvider);
+  }
+
+  @Override
+  public void a(FundDetailPortfolioTransactionsViewModel instance) {
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.powerFactorManager = extraProvider.get();
+  }
+}

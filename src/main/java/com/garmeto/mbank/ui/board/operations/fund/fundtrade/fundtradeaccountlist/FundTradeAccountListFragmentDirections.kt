@@ -1,0 +1,16 @@
+package com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeaccountlist
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.garmeto.mbank.AppResources
+
+/**
+ * Neither action carries arguments, so each destination starts with an empty bundle.
+ */
+class FundTradeAccountListFragmentDirections private constructor() {
+  companion object {
+    public fun openAccountPicker(): NavDirections = ActionOnlyNavDirections(AppResources.NavigationIds.openAccountPicker)
+
+    public fun openAccountSummary(): NavDirections = ActionOnlyNavDirections(AppResources.NavigationIds.openAccountSummary)
+  }
+}

@@ -1,0 +1,69 @@
+package com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeaccountlist;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.accounts.AccountsRepository;
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.investandexchange.fund.FundRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class FundTradeAccountListViewModelFactory implements Factory<FundTradeAccountListViewModel> {
+  public final dv.c_2<Application> applicationProvider;
+
+  public final dv.c_2<FundRepository> fundRepositoryProvider;
+
+  public final dv.c_2<AccountsRepository> accountsRepositoryProvider;
+
+  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final dv.c_2<il.b_2> powerFactorManagerProvider;
+
+  public FundTradeAccountListViewModelFactory(dv.c_2<Application> applicationProvider,
+      dv.c_2<FundRepository> fundRepositoryProvider,
+      dv.c_2<AccountsRepository> accountsRepositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<il.b_2> powerFactorManagerProvider) {
+    this.applicationProvider = applicationProvider;
+    this.fundRepositoryProvider = fundRepositoryProvider;
+    this.accountsRepositoryProvider = accountsRepositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.powerFactorManagerProvider = powerFactorManagerProvider;
+  }
+
+  @Override
+  public FundTradeAccountListViewModel get() {
+    // Only the three constructor arguments go through newInstance. The other two members are
+    // assigned afterwards, so they are still unset while the constructor runs.
+    FundTradeAccountListViewModel instance = newInstance(applicationProvider.get(), fundRepositoryProvider.get(), accountsRepositoryProvider.get());
+    // These assignments match FundTradeAccountListViewModelMembersInjector.a(). Keep the two in
+    // step.
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.powerFactorManager = powerFactorManagerProvider.get();
+    return instance;
+  }
+
+  public static FundTradeAccountListViewModelFactory create(
+      dv.c_2<Application> applicationProvider,
+      dv.c_2<FundRepository> fundRepositoryProvider,
+      dv.c_2<AccountsRepository> accountsRepositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<il.b_2> powerFactorManagerProvider) {
+    return new FundTradeAccountListViewModelFactory(applicationProvider, fundRepositoryProvider, accountsRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
+  }
+
+  /**
+   * The result lacks softOTPRepository and powerFactorManager. A caller using this directly must
+   * set both itself.
+   */
+  public static FundTradeAccountListViewModel newInstance(Application application,
+      FundRepository fundRepository, AccountsRepository accountsRepository) {
+    return new FundTradeAccountListViewModel(application, fundRepository, accountsRepository);
+  }
+}

@@ -1,0 +1,42 @@
+package com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeaccountlist;
+
+import androidx.lifecycle.ViewModel;
+
+import bt.h_2;
+import bt.i_2;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+@st.a_2(
+        topLevelClass = FundTradeAccountListViewModel.class
+)
+public final class FundTradeAccountListViewModelHiltModule {
+    @h_2
+    @dt.e_2(
+            ft.f_2.class
+    )
+    public abstract static class FundTradeAccountListViewModelBindingModule {
+        /**
+         * This map key must equal the string from provideViewModelKey and the view model's fully
+         * qualified class name.
+         */
+        @bt.a_2
+        @iu.d_2
+        @iu.h_2("com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeaccountlist.FundTradeAccountListViewModel")
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(FundTradeAccountListViewModel vm);
+    }
+
+    @h_2
+    @dt.e_2(
+            ft.b_2.class
+    )
+    public static final class FundTradeAccountListViewModelKeyModule {
+        @i_2
+        @iu.e_2
+        @HiltViewModelMap.KeySet
+        public static String provideViewModelKey() {
+            return "com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeaccountlist.FundTradeAccountListViewModel";
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradedetail
+
+import com.garmeto.data.transactions.investandexchange.fund.approval.FundApprovalResponseModel
+import event.Event
+import kotlinx.coroutines.flow.FlowCollector
+import network.Resource
+
+internal class ConfirmResultCollector(private val model: FundTradeDetailViewModel) : FlowCollector<Resource<FundApprovalResponseModel>> {
+    override suspend fun emit(value: Resource<FundApprovalResponseModel>) {
+        handleResult(value)
+    }
+
+    /**
+     * Only Success and Error are acted on; any other Resource value passes through without
+     * touching the view model.
+     */
+    private suspend fun handleResult(result: Resource<FundApprovalResponseModel>) {
+        if (result is Resource.Success) {
+            model.dictionaryLinesEvent.value = Event(result.data.confirmationInfos.dictionaryLines)
+        }
+        if (result is Resource.Error) {
+            model.handleError(result)
+        }
+    }
+}

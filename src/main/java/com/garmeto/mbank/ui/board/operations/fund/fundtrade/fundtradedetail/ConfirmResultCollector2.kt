@@ -1,0 +1,25 @@
+package com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradedetail
+
+import com.garmeto.data.transactions.investandexchange.fund.approval.FundApprovalResponseModel
+import event.Event
+import kotlinx.coroutines.flow.FlowCollector
+import network.Resource
+
+internal class ConfirmResultCollector2(private val model: FundTradeDetailViewModel) : FlowCollector<Resource<FundApprovalResponseModel>> {
+    override suspend fun emit(value: Resource<FundApprovalResponseModel>) {
+        handleResult(value)
+    }
+
+    /**
+     * A result matches at most one branch, so each emission either publishes dictionary lines or
+     * reports an error, never both.
+     */
+    private suspend fun handleResult(result: Resource<FundApprovalResponseModel>) {
+        if (result is Resource.Success) {
+            model.dictionaryLinesEvent.value = Event(result.data.confirmationInfos.dictionaryLines)
+        }
+        if (result is Resource.Error) {
+            model.handleError(result)
+        }
+    }
+}

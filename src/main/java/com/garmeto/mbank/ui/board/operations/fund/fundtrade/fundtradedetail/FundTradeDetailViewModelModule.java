@@ -1,0 +1,47 @@
+package com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradedetail;
+
+import androidx.lifecycle.ViewModel;
+
+import codegen.OriginatingElement;
+
+import component.ActivityRetainedComponent;
+import component.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import di.Binds;
+import di.Module;
+import di.Provides;
+
+import hilt.InstallIn;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = FundTradeDetailViewModel.class
+)
+public final class FundTradeDetailViewModelModule {
+  @Module
+  @InstallIn({ViewModelComponent.class})
+  public abstract static class FundTradeDetailViewModelBindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradedetail.FundTradeDetailViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(FundTradeDetailViewModel fundTradeDetailViewModel);
+  }
+
+  @Module
+  @InstallIn({ActivityRetainedComponent.class})
+  public static final class FundTradeDetailViewModelKeyModule {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provideViewModelKey() {
+      // Must equal the StringKey above exactly, or the two registrations disagree.
+      return "com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradedetail.FundTradeDetailViewModel";
+    }
+  }
+}

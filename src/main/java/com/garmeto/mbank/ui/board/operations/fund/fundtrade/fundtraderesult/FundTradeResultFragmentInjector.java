@@ -1,0 +1,24 @@
+package com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtraderesult;
+
+import codegen.OriginatingElement;
+
+import component.FragmentComponent;
+
+import hilt.InstallIn;
+
+import internal.GeneratedEntryPoint;
+
+/**
+ * Entry point for injecting into {@link FundTradeResultFragment}
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = FundTradeResultFragment.class
+)
+public interface FundTradeResultFragmentInjector {
+  /**
+   * The fragment component implements this, so generatedComponent() can be cast to it in inject().
+   */
+  void inject(FundTradeResultFragment fragment);
+}

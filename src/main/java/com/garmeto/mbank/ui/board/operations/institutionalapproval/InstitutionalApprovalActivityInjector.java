@@ -1,0 +1,24 @@
+package com.garmeto.mbank.ui.board.operations.institutionalapproval;
+
+import codegen.OriginatingElement;
+
+import component.ActivityComponent;
+
+import hilt.InstallIn;
+
+import internal.GeneratedEntryPoint;
+
+/**
+ * Entry point for injecting into {@link InstitutionalApprovalActivity}
+ */
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
+    topLevelClass = InstitutionalApprovalActivity.class
+)
+public interface InstitutionalApprovalActivityInjector {
+  /**
+   * The activity component implements this, allowing inject() to cast generatedComponent() to it.
+   */
+  void inject(InstitutionalApprovalActivity activity);
+}

@@ -1,0 +1,73 @@
+package com.garmeto.mbank.ui.board.operations.institutionalapproval.approval;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.common.CommonRepository;
+import com.garmeto.data.transactions.corporatependingtransactions.CorporatePendingTransactionsRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Three dependencies go through the constructor. The other two are assigned as fields right after
+ * construction.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class InstitutionalApprovalParentViewModel_Factory implements Factory<InstitutionalApprovalParentViewModel> {
+  public final dv.c_2<Application> applicationProvider;
+
+  public final dv.c_2<CorporatePendingTransactionsRepository> corporatePendingTransactionsRepositoryProvider;
+
+  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+
+  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final dv.c_2<il.b_2> extraProvider;
+
+  public InstitutionalApprovalParentViewModel_Factory(dv.c_2<Application> applicationProvider,
+      dv.c_2<CorporatePendingTransactionsRepository> corporatePendingTransactionsRepositoryProvider,
+      dv.c_2<CommonRepository> commonRepositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<il.b_2> extraProvider) {
+    this.applicationProvider = applicationProvider;
+    this.corporatePendingTransactionsRepositoryProvider = corporatePendingTransactionsRepositoryProvider;
+    this.commonRepositoryProvider = commonRepositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.extraProvider = extraProvider;
+  }
+
+  @Override
+  public InstitutionalApprovalParentViewModel get() {
+    // Each get() queries every provider again and returns a new instance. softOTPRepository and
+    // powerFactorManager are still unset while the constructor runs.
+    InstitutionalApprovalParentViewModel instance = newInstance(applicationProvider.get(), corporatePendingTransactionsRepositoryProvider.get(), commonRepositoryProvider.get());
+    // These two assignments match the members injector. Change both together when the field
+    // dependencies change.
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.powerFactorManager = extraProvider.get();
+    return instance;
+  }
+
+  public static InstitutionalApprovalParentViewModel_Factory create(
+      dv.c_2<Application> applicationProvider,
+      dv.c_2<CorporatePendingTransactionsRepository> corporatePendingTransactionsRepositoryProvider,
+      dv.c_2<CommonRepository> commonRepositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<il.b_2> extraProvider) {
+    return new InstitutionalApprovalParentViewModel_Factory(applicationProvider, corporatePendingTransactionsRepositoryProvider, commonRepositoryProvider, softOTPRepositoryProvider, extraProvider);
+  }
+
+  /**
+   * Calls the constructor only, leaving softOTPRepository and powerFactorManager unset.
+   */
+  public static InstitutionalApprovalParentViewModel newInstance(Application application,
+      CorporatePendingTransactionsRepository corporatePendingTransactionsRepository,
+      CommonRepository commonRepository) {
+    return new InstitutionalApprovalParentViewModel(application, corporatePendingTransactionsRepository, commonRepository);
+  }
+}

@@ -1,0 +1,215 @@
+package com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.summary
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.ContextCompat
+import com.garmeto.core.formatGroupsOfFour
+import com.garmeto.core.formatTurkishNumber
+import com.garmeto.core.parseBigDecimalSafe
+import com.garmeto.data.transactions.corporatependingtransactions.approval.Record
+import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.common.extensions.hundredEightyFloat
+import com.garmeto.mbank.common.extensions.setGone
+import com.garmeto.mbank.common.extensions.zeroValueFloat
+import com.garmeto.mbank.presentation.adapter.BaseSimpleExpandableListAdapter
+import com.garmeto.mbank.presentation.adapter.SimpleExpandableListUIModel
+import com.garmeto.mbank.presentation.model.MoneyUIModel
+import com.garmeto.mbank.ui.board.operations.institutionalapproval.utils.ApprovalWaiting
+import com.garmeto.mbank.ui.board.operations.institutionalapproval.utils.InstitutionalApprovalStatus
+import com.garmeto.mbank.ui.board.operations.institutionalapproval.utils.ProcessType
+import app.binding.ConstraintImageBinding
+import app.binding.PairGridBinding
+
+/**
+ * Expandable list whose headers and child rows are both Record; headers show the status badge,
+ * children show the details.
+ */
+class InstitutionSummaryApprovalExpandableAdapter : BaseSimpleExpandableListAdapter<Record, Record>(
+    AppResources.LayoutIds.T9, AppResources.LayoutIds.P9
+) {
+
+    var selectedItem: String? = null
+
+    override fun bindChild(
+        groupPosition: Int,
+        childPosition: Int,
+        isLastChild: Boolean,
+        view: View?,
+        group: ViewGroup?,
+        child: Record
+    ) {
+
+        // A null row view binds nothing, and a null parent ViewGroup leaves every label null.
+        view?.let { PairGridBinding.bind(it) }?.apply {
+
+            // Payment-request records get their own field set; every other type reuses pairA to
+            // pairF with different labels and hides pair6 to pair9.
+            if (child.transactionName == ProcessType.ODEMEISTE.value) {
+
+                //sadece Enum değere göre gelen değer mi değilmi onu kontrol ediyoruz
+
+                pairA.setValue(group?.context?.getString(AppResources.StringIds.ob) to (child.debtorFullName ?: ""))
+                pairC.setValue(group?.context?.getString(AppResources.StringIds.gA) to (child.debtorIBAN?.formatGroupsOfFour() ?: ""))
+                pairD.setValue(group?.context?.getString(AppResources.StringIds.LF) to (child.lastValidityTime))
+                pairE.setValue(group?.context?.getString(AppResources.StringIds.OF) to (child.paymentPurpose ?: ""))
+                pairF.setValue(group?.context?.getString(AppResources.StringIds.EU) to (child.requestedPaymentTime ?: ""))
+
+                val text = StringBuilder()
+
+                // A flag counts as set only when it is exactly "E"; any other value, including
+                // null, counts as unset.
+                if(child.isEarlyPayment == "E"){
+                    text.append(group?.context?.getString(AppResources.StringIds.GF) + "\n")
+                }
+
+                if(child.isPartialPayment == "E"){
+                    text.append(group?.context?.getString(AppResources.StringIds.NF) + "\n")
+                }
+
+                if(child.isPostponePayment == "E"){
+                    text.append(group?.context?.getString(AppResources.StringIds.PF))
+                }
+
+                // Trim drops the newline left after the last appended option; with no option set
+                // the row shows "-".
+                pair6.setValue(group?.context?.getString(AppResources.StringIds.Cm) to (text.toString().trim().ifEmpty { "-" } ))
+
+                // Term date and term amount only apply to postponed payments, so both rows are
+                // hidden otherwise.
+                if(child.isPostponePayment == "E"){
+                    pair7.setValue(group?.context?.getString(AppResources.StringIds.IU) to (child.termDate ?: ""))
+                    // A null term amount reaches MoneyUIModel as null instead of failing here.
+                    pair8.setValue(group?.context?.getString(AppResources.StringIds.HU) to MoneyUIModel(child.termAmount?.parseBigDecimalSafe(), child.currency).toString())
+                } else {
+                    pair7.setGone()
+                    pair8.setGone()
+                }
+
+                pair9.setValue(group?.context?.getString(AppResources.StringIds.Jz) to (child.payeeTransactionDesc ?: ""))
+
+                pairB.setValue(group?.context?.getString(AppResources.StringIds.LA) to MoneyUIModel(child.amount.parseBigDecimalSafe(), child.currency).toString())
+            }
+            
+            else {
+
+                pair6.setGone()
+                pair7.setGone()
+                pair8.setGone()
+                pair9.setGone()
+
+                // Empty strings become "-" so no value row is left blank.
+                pairA.setValue(group?.context?.getString(AppResources.StringIds.Dx) to child.transactionName.ifEmpty { "-" })
+                pairC.setValue(group?.context?.getString(AppResources.StringIds.C5) to child.receiverName.ifEmpty { "-" })
+                pairD.setValue(group?.context?.getString(AppResources.StringIds.B5) to child.information.ifEmpty { "-" })
+                // Both empty gives "-", one empty gives the other, and both present gives "bank/"
+                // with the branch on a new line.
+                pairE.setValue(group?.context?.getString(AppResources.StringIds.CF) to if (child.bankName.isEmpty() && child.branchName.isEmpty()) {
+                    "-"
+                } else if (child.bankName.isEmpty()) {
+                    child.branchName
+                } else if (child.branchName.isEmpty()) {
+                    child.bankName
+                } else {
+                    "${child.bankName}/\n${child.branchName}"
+                })
+                pairF.setValue(group?.context?.getString(AppResources.StringIds.D5) to child.errorText.ifEmpty { "-" })
+
+                // Unlike the payment branch, this amount is formatted as a Turkish number followed
+                // by the currency, not through MoneyUIModel.
+                pairB.setValue(group?.context?.getString(AppResources.StringIds.RF) to "${child.amount.parseBigDecimalSafe().formatTurkishNumber()} ${child.currency}")
+
+            }
+
+        }
+
+    }
+
+    override fun bindGroup(
+        groupPosition: Int,
+        isExpanded: Boolean,
+        view: View?,
+        parent: ViewGroup,
+        expandableListUIModel: SimpleExpandableListUIModel<Record, Record>,
+        group: Record
+    ) {
+
+        view?.let { ConstraintImageBinding.bind(it) }?.apply {
+
+            firstText.text = group.transactionName
+            secondText.text = group.resultStatusText
+            val statusNumber = group.resultStatusNumber
+            val statusText = group.resultStatusText
+
+            // The status number picks the badge style; for waiting approval the status text
+            // further separates first from second approval.
+            if (statusNumber == InstitutionalApprovalStatus.WAITING_APPROVAL.value) {
+
+                // DEFAULT and FIRST share one badge style.
+                if (statusText == ApprovalWaiting.DEFAULT.value || statusText == ApprovalWaiting.FIRST.value) {
+
+                    secondText.background =
+                        AppCompatResources.getDrawable(parent.context, AppResources.DrawableIds.f0)
+                    secondText.setTextColor(
+                        ContextCompat.getColor(
+                            parent.context, AppResources.ColorIds.K6
+                        )
+                    )
+                    secondText.setCompoundDrawablesWithIntrinsicBounds(
+                        AppResources.DrawableIds.K5, 0, 0, 0
+                    )
+
+                } else if (statusText == ApprovalWaiting.SECOND.value) {
+
+                    secondText.background =
+                        AppCompatResources.getDrawable(parent.context, AppResources.DrawableIds.g0)
+                    secondText.setTextColor(
+                        ContextCompat.getColor(
+                            parent.context, AppResources.ColorIds.L6
+                        )
+                    )
+                    secondText.setCompoundDrawablesWithIntrinsicBounds(
+                        AppResources.DrawableIds.L5, 0, 0, 0
+                    )
+
+                }
+
+            } else if (statusNumber == InstitutionalApprovalStatus.CANCEL.value) {
+
+                secondText.background =
+                    AppCompatResources.getDrawable(parent.context, AppResources.DrawableIds.d0)
+                secondText.setTextColor(
+                    ContextCompat.getColor(
+                        parent.context, AppResources.ColorIds.J6
+                    )
+                )
+                secondText.setCompoundDrawablesWithIntrinsicBounds(
+                    AppResources.DrawableIds.I5, 0, 0, 0
+                )
+
+            } else if(statusNumber == InstitutionalApprovalStatus.RECORDED.value || statusNumber == InstitutionalApprovalStatus.COMPLETE.value) {
+
+                secondText.background =
+                    AppCompatResources.getDrawable(parent.context, AppResources.DrawableIds.e0)
+                secondText.setTextColor(
+                    ContextCompat.getColor(
+                        parent.context, AppResources.ColorIds.I6
+                    )
+                )
+                secondText.setCompoundDrawablesWithIntrinsicBounds(
+                    AppResources.DrawableIds.J5, 0, 0, 0
+                )
+            }
+
+            // Rotation is set in both states so the image always matches isExpanded.
+            if (isExpanded) {
+                image.rotation = Float.hundredEightyFloat()
+            } else {
+                image.rotation = Float.zeroValueFloat()
+            }
+        }
+
+    }
+
+
+}

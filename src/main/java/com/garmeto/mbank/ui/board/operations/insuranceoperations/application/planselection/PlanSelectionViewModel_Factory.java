@@ -1,0 +1,65 @@
+package com.garmeto.mbank.ui.board.operations.insuranceoperations.application.planselection;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.insuranceoperations.InsuranceOperationsRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.powerfactor2.PowerFactorManager2;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PlanSelectionViewModel_Factory implements Factory<PlanSelectionViewModel> {
+  /**
+   * Providers are read on every get(), so each call builds a new view model from fresh lookups.
+   */
+  public final dv.c_2<Application> applicationProvider;
+
+  public final dv.c_2<InsuranceOperationsRepository> repositoryProvider;
+
+  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final dv.c_2<PowerFactorManager2> powerFactorManagerProvider;
+
+  public PlanSelectionViewModel_Factory(dv.c_2<Application> applicationProvider,
+      dv.c_2<InsuranceOperationsRepository> repositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<PowerFactorManager2> powerFactorManagerProvider) {
+    this.applicationProvider = applicationProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.powerFactorManagerProvider = powerFactorManagerProvider;
+  }
+
+  @Override
+  public PlanSelectionViewModel get() {
+    // Only application and repository reach the constructor. The other two are set afterwards, so
+    // they are still null while the constructor runs.
+    PlanSelectionViewModel instance = newInstance(applicationProvider.get(), repositoryProvider.get());
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.powerFactorManager = powerFactorManagerProvider.get();
+    return instance;
+  }
+
+  public static PlanSelectionViewModel_Factory create(dv.c_2<Application> applicationProvider,
+      dv.c_2<InsuranceOperationsRepository> repositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<PowerFactorManager2> powerFactorManagerProvider) {
+    return new PlanSelectionViewModel_Factory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
+  }
+
+  /**
+   * Returns a view model without softOTPRepository and powerFactorManager. Callers must set both
+   * themselves.
+   */
+  public static PlanSelectionViewModel newInstance(Application application,
+      InsuranceOperationsRepository repository) {
+    return new PlanSelectionViewModel(application, repository);
+  }
+}

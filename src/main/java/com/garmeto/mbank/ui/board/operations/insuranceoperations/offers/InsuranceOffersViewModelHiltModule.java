@@ -1,0 +1,41 @@
+package com.garmeto.mbank.ui.board.operations.insuranceoperations.offers;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import component.ActivityRetainedComponent;
+import component.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = InsuranceOffersViewModel.class
+)
+public final class InsuranceOffersViewModelHiltModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.InsuranceOffersViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bindFactory(InsuranceOffersViewModel viewModel);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class ViewModelKeyProvider {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String viewModelClassName() {
+      return "com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.InsuranceOffersViewModel";
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package com.garmeto.mbank.ui.board.operations.insuranceoperations.offers;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import app.powerfactor2.PowerFactorManager2;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class InsuranceOffersViewModel_MembersInjector implements MembersInjector<InsuranceOffersViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final Provider<PowerFactorManager2> dependencyProvider;
+
+  public InsuranceOffersViewModel_MembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> dependencyProvider) {
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  public static MembersInjector<InsuranceOffersViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> dependencyProvider) {
+    return new InsuranceOffersViewModel_MembersInjector(softOTPRepositoryProvider, dependencyProvider);
+  }
+
+  @Override
+  public void injectMembers(InsuranceOffersViewModel instance) {
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
+  }
+}

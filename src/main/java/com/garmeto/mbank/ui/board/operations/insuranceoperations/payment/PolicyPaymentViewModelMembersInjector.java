@@ -1,0 +1,44 @@
+package com.garmeto.mbank.ui.board.operations.insuranceoperations.payment;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+import app.powerfactor2.PowerFactorManager2;
+
+/**
+ * Sets the two field-injected dependencies on an existing PolicyPaymentViewModel. These are the
+ * same two fields the factory assigns after construction.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class PolicyPaymentViewModelMembersInjector implements MembersInjector<PolicyPaymentViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final Provider<PowerFactorManager2> settingsProvider;
+
+  public PolicyPaymentViewModelMembersInjector(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> settingsProvider) {
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
+  public static MembersInjector<PolicyPaymentViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> settingsProvider) {
+    return new PolicyPaymentViewModelMembersInjector(softOTPRepositoryProvider, settingsProvider);
+  }
+
+  @Override
+  public void injectMembers(PolicyPaymentViewModel instance) {
+    // Each call fetches new values from the providers. Calling it again on the same instance
+    // replaces both fields.
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.settings = settingsProvider.get();
+  }
+}

@@ -1,0 +1,39 @@
+package com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.approve;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Supplies the view model class name for the key set. It must stay identical to the strings in
+ * PaymentApprovalViewModelModule.
+ */
+@ScopeMetadata
+@QualifierMetadata(
+    "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
+)
+@DaggerGenerated
+public final class PaymentApprovalViewModelKeySetProvider implements Factory<String> {
+  public static PaymentApprovalViewModelKeySetProvider create() {
+    return KeySetHolder.INSTANCE;
+  }
+
+  public static String viewModelKeyString() {
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.approve.PaymentApprovalViewModel");
+  }
+
+  @Override
+  public String get() {
+    return viewModelKeyString();
+  }
+
+  /**
+   * Holder idiom: INSTANCE is created when create() first touches this class, and that one
+   * instance is shared by every caller.
+   */
+  public static final class KeySetHolder {
+    public static final PaymentApprovalViewModelKeySetProvider INSTANCE = new PaymentApprovalViewModelKeySetProvider();
+  }
+}

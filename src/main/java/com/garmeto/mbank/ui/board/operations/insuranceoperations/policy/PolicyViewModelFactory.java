@@ -1,0 +1,68 @@
+package com.garmeto.mbank.ui.board.operations.insuranceoperations.policy;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.insuranceoperations.InsuranceOperationsRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+import app.powerfactor2.b_2;
+
+/**
+ * Constructs PolicyViewModel from the application and insurance repository, then assigns two
+ * fields afterwards.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PolicyViewModelFactory implements Factory<PolicyViewModel> {
+  public final c_2<Application> applicationProvider;
+
+  public final c_2<InsuranceOperationsRepository> insuranceOperationsRepositoryProvider;
+
+  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final c_2<b_2> utilityProvider;
+
+  public PolicyViewModelFactory(c_2<Application> applicationProvider,
+      c_2<InsuranceOperationsRepository> insuranceOperationsRepositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> utilityProvider) {
+    this.applicationProvider = applicationProvider;
+    this.insuranceOperationsRepositoryProvider = insuranceOperationsRepositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.utilityProvider = utilityProvider;
+  }
+
+  @Override
+  public PolicyViewModel get() {
+    // The fields are assigned after construction, so PolicyViewModel's constructor must not read
+    // softOTPRepository or powerFactorManager, which are still unset there.
+    PolicyViewModel instance = newInstance(applicationProvider.get(), insuranceOperationsRepositoryProvider.get());
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.powerFactorManager = utilityProvider.get();
+    return instance;
+  }
+
+  public static PolicyViewModelFactory create(c_2<Application> applicationProvider,
+      c_2<InsuranceOperationsRepository> insuranceOperationsRepositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> utilityProvider) {
+    return new PolicyViewModelFactory(applicationProvider, insuranceOperationsRepositoryProvider, softOTPRepositoryProvider, utilityProvider);
+  }
+
+  /**
+   * Takes only the constructor arguments. Callers must set the two fields themselves, as get() and
+   * the members injector do.
+   */
+  public static PolicyViewModel newInstance(Application application,
+      InsuranceOperationsRepository insuranceOperationsRepository) {
+    return new PolicyViewModel(application, insuranceOperationsRepository);
+  }
+}

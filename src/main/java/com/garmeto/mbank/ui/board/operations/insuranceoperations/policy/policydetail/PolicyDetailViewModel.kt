@@ -1,0 +1,44 @@
+package com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.policydetail
+
+import android.app.Application
+import com.garmeto.core.SBDateFormats
+import com.garmeto.core.convertDateFormat
+import com.garmeto.core.parseBigDecimalSafe
+import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.presentation.model.MoneyUIModel
+import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import app.ui.pairview.PairViewUIModel
+
+@ot.a_2
+class PolicyDetailViewModel @dv.a_2 constructor(appContext: Application) : BaseViewModel(appContext) {
+
+    /**
+     * Rows always come out in this order: primary, secondary, start date, end date, amount. Both
+     * dates are read in the main service format without time zone and shown in the API date
+     * format. The amount is parsed with parseBigDecimalSafe and shown with the currency label.
+     */
+    fun buildDetailRows(model: PolicyDetailUIModel): List<PairViewUIModel> {
+        return listOf(
+            PairViewUIModel(
+                title = context.getString(AppResources.StringIds.policyDetailPrimaryTitle),
+                content = model.primaryText
+            ),
+            PairViewUIModel(
+                title = context.getString(AppResources.StringIds.policyDetailSecondaryTitle),
+                content = model.secondaryText
+            ),
+            PairViewUIModel(
+                title = context.getString(AppResources.StringIds.policyDetailStartDateTitle),
+                content = convertDateFormat(model.startDate, fromFormat =  SBDateFormats.MAIN_SERVICE_FORMAT_NO_TIME_ZONE, toFormat = SBDateFormats.API_DATE_FORMAT)
+            ),
+            PairViewUIModel(
+                title = context.getString(AppResources.StringIds.policyDetailEndDateTitle),
+                content = convertDateFormat(model.endDate, fromFormat =  SBDateFormats.MAIN_SERVICE_FORMAT_NO_TIME_ZONE, toFormat = SBDateFormats.API_DATE_FORMAT)
+            ),
+            PairViewUIModel(
+                title = context.getString(AppResources.StringIds.policyDetailAmountTitle),
+                content = MoneyUIModel(parseBigDecimalSafe(model.amount), context.getString(AppResources.StringIds.currencyLabel)).toString()
+            ),
+        )
+    }
+}

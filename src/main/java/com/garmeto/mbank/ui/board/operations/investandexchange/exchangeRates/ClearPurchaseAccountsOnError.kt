@@ -1,0 +1,17 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates
+
+import kotlin.jvm.internal.Lambda
+
+import tm.UiError
+import uv.ClickCallback
+
+internal class ClearPurchaseAccountsOnError(private val viewModel: ExchangeRatesViewModel) :
+    Lambda<Boolean>(1), ClickCallback<UiError, Boolean> {
+    /**
+     * Any error empties the account list, so earlier accounts do not stay listed.
+     */
+    override fun invoke(it: UiError): Boolean {
+        viewModel.updateAccounts(mutableListOf())
+        return false
+    }
+}

@@ -1,0 +1,17 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates
+
+import kotlin.jvm.internal.Lambda
+
+import tm.UiError
+import uv.ClickCallback
+
+internal class ClearSaleAccountsOnError(private val viewModel: ExchangeRatesViewModel) :
+    Lambda<Boolean>(1), ClickCallback<UiError, Boolean> {
+    /**
+     * Any error replaces the account list with an empty one, dropping earlier accounts.
+     */
+    override fun invoke(it: UiError): Boolean {
+        viewModel.updateAccounts(mutableListOf())
+        return false
+    }
+}

@@ -1,0 +1,17 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.accounts
+
+import kotlin.jvm.internal.Lambda
+
+import tm.UiError
+import uv.ClickCallback
+
+internal class DebtorPurchaseErrorHandler(private val viewModel: ExchangeRatesAccountsViewModel) :
+    Lambda<Boolean>(1), ClickCallback<UiError, Boolean> {
+    /**
+     * Hands every error to the view model's handleError and always returns false.
+     */
+    override operator fun invoke(value: UiError): Boolean {
+        viewModel.handleError(value)
+        return false
+    }
+}

@@ -1,0 +1,26 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.accounts
+
+import com.garmeto.data.transactions.investandexchange.exchange.getaccounts.GetAccountsResponseModel
+import com.garmeto.mbank.presentation.ViewState
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class DebtorSaleAccountsCollector(private val viewModel: ExchangeRatesAccountsViewModel) :
+    FlowCollector<GetAccountsResponseModel> {
+    override suspend fun emit(getAccountsResponse: GetAccountsResponseModel) {
+        emitAccounts(getAccountsResponse)
+    }
+
+    private fun emitAccounts(getAccountsResponse: GetAccountsResponseModel) {
+        // Maps with toAccountItems, not the debtor purchase mapper.
+        val accountItemUIModelList = viewModel.toAccountItems(getAccountsResponse.accounts)
+        // A null or empty list only sets EMPTY_RESULT with no callback; otherwise the callback
+        // runs before the state becomes RESULT.
+        if (accountItemUIModelList.isNullOrEmpty()) {
+            viewModel.viewState.o(ViewState.EMPTY_RESULT)
+        } else {
+            viewModel.accountsCallback?.onAccountsLoaded(accountItemUIModelList)
+            viewModel.viewState.o(ViewState.RESULT)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.accounts;
+
+import injection.MembersInjector;
+
+import app.powerfactor2.PowerFactorManager2;
+
+import dagger.internal.q_2;
+
+import inject.Provider;
+
+@q_2
+@dagger.internal.e_2
+public final class ExchangeRatesAccountsViewModel_MembersInjector implements MembersInjector<ExchangeRatesAccountsViewModel> {
+  public final Provider<PowerFactorManager2> sharedProvider;
+
+  public ExchangeRatesAccountsViewModel_MembersInjector(Provider<PowerFactorManager2> sharedProvider) {
+    this.sharedProvider = sharedProvider;
+  }
+
+  public static MembersInjector<ExchangeRatesAccountsViewModel> create(
+      Provider<PowerFactorManager2> sharedProvider) {
+    return new ExchangeRatesAccountsViewModel_MembersInjector(sharedProvider);
+  }
+
+  @Override
+  public void injectMembers(ExchangeRatesAccountsViewModel instance) {
+    instance.shared = sharedProvider.get();
+  }
+}

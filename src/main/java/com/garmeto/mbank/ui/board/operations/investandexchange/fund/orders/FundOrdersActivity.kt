@@ -1,0 +1,58 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders
+
+import android.os.Bundle
+import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.ui.base.SBStepBaseActivity
+import dagger.hilt.android.AndroidEntryPoint
+import app.binding.FundTradeBinding
+import javax.inject.Inject
+import vm.BindingHost
+import vm.ViewModelFactory
+
+@AndroidEntryPoint
+class FundOrdersActivity : SBStepBaseActivity<FundTradeBinding>(), ViewModelFactory,
+    BindingHost, FundTradeViewModel.EngagementListener {
+
+    @Inject
+    lateinit var viewModel: FundTradeViewModel
+
+    override val layoutResId: Int
+        get() = AppResources.LayoutIds.B
+
+    //region - Activity/Fragment Lifecycle Methods
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.setViewModel(viewModel)
+        // The binding needs a lifecycle owner before it can react to LiveData changes in the view
+        // model.
+        binding.setLifecycleOwner(this)
+        // Register after binding so the view model can call back into this activity.
+        viewModel.engagementListener = this
+        handleIntent()
+    }
+
+    //endregion
+
+    //region - Helper Methods
+
+    fun handleIntent() {
+        intent?.extras?.let { bundle ->
+            val tradeType = FundOrdersActivityArgs.fromBundle(bundle).screenType
+            // Only the three TypeTrade codes open the screen; any other screenType closes it. A
+            // missing screenType makes fromBundle throw.
+            when (tradeType) {
+                TypeTrade.PURCHASE.code -> viewModel.tradeType.o(TypeTrade.PURCHASE)
+                TypeTrade.SALE.code -> viewModel.tradeType.o(TypeTrade.SALE)
+                TypeTrade.ORDER.code -> viewModel.tradeType.o(TypeTrade.ORDER)
+                else -> finish()
+            }
+        }
+    }
+
+    //endregion
+
+    override fun onScreenResumed() {
+        binding.stepLine.setCurrentStep(4)
+    }
+}

@@ -1,0 +1,62 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.approval
+
+import androidx.lifecycle.MutableLiveData
+import androidx.navigation.fragment.findNavController
+import com.garmeto.data.models.DictionaryLine
+import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.presentation.ViewState
+import com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.FundTradeViewModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.StepFund
+import com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.TypeTrade
+import com.garmeto.mbank.ui.common.approve.ConfirmationFragment
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class FundApprovalFragment : ConfirmationFragment(), FundTradeViewModel.MessageListener {
+    @Inject
+    lateinit var sharedViewModel: FundTradeViewModel
+
+    override fun showResultMessage(resultMessage: String) {
+        findNavController().navigate(
+            FundApprovalFragmentDirections.navigateToFundResult(resultMessage)
+        )
+    }
+
+    override fun execute() {
+        val tradeType = sharedViewModel.tradeType.f()
+        // PURCHASE and SALE go through executeTrade. ORDER, and an unset trade type, go through
+        // executeOrder.
+        if (tradeType == TypeTrade.PURCHASE || tradeType == TypeTrade.SALE) {
+            sharedViewModel.executeTrade()
+        } else {
+            sharedViewModel.executeOrder()
+        }
+    }
+
+    override fun bindData(
+        list: MutableLiveData<List<DictionaryLine>>,
+        viewState: MutableLiveData<ViewState>
+    ) {
+        list.o(sharedViewModel.dictionaryLines)
+        // The confirmation screen's view state follows the shared view model's state.
+        sharedViewModel.bindViewState(viewState)
+    }
+
+    override fun setupObservers() {
+        // Marks approval as the current step of the fund flow.
+        sharedViewModel.currentStep.o(StepFund.Approval)
+    }
+
+    override fun setupViews() {
+        // Registering here lets a finished trade or order call showResultMessage, which moves to
+        // the result screen with that message.
+        sharedViewModel.messageListener = this
+        sharedViewModel.title.o(getString(AppResources.StringIds.q20))
+        confirmationViewModel.buttonText.o(getString(AppResources.StringIds.Nx))
+    }
+
+    override fun onItemSelected(index: Int) {
+        findNavController().y0()
+    }
+}

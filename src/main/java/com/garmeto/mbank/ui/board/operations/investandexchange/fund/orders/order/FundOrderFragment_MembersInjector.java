@@ -1,0 +1,71 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.order;
+
+import dagger.MembersInjector;
+
+import app.prefs.AppState2;
+
+import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
+import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
+import com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.FundTradeViewModel;
+
+import javax.inject.Provider;
+
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.e_2;
+import dagger.internal.q_2;
+
+import ui.dialog.SessionManager;
+
+@e_2
+@q_2
+public final class FundOrderFragment_MembersInjector implements MembersInjector<FundOrderFragment> {
+  public final Provider<AppState2> navigatorProvider;
+
+  public final Provider<SessionManager> sessionProvider;
+
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
+
+  public final Provider<AdjustAnalyticsProvider> analyticsProvider;
+
+  public final Provider<FundTradeViewModel> tradeViewModelProvider;
+
+  public FundOrderFragment_MembersInjector(Provider<AppState2> navigatorProvider,
+      Provider<SessionManager> sessionProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<FundTradeViewModel> tradeViewModelProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.sessionProvider = sessionProvider;
+    this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.tradeViewModelProvider = tradeViewModelProvider;
+  }
+
+  public static MembersInjector<FundOrderFragment> create(
+      Provider<AppState2> navigatorProvider, Provider<SessionManager> sessionProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<FundTradeViewModel> tradeViewModelProvider) {
+    return new FundOrderFragment_MembersInjector(navigatorProvider, sessionProvider, defaultAlertPresenterProvider, analyticsProvider, tradeViewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(FundOrderFragment instance) {
+    // The plain fields are set here in this order. sharedViewModel goes through the static helper
+    // so it can also be set on its own.
+    instance.navigator = navigatorProvider.get();
+    instance.sessionProvider = sessionProvider.get();
+    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+    instance.analytics = analyticsProvider.get();
+    injectSharedViewModel(instance, tradeViewModelProvider.get());
+  }
+
+  /**
+   * Names the field this method writes, so the string must change if that field is renamed.
+   */
+  @InjectedFieldSignature("com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.order.FundOrderFragment.sharedViewModel")
+  public static void injectSharedViewModel(FundOrderFragment instance,
+      FundTradeViewModel sharedViewModel) {
+    instance.sharedViewModel = sharedViewModel;
+  }
+}

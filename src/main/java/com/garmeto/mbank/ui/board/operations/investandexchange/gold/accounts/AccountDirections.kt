@@ -1,0 +1,15 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.gold.accounts
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.garmeto.mbank.AppResources
+
+class AccountDirections {
+
+    companion object {
+        /**
+         * This action carries no arguments; the destination receives an empty bundle.
+         */
+        fun buildAction(): NavDirections = ActionOnlyNavDirections(AppResources.NavigationIds.action_account)
+    }
+}

@@ -1,0 +1,52 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.gold.accounts
+
+import android.os.Bundle
+import android.view.View
+import base.BaseFragment
+import app.binding.GoldPurchaseBinding3
+import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseViewModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.gold.Step
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import vm.BindingHost
+import vm.ViewModelFactory
+
+@AndroidEntryPoint
+class GoldSenderAccountFragment :
+    BaseFragment<GoldPurchaseBinding3>(AppResources.LayoutIds.fragment_gold_sender_account),
+    ViewModelFactory,
+    BindingHost {
+    @Inject
+    lateinit var goldPurchaseViewModel: GoldPurchaseViewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Binding to the view lifecycle rather than the fragment stops LiveData observers when the
+        // view is destroyed, even while the fragment is kept.
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.goldPurchaseViewModel = goldPurchaseViewModel
+        setupAccountList()
+    }
+
+    fun setupAccountList() {
+        goldPurchaseViewModel.currentStep.o(Step.StepSenderAccount)
+
+        // With null accounts no adapter is attached, so the list stays empty.
+        goldPurchaseViewModel.accounts?.let { accounts ->
+            val adapter = GoldAccountAdapter(accounts) { account ->
+                goldPurchaseViewModel.selectedAccount.r(account)
+                goldPurchaseViewModel.confirmSelection()
+            }
+            binding.recyclerView.adapter = adapter
+        }
+    }
+
+    private fun selectSingleAccount() {
+        val accounts = goldPurchaseViewModel.accounts
+        if (accounts != null && accounts.size == 1) {
+            goldPurchaseViewModel.selectedAccount.r(accounts[0])
+            goldPurchaseViewModel.confirmSelection()
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.gold.chooser;
+
+import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
+import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
+import com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseViewModel;
+import com.garmeto.mbank.ui.prelogin.exchange.ExchangeRateViewModel;
+
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.q_2;
+
+import app.prefs.AppState2;
+import ui.dialog.SessionManager;
+
+@q_2
+@dagger.internal.e_2
+public final class GoldChooserFragment_MembersInjector implements bt.g_2<GoldChooserFragment> {
+  /**
+   * Despite its name, this supplies an AppState2, which goes into the fragment's navigator field.
+   */
+  public final dv.c_2<AppState2> navigatorProvider;
+
+  /**
+   * Despite its name, this supplies a SessionManager, which goes into the fragment's preferences
+   * field.
+   */
+  public final dv.c_2<SessionManager> preferencesProvider;
+
+  public final dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+
+  public final dv.c_2<AdjustAnalyticsProvider> analyticsTrackerProvider;
+
+  public final dv.c_2<GoldChooserViewModel> goldChooserViewModelProvider;
+
+  public final dv.c_2<GoldPurchaseViewModel> goldPurchaseViewModelProvider;
+
+  public final dv.c_2<ExchangeRateViewModel> exchangeRateViewModelProvider;
+
+  public GoldChooserFragment_MembersInjector(
+      dv.c_2<AppState2> navigatorProvider,
+      dv.c_2<SessionManager> preferencesProvider,
+      dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      dv.c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      dv.c_2<GoldChooserViewModel> goldChooserViewModelProvider,
+      dv.c_2<GoldPurchaseViewModel> goldPurchaseViewModelProvider,
+      dv.c_2<ExchangeRateViewModel> exchangeRateViewModelProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.goldChooserViewModelProvider = goldChooserViewModelProvider;
+    this.goldPurchaseViewModelProvider = goldPurchaseViewModelProvider;
+    this.exchangeRateViewModelProvider = exchangeRateViewModelProvider;
+  }
+
+  /**
+   * Takes the same arguments as the constructor, in the same order. Swapping two of the same type
+   * compiles but wires the wrong objects.
+   */
+  public static bt.g_2<GoldChooserFragment> create(
+      dv.c_2<AppState2> navigatorProvider,
+      dv.c_2<SessionManager> preferencesProvider,
+      dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      dv.c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      dv.c_2<GoldChooserViewModel> goldChooserViewModelProvider,
+      dv.c_2<GoldPurchaseViewModel> goldPurchaseViewModelProvider,
+      dv.c_2<ExchangeRateViewModel> exchangeRateViewModelProvider) {
+    return new  GoldChooserFragment_MembersInjector(navigatorProvider, preferencesProvider, defaultAlertPresenterProvider, analyticsTrackerProvider, goldChooserViewModelProvider, goldPurchaseViewModelProvider, exchangeRateViewModelProvider);
+  }
+
+  @Override
+  public void a(GoldChooserFragment instance) {
+    // The first four fields are written directly. The three view models go through the static
+    // methods below. If any get() throws, the fields assigned before it stay set and the later
+    // ones stay untouched.
+    instance.navigator = navigatorProvider.get();
+    instance.preferences = preferencesProvider.get();
+    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+    instance.analyticsTracker = analyticsTrackerProvider.get();
+    injectViewModel(instance, goldChooserViewModelProvider.get());
+    injectGoldPurchaseViewModel(instance, goldPurchaseViewModelProvider.get());
+    injectViewModelPreLogin(instance, exchangeRateViewModelProvider.get());
+  }
+
+  /**
+   * The annotation string names the field this static method writes. Keep it in step if the field
+   * is renamed or moved.
+   */
+  @InjectedFieldSignature("com.garmeto.mbank.ui.board.operations.investandexchange.gold.chooser.GoldChooserFragment.goldPurchaseViewModel")
+  public static void injectGoldPurchaseViewModel(GoldChooserFragment instance,
+      GoldPurchaseViewModel goldPurchaseViewModel) {
+    instance.goldPurchaseViewModel = goldPurchaseViewModel;
+  }
+
+  @InjectedFieldSignature("com.garmeto.mbank.ui.board.operations.investandexchange.gold.chooser.GoldChooserFragment.viewModel")
+  public static void injectViewModel(GoldChooserFragment instance, GoldChooserViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+
+  /**
+   * The fragment field viewModelPreLogin receives an ExchangeRateViewModel.
+   */
+  @InjectedFieldSignature("com.garmeto.mbank.ui.board.operations.investandexchange.gold.chooser.GoldChooserFragment.viewModelPreLogin")
+  public static void injectViewModelPreLogin(GoldChooserFragment instance,
+      ExchangeRateViewModel viewModelPreLogin) {
+    instance.viewModelPreLogin = viewModelPreLogin;
+  }
+}

@@ -1,0 +1,122 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.gold.info;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.base.BaseAnalyticsFragment;
+
+import i.i_2;
+import i.k0_2;
+
+public abstract class HiltGoldInfoFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements ut.d_2 {
+
+	public android.content.ContextWrapper componentContext;
+
+	public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+
+	public final Object componentManagerLock = new Object();
+
+	public boolean injected = false;
+
+	/**
+	 * Double-checked locking. The volatile field lets other threads see a fully built manager, and
+	 * the lock ensures at most one is created.
+	 */
+	@Override
+	public final dagger.hilt.android.internal.managers.FragmentComponentManager e2() {
+		if (componentManager == null) {
+			synchronized (componentManagerLock) {
+				if (componentManager == null) {
+					componentManager = createComponentManager();
+				}
+			}
+		}
+		return componentManager;
+	}
+
+	/**
+	 * Creates the component manager. This method can be overridden by other classes that extend {@link HiltGoldInfoFragment} to provide a custom component manager.
+	 */
+	public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+		return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+	}
+
+	/**
+	 * Both onAttach overloads call this, and the flag limits injection to the first call. The flag
+	 * is set before injecting, so an injection that throws is not retried.
+	 */
+	public void inject() {
+		if (!injected) {
+			injected = true;
+			GoldInfoFragmentInjector injector = ((GoldInfoFragmentInjector) j1());
+			GoldInfoFragment fragment1 = (GoldInfoFragment) this;
+			injector.injectGoldInfoFragment(fragment1);
+		}
+	}
+
+	/**
+	 * Wraps the base context only once. Later attaches keep this first wrapper, and
+	 * disableGetContextFix is computed alongside it.
+	 */
+	private void initializeComponentContext() {
+		if (componentContext == null) {
+			componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+			disableGetContextFix = gt.a_2.a(super.getContext());
+		}
+	}
+
+	public boolean disableGetContextFix;
+
+	@Override
+	public android.content.Context getContext() {
+		// Once the base context is gone, this returns null, unless disableGetContextFix was set at
+		// the first wrap, in which case the earlier wrapper is returned.
+		if (super.getContext() == null && !disableGetContextFix) {
+			return null;
+		}
+		initializeComponentContext();
+		return componentContext;
+	}
+
+	@Override
+	public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		// The superclass factory is passed in as the fallback.
+		return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+	}
+
+	@Override
+	public final Object j1() {
+		return e2().j1();
+	}
+
+	@Override
+	@i_2
+	public void onAttach(android.content.Context context) {
+		super.onAttach(context);
+		initializeComponentContext();
+		inject();
+	}
+
+	@Override
+	public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle savedInstanceState) {
+		android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+		// Views inflated by this fragment get a context that carries the fragment itself.
+		return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+	}
+
+	@Override
+	@i_2
+	@k0_2
+	public void onAttach(android.app.Activity activity) {
+		super.onAttach(activity);
+		android.content.ContextWrapper wrappedContext = componentContext;
+		// Fails when the existing wrapper belongs to another activity. Because the wrapper is
+		// never replaced, a re-attached retained fragment would otherwise keep the old activity.
+		ut.f_2.d(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
+		initializeComponentContext();
+		inject();
+	}
+
+	public HiltGoldInfoFragment(int contentLayoutId) {
+		super(contentLayoutId);
+	}
+}

@@ -1,0 +1,22 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.gold.result;
+
+import component.FragmentComponent;
+
+import hilt.InstallIn;
+
+import codegen.OriginatingElement;
+
+import internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = GoldResultFragment.class
+)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
+public interface GoldResultFragmentComponent {
+  /**
+   * Called with this fragment from injectIfNeeded, which allows only one call per instance, to
+   * fill its injected fields.
+   */
+  void injectFragment(GoldResultFragment goldResultFragment);
+}

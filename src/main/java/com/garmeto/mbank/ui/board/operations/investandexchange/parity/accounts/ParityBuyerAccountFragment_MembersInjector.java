@@ -1,0 +1,117 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.parity.accounts;
+
+import app.powerfactor2.PowerFactorManager2;
+import app.prefs.AppState2;
+
+import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
+import com.garmeto.mbank.common.analytics.SBAnalyticsProvider;
+import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
+import com.garmeto.mbank.ui.board.operations.investandexchange.parity.ParityViewModel;
+import com.garmeto.mbank.ui.theme.ThemeManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import injection.MembersInjector;
+
+import provider.Provider;
+
+import ui.dialog.SessionManager;
+
+/**
+ * Sets the injected fields of ParityBuyerAccountFragment. It holds two analytics providers of
+ * different types, adjustAnalyticsProvider and analyticsProvider, and the two must not be swapped.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class ParityBuyerAccountFragment_MembersInjector implements MembersInjector<ParityBuyerAccountFragment> {
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenter;
+
+  public final Provider<SessionManager> sessionManager;
+
+  public final Provider<AdjustAnalyticsProvider> adjustAnalyticsProvider;
+
+  public final Provider<PowerFactorManager2> powerFactorManager;
+
+  public final Provider<ThemeManager> themeManager;
+
+  public final Provider<AppState2> appState;
+
+  public final Provider<SBAnalyticsProvider> analyticsProvider;
+
+  public final Provider<ParityAccountsViewModel> accountViewModel;
+
+  public final Provider<ParityViewModel> parityViewModel;
+
+  /**
+   * The parameter order must match the order that create() passes its arguments. The providers are
+   * only stored here and are not read until injectMembers runs.
+   */
+  public ParityBuyerAccountFragment_MembersInjector(
+      Provider<DefaultAlertPresenter> defaultAlertPresenter,
+      Provider<SessionManager> sessionManager,
+      Provider<AdjustAnalyticsProvider> adjustAnalyticsProvider,
+      Provider<PowerFactorManager2> powerFactorManager, Provider<ThemeManager> themeManager,
+      Provider<AppState2> appState, Provider<SBAnalyticsProvider> analyticsProvider,
+      Provider<ParityAccountsViewModel> accountViewModel,
+      Provider<ParityViewModel> parityViewModel) {
+    this.defaultAlertPresenter = defaultAlertPresenter;
+    this.sessionManager = sessionManager;
+    this.adjustAnalyticsProvider = adjustAnalyticsProvider;
+    this.powerFactorManager = powerFactorManager;
+    this.themeManager = themeManager;
+    this.appState = appState;
+    this.analyticsProvider = analyticsProvider;
+    this.accountViewModel = accountViewModel;
+    this.parityViewModel = parityViewModel;
+  }
+
+  public static MembersInjector<ParityBuyerAccountFragment> create(
+      Provider<DefaultAlertPresenter> defaultAlertPresenter,
+      Provider<SessionManager> sessionManager,
+      Provider<AdjustAnalyticsProvider> adjustAnalyticsProvider,
+      Provider<PowerFactorManager2> powerFactorManager, Provider<ThemeManager> themeManager,
+      Provider<AppState2> appState, Provider<SBAnalyticsProvider> analyticsProvider,
+      Provider<ParityAccountsViewModel> accountViewModel,
+      Provider<ParityViewModel> parityViewModel) {
+    return new ParityBuyerAccountFragment_MembersInjector(defaultAlertPresenter, sessionManager, adjustAnalyticsProvider, powerFactorManager, themeManager, appState, analyticsProvider, accountViewModel, parityViewModel);
+  }
+
+  @Override
+  public void injectMembers(ParityBuyerAccountFragment instance) {
+    // Each provider is asked once per call, in the order declared. If one throws, the fields
+    // before it stay set and the rest stay untouched.
+    instance.defaultAlertPresenter = defaultAlertPresenter.get();
+    instance.sessionManager = sessionManager.get();
+    instance.adjustAnalyticsProvider = adjustAnalyticsProvider.get();
+    instance.powerFactorManager = powerFactorManager.get();
+    instance.themeManager = themeManager.get();
+    instance.appState = appState.get();
+    instance.analyticsProvider = analyticsProvider.get();
+    // Both view models go through the static setters below, which can set a single field without
+    // running the whole injector.
+    injectAccountViewModel(instance, accountViewModel.get());
+    injectParityViewModel(instance, parityViewModel.get());
+  }
+
+  /**
+   * The string names ParityBuyerAccountFragment.accountViewModel and must stay in step with that
+   * field's name.
+   */
+  @InjectedFieldSignature("com.garmeto.mbank.ui.board.operations.investandexchange.parity.accounts.ParityBuyerAccountFragment.accountViewModel")
+  public static void injectAccountViewModel(ParityBuyerAccountFragment instance,
+      ParityAccountsViewModel accountViewModel) {
+    instance.accountViewModel = accountViewModel;
+  }
+
+  /**
+   * The string names ParityBuyerAccountFragment.parityViewModel and must stay in step with that
+   * field's name.
+   */
+  @InjectedFieldSignature("com.garmeto.mbank.ui.board.operations.investandexchange.parity.accounts.ParityBuyerAccountFragment.parityViewModel")
+  public static void injectParityViewModel(ParityBuyerAccountFragment instance,
+      ParityViewModel parityViewModel) {
+    instance.parityViewModel = parityViewModel;
+  }
+}

@@ -1,0 +1,20 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.parity.chooser;
+
+import component.FragmentComponent;
+
+import hiltapi.InstallIn;
+
+import codegen.OriginatingElement;
+
+import hilt.GeneratedEntryPoint;
+
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = com.garmeto.mbank.ui.board.operations.investandexchange.parity.chooser.ParityChooserFragment.class)
+@GeneratedEntryPoint()
+public interface ParityChooserFragmentComponent {
+  /**
+   * Called from injectIfNeeded after generatedComponent() is cast to this interface. It fills
+   * ParityChooserFragment's fields.
+   */
+  void inject(ParityChooserFragment parityChooserFragment);
+}

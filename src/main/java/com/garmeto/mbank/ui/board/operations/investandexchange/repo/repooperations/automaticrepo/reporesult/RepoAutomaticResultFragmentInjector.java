@@ -1,0 +1,20 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo.reporesult;
+
+import hilt.InstallIn;
+
+import components.FragmentComponent;
+
+import codegen.OriginatingElement;
+
+import internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn({FragmentComponent.class})
+@OriginatingElement(
+   topLevelClass = RepoAutomaticResultFragment.class
+)
+public interface RepoAutomaticResultFragmentInjector {
+   // The fragment base casts itself to RepoAutomaticResultFragment before this call, so any other
+   // subclass fails with ClassCastException.
+   void inject(RepoAutomaticResultFragment fragment);
+}

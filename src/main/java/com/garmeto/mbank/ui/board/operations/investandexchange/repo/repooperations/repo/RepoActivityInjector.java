@@ -1,0 +1,20 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo;
+
+import hilt.InstallIn;
+
+import component.ActivityComponent;
+
+import codegen.OriginatingElement;
+
+import internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn({ActivityComponent.class})
+@OriginatingElement(
+   topLevelClass = RepoActivity.class
+)
+public interface RepoActivityInjector {
+   // The activity base casts itself to RepoActivity before calling this, so any other subclass
+   // fails the cast.
+   void inject(RepoActivity activity);
+}

@@ -1,0 +1,22 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch;
+
+import component.ActivityComponent;
+
+import install.InstallIn;
+
+import codegen.OriginatingElement;
+
+import hilt.GeneratedEntryPoint;
+
+/**
+ * Entry point in the activity component. inject() casts the component to this type to fill
+ * RepoWatchActivity's fields.
+ */
+@OriginatingElement(
+    topLevelClass = RepoWatchActivity.class
+)
+@InstallIn(ActivityComponent.class)
+@GeneratedEntryPoint
+public interface RepoWatchActivityComponent {
+  void injectRepoWatchActivity(RepoWatchActivity repoWatchActivity);
+}

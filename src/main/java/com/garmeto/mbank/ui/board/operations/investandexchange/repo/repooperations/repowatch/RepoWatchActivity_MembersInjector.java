@@ -1,0 +1,139 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch;
+
+import injector.MembersInjector;
+
+import com.garmeto.domain.ApplicationStartUseCase;
+import com.garmeto.domain.LegacyEmptyRequestUseCase;
+import com.garmeto.domain.MenuUseCase;
+import com.garmeto.domain.VerifySoftOtpNotificationUseCase;
+import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
+import com.garmeto.mbank.domain.usecases.ApplicationUseCase;
+import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
+import com.garmeto.mbank.ui.theme.ThemeManager;
+
+import app.powerfactor2.PowerFactorManager2;
+import app.prefs.AppState2;
+import ui.dialog.SessionManager;
+import navigation.BottomNavigationState;
+import provider.Provider;
+
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.e_2;
+import dagger.internal.q_2;
+
+/**
+ * Fills thirteen fields of RepoWatchActivity. The constructor, create() and injectMembers list the
+ * providers in the same order, and all three must change together when one is added.
+ */
+@e_2
+@q_2
+public final class RepoWatchActivity_MembersInjector implements MembersInjector<RepoWatchActivity> {
+  public final Provider<AppState2> nextPresenterProvider;
+
+  public final Provider<SessionManager> navigationHelperProvider;
+
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
+
+  public final Provider<MenuUseCase> accountServiceProvider;
+
+  public final Provider<LegacyEmptyRequestUseCase> transferServiceProvider;
+
+  public final Provider<PowerFactorManager2> sessionHelperProvider;
+
+  public final Provider<ThemeManager> themeManagerProvider;
+
+  public final Provider<VerifySoftOtpNotificationUseCase> balanceServiceProvider;
+
+  public final Provider<ApplicationStartUseCase> settingsServiceProvider;
+
+  public final Provider<ApplicationUseCase> applicationUseCaseProvider;
+
+  public final Provider<AdjustAnalyticsProvider> analyticsHelperProvider;
+
+  public final Provider<RepoWatchViewModel> viewModelProvider;
+
+  public final Provider<BottomNavigationState> bottomNavigationStateProvider;
+
+  public RepoWatchActivity_MembersInjector(Provider<AppState2> nextPresenterProvider,
+      Provider<SessionManager> navigationHelperProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<MenuUseCase> accountServiceProvider,
+      Provider<LegacyEmptyRequestUseCase> transferServiceProvider,
+      Provider<PowerFactorManager2> sessionHelperProvider, Provider<ThemeManager> themeManagerProvider,
+      Provider<VerifySoftOtpNotificationUseCase> balanceServiceProvider,
+      Provider<ApplicationStartUseCase> settingsServiceProvider,
+      Provider<ApplicationUseCase> applicationUseCaseProvider,
+      Provider<AdjustAnalyticsProvider> analyticsHelperProvider,
+      Provider<RepoWatchViewModel> viewModelProvider,
+      Provider<BottomNavigationState> bottomNavigationStateProvider) {
+    this.nextPresenterProvider = nextPresenterProvider;
+    this.navigationHelperProvider = navigationHelperProvider;
+    this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
+    this.accountServiceProvider = accountServiceProvider;
+    this.transferServiceProvider = transferServiceProvider;
+    this.sessionHelperProvider = sessionHelperProvider;
+    this.themeManagerProvider = themeManagerProvider;
+    this.balanceServiceProvider = balanceServiceProvider;
+    this.settingsServiceProvider = settingsServiceProvider;
+    this.applicationUseCaseProvider = applicationUseCaseProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+    this.viewModelProvider = viewModelProvider;
+    this.bottomNavigationStateProvider = bottomNavigationStateProvider;
+  }
+
+  /**
+   * Equivalent to calling the constructor with the same arguments.
+   */
+  public static MembersInjector<RepoWatchActivity> create(
+      Provider<AppState2> nextPresenterProvider,
+      Provider<SessionManager> navigationHelperProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<MenuUseCase> accountServiceProvider,
+      Provider<LegacyEmptyRequestUseCase> transferServiceProvider,
+      Provider<PowerFactorManager2> sessionHelperProvider, Provider<ThemeManager> themeManagerProvider,
+      Provider<VerifySoftOtpNotificationUseCase> balanceServiceProvider,
+      Provider<ApplicationStartUseCase> settingsServiceProvider,
+      Provider<ApplicationUseCase> applicationUseCaseProvider,
+      Provider<AdjustAnalyticsProvider> analyticsHelperProvider,
+      Provider<RepoWatchViewModel> viewModelProvider,
+      Provider<BottomNavigationState> bottomNavigationStateProvider) {
+    return new RepoWatchActivity_MembersInjector(nextPresenterProvider, navigationHelperProvider, defaultAlertPresenterProvider, accountServiceProvider, transferServiceProvider, sessionHelperProvider, themeManagerProvider, balanceServiceProvider, settingsServiceProvider, applicationUseCaseProvider, analyticsHelperProvider, viewModelProvider, bottomNavigationStateProvider);
+  }
+
+  @Override
+  public void injectMembers(RepoWatchActivity instance) {
+    // Each injection calls get() on all thirteen providers in this order. Whether instances are
+    // new or shared depends on each provider's binding.
+    instance.nextPresenter = nextPresenterProvider.get();
+    instance.navigationHelper = navigationHelperProvider.get();
+    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+    instance.accountService = accountServiceProvider.get();
+    instance.transferService = transferServiceProvider.get();
+    instance.sessionHelper = sessionHelperProvider.get();
+    instance.themeManager = themeManagerProvider.get();
+    instance.balanceService = balanceServiceProvider.get();
+    instance.settingsService = settingsServiceProvider.get();
+    instance.applicationUseCase = applicationUseCaseProvider.get();
+    instance.analyticsHelper = analyticsHelperProvider.get();
+    instance.viewModel = viewModelProvider.get();
+    instance.bottomNavigationState = bottomNavigationStateProvider.get();
+  }
+
+  /**
+   * The signature must match the field's fully qualified name. Update it when
+   * bottomNavigationState is renamed or moved.
+   */
+  @InjectedFieldSignature("com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.RepoWatchActivity.bottomNavigationState")
+  public static void injectBottomNavigationState(RepoWatchActivity instance,
+      BottomNavigationState bottomNavigationState) {
+    instance.bottomNavigationState = bottomNavigationState;
+  }
+
+  /**
+   * Same rule for viewModel. Only these two fields have static setters here.
+   */
+  @InjectedFieldSignature("com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.RepoWatchActivity.viewModel")
+  public static void injectViewModel(RepoWatchActivity instance, RepoWatchViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

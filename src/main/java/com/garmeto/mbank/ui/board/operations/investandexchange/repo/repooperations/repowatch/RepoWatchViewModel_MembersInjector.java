@@ -1,0 +1,32 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch;
+
+import injector.MembersInjector;
+
+import app.powerfactor2.PowerFactorManager2;
+import provider.Provider;
+
+import dagger.internal.e_2;
+import dagger.internal.q_2;
+
+@e_2
+@q_2
+public final class RepoWatchViewModel_MembersInjector implements MembersInjector<RepoWatchViewModel> {
+  public final Provider<PowerFactorManager2> analyticsHelperProvider;
+
+  public RepoWatchViewModel_MembersInjector(
+      Provider<PowerFactorManager2> analyticsHelperProvider) {
+    this.analyticsHelperProvider = analyticsHelperProvider;
+  }
+
+  public static MembersInjector<RepoWatchViewModel> create(
+      Provider<PowerFactorManager2> analyticsHelperProvider) {
+    return new RepoWatchViewModel_MembersInjector(analyticsHelperProvider);
+  }
+
+  @Override
+  public void injectMembers(RepoWatchViewModel instance) {
+    // Sets the one field the constructor does not take. This matches what the factory's get() does
+    // after construction.
+    instance.analyticsHelper = analyticsHelperProvider.get();
+  }
+}

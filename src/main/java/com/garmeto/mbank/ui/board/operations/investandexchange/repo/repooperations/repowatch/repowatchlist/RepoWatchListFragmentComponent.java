@@ -1,0 +1,20 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchlist;
+
+import component.FragmentComponent;
+
+import hiltinstall.InstallIn;
+
+import codegen.OriginatingElement;
+
+import hiltinternal.GeneratedEntryPoint;
+
+/**
+ * Entry point that fills the list fragment's injected fields. It is reached only through inject()
+ * in the base class.
+ */
+@InstallIn({FragmentComponent.class})
+@OriginatingElement(topLevelClass = RepoWatchListFragment.class)
+@GeneratedEntryPoint
+public interface RepoWatchListFragmentComponent {
+    void inject(RepoWatchListFragment repoWatchListFragment);
+}

@@ -1,0 +1,82 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garmeto.mbank.presentation.activities.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+/**
+ * Base class that creates the component and injects {@link SanityTestActivity}.
+ */
+public abstract class Hilt_SanityTestActivity
+    extends BaseActivity
+    implements ut.d_2 {
+  /**
+   * Written once under componentLock and read without it; volatile lets the double-checked
+   * creation in e2 hand out a fully built manager.
+   */
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_SanityTestActivity() {
+    super();
+    // Registered from the constructor, so every instance gets the listener without a subclass
+    // having to ask for it.
+    addInjectionListener();
+  }
+
+  private void addInjectionListener() {
+    // Injects once the listener is handed the context.
+    N(new f.c_2() {
+      @Override
+      public void a(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public final Object j1() {
+    return e2().j1();
+  }
+
+  @Override
+  public final ActivityComponentManager e2() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        // The second null test inside the lock stops two racing threads from each creating a
+        // manager.
+        if (componentManager == null) {
+          componentManager =
+              createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  public void inject() {
+    // The flag is set before injecting, so repeat calls do nothing and members are injected at
+    // most once per instance.
+    if (!injected) {
+      injected = true;
+      ((SanityTestActivityComponent) j1()).injectSanityTestActivity((SanityTestActivity) this);
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

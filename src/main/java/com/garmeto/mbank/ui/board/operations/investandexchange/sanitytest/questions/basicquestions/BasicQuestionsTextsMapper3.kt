@@ -1,0 +1,11 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.questions.basicquestions
+
+import com.garmeto.core.removeNewlines
+import com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.utils.model.SanityAnswerModel
+
+object BasicQuestionsTextsMapper3 : (List<SanityAnswerModel>) -> List<String?> {
+    override fun invoke(p1: List<SanityAnswerModel>): List<String?> {
+        // Same mapping as BasicQuestionsTextsMapper1; an empty input list gives an empty result.
+        return p1.map { it.text.removeNewlines() }
+    }
+}

@@ -1,0 +1,45 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.start;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import component.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = SanityTestStartViewModel.class
+)
+public final class SanityTestStartViewModel_HiltModules {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class ViewModelBindingModule {
+    /**
+     * This key and the string in ViewModelKeyModule must be identical for the binding to be found.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.start.SanityTestStartViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bind(SanityTestStartViewModel viewModel);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class ViewModelKeyModule {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.start.SanityTestStartViewModel";
+    }
+  }
+}

@@ -1,0 +1,49 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.stock.choiceaccount;
+
+import androidx.lifecycle.ViewModel;
+
+import codegen.OriginatingElement;
+import component.ActivityRetainedComponent;
+import component.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import di.Binds;
+import di.Module;
+import di.Provides;
+import install.InstallIn;
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = StockChoiceAccountViewModel.class
+)
+public final class StockChoiceAccountViewModelModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    /**
+     * Maps the view model by its fully qualified class name. This key must stay identical to the
+     * string in provideViewModelKey, or the view model will not be found.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.garmeto.mbank.ui.board.operations.investandexchange.stock.choiceaccount.StockChoiceAccountViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(StockChoiceAccountViewModel viewModel);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class StockChoiceAccountViewModelKey {
+    /**
+     * Adds the same class name to the Hilt view model key set. The text must match the map key
+     * above.
+     */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provideViewModelKey() {
+      return "com.garmeto.mbank.ui.board.operations.investandexchange.stock.choiceaccount.StockChoiceAccountViewModel";
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.stock.choicestock;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import di.MembersInjector;
+import inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
+
+/**
+ * Sets the field-injected members on an existing StockChoiceListViewModel. It assigns the same
+ * fields as the factory's get(), so the two must change together.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class StockChoiceListViewModel_MembersInjector implements MembersInjector<StockChoiceListViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final Provider<PowerFactorManager2> dependencyProvider;
+
+  public StockChoiceListViewModel_MembersInjector(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> dependencyProvider) {
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  public static MembersInjector<StockChoiceListViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> dependencyProvider) {
+    return new StockChoiceListViewModel_MembersInjector(softOTPRepositoryProvider, dependencyProvider);
+  }
+
+  @Override
+  public void injectMembers(StockChoiceListViewModel instance) {
+    // Each call fetches from the providers again and replaces any values already in these fields.
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.dependency = dependencyProvider.get();
+  }
+}

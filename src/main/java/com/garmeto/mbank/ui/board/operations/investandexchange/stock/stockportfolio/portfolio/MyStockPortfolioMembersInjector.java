@@ -1,0 +1,41 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.portfolio;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+import app.powerfactor2.PowerFactorManager2;
+
+/**
+ * Fills the two field dependencies of MyStockPortfolioViewModel that its constructor does not
+ * take.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class MyStockPortfolioMembersInjector implements MembersInjector<MyStockPortfolioViewModel> {
+  public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
+
+  public final Provider<PowerFactorManager2> sessionProvider;
+
+  public MyStockPortfolioMembersInjector(Provider<SoftOTPRepository> soft_otp_repositoryProvider,
+      Provider<PowerFactorManager2> sessionProvider) {
+    this.softOtpRepositoryProvider = soft_otp_repositoryProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
+  public static MembersInjector<MyStockPortfolioViewModel> create(
+      Provider<SoftOTPRepository> soft_otp_repositoryProvider,
+      Provider<PowerFactorManager2> sessionProvider) {
+    return new MyStockPortfolioMembersInjector(soft_otp_repositoryProvider, sessionProvider);
+  }
+
+  @Override
+  public void injectMembers(MyStockPortfolioViewModel instance) {
+    instance.softOtpRepository = softOtpRepositoryProvider.get();
+    instance.session = sessionProvider.get();
+  }
+}

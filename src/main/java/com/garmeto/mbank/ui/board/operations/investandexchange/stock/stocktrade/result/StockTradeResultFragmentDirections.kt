@@ -1,0 +1,17 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.result
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.garmeto.mbank.AppResources
+
+class StockTradeResultFragmentDirections private constructor() {
+    companion object StockTradeResultFragmentDirectionsFactory {
+        /**
+         * Carries no arguments, so the action_complete destination receives an empty argument set.
+         */
+        fun actionComplete(): NavDirections =
+                ActionOnlyNavDirections(
+            AppResources.NavigationIds.action_complete
+        )
+    }
+}

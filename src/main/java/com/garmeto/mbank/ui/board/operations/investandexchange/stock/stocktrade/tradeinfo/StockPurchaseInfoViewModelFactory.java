@@ -1,0 +1,71 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.StocksRepository;
+import com.garmeto.data.transactions.common.CommonRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.powerfactor2.PowerFactorManager2;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class StockPurchaseInfoViewModelFactory implements Factory<StockPurchaseInfoViewModel> {
+    public final dv.c_2<Application> applicationProvider;
+
+    public final dv.c_2<CommonRepository> commonRepositoryProvider;
+
+    public final dv.c_2<StocksRepository> stocksRepositoryProvider;
+
+    public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+    public final dv.c_2<PowerFactorManager2> dependencyProvider;
+
+    public StockPurchaseInfoViewModelFactory(dv.c_2<Application> applicationProvider,
+            dv.c_2<CommonRepository> commonRepositoryProvider,
+            dv.c_2<StocksRepository> stocksRepositoryProvider,
+            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+            dv.c_2<PowerFactorManager2> dependencyProvider) {
+        this.applicationProvider = applicationProvider;
+        this.commonRepositoryProvider = commonRepositoryProvider;
+        this.stocksRepositoryProvider = stocksRepositoryProvider;
+        this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+        this.dependencyProvider = dependencyProvider;
+    }
+
+    @Override
+    public StockPurchaseInfoViewModel get() {
+        // Only these three arguments reach the constructor. softOTPRepository and
+        // powerFactorManager are assigned afterwards, so both are still unset while the
+        // constructor runs.
+        StockPurchaseInfoViewModel instance = newInstance(applicationProvider.get(), commonRepositoryProvider.get(), stocksRepositoryProvider.get());
+        instance.softOTPRepository = softOTPRepositoryProvider.get();
+        // dependencyProvider is the source of powerFactorManager.
+        instance.powerFactorManager = dependencyProvider.get();
+        return instance;
+    }
+
+    public static StockPurchaseInfoViewModelFactory create(
+            dv.c_2<Application> applicationProvider,
+            dv.c_2<CommonRepository> commonRepositoryProvider,
+            dv.c_2<StocksRepository> stocksRepositoryProvider,
+            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+            dv.c_2<PowerFactorManager2> dependencyProvider) {
+        return new StockPurchaseInfoViewModelFactory(applicationProvider, commonRepositoryProvider, stocksRepositoryProvider, softOTPRepositoryProvider, dependencyProvider);
+    }
+
+    /**
+     * This only calls the constructor. Whoever uses it directly must set softOTPRepository and
+     * powerFactorManager themselves.
+     */
+    public static StockPurchaseInfoViewModel newInstance(Application application,
+            CommonRepository commonRepository, StocksRepository stocksRepository) {
+        return new StockPurchaseInfoViewModel(application, commonRepository, stocksRepository);
+    }
+}

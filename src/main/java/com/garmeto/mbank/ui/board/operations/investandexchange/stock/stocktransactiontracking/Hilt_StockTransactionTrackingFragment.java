@@ -1,0 +1,141 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garmeto.mbank.presentation.fragments.BaseFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import i.i_2;
+import i.k0_2;
+
+/**
+ * Base for the tracking fragment. It builds the component manager lazily, wraps the context, and
+ * injects members once on attach.
+ */
+public abstract class Hilt_StockTransactionTrackingFragment extends BaseFragment implements ut.d_2 {
+    public ContextWrapper contextWrapper;
+
+    public boolean contextFixEnabled;
+
+    /**
+     * Volatile so the unlocked null check in e2 only ever sees a manager that another thread has
+     * fully built.
+     */
+    public volatile FragmentComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    public Hilt_StockTransactionTrackingFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    /**
+     * The body runs only once. After that the wrapper and contextFixEnabled are kept, even across
+     * a later detach.
+     */
+    private void initContextWrapper() {
+        if (contextWrapper == null) {
+            Context context = super.getContext();
+            contextWrapper = new dagger.hilt.android.internal.managers.k_2.a_2(context, this);
+            contextFixEnabled = gt.a_2.a(super.getContext());
+        }
+    }
+
+    /**
+     * Double-checked locking. At most one manager is created per fragment, and later calls skip
+     * the lock.
+     */
+    @Override
+    public final FragmentComponentManager e2() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public Context getContext() {
+        // A detached fragment has no context unless the context fix is enabled.
+        if (super.getContext() == null && !contextFixEnabled) {
+            // contextFixEnabled stays false until initContextWrapper first runs, so before the
+            // first attach this returns null.
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The flag is set before inject, so a repeat attach never injects twice. If inject throws, it
+     * is not retried.
+     */
+    public void injectIfNeeded() {
+        if (!injected) {
+            injected = true;
+            ((StockTransactionTrackingFragment_GeneratedInjector) j1()).inject((StockTransactionTrackingFragment) this);
+        }
+    }
+
+    @i_2
+    @Override
+    public void onAttach(Context context) {
+        // super.onAttach comes first so super.getContext() is non-null when the wrapper is built.
+        super.onAttach(context);
+        initContextWrapper();
+        injectIfNeeded();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this clone get a context built from the original inflater and
+        // this fragment.
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(inflater, this));
+    }
+
+    @i_2
+    @k0_2
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // The condition holds when no wrapper exists yet or the earlier wrapper's activity is this
+        // activity. It is checked before initContextWrapper could keep the old wrapper.
+        ContextWrapper contextWrapper = this.contextWrapper;
+        ut.f_2.d(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not"
+                        + " be retained.");
+        initContextWrapper();
+        injectIfNeeded();
+    }
+
+    /**
+     * injectIfNeeded casts this result to StockTransactionTrackingFragment_GeneratedInjector.
+     */
+    @Override
+    public final Object j1() {
+        return e2().j1();
+    }
+}

@@ -1,0 +1,27 @@
+package com.garmeto.mbank.ui.board.operations.lanrolor.transactiontracking
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import r4.CreationExtras
+import uv.ActionCallback
+
+/**
+ * Supplies creation extras from the given producer, falling back to the owner's defaults
+ * or to empty extras.
+ */
+class DefaultViewModelCreationExtras(
+    private val extrasProducer: ActionCallback?,
+    private val owner: Lazy<ViewModelStoreOwner>,
+) : ActionCallback {
+    /**
+     * The lazy owner is only resolved when the producer is absent or returns null. A non-null
+     * result that is not CreationExtras throws ClassCastException.
+     */
+    override fun invoke(): CreationExtras =
+        extrasProducer?.invoke() as CreationExtras?
+            ?: owner
+                .value
+                .let { (it as? HasDefaultViewModelProviderFactory)
+                    ?.defaultViewModelCreationExtras }
+                ?: CreationExtras.Empty
+}

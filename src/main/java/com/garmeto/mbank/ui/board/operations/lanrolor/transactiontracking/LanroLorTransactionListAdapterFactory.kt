@@ -1,0 +1,15 @@
+package com.garmeto.mbank.ui.board.operations.lanrolor.transactiontracking
+
+import uv.ActionCallback
+
+/**
+ * Creates a new transaction list adapter on each call.
+ */
+internal object LanroLorTransactionListAdapterFactory : ActionCallback {
+    fun createAdapter(): LanroLorTransactionListAdapter = LanroLorTransactionListAdapter()
+
+    /**
+     * Same as createAdapter: every call builds a separate adapter, never a shared instance.
+     */
+    override fun invoke(): LanroLorTransactionListAdapter = LanroLorTransactionListAdapter()
+}

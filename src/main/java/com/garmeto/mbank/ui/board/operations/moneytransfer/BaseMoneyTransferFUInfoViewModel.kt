@@ -1,0 +1,118 @@
+package com.garmeto.mbank.ui.board.operations.moneytransfer
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.once.Event3
+import com.garmeto.data.repositories.MoneyTransferRepository
+import com.garmeto.data.transactions.common.CommonRepository
+import com.garmeto.data.transactions.moneytransfer.accountnumber.PTEftApprovalRequestModel
+import com.garmeto.data.transactions.moneytransfer.chooseaccount.Bank
+import com.garmeto.data.transactions.moneytransfer.frequentlyused.GetPayeeDetailRequestModel
+import com.garmeto.data.transactions.moneytransfer.iban.FrequentlyUsedEftApproveRequestModel
+import com.garmeto.data.transactions.moneytransfer.iban.FrequentlyUsedTransferApproveRequestModel
+import com.garmeto.mbank.domain.entity.moneytransfer.FrequentlyUsedUIModel
+import com.garmeto.mbank.domain.resource.Resource2
+import com.garmeto.mbank.domain.resource.mapWrapperToResource
+import com.garmeto.mbank.presentation.model.FrequentlyUsedPickerUIModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+
+abstract class BaseMoneyTransferFUInfoViewModel(
+    appContext: Application,
+    private val repository: MoneyTransferRepository,
+    commonRepository: CommonRepository
+) : BaseMoneyTransferInfoViewModel(appContext, repository, commonRepository) {
+
+    private val _frequentlyUsedPickerUIModel = MutableLiveData<Event3<FrequentlyUsedPickerUIModel?>>()
+    val frequentlyUsedPickerUIModel: LiveData<Event3<FrequentlyUsedPickerUIModel?>> =
+        _frequentlyUsedPickerUIModel
+
+    protected val _frequentlyUsedList = MutableLiveData<Event3<List<FrequentlyUsedUIModel>>>()
+    val frequentlyUsedList: LiveData<Event3<List<FrequentlyUsedUIModel>>> = _frequentlyUsedList
+
+    var selectedReceiverAccount: FrequentlyUsedUIModel? = null
+
+    protected val _newMoneyTransferBankList = MutableLiveData<Event3<List<Bank>>>()
+    val newMoneyTransferBankList: LiveData<Event3<List<Bank>>> =
+        _newMoneyTransferBankList
+
+    /**
+     * Stays -1 until a tab index is assigned.
+     */
+    var selectedTabIndex: Int = -1
+
+    /**
+     * Does nothing, so the selected account, the tab index and the posted lists all keep their
+     * values.
+     */
+    override fun resetState() {
+    }
+
+    fun newConfirmMuchUsedEFT(
+        request: FrequentlyUsedEftApproveRequestModel,
+        isOperationFast: Boolean
+    ) {
+        // The start hook and result handler run on an IO thread, so any LiveData they update must
+        // use postValue rather than value.
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.frequentlyUsedEftApprove(
+                request
+            )
+                .onStart { onNewEftStart() }
+                .collect { handleNewEftResult(it) }
+        }
+    }
+
+    fun confirmMuchUsedTransfer(
+        request: FrequentlyUsedTransferApproveRequestModel
+    ) {
+        // onStart fires before the upstream request begins, even though it is placed after map.
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.frequentlyUsedTransferApprove(request)
+                .map { mapTransferResult(it) }
+                .onStart { onTransferStart() }
+                .collect { handleTransferResult(it) }
+        }
+    }
+
+    fun confirmEftAccountMuchUsed(requestModel: PTEftApprovalRequestModel) {
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.ptEftApproval(requestModel)
+                .map { mapEftAccountResult(it) }
+                .onStart { onEftAccountStart() }
+                .collect { handleEftAccountResult(it) }
+        }
+    }
+
+    fun getPayeeDetail(
+        requestModel: GetPayeeDetailRequestModel
+    ): LiveData<Resource2<String>> {
+        val liveData = MutableLiveData<Resource2<String>>()
+
+        // viewModelScope runs on the main thread by default, so setting liveData.value inside
+        // collect is allowed here; each call returns a new LiveData, and collection stops when the
+        // ViewModel is cleared.
+        viewModelScope.launch {
+            val flow =
+                repository.getPayeeDetail(requestModel)
+                    .onStart { onPayeeDetailStart() }
+                    .onCompletion { onPayeeDetailCompletion() }
+            flow.mapWrapperToResource().collect {
+                liveData.value = it
+            }
+        }
+
+        return liveData
+    }
+
+    fun postFrequentlyUsedPicker(frequentlyUsedPickerUIModel: FrequentlyUsedPickerUIModel) {
+        // Setting value directly means this must be called from the main thread.
+        _frequentlyUsedPickerUIModel.value = Event3(frequentlyUsedPickerUIModel)
+    }
+
+}

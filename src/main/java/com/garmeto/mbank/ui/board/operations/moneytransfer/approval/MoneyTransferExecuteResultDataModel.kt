@@ -1,0 +1,13 @@
+package com.garmeto.mbank.ui.board.operations.moneytransfer.approval
+
+import com.garmeto.mbank.common.extensions.emptyString
+
+/**
+ * Only oidDekontLog has a default, so resultText and referenceId must be passed at every
+ * construction.
+ */
+data class MoneyTransferExecuteResultDataModel(
+    var oidDekontLog: String = String.emptyString(),
+    var resultText: String,
+    var referenceId: String
+)

@@ -1,0 +1,138 @@
+package com.garmeto.mbank.ui.board.operations.moneytransfer.info.phonenumber;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
+import com.garmeto.mbank.ui.board.operations.moneytransfer.BaseMoneyTransferInfoFragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import i.k0_2;
+
+import ut.d_2;
+
+/**
+ * Base for the fragment that sets up its component context and member injection. The runtime class
+ * must be MoneyTransferPhoneNumberFragment, or the cast in inject() fails.
+ */
+public abstract class Hilt_MoneyTransferPhoneNumberFragment extends BaseMoneyTransferInfoFragment implements d_2 {
+    /**
+     * Volatile so that the double-checked creation in e2() hands other threads a fully built
+     * manager.
+     */
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper contextWrapper;
+    public boolean contextFixEnabled;
+
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_MoneyTransferPhoneNumberFragment(int resId) {
+        super(resId);
+    }
+
+    private void initializeComponentContext() {
+        // The wrapper is built once and nothing here clears it, so later calls keep the wrapper
+        // from the first attach.
+        if (contextWrapper == null) {
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextFixEnabled = gt.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final FragmentComponentManager e2() {
+        // The lock is taken only while the manager is still null. The second check stops two
+        // threads from each creating one.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    // Injects the fragment's members only once, through the generated component.
+    public void inject() {
+        if (!injected) {
+            // The flag is set before injecting, so an injection that throws is not retried.
+            injected = true;
+            ((MoneyTransferPhoneNumberFragment_GeneratedInjector) j1()).injectMoneyTransferPhoneNumberFragment(
+                    (MoneyTransferPhoneNumberFragment) this);
+        }
+    }
+
+    @nz.k_2
+    @Override
+    public BaseViewModel getViewModel() {
+        // Has no view model of its own and returns the one the superclass holds.
+        return super.getBaseViewModel();
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null only when the superclass has no context and the flag is off. Otherwise it
+        // returns the wrapper, building it if needed.
+        if (super.getContext() == null && !contextFixEnabled) {
+            return null;
+        } else {
+            initializeComponentContext();
+            return contextWrapper;
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object j1() {
+        return e2().j1();
+    }
+
+    @i.i_2
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // super.onAttach(Context) can call onAttach(Activity) first. The null check and the
+        // injected flag turn this repeat into a no-op.
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @k0_2
+    @i.i_2
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Read before initializeComponentContext, so it is null on first attach. The check only
+        // matters on a later attach to a different activity.
+        ContextWrapper wrapper = contextWrapper;
+        ut.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! " +
+                        "Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+}

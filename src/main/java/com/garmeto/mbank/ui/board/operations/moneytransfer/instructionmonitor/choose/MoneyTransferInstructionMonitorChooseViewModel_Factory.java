@@ -1,0 +1,67 @@
+package com.garmeto.mbank.ui.board.operations.moneytransfer.instructionmonitor.choose;
+
+import android.app.Application;
+
+import com.garmeto.data.repositories.MoneyTransferRepository;
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+import app.powerfactor2.b_2;
+
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
+public final class MoneyTransferInstructionMonitorChooseViewModel_Factory implements Factory<MoneyTransferInstructionMonitorChooseViewModel> {
+  public final c_2<Application> applicationProvider;
+
+  public final c_2<MoneyTransferRepository> moneyTransferRepositoryProvider;
+
+  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final c_2<b_2> powerFactorManagerProvider;
+
+  public MoneyTransferInstructionMonitorChooseViewModel_Factory(
+      c_2<Application> applicationProvider,
+      c_2<MoneyTransferRepository> moneyTransferRepositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> powerFactorManagerProvider) {
+    this.applicationProvider = applicationProvider;
+    this.moneyTransferRepositoryProvider = moneyTransferRepositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.powerFactorManagerProvider = powerFactorManagerProvider;
+  }
+
+  @Override
+  public MoneyTransferInstructionMonitorChooseViewModel get() {
+    // The constructor takes the application and the repository. softOTPRepository and
+    // powerFactorManager are assigned only after it returns.
+    MoneyTransferInstructionMonitorChooseViewModel instance = newInstance(applicationProvider.get(), moneyTransferRepositoryProvider.get());
+    // Keep these assignments in step with
+    // MoneyTransferInstructionMonitorChooseViewModel_MembersInjector.a.
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.powerFactorManager = powerFactorManagerProvider.get();
+    return instance;
+  }
+
+  public static MoneyTransferInstructionMonitorChooseViewModel_Factory create(
+      c_2<Application> applicationProvider,
+      c_2<MoneyTransferRepository> moneyTransferRepositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> powerFactorManagerProvider) {
+    return new MoneyTransferInstructionMonitorChooseViewModel_Factory(applicationProvider, moneyTransferRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
+  }
+
+  /**
+   * Leaves softOTPRepository and powerFactorManager unset.
+   */
+  public static MoneyTransferInstructionMonitorChooseViewModel newInstance(Application application,
+      MoneyTransferRepository moneyTransferRepository) {
+    return new MoneyTransferInstructionMonitorChooseViewModel(application, moneyTransferRepository);
+  }
+}

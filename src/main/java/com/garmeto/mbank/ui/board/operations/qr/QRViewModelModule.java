@@ -1,0 +1,54 @@
+package com.garmeto.mbank.ui.board.operations.qr;
+
+import androidx.lifecycle.ViewModel;
+
+import binding.Binds;
+import binding.Module;
+import binding.Provides;
+
+import codegen.OriginatingElement;
+
+import component.ActivityRetainedComponent;
+import component.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import hilt.InstallIn;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = QRViewModel.class
+)
+public final class QRViewModelModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public static abstract class QRViewModelBindingModule {
+    /**
+     * The map key must equal the string in provideQRViewModelKey exactly, or the lookup by key
+     * will not find this binding.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.garmeto.mbank.ui.board.operations.qr.QRViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(QRViewModel vm);
+  }
+
+  /**
+   * Installed one level up, in ActivityRetainedComponent, so the key set is there before any
+   * ViewModelComponent exists.
+   */
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class QRViewModelKey {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provideQRViewModelKey() {
+      return "com.garmeto.mbank.ui.board.operations.qr.QRViewModel";
+    }
+  }
+}

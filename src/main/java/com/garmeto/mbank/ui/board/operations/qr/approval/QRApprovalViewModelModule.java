@@ -1,0 +1,54 @@
+package com.garmeto.mbank.ui.board.operations.qr.approval;
+
+import androidx.lifecycle.ViewModel;
+
+import binding.Binds;
+import binding.Module;
+import binding.Provides;
+
+import codegen.OriginatingElement;
+
+import component.ActivityRetainedComponent;
+import component.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import hilt.InstallIn;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = QRApprovalViewModel.class
+)
+public final class QRApprovalViewModelModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public static abstract class QRApprovalViewModelBindingModule {
+    /**
+     * This key must match provideQRApprovalViewModelKey character for character; a mismatch leaves
+     * this binding unreachable by key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.garmeto.mbank.ui.board.operations.qr.approval.QRApprovalViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(QRApprovalViewModel vm);
+  }
+
+  /**
+   * Key set lives in ActivityRetainedComponent, one level above ViewModelComponent, where the
+   * binding above is installed.
+   */
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class QRApprovalViewModelKey {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provideQRApprovalViewModelKey() {
+      return "com.garmeto.mbank.ui.board.operations.qr.approval.QRApprovalViewModel";
+    }
+  }
+}

@@ -1,0 +1,68 @@
+package com.garmeto.mbank.ui.board.operations.qr.withdraw;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.qr.QRRepository;
+
+import app.powerfactor2.PowerFactorManager2;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+/**
+ * Builds QRWithdrawViewModel. The application and QR repository go through the constructor, and
+ * the other two members are set as fields.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class QRWithdrawViewModel_Factory implements Factory<QRWithdrawViewModel> {
+  public final c_2<Application> applicationProvider;
+
+  public final c_2<QRRepository> qrRepositoryProvider;
+
+  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final c_2<PowerFactorManager2> bankSessionProvider;
+
+  public QRWithdrawViewModel_Factory(c_2<Application> applicationProvider,
+      c_2<QRRepository> qrRepositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<PowerFactorManager2> bankSessionProvider) {
+    this.applicationProvider = applicationProvider;
+    this.qrRepositoryProvider = qrRepositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.bankSessionProvider = bankSessionProvider;
+  }
+
+  @Override
+  public QRWithdrawViewModel get() {
+    // The fields are assigned after construction, so softOTPRepository and bankSession are still
+    // unset inside the constructor. These assignments match QRWithdrawViewModel_MembersInjector.a,
+    // so keep both in step.
+    QRWithdrawViewModel instance = newInstance(applicationProvider.get(), qrRepositoryProvider.get());
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.bankSession = bankSessionProvider.get();
+    return instance;
+  }
+
+  public static QRWithdrawViewModel_Factory create(
+      c_2<Application> applicationProvider, c_2<QRRepository> qrRepositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<PowerFactorManager2> bankSessionProvider) {
+    return new QRWithdrawViewModel_Factory(applicationProvider, qrRepositoryProvider, softOTPRepositoryProvider, bankSessionProvider);
+  }
+
+  /**
+   * Returns an instance with softOTPRepository and bankSession unset. get() fills them.
+   */
+  public static QRWithdrawViewModel newInstance(Application application,
+      QRRepository qrRepository) {
+    return new QRWithdrawViewModel(application, qrRepository);
+  }
+}

@@ -1,0 +1,60 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import app.powerfactor2.PowerFactorManager2;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+/**
+ * Builds CreditCardDebtPaymentViewModel. Only the application goes through the constructor.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CreditCardDebtPaymentViewModel_Factory implements Factory<CreditCardDebtPaymentViewModel> {
+  public final c_2<Application> applicationProvider;
+
+  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final c_2<PowerFactorManager2> bankSessionProvider;
+
+  public CreditCardDebtPaymentViewModel_Factory(c_2<Application> applicationProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<PowerFactorManager2> bankSessionProvider) {
+    this.applicationProvider = applicationProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.bankSessionProvider = bankSessionProvider;
+  }
+
+  @Override
+  public CreditCardDebtPaymentViewModel get() {
+    // The two fields are assigned after construction, so the constructor cannot use them. Keep
+    // these assignments in step with the members injector.
+    CreditCardDebtPaymentViewModel instance = newInstance(applicationProvider.get());
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.bankSession = bankSessionProvider.get();
+    return instance;
+  }
+
+  public static CreditCardDebtPaymentViewModel_Factory create(
+      c_2<Application> applicationProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<PowerFactorManager2> bankSessionProvider) {
+    return new CreditCardDebtPaymentViewModel_Factory(applicationProvider, softOTPRepositoryProvider, bankSessionProvider);
+  }
+
+  /**
+   * Returns an instance with softOTPRepository and bankSession unset. get() fills them.
+   */
+  public static CreditCardDebtPaymentViewModel newInstance(Application application) {
+    return new CreditCardDebtPaymentViewModel(application);
+  }
+}

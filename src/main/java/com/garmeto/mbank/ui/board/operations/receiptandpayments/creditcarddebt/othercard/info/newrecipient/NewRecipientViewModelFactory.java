@@ -1,0 +1,59 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.newrecipient;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.cards.creditcarddebt.CreditCardDebtRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+import app.powerfactor2.b_2;
+
+/**
+ * Two-step build: the constructor gets the application and the credit card repository, and
+ * softOTPRepository and dependency are assigned afterwards as fields.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class NewRecipientViewModelFactory implements Factory<OtherCreditCardDebtPaymentNewRecipientViewModel> {
+    public final c_2<Application> applicationProvider;
+    public final c_2<CreditCardDebtRepository> creditCardDebtRepositoryProvider;
+    public final c_2<b_2> dependencyProvider;
+    public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+    /**
+     * Parameter order is application, credit card repository, OTP repository, then dependency,
+     * which differs from the field declaration order.
+     */
+    public NewRecipientViewModelFactory(c_2<Application> provider, c_2<CreditCardDebtRepository> provider2, c_2<SoftOTPRepository> provider3, c_2<b_2> provider4) {
+        this.applicationProvider = provider;
+        this.creditCardDebtRepositoryProvider = provider2;
+        this.softOTPRepositoryProvider = provider3;
+        this.dependencyProvider = provider4;
+    }
+
+    public static NewRecipientViewModelFactory create(c_2<Application> provider, c_2<CreditCardDebtRepository> provider2, c_2<SoftOTPRepository> provider3, c_2<b_2> provider4) {
+        return new NewRecipientViewModelFactory(provider, provider2, provider3, provider4);
+    }
+
+    public static OtherCreditCardDebtPaymentNewRecipientViewModel newInstance(Application application, CreditCardDebtRepository creditCardDebtRepository) {
+        return new OtherCreditCardDebtPaymentNewRecipientViewModel(application, creditCardDebtRepository);
+    }
+
+    @Override
+    public OtherCreditCardDebtPaymentNewRecipientViewModel get() {
+        // Every get() calls newInstance, so each call builds a separate view model.
+        OtherCreditCardDebtPaymentNewRecipientViewModel newInstance = newInstance(this.applicationProvider.get(), this.creditCardDebtRepositoryProvider.get());
+        // These two assignments mirror NewRecipientViewModelMembersInjector; keep both in step
+        // when the injected fields change.
+        newInstance.softOTPRepository = this.softOTPRepositoryProvider.get();
+        newInstance.dependency = this.dependencyProvider.get();
+        return newInstance;
+    }
+}

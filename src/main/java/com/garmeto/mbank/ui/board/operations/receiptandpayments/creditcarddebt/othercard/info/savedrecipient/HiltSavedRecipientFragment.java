@@ -1,0 +1,119 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.savedrecipient;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garmeto.mbank.presentation.fragments.BaseFragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import i.k0_2;
+
+import ut.d_2;
+
+/**
+ * Base for the saved-recipient fragment: injection runs once, on the first attach, and the
+ * component manager is created at most once.
+ */
+public abstract class HiltSavedRecipientFragment extends BaseFragment implements d_2 {
+    public ContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public boolean usesGeneratedContext = false;
+
+    public HiltSavedRecipientFragment(int i) {
+        super(i);
+    }
+
+    // Wraps the host context once so Hilt can resolve fragment bindings through it
+    private void ensureContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.usesGeneratedContext = gt.a_2.a(super.getContext());
+        }
+    }
+
+    // Lazily creates the component manager, double-checked under componentLock
+    @Override
+    public final FragmentComponentManager e2() {
+        // Volatile read outside the lock and a repeated check inside it, so only one manager is
+        // ever stored.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null before attach instead of wrapping a null context, unless
+        // usesGeneratedContext was already set.
+        if (super.getContext() == null && !this.usesGeneratedContext) {
+            return null;
+        }
+        ensureContext();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        // Guards against double injection, since both onAttach overloads reach here.
+        if (!this.injected) {
+            this.injected = true;
+            ((SavedRecipientFragmentComponent) j1()).injectFragment((OtherCreditCardDebtPaymentSavedRecipientFragment) this);
+        }
+    }
+
+    @Override
+    public final Object j1() {
+        return e2().generatedComponent();
+    }
+
+    @Override
+    @i.i_2
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated through this cloned inflater see this fragment through the wrapper.
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    @i.i_2
+    @k0_2
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // The condition passes on first attach (no wrapper yet), or when the cached wrapper's
+        // activity is this same activity.
+        ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        inject();
+    }
+}

@@ -1,0 +1,62 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.savedrecipient;
+
+import android.app.Application;
+
+import com.garmeto.data.repositories.MoneyTransferRepository;
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.cards.creditcarddebt.CreditCardDebtRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+import app.powerfactor2.b_2;
+
+/**
+ * The constructor takes the application, the money transfer repository and the credit card
+ * repository. softOTPRepository and dependency are set as fields afterwards.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SavedRecipientViewModelFactory implements Factory<OtherCreditCardDebtPaymentSavedRecipientViewModel> {
+    public final c_2<Application> applicationProvider;
+    public final c_2<CreditCardDebtRepository> creditCardDebtRepositoryProvider;
+    public final c_2<b_2> dependencyProvider;
+    public final c_2<MoneyTransferRepository> moneyTransferRepositoryProvider;
+    public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+    /**
+     * Parameter order is application, money transfer, credit card, OTP repository, dependency.
+     * Callers must pass providers in exactly this order.
+     */
+    public SavedRecipientViewModelFactory(c_2<Application> provider, c_2<MoneyTransferRepository> provider2, c_2<CreditCardDebtRepository> provider3, c_2<SoftOTPRepository> provider4, c_2<b_2> provider5) {
+        this.applicationProvider = provider;
+        this.moneyTransferRepositoryProvider = provider2;
+        this.creditCardDebtRepositoryProvider = provider3;
+        this.softOTPRepositoryProvider = provider4;
+        this.dependencyProvider = provider5;
+    }
+
+    public static SavedRecipientViewModelFactory create(c_2<Application> provider, c_2<MoneyTransferRepository> provider2, c_2<CreditCardDebtRepository> provider3, c_2<SoftOTPRepository> provider4, c_2<b_2> provider5) {
+        return new SavedRecipientViewModelFactory(provider, provider2, provider3, provider4, provider5);
+    }
+
+    public static OtherCreditCardDebtPaymentSavedRecipientViewModel newInstance(Application application, MoneyTransferRepository moneyTransferRepository, CreditCardDebtRepository creditCardDebtRepository) {
+        return new OtherCreditCardDebtPaymentSavedRecipientViewModel(application, moneyTransferRepository, creditCardDebtRepository);
+    }
+
+    @Override
+    public OtherCreditCardDebtPaymentSavedRecipientViewModel get() {
+        // A fresh view model on every get(), since newInstance always constructs one.
+        OtherCreditCardDebtPaymentSavedRecipientViewModel newInstance = newInstance(this.applicationProvider.get(), this.moneyTransferRepositoryProvider.get(), this.creditCardDebtRepositoryProvider.get());
+        // These assignments mirror SavedRecipientViewModelMembersInjector; keep both in step when
+        // the injected fields change.
+        newInstance.softOTPRepository = this.softOTPRepositoryProvider.get();
+        newInstance.dependency = this.dependencyProvider.get();
+        return newInstance;
+    }
+}

@@ -1,0 +1,38 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.savedrecipient;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import dv.c_2;
+
+import app.powerfactor2.b_2;
+
+/**
+ * Fills the two fields the view model gets after construction. Constructor order is the OTP
+ * repository provider, then dependency.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class SavedRecipientViewModelMembersInjector implements bt.g_2<OtherCreditCardDebtPaymentSavedRecipientViewModel> {
+    public final c_2<b_2> dependencyProvider;
+    public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+    public SavedRecipientViewModelMembersInjector(c_2<SoftOTPRepository> provider, c_2<b_2> provider2) {
+        this.softOTPRepositoryProvider = provider;
+        this.dependencyProvider = provider2;
+    }
+
+    public static bt.g_2<OtherCreditCardDebtPaymentSavedRecipientViewModel> create(c_2<SoftOTPRepository> provider, c_2<b_2> provider2) {
+        return new SavedRecipientViewModelMembersInjector(provider, provider2);
+    }
+
+    @Override
+    public void a(OtherCreditCardDebtPaymentSavedRecipientViewModel otherCreditCardDebtPaymentSavedRecipientViewModel) {
+        // Both providers are queried on each call, so what is shared across view models depends on
+        // the providers' scopes.
+        otherCreditCardDebtPaymentSavedRecipientViewModel.softOTPRepository = this.softOTPRepositoryProvider.get();
+        otherCreditCardDebtPaymentSavedRecipientViewModel.dependency = this.dependencyProvider.get();
+    }
+}

@@ -1,0 +1,16 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.list
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.garmeto.mbank.AppResources
+
+/**
+ * Only built through create(); the action carries no arguments.
+ */
+class CreateDepositAccountDirections private constructor() {
+    companion object Factory {
+        fun create(): NavDirections {
+            return ActionOnlyNavDirections(AppResources.NavigationIds.cryptoPlatformListAction)
+        }
+    }
+}

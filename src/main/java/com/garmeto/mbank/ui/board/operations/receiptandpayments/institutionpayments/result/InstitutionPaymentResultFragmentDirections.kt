@@ -1,0 +1,14 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.result
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.garmeto.mbank.AppResources.NavigationIds
+
+class InstitutionPaymentResultFragmentDirections private constructor() {
+  companion object {
+    /**
+     * Navigates without arguments, so the action's bundle is empty.
+     */
+    fun actionToResultDestination(): NavDirections = ActionOnlyNavDirections(NavigationIds.G2)
+  }
+}

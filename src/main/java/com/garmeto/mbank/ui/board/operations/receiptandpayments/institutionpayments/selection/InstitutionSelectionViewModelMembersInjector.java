@@ -1,0 +1,48 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.selection;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+import app.powerfactor2.PowerFactorManager2;
+
+/**
+ * Sets the two field dependencies on an instance that already exists. This mirrors what the
+ * factory's get() does after construction.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class InstitutionSelectionViewModelMembersInjector implements MembersInjector<InstitutionSelectionViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final Provider<PowerFactorManager2> extraProvider;
+
+  public InstitutionSelectionViewModelMembersInjector(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> extraProvider) {
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.extraProvider = extraProvider;
+  }
+
+  /**
+   * Only stores the providers. Nothing is fetched until injectMembers().
+   */
+  public static MembersInjector<InstitutionSelectionViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> extraProvider) {
+    return new InstitutionSelectionViewModelMembersInjector(softOTPRepositoryProvider, extraProvider);
+  }
+
+  /**
+   * Each call fetches from both providers again. Calling it twice replaces both fields.
+   */
+  @Override
+  public void injectMembers(InstitutionSelectionViewModel instance) {
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.powerFactorManager = extraProvider.get();
+  }
+}

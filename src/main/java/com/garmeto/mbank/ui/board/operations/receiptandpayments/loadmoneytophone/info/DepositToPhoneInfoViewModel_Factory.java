@@ -1,0 +1,69 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.info;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.bankingapplication.payments.topup.TopupRepository;
+import com.garmeto.data.transactions.common.CommonRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.powerfactor2.PowerFactorManager2;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DepositToPhoneInfoViewModel_Factory implements Factory<DepositToPhoneInfoViewModel> {
+  public final dv.c_2<Application> applicationProvider;
+
+  public final dv.c_2<TopupRepository> topupRepositoryProvider;
+
+  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+
+  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final dv.c_2<PowerFactorManager2> powerFactorManagerProvider;
+
+  public DepositToPhoneInfoViewModel_Factory(dv.c_2<Application> applicationProvider,
+      dv.c_2<TopupRepository> topupRepositoryProvider,
+      dv.c_2<CommonRepository> commonRepositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<PowerFactorManager2> powerFactorManagerProvider) {
+    this.applicationProvider = applicationProvider;
+    this.topupRepositoryProvider = topupRepositoryProvider;
+    this.commonRepositoryProvider = commonRepositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.powerFactorManagerProvider = powerFactorManagerProvider;
+  }
+
+  @Override
+  public DepositToPhoneInfoViewModel get() {
+    // The constructor takes the application, topup repository and common repository in that order.
+    // softOTPRepository and powerFactorManager are still unset while the constructor runs, so it
+    // must not use them.
+    DepositToPhoneInfoViewModel instance = newInstance(applicationProvider.get(), topupRepositoryProvider.get(), commonRepositoryProvider.get());
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.powerFactorManager = powerFactorManagerProvider.get();
+    return instance;
+  }
+
+  public static DepositToPhoneInfoViewModel_Factory create(dv.c_2<Application> applicationProvider,
+      dv.c_2<TopupRepository> topupRepositoryProvider,
+      dv.c_2<CommonRepository> commonRepositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<PowerFactorManager2> powerFactorManagerProvider) {
+    return new DepositToPhoneInfoViewModel_Factory(applicationProvider, topupRepositoryProvider, commonRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
+  }
+
+  /**
+   * A change to the constructor parameters means updating this method, get(), the provider fields
+   * and create() together.
+   */
+  public static DepositToPhoneInfoViewModel newInstance(Application application,
+      TopupRepository topupRepository, CommonRepository commonRepository) {
+    return new DepositToPhoneInfoViewModel(application, topupRepository, commonRepository);
+  }
+}

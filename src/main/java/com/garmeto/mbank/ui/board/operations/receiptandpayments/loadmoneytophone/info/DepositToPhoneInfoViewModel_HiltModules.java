@@ -1,0 +1,37 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.info;
+
+import androidx.lifecycle.ViewModel;
+
+import bt.i_2;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+@st.a_2(topLevelClass = DepositToPhoneInfoViewModel.class)
+public final class DepositToPhoneInfoViewModel_HiltModules {
+
+  @bt.h_2
+  @dt.e_2(ft.b_2.class)
+  public static final class KeyModule {
+    @i_2
+    @iu.e_2
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      // This must equal the fully qualified class name and the key string in BindsModule, or the
+      // key set and the map entry will not match.
+      return "com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.info.DepositToPhoneInfoViewModel";
+    }
+  }
+
+  @bt.h_2
+  @dt.e_2(ft.f_2.class)
+  public abstract static class BindsModule {
+    /**
+     * Binds the view model into the map under the same class-name key that KeyModule provides.
+     */
+    @bt.a_2
+    @iu.d_2
+    @iu.h_2("com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.info.DepositToPhoneInfoViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(DepositToPhoneInfoViewModel vm);
+  }
+}

@@ -1,0 +1,22 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.editreceipt;
+
+import codegen.OriginatingElement;
+import component.FragmentComponent;
+import hilt.InstallIn;
+import internal.GeneratedEntryPoint;
+
+/**
+ * Injector class for EditReceiptFragment.
+ */
+@OriginatingElement(
+    topLevelClass = EditReceiptFragment.class
+)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
+public interface EditReceiptFragmentInjector {
+  /**
+   * Called at most once per fragment instance, from injectIfNeeded, to fill the fragment's
+   * injected fields from the fragment component.
+   */
+  void injectEditReceiptFragment(EditReceiptFragment editReceiptFragment);
+}

@@ -1,0 +1,53 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt;
+
+import androidx.lifecycle.ViewModel;
+
+import binding.Binds;
+import binding.Module;
+import binding.Provides;
+
+import codegen.OriginatingElement;
+
+import component.ActivityRetainedComponent;
+import component.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import hilt.InstallIn;
+
+import multibindings.IntoMapAnnotation;
+import multibindings.IntoSetAnnotation;
+import multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = NewReceiptViewModel.class
+)
+public final class NewReceiptViewModelModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class NewReceiptViewModelBindingModule {
+    /**
+     * The key has to equal the view model's full class name and the key-set string below. A
+     * mismatch leaves the view model unresolvable.
+     */
+    @Binds
+    @IntoMapAnnotation
+    @StringKey("com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.NewReceiptViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bindNewReceiptViewModel(NewReceiptViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class NewReceiptViewModelClassNameModule {
+    /**
+     * Putting the name in the key set marks this view model as injectable for the default factory.
+     */
+    @Provides
+    @IntoSetAnnotation
+    @HiltViewModelMap.KeySet
+    public static String provideViewModelClassName() {
+      return "com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.NewReceiptViewModel";
+    }
+  }
+}

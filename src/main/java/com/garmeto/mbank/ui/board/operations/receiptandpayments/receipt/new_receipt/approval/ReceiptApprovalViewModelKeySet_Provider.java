@@ -1,0 +1,41 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.approval;
+
+import dagger.internal.o_2;
+import dagger.internal.q_2;
+import dagger.internal.r_2;
+
+@r_2
+@q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.e_2
+public final class ReceiptApprovalViewModelKeySet_Provider implements dagger.internal.h_2 {
+  public ReceiptApprovalViewModelKeySet_Provider() {}
+
+  public ReceiptApprovalViewModelKeySet_Provider(int i) {}
+
+  public String getKeyValue() {
+    return providesViewModelKey();
+  }
+
+  @Override
+  public Object get() {
+    return providesViewModelKey();
+  }
+
+  public static ReceiptApprovalViewModelKeySet_Provider create() {
+    // Always returns the one shared instance. The int constructor exists only to build it.
+    return InstanceHolder.getInstance();
+  }
+
+  public static String providesViewModelKey() {
+    // Must match viewModelKey in ReceiptApprovalViewModelModule.
+    return o_2.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.approval.ReceiptApprovalViewModel");
+  }
+
+  public static final class InstanceHolder {
+    public static final ReceiptApprovalViewModelKeySet_Provider INSTANCE = new ReceiptApprovalViewModelKeySet_Provider(0);
+
+    public static ReceiptApprovalViewModelKeySet_Provider getInstance() {
+      return INSTANCE;
+    }
+  }
+}

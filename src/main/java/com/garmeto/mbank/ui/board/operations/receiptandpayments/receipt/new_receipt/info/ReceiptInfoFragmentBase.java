@@ -1,0 +1,126 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.info;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.f1_2;
+
+import com.garmeto.mbank.presentation.fragments.BaseFragment;
+
+import i.i_2;
+import i.k0_2;
+
+/**
+ * Base for ReceiptInfoFragment. It builds the component manager lazily, wraps the context and runs
+ * injection once on attach.
+ */
+public abstract class ReceiptInfoFragmentBase extends BaseFragment implements ut.d_2 {
+  public ContextWrapper hiltContextWrapper;
+
+  public boolean contextReady;
+
+  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  /**
+   * The layout id is passed straight to BaseFragment.
+   */
+  public ReceiptInfoFragmentBase(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  private void initContextWrapper() {
+    // The wrapper is created once and never replaced, so the onAttach check always compares
+    // against the first context.
+    if (hiltContextWrapper == null) {
+      hiltContextWrapper = new dagger.hilt.android.internal.managers.k_2.a_2(super.getContext(), this);
+      contextReady = gt.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final dagger.hilt.android.internal.managers.f_2 e2() {
+    // This is double-checked locking. The volatile field makes the unlocked first read see a fully
+    // built manager.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the component manager.
+   */
+  public dagger.hilt.android.internal.managers.f_2 createComponentManager() {
+    return new dagger.hilt.android.internal.managers.f_2(this);
+  }
+
+  @Override
+  public Context getContext() {
+    // With no base context, this returns null unless contextReady was set earlier. If it was, the
+    // earlier wrapper is returned.
+    if (super.getContext() == null && !contextReady) {
+      return null;
+    }
+    initContextWrapper();
+    return hiltContextWrapper;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The inflater is cloned so views inflated by this fragment get the wrapped context.
+    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(inflater, this));
+  }
+
+  @i_2
+  @Override
+  @k0_2
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Check if the context in initContextWrapper() is an activity and if so, make sure it's
+    // the same.
+    ut.f_2.d(hiltContextWrapper == null || dagger.hilt.android.internal.managers.f_2.d(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContextWrapper();
+    injectFragment();
+  }
+
+  @i_2
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initContextWrapper();
+    injectFragment();
+  }
+
+  public void injectFragment() {
+    // This is a known unsafe cast, but is safe in the only correct use case:
+    // this class is the base class for ReceiptInfoFragment
+    if (!injected) {
+      // The flag is set before the call, so when both onAttach overloads run, injection happens
+      // only once.
+      injected = true;
+      ((ReceiptInfoComponent) j1()).injectFragment((ReceiptInfoFragment) this);
+    }
+  }
+
+  @Override
+  public final Object j1() {
+    return e2().j1();
+  }
+
+  @Override
+  public f1_2.c_2 getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,20 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.info;
+
+import androidx.core.util.y_2;
+
+import kotlin.Pair;
+
+/**
+ * Forwards each tested element to ReceiptInfoFragment.testPair. Anything that is not a Pair throws
+ * ClassCastException.
+ */
+public final class ReceiptInfoPredicate implements y_2 {
+    public ReceiptInfoPredicate() {}
+
+    @Override
+    public final boolean test(Object p0) {
+        return ReceiptInfoFragment.testPair((Pair) p0);
+    }
+
+    public ReceiptInfoPredicate(int i) {}
+}

@@ -1,0 +1,19 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.payment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point on the fragment component. inject() casts the component to this type before
+ * injecting the fragment's fields.
+ */
+@OriginatingElement(
+    topLevelClass = ReceiptPaymentFragment.class
+)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
+public interface ReceiptPaymentFragmentInjector {
+  void injectReceiptPaymentFragment(ReceiptPaymentFragment fragment);
+}

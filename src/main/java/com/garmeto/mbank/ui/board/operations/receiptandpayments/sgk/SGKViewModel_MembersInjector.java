@@ -1,0 +1,43 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import bt.MembersInjector;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import dv.Provider;
+
+import app.powerfactor2.b_2;
+
+/**
+ * Sets the two field-injected members on an existing SGKViewModel, mirroring the factory; change
+ * both together.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class SGKViewModel_MembersInjector implements MembersInjector<SGKViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final Provider<b_2> dependencyProvider;
+
+  public SGKViewModel_MembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dependencyProvider) {
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  public static MembersInjector<SGKViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dependencyProvider) {
+    return new SGKViewModel_MembersInjector(softOTPRepositoryProvider, dependencyProvider);
+  }
+
+  @Override
+  public void injectMembers(SGKViewModel instance) {
+    // Each call fetches fresh values and overwrites the previous ones.
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.dependency = dependencyProvider.get();
+  }
+}

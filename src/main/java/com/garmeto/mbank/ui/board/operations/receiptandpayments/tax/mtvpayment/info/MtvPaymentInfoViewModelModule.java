@@ -1,0 +1,33 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.info;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+@st.a_2(topLevelClass = MtvPaymentInfoViewModel.class)
+public final class MtvPaymentInfoViewModelModule {
+
+    @bt.h_2
+    @dt.e_2(ft.b_2.class)
+    public static final class MtvPaymentInfoViewModelKeyModule {
+
+        @bt.i_2
+        @iu.e_2
+        @HiltViewModelMap.KeySet
+        public static String provideKey() {
+            // This key must match the string in the binding module below and in
+            // MtvPaymentInfoViewModelKeySetProvider. Change all three together.
+            return "com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.info.MtvPaymentInfoViewModel";
+        }
+    }
+
+    @bt.h_2
+    @dt.e_2(ft.f_2.class)
+    public static abstract class MtvPaymentInfoViewModelBindingModule {
+        @bt.a_2
+        @iu.d_2
+        @iu.h_2("com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.info.MtvPaymentInfoViewModel")
+        @HiltViewModelMap
+        public abstract ViewModel bind(MtvPaymentInfoViewModel viewModel);
+    }
+}

@@ -1,0 +1,67 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.query;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.bankingapplication.payments.tax.TaxRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+import app.powerfactor2.b_2;
+
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata
+public final class MtvPaymentQueryViewModel_Factory implements Factory<MtvPaymentQueryViewModel> {
+    public final c_2<Application> applicationProvider;
+
+    public final c_2<TaxRepository> taxRepositoryProvider;
+
+    public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+    public final c_2<b_2> dependencyProvider;
+
+    public MtvPaymentQueryViewModel_Factory(c_2<Application> applicationProvider1,
+            c_2<TaxRepository> taxRepositoryProvider1,
+            c_2<SoftOTPRepository> softOTPRepositoryProvider1,
+            c_2<b_2> dependencyProvider2) {
+        this.applicationProvider = applicationProvider1;
+        this.taxRepositoryProvider = taxRepositoryProvider1;
+        this.softOTPRepositoryProvider = softOTPRepositoryProvider1;
+        this.dependencyProvider = dependencyProvider2;
+    }
+
+    @Override
+    public MtvPaymentQueryViewModel get() {
+        // The constructor receives only the application and the tax repository. softOTPRepository
+        // and dependency are assigned afterwards, so they are still unset while the constructor
+        // runs.
+        MtvPaymentQueryViewModel instance = newInstance(applicationProvider.get(), taxRepositoryProvider.get());
+        // These are the same assignments that MtvPaymentQueryViewModel_MembersInjector makes. Keep
+        // the two classes in step when injected fields change.
+        instance.softOTPRepository = softOTPRepositoryProvider.get();
+        instance.dependency = dependencyProvider.get();
+        return instance;
+    }
+
+    public static MtvPaymentQueryViewModel_Factory create(
+            c_2<Application> applicationProvider,
+            c_2<TaxRepository> taxRepositoryProvider,
+            c_2<SoftOTPRepository> softOTPRepositoryProvider,
+            c_2<b_2> dependencyProvider) {
+        return new MtvPaymentQueryViewModel_Factory(applicationProvider, taxRepositoryProvider, softOTPRepositoryProvider, dependencyProvider);
+    }
+
+    /**
+     * Builds the view model from plain values, without providers.
+     */
+    public static MtvPaymentQueryViewModel newInstance(Application application,
+            TaxRepository taxRepository) {
+        return new MtvPaymentQueryViewModel(application, taxRepository);
+    }
+}

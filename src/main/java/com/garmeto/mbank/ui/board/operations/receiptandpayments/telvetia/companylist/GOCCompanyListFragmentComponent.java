@@ -1,0 +1,22 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.companylist;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point that the fragment casts its component to when it injects itself. It must stay
+ * installed in FragmentComponent, or that cast fails.
+ */
+@OriginatingElement(
+    topLevelClass = GOCCompanyListFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface GOCCompanyListFragmentComponent {
+  /**
+   * Injects members into {@link com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.companylist.GOCCompanyListFragment}.
+   */
+  void inject(GOCCompanyListFragment injectedFragment);
+}

@@ -1,0 +1,74 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.approval;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.TicketPaymentsRepository;
+import com.garmeto.data.transactions.common.CommonRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class TrafficFinePaymentApprovalViewModel_Factory implements Factory<TrafficFinePaymentApprovalViewModel> {
+  public final dv.c_2<Application> applicationProvider;
+
+  public final dv.c_2<TicketPaymentsRepository> ticketPaymentsRepositoryProvider;
+
+  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final dv.c_2<il.b_2> servicesProvider;
+
+  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+
+  public TrafficFinePaymentApprovalViewModel_Factory(dv.c_2<Application> applicationProvider,
+      dv.c_2<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<il.b_2> servicesProvider,
+      dv.c_2<CommonRepository> commonRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.ticketPaymentsRepositoryProvider = ticketPaymentsRepositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.servicesProvider = servicesProvider;
+    this.commonRepositoryProvider = commonRepositoryProvider;
+  }
+
+  @Override
+  public TrafficFinePaymentApprovalViewModel get() {
+    // The constructor takes the application and the ticket repository. The other three
+    // dependencies arrive as fields afterwards, so the constructor cannot use them.
+    TrafficFinePaymentApprovalViewModel instance = newInstance(applicationProvider.get(), ticketPaymentsRepositoryProvider.get());
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    // servicesProvider is stored in powerFactorManager. The MembersInjector must set the same
+    // fields.
+    instance.powerFactorManager = servicesProvider.get();
+    instance.commonRepository = commonRepositoryProvider.get();
+    return instance;
+  }
+
+  public static TrafficFinePaymentApprovalViewModel_Factory create(
+      dv.c_2<Application> applicationProvider,
+      dv.c_2<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      dv.c_2<il.b_2> servicesProvider,
+      dv.c_2<CommonRepository> commonRepositoryProvider) {
+    return new TrafficFinePaymentApprovalViewModel_Factory(applicationProvider, ticketPaymentsRepositoryProvider, softOTPRepositoryProvider, servicesProvider, commonRepositoryProvider);
+  }
+
+  // Skips field injection. The caller must set softOTPRepository, powerFactorManager and
+  // commonRepository.
+  public static TrafficFinePaymentApprovalViewModel newInstance(Application application,
+      TicketPaymentsRepository ticketPaymentsRepository) {
+    return new TrafficFinePaymentApprovalViewModel(application, ticketPaymentsRepository);
+  }
+}

@@ -1,0 +1,72 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.trafficfineinfo;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.TicketPaymentsRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+import app.powerfactor2.b_2;
+
+/**
+ * Passes the application and ticket repository to the constructor, then assigns the SoftOTP
+ * repository and interactor as fields.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class TrafficFineInformationViewModelFactory implements Factory<TrafficFineInformationViewModel> {
+  public final c_2<Application> applicationProvider;
+
+  public final c_2<TicketPaymentsRepository> ticketPaymentsRepositoryProvider;
+
+  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final c_2<b_2> interactorProvider;
+
+  public TrafficFineInformationViewModelFactory(c_2<Application> applicationProvider,
+      c_2<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> interactorProvider) {
+    this.applicationProvider = applicationProvider;
+    this.ticketPaymentsRepositoryProvider = ticketPaymentsRepositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.interactorProvider = interactorProvider;
+  }
+
+  @Override
+  public TrafficFineInformationViewModel get() {
+    // The fields are assigned after construction, so the constructor cannot use softOTPRepository
+    // or interactor yet.
+    TrafficFineInformationViewModel instance = newInstance(applicationProvider.get(), ticketPaymentsRepositoryProvider.get());
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.interactor = interactorProvider.get();
+    return instance;
+  }
+
+  /**
+   * Every get call asks each provider again and builds a new view model.
+   */
+  public static TrafficFineInformationViewModelFactory create(
+      c_2<Application> applicationProvider,
+      c_2<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> interactorProvider) {
+    return new TrafficFineInformationViewModelFactory(applicationProvider, ticketPaymentsRepositoryProvider, softOTPRepositoryProvider, interactorProvider);
+  }
+
+  /**
+   * Constructor step only. A view model made here directly lacks the two field dependencies that
+   * get adds.
+   */
+  public static TrafficFineInformationViewModel newInstance(Application application,
+      TicketPaymentsRepository ticketPaymentsRepository) {
+    return new TrafficFineInformationViewModel(application, ticketPaymentsRepository);
+  }
+}

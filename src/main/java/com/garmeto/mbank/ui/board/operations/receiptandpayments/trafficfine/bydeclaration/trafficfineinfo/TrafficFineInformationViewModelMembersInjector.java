@@ -1,0 +1,46 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.trafficfineinfo;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import dv.c_2;
+
+import app.powerfactor2.b_2;
+
+/**
+ * Injects the field dependencies of a {@link TrafficFineInformationViewModel}.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class TrafficFineInformationViewModelMembersInjector implements bt.g_2<TrafficFineInformationViewModel> {
+  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final c_2<b_2> interactorProvider;
+
+  public TrafficFineInformationViewModelMembersInjector(
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> interactorProvider
+  ) {
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.interactorProvider = interactorProvider;
+  }
+
+  /**
+   * Sets the same two fields that the factory sets after construction. Keep both in step when a
+   * field dependency is added.
+   */
+  @Override
+  public void a(TrafficFineInformationViewModel instance) {
+    // The providers are asked again on each call, so injecting twice replaces both fields.
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.interactor = interactorProvider.get();
+  }
+
+  public static bt.g_2<TrafficFineInformationViewModel> create(
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> interactorProvider) {
+    return new TrafficFineInformationViewModelMembersInjector(softOTPRepositoryProvider, interactorProvider);
+  }
+}

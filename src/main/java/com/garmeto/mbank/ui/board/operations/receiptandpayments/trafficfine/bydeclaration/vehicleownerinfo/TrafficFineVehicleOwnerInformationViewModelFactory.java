@@ -1,0 +1,63 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.vehicleownerinfo;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+import app.powerfactor2.b_2;
+
+/**
+ * Only the application goes through the constructor. The SoftOTP repository and interactor are
+ * assigned as fields afterwards.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class TrafficFineVehicleOwnerInformationViewModelFactory implements Factory<TrafficFineVehicleOwnerInformationViewModel> {
+  public final c_2<Application> applicationProvider;
+
+  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final c_2<b_2> interactorProvider;
+
+  public TrafficFineVehicleOwnerInformationViewModelFactory(
+      c_2<Application> applicationProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> interactorProvider) {
+    this.applicationProvider = applicationProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.interactorProvider = interactorProvider;
+  }
+
+  @Override
+  public TrafficFineVehicleOwnerInformationViewModel get() {
+    // The constructor runs before the fields are set, so it cannot rely on softOTPRepository or
+    // interactor.
+    TrafficFineVehicleOwnerInformationViewModel instance = newInstance(applicationProvider.get());
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.interactor = interactorProvider.get();
+    return instance;
+  }
+
+  public static TrafficFineVehicleOwnerInformationViewModelFactory create(
+      c_2<Application> applicationProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> interactorProvider) {
+    // Each get on the returned factory builds a fresh view model from fresh provider values.
+    return new TrafficFineVehicleOwnerInformationViewModelFactory(applicationProvider, softOTPRepositoryProvider, interactorProvider);
+  }
+
+  /**
+   * Returns a view model without its two field dependencies, which get fills in.
+   */
+  public static TrafficFineVehicleOwnerInformationViewModel newInstance(Application application) {
+    return new TrafficFineVehicleOwnerInformationViewModel(application);
+  }
+}

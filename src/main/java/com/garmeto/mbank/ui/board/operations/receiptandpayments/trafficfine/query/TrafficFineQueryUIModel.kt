@@ -1,0 +1,28 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.query
+
+import com.garmeto.data.models.TaxpayerType
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.utils.TrafficFineItemUIModel
+
+/**
+ * tcNumber, taxId, infoMessage and the lists have no defaults, so every caller must pass them,
+ * even as null.
+ */
+data class TrafficFineQueryUIModel(
+    val name: String = "",
+    val surname: String = "",
+    val vehiclePlate: String = "",
+    val  tcNumber: String?,
+    val taxId: String?,
+    val isDebtFound: Boolean = false,
+    val infoMessage: String?,
+    val creditCardList: List<AccountItemUIModel>?,
+    val paymentList: List<TrafficFineItemUIModel>?,
+    val taxPayerTypeList: List<TaxpayerType>?,
+) {
+    /**
+     * Computed once at construction; "A" and "B" give "A B", and two empty defaults give a single
+     * space.
+     */
+    val fullName: String = "$name $surname"
+}

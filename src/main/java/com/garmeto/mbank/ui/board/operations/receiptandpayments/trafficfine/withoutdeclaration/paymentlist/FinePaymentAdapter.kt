@@ -1,0 +1,107 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.paymentlist
+
+import android.view.View
+import binding.ItemTrafficFinePaymentBinding
+import com.garmeto.core.formatAmount
+import com.garmeto.core.parseBigDecimalSafe
+import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.common.extensions.setVisibleOrGone
+import com.garmeto.mbank.presentation.adapter.BaseListAdapter
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.utils.TrafficFineItemUIModel
+
+/**
+ * Binds traffic fine rows to ItemTrafficFinePaymentBinding and holds at most one click listener
+ * for the whole list.
+ */
+class FinePaymentAdapter :
+    BaseListAdapter<TrafficFineItemUIModel>(AppResources.LayoutIds.itemTrafficFinePayment) {
+    private var itemClickListener: ((TrafficFineItemUIModel) -> Unit)? = null
+
+    override fun bindItem(
+        itemView: View,
+        item: TrafficFineItemUIModel,
+        position: Int,
+        viewHolder: BaseListAdapter<TrafficFineItemUIModel>.ViewHolder
+    ) {
+        val binding = ItemTrafficFinePaymentBinding.bind(itemView)
+
+        binding.notificationDateRow.setValue(
+            itemView.context.getString(AppResources.StringIds.notificationDateLabel) to item.notificationDate
+        )
+        binding.serialNoRow.setValue(
+            itemView.context.getString(AppResources.StringIds.serialNoLabel) to item.serialNo
+        )
+        // The same notification date is shown again here under a second label.
+        binding.notificationDateAltRow.setValue(
+            itemView.context.getString(AppResources.StringIds.notificationDateAltLabel) to item.notificationDate
+        )
+        // Amount and extra amount rows are shown only when interest or a discount applies
+        val showOptionalFields = !item.interestForDelay.isNullOrEmpty()
+                || !item.earlyPaymentDiscount.isNullOrEmpty()
+
+        // Visibility is set for every item before the branch, so both rows are always either shown
+        // or hidden together.
+        binding.extraAmount.setVisibleOrGone(showOptionalFields)
+        binding.amount.setVisibleOrGone(showOptionalFields)
+
+        if (showOptionalFields) {
+            binding.amount.setValue(
+                itemView.context.getString(AppResources.StringIds.amountLabel) to
+                        parseBigDecimalSafe(item.amount).formatAmount(
+                            currency = itemView.context.getString(AppResources.StringIds.currencySymbol)
+                        )
+            )
+            if (!item.interestForDelay.isNullOrEmpty()) {
+                binding.extraAmount.setValue(
+                    itemView.context.getString(AppResources.StringIds.interestForDelayLabel) to parseBigDecimalSafe(
+                        item.interestForDelay
+                    ).formatAmount(
+                        currency = itemView.context.getString(AppResources.StringIds.currencySymbol)
+                    )
+                )
+            }
+            // When both interest and discount are present, this runs last, so the single extra row
+            // shows the discount.
+            if (!item.earlyPaymentDiscount.isNullOrEmpty()) {
+                binding.extraAmount.setValue(
+                    itemView.context.getString(AppResources.StringIds.earlyPaymentDiscountLabel) to parseBigDecimalSafe(
+                        item.earlyPaymentDiscount
+                    ).formatAmount(
+                        currency = itemView.context.getString(AppResources.StringIds.currencySymbol)
+                    )
+                )
+            }
+
+            binding.totalAmountRow.setValue(
+                itemView.context.getString(AppResources.StringIds.totalAmountLabel) to parseBigDecimalSafe(
+                    item.totalAmount
+                ).formatAmount(
+                    currency = itemView.context.getString(AppResources.StringIds.currencySymbol)
+                )
+            )
+        }else{
+            // With no interest or discount, item.amount is not shown and the total is labelled as
+            // the plain amount.
+            binding.totalAmountRow.setValue(
+                itemView.context.getString(AppResources.StringIds.amountLabel) to parseBigDecimalSafe(
+                    item.totalAmount
+                ).formatAmount(
+                    currency = itemView.context.getString(AppResources.StringIds.currencySymbol)
+                )
+            )
+        }
+
+        // The listener is read at click time, so one set after binding still applies; with none
+        // set, clicks do nothing.
+        binding.detailsContainer.setOnClickListener {
+            itemClickListener?.invoke(item)
+        }
+    }
+
+    /**
+     * Replaces any earlier listener.
+     */
+    fun setItemClickListener(listener: (TrafficFineItemUIModel) -> Unit) {
+        itemClickListener = listener
+    }
+}

@@ -1,0 +1,43 @@
+package com.garmeto.mbank.ui.board.profile.help
+
+import android.os.Bundle
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.garmeto.mbank.AppResources
+
+class AgreementSecurityDirections private constructor() {
+    private data class NavigateToAgreementSecurityFragment(
+        val agreementNumber: String?,
+        val flowType: String = "SECURITY"
+    ) : NavDirections {
+        override val actionId: Int = AppResources.NavigationIds.action_to_agreement_security
+
+        override val arguments: Bundle
+            get() {
+                return Bundle().apply {
+                    // Bundle keys must match the argument names the destination reads. A null
+                    // agreementNumber is still stored under its key.
+                    putString("agreementNumber", this@NavigateToAgreementSecurityFragment.agreementNumber)
+                    putString("flowType", this@NavigateToAgreementSecurityFragment.flowType)
+                }
+            }
+    }
+    companion object {
+        /**
+         * flowType falls back to "SECURITY" when callers pass only the agreement number.
+         */
+        fun create(agreementNumber: String?, flowType: String = "SECURITY"): NavDirections {
+            return NavigateToAgreementSecurityFragment(
+                agreementNumber = agreementNumber,
+                flowType = flowType
+            )
+        }
+
+        /**
+         * This action carries no arguments, so the destination gets an empty bundle.
+         */
+        fun createDefault(): NavDirections {
+            return ActionOnlyNavDirections(AppResources.NavigationIds.action_help_default)
+        }
+    }
+}

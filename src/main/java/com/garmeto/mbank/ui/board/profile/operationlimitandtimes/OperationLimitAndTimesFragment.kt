@@ -1,0 +1,61 @@
+package com.garmeto.mbank.ui.board.profile.operationlimitandtimes
+
+import android.os.Bundle
+import android.view.View
+import androidx.navigation.fragment.findNavController
+import app.binding.OperationLimitAndTimesBinding
+import com.garmeto.data.transactions.profile.limitandtime.BankLimitAndTimes
+import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.presentation.ViewState
+import dv.a_2
+import et.b_2
+import vm.BindingHost
+import vm.ViewModelFactory
+
+@b_2
+class OperationLimitAndTimesFragment : OperationLimitAndTimesBaseFragment<OperationLimitAndTimesBinding>(
+    AppResources.LayoutIds.fragment_operation_limit_and_times
+), ViewModelFactory, BindingHost, OperationLimitAndTimesViewModel.Callback {
+
+    @a_2
+    lateinit var viewModel: OperationLimitAndTimesViewModel
+
+    override fun applyNavigationInsets() {
+        // Intentionally left empty
+    }
+
+    override fun onBackClicked() {
+        findNavController().y0()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.apply{
+            setLifecycleOwner(viewLifecycleOwner)
+            setModel(viewModel)
+        }
+        // The callback is set before loadLimits so that a result delivered through showLimits has
+        // a receiver.
+        viewModel.callback = this
+        observeViewState()
+        viewModel.loadLimits()
+    }
+
+    private fun observeViewState() {
+        // Observing with viewLifecycleOwner ties the observer to the view, not the fragment, so it
+        // goes away when the view is destroyed.
+        viewModel.viewState.observe(viewLifecycleOwner, FunctionObserver { state ->
+            when (state) {
+                // Every state other than LOADING hides the indicator, whatever that state is.
+                ViewState.LOADING -> indicatorPresenter.showIndicator()
+                else -> indicatorPresenter.hideIndicator()
+            }
+        })
+    }
+
+    override fun showLimits(list: List<BankLimitAndTimes>) {
+        // A fresh adapter per result replaces the whole list. Rows are not diffed.
+        val adapter = OperationLimitAndTimesAdapter(list)
+        binding.recyclerView.adapter = adapter
+    }
+}

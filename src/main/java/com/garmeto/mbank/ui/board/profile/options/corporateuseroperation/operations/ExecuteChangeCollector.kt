@@ -1,0 +1,58 @@
+package com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations
+
+import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
+import com.garmeto.mbank.AppResources
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Turns a finished execute call into a success message. The text and callback depend only on the
+ * type given at construction, not on the response.
+ */
+internal class ExecuteChangeCollector(
+    private val type: OperationType,
+    private val viewModel: CorporateUserOperationsViewModel
+) : FlowCollector<ExecuteResponseModel> {
+
+    override suspend fun emit(value: ExecuteResponseModel) {
+        handleResponse(value)
+    }
+
+    private fun handleResponse(model: ExecuteResponseModel) {
+        // BLOCK_USER, UNBLOCK_USER and DELETE_DEFINE all report through userBlockCallback; any
+        // other type shows nothing.
+        when (type) {
+            OperationType.KEYWORD -> {
+                // With no callback registered, the message is dropped without error.
+                val callback = viewModel.promptCallback ?: return
+                callback.showMessage(viewModel.context.getString(AppResources.StringIds.keywordChangedMessage))
+            }
+
+            OperationType.PASSWORD -> {
+                val callback = viewModel.promptCallback ?: return
+                callback.showMessage(viewModel.context.getString(AppResources.StringIds.passwordChangedMessage))
+            }
+
+            OperationType.CHANGE_USER_AUTH -> {
+                val callback = viewModel.authChangeCallback ?: return
+                callback.showMessage(viewModel.context.getString(AppResources.StringIds.userAuthChangedMessage))
+            }
+
+            OperationType.BLOCK_USER -> {
+                val callback = viewModel.userBlockCallback ?: return
+                callback.showMessage(viewModel.context.getString(AppResources.StringIds.userBlockedMessage))
+            }
+
+            OperationType.UNBLOCK_USER -> {
+                val callback = viewModel.userBlockCallback ?: return
+                callback.showMessage(viewModel.context.getString(AppResources.StringIds.userUnblockedMessage))
+            }
+
+            OperationType.DELETE_DEFINE -> {
+                val callback = viewModel.userBlockCallback ?: return
+                callback.showMessage(viewModel.context.getString(AppResources.StringIds.userDefinitionDeletedMessage))
+            }
+
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.accountauthorization.info;
+
+import component.FragmentComponent;
+
+import hilt.InstallIn;
+
+import codegen.OriginatingElement;
+
+import hiltinternal.GeneratedEntryPoint;
+
+/**
+ * Entry point installed in the fragment component. Through it, injectFragment fills this
+ * fragment's fields.
+ */
+@OriginatingElement(
+   topLevelClass = AccountAuthorizationFragment.class
+)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
+public interface AccountAuthorizationFragment_GeneratedInjector {
+   void injectFragment(AccountAuthorizationFragment fragment);
+}

@@ -1,0 +1,58 @@
+package com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.passwordkeywordusercode.passwordorkeyword
+
+import androidx.lifecycle.MutableLiveData
+import androidx.navigation.fragment.findNavController
+import approve.ConfirmationFragment
+import com.garmeto.data.models.DictionaryLine
+import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.presentation.ViewState
+import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.CorporateUserOperationsViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class UserPasswordOrKeywordOperationFragment :
+    ConfirmationFragment(), CorporateUserOperationsViewModel.PromptCallback {
+
+    @Inject
+    lateinit var sharedViewModel: CorporateUserOperationsViewModel
+
+    override fun execute() {
+        // With no operation type set, confirming runs nothing.
+        sharedViewModel.operationType?.let {
+            sharedViewModel.executeOperation(type = it)
+        }
+    }
+
+    /**
+     * Cancelling does nothing beyond the base class behaviour.
+     */
+    override fun onConfirmationCancel() = Unit
+
+    override fun showResultMessage(resultMessage: String) {
+        sharedViewModel.onResultMessage(resultMessage)
+    }
+
+    override fun observeDictionaryAndState(
+        list: MutableLiveData<List<DictionaryLine>>,
+        viewState: MutableLiveData<ViewState>
+    ) {
+        // Dictionary lines and view state come from the shared view model.
+        list.o(sharedViewModel.dictionaryLines)
+        sharedViewModel.bindViewState(viewState)
+    }
+
+    override fun setupViewModel() {
+        // This assignment replaces any callback registered earlier.
+        sharedViewModel.promptCallback = this
+        sharedViewModel.screenTitle.o(getString(AppResources.StringIds.user_password_or_keyword_operation_title))
+        confirmationViewModel.infoText.o(getString(AppResources.StringIds.user_password_or_keyword_operation_info))
+    }
+
+    /**
+     * The index is ignored; every call goes through the same navigation call.
+     */
+    override fun navigateBack(index: Int) {
+        findNavController().y0()
+    }
+}

@@ -1,0 +1,11 @@
+package com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation;
+
+/**
+ * The activity base casts the component to this type, so the component must implement it.
+ */
+@st.a_2(topLevelClass = ContactInformationActivity.class)
+@dt.e_2(ft.a_2.class)
+@ut.e_2
+public interface ContactInformationActivityComponent {
+    void inject(ContactInformationActivity contactInformationActivity);
+}

@@ -1,0 +1,53 @@
+package com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.common.CommonRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.powerfactor2.PowerFactorManager2;
+
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class ProfileContactInformationViewModel_Factory implements Factory<ProfileContactInformationViewModel> {
+    public final dv.c_2<Application> applicationProvider;
+    public final dv.c_2<CommonRepository> commonRepositoryProvider;
+    public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+    public final dv.c_2<PowerFactorManager2> secondaryProvider;
+
+    public ProfileContactInformationViewModel_Factory(dv.c_2<Application> applicationProvider, dv.c_2<CommonRepository> commonRepositoryProvider, dv.c_2<SoftOTPRepository> softOTPRepositoryProvider, dv.c_2<PowerFactorManager2> secondaryProvider) {
+        this.applicationProvider = applicationProvider;
+        this.commonRepositoryProvider = commonRepositoryProvider;
+        this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+        this.secondaryProvider = secondaryProvider;
+    }
+
+    @Override
+    public ProfileContactInformationViewModel get() {
+        // The fields below are set only after the constructor returns. The constructor therefore
+        // must not read softOTPRepository or powerFactorManager, because both are still unset
+        // there.
+        ProfileContactInformationViewModel instance = newInstance(this.applicationProvider.get(), this.commonRepositoryProvider.get());
+        instance.softOTPRepository = this.softOTPRepositoryProvider.get();
+        instance.powerFactorManager = this.secondaryProvider.get();
+        return instance;
+    }
+
+    public static ProfileContactInformationViewModel_Factory create(dv.c_2<Application> applicationProvider, dv.c_2<CommonRepository> commonRepositoryProvider, dv.c_2<SoftOTPRepository> softOTPRepositoryProvider, dv.c_2<PowerFactorManager2> secondaryProvider) {
+        return new ProfileContactInformationViewModel_Factory(applicationProvider, commonRepositoryProvider, softOTPRepositoryProvider, secondaryProvider);
+    }
+
+    /**
+     * Takes only the constructor arguments. Callers of this method must set the two fields
+     * themselves.
+     */
+    public static ProfileContactInformationViewModel newInstance(Application application, CommonRepository commonRepository) {
+        return new ProfileContactInformationViewModel(application, commonRepository);
+    }
+}

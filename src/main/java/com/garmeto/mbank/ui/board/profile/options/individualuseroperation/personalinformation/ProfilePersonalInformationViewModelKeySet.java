@@ -1,0 +1,36 @@
+package com.garmeto.mbank.ui.board.profile.options.individualuseroperation.personalinformation;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Supplies the same key string as ProfilePersonalInformationViewModelModule; the two must stay
+ * identical.
+ */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class ProfilePersonalInformationViewModelKeySet implements Factory<String> {
+  @Override
+  public String get() {
+    return providedKey();
+  }
+
+  /**
+   * Returns one shared stateless instance, which the holder class creates on first use.
+   */
+  public static ProfilePersonalInformationViewModelKeySet create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String providedKey() {
+    return Preconditions.f("com.garmeto.mbank.ui.board.profile.options.individualuseroperation.personalinformation.ProfilePersonalInformationViewModel");
+  }
+
+  public static final class InstanceHolder {
+    public static final ProfilePersonalInformationViewModelKeySet INSTANCE = new ProfilePersonalInformationViewModelKeySet();
+  }
+}

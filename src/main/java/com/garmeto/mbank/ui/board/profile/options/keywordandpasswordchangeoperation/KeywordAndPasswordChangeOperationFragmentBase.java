@@ -1,0 +1,88 @@
+package com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import keyword.KeywordAndPasswordOperationMenuInjector;
+
+import i.i_2;
+import i.k0_2;
+
+// Hilt base of KeywordAndPasswordOperationMenuFragment: wraps its context and injects it once when attached.
+public abstract class KeywordAndPasswordChangeOperationFragmentBase extends SBDefaultMenuFragment {
+  public ContextWrapper contextWrapper;
+
+  public boolean fragmentContextFixEnabled;
+
+  public boolean injected = false;
+
+  /**
+   * Only the first call builds the wrapper and reads the flag; later attaches reuse both.
+   */
+  private void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      fragmentContextFixEnabled = gt.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public void injectIfNeeded() {
+    // Injects the fragment's dependencies once, through the generated component.
+    if (!injected) {
+      // Marked before the call, so neither repeated attach callbacks nor an exception from inject
+      // can cause a second injection.
+      injected = true;
+      ((KeywordAndPasswordOperationMenuInjector) j1()).inject((KeywordAndPasswordOperationMenuFragment) this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Null only when there is no base context and the flag is off; otherwise the wrapper from the
+    // first attach is returned.
+    if (super.getContext() == null && !fragmentContextFixEnabled) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @i_2
+  @Override
+  public void onAttach(Context context) {
+    // super.onAttach runs first so super.getContext() is set when the wrapper captures it.
+    super.onAttach(context);
+    ensureContextWrapper();
+    injectIfNeeded();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that wraps this inflater and this fragment.
+    return baseInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseInflater, this));
+  }
+
+  @SuppressWarnings("deprecation")
+  @i_2
+  @k0_2
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // A wrapper from an earlier attach must point to this same activity; attaching to a different
+    // one is reported with this message.
+    ut.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    injectIfNeeded();
+  }
+}

@@ -1,0 +1,134 @@
+package com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.keywordchange;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garmeto.mbank.presentation.fragments.BaseFragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import i.i_2;
+import i.k0_2;
+
+// Hilt base of CipherChangeFragment: wraps its context and injects it once when attached.
+public abstract class CipherChangeFragmentBase extends BaseFragment implements ut.d_2 {
+  /**
+   * Built once on first attach and kept afterwards, so later attaches reuse this wrapper rather
+   * than rebuilding it.
+   */
+  public ContextWrapper contextWrapper;
+
+  public boolean fragmentContextFixEnabled;
+
+  /**
+   * Volatile so that the double-checked creation in e2() hands other threads a fully built
+   * manager.
+   */
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public CipherChangeFragmentBase(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  private void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      fragmentContextFixEnabled = gt.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final FragmentComponentManager e2() {
+    // Checked without the lock, then again inside it, so at most one manager is created and later
+    // calls skip locking.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the component manager. This method can be overridden to change the behavior of the
+   * generated hilt fragment.
+   */
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the factory from super, which is passed as the fallback.
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public Context getContext() {
+    // With no base context, null comes back unless the flag was set on an earlier attach, in which
+    // case the existing wrapper is returned.
+    if (super.getContext() == null && !fragmentContextFixEnabled) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  public void injectIfNeeded() {
+    // Injects the fragment's dependencies once, through the generated component.
+    if (!injected) {
+      // Marked before the call, so repeated attaches never inject again, even if this inject
+      // throws.
+      injected = true;
+      ((CipherChangeFragment_GeneratedInjector) j1()).inject((CipherChangeFragment) this);
+    }
+  }
+
+  @Override
+  public final Object j1() {
+    return e2().j1();
+  }
+
+  @i_2
+  @Override
+  public void onAttach(Context context) {
+    // super.onAttach runs first so super.getContext() is set when the wrapper captures it.
+    super.onAttach(context);
+    ensureContextWrapper();
+    injectIfNeeded();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that wraps this inflater and this fragment.
+    return baseInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseInflater, this));
+  }
+
+  @SuppressWarnings("deprecation")
+  @i_2
+  @k0_2
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // A wrapper from an earlier attach must belong to this same activity; attaching to a different
+    // one is reported with this message.
+    ut.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    injectIfNeeded();
+  }
+}

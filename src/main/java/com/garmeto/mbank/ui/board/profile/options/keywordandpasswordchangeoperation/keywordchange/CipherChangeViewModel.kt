@@ -1,0 +1,76 @@
+package com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.keywordchange
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.garmeto.data.transactions.authentication.cipherandpassword.CipherAndPasswordRepository
+import com.garmeto.data.transactions.common.empty.EmptyRequestModel
+import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import ot.a_2
+import app.auth.model.DatedText
+import app.once.Event3
+
+@a_2
+class CipherChangeViewModel @dv.a_2 constructor(
+    context: Application,
+    private val cipherAndPasswordRepository: CipherAndPasswordRepository
+) : BaseViewModel(context) {
+
+    private var _gunData: MutableLiveData<Event3<List<DatedText>>> = MutableLiveData()
+    var gunData: LiveData<Event3<List<DatedText>>> = _gunData
+
+
+    /**
+     * Runs only through setMenuOpAndAskSecurityQuestion; sends an empty request and posts the
+     * mapped result to gunData.
+     */
+    private fun loadDayIntervalList() {
+        viewModelScope.launch(Dispatchers.IO) {
+            cipherAndPasswordRepository.changePasswordEntry(
+                EmptyRequestModel()
+            ).onStart({ callShowSuccess() })
+                .onCompletion({ callHideProgress() })
+                .map({ loadDayIntervalListMapper(it) }).collect({ _gunData.value = it })
+        }
+    }
+
+    fun executeKeywordChange(
+        oldKeyword: String,
+        newKeyword: String,
+        newKeywordAgain: String,
+        passwordChangeInterval: String
+    ): LiveData<Unit> {
+        // A new LiveData per call; it receives Unit only on success, so on failure observers never
+        // fire and the error goes to handleFailure instead.
+        val result = MutableLiveData<Unit>()
+
+        viewModelScope.launch(Dispatchers.IO) {
+            // Both new keyword entries are passed on without being checked against each other.
+            cipherAndPasswordRepository.executeKeywordChange(
+                oldKeyword,
+                newKeyword,
+                newKeywordAgain,
+                passwordChangeInterval
+            ).onStart({
+                callShowSuccess()
+            }).onCompletion {
+                // onCompletion also runs on error and cancellation, so the progress is hidden in
+                // every case.
+                callHideProgress()
+            }.collect(KeywordChangeCollector(result, this@CipherChangeViewModel))
+        }
+        return result
+    }
+
+    fun setMenuOpAndAskSecurityQuestion() {
+        // 271 is the menu operation code
+        runWithCode(271) { loadDayIntervalList() }
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.passwordchange;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.cipherandpassword.CipherAndPasswordRepository;
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+import app.powerfactor2.b_2;
+
+/**
+ * Builds PasswordChangeViewModel. Application and repository go through the constructor;
+ * softOTPRepository and dependency are assigned as fields afterwards.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class PasswordChangeViewModelFactory implements Factory<PasswordChangeViewModel> {
+  public final c_2<Application> applicationProvider;
+
+  public final c_2<CipherAndPasswordRepository> repositoryProvider;
+
+  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final c_2<b_2> dependencyProvider;
+
+  public PasswordChangeViewModelFactory(c_2<Application> applicationProvider,
+      c_2<CipherAndPasswordRepository> repositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> dependencyProvider) {
+    this.applicationProvider = applicationProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  @Override
+  public PasswordChangeViewModel get() {
+    // Every get() creates a new instance and queries each provider again. The fields are set after
+    // construction, so the constructor must not read them.
+    PasswordChangeViewModel instance = newInstance(applicationProvider.get(), repositoryProvider.get());
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.dependency = dependencyProvider.get();
+    return instance;
+  }
+
+  public static PasswordChangeViewModelFactory create(c_2<Application> applicationProvider,
+      c_2<CipherAndPasswordRepository> repositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> dependencyProvider) {
+    return new PasswordChangeViewModelFactory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, dependencyProvider);
+  }
+
+  /**
+   * Passes only the constructor arguments. Callers must assign softOTPRepository and dependency
+   * themselves, as get does.
+   */
+  public static PasswordChangeViewModel newInstance(Application application,
+      CipherAndPasswordRepository repository) {
+    return new PasswordChangeViewModel(application, repository);
+  }
+}

@@ -1,0 +1,41 @@
+package com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.passwordchange;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import dv.c_2;
+
+import app.powerfactor2.b_2;
+
+/**
+ * Sets the two field-injected members. The factory repeats the same assignments, so both must
+ * change together when a field is added.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class PasswordChangeViewModelMembersInjector implements bt.g_2<PasswordChangeViewModel> {
+  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final c_2<b_2> dependencyProvider;
+
+  public PasswordChangeViewModelMembersInjector(c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> dependencyProvider) {
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  public static bt.g_2<PasswordChangeViewModel> create(
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> dependencyProvider) {
+    return new PasswordChangeViewModelMembersInjector(softOTPRepositoryProvider, dependencyProvider);
+  }
+
+  @Override
+  public void a(PasswordChangeViewModel instance) {
+    // Each call queries the providers again, so values may differ between instances.
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.dependency = dependencyProvider.get();
+  }
+}

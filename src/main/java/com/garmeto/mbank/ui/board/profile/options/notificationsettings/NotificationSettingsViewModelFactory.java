@@ -1,0 +1,69 @@
+package com.garmeto.mbank.ui.board.profile.options.notificationsettings;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.notification.NotificationRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+import app.powerfactor2.b_2;
+
+/**
+ * Builds NotificationSettingsViewModel. Application and repository go through the constructor;
+ * softOTPRepository and dependency are assigned as fields afterwards.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class NotificationSettingsViewModelFactory implements Factory<NotificationSettingsViewModel> {
+  public final c_2<Application> applicationProvider;
+
+  public final c_2<NotificationRepository> repositoryProvider;
+
+  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final c_2<b_2> dependencyProvider;
+
+  public NotificationSettingsViewModelFactory(c_2<Application> applicationProvider,
+      c_2<NotificationRepository> repositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> dependencyProvider) {
+    this.applicationProvider = applicationProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  @Override
+  public NotificationSettingsViewModel get() {
+    // Every get() creates a new instance and queries each provider again. The fields are set after
+    // construction, so the constructor must not read them.
+    NotificationSettingsViewModel instance = newInstance(applicationProvider.get(), repositoryProvider.get());
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.dependency = dependencyProvider.get();
+    return instance;
+  }
+
+  public static NotificationSettingsViewModelFactory create(
+      c_2<Application> applicationProvider,
+      c_2<NotificationRepository> repositoryProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<b_2> dependencyProvider) {
+    return new NotificationSettingsViewModelFactory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, dependencyProvider);
+  }
+
+  /**
+   * Passes only the constructor arguments. Callers must assign softOTPRepository and dependency
+   * themselves, as get does.
+   */
+  public static NotificationSettingsViewModel newInstance(Application application,
+      NotificationRepository repository) {
+    return new NotificationSettingsViewModel(application, repository);
+  }
+}

@@ -1,0 +1,41 @@
+package com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.approval
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.NavDirections
+import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.ui.base.result.ResultArgumentModel
+import java.io.Serializable
+
+/**
+ * Holds only the outgoing navigation action. The private constructor leaves the companion factory
+ * as the single way to build it.
+ */
+class DailyLimitsApprovalFragmentDirections private constructor() {
+  public data class ApprovalFragmentToResultFragment(
+    public val resultArgumentModel: ResultArgumentModel
+  ) : NavDirections {
+    public override val actionId: Int = AppResources.NavigationIds.actionApprovalFragmentToResultFragment
+
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // Parcelable is checked before Serializable, so a type that implements both is stored as
+        // Parcelable under "resultArgumentModel".
+        if (Parcelable::class.java.isAssignableFrom(ResultArgumentModel::class.java)) {
+          result.putParcelable("resultArgumentModel", this.resultArgumentModel as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(ResultArgumentModel::class.java)) {
+          result.putSerializable("resultArgumentModel", this.resultArgumentModel as Serializable)
+        } else {
+          throw UnsupportedOperationException(ResultArgumentModel::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
+  public companion object {
+    public fun actionApprovalFragmentToResultFragment(resultArgumentModel: ResultArgumentModel):
+        NavDirections = ApprovalFragmentToResultFragment(resultArgumentModel)
+  }
+}

@@ -1,0 +1,16 @@
+package com.garmeto.mbank.ui.board.profile.options.securitysettings.result;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = SecuritySettingsResultFragment.class)
+@GeneratedEntryPoint
+public interface SecuritySettingsResultFragmentInjector {
+  /**
+   * Called once per fragment instance from injectFragment, with the fragment cast to this type.
+   */
+  void inject(SecuritySettingsResultFragment fragment);
+}

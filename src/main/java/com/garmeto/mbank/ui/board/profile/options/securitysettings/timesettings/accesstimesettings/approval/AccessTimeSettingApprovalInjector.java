@@ -1,0 +1,23 @@
+package com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.approval;
+
+import codegen.OriginatingElement;
+import components.FragmentComponent;
+import generated.GeneratedEntryPoint;
+import installation.InstallIn;
+
+/**
+ * ApprovalInjection interface of {@link
+ * com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.approval.AccessTimeSettingApprovalFragment}.
+ */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = AccessTimeSettingApprovalFragment.class)
+@GeneratedEntryPoint
+public interface AccessTimeSettingApprovalInjector {
+
+  /**
+   * Injects the injections into the {@link
+   * com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.approval.AccessTimeSettingApprovalFragment}.
+   */
+  void injectFragment(
+      AccessTimeSettingApprovalFragment fragment);
+}

@@ -1,0 +1,126 @@
+package com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.approval;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.f1_2;
+
+import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationFragment;
+
+import annotations.CallSuper;
+import annotations.Deprecated;
+import app.fragment2.FragmentContextFix;
+import generated.GeneratedComponentHolder;
+import generated.Preconditions;
+
+/**
+ * Injection runs once per fragment instance, on the first onAttach call, guarded by injected. Both
+ * onAttach overloads funnel into the same two steps.
+ */
+public abstract class Hilt_AccessTimeSettingApprovalFragment extends BaseConfirmationFragment implements GeneratedComponentHolder  {
+  public ContextWrapper componentContext;
+
+  public boolean disableGetContext;
+
+  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    injectIfNecessary();
+  }
+
+  @Deprecated
+  @CallSuper
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // This stops the fragment from being attached again to a different activity. On the first
+    // attach componentContext is still null, so the check passes.
+    Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    injectIfNecessary();
+  }
+
+  /**
+   * The wrapper is built only once. Later attaches keep the first wrapper, which is why
+   * onAttach(Activity) checks that the activity is unchanged.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      Context superContext = super.getContext();
+      componentContext = new dagger.hilt.android.internal.managers.k_2.a_2(superContext, this);
+      disableGetContext = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // While detached this returns null, unless disableGetContext is set. In that case it falls
+    // through and hands back the wrapper instead.
+    if (super.getContext() == null && !disableGetContext) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    // The cloned inflater carries this fragment's wrapper, so views inflated through it see the
+    // wrapper rather than the inflater's bare context.
+    return localInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(localInflater, this));
+  }
+
+  @Override
+  public f1_2.c_2 getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public dagger.hilt.android.internal.managers.f_2 createComponentManager() {
+    return new dagger.hilt.android.internal.managers.f_2(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().j1();
+  }
+
+  public void injectIfNecessary() {
+    if (!injected) {
+      // The flag is set before injectFragment runs, so an exception thrown during injection is not
+      // retried on a later attach. The cast fails if this object is not an
+      // AccessTimeSettingApprovalFragment.
+      injected = true;
+      ((AccessTimeSettingApprovalInjector) generatedComponent()).injectFragment((AccessTimeSettingApprovalFragment) this);
+    }
+  }
+
+  /**
+   * Lazily creates the component manager using double-checked locking.
+   */
+  @Override
+  public final dagger.hilt.android.internal.managers.f_2 componentManager() {
+    // componentManager is volatile so the unlocked first read sees a fully built manager. The
+    // second check under the lock stops two threads from each creating one.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+}

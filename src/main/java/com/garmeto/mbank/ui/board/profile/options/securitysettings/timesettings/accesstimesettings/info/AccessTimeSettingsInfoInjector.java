@@ -1,0 +1,23 @@
+package com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.info;
+
+import codegen.OriginatingElement;
+import components.FragmentComponent;
+import generated.GeneratedEntryPoint;
+import installation.InstallIn;
+
+/**
+ * InfoInjection interface of {@link
+ * com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.info.AccessTimeSettingsInfoFragment}.
+ */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = AccessTimeSettingsInfoFragment.class)
+@GeneratedEntryPoint
+public interface AccessTimeSettingsInfoInjector {
+
+  /**
+   * Injects the injections into the {@link
+   * com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.info.AccessTimeSettingsInfoFragment}.
+   */
+  void injectFragment(
+      AccessTimeSettingsInfoFragment fragment);
+}

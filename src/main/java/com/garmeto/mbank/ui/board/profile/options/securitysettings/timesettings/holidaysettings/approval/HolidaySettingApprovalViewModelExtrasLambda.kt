@@ -1,0 +1,34 @@
+package com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.approval
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+import r4.CreationExtras
+import uv.ActionCallback
+
+/**
+ * Supplies creation extras for the view model: the producer's extras if present,
+ * else the owner's defaults, else empty extras.
+ */
+class HolidaySettingApprovalViewModelExtrasLambda(
+    private val producer: ActionCallback<CreationExtras>?,
+    private val owner: Lazy<ViewModelStoreOwner?>
+) : Lambda(0), ActionCallback<CreationExtras> {
+
+    override fun invoke(): CreationExtras {
+        var creationExtras: CreationExtras?
+        val producer = producer
+        if (producer != null) {
+            creationExtras = producer.invoke()
+            // A null from the producer falls through to the owner's defaults instead of being
+            // returned.
+            if (creationExtras != null) {
+                return creationExtras
+            }
+        }
+        val owner = owner.value
+        creationExtras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        // A null owner, or one lacking default-factory support, yields empty extras, never null.
+        return creationExtras ?: CreationExtras.Empty
+    }
+}

@@ -1,0 +1,71 @@
+package com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.approval;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+import com.garmeto.data.transactions.common.CommonRepository;
+import com.garmeto.data.transactions.profile.securitysettings.holidaysettings.HolidaySettingsRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds HolidaySettingApprovalViewModel. Application and the holiday repository go through the
+ * constructor, and the other three dependencies are assigned to fields afterwards.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class HolidaySettingApprovalViewModelFactory implements Factory<HolidaySettingApprovalViewModel> {
+  public final dv.c_2<Application> applicationProvider;
+
+  public final dv.c_2<HolidaySettingsRepository> holidaySettingsRepositoryProvider;
+
+  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final dv.c_2<il.b_2> authProvider;
+
+  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+
+  public HolidaySettingApprovalViewModelFactory(dv.c_2<Application> applicationProvider,
+      dv.c_2<HolidaySettingsRepository> holidaySettingsRepositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider, dv.c_2<il.b_2> authProvider,
+      dv.c_2<CommonRepository> commonRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.holidaySettingsRepositoryProvider = holidaySettingsRepositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.authProvider = authProvider;
+    this.commonRepositoryProvider = commonRepositoryProvider;
+  }
+
+  @Override
+  public HolidaySettingApprovalViewModel get() {
+    // Each call asks every provider again and returns a new view model. Nothing is cached here.
+    HolidaySettingApprovalViewModel instance = newInstance(applicationProvider.get(), holidaySettingsRepositoryProvider.get());
+    // These assignments mirror HolidaySettingApprovalMembersInjector.a, which sets the same three
+    // fields. Keep both in step when a field is added or removed.
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.auth = authProvider.get();
+    instance.commonRepository = commonRepositoryProvider.get();
+    return instance;
+  }
+
+  public static HolidaySettingApprovalViewModelFactory create(
+      dv.c_2<Application> applicationProvider,
+      dv.c_2<HolidaySettingsRepository> holidaySettingsRepositoryProvider,
+      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider, dv.c_2<il.b_2> authProvider,
+      dv.c_2<CommonRepository> commonRepositoryProvider) {
+    return new HolidaySettingApprovalViewModelFactory(applicationProvider, holidaySettingsRepositoryProvider, softOTPRepositoryProvider, authProvider, commonRepositoryProvider);
+  }
+
+  /**
+   * Sets only the constructor arguments. softOTPRepository, auth and commonRepository stay unset
+   * until assigned as in get().
+   */
+  public static HolidaySettingApprovalViewModel newInstance(Application application,
+      HolidaySettingsRepository holidaySettingsRepository) {
+    return new HolidaySettingApprovalViewModel(application, holidaySettingsRepository);
+  }
+}

@@ -1,0 +1,10 @@
+package com.garmeto.mbank.ui.common.approve
+
+/**
+ * Shared no-op; invoking it does nothing, so one instance suffices.
+ */
+object EmptyAction2 : () -> Unit {
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,44 @@
+package com.garmeto.mbank.ui.prelogin.exchange
+
+import android.os.Bundle
+import com.blankj.utilcode.util.a_2
+import com.garmeto.mbank.R
+import dagger.hilt.android.AndroidEntryPoint
+import app.binding.ExchangeRateFragmentBinding
+import delegates.BindingHost
+import delegates.ViewModelFactory
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class ExchangeRateActivity : Hilt_ExchangeRateActivity<ExchangeRateFragmentBinding>(),
+    ViewModelFactory, BindingHost, ExchangeRateViewModel.ExchangeRateListener {
+
+    /**
+     * Filled in by Hilt during super.onCreate; reading it earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    @Inject
+    lateinit var viewModel: ExchangeRateViewModel
+
+    override val layoutResId: Int
+        get() = R.layout.exchange_rate_fragment
+
+    override fun configureStatusBar() {
+        a_2.e(this@ExchangeRateActivity, false)
+    }
+
+    override fun goBack() {
+        onBackPressed()
+    }
+
+    /**
+     * super.onCreate must run first because it injects viewModel. The listener is attached last,
+     * after the binding already holds the view model and host.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.viewModel = viewModel
+        binding.host = this
+        viewModel.listener = this
+    }
+}

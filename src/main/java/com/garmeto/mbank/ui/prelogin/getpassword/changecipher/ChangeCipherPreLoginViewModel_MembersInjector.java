@@ -1,0 +1,38 @@
+package com.garmeto.mbank.ui.prelogin.getpassword.changecipher;
+
+import app.powerfactor2.PowerFactorManager2;
+
+import di.MembersInjector;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.q_2;
+
+import inject.Provider;
+
+/**
+ * Sets softOTPRepository and helper on a view model that is already built. Keep it in step with
+ * the factory's get().
+ */
+@dagger.internal.e_2
+@q_2
+public final class ChangeCipherPreLoginViewModel_MembersInjector implements MembersInjector<ChangeCipherPreLoginViewModel> {
+    public final Provider<PowerFactorManager2> helperProvider;
+    public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
+
+    public ChangeCipherPreLoginViewModel_MembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider, Provider<PowerFactorManager2> helperProvider) {
+        this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+        this.helperProvider = helperProvider;
+    }
+
+    public static MembersInjector<ChangeCipherPreLoginViewModel> create(Provider<SoftOTPRepository> softOTPRepositoryProvider, Provider<PowerFactorManager2> helperProvider) {
+        return new ChangeCipherPreLoginViewModel_MembersInjector(softOTPRepositoryProvider, helperProvider);
+    }
+
+    @Override
+    public void injectMembers(ChangeCipherPreLoginViewModel instance) {
+        // Each call asks the providers again, so unscoped bindings hand this instance new objects.
+        instance.softOTPRepository = this.softOTPRepositoryProvider.get();
+        instance.helper = this.helperProvider.get();
+    }
+}

@@ -1,0 +1,133 @@
+package com.garmeto.mbank.ui.prelogin.getpassword.result;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
+import com.garmeto.mbank.ui.base.result.SBBaseResultFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import i.i_2;
+import i.k0_2;
+
+/**
+ * inject() runs from both onAttach overloads, and the injected flag lets only the first call take
+ * effect.
+ */
+public abstract class Hilt_GetPasswordResultFragment extends SBBaseResultFragment implements ut.d_2 {
+
+	public ContextWrapper contextWrapper;
+
+	public boolean disableGetContext;
+
+	public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+
+	public final Object componentLock = new Object();
+
+	public boolean injected = false;
+
+	public Hilt_GetPasswordResultFragment(int layoutId) {
+		super(layoutId);
+	}
+
+	private void initContextWrapper() {
+		// The wrapper is built once and then reused. The Activity check in onAttach(Activity)
+		// compares against this first wrapper.
+		if (this.contextWrapper == null) {
+			Context context = super.getContext();
+			this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+			this.disableGetContext = gt.a_2.a(super.getContext());
+		}
+	}
+
+	public void inject() {
+		// Both onAttach overloads call this, so the flag stops a second injection into the same
+		// instance.
+		if (!injected) {
+			injected = true;
+			((GetPasswordResultFragmentInjector) this.j1()).injectFragment((GetPasswordResultFragment) this);
+		}
+	}
+
+	@Override
+	@nz.k_2
+	public BaseViewModel getBaseViewModel() {
+		return super.getViewModel();
+	}
+
+	@Override
+	public Context getContext() {
+		// While detached, return null instead of a wrapper, unless disableGetContext was set when
+		// the wrapper was built.
+		if (super.getContext() == null && !this.disableGetContext) {
+			return null;
+		}
+		initContextWrapper();
+		return contextWrapper;
+	}
+
+	@Override
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+	}
+
+	@Override
+	public final Object j1() {
+		return this.e2().j1();
+	}
+
+	@Override
+	@i_2
+	public void onAttach(Context context) {
+		super.onAttach(context);
+		// The wrapper is set up before inject, in the same order as the Activity overload.
+		initContextWrapper();
+		inject();
+	}
+
+	@Override
+	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+		// Inflaters are cloned with a wrapper around the fragment, so views inflated from it get
+		// that wrapper as their context.
+		return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+	}
+
+	@Override
+	public final FragmentComponentManager e2() {
+		// Double-checked locking. The volatile field lets other threads see the manager once it is
+		// created, and the lock makes sure only one is built.
+		if (this.componentManager == null) {
+			synchronized (this.componentLock) {
+				if (this.componentManager == null) {
+					this.componentManager = (this.createComponentManager());
+				}
+			}
+		}
+		return this.componentManager;
+	}
+
+	public FragmentComponentManager createComponentManager() {
+		return new FragmentComponentManager(this);
+	}
+
+	@Override
+	@i_2
+	@k0_2
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
+		ContextWrapper contextWrapper = this.contextWrapper;
+		// This passes on the first attach, or on a reattach to the same activity. A different
+		// activity means the instance outlived the one it was first attached to.
+		ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		initContextWrapper();
+		inject();
+	}
+}

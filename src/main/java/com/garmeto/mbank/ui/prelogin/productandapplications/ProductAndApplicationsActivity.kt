@@ -1,0 +1,51 @@
+package com.garmeto.mbank.ui.prelogin.productandapplications
+
+import android.os.Bundle
+import androidx.navigation.Navigation
+import app.evradex.BoardDirections
+import com.garmeto.mbank.AppResources
+import dagger.hilt.android.AndroidEntryPoint
+import app.binding.ProductAndApplicationsBinding
+import delegate.BindingHost
+import delegate.ViewModelFactory
+import javax.inject.Inject
+
+/**
+ * This screen's view model drives navigation back into this activity through the Navigator
+ * callbacks below.
+ */
+@AndroidEntryPoint
+class ProductAndApplicationsActivity : Hilt_ProductAndApplicationsActivity<ProductAndApplicationsBinding>(), ViewModelFactory, BindingHost, ProductAndApplicationsViewModel.Navigator {
+
+    @Inject
+    lateinit var viewModel: ProductAndApplicationsViewModel
+    override fun setLightStatusBar() {
+        com.blankj.utilcode.util.a_2.e(this, false)
+    }
+
+    override val layoutResId: Int
+        get() {
+            return AppResources.LayoutIds.activity_product_and_applications
+        }
+
+    override fun navigateToDestination() {
+        // findNavController throws if no NavController is attached to the nav_host_fragment view,
+        // so the layout must host it.
+        val directions = BoardDirections.toProductAndApplications()
+        Navigation.findNavController(this, AppResources.NavigationIds.nav_host_fragment).navigate(directions)
+    }
+
+    override fun navigateBack() {
+        onBackPressed()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Runs before the bindings below so the base class has set up the binding first.
+        super.onCreate(savedInstanceState)
+        binding.viewModel = viewModel
+        binding.bindingHost = this
+        // Assigned last; navigation requests from the view model reach this activity only after
+        // this point.
+        viewModel.navigator = this
+    }
+}

@@ -1,0 +1,8 @@
+package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.citybranch
+
+/**
+ * Only returns the view model to idle; it reports no error itself.
+ */
+internal fun failContractSession(model: CityBranchSelectionViewModel) {
+    model.setIdle()
+}

@@ -1,0 +1,8 @@
+package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.citybranch
+
+/**
+ * Only switches the view model to loading; it issues no request itself.
+ */
+internal fun startContractSession(model: CityBranchSelectionViewModel) {
+    model.setLoading()
+}

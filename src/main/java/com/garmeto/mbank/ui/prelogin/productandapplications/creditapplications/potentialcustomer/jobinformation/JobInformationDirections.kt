@@ -1,0 +1,15 @@
+package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.garmeto.mbank.AppResources
+
+/**
+ * No instances; the companion returns an argument-free action to the next screen.
+ */
+class JobInformationDirections private constructor() {
+    companion object {
+        fun toNextScreen(): NavDirections =
+            ActionOnlyNavDirections(AppResources.NavigationIds.actionJobInformationToNextScreen)
+    }
+}

@@ -1,0 +1,19 @@
+package com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation
+
+import com.garmeto.data.transactions.productandapplications.exchangecreditrate.ExchangeCreditRateResponseModel
+import com.garmeto.mbank.presentation.ViewState
+import kotlinx.coroutines.flow.FlowCollector
+import resource.Resource
+
+suspend fun FlowCollector<Resource<ExchangeCreditRateResponseModel?>>.showLoading(model: CreditCalculationViewModel) {
+    model.viewState.o(ViewState.LOADING)
+}
+
+suspend fun FlowCollector<Resource<ExchangeCreditRateResponseModel?>>.handleError(
+    model: CreditCalculationViewModel,
+    ex: Throwable?,
+) {
+    // On failure, switches from the LOADING state set by showLoading to RESULT, so loading does
+    // not stay shown.
+    model.viewState.o(ViewState.RESULT)
+}

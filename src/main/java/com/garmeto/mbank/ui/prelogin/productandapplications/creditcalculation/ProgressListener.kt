@@ -1,0 +1,35 @@
+package com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation
+
+import android.widget.SeekBar
+
+import binding.CreditCalculationFragBinding
+import com.garmeto.mbank.AppResources
+
+class ProgressListener(
+    private val seekBar: SeekBar,
+    private val binding: CreditCalculationFragBinding,
+    private val fragment: CreditCalculationFragment
+) : SeekBar.OnSeekBarChangeListener {
+
+    override fun onProgressChanged(seekBarMoved: SeekBar?, rawProgress: Int, fromUser: Boolean) {
+        // Snap the slider to multiples of 3
+        val progress = rawProgress / 3 * 3
+        // Setting the snapped value re-enters this callback with a multiple of 3, which snaps to
+        // itself.
+        seekBar.progress = progress
+        with(binding.viewModel) {
+            // Without a bound view model, the label and amounts are left as they were.
+            this ?: return
+            viewProgress = progress
+            sliderDefaultAmoutLabel.r(
+                progress.toString() + " ${fragment.getString(AppResources.StringIds.sliderValueSuffix)}"
+            )
+            clearAmountTypes()
+            updateDefaultAmounts()
+        }
+    }
+
+    override fun onStartTrackingTouch(seekBar: SeekBar?) {}
+
+    override fun onStopTrackingTouch(seekBar: SeekBar?) {}
+}

@@ -1,0 +1,41 @@
+package com.garmeto.mbank.ui.shared.agreementview;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import app.powerfactor2.PowerFactorManager2;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import di.MembersInjector;
+
+import inject.Provider;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class AgreementViewViewModelMembersInjector implements MembersInjector<AgreementViewViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final Provider<PowerFactorManager2> sessionManagerProvider;
+
+  public AgreementViewViewModelMembersInjector(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> sessionManagerProvider) {
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+  }
+
+  public static MembersInjector<AgreementViewViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> sessionManagerProvider) {
+    return new AgreementViewViewModelMembersInjector(softOTPRepositoryProvider, sessionManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(AgreementViewViewModel instance) {
+    // Each call asks the providers again, so whether instances are shared depends on how they are
+    // scoped.
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.sessionManager = sessionManagerProvider.get();
+  }
+}

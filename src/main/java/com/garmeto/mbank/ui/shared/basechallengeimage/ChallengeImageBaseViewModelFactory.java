@@ -1,0 +1,67 @@
+package com.garmeto.mbank.ui.shared.basechallengeimage;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.challenge.ChallengeRepository;
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.powerfactor2.PowerFactorManager2;
+
+import inject.Provider;
+
+/**
+ * Builds a ChallengeImageBaseViewModel from four providers. Each get() call constructs a fresh
+ * instance and queries every provider again.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ChallengeImageBaseViewModelFactory implements Factory<ChallengeImageBaseViewModel> {
+  public final Provider<Application> applicationProvider;
+
+  public final Provider<ChallengeRepository> challengeRepositoryProvider;
+
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final Provider<PowerFactorManager2> sharedProvider;
+
+  public ChallengeImageBaseViewModelFactory(Provider<Application> applicationProvider,
+      Provider<ChallengeRepository> challengeRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> sharedProvider) {
+    this.applicationProvider = applicationProvider;
+    this.challengeRepositoryProvider = challengeRepositoryProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.sharedProvider = sharedProvider;
+  }
+
+  @Override
+  public ChallengeImageBaseViewModel get() {
+    // Only the application and challenge repository pass through the constructor. The constructor
+    // body must not read softOTPRepository or powerFactorManager2, because they are still unset at
+    // that point.
+    ChallengeImageBaseViewModel instance = newInstance(applicationProvider.get(), challengeRepositoryProvider.get());
+    // These fields must be set after construction and must match the fields assigned by the
+    // members injector.
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.powerFactorManager2 = sharedProvider.get();
+    return instance;
+  }
+
+  public static ChallengeImageBaseViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<ChallengeRepository> challengeRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> sharedProvider) {
+    return new ChallengeImageBaseViewModelFactory(applicationProvider, challengeRepositoryProvider, softOTPRepositoryProvider, sharedProvider);
+  }
+
+  public static ChallengeImageBaseViewModel newInstance(Application application,
+      ChallengeRepository challengeRepository) {
+    return new ChallengeImageBaseViewModel(application, challengeRepository);
+  }
+}

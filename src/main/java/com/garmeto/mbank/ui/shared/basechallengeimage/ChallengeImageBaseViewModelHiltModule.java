@@ -1,0 +1,54 @@
+package com.garmeto.mbank.ui.shared.basechallengeimage;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+
+import components.ActivityRetainedComponent;
+import component.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import hilt.InstallIn;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+import codegen.OriginatingElement;
+
+/**
+ * Registers ChallengeImageBaseViewModel with Hilt's view model lookup under its fully qualified
+ * class name.
+ */
+@OriginatingElement(
+    topLevelClass = ChallengeImageBaseViewModel.class
+)
+public final class ChallengeImageBaseViewModelHiltModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class ChallengeImageBindsModule {
+    /**
+     * This map key and the string returned by classNameKey below must stay identical. Otherwise
+     * the key set no longer matches the map entry.
+     */
+    @Binds
+    @IntoMap
+    @HiltViewModelMap
+    @StringKey("com.garmeto.mbank.ui.shared.basechallengeimage.ChallengeImageBaseViewModel")
+    public abstract ViewModel bind(ChallengeImageBaseViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class ChallengeImageClassNameKeyModule {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String classNameKey() {
+      return "com.garmeto.mbank.ui.shared.basechallengeimage.ChallengeImageBaseViewModel";
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package com.garmeto.mbank.ui.shared.basechallengeimage;
+
+import dagger.MembersInjector;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+
+import app.powerfactor2.PowerFactorManager2;
+
+import inject.Provider;
+
+/**
+ * Fills the two field-injected members of an already constructed ChallengeImageBaseViewModel.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class ChallengeImageBaseViewModelMembersInjector implements MembersInjector<ChallengeImageBaseViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final Provider<PowerFactorManager2> powerFactorManager2Provider;
+
+  public ChallengeImageBaseViewModelMembersInjector(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManager2Provider) {
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.powerFactorManager2Provider = powerFactorManager2Provider;
+  }
+
+  public static MembersInjector<ChallengeImageBaseViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManager2Provider) {
+    return new ChallengeImageBaseViewModelMembersInjector(softOTPRepositoryProvider, powerFactorManager2Provider);
+  }
+
+  /**
+   * Overwrites both fields on an existing instance and fetches from each provider on every call.
+   * It must cover the same fields that the factory's get() assigns.
+   */
+  @Override
+  public void injectMembers(ChallengeImageBaseViewModel instance) {
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.powerFactorManager2 = powerFactorManager2Provider.get();
+  }
+}

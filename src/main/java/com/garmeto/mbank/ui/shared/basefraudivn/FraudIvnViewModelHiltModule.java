@@ -1,0 +1,53 @@
+package com.garmeto.mbank.ui.shared.basefraudivn;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+
+import components.ActivityRetainedComponent;
+import component.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import hilt.InstallIn;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+import codegen.OriginatingElement;
+
+/**
+ * Registers FraudIvnViewModel with Hilt's view model lookup under its fully qualified class name.
+ */
+@OriginatingElement(
+    topLevelClass = FraudIvnViewModel.class
+)
+public final class FraudIvnViewModelHiltModule {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class FraudIvnBindsModule {
+    /**
+     * This map key and the string returned by classNameKey below must stay identical. Otherwise
+     * the key set no longer matches the map entry.
+     */
+    @Binds
+    @IntoMap
+    @HiltViewModelMap
+    @StringKey("com.garmeto.mbank.ui.shared.basefraudivn.FraudIvnViewModel")
+    public abstract ViewModel bind(FraudIvnViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class FraudIvnClassNameKeyModule {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String classNameKey() {
+      return "com.garmeto.mbank.ui.shared.basefraudivn.FraudIvnViewModel";
+    }
+  }
+}

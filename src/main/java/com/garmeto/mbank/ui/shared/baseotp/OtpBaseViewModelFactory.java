@@ -1,0 +1,60 @@
+package com.garmeto.mbank.ui.shared.baseotp;
+
+import android.app.Application;
+
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import dv.c_2;
+
+import app.powerfactor2.PowerFactorManager2;
+
+/**
+ * OtpBaseViewModel gets only the Application through its constructor. The repository and the
+ * manager are set as fields afterwards.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class OtpBaseViewModelFactory implements Factory<OtpBaseViewModel> {
+  public final c_2<Application> applicationProvider;
+
+  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+
+  public final c_2<PowerFactorManager2> sbPowerFactorManagerProvider;
+
+  public OtpBaseViewModelFactory(c_2<Application> applicationProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<PowerFactorManager2> sbPowerFactorManagerProvider) {
+    this.applicationProvider = applicationProvider;
+    this.softOTPRepositoryProvider = softOTPRepositoryProvider;
+    this.sbPowerFactorManagerProvider = sbPowerFactorManagerProvider;
+  }
+
+  @Override
+  public OtpBaseViewModel get() {
+    // Until the next two assignments run, softOTPRepository and sbPowerFactorManager are null, so
+    // the OtpBaseViewModel constructor must not use them.
+    OtpBaseViewModel instance = newInstance(applicationProvider.get());
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.sbPowerFactorManager = sbPowerFactorManagerProvider.get();
+    return instance;
+  }
+
+  public static OtpBaseViewModelFactory create(c_2<Application> applicationProvider,
+      c_2<SoftOTPRepository> softOTPRepositoryProvider,
+      c_2<PowerFactorManager2> sbPowerFactorManagerProvider) {
+    return new OtpBaseViewModelFactory(applicationProvider, softOTPRepositoryProvider, sbPowerFactorManagerProvider);
+  }
+
+  /**
+   * Static, so the view model can be built without holding a factory.
+   */
+  public static OtpBaseViewModel newInstance(Application application) {
+    return new OtpBaseViewModel(application);
+  }
+}

@@ -1,0 +1,83 @@
+package com.garmeto.mbank.ui.shared.softotp
+
+import android.app.Application
+import android.os.CountDownTimer
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.shared.models.TimerUiState
+import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import java.util.concurrent.TimeUnit
+
+@ot.a_2
+class SoftOTPConfirmationViewModel  @dv.a_2 constructor(
+    context: Application
+) : BaseViewModel(context) {
+
+    /**
+     * Both values are in milliseconds; the 45000 ms default keeps the countdown under one minute.
+     */
+    companion object {
+        const val DEFAULT_TIMEOUT = 45000f // 45 sn
+        const val TICK_INTERVAL_MS = 10L
+    }
+
+    private var countDownTimer: CountDownTimer? = null
+
+    fun startCountdown(
+        totalTimeout: Float = DEFAULT_TIMEOUT,
+    ): LiveData<TimerUiState> {
+        // Each call returns a fresh LiveData. Cancelling the old timer first stops it from still
+        // setting values on the previous caller's LiveData.
+        val liveData = MutableLiveData<TimerUiState>()
+        countDownTimer?.cancel()
+
+        countDownTimer = CountdownTickTimer(
+            totalTimeout,
+            liveData,
+            totalTimeout.toLong()
+        ).also(CountDownTimer::start)
+
+        return liveData
+    }
+
+    /**
+     * Cancels the running timer so no ticks arrive after the view model is cleared.
+     */
+    override fun onCleared() {
+        countDownTimer?.cancel()
+    }
+
+    private class CountdownTickTimer(
+        private val totalTimeout: Float,
+        private val liveData: MutableLiveData<TimerUiState>,
+        millisInFuture: Long,
+    ) : CountDownTimer(millisInFuture, TICK_INTERVAL_MS) {
+
+        override fun onTick(millisUntilFinished: Long) {
+            // Seconds within the current minute: 75400 ms left gives 75 - 60 = 15. Under the 45 s
+            // default this equals the whole seconds left.
+            val seconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) -
+                    TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))
+
+            // Elapsed milliseconds: 45000 total with 30000 left gives 15000.
+            val progress = (totalTimeout.toInt() - millisUntilFinished.toInt())
+
+            liveData.value = TimerUiState(
+                isTimeout = false,
+                remainingSecond = seconds.toString(),
+                progress = progress
+            )
+        }
+
+        /**
+         * The timeout state shows "0" seconds and resets progress to 0.
+         */
+        override fun onFinish() {
+            liveData.value = TimerUiState(
+                isTimeout = true,
+                remainingSecond = "0",
+                progress = 0
+            )
+        }
+    }
+}

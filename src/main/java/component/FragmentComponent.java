@@ -1,0 +1,15 @@
+package component;
+
+import di.DefineComponent;
+
+import scopes.FragmentScoped;
+
+/**
+ * Child of ActivityComponent, so fragment bindings can use activity-scoped ones.
+ */
+@DefineComponent(
+    parent = ActivityComponent.class
+)
+@FragmentScoped
+public interface FragmentComponent {
+}

@@ -1,0 +1,8 @@
+package constants;
+
+/**
+ * Only an int accessor; nothing here constrains code range or uniqueness.
+ */
+public interface CodedValue {
+    int getCode();
+}

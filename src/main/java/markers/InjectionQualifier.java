@@ -1,0 +1,15 @@
+package markers;
+
+import inject.Qualifier;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Qualifier
+@Target({
+    ElementType.METHOD,
+    ElementType.PARAMETER,
+    ElementType.FIELD
+})
+public @interface InjectionQualifier {
+}

@@ -1,0 +1,16 @@
+package mbank.repo.di
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.garmeto.mbank.AppResources
+
+class NavigationActions {
+    companion object {
+        /**
+         * The direction carries no arguments, only the agreement action id.
+         */
+        fun createAgreementAction(): NavDirections {
+            return ActionOnlyNavDirections(AppResources.NavigationIds.agreement_action)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package navigation.main
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.garmeto.mbank.AppResources
+
+class NavigationActions {
+    companion object {
+        /**
+         * Each read builds a new argument-less ActionOnlyNavDirections from the stored id.
+         */
+        val primaryAction: NavDirections
+            get() = ActionOnlyNavDirections(AppResources.NavigationIds.primaryAction)
+
+        val secondaryAction: NavDirections
+            get() = ActionOnlyNavDirections(AppResources.NavigationIds.secondaryAction)
+    }
+}

@@ -1,0 +1,16 @@
+package navigation.targets
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.garmeto.mbank.AppResources
+
+class NavigationTargets {
+    companion object {
+        /**
+         * A new argument-less direction is created on every call.
+         */
+        fun getTargetAction(): NavDirections {
+            return ActionOnlyNavDirections(AppResources.NavigationIds.targetAction)
+        }
+    }
+}

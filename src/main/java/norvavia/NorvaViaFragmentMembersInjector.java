@@ -1,0 +1,93 @@
+package norvavia;
+
+import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
+import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
+import com.garmeto.mbank.ui.board.accountandcards.kmh.application.KmhApplicationMainViewModel;
+import com.garmeto.mbank.ui.board.accountandcards.kmh.application.approval.KmhApplicationApprovalFragment;
+import com.garmeto.mbank.ui.common.approve.ConfirmationViewModel;
+
+import app.prefs.AppState2;
+
+import dagger.internal.e_2;
+import dagger.internal.j_2;
+import dagger.internal.q_2;
+
+import injection.MembersInjector;
+
+import provider.Provider;
+
+import ui.dialog.SessionManager;
+
+/**
+ * Sets the approval fragment's fields from the providers. Every injection calls get() on all six
+ * providers again.
+ */
+@e_2
+@q_2
+public final class NorvaViaFragmentMembersInjector implements MembersInjector<KmhApplicationApprovalFragment> {
+  /**
+   * The names do not match the types: sessionProvider yields AppState2 and resourceProvider yields
+   * SessionManager.
+   */
+  public final Provider<AppState2> sessionProvider;
+
+  public final Provider<SessionManager> resourceProvider;
+
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
+
+  public final Provider<AdjustAnalyticsProvider> analyticsProvider;
+
+  public final Provider<ConfirmationViewModel> viewModelProvider;
+
+  public final Provider<KmhApplicationMainViewModel> mainViewModelProvider;
+
+  public NorvaViaFragmentMembersInjector(Provider<AppState2> sessionProvider,
+      Provider<SessionManager> resourceProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<ConfirmationViewModel> viewModelProvider,
+      Provider<KmhApplicationMainViewModel> mainViewModelProvider) {
+    this.sessionProvider = sessionProvider;
+    this.resourceProvider = resourceProvider;
+    this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.viewModelProvider = viewModelProvider;
+    this.mainViewModelProvider = mainViewModelProvider;
+  }
+
+  /**
+   * Arguments must follow the constructor's order. All six are stored as given, without null
+   * checks.
+   */
+  public static MembersInjector<KmhApplicationApprovalFragment> create(
+      Provider<AppState2> sessionProvider, Provider<SessionManager> resourceProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<ConfirmationViewModel> viewModelProvider,
+      Provider<KmhApplicationMainViewModel> mainViewModelProvider) {
+    return new NorvaViaFragmentMembersInjector(sessionProvider, resourceProvider, defaultAlertPresenterProvider, analyticsProvider, viewModelProvider, mainViewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(KmhApplicationApprovalFragment instance) {
+    // Whether fields share instances with other fragments depends on what each provider returns
+    // from get().
+    instance.appState = sessionProvider.get();
+    instance.sessionManager = resourceProvider.get();
+    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+    instance.analytics = analyticsProvider.get();
+    // viewModel and sharedViewModel come from different providers of different types.
+    instance.viewModel = viewModelProvider.get();
+    instance.sharedViewModel = mainViewModelProvider.get();
+  }
+
+  /**
+   * Sets only sharedViewModel, for callers that already hold the view model and need no other
+   * fields.
+   */
+  @j_2("com.garmeto.mbank.ui.board.accountandcards.kmh.application.approval.KmhApplicationApprovalFragment.sharedViewModel")
+  public static void injectSharedViewModel(KmhApplicationApprovalFragment instance,
+      KmhApplicationMainViewModel sharedViewModel) {
+    instance.sharedViewModel = sharedViewModel;
+  }
+}

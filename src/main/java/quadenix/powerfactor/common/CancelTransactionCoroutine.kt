@@ -1,0 +1,10 @@
+package quadenix.powerfactor.common
+
+/**
+ * Dismisses any open transaction dialog and clears the reference.
+ */
+internal fun cancelTransactionCoroutine() {
+    // Does nothing when no dialog is held.
+    PowerFactorMethodsProxy.transactionDialog?.dismiss()
+    PowerFactorMethodsProxy.transactionDialog = null
+}

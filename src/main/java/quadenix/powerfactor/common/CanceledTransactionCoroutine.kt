@@ -1,0 +1,37 @@
+package quadenix.powerfactor.common
+
+import android.app.Activity
+import quadenix.powerfactor.common.model.base.OneTouchTransactionApprovementType
+import quadenix.powerfactor.common.model.base.PWFConfig
+import quadenix.powerfactor.common.model.base.types.PWFCallBack
+import quadenix.powerfactor.common.model.device.GetTransactionResponse
+import quadenix.powerfactor.common.model.transaction.TransactionStatusNames
+
+/**
+ * Answers a transaction as Canceled with standard approval. No PIN or biometric step is involved.
+ */
+internal class CanceledTransactionCoroutine(
+    private val activity: Activity,
+    private val config: PWFConfig,
+    private val reference: String,
+    private val timeoutMillis: Long,
+    private val callback: PWFCallBack<GetTransactionResponse>
+) {
+
+    fun run() {
+        // Differs from the expired case only in the status sent. Both pass no PIN, biometric
+        // builder or biometric callback.
+        PowerFactorMethodsProxy.beginTransaction(
+            activity = activity,
+            config = config,
+            reference = reference,
+            timeoutMillis = timeoutMillis,
+            pin = null,
+            biometricBuilder = null,
+            transactionStatus = TransactionStatusNames.Canceled,
+            approvementType = OneTouchTransactionApprovementType.STANDART,
+            callback = callback,
+            biometricAuthCallback = null
+        )
+    }
+}

@@ -1,0 +1,5 @@
+package quadenix.powerfactor.common;
+
+public enum FitMode {
+    WIDTH, HEIGHT, BOTH;
+}

@@ -1,0 +1,8 @@
+package quadenix.powerfactor.common;
+
+/**
+ * Receives the index passed to ViewEventDispatcher.dispatchItemClick.
+ */
+public interface ItemClickListener {
+    void onItemClick(int index);
+}

@@ -1,0 +1,24 @@
+package ui.fastiban.injection;
+
+import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.iban.ocr.FastIbanOcrFragment;
+
+import component.FragmentComponent;
+
+import hilt.InstallIn;
+
+import codegen.OriginatingElement;
+
+import internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = FastIbanOcrFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface FastIbanOcrComponent {
+  /**
+   * HiltIbanOcrFragment.injectIfNeeded casts its generated component to this type and calls this
+   * method.
+   */
+  void injectFastIbanOcrFragment(FastIbanOcrFragment view);
+}

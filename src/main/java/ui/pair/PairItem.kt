@@ -1,0 +1,106 @@
+package ui.pair
+
+import android.view.View
+import app.binding.PairViewBinding
+import app.ui.pairview.PairViewUIModel
+import context.d_2
+import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.common.extensions.setGone
+import com.garmeto.mbank.common.extensions.setVisible
+import com.garmeto.mbank.presentation.adapter.BaseListAdapter
+
+/**
+ * Constructor colors apply to every row, while the item colors apply per row.
+ */
+internal class PairItem(
+    val backgroundColor: Int?,
+    val secondTextColor: Int?,
+    private val showImage: Boolean = true,
+) : BaseListAdapter<PairViewUIModel>(AppResources.LayoutIds.pair_view) {
+
+    override fun bindItem(
+        itemView: View,
+        item: PairViewUIModel,
+        position: Int,
+        viewHolder: BaseListAdapter<PairViewUIModel>.ViewHolder
+    ) {
+        val binding = PairViewBinding.bind(itemView)
+
+        // The constructor color is set as given, but item colors go through d_2.g with the context
+        // first.
+        backgroundColor?.let { binding.pairView.setBackgroundColor(it) }
+        item.backgroundColor?.let {
+            binding.innerLayout.setBackgroundColor(
+                d_2.g(binding.rootLayout.context, it)
+            )
+        }
+
+        // Rows with a null value skip the pair text. The key comes from keyResourceId when it is
+        // set, otherwise from item.key. The !! throws when both are null.
+        item.value?.let {
+            val key = (item.keyResourceId?.let { keyId ->
+                binding.rootLayout.context.getString(keyId) ?: item.key
+            } ?: item.key)!!
+
+            if (showImage) {
+                binding.pairView.setPair(
+                    PairViewUIModel(
+                        index = item.index,
+                        key = key,
+                        value = it,
+                        keyDescriptionIcon = item.keyDescriptionIcon,
+                        keyDescriptionText = item.keyDescriptionText,
+                        ibanCopyClickListener = item.ibanCopyClickListener,
+                        valueClickListener = item.valueClickListener
+                    )
+                )
+            } else {
+                binding.pairView.setPairWithoutImage(
+                    PairViewUIModel(
+                        index = item.index,
+                        key = key,
+                        value = it,
+                        keyDescriptionIcon = item.keyDescriptionIcon,
+                        keyDescriptionText = item.keyDescriptionText,
+                        ibanCopyClickListener = item.ibanCopyClickListener,
+                        valueClickListener = item.valueClickListener
+                    )
+                )
+            }
+
+            secondTextColor?.let { binding.pairView.setPairSecondTextColor(it) }
+        }
+
+        // This runs after secondTextColor and even when value is null, so valueTextColor wins when
+        // both are set.
+        item.valueTextColor?.let {
+            binding.pairView.setPairSecondTextColor(
+                d_2.g(
+                    binding.rootLayout.context,
+                    it
+                )
+            )
+        }
+
+        // With no iconResource the button is hidden. With an icon but no iconTitleResourceId, the
+        // button keeps the text it had before.
+        item.iconResource?.let { icon ->
+            binding.pairViewButton.setVisible()
+            item.iconTitleResourceId?.let { title ->
+                binding.pairViewButton.text = binding.rootLayout.context.getString(title)
+            }
+            binding.pairViewButton.setCompoundDrawablesWithIntrinsicBounds(
+                null,
+                null,
+                l.a_2.b(binding.rootLayout.context, icon),
+                null
+            )
+        } ?: binding.pairViewButton.setGone()
+
+        // Set on every bind, even when the button is gone. It passes item.value, which may be
+        // null.
+        binding.pairViewButton.setOnClickListener {
+            item.iconClickListener?.invoke(item.value)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package ui.userblock.injection;
+
+import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.blockeduserordeleteDefine.UserBlockUnblockOrDeleteDefineFragment;
+
+import component.FragmentComponent;
+
+import hilt.InstallIn;
+
+import codegen.OriginatingElement;
+
+import internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = UserBlockUnblockOrDeleteDefineFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface UserBlockUnblockComponent {
+  /**
+   * Called from HiltConfirmationFragment.injectIfNeeded; it fills the fields that
+   * UserBlockFragmentMembersInjector.injectMembers assigns.
+   */
+  void injectUserBlockUnblockOrDeleteDefineFragment(UserBlockUnblockOrDeleteDefineFragment view);
+}

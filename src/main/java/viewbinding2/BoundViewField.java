@@ -1,0 +1,90 @@
+package viewbinding2;
+
+import android.view.View;
+
+import nullness.Nullable;
+
+/**
+ * Ties a view to a value and an optional label; subclasses decide through matches() whether the
+ * view counts as selected.
+ */
+public abstract class BoundViewField<ViewType extends View, ValueType> {
+
+    public ViewType view;
+
+    @Nullable
+    public String label;
+
+    public ValueType value;
+
+    public BoundViewField(ViewType view, ValueType value, @Nullable String label) {
+        this.view = view;
+        this.value = value;
+        this.label = label;
+    }
+
+    public void onDeselected(ViewType view) {
+    }
+
+    public void onSelected(ViewType view) {
+    }
+
+    public abstract boolean matches(ViewType viewType);
+
+    /**
+     * Tests the current view and fires exactly one of the two hooks, which do nothing by default,
+     * then returns the match result.
+     */
+    public final boolean toggle() {
+        boolean matched = matches(this.view);
+        if (matched) {
+            onSelected(this.view);
+        } else {
+            onDeselected(this.view);
+        }
+        return matched;
+    }
+
+    @Nullable
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final ValueType getValue() {
+        return this.value;
+    }
+
+    public final ViewType getView() {
+        return this.view;
+    }
+
+    public final void setLabel(@Nullable String str) {
+        this.label = str;
+    }
+
+    public final void setValue(ValueType valuetype) {
+        this.value = valuetype;
+    }
+
+    public final void setView(ViewType viewType) {
+        this.view = viewType;
+    }
+
+    // Any two instances of the same class are equal, whatever their state
+    @Override
+    public boolean equals(@Nullable Object obj) {
+        Object otherClass;
+        Class cls = getClass();
+        if (obj != null) {
+            otherClass = obj.getClass();
+        } else {
+            otherClass = null;
+        }
+        return cls == otherClass;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.view != null ? this.view.hashCode() : 0;
+    }
+}
