@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.CardPairBinding3
 import app.binding.MoneySummaryCardBinding
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.components.expandablerecyclerview.models.ExpandableGroup
 import com.garmeto.mbank.ui.board.operations.cards.cashadvance.installmentpaymentplan.adapter.model.AdvanceUIModel
 import com.garmeto.mbank.ui.board.operations.cards.cashadvance.installmentpaymentplan.adapter.model.InstallmentAdvanceUIModel
@@ -103,12 +103,12 @@ class InstallmentPlanAdapter(groups: List<AdvanceUIModel>) :
                     if (itemView.isSelected) {
                         binding.rootCard.background = ColorResolver.getDrawable(
                             binding.rootCard.context,
-                            AppResources.ColorIds.selected_card_background
+                            R.color.selected_card_background
                         )
                     } else {
                         binding.rootCard.background = ColorResolver.getDrawable(
                             binding.rootCard.context,
-                            AppResources.ColorIds.card_background
+                            R.color.card_background
                         )
                     }
 

@@ -2,8 +2,7 @@ package navigation
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class NavActions {
 
     companion object {
@@ -12,6 +11,6 @@ class NavActions {
          * Builds directions carrying only the action id, with no arguments.
          */
         fun destinationAction(): NavDirections =
-            ActionOnlyNavDirections(AppResources.NavigationIds.action_destination)
+            ActionOnlyNavDirections(R.id.action_destination)
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferType
 import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.TransferNavigateType
@@ -18,19 +18,19 @@ class TransferNavigationDirections {
          * Action-only directions carry only the id, with no arguments.
          */
         public fun openDestinationA(): NavDirections =
-            ActionOnlyNavDirections(AppResources.NavigationIds.openDestinationA)
+            ActionOnlyNavDirections(R.id.openDestinationA)
 
         public fun openDestinationB(): NavDirections =
-            ActionOnlyNavDirections(AppResources.NavigationIds.openDestinationB)
+            ActionOnlyNavDirections(R.id.openDestinationB)
 
         public fun openDestinationC(): NavDirections =
-            ActionOnlyNavDirections(AppResources.NavigationIds.openDestinationC)
+            ActionOnlyNavDirections(R.id.openDestinationC)
 
         public fun openDestinationD(): NavDirections =
-            ActionOnlyNavDirections(AppResources.NavigationIds.openDestinationD)
+            ActionOnlyNavDirections(R.id.openDestinationD)
 
         public fun openDestinationE(): NavDirections =
-            ActionOnlyNavDirections(AppResources.NavigationIds.openDestinationE)
+            ActionOnlyNavDirections(R.id.openDestinationE)
 
         /**
          * These defaults match NavigateToOtherCardActivity, so a call with no arguments yields the
@@ -48,16 +48,16 @@ class TransferNavigationDirections {
             )
 
         public fun openDestinationH(): NavDirections =
-            ActionOnlyNavDirections(AppResources.NavigationIds.openDestinationH)
+            ActionOnlyNavDirections(R.id.openDestinationH)
 
         public fun openDestinationI(): NavDirections =
-            ActionOnlyNavDirections(AppResources.NavigationIds.openDestinationI)
+            ActionOnlyNavDirections(R.id.openDestinationI)
 
         public fun openDestinationJ(): NavDirections =
-            ActionOnlyNavDirections(AppResources.NavigationIds.openDestinationJ)
+            ActionOnlyNavDirections(R.id.openDestinationJ)
 
         public fun openDestinationK(): NavDirections =
-            ActionOnlyNavDirections(AppResources.NavigationIds.openDestinationK)
+            ActionOnlyNavDirections(R.id.openDestinationK)
 
     }
 
@@ -66,7 +66,7 @@ class TransferNavigationDirections {
         public val transferNavigateType: TransferNavigateType = TransferNavigateType.NONE,
         public val transferType: MoneyTransferType = MoneyTransferType.EMPTY_TYPE
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.navigateToOtherCardActivity
+        override val actionId: Int = R.id.navigateToOtherCardActivity
 
         override val arguments: Bundle
             get() {

@@ -4,16 +4,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.garmeto.core.inflateLayout
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.views.SBContainedButton
 
 /**
  * [ActionMenuAdapter] is the adapter of the horizontal menu.
- * Its item layout is customizable. Default item layout is [AppResources.LayoutIds.item_horizontal_action_menu]
+ * Its item layout is customizable. Default item layout is [R.layout.item_horizontal_action_menu]
  */
 class ActionMenuAdapter(
     private val items: MutableList<HorizontalActionMenuUIModel> = mutableListOf(),
-    private val itemLayout: Int = AppResources.LayoutIds.item_horizontal_action_menu
+    private val itemLayout: Int = R.layout.item_horizontal_action_menu
 ) : RecyclerView.Adapter<ActionMenuAdapter.ActionViewHolder>() {
 
     override fun getItemCount(): Int = items.size

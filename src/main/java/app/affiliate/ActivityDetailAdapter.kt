@@ -4,13 +4,13 @@ import android.view.View
 import app.binding.MoneyButtonBinding
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.affiliate.transaction.ActivityDetail
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 
 internal class ActivityDetailAdapter : BaseListAdapter<ActivityDetail>(
-    layoutResId = AppResources.LayoutIds.itemActivityDetail,
+    layoutResId = R.layout.itemActivityDetail,
 ) {
 
     /**

@@ -8,7 +8,7 @@ import com.garmeto.data.transactions.affiliate.info.AffiliateOperationModeForHas
 import com.garmeto.data.transactions.affiliate.info.AffiliateOperationModeForSekerCompanyResponseModel
 import com.garmeto.data.transactions.affiliate.info.AffiliateOperationModeForSekerPOSResponseModel
 import com.garmeto.data.transactions.affiliate.info.GetAffiliateInfoResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.minusString
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 
@@ -22,11 +22,11 @@ object AffiliateInfoMapper {
     fun AffiliateOperationModeForBonusPOSResponseModel.toBonusPosInfoItems() =
         listOf(
             PairViewUIModel(
-                titleRes = AppResources.StringIds.maxCiro,
+                titleRes = R.string.maxCiro,
                 titleValue = if (maxCiro == String.minusString) maxCiro else MoneyUIModel(maxCiro?.parseBigDecimalSafe()).toString(),
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.currentCiro,
+                titleRes = R.string.currentCiro,
                 titleValue = if (currentCiro == String.minusString) currentCiro else MoneyUIModel(currentCiro?.parseBigDecimalSafe()).toString(),
             ),
         )
@@ -38,11 +38,11 @@ object AffiliateInfoMapper {
     fun AffiliateOperationModeForSekerPOSResponseModel.toSekerPosInfoItems() =
         listOf(
             PairViewUIModel(
-                titleRes = AppResources.StringIds.maxCiro,
+                titleRes = R.string.maxCiro,
                 titleValue = if (maxCiro == String.minusString) maxCiro else MoneyUIModel(maxCiro?.parseBigDecimalSafe()).toString(),
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.currentCiro,
+                titleRes = R.string.currentCiro,
                 titleValue = if (currentCiro == String.minusString) currentCiro else MoneyUIModel(currentCiro?.parseBigDecimalSafe()).toString(),
             ),
         )
@@ -54,23 +54,23 @@ object AffiliateInfoMapper {
     fun AffiliateOperationModeForFixPOSResponseModel.toFixPosInfoItems() =
         listOf(
             PairViewUIModel(
-                titleRes = AppResources.StringIds.fixPosStartDate,
+                titleRes = R.string.fixPosStartDate,
                 titleValue = this.fixPosStartDate,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.maxTurnover,
+                titleRes = R.string.maxTurnover,
                 titleValue = this.maxTurnover,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.exceedingRate,
+                titleRes = R.string.exceedingRate,
                 titleValue = this.exceedingRate,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.packageAmountUsed,
+                titleRes = R.string.packageAmountUsed,
                 titleValue = this.packageAmountUsed,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.fixPosFee,
+                titleRes = R.string.fixPosFee,
                 titleValue = this.fixPosFee,
             ),
         )
@@ -81,15 +81,15 @@ object AffiliateInfoMapper {
     fun AffiliateOperationModeForHasatPOSResponseModel.toHasatPosInfoItems() =
         listOf(
             PairViewUIModel(
-                titleRes = AppResources.StringIds.blockDayCount,
+                titleRes = R.string.blockDayCount,
                 titleValue = this.blockDayCount,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.hasatPosCommission,
+                titleRes = R.string.hasatPosCommission,
                 titleValue = this.hasatPosCommission,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.daysWithoutInterest,
+                titleRes = R.string.daysWithoutInterest,
                 titleValue = this.daysWithoutInterest,
             ),
         )
@@ -100,15 +100,15 @@ object AffiliateInfoMapper {
     fun AffiliateOperationModeForSekerCompanyResponseModel.toSekerCompanyInfoItems() =
         listOf(
             PairViewUIModel(
-                titleRes = AppResources.StringIds.blockDayCount,
+                titleRes = R.string.blockDayCount,
                 titleValue = this.blockDayCount,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.hasatPosCommission,
+                titleRes = R.string.hasatPosCommission,
                 titleValue = this.hasatPosCommission,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.daysWithoutInterest,
+                titleRes = R.string.daysWithoutInterest,
                 titleValue = this.daysWithoutInterest,
             ),
         )
@@ -120,35 +120,35 @@ object AffiliateInfoMapper {
     fun AffiliateOperationModeForSekerPOSResponseModel.toSekerPosCardItems() =
         listOf(
             PairViewUIModel(
-                titleRes = AppResources.StringIds.debitK,
+                titleRes = R.string.debitK,
                 titleValue = this.debitK,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.yurticiValor,
+                titleRes = R.string.yurticiValor,
                 titleValue = this.yurticiValor,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.yurtdisiKK,
+                titleRes = R.string.yurtdisiKK,
                 titleValue = this.yurtdisiKK,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.sekerBonusValor,
+                titleRes = R.string.sekerBonusValor,
                 titleValue = this.sekerBonusValor,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.yurticiKK,
+                titleRes = R.string.yurticiKK,
                 titleValue = this.yurticiKK,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.sekerBonusKK,
+                titleRes = R.string.sekerBonusKK,
                 titleValue = this.sekerBonusKK,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.yurtdisiValor,
+                titleRes = R.string.yurtdisiValor,
                 titleValue = this.yurtdisiValor,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.debitValor,
+                titleRes = R.string.debitValor,
                 titleValue = this.debitValor,
             ),
         )
@@ -160,51 +160,51 @@ object AffiliateInfoMapper {
     fun GetAffiliateInfoResponseModel.toAffiliateInfoItems() =
         listOf(
             PairViewUIModel(
-                titleRes = AppResources.StringIds.signName,
+                titleRes = R.string.signName,
                 titleValue = this.signName,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.contractDate,
+                titleRes = R.string.contractDate,
                 titleValue = this.contractDate,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.merchantCategory,
+                titleRes = R.string.merchantCategory,
                 titleValue = this.merchantCategory,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.maintenanceAddress,
+                titleRes = R.string.maintenanceAddress,
                 titleValue = this.maintenanceAddress,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.authorizedName,
+                titleRes = R.string.authorizedName,
                 titleValue = this.authorizedName,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.officePhone,
+                titleRes = R.string.officePhone,
                 titleValue = this.officePhone,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.mobilePhone,
+                titleRes = R.string.mobilePhone,
                 titleValue = this.mobilePhone,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.email,
+                titleRes = R.string.email,
                 titleValue = this.email,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.contractBranch,
+                titleRes = R.string.contractBranch,
                 titleValue = this.contractBranch,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.accountCode,
+                titleRes = R.string.accountCode,
                 titleValue = this.accountCode,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.activePosCount,
+                titleRes = R.string.activePosCount,
                 titleValue = this.activePosCount,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.workingType,
+                titleRes = R.string.workingType,
                 titleValue = this.workingType,
             ),
         )
@@ -216,11 +216,11 @@ object AffiliateInfoMapper {
     fun AffiliateOperationModeForBonusPOSResponseModel.toBonusPosMerchantItems() =
         listOf(
             PairViewUIModel(
-                titleRes = AppResources.StringIds.merchantPrizeUsage,
+                titleRes = R.string.merchantPrizeUsage,
                 titleValue = this.merchantPrizeUsage,
             ),
             PairViewUIModel(
-                titleRes = AppResources.StringIds.insMerchantPrizeUsage,
+                titleRes = R.string.insMerchantPrizeUsage,
                 titleValue = this.insMerchantPrizeUsage,
             ),
         )

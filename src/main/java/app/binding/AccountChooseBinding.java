@@ -11,13 +11,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.R.LayoutIds;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
 import com.garmeto.mbank.ui.board.accountandcards.kmh.usage.account.AccountChooseViewModel;
 
 /**
- * Abstract data binding for LayoutIds.accountChoose: a button, a layout and a title, plus one view
+ * Abstract data binding for R.layout.accountChoose: a button, a layout and a title, plus one view
  * model. The subclass implements setViewModel and the rebind it triggers.
  */
 public abstract class AccountChooseBinding extends ViewDataBinding {
@@ -63,7 +63,7 @@ public abstract class AccountChooseBinding extends ViewDataBinding {
     @Deprecated
     public static AccountChooseBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.accountChoose, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.accountChoose, root, attachToRoot, component);
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public abstract class AccountChooseBinding extends ViewDataBinding {
         @Nullable Object component) {
         // Always inflated detached (null root, false). The caller must add the root to a parent
         // itself.
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.accountChoose, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.accountChoose, null, false, component);
     }
 
     public static AccountChooseBinding bind(@NonNull View view) {
@@ -81,8 +81,8 @@ public abstract class AccountChooseBinding extends ViewDataBinding {
 
     @Deprecated
     public static AccountChooseBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast relies on the view being the root of a LayoutIds.accountChoose inflation.
-        return (AccountChooseBinding)bind(component, view, LayoutIds.accountChoose);
+        // The cast relies on the view being the root of a R.layout.accountChoose inflation.
+        return (AccountChooseBinding)bind(component, view, R.layout.accountChoose);
     }
 
     @NonNull

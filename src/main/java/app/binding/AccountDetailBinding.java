@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 
 import androidx.viewbinding.ViewBinding;
@@ -91,7 +91,7 @@ public final class AccountDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while attachToParent is false lets the parent supply layout params, but
     // bind() still receives the layout's own root. Attaching is then done by hand.
-    View root = inflater.inflate(LayoutIds.accountDetail, parent, false);
+    View root = inflater.inflate(R.layout.accountDetail, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or this throws NullPointerException.
       parent.addView(root);
@@ -105,43 +105,43 @@ public final class AccountDetailBinding implements ViewBinding {
     // Each lookup writes its id before searching. A break therefore leaves id naming the first
     // missing view. Lookups stop at that first miss, in this order.
     missingId: {
-      id = NavigationIds.accountDetailTitleText;
+      id = R.id.accountDetailTitleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = NavigationIds.accountDetailDivider;
+      id = R.id.accountDetailDivider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = NavigationIds.accountDetailRecyclerView;
+      id = R.id.accountDetailRecyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = NavigationIds.accountDetailBalanceLayout;
+      id = R.id.accountDetailBalanceLayout;
       ConstraintLayout balanceLayout = ViewBindings.findChildViewById(rootView, id);
       if (balanceLayout == null) {
         break missingId;
       }
 
-      id = NavigationIds.accountDetailIconImage;
+      id = R.id.accountDetailIconImage;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = NavigationIds.accountDetailDetailLayout;
+      id = R.id.accountDetailDetailLayout;
       ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailLayout == null) {
         break missingId;
       }
 
-      id = NavigationIds.accountDetailIncludedCard;
+      id = R.id.accountDetailIncludedCard;
       // The included card is found as a plain View and wrapped by LinearRecyclerBinding.bind
       // rather than kept as a view field.
       View includedCard = ViewBindings.findChildViewById(rootView, id);
@@ -150,19 +150,19 @@ public final class AccountDetailBinding implements ViewBinding {
       }
       LinearRecyclerBinding binding_includedCard = LinearRecyclerBinding.bind(includedCard);
 
-      id = NavigationIds.accountDetailCardView;
+      id = R.id.accountDetailCardView;
       SBCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = NavigationIds.accountDetailValueText;
+      id = R.id.accountDetailValueText;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = NavigationIds.accountDetailLabelText;
+      id = R.id.accountDetailLabelText;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;

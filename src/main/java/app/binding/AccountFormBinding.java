@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import annotations.NonNull;
 import annotations.Nullable;
 import com.google.android.material.textfield.TextInputEditText;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
@@ -91,66 +91,66 @@ public final class AccountFormBinding implements ViewBinding {
     @NonNull
     public static AccountFormBinding bind(@NonNull View view) {
         // The submit button is checked first, so a layout lacking several views reports this one.
-        int resourceId = AppResources.NavigationIds.submitButton;
+        int resourceId = R.id.submitButton;
         View submitView = ViewBindings.findChildViewById(view, resourceId);
         if ((submitView) != null) {
             SBContainedButton sbContainedButton = (SBContainedButton) submitView;
-            resourceId = AppResources.NavigationIds.firstInput;
+            resourceId = R.id.firstInput;
             View firstInputView = ViewBindings.findChildViewById(view, resourceId);
             if ((firstInputView) != null) {
                 TextInputEditText inputField1 = (TextInputEditText) firstInputView;
-                resourceId = AppResources.NavigationIds.firstInputLayout;
+                resourceId = R.id.firstInputLayout;
                 View firstLayoutView = ViewBindings.findChildViewById(view, resourceId);
                 if ((firstLayoutView) != null) {
                     SBTextInputLayout inputLayout1 = (SBTextInputLayout) firstLayoutView;
-                    resourceId = AppResources.NavigationIds.firstIcon;
+                    resourceId = R.id.firstIcon;
                     View firstIconView = ViewBindings.findChildViewById(view, resourceId);
                     if ((firstIconView) != null) {
                         AppCompatImageView icon1 = (AppCompatImageView) firstIconView;
-                        resourceId = AppResources.NavigationIds.secondIcon;
+                        resourceId = R.id.secondIcon;
                         View secondIconView = ViewBindings.findChildViewById(view, resourceId);
                         if ((secondIconView) != null) {
                             AppCompatImageView icon2 = (AppCompatImageView) secondIconView;
-                            resourceId = AppResources.NavigationIds.actionRow;
+                            resourceId = R.id.actionRow;
                             View rowView = ViewBindings.findChildViewById(view, resourceId);
                             if ((rowView) != null) {
                                 SBLinearLayout actionRow = (SBLinearLayout) rowView;
-                                resourceId = AppResources.NavigationIds.secondInput;
+                                resourceId = R.id.secondInput;
                                 View secondInputView = ViewBindings.findChildViewById(view, resourceId);
                                 if ((secondInputView) != null) {
                                     TextInputEditText inputField2 = (TextInputEditText) secondInputView;
-                                    resourceId = AppResources.NavigationIds.secondInputLayout;
+                                    resourceId = R.id.secondInputLayout;
                                     View secondLayoutView = ViewBindings.findChildViewById(view, resourceId);
                                     if ((secondLayoutView) != null) {
                                         SBTextInputLayout inputLayout2 = (SBTextInputLayout) secondLayoutView;
-                                        resourceId = AppResources.NavigationIds.picker;
+                                        resourceId = R.id.picker;
                                         View pickerView = ViewBindings.findChildViewById(view, resourceId);
                                         if ((pickerView) != null) {
                                             SBPickerView picker = (SBPickerView) pickerView;
-                                            resourceId = AppResources.NavigationIds.thirdInput;
+                                            resourceId = R.id.thirdInput;
                                             View thirdInputView = ViewBindings.findChildViewById(view, resourceId);
                                             if ((thirdInputView) != null) {
                                                 TextInputEditText inputField3 = (TextInputEditText) thirdInputView;
-                                                resourceId = AppResources.NavigationIds.thirdInputLayout;
+                                                resourceId = R.id.thirdInputLayout;
                                                 View thirdLayoutView = ViewBindings.findChildViewById(view, resourceId);
                                                 if ((thirdLayoutView) != null) {
                                                     SBTextInputLayout inputLayout3 = (SBTextInputLayout) thirdLayoutView;
-                                                    resourceId = AppResources.NavigationIds.scrollView;
+                                                    resourceId = R.id.scrollView;
                                                     View scroll = ViewBindings.findChildViewById(view, resourceId);
                                                     if ((scroll) != null) {
                                                         ScrollView scrollView = (ScrollView) scroll;
-                                                        resourceId = AppResources.NavigationIds.toolbar;
+                                                        resourceId = R.id.toolbar;
                                                         View toolbarView = ViewBindings.findChildViewById(view, resourceId);
                                                         if ((toolbarView) != null) {
                                                             SBMaterialToolbar toolbar = (SBMaterialToolbar) toolbarView;
                                                             // The title and subtitle are separate lookups under
                                                             // the titleText and subtitleText ids. Both must
                                                             // exist.
-                                                            resourceId = AppResources.NavigationIds.titleText;
+                                                            resourceId = R.id.titleText;
                                                             View titleView = ViewBindings.findChildViewById(view, resourceId);
                                                             if ((titleView) != null) {
                                                                 SBTextView titleText = (SBTextView) titleView;
-                                                                resourceId = AppResources.NavigationIds.subtitleText;
+                                                                resourceId = R.id.subtitleText;
                                                                 View subtitleView = ViewBindings.findChildViewById(view, resourceId);
                                                                 if ((subtitleView) != null) {
                                                                     // The root must be an SBConstraintLayout, or this
@@ -185,7 +185,7 @@ public final class AccountFormBinding implements ViewBinding {
     public static AccountFormBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Inflated detached so the parent's layout params apply. When attaching is asked,
         // viewGroup must not be null.
-        View inflate = layoutInflater.inflate(AppResources.LayoutIds.accountForm, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.accountForm, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

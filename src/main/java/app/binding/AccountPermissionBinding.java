@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.openbanking.AccountPermissionView;
 import com.garmeto.mbank.presentation.components.pairview.PairListView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -107,7 +107,7 @@ public final class AccountPermissionBinding implements ViewBinding {
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's root rather than parent, while parent still
     // supplies LayoutParams.
-    View root = inflater.inflate(AppResources.LayoutIds.account_permission, parent, false);
+    View root = inflater.inflate(R.layout.account_permission, parent, false);
     // attachToParent set to true needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -121,7 +121,7 @@ public final class AccountPermissionBinding implements ViewBinding {
     int id;
     // If several views are missing, only the first one in this order is reported.
     missingId: {
-      id = AppResources.NavigationIds.account_permission_view;
+      id = R.id.account_permission_view;
       // The assignment casts to the declared type. A view of another class under this id throws
       // ClassCastException instead of the missing-view error.
       AccountPermissionView accountPermission = ViewBindings.findChildViewById(rootView, id);
@@ -130,61 +130,61 @@ public final class AccountPermissionBinding implements ViewBinding {
       }
 
       // confirmButton is the view under permission_confirm_button.
-      id = AppResources.NavigationIds.permission_confirm_button;
+      id = R.id.permission_confirm_button;
       SBContainedButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.content_layout;
+      id = R.id.content_layout;
       SBLinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.first_image;
+      id = R.id.first_image;
       SBImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.second_image;
+      id = R.id.second_image;
       SBImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.third_image;
+      id = R.id.third_image;
       SBImageView thirdImage = ViewBindings.findChildViewById(rootView, id);
       if (thirdImage == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.pair_list;
+      id = R.id.pair_list;
       PairListView pairList = ViewBindings.findChildViewById(rootView, id);
       if (pairList == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.recycler_view;
+      id = R.id.recycler_view;
       SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.scroll_view;
+      id = R.id.scroll_view;
       SBScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.title_text;
+      id = R.id.title_text;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.subtitle_text;
+      id = R.id.subtitle_text;
       SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.openbanking.AccountPermissionView;
 import com.garmeto.mbank.presentation.components.pairview.PairListView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -117,7 +117,7 @@ public final class AccountPermissionBinding2 implements b_2 {
       @p0_2 ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so this returns the layout's root, which bind expects; parent only
     // supplies layout params.
-    View root = inflater.inflate(AppResources.LayoutIds.account_permission, parent, false);
+    View root = inflater.inflate(R.layout.account_permission, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true; parent must then be non-null or this throws
       // NullPointerException.
@@ -131,7 +131,7 @@ public final class AccountPermissionBinding2 implements b_2 {
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.account_permission_view;
+      id = R.id.account_permission_view;
       // A child of another type under this id throws ClassCastException before the null check, not
       // the missing-view exception.
       AccountPermissionView accountPermission = (AccountPermissionView) c_2.a(rootView, id);
@@ -139,7 +139,7 @@ public final class AccountPermissionBinding2 implements b_2 {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.primary_button;
+      id = R.id.primary_button;
       // primaryButton and secondaryButton are both SBContainedButton; the casts cannot tell them
       // apart, so a swapped id binds without error.
       SBContainedButton primaryButton = (SBContainedButton) c_2.a(rootView, id);
@@ -147,20 +147,20 @@ public final class AccountPermissionBinding2 implements b_2 {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.secondary_button;
+      id = R.id.secondary_button;
       SBContainedButton secondaryButton = (SBContainedButton) c_2.a(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.header_layout;
+      id = R.id.header_layout;
       // headerLayout has the same type as the root but is a separate child found by its own id.
       SBConstraintLayout headerLayout = (SBConstraintLayout) c_2.a(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.icon_image;
+      id = R.id.icon_image;
       // iconImage and bannerImage, and later recyclerView and historyRecyclerView, also pair views
       // of one type distinguished only by id.
       SBImageView iconImage = (SBImageView) c_2.a(rootView, id);
@@ -168,49 +168,49 @@ public final class AccountPermissionBinding2 implements b_2 {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.banner_image;
+      id = R.id.banner_image;
       SBImageView bannerImage = (SBImageView) c_2.a(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.permission_pair_list;
+      id = R.id.permission_pair_list;
       PairListView pairList = (PairListView) c_2.a(rootView, id);
       if (pairList == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.permission_recycler_view;
+      id = R.id.permission_recycler_view;
       SBRecyclerView recyclerView = (SBRecyclerView) c_2.a(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.history_recycler_view;
+      id = R.id.history_recycler_view;
       SBRecyclerView historyRecyclerView = (SBRecyclerView) c_2.a(rootView, id);
       if (historyRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.permission_scroll_view;
+      id = R.id.permission_scroll_view;
       SBScrollView scrollView = (SBScrollView) c_2.a(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.permission_title_text;
+      id = R.id.permission_title_text;
       SBTextView titleText = (SBTextView) c_2.a(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.permission_subtitle_text;
+      id = R.id.permission_subtitle_text;
       SBTextView subtitleText = (SBTextView) c_2.a(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.footer_text;
+      id = R.id.footer_text;
       SBTextView footerText = (SBTextView) c_2.a(rootView, id);
       if (footerText == null) {
         break missingId;

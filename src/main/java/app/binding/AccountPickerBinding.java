@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.accountpickerview.AccountPickerView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
@@ -95,7 +95,7 @@ public final class AccountPickerBinding implements ViewBinding {
                                                @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated without attaching, but the parent is still passed so it can supply
         // layout params. Attaching happens below, and a true flag then needs a non-null parent.
-        View root = inflater.inflate(AppResources.LayoutIds.accountPicker, parent, false);
+        View root = inflater.inflate(R.layout.accountPicker, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -109,19 +109,19 @@ public final class AccountPickerBinding implements ViewBinding {
         // A failed lookup breaks out of this block with id still set to the view that was not
         // found. Lookups run in field order, so only the first missing view is named.
         missingId: {
-            id = AppResources.NavigationIds.accountPickerCard;
+            id = R.id.accountPickerCard;
             SBCardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.accountPicker;
+            id = R.id.accountPicker;
             AccountPickerView accountPicker = ViewBindings.findChildViewById(rootView, id);
             if (accountPicker == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.accountHeader;
+            id = R.id.accountHeader;
             // Only the include's root is found here. IncludedLayoutBinding2.bind checks that
             // root's children and may throw first, which skips the lookups below.
             View accountHeader = ViewBindings.findChildViewById(rootView, id);
@@ -130,19 +130,19 @@ public final class AccountPickerBinding implements ViewBinding {
             }
             IncludedLayoutBinding2 binding_accountHeader = IncludedLayoutBinding2.bind(accountHeader);
 
-            id = AppResources.NavigationIds.accountPickerInputLayout;
+            id = R.id.accountPickerInputLayout;
             SBTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
             if (inputLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.accountPickerContainer;
+            id = R.id.accountPickerContainer;
             FrameLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.accountPickerRecyclerView;
+            id = R.id.accountPickerRecyclerView;
             SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
@@ -153,13 +153,13 @@ public final class AccountPickerBinding implements ViewBinding {
             // above succeeded.
             ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-            id = AppResources.NavigationIds.accountPickerTitle;
+            id = R.id.accountPickerTitle;
             SBTextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.accountPickerSubtitle;
+            id = R.id.accountPickerSubtitle;
             SBTextView subtitleView = ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) {
                 break missingId;

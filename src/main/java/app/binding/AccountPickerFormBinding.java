@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputEditText;
 import com.garmeto.mbank.presentation.components.accountpickerview.AccountPickerView;
 import com.garmeto.mbank.presentation.components.frequentlyusedpickerview.FrequentlyUsedPickerView;
@@ -95,7 +95,7 @@ public final class AccountPickerFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. Attaching is done separately so that bind receives the
     // inflated root rather than parent.
-    View root = inflater.inflate(LayoutIds.accountPickerForm, parent, false);
+    View root = inflater.inflate(R.layout.accountPickerForm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -111,49 +111,49 @@ public final class AccountPickerFormBinding implements ViewBinding {
     missingId: {
       // The headerCard field is filled from the materialCard id. The two names are independent, so
       // renaming one does not rename the other.
-      id = NavigationIds.materialCard;
+      id = R.id.materialCard;
       MaterialCardView headerCard = ViewBindings.findChildViewById(rootView, id);
       if (headerCard == null) {
         break missingId;
       }
 
-      id = NavigationIds.button;
+      id = R.id.button;
       SBContainedButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = NavigationIds.frequentlyUsedPicker;
+      id = R.id.frequentlyUsedPicker;
       FrequentlyUsedPickerView frequentlyUsedPicker = ViewBindings.findChildViewById(rootView, id);
       if (frequentlyUsedPicker == null) {
         break missingId;
       }
 
-      id = NavigationIds.amountEditText;
+      id = R.id.amountEditText;
       MoneyInputEditText amountEditText = ViewBindings.findChildViewById(rootView, id);
       if (amountEditText == null) {
         break missingId;
       }
 
-      id = NavigationIds.inputLayout;
+      id = R.id.inputLayout;
       SBTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = NavigationIds.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = NavigationIds.accountPicker;
+      id = R.id.accountPicker;
       AccountPickerView accountPicker = ViewBindings.findChildViewById(rootView, id);
       if (accountPicker == null) {
         break missingId;
       }
 
-      id = NavigationIds.transactionInfo;
+      id = R.id.transactionInfo;
       TransactionInfoView transactionInfo = ViewBindings.findChildViewById(rootView, id);
       if (transactionInfo == null) {
         break missingId;

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -63,7 +63,7 @@ public final class AccountRowBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the row root, not the parent, is bound. Passing parent still
     // gives the root matching layout params.
-    View root = inflater.inflate(LayoutIds.accountRow, parent, false);
+    View root = inflater.inflate(R.layout.accountRow, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -77,19 +77,19 @@ public final class AccountRowBinding2 implements ViewBinding {
     int id;
     // After a break, id is the first of icon, title and subtitle that was not found.
     missingId: {
-      id = NavigationIds.accountRowIcon;
+      id = R.id.accountRowIcon;
       SBImageView iconImage = (SBImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = NavigationIds.accountRowTitle;
+      id = R.id.accountRowTitle;
       SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = NavigationIds.accountRowSubtitle;
+      id = R.id.accountRowSubtitle;
       SBTextView subtitleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

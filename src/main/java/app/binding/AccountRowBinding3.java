@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.accountitem.OpenBankingDetailAccountRowItem;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBCheckBox;
@@ -47,13 +47,13 @@ public final class AccountRowBinding3 implements ViewBinding {
     // id is set before each lookup, so the thrown message names the first missing view, checking
     // check_box before row_item.
     missingId: {
-      id = AppResources.NavigationIds.check_box;
+      id = R.id.check_box;
       SBCheckBox checkBox = (SBCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.row_item;
+      id = R.id.row_item;
       OpenBankingDetailAccountRowItem rowItem = (OpenBankingDetailAccountRowItem) ViewBindings.findChildViewById(rootView, id);
       if (rowItem == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class AccountRowBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching keeps its layout params. A true attachToParent
     // needs a non-null parent, or addView throws NullPointerException.
-    View root = inflater.inflate(AppResources.LayoutIds.account_row, parent, false);
+    View root = inflater.inflate(R.layout.account_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

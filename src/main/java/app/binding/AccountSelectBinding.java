@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.k0_2;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.ViewState;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBPairView;
@@ -257,7 +257,7 @@ public class AccountSelectBinding extends AccountSelectLayoutBinding {
         // view model.
         if ((dirtyFlags & 0x10L) != 0) {
             SBRecyclerView recyclerViewJavaLangObjectrecyclerView = this.recyclerView;
-            BindingsKt.bindItemDecorationColor(recyclerViewJavaLangObjectrecyclerView, ViewDataBinding.getColorFromResource(recyclerViewJavaLangObjectrecyclerView, AppResources.ColorIds.item_decoration));
+            BindingsKt.bindItemDecorationColor(recyclerViewJavaLangObjectrecyclerView, ViewDataBinding.getColorFromResource(recyclerViewJavaLangObjectrecyclerView, R.color.item_decoration));
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.AccountSelectionRowItem;
 import i.n0_2;
 import i.p0_2;
@@ -42,7 +42,7 @@ public abstract class AccountSelectionBinding extends ViewDataBinding {
         // parent.
         return (AccountSelectionBinding) ViewDataBinding.inflateInternal(
                 inflater,
-                AppResources.LayoutIds.accountSelection,
+                R.layout.accountSelection,
                 parent,
                 attachToParent,
                 bindingComponent
@@ -59,7 +59,7 @@ public abstract class AccountSelectionBinding extends ViewDataBinding {
         // resolve against.
         return (AccountSelectionBinding) ViewDataBinding.inflateInternal(
                 inflater,
-                AppResources.LayoutIds.accountSelection,
+                R.layout.accountSelection,
                 null,
                 false,
                 bindingComponent
@@ -76,7 +76,7 @@ public abstract class AccountSelectionBinding extends ViewDataBinding {
         return (AccountSelectionBinding) ViewDataBinding.bind(
                 bindingComponent,
                 root,
-                AppResources.LayoutIds.accountSelection
+                R.layout.accountSelection
         );
     }
 

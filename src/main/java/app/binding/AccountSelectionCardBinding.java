@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.AccountSelectionRowItem;
 import com.garmeto.mbank.presentation.views.SBCardView;
 
@@ -46,7 +46,7 @@ public final class AccountSelectionCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only supplies layout params; the view is added to it below only when
     // attachToParent is true, which then needs a non-null parent.
-    View root = inflater.inflate(AppResources.LayoutIds.accountSelectionCard, parent, false);
+    View root = inflater.inflate(R.layout.accountSelectionCard, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class AccountSelectionCardBinding implements ViewBinding {
     // id holds the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.accountItem;
+      id = R.id.accountItem;
       AccountSelectionRowItem accountItem = ViewBindings.findChildViewById(rootView, id);
       if (accountItem == null) {
         break missingId;

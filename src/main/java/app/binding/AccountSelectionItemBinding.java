@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.AccountSelectionRowItem;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBCheckBox;
@@ -64,7 +64,7 @@ public final class AccountSelectionItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the card root is bound rather than the parent. The parent only
     // supplies layout params.
-    View root = inflater.inflate(LayoutIds.accountSelectionItem, parent, false);
+    View root = inflater.inflate(R.layout.accountSelectionItem, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -78,19 +78,19 @@ public final class AccountSelectionItemBinding implements ViewBinding {
     int id;
     // After a break, id is the first of check box, radio button and row that was not found.
     missingId: {
-      id = NavigationIds.accountSelectionCheckBox;
+      id = R.id.accountSelectionCheckBox;
       SBCheckBox checkBox = (SBCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = NavigationIds.accountSelectionRadioButton;
+      id = R.id.accountSelectionRadioButton;
       SBRadioButton radioButton = (SBRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = NavigationIds.accountSelectionRow;
+      id = R.id.accountSelectionRow;
       AccountSelectionRowItem accountItem = (AccountSelectionRowItem) ViewBindings.findChildViewById(rootView, id);
       if (accountItem == null) {
         break missingId;

@@ -10,7 +10,7 @@ import e6.c_2;
 import i.n0_2;
 import i.p0_2;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.AccountSelectionRowItem;
 import com.garmeto.mbank.presentation.views.SBCardView;
 
@@ -50,7 +50,7 @@ public final class AccountSelectionRowBinding implements b_2 {
     public static AccountSelectionRowBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the row itself is returned. parent only supplies layout params, and
         // a null parent with attachToParent true throws at addView.
-        View root = inflater.inflate(AppResources.LayoutIds.accountSelectionRow, parent, false);
+        View root = inflater.inflate(R.layout.accountSelectionRow, parent, false);
         if (!attachToParent) {
             return bind(root);
         }
@@ -60,7 +60,7 @@ public final class AccountSelectionRowBinding implements b_2 {
 
     @n0_2
     public static AccountSelectionRowBinding bind(@n0_2 View rootView) {
-        int id = AppResources.NavigationIds.accountSelectionRowItem;
+        int id = R.id.accountSelectionRowItem;
         AccountSelectionRowItem item2 = (AccountSelectionRowItem) c_2.a(rootView, id);
         if (item2 != null) {
             // The root must be an SBCardView, otherwise this throws ClassCastException.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.AccountSelectionRowItem;
 import com.garmeto.mbank.presentation.views.SBCardView;
 
@@ -32,7 +32,7 @@ public final class AccountSelectionRowBinding3 implements ViewBinding {
 
     @NonNull
     public static AccountSelectionRowBinding3 bind(@NonNull View rootView) {
-        int i = AppResources.NavigationIds.accountSelectionRowItem;
+        int i = R.id.accountSelectionRowItem;
         AccountSelectionRowItem accountItem = (AccountSelectionRowItem) ViewBindings.findChildViewById(rootView, i);
         if (accountItem != null) {
             return new AccountSelectionRowBinding3((SBCardView) rootView, accountItem);
@@ -49,7 +49,7 @@ public final class AccountSelectionRowBinding3 implements ViewBinding {
     public static AccountSelectionRowBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching, so the parent only supplies layout params, then adds the
         // view itself. parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(AppResources.LayoutIds.accountSelectionRow, parent, false);
+        View root = inflater.inflate(R.layout.accountSelectionRow, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

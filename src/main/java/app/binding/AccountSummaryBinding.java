@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBGuideline;
@@ -86,7 +86,7 @@ public final class AccountSummaryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params, so the returned view is the card root and not the
     // parent. attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(AppResources.LayoutIds.account_summary, parent, false);
+    View root = inflater.inflate(R.layout.account_summary, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,43 +100,43 @@ public final class AccountSummaryBinding implements ViewBinding {
     missingId: {
       // The guideline is also required, even though it draws nothing, and its absence fails bind
       // like any other view.
-      id = AppResources.NavigationIds.guideline;
+      id = R.id.guideline;
       SBGuideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.icon_image;
+      id = R.id.icon_image;
       SBImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.title_text;
+      id = R.id.title_text;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.amount_text;
+      id = R.id.amount_text;
       MoneyTextView amountText = ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.balance_text;
+      id = R.id.balance_text;
       MoneyTextView balanceText = ViewBindings.findChildViewById(rootView, id);
       if (balanceText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.date_text;
+      id = R.id.date_text;
       SBTextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.description_text;
+      id = R.id.description_text;
       SBTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;

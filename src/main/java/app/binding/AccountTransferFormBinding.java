@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.accountpickerview.AccountPickerView;
 import com.garmeto.mbank.presentation.views.SBCardView;
@@ -42,15 +42,15 @@ public class AccountTransferFormBinding extends FormBaseBinding {
         // These slot numbers must match the indices read in the three-argument constructor.
         viewsWithIds = new SparseIntArray();
 
-        viewsWithIds.put(AppResources.NavigationIds.accountTransferToAccountPicker,          1);
-        viewsWithIds.put(AppResources.NavigationIds.accountTransferFromAccountPicker,        2);
-        viewsWithIds.put(AppResources.NavigationIds.accountTransferNoteText,                 3);
-        viewsWithIds.put(AppResources.NavigationIds.accountTransferInfoText,                 4);
-        viewsWithIds.put(AppResources.NavigationIds.accountTransferLimitInput,               5);
-        viewsWithIds.put(AppResources.NavigationIds.accountTransferAmountInput,              6);
-        viewsWithIds.put(AppResources.NavigationIds.accountTransferCardView,                 7);
-        viewsWithIds.put(AppResources.NavigationIds.accountTransferHintText,                 8);
-        viewsWithIds.put(AppResources.NavigationIds.accountTransferSubmitButton,             9);
+        viewsWithIds.put(R.id.accountTransferToAccountPicker,          1);
+        viewsWithIds.put(R.id.accountTransferFromAccountPicker,        2);
+        viewsWithIds.put(R.id.accountTransferNoteText,                 3);
+        viewsWithIds.put(R.id.accountTransferInfoText,                 4);
+        viewsWithIds.put(R.id.accountTransferLimitInput,               5);
+        viewsWithIds.put(R.id.accountTransferAmountInput,              6);
+        viewsWithIds.put(R.id.accountTransferCardView,                 7);
+        viewsWithIds.put(R.id.accountTransferHintText,                 8);
+        viewsWithIds.put(R.id.accountTransferSubmitButton,             9);
     }
 
     public AccountTransferFormBinding(@Nullable DataBindingComponent bind0, @NonNull View view) {

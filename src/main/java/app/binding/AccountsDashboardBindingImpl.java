@@ -16,7 +16,7 @@ import app.bindings.BindingsKt;
 import click.ClickListener;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.ViewState;
 import com.garmeto.mbank.presentation.components.SBProgressLayout;
 import com.garmeto.mbank.presentation.components.dashboard.DashboardAccountItemView;
@@ -43,7 +43,7 @@ public class AccountsDashboardBindingImpl extends AccountsBinding implements Cli
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.NavigationIds.swipe_refresh_layout, 19);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 19);
     }
     @NonNull
     public final SBFrameLayout rootFrame;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.horizontalactionmenu.HorizontalActionMenuView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -78,7 +78,7 @@ public final class ActionButtonsBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so the binding's root is the layout root, not parent.
         // attachToParent true with a null parent throws NullPointerException.
-        View root = inflater.inflate(AppResources.LayoutIds.action_buttons, parent, false);
+        View root = inflater.inflate(R.layout.action_buttons, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -91,25 +91,25 @@ public final class ActionButtonsBinding2 implements ViewBinding {
         // id always holds the id of the view being checked. A break therefore reports the first
         // absent view by its resource name.
         missingId: {
-            id = AppResources.ViewIds.primaryButton;
+            id = R.id.primaryButton;
             SBContainedButton primaryButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
             if (primaryButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.secondaryButton;
+            id = R.id.secondaryButton;
             SBOutlinedButton secondaryButton = (SBOutlinedButton) ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.actionMenu;
+            id = R.id.actionMenu;
             HorizontalActionMenuView actionMenu = (HorizontalActionMenuView) ViewBindings.findChildViewById(rootView, id);
             if (actionMenu == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.actionIcon;
+            id = R.id.actionIcon;
             SBImageView iconView = (SBImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) {
                 break missingId;
@@ -120,13 +120,13 @@ public final class ActionButtonsBinding2 implements ViewBinding {
             // because no break follows before it is reassigned.
             SBLinearLayout contentLayout = (SBLinearLayout) rootView;
 
-            id = AppResources.ViewIds.cardView;
+            id = R.id.cardView;
             SBCardView cardView = (SBCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.actionTitle;
+            id = R.id.actionTitle;
             SBTextView titleView = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.ActionLinkButton;
 import com.garmeto.mbank.presentation.components.pairview.PairListView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -109,7 +109,7 @@ public final class ActionButtonsBinding3 implements ViewBinding {
 												@Nullable ViewGroup parent,
 												boolean attachToParent) {
 		// The parent only supplies layout params. Attaching is done by hand below.
-		View root = inflater.inflate(AppResources.LayoutIds.actionButtons, parent, false);
+		View root = inflater.inflate(R.layout.actionButtons, parent, false);
 		// If attachToParent is true, parent must be non-null, or addView throws
 		// NullPointerException.
 		if (attachToParent) {
@@ -126,57 +126,57 @@ public final class ActionButtonsBinding3 implements ViewBinding {
 		// reports the first missing view in that order. A new view needs a lookup step here and a
 		// matching constructor argument.
 		missingId: {
-			id = AppResources.NavigationIds.actionPrimaryButton;
+			id = R.id.actionPrimaryButton;
 			SBContainedButton primaryButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
 	        if (primaryButton == null) {
 	            break missingId;
 	        }
-			id = AppResources.NavigationIds.actionFirstLinkButton;
+			id = R.id.actionFirstLinkButton;
 	        ActionLinkButton firstLinkButton = (ActionLinkButton) ViewBindings.findChildViewById(rootView, id);
 	        if (firstLinkButton == null) {
 	            break missingId;
 	        }
-			id = AppResources.NavigationIds.actionSecondLinkButton;
+			id = R.id.actionSecondLinkButton;
 	        ActionLinkButton secondLinkButton = (ActionLinkButton) ViewBindings.findChildViewById(rootView, id);
 	        if (secondLinkButton == null) {
 	            break missingId;
 	        }
-			id = AppResources.NavigationIds.actionThirdLinkButton;
+			id = R.id.actionThirdLinkButton;
 			ActionLinkButton thirdLinkButton = (ActionLinkButton) ViewBindings.findChildViewById(rootView, id);
 			if (thirdLinkButton == null) {
 				break missingId;
 			}
-			id = AppResources.NavigationIds.actionFirstSection;
+			id = R.id.actionFirstSection;
 			ConstraintLayout firstSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 			if (firstSection == null) {
 				break missingId;
 			}
-			id = AppResources.NavigationIds.actionSecondSection;
+			id = R.id.actionSecondSection;
 			ConstraintLayout secondSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 			if (secondSection == null) {
 				break missingId;
 			}
-			id = AppResources.NavigationIds.actionThirdSection;
+			id = R.id.actionThirdSection;
 			ConstraintLayout thirdSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 			if (thirdSection == null) {
 				break missingId;
 			}
-			id = AppResources.NavigationIds.actionFirstPairList;
+			id = R.id.actionFirstPairList;
 			PairListView firstPairList = (PairListView) ViewBindings.findChildViewById(rootView, id);
 			if (firstPairList == null) {
 				break missingId;
 			}
-			id = AppResources.NavigationIds.actionSecondPairList;
+			id = R.id.actionSecondPairList;
 			PairListView secondPairList = (PairListView) ViewBindings.findChildViewById(rootView, id);
 			if (secondPairList == null) {
 				break missingId;
 			}
-			id = AppResources.NavigationIds.actionThirdPairList;
+			id = R.id.actionThirdPairList;
 			PairListView thirdPairList = (PairListView) ViewBindings.findChildViewById(rootView, id);
 			if (thirdPairList == null) {
 				break missingId;
 			}
-			id = AppResources.NavigationIds.actionFooterText;
+			id = R.id.actionFooterText;
 			TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (footerText == null) {
 				break missingId;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -88,7 +88,7 @@ public final class ActionButtonsBinding5 implements b_2 {
       @p0_2 ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns the layout's root, so bind receives it rather than
     // parent.
-    View root = inflater.inflate(AppResources.LayoutIds.action_buttons, parent, false);
+    View root = inflater.inflate(R.layout.action_buttons, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);
@@ -101,13 +101,13 @@ public final class ActionButtonsBinding5 implements b_2 {
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.outlined_button;
+      id = R.id.outlined_button;
       SBOutlinedButton outlinedButton = (SBOutlinedButton) c_2.a(rootView, id);
       if (outlinedButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.contained_button;
+      id = R.id.contained_button;
       SBContainedButton containedButton = (SBContainedButton) c_2.a(rootView, id);
       if (containedButton == null) {
         break missingId;
@@ -115,38 +115,38 @@ public final class ActionButtonsBinding5 implements b_2 {
 
       // leftPanel, rightPanel and footerPanel are all SBLinearLayout, so only these ids
       // distinguish them; an id mix-up binds the wrong panel silently.
-      id = AppResources.NavigationIds.left_panel;
+      id = R.id.left_panel;
       SBLinearLayout leftPanel = (SBLinearLayout) c_2.a(rootView, id);
       if (leftPanel == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.right_panel;
+      id = R.id.right_panel;
       SBLinearLayout rightPanel = (SBLinearLayout) c_2.a(rootView, id);
       if (rightPanel == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.icon;
+      id = R.id.icon;
       SBImageView icon = (SBImageView) c_2.a(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.footer_panel;
+      id = R.id.footer_panel;
       SBLinearLayout footerPanel = (SBLinearLayout) c_2.a(rootView, id);
       if (footerPanel == null) {
         break missingId;
       }
 
       // titleText and subtitleText likewise share a type and differ only by id.
-      id = AppResources.NavigationIds.title_text;
+      id = R.id.title_text;
       SBTextView titleText = (SBTextView) c_2.a(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.subtitle_text;
+      id = R.id.subtitle_text;
       SBTextView subtitleText = (SBTextView) c_2.a(rootView, id);
       if (subtitleText == null) {
         break missingId;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -83,7 +83,7 @@ public final class ActionCardBinding implements e6.b_2 {
     // attachToParent is false here so the inflater returns the card's own root rather than the
     // parent. Attaching is done separately, so bind always gets the card root. When attachToParent
     // is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.LayoutIds.actionCard, parent, false);
+    View root = inflater.inflate(R.layout.actionCard, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,19 +97,19 @@ public final class ActionCardBinding implements e6.b_2 {
     // id always holds the last id tried, so a break here lets the error below name exactly the
     // first view that was not found.
     missingId: {
-      id = AppResources.NavigationIds.actionCardView;
+      id = R.id.actionCardView;
       SBCardView cardView = (SBCardView) e6.c_2.a(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.actionCardImage;
+      id = R.id.actionCardImage;
       SBImageView imageView = (SBImageView) e6.c_2.a(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.actionCardConstraintLayout;
+      id = R.id.actionCardConstraintLayout;
       SBConstraintLayout constraintLayout = (SBConstraintLayout) e6.c_2.a(rootView, id);
       if (constraintLayout == null) {
         break missingId;
@@ -119,25 +119,25 @@ public final class ActionCardBinding implements e6.b_2 {
       // ClassCastException, not the missing-view error.
       SBLinearLayout rootLayout = (SBLinearLayout) rootView;
 
-      id = AppResources.NavigationIds.actionCardTitle;
+      id = R.id.actionCardTitle;
       SBTextView titleText = (SBTextView) e6.c_2.a(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.actionCardSubtitle;
+      id = R.id.actionCardSubtitle;
       SBTextView subtitleText = (SBTextView) e6.c_2.a(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.actionCardValue;
+      id = R.id.actionCardValue;
       SBTextView valueText = (SBTextView) e6.c_2.a(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.actionCardAction;
+      id = R.id.actionCardAction;
       SBTextView actionText = (SBTextView) e6.c_2.a(rootView, id);
       if (actionText == null) {
         break missingId;

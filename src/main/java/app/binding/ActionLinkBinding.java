@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.ActionLinkButton;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -62,7 +62,7 @@ public final class ActionLinkBinding implements b_2 {
     ) {
         // Inflated detached and added by hand, so the binding wraps the layout root. A null parent
         // with attachToParent true throws at addView.
-        final var root = inflater.inflate(AppResources.LayoutIds.actionLink, parent, false);
+        final var root = inflater.inflate(R.layout.actionLink, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -75,10 +75,10 @@ public final class ActionLinkBinding implements b_2 {
 
         // The title is checked before the button, and the first one missing is named in the
         // exception. The root must be an SBConstraintLayout.
-        var viewId = AppResources.NavigationIds.actionLinkTitleText;
+        var viewId = R.id.actionLinkTitleText;
         var titleText = (SBTextView) c_2.a(root, viewId);
         if (titleText != null) {
-            viewId = AppResources.NavigationIds.actionLinkButton;
+            viewId = R.id.actionLinkButton;
             var actionLink = (ActionLinkButton) c_2.a(root, viewId);
             if (actionLink != null) {
                 return new ActionLinkBinding(

@@ -47,7 +47,7 @@ public abstract class ActionLinkDataBinding extends ViewDataBinding {
   @NonNull
   public static ActionLinkDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.AppResources.LayoutIds.actionLinkData, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.R.layout.actionLinkData, parent, attachToParent, component);
   }
 
   /**
@@ -59,7 +59,7 @@ public abstract class ActionLinkDataBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActionLinkDataBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActionLinkDataBinding)ViewDataBinding.bind(component, view, com.garmeto.mbank.AppResources.LayoutIds.actionLinkData);
+    return (ActionLinkDataBinding)ViewDataBinding.bind(component, view, com.garmeto.mbank.R.layout.actionLinkData);
   }
 
   /**
@@ -69,7 +69,7 @@ public abstract class ActionLinkDataBinding extends ViewDataBinding {
   @NonNull
   public static ActionLinkDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.AppResources.LayoutIds.actionLinkData,
+    return ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.R.layout.actionLinkData,
                  null, false, component);
   }
 }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.ActionLinkButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -76,7 +76,7 @@ public final class ActionLinkFormBinding implements ViewBinding {
     }
     // The two-argument inflate with a non-null parent attaches the inflated views to parent, so
     // the lookups below run on parent itself.
-    inflater.inflate(AppResources.LayoutIds.actionLinkForm, parent);
+    inflater.inflate(R.layout.actionLinkForm, parent);
     // There is no inflate without a parent, since the views need one to attach to.
     return bind(parent);
   }
@@ -86,43 +86,43 @@ public final class ActionLinkFormBinding implements ViewBinding {
     // id holds the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.actionLinkTitleText;
+      id = R.id.actionLinkTitleText;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.confirmButton;
+      id = R.id.confirmButton;
       MaterialButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.actionLinkSubtitleText;
+      id = R.id.actionLinkSubtitleText;
       SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.noteText;
+      id = R.id.noteText;
       SBTextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.linkButton;
+      id = R.id.linkButton;
       ActionLinkButton linkButton = ViewBindings.findChildViewById(rootView, id);
       if (linkButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.footerText;
+      id = R.id.footerText;
       SBTextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.hintText;
+      id = R.id.hintText;
       SBTextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;

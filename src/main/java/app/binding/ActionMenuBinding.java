@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import annotations.NonNull;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.components.horizontalactionmenu.HorizontalActionMenuView;
 import com.garmeto.mbank.presentation.views.SBOutlinedButton;
@@ -68,7 +68,7 @@ public final class ActionMenuBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(AppResources.LayoutIds.view_action_menu, parent);
+        inflater.inflate(R.layout.view_action_menu, parent);
         return bind(parent);
     }
 
@@ -82,22 +82,22 @@ public final class ActionMenuBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.NavigationIds.action_menu;
+            id = R.id.action_menu;
             HorizontalActionMenuView actionMenu = ViewBindings.findChildViewById(rootView, id);
             if (actionMenu != null) {
-                id = AppResources.NavigationIds.action_menu_title;
+                id = R.id.action_menu_title;
                 SBTextView titleView = ViewBindings.findChildViewById(rootView, id);
                 if (titleView != null) {
-                    id = AppResources.NavigationIds.action_menu_subtitle;
+                    id = R.id.action_menu_subtitle;
                     SBTextView subtitleView = ViewBindings.findChildViewById(rootView, id);
                     if (subtitleView != null) {
-                        id = AppResources.NavigationIds.action_menu_button;
+                        id = R.id.action_menu_button;
                         SBOutlinedButton actionButton = ViewBindings.findChildViewById(rootView, id);
                         if (actionButton != null) {
-                            id = AppResources.NavigationIds.action_menu_footer;
+                            id = R.id.action_menu_footer;
                             SBTextView footerView = ViewBindings.findChildViewById(rootView, id);
                             if (footerView != null) {
-                                id = AppResources.NavigationIds.action_menu_amount;
+                                id = R.id.action_menu_amount;
                                 MoneyTextView amountView = ViewBindings.findChildViewById(rootView, id);
                                 if (amountView != null) {
                                     return new ActionMenuBinding(rootView, actionMenu, titleView, subtitleView, actionButton, footerView, amountView);

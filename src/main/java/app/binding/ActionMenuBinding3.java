@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.components.horizontalactionmenu.HorizontalActionMenuView;
 import com.garmeto.mbank.presentation.views.SBGuideline;
@@ -79,7 +79,7 @@ public final class ActionMenuBinding3 implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.LayoutIds.action_menu_3, parent);
+    inflater.inflate(R.layout.action_menu_3, parent);
     return bind(parent);
   }
 
@@ -92,43 +92,43 @@ public final class ActionMenuBinding3 implements ViewBinding {
     // id tracks the view being looked up so a missing one can be named in the error.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.action_menu;
+      id = R.id.action_menu;
       HorizontalActionMenuView actionMenu = ViewBindings.findChildViewById(rootView, id);
       if (actionMenu == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.action_start;
+      id = R.id.action_start;
       SBOutlinedButton actionStart = ViewBindings.findChildViewById(rootView, id);
       if (actionStart == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.checkbox_guideline;
+      id = R.id.checkbox_guideline;
       SBGuideline checkboxGuideline = ViewBindings.findChildViewById(rootView, id);
       if (checkboxGuideline == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.label_text;
+      id = R.id.label_text;
       SBTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.menu_caption;
+      id = R.id.menu_caption;
       MoneyTextView menuCaption = ViewBindings.findChildViewById(rootView, id);
       if (menuCaption == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.text_action_three;
+      id = R.id.text_action_three;
       SBTextView textActionThree = ViewBindings.findChildViewById(rootView, id);
       if (textActionThree == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.text_action_two;
+      id = R.id.text_action_two;
       SBTextView textActionTwo = ViewBindings.findChildViewById(rootView, id);
       if (textActionTwo == null) {
         break missingId;
@@ -136,7 +136,7 @@ public final class ActionMenuBinding3 implements ViewBinding {
 
       // textTitle is looked up by action_menu_title, so the error for a missing title names that
       // id, not text_title.
-      id = AppResources.NavigationIds.action_menu_title;
+      id = R.id.action_menu_title;
       SBTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

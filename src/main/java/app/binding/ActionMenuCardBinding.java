@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.horizontalactionmenu.HorizontalActionMenuView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -84,7 +84,7 @@ public final class ActionMenuCardBinding implements ViewBinding {
   @NonNull
   public static ActionMenuCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.actionMenuCard, parent, false);
+    View root = inflater.inflate(R.layout.actionMenuCard, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,7 +98,7 @@ public final class ActionMenuCardBinding implements ViewBinding {
     // Each lookup that finds nothing breaks out here with id still set, so the first missing view
     // in lookup order is the one reported.
     missingId: {
-      id = AppResources.NavigationIds.actionMenu;
+      id = R.id.actionMenu;
       HorizontalActionMenuView actionMenu = ViewBindings.findChildViewById(rootView, id);
       if (actionMenu == null) {
         break missingId;
@@ -108,31 +108,31 @@ public final class ActionMenuCardBinding implements ViewBinding {
       // cast with ClassCastException rather than the missing-view error.
       SBCardView card = (SBCardView) rootView;
 
-      id = AppResources.NavigationIds.image;
+      id = R.id.image;
       SBImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.firstText;
+      id = R.id.firstText;
       SBTextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.secondText;
+      id = R.id.secondText;
       SBTextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.thirdText;
+      id = R.id.thirdText;
       SBTextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.fourthText;
+      id = R.id.fourthText;
       SBTextView fourthText = ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBOutlinedButton;
@@ -88,7 +88,7 @@ public final class ActionPanelBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Because parent is non-null, the two-argument inflate attaches the inflated views to it.
-    inflater.inflate(AppResources.LayoutIds.action_panel, parent);
+    inflater.inflate(R.layout.action_panel, parent);
     return bind(parent);
   }
 
@@ -101,55 +101,55 @@ public final class ActionPanelBinding implements ViewBinding {
     // id tracks the view being looked up so a missing one can be named in the error.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.button_open_transfer_receipt;
+      id = R.id.button_open_transfer_receipt;
       SBOutlinedButton buttonOpenTransferReceipt = ViewBindings.findChildViewById(rootView, id);
       if (buttonOpenTransferReceipt == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.button_second;
+      id = R.id.button_second;
       SBTextButton buttonSecond = ViewBindings.findChildViewById(rootView, id);
       if (buttonSecond == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.button_tertiary;
+      id = R.id.button_tertiary;
       SBTextButton buttonTertiary = ViewBindings.findChildViewById(rootView, id);
       if (buttonTertiary == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.button_update;
+      id = R.id.button_update;
       SBTextButton buttonUpdate = ViewBindings.findChildViewById(rootView, id);
       if (buttonUpdate == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.linear_layout_button_group;
+      id = R.id.linear_layout_button_group;
       SBLinearLayout linearLayoutButtonGroup = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutButtonGroup == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.text_caption;
+      id = R.id.text_caption;
       SBTextView textCaption = ViewBindings.findChildViewById(rootView, id);
       if (textCaption == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.text_description;
+      id = R.id.text_description;
       SBTextView textDescription = ViewBindings.findChildViewById(rootView, id);
       if (textDescription == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.text_money_output;
+      id = R.id.text_money_output;
       MoneyTextView textMoneyOutput = ViewBindings.findChildViewById(rootView, id);
       if (textMoneyOutput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.text_title;
+      id = R.id.text_title;
       SBTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

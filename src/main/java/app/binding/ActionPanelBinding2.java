@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -18,7 +18,7 @@ import com.garmeto.mbank.presentation.views.SBOutlinedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
 /**
- * View binding for AppResources.LayoutIds.actionPanel.
+ * View binding for R.layout.actionPanel.
  */
 public final class ActionPanelBinding2 implements ViewBinding {
   /**
@@ -89,7 +89,7 @@ public final class ActionPanelBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned root is the inflated layout. The parent, if given,
     // only supplies layout params.
-    View root = inflater.inflate(AppResources.LayoutIds.actionPanel, parent, false);
+    View root = inflater.inflate(R.layout.actionPanel, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -104,49 +104,49 @@ public final class ActionPanelBinding2 implements ViewBinding {
     int id;
     missingId:
     {
-      id = AppResources.NavigationIds.panelSubmitButton;
+      id = R.id.panelSubmitButton;
       SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.panelCancelButton;
+      id = R.id.panelCancelButton;
       SBOutlinedButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.panelFirstLayout;
+      id = R.id.panelFirstLayout;
       SBLinearLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.panelSecondLayout;
+      id = R.id.panelSecondLayout;
       SBLinearLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.panelImageView;
+      id = R.id.panelImageView;
       SBImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.panelThirdLayout;
+      id = R.id.panelThirdLayout;
       SBLinearLayout thirdLayout = ViewBindings.findChildViewById(rootView, id);
       if (thirdLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.panelTitleText;
+      id = R.id.panelTitleText;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.panelSubtitleText;
+      id = R.id.panelSubtitleText;
       SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

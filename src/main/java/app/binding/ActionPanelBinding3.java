@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBOutlinedButton;
@@ -75,7 +75,7 @@ public final class ActionPanelBinding3 implements b_2 {
         }
         // With a non-null root, the two-argument inflate attaches the content to parent. bind
         // therefore searches parent for the children rather than a returned view.
-        inflater.inflate(AppResources.LayoutIds.action_panel_3, parent);
+        inflater.inflate(R.layout.action_panel_3, parent);
         return bind(parent);
     }
 
@@ -84,23 +84,23 @@ public final class ActionPanelBinding3 implements b_2 {
         // viewId holds the id of the last lookup tried, so a failure names the first missing view
         // in this order.
         int viewId;
-        SBOutlinedButton firstButton = (SBOutlinedButton) c_2.a(rootView, viewId = AppResources.NavigationIds.action_panel_first_button);
+        SBOutlinedButton firstButton = (SBOutlinedButton) c_2.a(rootView, viewId = R.id.action_panel_first_button);
         if (firstButton != null) {
-            SBOutlinedButton secondButton = (SBOutlinedButton) c_2.a(rootView, viewId = AppResources.NavigationIds.action_panel_second_button);
+            SBOutlinedButton secondButton = (SBOutlinedButton) c_2.a(rootView, viewId = R.id.action_panel_second_button);
             if (secondButton != null) {
-                SBImageView imageView = (SBImageView) c_2.a(rootView, viewId = AppResources.NavigationIds.action_panel_image);
+                SBImageView imageView = (SBImageView) c_2.a(rootView, viewId = R.id.action_panel_image);
                 if (imageView != null) {
-                    MoneyTextView firstAmountView = (MoneyTextView) c_2.a(rootView, viewId = AppResources.NavigationIds.action_panel_first_amount);
+                    MoneyTextView firstAmountView = (MoneyTextView) c_2.a(rootView, viewId = R.id.action_panel_first_amount);
                     if (firstAmountView != null) {
-                        SBTextView firstTextView = (SBTextView) c_2.a(rootView, viewId = AppResources.NavigationIds.action_panel_first_text);
+                        SBTextView firstTextView = (SBTextView) c_2.a(rootView, viewId = R.id.action_panel_first_text);
                         if (firstTextView != null) {
-                            SBTextView secondTextView = (SBTextView) c_2.a(rootView, viewId = AppResources.NavigationIds.action_panel_second_text);
+                            SBTextView secondTextView = (SBTextView) c_2.a(rootView, viewId = R.id.action_panel_second_text);
                             if (secondTextView != null) {
-                                MoneyTextView secondAmountView = (MoneyTextView) c_2.a(rootView, viewId = AppResources.NavigationIds.action_panel_second_amount);
+                                MoneyTextView secondAmountView = (MoneyTextView) c_2.a(rootView, viewId = R.id.action_panel_second_amount);
                                 if (secondAmountView != null) {
-                                    SBTextView thirdTextView = (SBTextView) c_2.a(rootView, viewId = AppResources.NavigationIds.action_panel_third_text);
+                                    SBTextView thirdTextView = (SBTextView) c_2.a(rootView, viewId = R.id.action_panel_third_text);
                                     if (thirdTextView != null) {
-                                        SBTextView fourthTextView = (SBTextView) c_2.a(rootView, viewId = AppResources.NavigationIds.action_panel_fourth_text);
+                                        SBTextView fourthTextView = (SBTextView) c_2.a(rootView, viewId = R.id.action_panel_fourth_text);
                                         if (fourthTextView != null) {
                                             // rootView is stored without a cast, so any View
                                             // containing all nine ids binds.

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 
 /**
@@ -26,11 +26,11 @@ public class ActionRowBindingImpl extends ImageButtonFrameBinding  {
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(AppResources.NavigationIds.action_row_icon, 1);
-        viewIdMap.put(AppResources.NavigationIds.action_row_title, 2);
-        viewIdMap.put(AppResources.NavigationIds.action_row_subtitle, 3);
-        viewIdMap.put(AppResources.NavigationIds.action_row_button, 4);
-        viewIdMap.put(AppResources.NavigationIds.action_row_frame, 5);
+        viewIdMap.put(R.id.action_row_icon, 1);
+        viewIdMap.put(R.id.action_row_title, 2);
+        viewIdMap.put(R.id.action_row_subtitle, 3);
+        viewIdMap.put(R.id.action_row_button, 4);
+        viewIdMap.put(R.id.action_row_frame, 5);
     }
     // views
     @NonNull

@@ -11,8 +11,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -51,7 +51,7 @@ public final class AgreementBinding implements ViewBinding {
   public final SBImageView signImage;
 
   /**
-   * Named sv here, but bind finds this view by NavigationIds.nestedSv, not by an ID called sv.
+   * Named sv here, but bind finds this view by R.id.nestedSv, not by an ID called sv.
    */
   @NonNull
   public final NestedScrollView sv;
@@ -111,7 +111,7 @@ public final class AgreementBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Uses parent only for layout params. The view is attached only through the explicit addView,
     // which requires a non-null parent.
-    View root = inflater.inflate(LayoutIds.agreement, parent, false);
+    View root = inflater.inflate(R.layout.agreement, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -126,43 +126,43 @@ public final class AgreementBinding implements ViewBinding {
   public static AgreementBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = NavigationIds.agreeCheck;
+      id = R.id.agreeCheck;
       SBAgreementCheckBoxView agreeCheck = ViewBindings.findChildViewById(rootView, id);
       if (agreeCheck == null) {
         break missingId;
       }
 
-      id = NavigationIds.btnNext;
+      id = R.id.btnNext;
       SBContainedButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = NavigationIds.card;
+      id = R.id.card;
       SBCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = NavigationIds.image;
+      id = R.id.image;
       AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = NavigationIds.image1;
+      id = R.id.image1;
       AppCompatImageView image1 = ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
-      id = NavigationIds.item;
+      id = R.id.item;
       SBCardView item = ViewBindings.findChildViewById(rootView, id);
       if (item == null) {
         break missingId;
       }
 
-      id = NavigationIds.signImage;
+      id = R.id.signImage;
       SBImageView signImage = ViewBindings.findChildViewById(rootView, id);
       if (signImage == null) {
         break missingId;
@@ -170,31 +170,31 @@ public final class AgreementBinding implements ViewBinding {
 
       // The resource ID name differs from the field name. Renaming either one does not rename the
       // other.
-      id = NavigationIds.nestedSv;
+      id = R.id.nestedSv;
       NestedScrollView sv = ViewBindings.findChildViewById(rootView, id);
       if (sv == null) {
         break missingId;
       }
 
-      id = NavigationIds.toolbar;
+      id = R.id.toolbar;
       SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = NavigationIds.txt;
+      id = R.id.txt;
       SBTextView txt = ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missingId;
       }
 
-      id = NavigationIds.txtCheck;
+      id = R.id.txtCheck;
       SBTextView txtCheck = ViewBindings.findChildViewById(rootView, id);
       if (txtCheck == null) {
         break missingId;
       }
 
-      id = NavigationIds.txtTitle;
+      id = R.id.txtTitle;
       SBTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

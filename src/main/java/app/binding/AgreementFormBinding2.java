@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView;
 
 import annotations.NonNull;
 import annotations.Nullable;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
@@ -153,7 +153,7 @@ public final class AgreementFormBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so it can generate layout params for the root. Attaching is a
     // separate step below.
-    View root = inflater.inflate(AppResources.LayoutIds.agreement_form, parent, false);
+    View root = inflater.inflate(R.layout.agreement_form, parent, false);
     // A true attachToParent requires a non-null parent. Otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -174,89 +174,89 @@ public final class AgreementFormBinding2 implements ViewBinding {
     // The lookup order decides which id is reported when several are missing: only the first is
     // named.
     missingId: {
-      id = AppResources.NavigationIds.agreement_check_box_first;
+      id = R.id.agreement_check_box_first;
       SBAgreementCheckBoxView agreementCheckBoxFirst =
           (SBAgreementCheckBoxView) ViewBindings.findChildViewById(rootView, id);
       if (agreementCheckBoxFirst == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.agreement_check_box_second;
+      id = R.id.agreement_check_box_second;
       SBAgreementCheckBoxView agreementCheckBoxSecond =
           (SBAgreementCheckBoxView) ViewBindings.findChildViewById(rootView, id);
       if (agreementCheckBoxSecond == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.agreement_submit_button;
+      id = R.id.agreement_submit_button;
       SBContainedButton submitButton =
           (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.check_box_first;
+      id = R.id.check_box_first;
       SBCheckBoxView checkBoxFirst = (SBCheckBoxView) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxFirst == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.check_box_second;
+      id = R.id.check_box_second;
       SBCheckBoxView checkBoxSecond = (SBCheckBoxView) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxSecond == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.check_box_third;
+      id = R.id.check_box_third;
       SBCheckBoxView checkBoxThird = (SBCheckBoxView) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxThird == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.options_layout;
+      id = R.id.options_layout;
       SBLinearLayout optionsLayout = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionsLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.switch_material;
+      id = R.id.switch_material;
       SBSwitchMaterial switchMaterial =
           (SBSwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (switchMaterial == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.radio_button_first;
+      id = R.id.radio_button_first;
       SBRadioButton radioButtonFirst = (SBRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButtonFirst == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.radio_button_second;
+      id = R.id.radio_button_second;
       SBRadioButton radioButtonSecond = (SBRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButtonSecond == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.radio_button_third;
+      id = R.id.radio_button_third;
       SBRadioButton radioButtonThird = (SBRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButtonThird == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.radio_button_fourth;
+      id = R.id.radio_button_fourth;
       SBRadioButton radioButtonFourth = (SBRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButtonFourth == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.radio_group_first;
+      id = R.id.radio_group_first;
       SBRadioGroup radioGroupFirst = (SBRadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupFirst == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.radio_group_second;
+      id = R.id.radio_group_second;
       SBRadioGroup radioGroupSecond = (SBRadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupSecond == null) {
         break missingId;
@@ -264,31 +264,31 @@ public final class AgreementFormBinding2 implements ViewBinding {
 
       // The same scroll_view id is cast to ScrollView in InputFormBinding6. This cast must follow
       // this layout's own NestedScrollView.
-      id = AppResources.NavigationIds.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.agreement_text_first;
+      id = R.id.agreement_text_first;
       SBTextView textFirst = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (textFirst == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.agreement_text_second;
+      id = R.id.agreement_text_second;
       SBTextView textSecond = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (textSecond == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.agreement_text_third;
+      id = R.id.agreement_text_third;
       SBTextView textThird = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (textThird == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.agreement_text_fourth;
+      id = R.id.agreement_text_fourth;
       SBTextView textFourth = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (textFourth == null) {
         break missingId;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBTextButton;
@@ -58,7 +58,7 @@ public final class AmountCardBinding2 implements b_2 {
             @p0_2 ViewGroup parent, boolean attachToParent) {
         // Passing parent lets the inflater build layout params for it. Attaching happens only
         // through the check below, so the view is added at most once.
-        View view = inflater.inflate(AppResources.LayoutIds.amount_card_2, parent, false);
+        View view = inflater.inflate(R.layout.amount_card_2, parent, false);
         // parent must be non-null when attachToParent is true, otherwise addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -73,15 +73,15 @@ public final class AmountCardBinding2 implements b_2 {
         // Each lookup sets viewId first, so the error below reports the first of the five ids that
         // came back null.
         int viewId;
-        MoneyTextView amountView = (MoneyTextView) c_2.a(rootView, viewId = AppResources.NavigationIds.amount_card_amount);
+        MoneyTextView amountView = (MoneyTextView) c_2.a(rootView, viewId = R.id.amount_card_amount);
         if (amountView != null) {
-            SBTextView firstTextView = (SBTextView) c_2.a(rootView, viewId = AppResources.NavigationIds.amount_card_first_text);
+            SBTextView firstTextView = (SBTextView) c_2.a(rootView, viewId = R.id.amount_card_first_text);
             if (firstTextView != null) {
-                SBTextButton button = (SBTextButton) c_2.a(rootView, viewId = AppResources.NavigationIds.amount_card_button);
+                SBTextButton button = (SBTextButton) c_2.a(rootView, viewId = R.id.amount_card_button);
                 if (button != null) {
-                    SBTextView secondTextView = (SBTextView) c_2.a(rootView, viewId = AppResources.NavigationIds.amount_card_second_text);
+                    SBTextView secondTextView = (SBTextView) c_2.a(rootView, viewId = R.id.amount_card_second_text);
                     if (secondTextView != null) {
-                        SBTextView thirdTextView = (SBTextView) c_2.a(rootView, viewId = AppResources.NavigationIds.amount_card_third_text);
+                        SBTextView thirdTextView = (SBTextView) c_2.a(rootView, viewId = R.id.amount_card_third_text);
                         if (thirdTextView != null) {
                             // A root other than SBCardView fails this cast with
                             // ClassCastException.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.pairview.PairListView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -76,7 +76,7 @@ public final class AmountPairFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only supplies layout params for the root here; adding it to the parent
     // happens separately below.
-    View root = inflater.inflate(AppResources.LayoutIds.amountPairForm, parent, false);
+    View root = inflater.inflate(R.layout.amountPairForm, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -89,7 +89,7 @@ public final class AmountPairFormBinding implements ViewBinding {
     // id holds the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.submitButton;
+      id = R.id.submitButton;
       SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
@@ -100,25 +100,25 @@ public final class AmountPairFormBinding implements ViewBinding {
       // lookups.
       SBConstraintLayout container = (SBConstraintLayout) rootView;
 
-      id = AppResources.NavigationIds.amountPairAmountInput;
+      id = R.id.amountPairAmountInput;
       MoneyInputView amountInput = ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.pairList;
+      id = R.id.pairList;
       PairListView pairList = ViewBindings.findChildViewById(rootView, id);
       if (pairList == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.amountPairTitleText;
+      id = R.id.amountPairTitleText;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.scrollView;
+      id = R.id.scrollView;
       SBScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -10,7 +10,7 @@ import e6.c_2;
 import i.n0_2;
 import i.p0_2;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -85,7 +85,7 @@ public final class AmountSummaryBinding implements b_2 {
       @p0_2 ViewGroup parent, boolean attachToParent) {
     // Inflation always uses attach false, and the view is added afterwards. If attachToParent is
     // true, parent must be non-null.
-    View root = inflater.inflate(AppResources.LayoutIds.amount_summary, parent, false);
+    View root = inflater.inflate(R.layout.amount_summary, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,19 +98,19 @@ public final class AmountSummaryBinding implements b_2 {
     // id always holds the last ID tried, so the exception names the first missing view in lookup
     // order.
     missingId: {
-      id = AppResources.NavigationIds.amount_image1;
+      id = R.id.amount_image1;
       SBImageView image1 = (SBImageView) c_2.a(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.amount_image2;
+      id = R.id.amount_image2;
       SBImageView image2 = (SBImageView) c_2.a(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.amount_summary_include;
+      id = R.id.amount_summary_include;
       // Include roots are looked up as plain View and bound by their own binding class. Only a
       // missing include root is reported here. What happens for views missing inside it is decided
       // by that class's bind.
@@ -120,38 +120,38 @@ public final class AmountSummaryBinding implements b_2 {
       }
       SummaryIncludeBinding summaryInclude = SummaryIncludeBinding.bind(summaryIncludeView);
 
-      id = AppResources.NavigationIds.amount_extra_include;
+      id = R.id.amount_extra_include;
       View extraIncludeView = c_2.a(rootView, id);
       if (extraIncludeView == null) {
         break missingId;
       }
       ExtraIncludeBinding extraInclude = ExtraIncludeBinding.bind(extraIncludeView);
 
-      id = AppResources.NavigationIds.amount_summary_layout;
+      id = R.id.amount_summary_layout;
       SBLinearLayout amountSummary = (SBLinearLayout) c_2.a(rootView, id);
       if (amountSummary == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.amount_money;
+      id = R.id.amount_money;
       MoneyTextView amount = (MoneyTextView) c_2.a(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.amount_title;
+      id = R.id.amount_title;
       SBTextView title = (SBTextView) c_2.a(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.amount_subtitle;
+      id = R.id.amount_subtitle;
       SBTextView subtitle = (SBTextView) c_2.a(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.amount_footnote;
+      id = R.id.amount_footnote;
       SBTextView footnote = (SBTextView) c_2.a(rootView, id);
       if (footnote == null) {
         break missingId;

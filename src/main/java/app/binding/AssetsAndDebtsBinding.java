@@ -12,7 +12,7 @@ import annotations.NonNull;
 import annotations.Nullable;
 
 import com.github.mikephil.charting.charts.PieChart;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.AssetsAndDebtsViewModel;
@@ -51,7 +51,7 @@ public abstract class AssetsAndDebtsBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static AssetsAndDebtsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AssetsAndDebtsBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.assetsAndDebts, root, attachToRoot, component);
+        return (AssetsAndDebtsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.assetsAndDebts, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -59,7 +59,7 @@ public abstract class AssetsAndDebtsBinding extends ViewDataBinding {
     public static AssetsAndDebtsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached and with no parent, so the root has no parent to build layout params
         // from.
-        return (AssetsAndDebtsBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.assetsAndDebts, null, false, component);
+        return (AssetsAndDebtsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.assetsAndDebts, null, false, component);
     }
 
     public static AssetsAndDebtsBinding bind(@NonNull View view) {
@@ -70,7 +70,7 @@ public abstract class AssetsAndDebtsBinding extends ViewDataBinding {
     public static AssetsAndDebtsBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast requires the binding created for this layout id to extend this class. Otherwise
         // it throws ClassCastException.
-        return (AssetsAndDebtsBinding)(ViewDataBinding.bind(component, view, AppResources.LayoutIds.assetsAndDebts));
+        return (AssetsAndDebtsBinding)(ViewDataBinding.bind(component, view, R.layout.assetsAndDebts));
     }
 
     @NonNull

@@ -14,7 +14,7 @@ import app.bindings.BindingsKt;
 
 import callback.ClickListener;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBTabLayout;
@@ -34,9 +34,9 @@ public class AssetsAndDebtsBinding3 extends AssetsAndDebtsBinding2 implements Cl
     static {
         // Each entry maps a view id to its slot in the array that mapBindings fills. Slots 2 to 4
         // must match the casts in the constructor.
-        sViewsWithIds.put(AppResources.NavigationIds.title, 2);
-        sViewsWithIds.put(AppResources.NavigationIds.tabLayout, 3);
-        sViewsWithIds.put(AppResources.NavigationIds.viewPager, 4);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.viewPager, 4);
     }
     // listeners
     @Nullable

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.bindings.BindingsKt;
 
 import com.github.mikephil.charting.charts.PieChart;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.ViewState;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.model.MoneyUIModel;
@@ -38,8 +38,8 @@ public class AssetsAndDebtsBinding5 extends AssetsAndDebtsBinding4 {
     // Slots in the bindings array: 0 root frame, 1 linearLayout, 2 money text, 3 pie chart, 4 item
     // list. Only the last two are found by ID here.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(AppResources.NavigationIds.pieChart, 3);
-    sViewsWithIds.put(AppResources.NavigationIds.itemList, 4);
+    sViewsWithIds.put(R.id.pieChart, 3);
+    sViewsWithIds.put(R.id.itemList, 4);
   }
 
   @NonNull

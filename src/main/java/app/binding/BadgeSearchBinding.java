@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import annotations.NonNull;
 import annotations.Nullable;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.BadgeImageButton;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
@@ -54,30 +54,30 @@ public final class BadgeSearchBinding implements ViewBinding {
      */
     @NonNull
     public static BadgeSearchBinding bind(@NonNull View view) {
-        int resourceId = AppResources.NavigationIds.badgeButton;
+        int resourceId = R.id.badgeButton;
         View imageButton = ViewBindings.findChildViewById(view, resourceId);
         if ((imageButton) != null) {
             BadgeImageButton badgeButton = (BadgeImageButton) imageButton;
             // The search input is found under the textInputEditText id, not under an id named
             // after the field.
-            resourceId = AppResources.NavigationIds.textInputEditText;
+            resourceId = R.id.textInputEditText;
             View inputView = ViewBindings.findChildViewById(view, resourceId);
             if ((inputView) != null) {
                 SBTextInputEditText searchInput = (SBTextInputEditText) inputView;
-                resourceId = AppResources.NavigationIds.searchContainer;
+                resourceId = R.id.searchContainer;
                 View containerView = ViewBindings.findChildViewById(view, resourceId);
                 if ((containerView) != null) {
                     SBConstraintLayout searchContainer = (SBConstraintLayout) containerView;
-                    resourceId = AppResources.NavigationIds.searchLayout;
+                    resourceId = R.id.searchLayout;
                     View layoutView = ViewBindings.findChildViewById(view, resourceId);
                     if ((layoutView) != null) {
                         SBTextInputLayout sbTextInputLayout = (SBTextInputLayout) layoutView;
-                        resourceId = AppResources.NavigationIds.resultList;
+                        resourceId = R.id.resultList;
                         View listView = ViewBindings.findChildViewById(view, resourceId);
                         if ((listView) != null) {
                             SBRecyclerView sbRecyclerView = (SBRecyclerView) listView;
                             // The title view is found under the headerText id.
-                            resourceId = AppResources.NavigationIds.headerText;
+                            resourceId = R.id.headerText;
                             View textView = ViewBindings.findChildViewById(view, resourceId);
                             if ((textView) != null) {
                                 // The root view itself must be a ConstraintLayout, or this cast
@@ -103,7 +103,7 @@ public final class BadgeSearchBinding implements ViewBinding {
     public static BadgeSearchBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // The view is inflated with attachToRoot false so that the parent's layout params still
         // apply, then added by hand. Passing true with a null viewGroup throws at addView.
-        View inflate = layoutInflater.inflate(AppResources.LayoutIds.badgeSearch, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.badgeSearch, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

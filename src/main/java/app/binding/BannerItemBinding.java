@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -73,7 +73,7 @@ public final class BannerItemBinding implements ViewBinding {
                                             @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated without attaching and is added to the parent below only when asked.
         // In that case the parent must be non-null.
-        View root = inflater.inflate(AppResources.LayoutIds.bannerItem, parent, false);
+        View root = inflater.inflate(R.layout.bannerItem, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -85,13 +85,13 @@ public final class BannerItemBinding implements ViewBinding {
         // Looks up every required child; the first missing id is reported.
         int id;
         missingId: {
-            id = AppResources.NavigationIds.bannerImage;
+            id = R.id.bannerImage;
             SBImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.actionButtonsSection;
+            id = R.id.actionButtonsSection;
             // Sections are found by their included root id and then handed to the nested binding.
             // That binding throws for its own missing children before the remaining lookups here
             // run.
@@ -101,27 +101,27 @@ public final class BannerItemBinding implements ViewBinding {
             }
             ActionButtonsBinding2 binding_rowOne = ActionButtonsBinding2.bind(rowOne);
 
-            id = AppResources.NavigationIds.cardPairSection;
+            id = R.id.cardPairSection;
             View rowTwo = ViewBindings.findChildViewById(rootView, id);
             if (rowTwo == null) {
                 break missingId;
             }
             CardPairBinding5 binding_rowTwo = CardPairBinding5.bind(rowTwo);
 
-            id = AppResources.NavigationIds.recyclerSection;
+            id = R.id.recyclerSection;
             View rowThree = ViewBindings.findChildViewById(rootView, id);
             if (rowThree == null) {
                 break missingId;
             }
             RecyclerBinding5 binding_rowThree = RecyclerBinding5.bind(rowThree);
 
-            id = AppResources.NavigationIds.bannerTitle;
+            id = R.id.bannerTitle;
             SBTextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.bannerSubtitle;
+            id = R.id.bannerSubtitle;
             SBTextView subtitleView = ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) {
                 break missingId;

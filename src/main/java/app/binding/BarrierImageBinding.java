@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -61,7 +61,7 @@ public final class BarrierImageBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The two-argument inflate with a non-null parent attaches the inflated content to parent.
-    inflater.inflate(LayoutIds.barrier_image, parent);
+    inflater.inflate(R.layout.barrier_image, parent);
     // parent is bound as the root, so the child lookups search all of parent.
     return bind(parent);
   }
@@ -71,31 +71,31 @@ public final class BarrierImageBinding implements ViewBinding {
     // Looks up each required child view; breaks out with the id of the first one missing.
     int id;
     missingId: {
-      id = NavigationIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = NavigationIds.image_view;
+      id = R.id.image_view;
       SBImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = NavigationIds.tv_buy_receipt;
+      id = R.id.tv_buy_receipt;
       SBTextView tvBuyReceipt = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyReceipt == null) {
         break missingId;
       }
 
-      id = NavigationIds.tv_sale_receipt;
+      id = R.id.tv_sale_receipt;
       SBTextView tvSaleReceipt = ViewBindings.findChildViewById(rootView, id);
       if (tvSaleReceipt == null) {
         break missingId;
       }
 
-      id = NavigationIds.tv_wallet_balance;
+      id = R.id.tv_wallet_balance;
       SBTextView tvWalletBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletBalance == null) {
         break missingId;

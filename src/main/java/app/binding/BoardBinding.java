@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBBottomNavigationView;
 import com.garmeto.mbank.ui.board.BoardViewModel;
 
@@ -55,7 +55,7 @@ public abstract class BoardBinding extends ViewDataBinding {
     public static BoardBinding inflate(@NonNull LayoutInflater inflater,
                                        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding
-                .<BoardBinding>inflateInternal(inflater, AppResources.LayoutIds.board, root, attachToRoot,
+                .<BoardBinding>inflateInternal(inflater, R.layout.board, root, attachToRoot,
                         component);
     }
 
@@ -71,7 +71,7 @@ public abstract class BoardBinding extends ViewDataBinding {
         // With no parent, attributes on the root that need a parent's layout params are not
         // applied until the caller adds the view somewhere.
         return ViewDataBinding
-                .<BoardBinding>inflateInternal(inflater, AppResources.LayoutIds.board,
+                .<BoardBinding>inflateInternal(inflater, R.layout.board,
                         null, false, component);
     }
 
@@ -82,7 +82,7 @@ public abstract class BoardBinding extends ViewDataBinding {
     @Deprecated
     public static BoardBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of the board layout for this cast to hold.
-        return (BoardBinding) bind(component, view, AppResources.LayoutIds.board);
+        return (BoardBinding) bind(component, view, R.layout.board);
     }
 
     @Nullable

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBBottomNavigationView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.ui.board.BoardViewModel;
@@ -35,8 +35,8 @@ public class BoardBinding2 extends BoardBinding {
     static {
         // Slot 0 is the root. These two ids fill slots 1 and 2 of the array from mapBindings,
         // which the second constructor reads.
-        sViewsWithIds.put(AppResources.NavigationIds.board_fragment_container, 1);
-        sViewsWithIds.put(AppResources.NavigationIds.board_bottom_navigation, 2);
+        sViewsWithIds.put(R.id.board_fragment_container, 1);
+        sViewsWithIds.put(R.id.board_bottom_navigation, 2);
     }
 
     /**

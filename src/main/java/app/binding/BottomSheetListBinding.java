@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -58,7 +58,7 @@ public final class BottomSheetListBinding implements ViewBinding {
     public static BottomSheetListBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is always inflated unattached, with the parent used only for layout parameters,
         // and is then added with addView. parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(AppResources.LayoutIds.bottomSheetList, parent, false);
+        View root = inflater.inflate(R.layout.bottomSheetList, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,13 +72,13 @@ public final class BottomSheetListBinding implements ViewBinding {
         // last id tried, so leaving the block early names the first missing view. The root must be
         // a ConstraintLayout, or the cast throws ClassCastException.
         missingId: {
-          id = AppResources.NavigationIds.bottomSheetTitle;
+          id = R.id.bottomSheetTitle;
           SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
           if (titleText != null) {
-                        id = AppResources.NavigationIds.bottomSheetSearchInput;
+                        id = R.id.bottomSheetSearchInput;
             SBTextInputEditText inputEditText = ViewBindings.findChildViewById(rootView, id);
             if (inputEditText != null) {
-                        id = AppResources.NavigationIds.bottomSheetRecyclerView;
+                        id = R.id.bottomSheetRecyclerView;
             SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView != null) {
       return new BottomSheetListBinding((ConstraintLayout) rootView, titleText, inputEditText

@@ -12,9 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
-
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 /**
  * Holds a button and the RelativeLayout around it from button_layout, under a LinearLayout root.
  */
@@ -51,7 +50,7 @@ public final class ButtonLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout parameters here. A true attachToParent then needs it to be
     // non-null.
-    View root = inflater.inflate(LayoutIds.button_layout, parent, false);
+    View root = inflater.inflate(R.layout.button_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class ButtonLayoutBinding implements ViewBinding {
     // The container is checked before the button, so its ID is the one reported when both are
     // absent.
     missingId: {
-      id = NavigationIds.button_layout_container;
+      id = R.id.button_layout_container;
       RelativeLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = NavigationIds.button_layout_button;
+      id = R.id.button_layout_button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.R.NavigationIds;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 
@@ -28,8 +28,8 @@ public class ButtonListBinding extends ExchangeRateListBinding {
         viewsWithIds = new SparseIntArray();
         // These values are slots in the bindings array. Slot 1 feeds the recycler view and slot 2
         // the button; slot 0 is the root layout, found without an id.
-        viewsWithIds.put(NavigationIds.listRecyclerView, 1);
-        viewsWithIds.put(NavigationIds.listButton, 2);
+        viewsWithIds.put(R.id.listRecyclerView, 1);
+        viewsWithIds.put(R.id.listButton, 2);
     }
 
     // views

@@ -87,7 +87,7 @@ public final class ButtonPanelBinding implements ViewBinding {
     ) {
         // Inflated detached, so the parent only supplies layout params. When attachToParent is
         // true, addView requires a non-null parent.
-        View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.button_panel, parent, false);
+        View root = inflater.inflate(com.garmeto.mbank.R.layout.button_panel, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -99,7 +99,7 @@ public final class ButtonPanelBinding implements ViewBinding {
         // Every child view is required; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = com.garmeto.mbank.AppResources.NavigationIds.button_panel_primary_button;
+            id = com.garmeto.mbank.R.id.button_panel_primary_button;
             // primaryButton and secondaryButton share the MaterialButton type, so only their ids
             // keep them apart. A view with one of these ids but another class fails here with
             // ClassCastException rather than being reported as missing.
@@ -108,31 +108,31 @@ public final class ButtonPanelBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.button_panel_secondary_button;
+            id = com.garmeto.mbank.R.id.button_panel_secondary_button;
             MaterialButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.button_panel_linear_layout;
+            id = com.garmeto.mbank.R.id.button_panel_linear_layout;
             LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.button_panel_contained_button;
+            id = com.garmeto.mbank.R.id.button_panel_contained_button;
             SBContainedButton containedButton = ViewBindings.findChildViewById(rootView, id);
             if (containedButton == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.button_panel_title;
+            id = com.garmeto.mbank.R.id.button_panel_title;
             SBTextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.button_panel_subtitle;
+            id = com.garmeto.mbank.R.id.button_panel_subtitle;
             SBTextView subtitleView = ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) {
                 break missingId;

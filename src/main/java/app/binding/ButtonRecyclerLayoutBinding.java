@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import annotations.NonNull;
 import annotations.Nullable;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
 import viewbinding.ViewBinding;
@@ -67,7 +67,7 @@ public final class ButtonRecyclerLayoutBinding implements ViewBinding {
     @NonNull
     public static ButtonRecyclerLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.LayoutIds.button_recycler_layout, parent, false);
+        View root = inflater.inflate(R.layout.button_recycler_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -81,17 +81,17 @@ public final class ButtonRecyclerLayoutBinding implements ViewBinding {
         missingId: {
             // The button is checked first, then the title, then the list. Only the first missing
             // id reaches the message.
-            id = AppResources.NavigationIds.listButton;
+            id = R.id.listButton;
             SBContainedButton button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.listTitleText;
+            id = R.id.listTitleText;
             SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.listRecyclerView;
+            id = R.id.listRecyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 
@@ -46,7 +46,7 @@ public abstract class ButtonRecyclerViewBinding extends ViewDataBinding {
   public static ButtonRecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast only succeeds if the binding built for this layout extends this class.
-    return (ButtonRecyclerViewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.buttonRecyclerView, root, attachToRoot, component);
+    return (ButtonRecyclerViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.buttonRecyclerView, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class ButtonRecyclerViewBinding extends ViewDataBinding {
   @Deprecated
   public static ButtonRecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ButtonRecyclerViewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.buttonRecyclerView, null, false, component);
+    return (ButtonRecyclerViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.buttonRecyclerView, null, false, component);
   }
 
   public static ButtonRecyclerViewBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class ButtonRecyclerViewBinding extends ViewDataBinding {
   public static ButtonRecyclerViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id decides which binding class is created for the view. The cast relies on that
     // class extending this one.
-    return (ButtonRecyclerViewBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.buttonRecyclerView);
+    return (ButtonRecyclerViewBinding) ViewDataBinding.bind(component, view, R.layout.buttonRecyclerView);
   }
 }

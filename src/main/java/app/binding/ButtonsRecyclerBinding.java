@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 
@@ -56,7 +56,7 @@ public final class ButtonsRecyclerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added by hand, so bind always gets this layout's own
     // root and not the parent. When attachToParent is true, parent must not be null.
-    View root = inflater.inflate(AppResources.LayoutIds.buttons_recycler, parent, false);
+    View root = inflater.inflate(R.layout.buttons_recycler, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class ButtonsRecyclerBinding implements ViewBinding {
     // id is updated before each lookup. The first missing child stops the search, and the
     // exception names that child's resource. All three views are required.
     missingId: {
-      id = AppResources.NavigationIds.firstButton;
+      id = R.id.firstButton;
       SBContainedButton firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.secondButton;
+      id = R.id.secondButton;
       SBContainedButton secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.recyclerView;
+      id = R.id.recyclerView;
       SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

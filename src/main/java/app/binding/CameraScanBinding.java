@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBTextButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -76,7 +76,7 @@ public final class CameraScanBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated without attaching. With attaching, inflate would return the parent
     // instead of the layout root, and bind needs the layout root.
-    View root = inflater.inflate(AppResources.LayoutIds.cameraScan, parent, false);
+    View root = inflater.inflate(R.layout.cameraScan, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null.
       parent.addView(root);
@@ -90,43 +90,43 @@ public final class CameraScanBinding implements ViewBinding {
     // id is assigned before each lookup. After a break it still names the first view that was not
     // found, so the order of lookups decides which id the exception reports.
     missingId: {
-      id = AppResources.NavigationIds.actionButton;
+      id = R.id.actionButton;
       SBTextButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cameraPreview;
+      id = R.id.cameraPreview;
       PreviewView cameraPreview = ViewBindings.findChildViewById(rootView, id);
       if (cameraPreview == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.topOverlay;
+      id = R.id.topOverlay;
       View topOverlay = ViewBindings.findChildViewById(rootView, id);
       if (topOverlay == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.bottomOverlay;
+      id = R.id.bottomOverlay;
       View bottomOverlay = ViewBindings.findChildViewById(rootView, id);
       if (bottomOverlay == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbar;
+      id = R.id.toolbar;
       SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cameraScanTitle;
+      id = R.id.cameraScanTitle;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.scanFrame;
+      id = R.id.scanFrame;
       View scanFrame = ViewBindings.findChildViewById(rootView, id);
       if (scanFrame == null) {
         break missingId;

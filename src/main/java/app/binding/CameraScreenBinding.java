@@ -13,7 +13,7 @@ import viewbinding.ViewBindings;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageButton;
 import com.garmeto.mbank.presentation.views.SBOutlinedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -159,7 +159,7 @@ public final class CameraScreenBinding implements ViewBinding {
     public static CameraScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent serves only for layout parameters and attachment is done by hand.
         // attachToParent true requires a non-null parent, or addView throws NullPointerException.
-        View root = inflater.inflate(AppResources.LayoutIds.camera_screen, parent, false);
+        View root = inflater.inflate(R.layout.camera_screen, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -175,18 +175,18 @@ public final class CameraScreenBinding implements ViewBinding {
         // therefore reported by the first absent id in that order.
         int id;
         missingId: {
-            id = AppResources.NavigationIds.camera_header;
+            id = R.id.camera_header;
             // Plain View children are not cast, so any view type with this id is accepted.
             View headerView = ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.camera_footer;
+            id = R.id.camera_footer;
             View footerView = ViewBindings.findChildViewById(rootView, id);
             if (footerView == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.camera_close;
+            id = R.id.camera_close;
             SBImageButton closeButton = (SBImageButton) ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
@@ -195,13 +195,13 @@ public final class CameraScreenBinding implements ViewBinding {
             // a ConstraintLayout throws ClassCastException here, but only once the header, footer
             // and close button were found.
             ConstraintLayout overlayLayout = (ConstraintLayout) rootView;
-            id = AppResources.NavigationIds.camera_divider;
+            id = R.id.camera_divider;
             View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;
             }
             // The include root must exist before its own binding is built from it.
-            id = AppResources.NavigationIds.included_header;
+            id = R.id.included_header;
             View _innerBinding = ViewBindings.findChildViewById(rootView, id);
             if (_innerBinding == null) {
                 break missingId;
@@ -209,42 +209,42 @@ public final class CameraScreenBinding implements ViewBinding {
             // CameraIncludeBinding.bind runs before the remaining lookups, so anything it throws
             // comes before later ids are checked.
             CameraIncludeBinding innerBinding = CameraIncludeBinding.bind(_innerBinding);
-            id = AppResources.NavigationIds.camera_retry;
+            id = R.id.camera_retry;
             SBOutlinedButton retryButton = (SBOutlinedButton) ViewBindings.findChildViewById(rootView, id);
             if (retryButton == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.camera_progress;
+            id = R.id.camera_progress;
             View progressView = ViewBindings.findChildViewById(rootView, id);
             if (progressView == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.camera_empty;
+            id = R.id.camera_empty;
             View emptyView = ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.camera_title;
+            id = R.id.camera_title;
             SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.camera_subtitle;
+            id = R.id.camera_subtitle;
             SBTextView subtitleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.camera_preview;
+            id = R.id.camera_preview;
             PreviewView cameraPreview = (PreviewView) ViewBindings.findChildViewById(rootView, id);
             if (cameraPreview == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.camera_shutter;
+            id = R.id.camera_shutter;
             View shutterView = ViewBindings.findChildViewById(rootView, id);
             if (shutterView == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.camera_focus;
+            id = R.id.camera_focus;
             View focusView = ViewBindings.findChildViewById(rootView, id);
             if (focusView == null) {
                 break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -63,7 +63,7 @@ public final class CardActionBinding2 implements ViewBinding {
   public static CardActionBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only supplies layout params; the view is not yet added to it.
-    View root = inflater.inflate(AppResources.LayoutIds.cardAction, parent, false);
+    View root = inflater.inflate(R.layout.cardAction, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -78,25 +78,25 @@ public final class CardActionBinding2 implements ViewBinding {
     missingId: {
       // Lookup order decides which ID is reported when several views are missing: the first one
       // found absent wins.
-      id = AppResources.NavigationIds.cardActionButton;
+      id = R.id.cardActionButton;
       SBContainedButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.image;
+      id = R.id.image;
       SBImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cardActionSubtitleText;
+      id = R.id.cardActionSubtitleText;
       SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cardActionTitleText;
+      id = R.id.cardActionTitleText;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 
 import viewbinding.ViewBinding;
@@ -44,7 +44,7 @@ public final class CardBinding2 implements ViewBinding {
             boolean attachToParent) {
         // Inflates unattached so the parent only supplies layout params. addView below attaches
         // the view only when requested.
-        View root = inflater.inflate(AppResources.LayoutIds.card, parent, false);
+        View root = inflater.inflate(R.layout.card, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -92,7 +92,7 @@ public final class CardDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes this return the layout root rather than the parent, while the
     // parent still supplies layout params. A true attachToParent requires a non-null parent.
-    View root = inflater.inflate(AppResources.LayoutIds.card_detail, parent, false);
+    View root = inflater.inflate(R.layout.card_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -106,25 +106,25 @@ public final class CardDetailBinding implements ViewBinding {
     // Lookups run in field order. After a break, id holds the first id not found, and views after
     // it are not checked.
     missingId: {
-      id = AppResources.NavigationIds.card_detail_button;
+      id = R.id.card_detail_button;
       SBContainedButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.card_detail_card;
+      id = R.id.card_detail_card;
       SBCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.card_detail_primary_image;
+      id = R.id.card_detail_primary_image;
       SBImageView primaryImage = ViewBindings.findChildViewById(rootView, id);
       if (primaryImage == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.card_detail_primary_icon;
+      id = R.id.card_detail_primary_icon;
       // findChildViewById is generic, so a view of an unrelated class under this id throws
       // ClassCastException at this assignment instead of yielding null. The same holds for every
       // lookup here.
@@ -133,37 +133,37 @@ public final class CardDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.card_detail_secondary_image;
+      id = R.id.card_detail_secondary_image;
       SBImageView secondaryImage = ViewBindings.findChildViewById(rootView, id);
       if (secondaryImage == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.card_detail_secondary_icon;
+      id = R.id.card_detail_secondary_icon;
       ImageView secondaryIcon = ViewBindings.findChildViewById(rootView, id);
       if (secondaryIcon == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.card_detail_recycler;
+      id = R.id.card_detail_recycler;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.card_detail_title;
+      id = R.id.card_detail_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.card_detail_subtitle;
+      id = R.id.card_detail_subtitle;
       SBTextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.card_detail_amount;
+      id = R.id.card_detail_amount;
       TextView amountText = ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;

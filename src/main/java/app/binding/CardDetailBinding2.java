@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -25,11 +25,11 @@ public class CardDetailBinding2 extends DataBindingBase {
         // Slot 0 is not mapped here; mapBindings puts the root there, and it is read below as
         // cardView. Six slots cover the root plus these five ids.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.NavigationIds.card_detail_first_text, 1);
-        sViewsWithIds.put(AppResources.NavigationIds.card_detail_second_text, 2);
-        sViewsWithIds.put(AppResources.NavigationIds.card_detail_first_amount, 3);
-        sViewsWithIds.put(AppResources.NavigationIds.card_detail_second_amount, 4);
-        sViewsWithIds.put(AppResources.NavigationIds.card_detail_image, 5);
+        sViewsWithIds.put(R.id.card_detail_first_text, 1);
+        sViewsWithIds.put(R.id.card_detail_second_text, 2);
+        sViewsWithIds.put(R.id.card_detail_first_amount, 3);
+        sViewsWithIds.put(R.id.card_detail_second_amount, 4);
+        sViewsWithIds.put(R.id.card_detail_image, 5);
     }
 
     // Pending rebind flags; 0 when nothing is pending

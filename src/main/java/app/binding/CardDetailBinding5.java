@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -75,14 +75,14 @@ public abstract class CardDetailBinding5 extends ViewDataBinding {
   public static CardDetailBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Casts the runtime result to this type. attachToRoot true needs a non-null root.
-    return ((CardDetailBinding5)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.CARD_DETAIL, root, attachToRoot, component));
+    return ((CardDetailBinding5)ViewDataBinding.inflateInternal(inflater, R.layout.CARD_DETAIL, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
   public static CardDetailBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((CardDetailBinding5)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.CARD_DETAIL, null, false, component));
+    return ((CardDetailBinding5)ViewDataBinding.inflateInternal(inflater, R.layout.CARD_DETAIL, null, false, component));
   }
 
   /**
@@ -95,7 +95,7 @@ public abstract class CardDetailBinding5 extends ViewDataBinding {
   @Deprecated
   public static CardDetailBinding5 bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects which generated binding the runtime builds for this view.
-    return (CardDetailBinding5)ViewDataBinding.bind(component, view, AppResources.LayoutIds.CARD_DETAIL);
+    return (CardDetailBinding5)ViewDataBinding.bind(component, view, R.layout.CARD_DETAIL);
   }
 
   @NonNull

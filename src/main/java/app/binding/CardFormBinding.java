@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageButton;
@@ -29,19 +29,19 @@ public class CardFormBinding extends PairLayoutBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(AppResources.NavigationIds.to, 1);
-    sViewsWithIds.put(AppResources.NavigationIds.Oo, 2);
-    sViewsWithIds.put(AppResources.NavigationIds.ts, 3);
-    sViewsWithIds.put(AppResources.NavigationIds.j5, 4);
-    sViewsWithIds.put(AppResources.NavigationIds.Qx, 5);
-    sViewsWithIds.put(AppResources.NavigationIds.Si, 6);
-    sViewsWithIds.put(AppResources.NavigationIds.wx, 7);
-    sViewsWithIds.put(AppResources.NavigationIds.Gs, 8);
-    sViewsWithIds.put(AppResources.NavigationIds.Ox, 9);
-    sViewsWithIds.put(AppResources.NavigationIds.Es, 10);
-    sViewsWithIds.put(AppResources.NavigationIds.Au, 11);
-    sViewsWithIds.put(AppResources.NavigationIds.B6, 12);
-    sViewsWithIds.put(AppResources.NavigationIds.Ks, 13);
+    sViewsWithIds.put(R.id.to, 1);
+    sViewsWithIds.put(R.id.Oo, 2);
+    sViewsWithIds.put(R.id.ts, 3);
+    sViewsWithIds.put(R.id.j5, 4);
+    sViewsWithIds.put(R.id.Qx, 5);
+    sViewsWithIds.put(R.id.Si, 6);
+    sViewsWithIds.put(R.id.wx, 7);
+    sViewsWithIds.put(R.id.Gs, 8);
+    sViewsWithIds.put(R.id.Ox, 9);
+    sViewsWithIds.put(R.id.Es, 10);
+    sViewsWithIds.put(R.id.Au, 11);
+    sViewsWithIds.put(R.id.B6, 12);
+    sViewsWithIds.put(R.id.Ks, 13);
   }
 
   @NonNull

@@ -11,8 +11,8 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBGuideline;
@@ -175,7 +175,7 @@ public final class CardFormBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and calling addView below keeps the return value the inflated root. With
     // true, inflate would return parent instead, and bind would search and cast the wrong view.
-    View root = inflater.inflate(LayoutIds.card_form2, parent, false);
+    View root = inflater.inflate(R.layout.card_form2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -191,139 +191,139 @@ public final class CardFormBinding2 implements ViewBinding {
     // Looks up each required child view; breaks out with the id of the first one missing.
     int id;
     missingId: {
-      id = NavigationIds.card_holder_input;
+      id = R.id.card_holder_input;
       SBTextInputEditText cardHolderInput = ViewBindings.findChildViewById(rootView, id);
       if (cardHolderInput == null) {
         break missingId;
       }
 
-      id = NavigationIds.card_save_button;
+      id = R.id.card_save_button;
       SBOutlinedButton cardSaveButton = ViewBindings.findChildViewById(rootView, id);
       if (cardSaveButton == null) {
         break missingId;
       }
 
-      id = NavigationIds.cart_program_selector;
+      id = R.id.cart_program_selector;
       SBTextButton cartProgramSelector = ViewBindings.findChildViewById(rootView, id);
       if (cartProgramSelector == null) {
         break missingId;
       }
 
-      id = NavigationIds.cart_user_selector;
+      id = R.id.cart_user_selector;
       SBTextButton cartUserSelector = ViewBindings.findChildViewById(rootView, id);
       if (cartUserSelector == null) {
         break missingId;
       }
 
-      id = NavigationIds.text_button;
+      id = R.id.text_button;
       SBTextButton textButton = ViewBindings.findChildViewById(rootView, id);
       if (textButton == null) {
         break missingId;
       }
 
-      id = NavigationIds.update_button;
+      id = R.id.update_button;
       SBContainedButton updateButton = ViewBindings.findChildViewById(rootView, id);
       if (updateButton == null) {
         break missingId;
       }
 
-      id = NavigationIds.flow;
+      id = R.id.flow;
       Flow flow = ViewBindings.findChildViewById(rootView, id);
       if (flow == null) {
         break missingId;
       }
 
-      id = NavigationIds.guideline;
+      id = R.id.guideline;
       SBGuideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = NavigationIds.guideline2;
+      id = R.id.guideline2;
       SBGuideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = NavigationIds.guideline3;
+      id = R.id.guideline3;
       SBGuideline guideline3 = ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = NavigationIds.phone_input;
+      id = R.id.phone_input;
       SBTextInputEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
       if (phoneInput == null) {
         break missingId;
       }
 
-      id = NavigationIds.phone_input_layout;
+      id = R.id.phone_input_layout;
       SBTextInputLayout phoneInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (phoneInputLayout == null) {
         break missingId;
       }
 
-      id = NavigationIds.text_input_layout;
+      id = R.id.text_input_layout;
       SBTextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }
 
-      id = NavigationIds.text_inputs_container;
+      id = R.id.text_inputs_container;
       SBLinearLayout textInputsContainer = ViewBindings.findChildViewById(rootView, id);
       if (textInputsContainer == null) {
         break missingId;
       }
 
-      id = NavigationIds.text_inputs_container1;
+      id = R.id.text_inputs_container1;
       SBPickerView textInputsContainer1 = ViewBindings.findChildViewById(rootView, id);
       if (textInputsContainer1 == null) {
         break missingId;
       }
 
-      id = NavigationIds.view_switcher;
+      id = R.id.view_switcher;
       LinearLayoutCompat viewSwitcher = ViewBindings.findChildViewById(rootView, id);
       if (viewSwitcher == null) {
         break missingId;
       }
 
-      id = NavigationIds.wallet_name_hint;
+      id = R.id.wallet_name_hint;
       SBTextView walletNameHint = ViewBindings.findChildViewById(rootView, id);
       if (walletNameHint == null) {
         break missingId;
       }
 
-      id = NavigationIds.wallet_name_hint1;
+      id = R.id.wallet_name_hint1;
       SBTextView walletNameHint1 = ViewBindings.findChildViewById(rootView, id);
       if (walletNameHint1 == null) {
         break missingId;
       }
 
-      id = NavigationIds.wallet_name_hint2;
+      id = R.id.wallet_name_hint2;
       SBTextView walletNameHint2 = ViewBindings.findChildViewById(rootView, id);
       if (walletNameHint2 == null) {
         break missingId;
       }
 
-      id = NavigationIds.wallet_name_hint3;
+      id = R.id.wallet_name_hint3;
       SBTextView walletNameHint3 = ViewBindings.findChildViewById(rootView, id);
       if (walletNameHint3 == null) {
         break missingId;
       }
 
-      id = NavigationIds.wallet_name_hint4;
+      id = R.id.wallet_name_hint4;
       SBTextView walletNameHint4 = ViewBindings.findChildViewById(rootView, id);
       if (walletNameHint4 == null) {
         break missingId;
       }
 
-      id = NavigationIds.wallet_name_hint5;
+      id = R.id.wallet_name_hint5;
       SBTextView walletNameHint5 = ViewBindings.findChildViewById(rootView, id);
       if (walletNameHint5 == null) {
         break missingId;
       }
 
-      id = NavigationIds.wallet_name_hint6;
+      id = R.id.wallet_name_hint6;
       SBTextView walletNameHint6 = ViewBindings.findChildViewById(rootView, id);
       if (walletNameHint6 == null) {
         break missingId;

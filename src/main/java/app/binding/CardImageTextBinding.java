@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -57,7 +57,7 @@ public final class CardImageTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the card root is bound rather than the parent. The parent only
     // supplies layout params.
-    View root = inflater.inflate(LayoutIds.cardImageText, parent, false);
+    View root = inflater.inflate(R.layout.cardImageText, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -71,13 +71,13 @@ public final class CardImageTextBinding implements ViewBinding {
     int id;
     // The image is looked up first, so it is the one reported if both are missing.
     missingId: {
-      id = NavigationIds.cardImage;
+      id = R.id.cardImage;
       SBImageView imageView = (SBImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = NavigationIds.cardText;
+      id = R.id.cardText;
       SBTextView textView = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.cards.SBCardInformationView;
 import com.garmeto.mbank.presentation.components.pickers.SelectorView;
 import com.garmeto.mbank.presentation.components.togglebutton.SBToggleButton;
@@ -23,7 +23,7 @@ import i.n0_2;
 import i.p0_2;
 
 /**
- * View binding for LayoutIds.T5. Every field is final, set once by bind, and holds a view the
+ * View binding for R.layout.T5. Every field is final, set once by bind, and holds a view the
  * layout must contain, so none is null after construction.
  */
 public final class CardInformationBinding implements b_2 {
@@ -140,7 +140,7 @@ public final class CardInformationBinding implements b_2 {
 
     // The parent is passed so the root gets layout parameters generated from it. Attaching is left
     // to the next step, so the call returns the inflated root rather than the parent.
-    View root = inflater.inflate(LayoutIds.T5, parent, false);
+    View root = inflater.inflate(R.layout.T5, parent, false);
 
     // A true flag needs a non-null parent. The one-argument overload always passes null and false.
     if (attachToParent) {
@@ -163,91 +163,91 @@ public final class CardInformationBinding implements b_2 {
     // reported.
     missingId:
     {
-      id = NavigationIds.P8;
+      id = R.id.P8;
       SBContainedButton button = c_2.a(rootView, id);
 
       if (button == null) {
         break missingId;
       }
 
-      id = NavigationIds.Ga;
+      id = R.id.Ga;
       SBCardInformationView cardInformation = c_2.a(rootView, id);
 
       if (cardInformation == null) {
         break missingId;
       }
 
-      id = NavigationIds.Wa;
+      id = R.id.Wa;
       MaterialCardView card = c_2.a(rootView, id);
 
       if (card == null) {
         break missingId;
       }
 
-      id = NavigationIds.Cg;
+      id = R.id.Cg;
       SBTextView titleView = c_2.a(rootView, id);
 
       if (titleView == null) {
         break missingId;
       }
 
-      id = NavigationIds.uw;
+      id = R.id.uw;
       LinearLayout container = c_2.a(rootView, id);
 
       if (container == null) {
         break missingId;
       }
 
-      id = NavigationIds.wJ;
+      id = R.id.wJ;
       SelectorView selector = c_2.a(rootView, id);
 
       if (selector == null) {
         break missingId;
       }
 
-      id = NavigationIds.xJ;
+      id = R.id.xJ;
       FrameLayout frame = c_2.a(rootView, id);
 
       if (frame == null) {
         break missingId;
       }
 
-      id = NavigationIds.DT;
+      id = R.id.DT;
       SBTextView subtitleView = c_2.a(rootView, id);
 
       if (subtitleView == null) {
         break missingId;
       }
 
-      id = NavigationIds.ET;
+      id = R.id.ET;
       SBTextView valueView = c_2.a(rootView, id);
 
       if (valueView == null) {
         break missingId;
       }
 
-      id = NavigationIds.FT;
+      id = R.id.FT;
       SBTextView hintView = c_2.a(rootView, id);
 
       if (hintView == null) {
         break missingId;
       }
 
-      id = NavigationIds.uU;
+      id = R.id.uU;
       SBToggleButton firstToggle = c_2.a(rootView, id);
 
       if (firstToggle == null) {
         break missingId;
       }
 
-      id = NavigationIds.vU;
+      id = R.id.vU;
       SBToggleButton secondToggle = c_2.a(rootView, id);
 
       if (secondToggle == null) {
         break missingId;
       }
 
-      id = NavigationIds.zU;
+      id = R.id.zU;
       SBToggleButton thirdToggle = c_2.a(rootView, id);
 
       if (thirdToggle == null) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import annotations.NonNull;
 import annotations.Nullable;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBGuideline;
@@ -93,7 +93,7 @@ public final class CardLayoutBinding implements ViewBinding {
     @NonNull
     public static CardLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.LayoutIds.card_layout, parent, false);
+        View root = inflater.inflate(R.layout.card_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -107,47 +107,47 @@ public final class CardLayoutBinding implements ViewBinding {
         // Lookups run in field order, so when several views are missing only the first one is
         // reported.
         missingId: {
-            id = AppResources.NavigationIds.cardLinearLayout;
+            id = R.id.cardLinearLayout;
             SBLinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.cardConstraintLayout;
+            id = R.id.cardConstraintLayout;
             SBConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.cardGuideline;
+            id = R.id.cardGuideline;
             SBGuideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.cardFirstText;
+            id = R.id.cardFirstText;
             SBTextView firstText = ViewBindings.findChildViewById(rootView, id);
             if (firstText == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.cardSecondText;
+            id = R.id.cardSecondText;
             SBTextView secondText = ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.cardThirdText;
+            id = R.id.cardThirdText;
             SBTextView thirdText = ViewBindings.findChildViewById(rootView, id);
             if (thirdText == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.cardFourthText;
+            id = R.id.cardFourthText;
             SBTextView fourthText = ViewBindings.findChildViewById(rootView, id);
             if (fourthText == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.cardFifthText;
+            id = R.id.cardFifthText;
             SBTextView fifthText = ViewBindings.findChildViewById(rootView, id);
             if (fifthText == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.cardSixthText;
+            id = R.id.cardSixthText;
             SBTextView sixthText = ViewBindings.findChildViewById(rootView, id);
             if (sixthText == null) {
                 break missingId;

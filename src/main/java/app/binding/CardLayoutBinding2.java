@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import i.n0_2;
 import i.p0_2;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBCheckBox;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -38,18 +38,18 @@ public class CardLayoutBinding2 extends BaseCardLayoutBinding {
     public final SBCardView card;
 
     static {
-        viewsIdMap.put(AppResources.NavigationIds.cardLayoutContent, 1);
-        viewsIdMap.put(AppResources.NavigationIds.cardLayoutCheckBox, 2);
-        viewsIdMap.put(AppResources.NavigationIds.cardLayoutFirstText, 3);
-        viewsIdMap.put(AppResources.NavigationIds.cardLayoutSecondText, 4);
-        viewsIdMap.put(AppResources.NavigationIds.cardLayoutImageButton, 5);
-        viewsIdMap.put(AppResources.NavigationIds.cardLayoutLinearLayout, 6);
-        viewsIdMap.put(AppResources.NavigationIds.cardLayoutPairA, 7);
-        viewsIdMap.put(AppResources.NavigationIds.cardLayoutPairB, 8);
-        viewsIdMap.put(AppResources.NavigationIds.cardLayoutPairC, 9);
-        viewsIdMap.put(AppResources.NavigationIds.cardLayoutPairD, 10);
-        viewsIdMap.put(AppResources.NavigationIds.cardLayoutPairE, 11);
-        viewsIdMap.put(AppResources.NavigationIds.cardLayoutPairF, 12);
+        viewsIdMap.put(R.id.cardLayoutContent, 1);
+        viewsIdMap.put(R.id.cardLayoutCheckBox, 2);
+        viewsIdMap.put(R.id.cardLayoutFirstText, 3);
+        viewsIdMap.put(R.id.cardLayoutSecondText, 4);
+        viewsIdMap.put(R.id.cardLayoutImageButton, 5);
+        viewsIdMap.put(R.id.cardLayoutLinearLayout, 6);
+        viewsIdMap.put(R.id.cardLayoutPairA, 7);
+        viewsIdMap.put(R.id.cardLayoutPairB, 8);
+        viewsIdMap.put(R.id.cardLayoutPairC, 9);
+        viewsIdMap.put(R.id.cardLayoutPairD, 10);
+        viewsIdMap.put(R.id.cardLayoutPairE, 11);
+        viewsIdMap.put(R.id.cardLayoutPairF, 12);
     }
 
     public CardLayoutBinding2(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {

@@ -15,9 +15,9 @@ public class CardLayoutBinding3  extends MoneyTextImageBinding {
         // Maps each child view id to its slot in the bindings array. Slot 0 is the root, so slots
         // 1 to 3 are the children.
         viewIdMap = new android.util.SparseIntArray();
-        viewIdMap.put(com.garmeto.mbank.AppResources.NavigationIds.dh, 1);
-        viewIdMap.put(com.garmeto.mbank.AppResources.NavigationIds.QT, 2);
-        viewIdMap.put(com.garmeto.mbank.AppResources.NavigationIds.qy, 3);
+        viewIdMap.put(com.garmeto.mbank.R.id.dh, 1);
+        viewIdMap.put(com.garmeto.mbank.R.id.QT, 2);
+        viewIdMap.put(com.garmeto.mbank.R.id.qy, 3);
     }
     // views
     @androidx.annotation.NonNull

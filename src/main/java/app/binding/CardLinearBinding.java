@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
@@ -73,7 +73,7 @@ public final class CardLinearBinding implements b_2 {
     ) {
         // Inflated detached and added by hand, so the returned binding wraps the layout root. A
         // null parent with attachToParent true throws at addView.
-        final var root = inflater.inflate(AppResources.LayoutIds.cardLinear, parent, false);
+        final var root = inflater.inflate(R.layout.cardLinear, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -88,7 +88,7 @@ public final class CardLinearBinding implements b_2 {
     @n0_2
     public static CardLinearBinding bind(@n0_2 View root) {
 
-        var viewId = AppResources.NavigationIds.cardLinearCardView;
+        var viewId = R.id.cardLinearCardView;
         var cardView = (SBCardView) c_2.a(root, viewId);
         // The root cast only runs after the card view is found. A root without that child
         // therefore fails with NullPointerException before any ClassCastException can occur.
@@ -96,10 +96,10 @@ public final class CardLinearBinding implements b_2 {
             // The root layout doubles as the inner layout
             var innerLayout = (SBLinearLayout) root;
 
-            viewId = AppResources.NavigationIds.cardLinearImage;
+            viewId = R.id.cardLinearImage;
             var imageView = (SBImageView) c_2.a(root, viewId);
             if (imageView != null) {
-                viewId = AppResources.NavigationIds.cardLinearText;
+                viewId = R.id.cardLinearText;
                 var textView = (SBTextView) c_2.a(root, viewId);
                 if (textView != null) {
                     // The same view goes into both rootLayout and innerLayout, so a change made

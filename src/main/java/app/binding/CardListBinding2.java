@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.ActionLinkButton;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -90,7 +90,7 @@ public final class CardListBinding2 implements ViewBinding {
     // Passing the parent lets it build the root's layout params. Not attaching here keeps bind on
     // the layout root. parent must be non-null when attachToParent is true, or addView throws
     // NullPointerException.
-    View root = inflater.inflate(LayoutIds.card_list, parent, false);
+    View root = inflater.inflate(R.layout.card_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,37 +104,37 @@ public final class CardListBinding2 implements ViewBinding {
     // Lookups stop at the first missing view, so the exception names only that id. A view with a
     // matching id but another class throws ClassCastException on assignment.
     missingId: {
-      id = NavigationIds.action_button;
+      id = R.id.action_button;
       ActionLinkButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = NavigationIds.card_view;
+      id = R.id.card_view;
       SBCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = NavigationIds.title_text;
+      id = R.id.title_text;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = NavigationIds.content_layout;
+      id = R.id.content_layout;
       SBConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = NavigationIds.image_view;
+      id = R.id.image_view;
       SBImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = NavigationIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBPairView;
@@ -101,7 +101,7 @@ public final class CardListBinding3 implements ViewBinding {
             boolean attachToParent) {
         // Inflated without attaching, so bind always receives the layout root. The parent, when
         // given, only supplies layout params.
-        View root = inflater.inflate(AppResources.LayoutIds.cardList, parent, false);
+        View root = inflater.inflate(R.layout.cardList, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -115,19 +115,19 @@ public final class CardListBinding3 implements ViewBinding {
         {
             // The close button uses the cardListCloseButton ID, not the closeButton ID used by
             // other layouts.
-            id = AppResources.NavigationIds.cardListCloseButton;
+            id = R.id.cardListCloseButton;
             SBContainedButton containedButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
             if (containedButton == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.totalLayout;
+            id = R.id.totalLayout;
             SBPairView pairView = (SBPairView) ViewBindings.findChildViewById(rootView, id);
             if (pairView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.additionalText;
+            id = R.id.additionalText;
             SBTextView textView = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
@@ -135,38 +135,38 @@ public final class CardListBinding3 implements ViewBinding {
 
             // Looked up as a descendant. A root view carrying this ID would not match, because the
             // search skips rootView itself.
-            id = AppResources.NavigationIds.rootLayout;
+            id = R.id.rootLayout;
             RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.scrollLayout;
+            id = R.id.scrollLayout;
             NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.cardLayout;
+            id = R.id.cardLayout;
             SBCardView cardView = (SBCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             // Requires an SBRecyclerView; a plain RecyclerView under this ID fails the cast.
-            id = AppResources.NavigationIds.cardRecyclerView;
+            id = R.id.cardRecyclerView;
             SBRecyclerView recyclerView = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.additionalLayout;
+            id = R.id.additionalLayout;
             SBPairView pairViewMain = (SBPairView) ViewBindings.findChildViewById(rootView, id);
             if (pairViewMain == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.bottomText;
+            id = R.id.bottomText;
             SBTextView textViewMain = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewMain == null) {
                 break missingId;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
@@ -73,7 +73,7 @@ public final class CardListItemBinding implements ViewBinding {
   @NonNull
   public static CardListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.cardListItem, parent, false);
+    View root = inflater.inflate(R.layout.cardListItem, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,7 +87,7 @@ public final class CardListItemBinding implements ViewBinding {
     // id always holds the ID of the lookup in progress, so the error message names the first
     // missing child.
     missingId: {
-      id = com.garmeto.mbank.AppResources.NavigationIds.cardListItemDivider;
+      id = com.garmeto.mbank.R.id.cardListItemDivider;
       // The divider is typed as a plain View, so any view class with this ID in the layout
       // satisfies the lookup.
       View divider = ViewBindings.findChildViewById(rootView, id);
@@ -95,25 +95,25 @@ public final class CardListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.cardListItemIcon;
+      id = com.garmeto.mbank.R.id.cardListItemIcon;
       SBImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.cardListItemCard;
+      id = com.garmeto.mbank.R.id.cardListItemCard;
       SBCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.cardListItemContent;
+      id = com.garmeto.mbank.R.id.cardListItemContent;
       SBLinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.cardListItemTitle;
+      id = com.garmeto.mbank.R.id.cardListItemTitle;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -13,7 +13,7 @@ import e6.c_2;
 import i.n0_2;
 import i.p0_2;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.pairview.PairView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBImageButton;
@@ -101,49 +101,49 @@ public final class CardPairBinding implements b_2 {
     public static CardPairBinding bind(@n0_2 View rootView) {
         // Lookups run in a fixed order and stop at the first null. id keeps the last id tried, so
         // the exception below names only the first missing view, not every missing one.
-        int id = AppResources.NavigationIds.cardTopPair;
+        int id = R.id.cardTopPair;
         PairView pairView = (PairView) c_2.a(rootView, id);
         if (pairView != null) {
-            id = AppResources.NavigationIds.cardBottomPair;
+            id = R.id.cardBottomPair;
             PairView pairView2 = (PairView) c_2.a(rootView, id);
             if (pairView2 != null) {
-                id = AppResources.NavigationIds.cardOutlinedButton;
+                id = R.id.cardOutlinedButton;
                 SBOutlinedButton outlinedButton = (SBOutlinedButton) c_2.a(rootView, id);
                 if (outlinedButton != null) {
-                    id = AppResources.NavigationIds.cardImageButton;
+                    id = R.id.cardImageButton;
                     SBImageButton imageButtonView = (SBImageButton) c_2.a(rootView, id);
                     if (imageButtonView != null) {
-                        id = AppResources.NavigationIds.cardSecondOutlinedButton;
+                        id = R.id.cardSecondOutlinedButton;
                         SBOutlinedButton outlinedButton2 = (SBOutlinedButton) c_2.a(rootView, id);
                         if (outlinedButton2 != null) {
-                            id = AppResources.NavigationIds.cardLinearCompat;
+                            id = R.id.cardLinearCompat;
                             LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) c_2.a(rootView, id);
                             if (linearLayoutCompat != null) {
-                                id = AppResources.NavigationIds.cardLinearLayout;
+                                id = R.id.cardLinearLayout;
                                 LinearLayout linearLayout = (LinearLayout) c_2.a(rootView, id);
                                 if (linearLayout != null) {
-                                    id = AppResources.NavigationIds.cardTitleText;
+                                    id = R.id.cardTitleText;
                                     SBTextView textView = (SBTextView) c_2.a(rootView, id);
                                     if (textView != null) {
-                                        id = AppResources.NavigationIds.cardPairA;
+                                        id = R.id.cardPairA;
                                         PairView pairView3 = (PairView) c_2.a(rootView, id);
                                         if (pairView3 != null) {
-                                            id = AppResources.NavigationIds.cardPairB;
+                                            id = R.id.cardPairB;
                                             PairView pairView4 = (PairView) c_2.a(rootView, id);
                                             if (pairView4 != null) {
-                                                id = AppResources.NavigationIds.cardPairC;
+                                                id = R.id.cardPairC;
                                                 PairView pairView5 = (PairView) c_2.a(rootView, id);
                                                 if (pairView5 != null) {
-                                                    id = AppResources.NavigationIds.cardPairD;
+                                                    id = R.id.cardPairD;
                                                     PairView pairView6 = (PairView) c_2.a(rootView, id);
                                                     if (pairView6 != null) {
-                                                        id = AppResources.NavigationIds.cardTextA;
+                                                        id = R.id.cardTextA;
                                                         SBTextView textView2 = (SBTextView) c_2.a(rootView, id);
                                                         if (textView2 != null) {
-                                                            id = AppResources.NavigationIds.cardTextB;
+                                                            id = R.id.cardTextB;
                                                             SBTextView textView3 = (SBTextView) c_2.a(rootView, id);
                                                             if (textView3 != null) {
-                                                                id = AppResources.NavigationIds.cardTextC;
+                                                                id = R.id.cardTextC;
                                                                 SBTextView textView4 = (SBTextView) c_2.a(rootView, id);
                                                                 if (textView4 != null) {
                                                                     // The root itself is cast, so a layout whose top
@@ -181,7 +181,7 @@ public final class CardPairBinding implements b_2 {
     public static CardPairBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup parent, boolean attachToParent) {
         // The inflater is always told not to attach, so it returns the layout root rather than
         // parent. parent still supplies layout params, and addView below does any attaching.
-        View root = inflater.inflate(AppResources.LayoutIds.cardPair, parent, false);
+        View root = inflater.inflate(R.layout.cardPair, parent, false);
         if (!attachToParent) {
             return bind(root);
         }

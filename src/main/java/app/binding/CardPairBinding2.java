@@ -3,7 +3,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBPairView;
 
@@ -21,7 +21,7 @@ public class CardPairBinding2 extends PairViewBinding {
 
   static {
     // Slot 1 of the bindings array holds the pair view. Slot 0 is the root card.
-    sViewsWithIds.put(AppResources.NavigationIds.bH, 1);
+    sViewsWithIds.put(R.id.bH, 1);
   }
 
   @NonNull

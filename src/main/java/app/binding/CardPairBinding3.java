@@ -10,7 +10,7 @@ import e6.c_2;
 import i.n0_2;
 import i.p0_2;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBPairView;
 
@@ -45,7 +45,7 @@ public final class CardPairBinding3 implements b_2 {
       @p0_2 ViewGroup parent, boolean attachToParent) {
     // Inflation always uses attach false, and the view is added afterwards. If attachToParent is
     // true, parent must be non-null.
-    View root = inflater.inflate(AppResources.LayoutIds.card_pair, parent, false);
+    View root = inflater.inflate(R.layout.card_pair, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class CardPairBinding3 implements b_2 {
   public static CardPairBinding3 bind(@n0_2 View rootView) {
     // With only one view, the check throws directly. The message format matches the other
     // bindings.
-    int id = AppResources.NavigationIds.card_pair_pair;
+    int id = R.id.card_pair_pair;
     SBPairView pair = (SBPairView) c_2.a(rootView, id);
     if (pair == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBPairView;
@@ -56,7 +56,7 @@ public final class CardPairBinding5 implements ViewBinding {
     @NonNull
     public static CardPairBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the returned view is the card row itself and not the parent.
-        View root = inflater.inflate(LayoutIds.card_pair, parent, false);
+        View root = inflater.inflate(R.layout.card_pair, parent, false);
         if (attachToParent) {
             // parent must be non-null here; only callers passing attachToParent true reach this
             // line.
@@ -71,13 +71,13 @@ public final class CardPairBinding5 implements ViewBinding {
         // The first child not found breaks out with id naming it, so the error message reports
         // that exact view.
         missingId: {
-            id = NavigationIds.card_view;
+            id = R.id.card_view;
             SBCardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = NavigationIds.pair_view;
+            id = R.id.pair_view;
             SBPairView pairView = ViewBindings.findChildViewById(rootView, id);
             if (pairView == null) {
                 break missingId;

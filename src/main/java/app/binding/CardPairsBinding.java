@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBPairView;
 
@@ -62,37 +62,37 @@ public final class CardPairsBinding implements ViewBinding {
     // Each step stores id before its lookup, so after a break the message names the first view not
     // found. Views after that one are not checked.
     missingId: {
-      id = AppResources.NavigationIds.pair_fifth;
+      id = R.id.pair_fifth;
       SBPairView pairFifth = (SBPairView) ViewBindings.findChildViewById(rootView, id);
       if (pairFifth == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.pair_first;
+      id = R.id.pair_first;
       SBPairView pairFirst = (SBPairView) ViewBindings.findChildViewById(rootView, id);
       if (pairFirst == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.pair_fourth;
+      id = R.id.pair_fourth;
       SBPairView pairFourth = (SBPairView) ViewBindings.findChildViewById(rootView, id);
       if (pairFourth == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.pair_second;
+      id = R.id.pair_second;
       SBPairView pairSecond = (SBPairView) ViewBindings.findChildViewById(rootView, id);
       if (pairSecond == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.pair_sixth;
+      id = R.id.pair_sixth;
       SBPairView pairSixth = (SBPairView) ViewBindings.findChildViewById(rootView, id);
       if (pairSixth == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.pair_third;
+      id = R.id.pair_third;
       SBPairView pairThird = (SBPairView) ViewBindings.findChildViewById(rootView, id);
       if (pairThird == null) {
         break missingId;
@@ -117,7 +117,7 @@ public final class CardPairsBinding implements ViewBinding {
     // Passing parent without attaching lets the inflater take layout params from it, and attaching
     // is done separately below. attachToParent true with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(AppResources.LayoutIds.card_pairs, parent, false);
+    View root = inflater.inflate(R.layout.card_pairs, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -38,17 +38,17 @@ public class CardPaymentBinding extends FormBinding6 {
     static {
         sIncludes = null;
         final SparseIntArray sViewsWithIds2;
-        (sViewsWithIds = (sViewsWithIds2 = new SparseIntArray())).put(AppResources.NavigationIds.cardPaymentScrollView, 2);
-        sViewsWithIds2.put(AppResources.NavigationIds.cardPaymentCreditCard, 3);
-        sViewsWithIds2.put(AppResources.NavigationIds.cardPaymentCard, 4);
-        sViewsWithIds2.put(AppResources.NavigationIds.cardPaymentFirstText, 5);
-        sViewsWithIds2.put(AppResources.NavigationIds.cardPaymentSecondText, 6);
-        sViewsWithIds2.put(AppResources.NavigationIds.cardPaymentLinearLayout, 7);
-        sViewsWithIds2.put(AppResources.NavigationIds.cardPaymentSecondPicker, 8);
-        sViewsWithIds2.put(AppResources.NavigationIds.cardPaymentFirstPicker, 9);
-        sViewsWithIds2.put(AppResources.NavigationIds.cardPaymentInputLayout, 10);
-        sViewsWithIds2.put(AppResources.NavigationIds.cardPaymentEditText, 11);
-        sViewsWithIds2.put(AppResources.NavigationIds.cardPaymentButton, 12);
+        (sViewsWithIds = (sViewsWithIds2 = new SparseIntArray())).put(R.id.cardPaymentScrollView, 2);
+        sViewsWithIds2.put(R.id.cardPaymentCreditCard, 3);
+        sViewsWithIds2.put(R.id.cardPaymentCard, 4);
+        sViewsWithIds2.put(R.id.cardPaymentFirstText, 5);
+        sViewsWithIds2.put(R.id.cardPaymentSecondText, 6);
+        sViewsWithIds2.put(R.id.cardPaymentLinearLayout, 7);
+        sViewsWithIds2.put(R.id.cardPaymentSecondPicker, 8);
+        sViewsWithIds2.put(R.id.cardPaymentFirstPicker, 9);
+        sViewsWithIds2.put(R.id.cardPaymentInputLayout, 10);
+        sViewsWithIds2.put(R.id.cardPaymentEditText, 11);
+        sViewsWithIds2.put(R.id.cardPaymentButton, 12);
     }
 
     /**
@@ -117,9 +117,9 @@ public class CardPaymentBinding extends FormBinding6 {
             // come from string resources, and empty-value validation is off.
             MoneyInputView.setAllBalanceVisibilityBinding(this.amountInput, false);
             MoneyInputView.setCurrencyBinding(this.amountInput,
-                    this.amountInput.getResources().getString(AppResources.StringIds.cardPaymentCurrency));
+                    this.amountInput.getResources().getString(R.string.cardPaymentCurrency));
             MoneyInputView.setHintBinding(this.amountInput,
-                    this.amountInput.getResources().getString(AppResources.StringIds.cardPaymentHint));
+                    this.amountInput.getResources().getString(R.string.cardPaymentHint));
             MoneyInputView.setValidateEmptyBinding(this.amountInput, false);
         }
     }

@@ -174,7 +174,7 @@ public final class CardPaymentBinding2 implements ViewBinding {
         @Nullable ViewGroup parent,
         boolean attachToParent
     ) {
-        View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.card_payment_2, parent, false);
+        View root = inflater.inflate(com.garmeto.mbank.R.layout.card_payment_2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -191,7 +191,7 @@ public final class CardPaymentBinding2 implements ViewBinding {
         // first view not found. The lookup order decides which name is reported when several are
         // missing.
         missingId: {
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_payment_content_layout;
+            id = com.garmeto.mbank.R.id.card_payment_content_layout;
             // findChildViewById searches below rootView, not rootView itself, and the result type
             // comes from the variable it is assigned to. A view with this id but another class
             // throws ClassCastException here instead of being reported as missing.
@@ -200,121 +200,121 @@ public final class CardPaymentBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_payment_card_information;
+            id = com.garmeto.mbank.R.id.card_payment_card_information;
             SBCardInformationView cardInformationView = ViewBindings.findChildViewById(rootView, id);
             if (cardInformationView == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_payment_payer;
+            id = com.garmeto.mbank.R.id.card_payment_payer;
             GeneralPayerView payerView = ViewBindings.findChildViewById(rootView, id);
             if (payerView == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_payment_check_box;
+            id = com.garmeto.mbank.R.id.card_payment_check_box;
             SBCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_payment_image;
+            id = com.garmeto.mbank.R.id.card_payment_image;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_payment_button;
+            id = com.garmeto.mbank.R.id.card_payment_button;
             SBContainedButton button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_payment_linear_layout;
+            id = com.garmeto.mbank.R.id.card_payment_linear_layout;
             LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_payment_edit_text;
+            id = com.garmeto.mbank.R.id.card_payment_edit_text;
             TextInputEditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_payment_edit_layout;
+            id = com.garmeto.mbank.R.id.card_payment_edit_layout;
             SBTextInputLayout editLayout = ViewBindings.findChildViewById(rootView, id);
             if (editLayout == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_payment_masked_edit_text;
+            id = com.garmeto.mbank.R.id.card_payment_masked_edit_text;
             SBTextInputEditText maskedEditText = ViewBindings.findChildViewById(rootView, id);
             if (maskedEditText == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_payment_masked_layout;
+            id = com.garmeto.mbank.R.id.card_payment_masked_layout;
             SBTextInputLayout maskedLayout = ViewBindings.findChildViewById(rootView, id);
             if (maskedLayout == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_payment_summary_layout;
+            id = com.garmeto.mbank.R.id.card_payment_summary_layout;
             SBLinearLayout summaryLayout = ViewBindings.findChildViewById(rootView, id);
             if (summaryLayout == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_payment_receipt;
+            id = com.garmeto.mbank.R.id.card_payment_receipt;
             ReceiptView receiptView = ViewBindings.findChildViewById(rootView, id);
             if (receiptView == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_payment_second_layout;
+            id = com.garmeto.mbank.R.id.card_payment_second_layout;
             SBTextInputLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
             if (secondLayout == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_payment_second_edit_text;
+            id = com.garmeto.mbank.R.id.card_payment_second_edit_text;
             SBTextInputEditText secondEditText = ViewBindings.findChildViewById(rootView, id);
             if (secondEditText == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_payment_third_edit_text;
+            id = com.garmeto.mbank.R.id.card_payment_third_edit_text;
             TextInputEditText thirdEditText = ViewBindings.findChildViewById(rootView, id);
             if (thirdEditText == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_payment_third_layout;
+            id = com.garmeto.mbank.R.id.card_payment_third_layout;
             SBTextInputLayout thirdLayout = ViewBindings.findChildViewById(rootView, id);
             if (thirdLayout == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_payment_fourth_layout;
+            id = com.garmeto.mbank.R.id.card_payment_fourth_layout;
             SBTextInputLayout fourthLayout = ViewBindings.findChildViewById(rootView, id);
             if (fourthLayout == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_payment_terms_check_box;
+            id = com.garmeto.mbank.R.id.card_payment_terms_check_box;
             SBCheckBox termsCheckBox = ViewBindings.findChildViewById(rootView, id);
             if (termsCheckBox == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_payment_title;
+            id = com.garmeto.mbank.R.id.card_payment_title;
             SBTextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_payment_footer;
+            id = com.garmeto.mbank.R.id.card_payment_footer;
             TextView footerView = ViewBindings.findChildViewById(rootView, id);
             if (footerView == null) {
                 break missingId;

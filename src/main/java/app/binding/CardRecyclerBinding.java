@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -74,7 +74,7 @@ public final class CardRecyclerBinding implements ViewBinding {
     }
     // With a non-null parent, the two-argument inflate attaches the views and returns parent,
     // which is why parent itself is what gets bound.
-    inflater.inflate(AppResources.LayoutIds.card_recycler, parent);
+    inflater.inflate(R.layout.card_recycler, parent);
     return bind(parent);
   }
 
@@ -89,37 +89,37 @@ public final class CardRecyclerBinding implements ViewBinding {
     // Ids are checked in this order. The first missing one is named in the error, and the rest are
     // skipped.
     missingId: {
-      id = AppResources.NavigationIds.card_recycler_card;
+      id = R.id.card_recycler_card;
       SBCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.card_recycler_title;
+      id = R.id.card_recycler_title;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.card_recycler_content;
+      id = R.id.card_recycler_content;
       SBConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.card_recycler_list;
+      id = R.id.card_recycler_list;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.card_recycler_image;
+      id = R.id.card_recycler_image;
       SBImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.card_recycler_subtitle;
+      id = R.id.card_recycler_subtitle;
       SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import annotations.NonNull;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
@@ -48,7 +48,7 @@ public final class CardRecyclerBinding2 implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(AppResources.LayoutIds.card_recycler, parent);
+        inflater.inflate(R.layout.card_recycler, parent);
         // Binds the parent, so the card, image and list must all be found under it.
         return bind(parent);
     }
@@ -60,14 +60,14 @@ public final class CardRecyclerBinding2 implements ViewBinding {
         // Lookup order is card, card_image, then list. The first null stops the search, so a
         // missing card_image means list is never looked up.
         missingId: {
-            id = AppResources.ViewIds.card;
+            id = R.id.card;
             SBCardView card = ViewBindings.findChildViewById(rootView, id);
             if (card != null) {
                 // The field is named image but its id is card_image.
-                id = AppResources.ViewIds.card_image;
+                id = R.id.card_image;
                 SBImageView image = ViewBindings.findChildViewById(rootView, id);
                 if (image != null) {
-                    id = AppResources.ViewIds.list;
+                    id = R.id.list;
                     SBRecyclerView list = ViewBindings.findChildViewById(rootView, id);
                     if (list != null) {
                         return new CardRecyclerBinding2(rootView, card, image, list);

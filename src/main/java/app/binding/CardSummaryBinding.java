@@ -72,7 +72,7 @@ public final class CardSummaryBinding implements ViewBinding {
     ) {
         // Inflated detached, so the parent only supplies layout params. addView needs a non-null
         // parent when attachToParent is true.
-        View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.card_summary, parent, false);
+        View root = inflater.inflate(com.garmeto.mbank.R.layout.card_summary, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -84,13 +84,13 @@ public final class CardSummaryBinding implements ViewBinding {
         // Every child view is required; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_summary_guideline;
+            id = com.garmeto.mbank.R.id.card_summary_guideline;
             SBGuideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_summary_title;
+            id = com.garmeto.mbank.R.id.card_summary_title;
             SBTextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
@@ -98,13 +98,13 @@ public final class CardSummaryBinding implements ViewBinding {
 
             // titleView, valueView and footerView are all SBTextView, so a swapped id would not
             // fail here but would bind the wrong text.
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_summary_value;
+            id = com.garmeto.mbank.R.id.card_summary_value;
             SBTextView valueView = ViewBindings.findChildViewById(rootView, id);
             if (valueView == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.card_summary_footer;
+            id = com.garmeto.mbank.R.id.card_summary_footer;
             SBTextView footerView = ViewBindings.findChildViewById(rootView, id);
             if (footerView == null) {
                 break missingId;

@@ -69,7 +69,7 @@ public final class CardToolbarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params. False keeps the root
     // detached until the explicit addView below, so it is never added twice.
-    View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.card_toolbar, parent, false);
+    View root = inflater.inflate(com.garmeto.mbank.R.layout.card_toolbar, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -82,7 +82,7 @@ public final class CardToolbarBinding implements ViewBinding {
     // Stops at the first missing view and reports its id.
     int id;
     missingId: {
-      id = com.garmeto.mbank.AppResources.NavigationIds.confirm_button;
+      id = com.garmeto.mbank.R.id.confirm_button;
       // The found view is cast to the declared type on assignment. A view of another class under
       // this id throws ClassCastException instead of being reported as missing.
       SBContainedButton confirmButton = ViewBindings.findChildViewById(rootView, id);
@@ -90,25 +90,25 @@ public final class CardToolbarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.info_card;
+      id = com.garmeto.mbank.R.id.info_card;
       SBCardView infoCard = ViewBindings.findChildViewById(rootView, id);
       if (infoCard == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.content_frame;
+      id = com.garmeto.mbank.R.id.content_frame;
       FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.toolbar;
+      id = com.garmeto.mbank.R.id.toolbar;
       SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.title_text;
+      id = com.garmeto.mbank.R.id.title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBGuideline;
@@ -133,7 +133,7 @@ public final class CardViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when attaching, so the layout root is returned rather than
     // the parent. A non-null parent still supplies the root's layout params.
-    View root = inflater.inflate(AppResources.LayoutIds.cardView, parent, false);
+    View root = inflater.inflate(R.layout.cardView, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -152,97 +152,97 @@ public final class CardViewBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding the failing id, which the code after
     // this block turns into a resource name.
     missingId: {
-      id = AppResources.NavigationIds.cardImageView;
+      id = R.id.cardImageView;
       SBImageView cardImageView = ViewBindings.findChildViewById(rootView, id);
       if (cardImageView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cardLinearLayout;
+      id = R.id.cardLinearLayout;
       SBLinearLayout cardLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardLinearLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cardTitleText;
+      id = R.id.cardTitleText;
       SBTextView cardTitleText = ViewBindings.findChildViewById(rootView, id);
       if (cardTitleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cardConstraintLayout;
+      id = R.id.cardConstraintLayout;
       SBConstraintLayout cardConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardConstraintLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cardGuideline;
+      id = R.id.cardGuideline;
       SBGuideline cardGuideline = ViewBindings.findChildViewById(rootView, id);
       if (cardGuideline == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cardButtonLayout;
+      id = R.id.cardButtonLayout;
       SBLinearLayout cardButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardButtonLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cardArrowImage;
+      id = R.id.cardArrowImage;
       SBImageView cardArrowImage = ViewBindings.findChildViewById(rootView, id);
       if (cardArrowImage == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cardDividerLayout;
+      id = R.id.cardDividerLayout;
       SBLinearLayout cardDividerLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardDividerLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cardPriceLayout;
+      id = R.id.cardPriceLayout;
       SBLinearLayout cardPriceLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardPriceLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cardRecyclerView;
+      id = R.id.cardRecyclerView;
       SBRecyclerView cardRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (cardRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cardAmountText;
+      id = R.id.cardAmountText;
       SBTextView cardAmountText = ViewBindings.findChildViewById(rootView, id);
       if (cardAmountText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cardRateText;
+      id = R.id.cardRateText;
       SBTextView cardRateText = ViewBindings.findChildViewById(rootView, id);
       if (cardRateText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cardNameText;
+      id = R.id.cardNameText;
       SBTextView cardNameText = ViewBindings.findChildViewById(rootView, id);
       if (cardNameText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cardCodeText;
+      id = R.id.cardCodeText;
       SBTextView cardCodeText = ViewBindings.findChildViewById(rootView, id);
       if (cardCodeText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cardBuyText;
+      id = R.id.cardBuyText;
       SBTextView cardBuyText = ViewBindings.findChildViewById(rootView, id);
       if (cardBuyText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cardSellText;
+      id = R.id.cardSellText;
       SBTextView cardSellText = ViewBindings.findChildViewById(rootView, id);
       if (cardSellText == null) {
         break missingId;

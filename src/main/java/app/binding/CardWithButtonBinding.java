@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -49,19 +49,19 @@ public final class CardWithButtonBinding implements ViewBinding {
 
     @NonNull
     public static CardWithButtonBinding bind(@NonNull View rootView) {
-        int i = AppResources.NavigationIds.actionButton;
+        int i = R.id.actionButton;
         SBContainedButton actionButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, i);
         if (actionButton != null) {
-            i = AppResources.NavigationIds.actionCardImage;
+            i = R.id.actionCardImage;
             SBImageView image = (SBImageView) ViewBindings.findChildViewById(rootView, i);
             if (image != null) {
-                i = AppResources.NavigationIds.actionCardTitle;
+                i = R.id.actionCardTitle;
                 SBTextView titleView = (SBTextView) ViewBindings.findChildViewById(rootView, i);
                 if (titleView != null) {
-                    i = AppResources.NavigationIds.actionCardSubtitle;
+                    i = R.id.actionCardSubtitle;
                     SBTextView subtitleView = (SBTextView) ViewBindings.findChildViewById(rootView, i);
                     if (subtitleView != null) {
-                        i = AppResources.NavigationIds.actionCardCaption;
+                        i = R.id.actionCardCaption;
                         SBTextView captionView = (SBTextView) ViewBindings.findChildViewById(rootView, i);
                         if (captionView != null) {
                             return new CardWithButtonBinding((SBCardView) rootView, actionButton, image, titleView, subtitleView, captionView);
@@ -83,7 +83,7 @@ public final class CardWithButtonBinding implements ViewBinding {
     public static CardWithButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching, then adds the view itself. parent must be non-null when
         // attachToParent is true.
-        View root = inflater.inflate(AppResources.LayoutIds.cardWithButton, parent, false);
+        View root = inflater.inflate(R.layout.cardWithButton, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCheckBox;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -16,7 +16,7 @@ import i.n0_2;
 import i.p0_2;
 
 /**
- * View binding for LayoutIds.Q8: a linear root with a required check box and label.
+ * View binding for R.layout.Q8: a linear root with a required check box and label.
  */
 public final class CheckBoxBinding implements b_2 {
 
@@ -63,7 +63,7 @@ public final class CheckBoxBinding implements b_2 {
 
     // Inflated against the parent for its layout parameters but not attached, so the returned view
     // is the new root.
-    View root = inflater.inflate(LayoutIds.Q8, parent, false);
+    View root = inflater.inflate(R.layout.Q8, parent, false);
 
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
@@ -82,14 +82,14 @@ public final class CheckBoxBinding implements b_2 {
     // A null for either view leaves the block with id naming it. The check box is checked first.
     missingId:
     {
-      id = NavigationIds.rt;
+      id = R.id.rt;
       SBCheckBox checkBox = c_2.a(rootView, id);
 
       if (checkBox == null) {
         break missingId;
       }
 
-      id = NavigationIds.IZ;
+      id = R.id.IZ;
       SBTextView labelView = c_2.a(rootView, id);
 
       if (labelView == null) {

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCheckBox;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -54,7 +54,7 @@ public final class CheckBoxRowBinding implements ViewBinding {
       final boolean attachToParent) {
     // Inflated unattached so the returned view is the row itself; attaching is done below as a
     // separate step.
-    View root = inflater.inflate(LayoutIds.check_box_row, parent, false);
+    View root = inflater.inflate(R.layout.check_box_row, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true; the one-argument overload always
       // passes false.
@@ -69,19 +69,19 @@ public final class CheckBoxRowBinding implements ViewBinding {
     // The first missing child ends the block with id still set to it, so the exception names the
     // view that was not found.
     missingId: {
-      id = NavigationIds.check_box;
+      id = R.id.check_box;
       SBCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = NavigationIds.check_box_title;
+      id = R.id.check_box_title;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = NavigationIds.check_box_subtitle;
+      id = R.id.check_box_subtitle;
       SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCheckBox;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -52,7 +52,7 @@ public final class CheckBoxTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only for layout parameters at this point. Attachment happens below and needs
     // a non-null parent.
-    View root = inflater.inflate(LayoutIds.check_box_text, parent, false);
+    View root = inflater.inflate(R.layout.check_box_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +66,13 @@ public final class CheckBoxTextBinding implements ViewBinding {
     // The check box is looked up before the label, so when both are missing, the error names the
     // check box.
     missingId: {
-      id = NavigationIds.check_box_text_check_box;
+      id = R.id.check_box_text_check_box;
       SBCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = NavigationIds.check_box_text_label;
+      id = R.id.check_box_text_label;
       SBTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;

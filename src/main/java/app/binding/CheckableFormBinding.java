@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCheckBox;
 import com.garmeto.mbank.presentation.views.SBTextView;
 import i.n0_2;
@@ -62,7 +62,7 @@ public abstract class CheckableFormBinding extends ViewDataBinding {
     public static CheckableFormBinding inflateWithParentAndObject(
             @n0_2 LayoutInflater inflater, @p0_2 ViewGroup parent,
             boolean attachToParent, @p0_2 Object _bindingComponent) {
-        return (CheckableFormBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.checkable_form, parent, attachToParent, _bindingComponent);
+        return (CheckableFormBinding)ViewDataBinding.inflateInternal(inflater, R.layout.checkable_form, parent, attachToParent, _bindingComponent);
     }
 
     @n0_2
@@ -70,7 +70,7 @@ public abstract class CheckableFormBinding extends ViewDataBinding {
     public static CheckableFormBinding inflateWithObject(@n0_2 LayoutInflater inflater,
             @p0_2 Object _bindingComponent) {
         // No parent and no attach, so the root gets no layout params from a parent here.
-        return (CheckableFormBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.checkable_form, null, false, _bindingComponent);
+        return (CheckableFormBinding)ViewDataBinding.inflateInternal(inflater, R.layout.checkable_form, null, false, _bindingComponent);
     }
 
     public static CheckableFormBinding bind(@n0_2 View _root) {
@@ -81,6 +81,6 @@ public abstract class CheckableFormBinding extends ViewDataBinding {
 
     @Deprecated
     public static CheckableFormBinding bindWithObject(@n0_2 View _root, @p0_2 Object _bindingComponent) {
-        return (CheckableFormBinding)ViewDataBinding.bind(_bindingComponent, _root, AppResources.LayoutIds.checkable_form);
+        return (CheckableFormBinding)ViewDataBinding.bind(_bindingComponent, _root, R.layout.checkable_form);
     }
 }

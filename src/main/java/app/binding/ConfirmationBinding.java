@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -78,14 +78,14 @@ public abstract class ConfirmationBinding extends ViewDataBinding {
         @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // The result is cast to ConfirmationBinding, so the layout id must be the one this class
         // binds.
-        return (ConfirmationBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.confirmation, parent, attachToParent, component);
+        return (ConfirmationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.confirmation, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static ConfirmationBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (ConfirmationBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.confirmation, null, false, component);
+        return (ConfirmationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.confirmation, null, false, component);
     }
 
     @NonNull
@@ -103,6 +103,6 @@ public abstract class ConfirmationBinding extends ViewDataBinding {
 
     @Deprecated
     public static ConfirmationBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ConfirmationBinding) ViewDataBinding.bind(component, view, LayoutIds.confirmation);
+        return (ConfirmationBinding) ViewDataBinding.bind(component, view, R.layout.confirmation);
     }
 }

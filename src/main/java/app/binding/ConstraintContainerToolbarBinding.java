@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
 /**
@@ -54,7 +54,7 @@ public final class ConstraintContainerToolbarBinding implements ViewBinding {
   @NonNull
   public static ConstraintContainerToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.constraintContainerToolbar, parent, false);
+    View root = inflater.inflate(R.layout.constraintContainerToolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +67,13 @@ public final class ConstraintContainerToolbarBinding implements ViewBinding {
     missingId: {
       // A tree built from any other layout must also contain this ID, or bind reports it as
       // missing before the toolbar is checked.
-      id = AppResources.NavigationIds.constraintFragmentContainer;
+      id = R.id.constraintFragmentContainer;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbar;
+      id = R.id.toolbar;
       SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

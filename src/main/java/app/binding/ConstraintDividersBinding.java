@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -66,7 +66,7 @@ public final class ConstraintDividersBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the parent only supplies layout params. The view joins the parent
         // below only when attachToParent is true.
-        View root = inflater.inflate(AppResources.LayoutIds.constraint_dividers, parent, false);
+        View root = inflater.inflate(R.layout.constraint_dividers, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -81,19 +81,19 @@ public final class ConstraintDividersBinding implements ViewBinding {
         // dividers_image, title and first_divider found but second_divider missing, the error
         // names second_divider and third_divider is never searched.
         missingId: {
-            id = AppResources.ViewIds.dividers_image;
+            id = R.id.dividers_image;
             SBImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image != null) {
-                id = AppResources.ViewIds.title;
+                id = R.id.title;
                 SBTextView title = ViewBindings.findChildViewById(rootView, id);
                 if (title != null) {
-                    id = AppResources.ViewIds.first_divider;
+                    id = R.id.first_divider;
                     View firstDivider = ViewBindings.findChildViewById(rootView, id);
                     if (firstDivider != null) {
-                        id = AppResources.ViewIds.second_divider;
+                        id = R.id.second_divider;
                         View secondDivider = ViewBindings.findChildViewById(rootView, id);
                         if (secondDivider != null) {
-                            id = AppResources.ViewIds.third_divider;
+                            id = R.id.third_divider;
                             View thirdDivider = ViewBindings.findChildViewById(rootView, id);
                             if (thirdDivider != null) {
                                 // The root is cast only after every child is found. A missing

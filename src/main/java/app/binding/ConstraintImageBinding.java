@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -57,7 +57,7 @@ public final class ConstraintImageBinding implements ViewBinding {
             boolean attachToParent) {
         // Attach is false so the parent only provides layout params. The explicit addView below
         // attaches the view only when attachToParent is true.
-        View root = inflater.inflate(AppResources.LayoutIds.constraint_image, parent, false);
+        View root = inflater.inflate(R.layout.constraint_image, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -71,13 +71,13 @@ public final class ConstraintImageBinding implements ViewBinding {
         // Children are looked up in field order. The first missing one ends the search and leaves
         // its id in id.
         missingId: {
-            id = AppResources.ViewIds.constraint_image_view;
+            id = R.id.constraint_image_view;
             SBImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image != null) {
-                id = AppResources.ViewIds.constraint_first_text;
+                id = R.id.constraint_first_text;
                 SBTextView firstText = ViewBindings.findChildViewById(rootView, id);
                 if (firstText != null) {
-                    id = AppResources.ViewIds.constraint_second_text;
+                    id = R.id.constraint_second_text;
                     SBTextView secondText = ViewBindings.findChildViewById(rootView, id);
                     if (secondText != null) {
                         // The root is cast only after all three children are found. A missing

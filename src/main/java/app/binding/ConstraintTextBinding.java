@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -52,7 +52,7 @@ public final class ConstraintTextBinding implements ViewBinding {
   @NonNull
   public static ConstraintTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.CONSTRAINT_TEXT, parent, false);
+    View root = inflater.inflate(R.layout.CONSTRAINT_TEXT, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +66,7 @@ public final class ConstraintTextBinding implements ViewBinding {
     // If the child is missing, break exits with id still set to the looked-up id, and that id's
     // name goes into the exception.
     missingId: {
-      id = AppResources.NavigationIds.TEXT_VIEW;
+      id = R.id.TEXT_VIEW;
       SBTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class ConstraintTextBinding2  implements ViewBinding {
     public static ConstraintTextBinding2 inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching, so bind sees the layout root. Attaching is done afterwards,
         // and parent must be non-null when attachToParent is true.
-        final View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.F9, parent, false);
+        final View root = inflater.inflate(com.garmeto.mbank.R.layout.F9, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,11 +61,11 @@ public final class ConstraintTextBinding2  implements ViewBinding {
             com.garmeto.mbank.presentation.views.SBTextView primaryText;
             // The lookup searches below rootView, not rootView itself. A view of the wrong type
             // throws ClassCastException rather than the missing-view error.
-            if ((primaryText=(com.garmeto.mbank.presentation.views.SBTextView) ViewBindings.findChildViewById(rootView, id=com.garmeto.mbank.AppResources.NavigationIds.vW))==null) {
+            if ((primaryText=(com.garmeto.mbank.presentation.views.SBTextView) ViewBindings.findChildViewById(rootView, id=com.garmeto.mbank.R.id.vW))==null) {
                 break missingId;
             }
             com.garmeto.mbank.presentation.views.SBTextView secondaryText;
-            if ((secondaryText=(com.garmeto.mbank.presentation.views.SBTextView) ViewBindings.findChildViewById(rootView, id=com.garmeto.mbank.AppResources.NavigationIds.cY))==null) {
+            if ((secondaryText=(com.garmeto.mbank.presentation.views.SBTextView) ViewBindings.findChildViewById(rootView, id=com.garmeto.mbank.R.id.cY))==null) {
                 break missingId;
             }
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import annotations.NonNull;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 
 import viewbinding.ViewBinding;
@@ -42,7 +42,7 @@ public final class ConstraintViewBinding implements ViewBinding {
      */
     @NonNull
     public static ConstraintViewBinding bind(@NonNull View root) {
-        int R_id = NavigationIds.constraintLayout;
+        int R_id = R.id.constraintLayout;
         SBConstraintLayout layout = (SBConstraintLayout) ViewBindings.findChildViewById(root, R_id);
         if (layout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R_id)));
@@ -58,7 +58,7 @@ public final class ConstraintViewBinding implements ViewBinding {
     public static ConstraintViewBinding inflateWithParent(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         if(parent == null) throw new NullPointerException("parent");
 
-        int R_layout = LayoutIds.constraintView;
+        int R_layout = R.layout.constraintView;
         inflater.inflate(R_layout, parent);
         return bind(parent);
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import annotations.NonNull;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -53,7 +53,7 @@ public final class ContainedButtonBinding implements ViewBinding {
         }
         // The two-argument inflate attaches to the given parent, so the views are in the hierarchy
         // before bind looks them up.
-        inflater.inflate(AppResources.LayoutIds.contained_button, parent);
+        inflater.inflate(R.layout.contained_button, parent);
         // Binds the parent rather than the inflater's return value, so all four ids must be found
         // under the parent.
         return bind(parent);
@@ -66,16 +66,16 @@ public final class ContainedButtonBinding implements ViewBinding {
         // Lookups run in a fixed order and stop at the first null. For example, if button and
         // image are found but first_text is not, then second_text is never looked up.
         missingId: {
-            id = AppResources.ViewIds.button;
+            id = R.id.button;
             SBContainedButton button = ViewBindings.findChildViewById(rootView, id);
             if (button != null) {
-                id = AppResources.ViewIds.image;
+                id = R.id.image;
                 SBImageView image = ViewBindings.findChildViewById(rootView, id);
                 if (image != null) {
-                    id = AppResources.ViewIds.first_text;
+                    id = R.id.first_text;
                     SBTextView firstText = ViewBindings.findChildViewById(rootView, id);
                     if (firstText != null) {
-                        id = AppResources.ViewIds.second_text;
+                        id = R.id.second_text;
                         SBTextView secondText = ViewBindings.findChildViewById(rootView, id);
                         if (secondText != null) {
                             return new ContainedButtonBinding(rootView, button, image, firstText, secondText);

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
 /**
@@ -56,7 +56,7 @@ public final class ContainerToolbarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so attaching depends only on attachToParent. A true flag with a null
     // parent throws at addView.
-    View root = inflater.inflate(AppResources.LayoutIds.containerToolbar, parent, false);
+    View root = inflater.inflate(R.layout.containerToolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +69,13 @@ public final class ContainerToolbarBinding implements ViewBinding {
     missingId: {
       // Uses the plain fragmentContainer ID. The linear and constraint variants look up their own
       // container IDs, so bind expects a tree from the matching layout.
-      id = AppResources.NavigationIds.fragmentContainer;
+      id = R.id.fragmentContainer;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbar;
+      id = R.id.toolbar;
       SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

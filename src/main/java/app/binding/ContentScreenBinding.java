@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -131,7 +131,7 @@ public final class ContentScreenBinding implements ViewBinding {
         // The parent is passed only so the root's layout params are built for it. Attaching
         // happens in the next step, so bind always receives the layout's own root and never the
         // parent.
-        View root = inflater.inflate(AppResources.LayoutIds.content_screen, parent, false);
+        View root = inflater.inflate(R.layout.content_screen, parent, false);
         // When attachToParent is true, parent must be non-null.
         if (attachToParent) {
             parent.addView(root);
@@ -146,77 +146,77 @@ public final class ContentScreenBinding implements ViewBinding {
         // are absent.
         int id;
         missingId: {
-            id = AppResources.NavigationIds.continue_button;
+            id = R.id.continue_button;
             SBContainedButton continueButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
             if (continueButton == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.first_recycler_view;
+            id = R.id.first_recycler_view;
             SBRecyclerView firstRecyclerView = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (firstRecyclerView == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.second_recycler_view;
+            id = R.id.second_recycler_view;
             SBRecyclerView secondRecyclerView = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (secondRecyclerView == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.details_layout;
+            id = R.id.details_layout;
             SBLinearLayout detailsLayout = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (detailsLayout == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.logo_image;
+            id = R.id.logo_image;
             SBImageView logoImage = (SBImageView) ViewBindings.findChildViewById(rootView, id);
             if (logoImage == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.title_text;
+            id = R.id.title_text;
             SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.summary_card;
+            id = R.id.summary_card;
             SBCardView summaryCard = (SBCardView) ViewBindings.findChildViewById(rootView, id);
             if (summaryCard == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.subtitle_text;
+            id = R.id.subtitle_text;
             SBTextView subtitleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.value_text;
+            id = R.id.value_text;
             SBTextView valueText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (valueText == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.footer_layout;
+            id = R.id.footer_layout;
             SBConstraintLayout footerLayout = (SBConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.info_card;
+            id = R.id.info_card;
             SBCardView infoCard = (SBCardView) ViewBindings.findChildViewById(rootView, id);
             if (infoCard == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.scroll_view;
+            id = R.id.scroll_view;
             NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.label_one_text;
+            id = R.id.label_one_text;
             SBTextView labelOneText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelOneText == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.label_two_text;
+            id = R.id.label_two_text;
             SBTextView labelTwoText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelTwoText == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.label_three_text;
+            id = R.id.label_three_text;
             SBTextView labelThreeText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelThreeText == null) {
                 break missingId;

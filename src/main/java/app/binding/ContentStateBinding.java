@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -68,7 +68,7 @@ public final class ContentStateBinding implements ViewBinding {
         // attachToRoot is false so the returned view is the layout's own root, not parent, while
         // parent still supplies layout params. Passing attachToParent true with a null parent
         // throws NullPointerException.
-        View root = inflater.inflate(AppResources.LayoutIds.content_state, parent, false);
+        View root = inflater.inflate(R.layout.content_state, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -81,7 +81,7 @@ public final class ContentStateBinding implements ViewBinding {
         // Each lookup stores its id before checking it. On breaking out, id names the first absent
         // view and the exception reports it.
         missingId: {
-            id = AppResources.ViewIds.accountRow;
+            id = R.id.accountRow;
             View headerBinding = ViewBindings.findChildViewById(rootView, id);
             if (headerBinding == null) {
                 break missingId;
@@ -90,26 +90,26 @@ public final class ContentStateBinding implements ViewBinding {
             // layout therefore throws from AccountRowBinding2 before any check below.
             AccountRowBinding2 binding_headerBinding = AccountRowBinding2.bind(headerBinding);
 
-            id = AppResources.ViewIds.actionButtons;
+            id = R.id.actionButtons;
             View contentBinding = ViewBindings.findChildViewById(rootView, id);
             if (contentBinding == null) {
                 break missingId;
             }
             ActionButtonsBinding2 binding_contentBinding = ActionButtonsBinding2.bind(contentBinding);
 
-            id = AppResources.ViewIds.contentLayout;
+            id = R.id.contentLayout;
             SBLinearLayout contentLayout = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.stateTitle;
+            id = R.id.stateTitle;
             SBTextView titleView = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.animationView;
+            id = R.id.animationView;
             LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (animationView == null) {
                 break missingId;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBRadioButton;
 import com.garmeto.mbank.presentation.views.SBRadioGroup;
@@ -75,7 +75,7 @@ public abstract class CorporateUserOperationsBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root only supplies layout params unless attachToRoot is true. The layout ID fixes which
     // layout is inflated, whatever the caller's context.
-    return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.corporateUserOperations, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.corporateUserOperations, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class CorporateUserOperationsBinding2 extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the result has no layout params from a
     // container.
-    return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.corporateUserOperations, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.corporateUserOperations, null, false, component);
   }
 
   public static CorporateUserOperationsBinding2 bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class CorporateUserOperationsBinding2 extends ViewDataBinding {
       @Nullable Object component) {
     // The cast assumes the view was inflated from the corporateUserOperations layout. The layout
     // ID passed here selects the matching binding class.
-    return (CorporateUserOperationsBinding2)bind(component, view, AppResources.LayoutIds.corporateUserOperations);
+    return (CorporateUserOperationsBinding2)bind(component, view, R.layout.corporateUserOperations);
   }
 }

@@ -16,7 +16,7 @@ import bindingadapters.TextBindingAdapter;
 
 import click.ClickListener;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageButton;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
@@ -41,8 +41,8 @@ public class CorporateUserOperationsBinding4 extends CorporateUserOperationsBind
         // These views are located by id rather than by tag. Each value is the view's slot in the
         // array that mapBindings returns.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.NavigationIds.TOOLBAR, 4);
-        sViewsWithIds.put(AppResources.NavigationIds.FRAGMENT_CONTAINER, 5);
+        sViewsWithIds.put(R.id.TOOLBAR, 4);
+        sViewsWithIds.put(R.id.FRAGMENT_CONTAINER, 5);
     }
     // views
     @NonNull

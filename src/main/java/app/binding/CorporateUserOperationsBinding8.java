@@ -17,7 +17,7 @@ import bindingadapters.TextBindingAdapter;
 
 import click.ClickListener;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.SBPhoneNumberInputView;
 import com.garmeto.mbank.presentation.components.datetimeinputview.DateTimeInputView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -46,9 +46,9 @@ public class CorporateUserOperationsBinding8 extends CorporateUserOperationsBind
     static {
         // Slots 9, 10 and 11 must match the indexes cast in the second constructor. Slots 0-8 are
         // collected from the layout itself.
-        sViewsWithIds.put(AppResources.NavigationIds.radioGroup, 9);
-        sViewsWithIds.put(AppResources.NavigationIds.firstRadioButton, 10);
-        sViewsWithIds.put(AppResources.NavigationIds.secondRadioButton, 11);
+        sViewsWithIds.put(R.id.radioGroup, 9);
+        sViewsWithIds.put(R.id.firstRadioButton, 10);
+        sViewsWithIds.put(R.id.secondRadioButton, 11);
     }
 
     /**

@@ -12,7 +12,7 @@ import annotations.Nullable;
 
 import app.binding.click.ClickListenerImpl;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBPairView;
@@ -37,11 +37,11 @@ public class CorporateUserOperationsBindingImpl extends CorporateUserOperationsB
     static {
         // Slots 3 to 7 follow the tagged scroll view, pair view and button in slots 0 to 2.
         // mapBindings is given 8 so that index 7 fits.
-        sViewsWithIds.put(AppResources.NavigationIds.radioGroup, 3);
-        sViewsWithIds.put(AppResources.NavigationIds.firstRadioButton, 4);
-        sViewsWithIds.put(AppResources.NavigationIds.secondRadioButton, 5);
-        sViewsWithIds.put(AppResources.NavigationIds.recyclerView, 6);
-        sViewsWithIds.put(AppResources.NavigationIds.cardView, 7);
+        sViewsWithIds.put(R.id.radioGroup, 3);
+        sViewsWithIds.put(R.id.firstRadioButton, 4);
+        sViewsWithIds.put(R.id.secondRadioButton, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
+        sViewsWithIds.put(R.id.cardView, 7);
     }
 
     @NonNull

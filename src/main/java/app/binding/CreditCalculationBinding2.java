@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import callback.ClickListener;
 import callback.TextListenerImpl;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
@@ -38,8 +38,8 @@ public class CreditCalculationBinding2 extends BindingBaseWithListeners implemen
     static {
         // Slots 5 and 6 are found by id. Slots 0 to 4 come from binding tags, giving the 7 slots
         // passed to mapBindings.
-        sViewsWithIds.put(AppResources.NavigationIds.creditCalculationInputLayout, 5);
-        sViewsWithIds.put(AppResources.NavigationIds.creditCalculationLabel, 6);
+        sViewsWithIds.put(R.id.creditCalculationInputLayout, 5);
+        sViewsWithIds.put(R.id.creditCalculationLabel, 6);
     }
     // views
     public InverseBindingListener textWatcher;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import annotations.NonNull;
 import annotations.Nullable;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
@@ -95,7 +95,7 @@ public abstract class CreditCalculationBinding3 extends ViewDataBinding {
   public static CreditCalculationBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (CreditCalculationBinding3) ViewDataBinding.inflateInternal(inflater,
-        AppResources.LayoutIds.credit_calculation, root, attachToRoot, component);
+        R.layout.credit_calculation, root, attachToRoot, component);
   }
 
   /**
@@ -111,7 +111,7 @@ public abstract class CreditCalculationBinding3 extends ViewDataBinding {
   public static CreditCalculationBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (CreditCalculationBinding3) ViewDataBinding.inflateInternal(inflater,
-        AppResources.LayoutIds.credit_calculation, null, false, component);
+        R.layout.credit_calculation, null, false, component);
   }
 
   /**
@@ -124,6 +124,6 @@ public abstract class CreditCalculationBinding3 extends ViewDataBinding {
   @Deprecated
   public static CreditCalculationBinding3 bind(@NonNull View view, @Nullable Object component) {
     return (CreditCalculationBinding3) ViewDataBinding.bind(component, view,
-        AppResources.LayoutIds.credit_calculation);
+        R.layout.credit_calculation);
   }
 }

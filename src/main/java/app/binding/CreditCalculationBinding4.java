@@ -40,12 +40,12 @@ public class CreditCalculationBinding4 extends CreditCalculationBinding3 impleme
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(com.garmeto.mbank.AppResources.NavigationIds.firstLabel, 10);
-    sViewsWithIds.put(com.garmeto.mbank.AppResources.NavigationIds.secondLabel, 11);
-    sViewsWithIds.put(com.garmeto.mbank.AppResources.NavigationIds.firstSeekBar, 12);
-    sViewsWithIds.put(com.garmeto.mbank.AppResources.NavigationIds.secondSeekBar, 13);
-    sViewsWithIds.put(com.garmeto.mbank.AppResources.NavigationIds.thirdLabel, 14);
-    sViewsWithIds.put(com.garmeto.mbank.AppResources.NavigationIds.inputLayout, 15);
+    sViewsWithIds.put(com.garmeto.mbank.R.id.firstLabel, 10);
+    sViewsWithIds.put(com.garmeto.mbank.R.id.secondLabel, 11);
+    sViewsWithIds.put(com.garmeto.mbank.R.id.firstSeekBar, 12);
+    sViewsWithIds.put(com.garmeto.mbank.R.id.secondSeekBar, 13);
+    sViewsWithIds.put(com.garmeto.mbank.R.id.thirdLabel, 14);
+    sViewsWithIds.put(com.garmeto.mbank.R.id.inputLayout, 15);
   }
 
   // views

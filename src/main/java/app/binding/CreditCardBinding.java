@@ -12,7 +12,7 @@ import annotations.Nullable;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
@@ -82,7 +82,7 @@ public final class CreditCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false so bind receives the layout root. parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(AppResources.LayoutIds.creditCard, parent, false);
+    View root = inflater.inflate(R.layout.creditCard, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,38 +96,38 @@ public final class CreditCardBinding implements ViewBinding {
     // For example, if both the expiry input and inputLayout are absent, the expiry input is the
     // one reported.
     missingId: {
-      id = AppResources.NavigationIds.firstButton;
+      id = R.id.firstButton;
       SBContainedButton firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.secondButton;
+      id = R.id.secondButton;
       SBContainedButton secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       // The field is named cardView, but the id looked up is creditCardView.
-      id = AppResources.NavigationIds.creditCardView;
+      id = R.id.creditCardView;
       SBCreditCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cardNumberInput;
+      id = R.id.cardNumberInput;
       SBTextInputEditText cardNumberInput = ViewBindings.findChildViewById(rootView, id);
       if (cardNumberInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.expiryInput;
+      id = R.id.expiryInput;
       SBTextInputEditText expiryInput = ViewBindings.findChildViewById(rootView, id);
       if (expiryInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.inputLayout;
+      id = R.id.inputLayout;
       SBTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;

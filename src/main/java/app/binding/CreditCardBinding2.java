@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -81,7 +81,7 @@ public final class CreditCardBinding2 implements ViewBinding {
     public static CreditCardBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated with attach false, then added by hand. Inflating with attach true would
         // return the parent, and bind needs the inflated root.
-        View root = inflater.inflate(AppResources.LayoutIds.creditCard, parent, false);
+        View root = inflater.inflate(R.layout.creditCard, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent set to true throws here.
             parent.addView(root);
@@ -93,25 +93,25 @@ public final class CreditCardBinding2 implements ViewBinding {
     public static CreditCardBinding2 bind(@NonNull View rootView) {
         // viewId is reassigned before each lookup, so the exception names the first view that is
         // missing.
-        int viewId = AppResources.NavigationIds.creditCardView;
+        int viewId = R.id.creditCardView;
         SBCreditCardView creditCardView = ViewBindings.findChildViewById(rootView, viewId);
         if (creditCardView != null) {
-            viewId = AppResources.NavigationIds.cardView;
+            viewId = R.id.cardView;
             SBCardView cardView = ViewBindings.findChildViewById(rootView, viewId);
             if (cardView != null) {
-                viewId = AppResources.NavigationIds.titleText;
+                viewId = R.id.titleText;
                 SBTextView titleText = ViewBindings.findChildViewById(rootView, viewId);
                 if (titleText != null) {
-                    viewId = AppResources.NavigationIds.itemsRecyclerView;
+                    viewId = R.id.itemsRecyclerView;
                     SBRecyclerView itemsRecyclerView = ViewBindings.findChildViewById(rootView, viewId);
                     if (itemsRecyclerView != null) {
-                        viewId = AppResources.NavigationIds.amountText;
+                        viewId = R.id.amountText;
                         SBTextView amountText = ViewBindings.findChildViewById(rootView, viewId);
                         if (amountText != null) {
-                            viewId = AppResources.NavigationIds.dateText;
+                            viewId = R.id.dateText;
                             SBTextView dateText = ViewBindings.findChildViewById(rootView, viewId);
                             if (dateText != null) {
-                                viewId = AppResources.NavigationIds.footerCard;
+                                viewId = R.id.footerCard;
                                 SBCardView footerCard = ViewBindings.findChildViewById(rootView, viewId);
                                 if (footerCard != null) {
                                     // Throws a ClassCastException if the root is not a

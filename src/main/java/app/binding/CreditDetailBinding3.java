@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.widgets.SBTabLayoutView;
 import com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.CreditDetailViewModel;
@@ -70,7 +70,7 @@ public abstract class CreditDetailBinding3 extends ViewDataBinding {
         // The result is cast to this type, so this only works for the creditDetail layout id
         // passed here.
         return (CreditDetailBinding3) ViewDataBinding.inflateInternal(inflater,
-            AppResources.LayoutIds.creditDetail, root, attachToRoot, component);
+            R.layout.creditDetail, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -78,7 +78,7 @@ public abstract class CreditDetailBinding3 extends ViewDataBinding {
     public static CreditDetailBinding3 inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         return (CreditDetailBinding3) ViewDataBinding.inflateInternal(inflater,
-            AppResources.LayoutIds.creditDetail, null, false, component);
+            R.layout.creditDetail, null, false, component);
     }
 
     public static CreditDetailBinding3 bind(@NonNull View root) {
@@ -90,6 +90,6 @@ public abstract class CreditDetailBinding3 extends ViewDataBinding {
         // The view must have been inflated from the creditDetail layout, or the cast to this type
         // fails.
         return (CreditDetailBinding3) ViewDataBinding.bind(component, root,
-            AppResources.LayoutIds.creditDetail);
+            R.layout.creditDetail);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.widgets.SBTabLayoutView;
@@ -97,9 +97,9 @@ public class CreditDetailBinding4 extends BaseCreditDetailBinding {
         // The static initializer runs before any constructor, so mapBindings always sees the
         // complete map.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(AppResources.NavigationIds.tabLayoutId, 1);
-        viewIdMap.put(AppResources.NavigationIds.creditTitleViewId, 2);
-        viewIdMap.put(AppResources.NavigationIds.recyclerViewId, 3);
+        viewIdMap.put(R.id.tabLayoutId, 1);
+        viewIdMap.put(R.id.creditTitleViewId, 2);
+        viewIdMap.put(R.id.recyclerViewId, 3);
     }
 
     public CreditDetailBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.dashboard.DashboardCreditItemView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBTabLayout;
@@ -69,7 +69,7 @@ public abstract class CreditDetailBinding5 extends ViewDataBinding {
   @Deprecated
   public static CreditDetailBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CreditDetailBinding5>inflateInternal(inflater, AppResources.LayoutIds.n2, root, attachToRoot, component);
+    return ViewDataBinding.<CreditDetailBinding5>inflateInternal(inflater, R.layout.n2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class CreditDetailBinding5 extends ViewDataBinding {
   public static CreditDetailBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, so the root is left detached and gets no container layout params.
-    return ViewDataBinding.<CreditDetailBinding5>inflateInternal(inflater, AppResources.LayoutIds.n2, null, false, component);
+    return ViewDataBinding.<CreditDetailBinding5>inflateInternal(inflater, R.layout.n2, null, false, component);
   }
 
   public static CreditDetailBinding5 bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class CreditDetailBinding5 extends ViewDataBinding {
   @Deprecated
   public static CreditDetailBinding5 bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from layout n2.
-    return (CreditDetailBinding5)bind(component, view, AppResources.LayoutIds.n2);
+    return (CreditDetailBinding5)bind(component, view, R.layout.n2);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.ui.board.accountandcards.credits.creditlist.CreditListViewModel;
 
@@ -58,7 +58,7 @@ public abstract class CreditListBinding extends ViewDataBinding {
     public static CreditListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
         // attachToParent true adds the inflated view to root. With false, a non-null root only
         // supplies layout parameters.
-        return ViewDataBinding.<CreditListBinding>inflateInternal(inflater, AppResources.LayoutIds.credit_list, root, attachToParent, component);
+        return ViewDataBinding.<CreditListBinding>inflateInternal(inflater, R.layout.credit_list, root, attachToParent, component);
     }
 
     /**
@@ -69,7 +69,7 @@ public abstract class CreditListBinding extends ViewDataBinding {
     public static CreditListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the root has no parent-derived layout parameters until
         // added.
-        return ViewDataBinding.<CreditListBinding>inflateInternal(inflater, AppResources.LayoutIds.credit_list, null, false, component);
+        return ViewDataBinding.<CreditListBinding>inflateInternal(inflater, R.layout.credit_list, null, false, component);
     }
 
     /**
@@ -86,7 +86,7 @@ public abstract class CreditListBinding extends ViewDataBinding {
     public static CreditListBinding bind(@NonNull View view, @Nullable Object component) {
         // Data binding picks the binding class from the layout id. The cast succeeds only when
         // view was inflated from this layout.
-        return (CreditListBinding) bind(component, view, AppResources.LayoutIds.credit_list);
+        return (CreditListBinding) bind(component, view, R.layout.credit_list);
     }
 
     /**

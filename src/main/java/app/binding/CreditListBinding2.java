@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.bindings.BindingsKt;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.ViewState;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
@@ -34,7 +34,7 @@ public class CreditListBinding2 extends CreditListBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots: 0 root, 1 message text, 2 item list. Only the list is found by ID.
-        sViewsWithIds.put(AppResources.NavigationIds.itemList, 2);
+        sViewsWithIds.put(R.id.itemList, 2);
     }
 
     @NonNull

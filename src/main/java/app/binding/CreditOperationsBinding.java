@@ -3,7 +3,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.operations.CreditOperationsViewModel;
 
@@ -27,8 +27,8 @@ public class CreditOperationsBinding extends CreditOperationsFragmentBinding  {
     public static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(NavigationIds.recyclerView, 1);
-        viewsWithIds.put(NavigationIds.cardView, 2);
+        viewsWithIds.put(R.id.recyclerView, 1);
+        viewsWithIds.put(R.id.cardView, 2);
     }
     @NonNull
     public final SBConstraintLayout rootLayout;

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.operations.CreditOperationsViewModel;
 
@@ -55,7 +55,7 @@ public abstract class CreditOperationsFragmentBinding extends ViewDataBinding {
   @NonNull
   public static CreditOperationsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CreditOperationsFragmentBinding>inflateInternal(inflater, AppResources.LayoutIds.credit_operations_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<CreditOperationsFragmentBinding>inflateInternal(inflater, R.layout.credit_operations_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class CreditOperationsFragmentBinding extends ViewDataBinding {
   public static CreditOperationsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so no container layout params are applied and nothing is attached.
-    return ViewDataBinding.<CreditOperationsFragmentBinding>inflateInternal(inflater, AppResources.LayoutIds.credit_operations_fragment, null, false, component);
+    return ViewDataBinding.<CreditOperationsFragmentBinding>inflateInternal(inflater, R.layout.credit_operations_fragment, null, false, component);
   }
 
   public static CreditOperationsFragmentBinding bind(@NonNull View view) {
@@ -85,7 +85,7 @@ public abstract class CreditOperationsFragmentBinding extends ViewDataBinding {
   public static CreditOperationsFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast only succeeds for a view inflated from credit_operations_fragment.
-    return (CreditOperationsFragmentBinding)bind(component, view, AppResources.LayoutIds.credit_operations_fragment);
+    return (CreditOperationsFragmentBinding)bind(component, view, R.layout.credit_operations_fragment);
   }
 
   @Nullable

@@ -63,7 +63,7 @@ public abstract class DalroRiaBinding extends ViewDataBinding {
   @Deprecated
   public static DalroRiaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.AppResources.LayoutIds.credit_installment, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.R.layout.credit_installment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class DalroRiaBinding extends ViewDataBinding {
   public static DalroRiaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so the root is detached and has no parent layout params.
-    return ViewDataBinding.<DalroRiaBinding>inflateInternal(inflater, com.garmeto.mbank.AppResources.LayoutIds.credit_installment, null, false, component);
+    return ViewDataBinding.<DalroRiaBinding>inflateInternal(inflater, com.garmeto.mbank.R.layout.credit_installment, null, false, component);
   }
 
   public static DalroRiaBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class DalroRiaBinding extends ViewDataBinding {
   @Deprecated
   public static DalroRiaBinding bind(@NonNull View view, @Nullable Object component) {
     // Cast to this class. A view bound to another layout throws ClassCastException here.
-    return (DalroRiaBinding)bind(component, view, com.garmeto.mbank.AppResources.LayoutIds.credit_installment);
+    return (DalroRiaBinding)bind(component, view, com.garmeto.mbank.R.layout.credit_installment);
   }
 }

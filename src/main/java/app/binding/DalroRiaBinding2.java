@@ -18,7 +18,7 @@ import app.bindings.BindingsKt;
 
 import callback.ClickListener;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -44,8 +44,8 @@ public class DalroRiaBinding2 extends DalroRiaBinding implements ClickListener.C
     static {
         // Only slots 6 and 7 are found by id. The other slots are the views whose tags the
         // constructor clears.
-        sViewsWithIds.put(AppResources.NavigationIds.creditInfoText, 6);
-        sViewsWithIds.put(AppResources.NavigationIds.creditInfoCard, 7);
+        sViewsWithIds.put(R.id.creditInfoText, 6);
+        sViewsWithIds.put(R.id.creditInfoCard, 7);
     }
 
     // views
@@ -290,7 +290,7 @@ public class DalroRiaBinding2 extends DalroRiaBinding implements ClickListener.C
         if ((dirtyFlags & 0x10L) != 0) {
             this.submitButton.setOnClickListener(mCallback5);
             MoneyInputView.setAllBalanceVisibility(this.moneyInput, false);
-            MoneyInputView.setHint(this.moneyInput, this.moneyInput.getResources().getString(AppResources.StringIds.amount));
+            MoneyInputView.setHint(this.moneyInput, this.moneyInput.getResources().getString(R.string.amount));
             MoneyInputView.setInverseBindingListener(this.moneyInput, amountChangeListener);
             MoneyInputView.setValidateEmpty(this.moneyInput, true);
         }

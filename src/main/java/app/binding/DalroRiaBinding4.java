@@ -13,7 +13,7 @@ import app.bindings.BindingsKt;
 import bindingadapters.TextBindingAdapter;
 import click.ClickListener;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.StepLineView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageButton;
@@ -47,8 +47,8 @@ public class DalroRiaBinding4 extends DalroRiaBinding3 implements ClickListener.
     static {
         // The indices 5 and 6 must match the bindings[5] and bindings[6] casts in the constructor;
         // views without an id entry here are found by their layout tags.
-        viewIds.put(AppResources.NavigationIds.toolbar, 5);
-        viewIds.put(AppResources.NavigationIds.fragmentContainer, 6);
+        viewIds.put(R.id.toolbar, 5);
+        viewIds.put(R.id.fragmentContainer, 6);
     }
 
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.StepLineView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageButton;
@@ -102,7 +102,7 @@ public abstract class DalroRiaStepsBinding extends ViewDataBinding {
   public static DalroRiaStepsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (DalroRiaStepsBinding) ViewDataBinding.inflateInternal(inflater,
-        AppResources.LayoutIds.dalroRiaSteps, null, false, component);
+        R.layout.dalroRiaSteps, null, false, component);
   }
 
   /**
@@ -120,7 +120,7 @@ public abstract class DalroRiaStepsBinding extends ViewDataBinding {
   public static DalroRiaStepsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DalroRiaStepsBinding) ViewDataBinding.inflateInternal(inflater,
-        AppResources.LayoutIds.dalroRiaSteps, root, attachToRoot, component);
+        R.layout.dalroRiaSteps, root, attachToRoot, component);
   }
 
   /**
@@ -138,6 +138,6 @@ public abstract class DalroRiaStepsBinding extends ViewDataBinding {
   @Deprecated
   public static DalroRiaStepsBinding bind(@NonNull View view, @Nullable Object component) {
     return (DalroRiaStepsBinding) ViewDataBinding.bind(component, view,
-        AppResources.LayoutIds.dalroRiaSteps);
+        R.layout.dalroRiaSteps);
   }
 }

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.views.SBAppBarLayout;
 import com.garmeto.mbank.presentation.views.SBCardView;
@@ -155,7 +155,7 @@ public final class DashboardBinding implements ViewBinding {
         // Inflation never attaches here; the view is added afterwards only when asked. With
         // attachToParent true, viewGroup must be non-null or addView throws a
         // NullPointerException.
-        final View view = layoutInflater.inflate(AppResources.LayoutIds.dashboard, viewGroup, false);
+        final View view = layoutInflater.inflate(R.layout.dashboard, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }
@@ -196,55 +196,55 @@ public final class DashboardBinding implements ViewBinding {
         // id is assigned inside each call's argument, before that lookup runs. Moving the
         // assignment after the call would report the previous view instead of the missing one.
         appBar = (SBAppBarLayout) ViewBindings.findChildViewById(rootView,
-                id = AppResources.NavigationIds.dashboardAppBar);
+                id = R.id.dashboardAppBar);
         // The && chain stops at the first null, so later views are never searched. The final
         // locals count as assigned only because the body runs when every test passed. A found view
         // of the wrong type throws ClassCastException here rather than reaching the message below.
         if (appBar != null &&
                 (collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView,
-                        id = AppResources.NavigationIds.dashboardCollapsingToolbar)) != null &&
+                        id = R.id.dashboardCollapsingToolbar)) != null &&
                 (coordinator = (SBCoordinatorLayout) ViewBindings.findChildViewById(rootView,
-                        id = AppResources.NavigationIds.dashboardCoordinator)) != null &&
+                        id = R.id.dashboardCoordinator)) != null &&
                 (card = (SBCardView) ViewBindings.findChildViewById(rootView,
-                        id = AppResources.NavigationIds.dashboardCard)) != null &&
+                        id = R.id.dashboardCard)) != null &&
                 (fab = (SBFloatingActionButton) ViewBindings.findChildViewById(rootView,
-                        id = AppResources.NavigationIds.dashboardFab)) != null
+                        id = R.id.dashboardFab)) != null
                 && (actionsLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView,
-                        id = AppResources.NavigationIds.dashboardActionsLayout)) != null &&
+                        id = R.id.dashboardActionsLayout)) != null &&
                 (pager = (ViewPager2) ViewBindings.findChildViewById(rootView,
-                        id = AppResources.NavigationIds.dashboardPager)) != null &&
+                        id = R.id.dashboardPager)) != null &&
                 (pairOne = (SBPairView) ViewBindings.findChildViewById(rootView,
-                        id = AppResources.NavigationIds.dashboardPairOne)) != null &&
+                        id = R.id.dashboardPairOne)) != null &&
                 (pairTwo = (SBPairView) ViewBindings.findChildViewById(rootView,
-                        id = AppResources.NavigationIds.dashboardPairTwo)) != null
+                        id = R.id.dashboardPairTwo)) != null
                 && (pairThree = (SBPairView) ViewBindings.findChildViewById(rootView,
-                        id = AppResources.NavigationIds.dashboardPairThree)) != null &&
+                        id = R.id.dashboardPairThree)) != null &&
                 (pairFour = (SBPairView) ViewBindings.findChildViewById(rootView,
-                        id = AppResources.NavigationIds.dashboardPairFour)) != null &&
+                        id = R.id.dashboardPairFour)) != null &&
                 (pairFive = (SBPairView) ViewBindings.findChildViewById(rootView,
-                        id = AppResources.NavigationIds.dashboardPairFive)) != null
+                        id = R.id.dashboardPairFive)) != null
                 && (pairSix = (SBPairView) ViewBindings.findChildViewById(rootView,
-                        id = AppResources.NavigationIds.dashboardPairSix)) != null &&
+                        id = R.id.dashboardPairSix)) != null &&
                 (titleText = (SBTextView) ViewBindings.findChildViewById(rootView,
-                        id = AppResources.NavigationIds.dashboardTitleText)) != null &&
+                        id = R.id.dashboardTitleText)) != null &&
                 (tabs = (TabLayout) ViewBindings.findChildViewById(rootView,
-                        id = AppResources.NavigationIds.dashboardTabs)) != null
+                        id = R.id.dashboardTabs)) != null
                 && (firstLabel = (SBTextView) ViewBindings.findChildViewById(rootView,
-                        id = AppResources.NavigationIds.dashboardFirstLabel)) != null &&
+                        id = R.id.dashboardFirstLabel)) != null &&
                 (firstAmount = (MoneyTextView) ViewBindings.findChildViewById(rootView,
-                        id = AppResources.NavigationIds.dashboardFirstAmount)) != null
+                        id = R.id.dashboardFirstAmount)) != null
                 && (secondLabel = (SBTextView) ViewBindings.findChildViewById(rootView,
-                        id = AppResources.NavigationIds.dashboardSecondLabel)) != null &&
+                        id = R.id.dashboardSecondLabel)) != null &&
                 (secondAmount = (MoneyTextView) ViewBindings.findChildViewById(rootView,
-                        id = AppResources.NavigationIds.dashboardSecondAmount)) != null &&
+                        id = R.id.dashboardSecondAmount)) != null &&
                 (thirdLabel = (SBTextView) ViewBindings.findChildViewById(rootView,
-                        id = AppResources.NavigationIds.dashboardThirdLabel)) != null &&
+                        id = R.id.dashboardThirdLabel)) != null &&
                 (dividerOne = ViewBindings.findChildViewById(rootView,
-                        id = AppResources.NavigationIds.dashboardDividerOne)) != null
+                        id = R.id.dashboardDividerOne)) != null
                 && (dividerTwo = ViewBindings.findChildViewById(rootView,
-                        id = AppResources.NavigationIds.dashboardDividerTwo)) != null &&
+                        id = R.id.dashboardDividerTwo)) != null &&
                 (dividerThree = ViewBindings.findChildViewById(rootView,
-                        id = AppResources.NavigationIds.dashboardDividerThree)) != null) {
+                        id = R.id.dashboardDividerThree)) != null) {
             // The cast throws ClassCastException if the root is not a ConstraintLayout, and no
             // earlier check catches that.
             return new DashboardBinding((ConstraintLayout)rootView, appBar, collapsingToolbar, coordinator,

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBOutlinedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -103,14 +103,14 @@ public abstract class DatePickerChipBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The type argument only casts the result, so it holds only while date_picker_chip maps to
     // this class.
-    return ViewDataBinding.<DatePickerChipBinding>inflateInternal(inflater, AppResources.LayoutIds.date_picker_chip, root, attachToRoot, component);
+    return ViewDataBinding.<DatePickerChipBinding>inflateInternal(inflater, R.layout.date_picker_chip, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DatePickerChipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DatePickerChipBinding>inflateInternal(inflater, AppResources.LayoutIds.date_picker_chip, null, false, component);
+    return ViewDataBinding.<DatePickerChipBinding>inflateInternal(inflater, R.layout.date_picker_chip, null, false, component);
   }
 
   public static DatePickerChipBinding bind(@NonNull View view) {
@@ -121,6 +121,6 @@ public abstract class DatePickerChipBinding extends ViewDataBinding {
   public static DatePickerChipBinding bind(@NonNull View view, @Nullable Object component) {
     // The lookup uses date_picker_chip, not the view's own layout, so the view must come from that
     // layout. The return is not annotated non-null.
-    return (DatePickerChipBinding)ViewDataBinding.bind(component, view, AppResources.LayoutIds.date_picker_chip);
+    return (DatePickerChipBinding)ViewDataBinding.bind(component, view, R.layout.date_picker_chip);
   }
 }

@@ -85,7 +85,7 @@ public final class DatePickerFormBinding implements ViewBinding {
     ) {
         // Inflated detached, so the parent only supplies layout params. Attaching, if asked,
         // happens next and needs a non-null parent.
-        View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.date_picker_form, parent, false);
+        View root = inflater.inflate(com.garmeto.mbank.R.layout.date_picker_form, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -99,19 +99,19 @@ public final class DatePickerFormBinding implements ViewBinding {
         // id is assigned before each lookup, so when a lookup returns null the break leaves id
         // naming that view for the message below.
         missingId: {
-            id = com.garmeto.mbank.AppResources.NavigationIds.date_picker_form_input_edit_text;
+            id = com.garmeto.mbank.R.id.date_picker_form_input_edit_text;
             SBTextInputEditText inputEditText = ViewBindings.findChildViewById(rootView, id);
             if (inputEditText == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.date_picker_form_input_layout;
+            id = com.garmeto.mbank.R.id.date_picker_form_input_layout;
             SBTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
             if (inputLayout == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.date_picker_form_start_date;
+            id = com.garmeto.mbank.R.id.date_picker_form_start_date;
             SBDatePickerView startDatePicker = ViewBindings.findChildViewById(rootView, id);
             if (startDatePicker == null) {
                 break missingId;
@@ -120,19 +120,19 @@ public final class DatePickerFormBinding implements ViewBinding {
             // Both pickers share the SBDatePickerView type. Swapping the two ids here, or the two
             // arguments in the constructor call, would silently exchange start and end, since
             // nothing else tells them apart.
-            id = com.garmeto.mbank.AppResources.NavigationIds.date_picker_form_end_date;
+            id = com.garmeto.mbank.R.id.date_picker_form_end_date;
             SBDatePickerView endDatePicker = ViewBindings.findChildViewById(rootView, id);
             if (endDatePicker == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.date_picker_form_recycler;
+            id = com.garmeto.mbank.R.id.date_picker_form_recycler;
             SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.date_picker_form_linear_layout;
+            id = com.garmeto.mbank.R.id.date_picker_form_linear_layout;
             SBLinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;

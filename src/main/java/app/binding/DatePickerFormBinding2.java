@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.R.LayoutIds;
-import com.garmeto.mbank.R.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.SenderAccountView;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
@@ -87,7 +87,7 @@ public final class DatePickerFormBinding2 implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToRoot false still uses parent for layout params. Attaching is done
         // once, explicitly, below.
-        View root = inflater.inflate(LayoutIds.datePickerForm, parent, false);
+        View root = inflater.inflate(R.layout.datePickerForm, parent, false);
         if (attachToParent) {
             // If attachToParent is true and parent is null, this throws a NullPointerException.
             parent.addView(root);
@@ -101,7 +101,7 @@ public final class DatePickerFormBinding2 implements ViewBinding {
         // Each missing view breaks out of this block with id still holding its id. Success returns
         // from inside, so the lines after the block run only on failure.
         missingId: {
-            id = NavigationIds.fromDatePicker;
+            id = R.id.fromDatePicker;
             // Searches the descendants of rootView. The checks run in declaration order, so when
             // several views are missing, only the first is reported.
             SBDatePickerView fromDatePicker = ViewBindings.findChildViewById(rootView, id);
@@ -109,37 +109,37 @@ public final class DatePickerFormBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = NavigationIds.container;
+            id = R.id.container;
             ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
-            id = NavigationIds.recyclerView;
+            id = R.id.recyclerView;
             SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = NavigationIds.inputLayout;
+            id = R.id.inputLayout;
             SBTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
             if (inputLayout == null) {
                 break missingId;
             }
 
-            id = NavigationIds.senderAccountView;
+            id = R.id.senderAccountView;
             SenderAccountView senderAccountView = ViewBindings.findChildViewById(rootView, id);
             if (senderAccountView == null) {
                 break missingId;
             }
 
-            id = NavigationIds.toDatePicker;
+            id = R.id.toDatePicker;
             SBDatePickerView toDatePicker = ViewBindings.findChildViewById(rootView, id);
             if (toDatePicker == null) {
                 break missingId;
             }
 
-            id = NavigationIds.titleView;
+            id = R.id.titleView;
             SBTextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;

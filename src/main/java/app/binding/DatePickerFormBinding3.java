@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
@@ -115,7 +115,7 @@ public final class DatePickerFormBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout params; attaching happens below. With
     // attachToParent true, the parent must not be null.
-    View root = inflater.inflate(AppResources.LayoutIds.datePickerForm, parent, false);
+    View root = inflater.inflate(R.layout.datePickerForm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -129,19 +129,19 @@ public final class DatePickerFormBinding3 implements ViewBinding {
     // Every failed lookup breaks out of this block to the single throw below. Only a complete set
     // of views reaches the constructor.
     missingId: {
-      id = AppResources.NavigationIds.cancelButton;
+      id = R.id.cancelButton;
       SBOutlinedButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.confirmButton;
+      id = R.id.confirmButton;
       SBContainedButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
@@ -149,61 +149,61 @@ public final class DatePickerFormBinding3 implements ViewBinding {
       // The included layout is wrapped only after its root view is known to be non-null.
       ToggleBinding bindingDivider = ToggleBinding.bind(divider);
 
-      id = AppResources.NavigationIds.endSelection;
+      id = R.id.endSelection;
       SBLinearLayout endSelection = ViewBindings.findChildViewById(rootView, id);
       if (endSelection == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.labels;
+      id = R.id.labels;
       SBLinearLayout labels = ViewBindings.findChildViewById(rootView, id);
       if (labels == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.startSelection;
+      id = R.id.startSelection;
       SBLinearLayout startSelection = ViewBindings.findChildViewById(rootView, id);
       if (startSelection == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.startDate;
+      id = R.id.startDate;
       SBDatePickerView startDate = ViewBindings.findChildViewById(rootView, id);
       if (startDate == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.startTime;
+      id = R.id.startTime;
       SBTimePickerView startTime = ViewBindings.findChildViewById(rootView, id);
       if (startTime == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.endDate;
+      id = R.id.endDate;
       SBDatePickerView endDate = ViewBindings.findChildViewById(rootView, id);
       if (endDate == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.endTime;
+      id = R.id.endTime;
       SBTimePickerView endTime = ViewBindings.findChildViewById(rootView, id);
       if (endTime == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.container;
+      id = R.id.container;
       SBConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.contentLayout;
+      id = R.id.contentLayout;
       NestedScrollView contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.pickerTitle;
+      id = R.id.pickerTitle;
       TextView pickerTitle = ViewBindings.findChildViewById(rootView, id);
       if (pickerTitle == null) {
         break missingId;
@@ -211,7 +211,7 @@ public final class DatePickerFormBinding3 implements ViewBinding {
 
       // pickerDescription is looked up under descriptionText, not under an ID named after the
       // field. The layout must keep that ID.
-      id = AppResources.NavigationIds.descriptionText;
+      id = R.id.descriptionText;
       SBTextView pickerDescription = ViewBindings.findChildViewById(rootView, id);
       if (pickerDescription == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.pairview.PairListView;
 import com.garmeto.mbank.presentation.views.SBCardView;
@@ -181,7 +181,7 @@ public final class DatePickerFormBinding5 implements ViewBinding {
     // Parent is passed so the root's layout params are generated for that container. Inflation
     // stays detached because attaching here would make inflate return parent instead of the new
     // root, and bind needs the new root.
-    View root = inflater.inflate(LayoutIds.datePickerForm, parent, false);
+    View root = inflater.inflate(R.layout.datePickerForm, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -199,145 +199,145 @@ public final class DatePickerFormBinding5 implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = NavigationIds.topLayout;
+      id = R.id.topLayout;
       SBLinearLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = NavigationIds.submitButton;
+      id = R.id.submitButton;
       SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = NavigationIds.headerCard;
+      id = R.id.headerCard;
       SBCardView headerCard = ViewBindings.findChildViewById(rootView, id);
       if (headerCard == null) {
         break missingId;
       }
 
-      id = NavigationIds.datePicker;
+      id = R.id.datePicker;
       SBDatePickerView datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = NavigationIds.pairFirst;
+      id = R.id.pairFirst;
       SBPairView pairFirst = ViewBindings.findChildViewById(rootView, id);
       if (pairFirst == null) {
         break missingId;
       }
 
-      id = NavigationIds.pairSecond;
+      id = R.id.pairSecond;
       SBPairView pairSecond = ViewBindings.findChildViewById(rootView, id);
       if (pairSecond == null) {
         break missingId;
       }
 
-      id = NavigationIds.firstRadioButton;
+      id = R.id.firstRadioButton;
       SBRadioButton firstRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (firstRadioButton == null) {
         break missingId;
       }
 
-      id = NavigationIds.secondRadioButton;
+      id = R.id.secondRadioButton;
       SBRadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
-      id = NavigationIds.firstImage;
+      id = R.id.firstImage;
       SBImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = NavigationIds.secondImage;
+      id = R.id.secondImage;
       SBImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = NavigationIds.firstCard;
+      id = R.id.firstCard;
       SBCardView firstCard = ViewBindings.findChildViewById(rootView, id);
       if (firstCard == null) {
         break missingId;
       }
 
-      id = NavigationIds.secondCard;
+      id = R.id.secondCard;
       SBCardView secondCard = ViewBindings.findChildViewById(rootView, id);
       if (secondCard == null) {
         break missingId;
       }
 
-      id = NavigationIds.titleText;
+      id = R.id.titleText;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = NavigationIds.bottomLayout;
+      id = R.id.bottomLayout;
       SBConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = NavigationIds.pairList;
+      id = R.id.pairList;
       PairListView pairList = ViewBindings.findChildViewById(rootView, id);
       if (pairList == null) {
         break missingId;
       }
 
-      id = NavigationIds.contentLayout;
+      id = R.id.contentLayout;
       SBLinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = NavigationIds.radioGroup;
+      id = R.id.radioGroup;
       SBRadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = NavigationIds.amountInput;
+      id = R.id.amountInput;
       MoneyInputView amountInput = ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = NavigationIds.pairThird;
+      id = R.id.pairThird;
       SBPairView pairThird = ViewBindings.findChildViewById(rootView, id);
       if (pairThird == null) {
         break missingId;
       }
 
-      id = NavigationIds.pairFourth;
+      id = R.id.pairFourth;
       SBPairView pairFourth = ViewBindings.findChildViewById(rootView, id);
       if (pairFourth == null) {
         break missingId;
       }
 
-      id = NavigationIds.label;
+      id = R.id.label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = NavigationIds.footerCard;
+      id = R.id.footerCard;
       SBCardView footerCard = ViewBindings.findChildViewById(rootView, id);
       if (footerCard == null) {
         break missingId;
       }
 
-      id = NavigationIds.noteText;
+      id = R.id.noteText;
       SBTextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }
 
-      id = NavigationIds.agreementCheckBox;
+      id = R.id.agreementCheckBox;
       SBCheckBoxView agreementCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (agreementCheckBox == null) {
         break missingId;

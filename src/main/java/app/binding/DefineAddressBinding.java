@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.SenderAccountView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
@@ -100,7 +100,7 @@ public abstract class DefineAddressBinding extends ViewDataBinding {
     // The layout id decides which binding class is created. It must be define_address, or the
     // result fails the cast to DefineAddressBinding at runtime.
     return ViewDataBinding.<DefineAddressBinding>inflateInternal(inflater,
-        AppResources.LayoutIds.define_address, root, attachToRoot, component);
+        R.layout.define_address, root, attachToRoot, component);
   }
 
   @NonNull
@@ -108,7 +108,7 @@ public abstract class DefineAddressBinding extends ViewDataBinding {
   public static DefineAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<DefineAddressBinding>inflateInternal(inflater,
-        AppResources.LayoutIds.define_address, null, false, component);
+        R.layout.define_address, null, false, component);
   }
 
   public static DefineAddressBinding bind(@NonNull View view) {
@@ -121,6 +121,6 @@ public abstract class DefineAddressBinding extends ViewDataBinding {
   public static DefineAddressBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the binding registered for define_address is a DefineAddressBinding.
     return (DefineAddressBinding) ViewDataBinding.bind(component, view,
-        AppResources.LayoutIds.define_address);
+        R.layout.define_address);
   }
 }

@@ -14,7 +14,7 @@ import annotations.Nullable;
 
 import bindings.AccountAndCardsBindingsKt;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.SenderAccountView;
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -39,14 +39,14 @@ public class DefineAddressBinding2 extends DefineAddressBinding {
     static {
         // Slots 2 to 9 are found by id. Slots 0 and 1 are the views whose tags the constructor
         // clears.
-        sViewsWithIds.put(AppResources.NavigationIds.scrollView, 2);
-        sViewsWithIds.put(AppResources.NavigationIds.formLayout, 3);
-        sViewsWithIds.put(AppResources.NavigationIds.descriptionText, 4);
-        sViewsWithIds.put(AppResources.NavigationIds.firstInputLayout, 5);
-        sViewsWithIds.put(AppResources.NavigationIds.picker, 6);
-        sViewsWithIds.put(AppResources.NavigationIds.secondInputLayout, 7);
-        sViewsWithIds.put(AppResources.NavigationIds.editText, 8);
-        sViewsWithIds.put(AppResources.NavigationIds.confirmButton, 9);
+        sViewsWithIds.put(R.id.scrollView, 2);
+        sViewsWithIds.put(R.id.formLayout, 3);
+        sViewsWithIds.put(R.id.descriptionText, 4);
+        sViewsWithIds.put(R.id.firstInputLayout, 5);
+        sViewsWithIds.put(R.id.picker, 6);
+        sViewsWithIds.put(R.id.secondInputLayout, 7);
+        sViewsWithIds.put(R.id.editText, 8);
+        sViewsWithIds.put(R.id.confirmButton, 9);
     }
 
     // views

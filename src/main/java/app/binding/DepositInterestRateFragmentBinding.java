@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
@@ -82,14 +82,14 @@ public abstract class DepositInterestRateFragmentBinding extends ViewDataBinding
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The result is cast to this type, so the layout id must resolve to a binding that extends
         // it.
-        return (DepositInterestRateFragmentBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.deposit_interest_rate_fragment, root, attachToRoot, component);
+        return (DepositInterestRateFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.deposit_interest_rate_fragment, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DepositInterestRateFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (DepositInterestRateFragmentBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.deposit_interest_rate_fragment, null, false, component);
+        return (DepositInterestRateFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.deposit_interest_rate_fragment, null, false, component);
     }
 
     /**
@@ -102,6 +102,6 @@ public abstract class DepositInterestRateFragmentBinding extends ViewDataBinding
     @Deprecated
     public static DepositInterestRateFragmentBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (DepositInterestRateFragmentBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.deposit_interest_rate_fragment);
+        return (DepositInterestRateFragmentBinding) ViewDataBinding.bind(component, view, R.layout.deposit_interest_rate_fragment);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import click.OnClickListener;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
@@ -29,9 +29,9 @@ public class DepositInterestRateFragmentBinding2 extends DepositInterestRateFrag
         // Slots 3 to 5 are found by view id. The constructor reads slots 0 to 2 as rootLayout,
         // amountInput and submitButton, which is why mapBindings gets 6 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.NavigationIds.deposit_rate_title, 3);
-        sViewsWithIds.put(AppResources.NavigationIds.deposit_amount_layout, 4);
-        sViewsWithIds.put(AppResources.NavigationIds.deposit_rate_list, 5);
+        sViewsWithIds.put(R.id.deposit_rate_title, 3);
+        sViewsWithIds.put(R.id.deposit_amount_layout, 4);
+        sViewsWithIds.put(R.id.deposit_rate_list, 5);
     }
     // dirty flags, see the flag mapping at the end of the class
     public long mDirtyFlags = -1L;

@@ -12,7 +12,7 @@ import e6.c_2;
 import i.n0_2;
 import i.p0_2;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -110,7 +110,7 @@ public final class DetailScrollBinding implements b_2 {
     // Inflation always uses attach false, and the view is added afterwards. That way bind always
     // gets the layout's own root. If attachToParent is true, parent must be non-null or addView
     // throws NullPointerException.
-    View root = inflater.inflate(AppResources.LayoutIds.detail_scroll, parent, false);
+    View root = inflater.inflate(R.layout.detail_scroll, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -124,91 +124,91 @@ public final class DetailScrollBinding implements b_2 {
     // names the first missing view. Lookup order decides which ID is reported when several are
     // absent.
     missingId: {
-      id = AppResources.NavigationIds.detail_image;
+      id = R.id.detail_image;
       SBImageView image = (SBImageView) c_2.a(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.detail_text_c;
+      id = R.id.detail_text_c;
       SBTextView textC = (SBTextView) c_2.a(rootView, id);
       if (textC == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.detail_text_d;
+      id = R.id.detail_text_d;
       SBTextView textD = (SBTextView) c_2.a(rootView, id);
       if (textD == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.detail_text_e;
+      id = R.id.detail_text_e;
       SBTextView textE = (SBTextView) c_2.a(rootView, id);
       if (textE == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.detail_text_f;
+      id = R.id.detail_text_f;
       SBTextView textF = (SBTextView) c_2.a(rootView, id);
       if (textF == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.detail_text_g;
+      id = R.id.detail_text_g;
       SBTextView textG = (SBTextView) c_2.a(rootView, id);
       if (textG == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.detail_text_h;
+      id = R.id.detail_text_h;
       SBTextView textH = (SBTextView) c_2.a(rootView, id);
       if (textH == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.detail_text_i;
+      id = R.id.detail_text_i;
       SBTextView textI = (SBTextView) c_2.a(rootView, id);
       if (textI == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.detail_text_j;
+      id = R.id.detail_text_j;
       SBTextView textJ = (SBTextView) c_2.a(rootView, id);
       if (textJ == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.detail_text_k;
+      id = R.id.detail_text_k;
       SBTextView textK = (SBTextView) c_2.a(rootView, id);
       if (textK == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.detail_text_l;
+      id = R.id.detail_text_l;
       SBTextView textL = (SBTextView) c_2.a(rootView, id);
       if (textL == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.detail_text_m;
+      id = R.id.detail_text_m;
       SBTextView textM = (SBTextView) c_2.a(rootView, id);
       if (textM == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.detail_text_n;
+      id = R.id.detail_text_n;
       SBTextView textN = (SBTextView) c_2.a(rootView, id);
       if (textN == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.detail_text_o;
+      id = R.id.detail_text_o;
       SBTextView textO = (SBTextView) c_2.a(rootView, id);
       if (textO == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.detail_text_p;
+      id = R.id.detail_text_p;
       SBTextView textP = (SBTextView) c_2.a(rootView, id);
       if (textP == null) {
         break missingId;

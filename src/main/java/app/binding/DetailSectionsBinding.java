@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
-
+import com.garmeto.mbank.R;
 /**
  * Binds a layout made of four included sections. Each section is wrapped in its own nested binding
  * rather than kept as a plain view.
@@ -64,7 +63,7 @@ public final class DetailSectionsBinding implements ViewBinding {
                                                 @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here. Attaching is done below when attachToParent
         // is true, and that case needs a non-null parent.
-        View root = inflater.inflate(AppResources.LayoutIds.detailSections, parent, false);
+        View root = inflater.inflate(R.layout.detailSections, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -76,7 +75,7 @@ public final class DetailSectionsBinding implements ViewBinding {
         // Looks up every required child; the first missing id is reported.
         int id;
         missingId: {
-            id = AppResources.NavigationIds.cardPairSection;
+            id = R.id.cardPairSection;
             // A section lookup finds only the included layout's root. The nested bind then checks
             // that section's children and throws with the nested id if one is missing, so the
             // later sections are never looked up.
@@ -86,21 +85,21 @@ public final class DetailSectionsBinding implements ViewBinding {
             }
             CardPairBinding5 binding_firstRow = CardPairBinding5.bind(firstRow);
 
-            id = AppResources.NavigationIds.recyclerSection;
+            id = R.id.recyclerSection;
             View secondRow = ViewBindings.findChildViewById(rootView, id);
             if (secondRow == null) {
                 break missingId;
             }
             RecyclerBinding5 binding_secondRow = RecyclerBinding5.bind(secondRow);
 
-            id = AppResources.NavigationIds.actionMenuSection;
+            id = R.id.actionMenuSection;
             View thirdRow = ViewBindings.findChildViewById(rootView, id);
             if (thirdRow == null) {
                 break missingId;
             }
             ActionMenuCardBinding binding_thirdRow = ActionMenuCardBinding.bind(thirdRow);
 
-            id = AppResources.NavigationIds.linearRecyclerSection;
+            id = R.id.linearRecyclerSection;
             View fourthRow = ViewBindings.findChildViewById(rootView, id);
             if (fourthRow == null) {
                 break missingId;

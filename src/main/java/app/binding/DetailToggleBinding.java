@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.togglebutton.SBToggleButton;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
@@ -78,7 +78,7 @@ public final class DetailToggleBinding implements ViewBinding {
   @NonNull
   public static DetailToggleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.detail_toggle, parent, false);
+    View root = inflater.inflate(R.layout.detail_toggle, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,13 +94,13 @@ public final class DetailToggleBinding implements ViewBinding {
     // Each missing required child view breaks out to the error below.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.section;
+      id = R.id.section;
       SBLinearLayout section = ViewBindings.findChildViewById(rootView, id);
       if (section == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.content;
+      id = R.id.content;
       SBConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
@@ -108,25 +108,25 @@ public final class DetailToggleBinding implements ViewBinding {
 
       // The field is called scrollView, but the lookup uses the detailScrollView id. Renaming the
       // field does not change which view is found.
-      id = AppResources.NavigationIds.detailScrollView;
+      id = R.id.detailScrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toggle;
+      id = R.id.toggle;
       SBToggleButton toggle = ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.labelView;
+      id = R.id.labelView;
       TextView labelView = ViewBindings.findChildViewById(rootView, id);
       if (labelView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.valueView;
+      id = R.id.valueView;
       TextView valueView = ViewBindings.findChildViewById(rootView, id);
       if (valueView == null) {
         break missingId;

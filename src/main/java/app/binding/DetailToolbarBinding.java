@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
@@ -85,7 +85,7 @@ public final class DetailToolbarBinding implements ViewBinding {
      */
     public static @NonNull DetailToolbarBinding inflateWithParent(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(LayoutIds.detailToolbar, parent, false);
+        View view = inflater.inflate(R.layout.detailToolbar, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -102,38 +102,38 @@ public final class DetailToolbarBinding implements ViewBinding {
         int id;
         missingId: {
             // The button id is primaryButton even though the field is actionButton.
-            id = NavigationIds.primaryButton;
+            id = R.id.primaryButton;
             SBContainedButton actionButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
-            id = NavigationIds.leftIcon;
+            id = R.id.leftIcon;
             AppCompatImageView leftIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (leftIcon == null) {
                 break missingId;
             }
 
-            id = NavigationIds.rightIcon;
+            id = R.id.rightIcon;
             AppCompatImageView rightIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (rightIcon == null) {
                 break missingId;
             }
 
-            id = NavigationIds.recyclerView;
+            id = R.id.recyclerView;
             SBRecyclerView recyclerView = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = NavigationIds.toolbar;
+            id = R.id.toolbar;
             SBMaterialToolbar toolbar = (SBMaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             // The title view is found by headerText, not by a titleText id.
-            id = NavigationIds.headerText;
+            id = R.id.headerText;
             SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -84,7 +84,7 @@ public final class DetailToolbarBinding2 implements ViewBinding {
         boolean attachToParent) {
         // Inflates unattached and adds afterwards, so the returned root is always the layout root.
         // attachToParent true needs a non-null parent.
-        View root = inflater.inflate(AppResources.LayoutIds.detail_toolbar, parent, false);
+        View root = inflater.inflate(R.layout.detail_toolbar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -98,19 +98,19 @@ public final class DetailToolbarBinding2 implements ViewBinding {
         // Lookups run in constructor order. The first absent child stops the rest, and id still
         // holds its resource id for the exception message.
         missingId: {
-            id = AppResources.NavigationIds.submitButton;
+            id = R.id.submitButton;
             SBContainedButton submitButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.cardView;
+            id = R.id.cardView;
             SBCardView cardView = (SBCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.leftIcon;
+            id = R.id.leftIcon;
             SBImageView leftIcon = (SBImageView) ViewBindings.findChildViewById(rootView, id);
             if (leftIcon == null) {
                 break missingId;
@@ -118,31 +118,31 @@ public final class DetailToolbarBinding2 implements ViewBinding {
 
             // The field is itemList, but the id is detailItemList; titleText and subtitleText
             // likewise use the detail-prefixed ids.
-            id = AppResources.NavigationIds.detailItemList;
+            id = R.id.detailItemList;
             SBRecyclerView itemList = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (itemList == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.rightIcon;
+            id = R.id.rightIcon;
             SBImageView rightIcon = (SBImageView) ViewBindings.findChildViewById(rootView, id);
             if (rightIcon == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.toolbar;
+            id = R.id.toolbar;
             SBMaterialToolbar toolbar = (SBMaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.detailTitleText;
+            id = R.id.detailTitleText;
             SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.detailSubtitleText;
+            id = R.id.detailSubtitleText;
             SBTextView subtitleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;

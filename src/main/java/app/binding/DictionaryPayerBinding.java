@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.dictionaryline.DictionaryLineView;
 import com.garmeto.mbank.presentation.components.generalpayerview.GeneralPayerView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -84,7 +84,7 @@ public final class DictionaryPayerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the returned view is the layout root that bind expects, never the
     // parent.
-    View root = inflater.inflate(AppResources.LayoutIds.dictionaryPayer, parent, false);
+    View root = inflater.inflate(R.layout.dictionaryPayer, parent, false);
     // attachToParent true with a null parent fails with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -98,38 +98,38 @@ public final class DictionaryPayerBinding implements ViewBinding {
     // Each failed lookup breaks out with id set to that view. The first missing view is the one
     // reported.
     missingId: {
-      id = AppResources.NavigationIds.dictionaryPayerSubmitButton;
+      id = R.id.dictionaryPayerSubmitButton;
       SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.dictionaryPayerLineView;
+      id = R.id.dictionaryPayerLineView;
       DictionaryLineView dictionaryLineView = ViewBindings.findChildViewById(rootView, id);
       if (dictionaryLineView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.dictionaryPayerPayerView;
+      id = R.id.dictionaryPayerPayerView;
       GeneralPayerView payerView = ViewBindings.findChildViewById(rootView, id);
       if (payerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.dictionaryPayerAmountEditText;
+      id = R.id.dictionaryPayerAmountEditText;
       SBTextInputEditText amountEditText = ViewBindings.findChildViewById(rootView, id);
       if (amountEditText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.dictionaryPayerAmountLayout;
+      id = R.id.dictionaryPayerAmountLayout;
       SBTextInputLayout amountLayout = ViewBindings.findChildViewById(rootView, id);
       if (amountLayout == null) {
         break missingId;
       }
 
       // This id appears in other layouts too. The search covers only rootView's descendants.
-      id = AppResources.NavigationIds.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -54,25 +54,25 @@ public final class DualImageBinding implements ViewBinding {
     public static @NonNull DualImageBinding bind(@NonNull View root) {
         int id;
 
-        id = com.garmeto.mbank.AppResources.NavigationIds.leftContainer;
+        id = com.garmeto.mbank.R.id.leftContainer;
         FrameLayout leftContainer = ViewBindings.findChildViewById(root, id);
         if (leftContainer == null) {
             throw missingId(root, id);
         }
 
-        id = com.garmeto.mbank.AppResources.NavigationIds.rightContainer;
+        id = com.garmeto.mbank.R.id.rightContainer;
         FrameLayout rightContainer = ViewBindings.findChildViewById(root, id);
         if (rightContainer == null) {
             throw missingId(root, id);
         }
 
-        id = com.garmeto.mbank.AppResources.NavigationIds.leftImage;
+        id = com.garmeto.mbank.R.id.leftImage;
         SBImageView leftImage = ViewBindings.findChildViewById(root, id);
         if (leftImage == null) {
             throw missingId(root, id);
         }
 
-        id = com.garmeto.mbank.AppResources.NavigationIds.rightImage;
+        id = com.garmeto.mbank.R.id.rightImage;
         SBImageView rightImage = ViewBindings.findChildViewById(root, id);
         if (rightImage == null) {
             throw missingId(root, id);
@@ -93,7 +93,7 @@ public final class DualImageBinding implements ViewBinding {
         if (parent == null) throw new NullPointerException("parent");
         // The two-argument inflate attaches the new views to parent, which is why bind can find
         // them under parent.
-        inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.dualImage, parent);
+        inflater.inflate(com.garmeto.mbank.R.layout.dualImage, parent);
         return bind(parent);
     }
 

@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
-
+import com.garmeto.mbank.R;
 /**
  * Binding for two lists, favorites and top, under a root of any view type.
  */
@@ -47,7 +46,7 @@ public final class DualListBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.LayoutIds.dual_list, parent);
+    inflater.inflate(R.layout.dual_list, parent);
     return bind(parent);
   }
 
@@ -60,13 +59,13 @@ public final class DualListBinding implements ViewBinding {
     // id tracks the view being looked up so a missing one can be named in the error.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.list_view_favorite;
+      id = R.id.list_view_favorite;
       RecyclerView listViewFavorite = ViewBindings.findChildViewById(rootView, id);
       if (listViewFavorite == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.list_view_top;
+      id = R.id.list_view_top;
       RecyclerView listViewTop = ViewBindings.findChildViewById(rootView, id);
       if (listViewTop == null) {
         break missingId;

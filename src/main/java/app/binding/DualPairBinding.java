@@ -38,7 +38,7 @@ public final class DualPairBinding  implements ViewBinding {
     @NonNull
     public static DualPairBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching. parent must be non-null when attachToParent is true.
-        final View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.Na, parent, false);
+        final View root = inflater.inflate(com.garmeto.mbank.R.layout.Na, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import click.ClickListener;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBFloatingActionButton;
 import com.garmeto.mbank.presentation.views.SBFrameLayout;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
@@ -35,9 +35,9 @@ public class EvvaRioBindingImpl extends EvvaRioBinding
         // Indices 3 to 5 belong to views found by id, and 0 to 2 hold the root frame, pairOne and
         // fab. Together they fill the six slots requested from mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.NavigationIds.plan_layout, 3);
-        sViewsWithIds.put(AppResources.NavigationIds.recycler_view, 4);
-        sViewsWithIds.put(AppResources.NavigationIds.plan_pair_view, 5);
+        sViewsWithIds.put(R.id.plan_layout, 3);
+        sViewsWithIds.put(R.id.recycler_view, 4);
+        sViewsWithIds.put(R.id.plan_pair_view, 5);
     }
 
     // Bit 0: pair data changed, bit 1: model changed, bit 2: full rebind

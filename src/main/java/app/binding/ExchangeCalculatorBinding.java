@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
@@ -99,14 +99,14 @@ public abstract class ExchangeCalculatorBinding extends  ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates exchange_calculator and creates its binding. The result is typed as this class, so
     // the layout id and the class must stay paired.
-    return ViewDataBinding.<ExchangeCalculatorBinding>inflateInternal(inflater, AppResources.LayoutIds.exchange_calculator, root, attachToRoot, component);
+    return ViewDataBinding.<ExchangeCalculatorBinding>inflateInternal(inflater, R.layout.exchange_calculator, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ExchangeCalculatorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ExchangeCalculatorBinding>inflateInternal(inflater, AppResources.LayoutIds.exchange_calculator, null, false, component);
+    return ViewDataBinding.<ExchangeCalculatorBinding>inflateInternal(inflater, R.layout.exchange_calculator, null, false, component);
   }
 
   public static ExchangeCalculatorBinding bind(@NonNull View view) {
@@ -117,6 +117,6 @@ public abstract class ExchangeCalculatorBinding extends  ViewDataBinding {
   public static ExchangeCalculatorBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from exchange_calculator. A view from another layout
     // yields a different binding type.
-    return (ExchangeCalculatorBinding)bind(component, view, AppResources.LayoutIds.exchange_calculator);
+    return (ExchangeCalculatorBinding)bind(component, view, R.layout.exchange_calculator);
   }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import click.ClickListener;
 import app.bindings.ValidatorBindingsKt;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -339,8 +339,8 @@ public class ExchangeCalculatorBinding2 extends ExchangeCalculatorBinding implem
         sViewsWithIds = new SparseIntArray();
         // Slots 7 to 9 land in the superclass arguments for the two input layouts and the plain
         // View.
-        sViewsWithIds.put(AppResources.NavigationIds.LT, 7);
-        sViewsWithIds.put(AppResources.NavigationIds.MT, 8);
-        sViewsWithIds.put(AppResources.NavigationIds.W30, 9);
+        sViewsWithIds.put(R.id.LT, 7);
+        sViewsWithIds.put(R.id.MT, 8);
+        sViewsWithIds.put(R.id.W30, 9);
     }
 }

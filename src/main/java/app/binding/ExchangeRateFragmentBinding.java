@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -73,7 +73,7 @@ public abstract class ExchangeRateFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     // inflateInternal performs the attach itself when attachToParent is true.
-    return ViewDataBinding.<ExchangeRateFragmentBinding>inflateInternal(inflater, AppResources.LayoutIds.exchangeRateFragment, parent, attachToParent, component);
+    return ViewDataBinding.<ExchangeRateFragmentBinding>inflateInternal(inflater, R.layout.exchangeRateFragment, parent, attachToParent, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ExchangeRateFragmentBinding extends ViewDataBinding {
   public static ExchangeRateFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root comes back detached and without parent layout params.
-    return ViewDataBinding.<ExchangeRateFragmentBinding>inflateInternal(inflater, AppResources.LayoutIds.exchangeRateFragment, null, false, component);
+    return ViewDataBinding.<ExchangeRateFragmentBinding>inflateInternal(inflater, R.layout.exchangeRateFragment, null, false, component);
   }
 
   public static ExchangeRateFragmentBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class ExchangeRateFragmentBinding extends ViewDataBinding {
   public static ExchangeRateFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects the binding class generated for this layout; the cast assumes view was
     // inflated from exchangeRateFragment.
-    return (ExchangeRateFragmentBinding)bind(component, view, AppResources.LayoutIds.exchangeRateFragment);
+    return (ExchangeRateFragmentBinding)bind(component, view, R.layout.exchangeRateFragment);
   }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
@@ -38,8 +38,8 @@ public class ExchangeRateFragmentBinding2 extends ExchangeRateFragmentBinding im
         // Views that have ids but no binding expressions get fixed slots 3 and 4 in the array
         // built by mapBindings. The 5 passed there is that array's size.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.NavigationIds.toolbar, 3);
-        sViewsWithIds.put(AppResources.NavigationIds.exchangeRateContainer, 4);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.exchangeRateContainer, 4);
     }
 
     public ExchangeRateFragmentBinding2(@i.p0_2 final DataBindingComponent bindingComponent, @i.n0_2 final View root) {

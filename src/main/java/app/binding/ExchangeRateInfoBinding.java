@@ -14,7 +14,7 @@ import click.ClickListener;
 import app.bindings.BindingsKt;
 import app.bindings.ValidatorBindingsKt;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.SenderAccountView;
 import com.garmeto.mbank.presentation.components.StepLineView;
@@ -48,8 +48,8 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(AppResources.NavigationIds.exchangeRateInfoTitle, 13);
-        sViewsWithIds.put(AppResources.NavigationIds.exchangeRateInfoCard, 14);
+        sViewsWithIds.put(R.id.exchangeRateInfoTitle, 13);
+        sViewsWithIds.put(R.id.exchangeRateInfoCard, 14);
     }
 
     @NonNull

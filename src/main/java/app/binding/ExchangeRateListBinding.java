@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 
@@ -37,13 +37,13 @@ public abstract class ExchangeRateListBinding extends ViewDataBinding {
     public static ExchangeRateListBinding inflateWithOptions(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the inflated view is added to root; with false, root only
         // supplies layout parameters.
-        return (ExchangeRateListBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.exchangeRateList, root, attachToRoot, component);
+        return (ExchangeRateListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.exchangeRateList, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ExchangeRateListBinding inflateDetached(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ExchangeRateListBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.exchangeRateList, null, false, component);
+        return (ExchangeRateListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.exchangeRateList, null, false, component);
     }
 
     /**
@@ -56,7 +56,7 @@ public abstract class ExchangeRateListBinding extends ViewDataBinding {
 
     @Deprecated
     public static ExchangeRateListBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (ExchangeRateListBinding)ViewDataBinding.bind(component, view, AppResources.LayoutIds.exchangeRateList);
+        return (ExchangeRateListBinding)ViewDataBinding.bind(component, view, R.layout.exchangeRateList);
     }
 
     /**

@@ -14,7 +14,7 @@ import androidx.lifecycle.k0_2;
 
 import app.bindings.BindingsKt;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.ViewState;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
@@ -36,7 +36,7 @@ public class ExchangeRatesBinding2 extends ExchangeRatesBinding  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot 4 must match the bindings[4] cast to SBLinearLayout in the constructor.
-        sViewsWithIds.put(AppResources.NavigationIds.exchangeRatesLinearLayout, 4);
+        sViewsWithIds.put(R.id.exchangeRatesLinearLayout, 4);
     }
     /**
      * Stays -1 only until the constructor's invalidateAll replaces it with 0x40.
@@ -323,7 +323,7 @@ public class ExchangeRatesBinding2 extends ExchangeRatesBinding  {
         if ((dirtyFlags & 0x40L) != 0) {
             SBRecyclerView recyclerView = this.recyclerView;
             BindingsKt.bindItemDecorationColor(recyclerView,
-                getColorFromResource(recyclerView, AppResources.ColorIds.itemDecorationColor));
+                getColorFromResource(recyclerView, R.color.itemDecorationColor));
         }
     }
 }

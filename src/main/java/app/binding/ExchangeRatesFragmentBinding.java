@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import annotations.NonNull;
 import annotations.Nullable;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.StepLineView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageButton;
@@ -77,7 +77,7 @@ public abstract class ExchangeRatesFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ExchangeRatesFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return inflateInternal(inflater, AppResources.LayoutIds.exchange_rates_fragment, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.exchange_rates_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class ExchangeRatesFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ExchangeRatesFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return inflateInternal(inflater, AppResources.LayoutIds.exchange_rates_fragment, null, false, component);
+    return inflateInternal(inflater, R.layout.exchange_rates_fragment, null, false, component);
   }
 
   public static ExchangeRatesFragmentBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class ExchangeRatesFragmentBinding extends ViewDataBinding {
   public static ExchangeRatesFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id must resolve to this class or a subclass of it, or the cast throws.
-    return (ExchangeRatesFragmentBinding) bind(component, view, AppResources.LayoutIds.exchange_rates_fragment);
+    return (ExchangeRatesFragmentBinding) bind(component, view, R.layout.exchange_rates_fragment);
   }
 }

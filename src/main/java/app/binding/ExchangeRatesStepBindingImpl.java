@@ -17,7 +17,7 @@ import app.bindings.BindingsKt;
 
 import callback.ClickListenerImpl;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.ExchangeRatesViewModel;
 import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.Step;
@@ -38,8 +38,8 @@ public class ExchangeRatesStepBindingImpl extends ExchangeRatesFragmentBinding i
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(AppResources.NavigationIds.exchange_rates_toolbar, 5);
-        viewIdMap.put(AppResources.NavigationIds.exchange_rates_container, 6);
+        viewIdMap.put(R.id.exchange_rates_toolbar, 5);
+        viewIdMap.put(R.id.exchange_rates_container, 6);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
 /**
@@ -56,7 +56,7 @@ public final class ExpandableListBinding implements ViewBinding {
   public static ExpandableListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached, then adds the view by hand, so bind always receives the layout root.
-    View root = inflater.inflate(AppResources.LayoutIds.EXPANDABLE_LIST, parent, false);
+    View root = inflater.inflate(R.layout.EXPANDABLE_LIST, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -71,19 +71,19 @@ public final class ExpandableListBinding implements ViewBinding {
     // id tracks the view being looked up, so the exception after the block names the first missing
     // one.
     missingId: {
-      id = AppResources.NavigationIds.LIST_VIEW;
+      id = R.id.LIST_VIEW;
       ExpandableListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.LIST_TITLE_TEXT;
+      id = R.id.LIST_TITLE_TEXT;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.LIST_SUBTITLE_TEXT;
+      id = R.id.LIST_SUBTITLE_TEXT;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

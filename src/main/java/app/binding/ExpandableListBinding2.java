@@ -13,7 +13,7 @@ import annotations.Nullable;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
 /**
@@ -67,7 +67,7 @@ public final class ExpandableListBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false so bind sees the layout root. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.LayoutIds.expandableList, parent, false);
+    View root = inflater.inflate(R.layout.expandableList, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,13 +80,13 @@ public final class ExpandableListBinding2 implements ViewBinding {
     missingId: {
       // Views are checked in the order list, header, title, subtitle. The exception names the
       // first one that is not found.
-      id = AppResources.NavigationIds.expandableList;
+      id = R.id.expandableList;
       ExpandableListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.header;
+      id = R.id.header;
       // The header is looked up as a plain View. Its children are then reached through
       // CheckBoxRowBinding.bind before the title lookup runs.
       View headerBinding = ViewBindings.findChildViewById(rootView, id);
@@ -95,13 +95,13 @@ public final class ExpandableListBinding2 implements ViewBinding {
       }
       CheckBoxRowBinding binding_headerBinding = CheckBoxRowBinding.bind(headerBinding);
 
-      id = AppResources.NavigationIds.titleText;
+      id = R.id.titleText;
       SBTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.subtitleText;
+      id = R.id.subtitleText;
       SBTextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;

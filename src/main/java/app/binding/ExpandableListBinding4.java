@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -85,7 +85,7 @@ public final class ExpandableListBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets matching layout params. Attaching happens below,
     // so bind sees the same root either way.
-    View root = inflater.inflate(AppResources.LayoutIds.F2, parent, false);
+    View root = inflater.inflate(R.layout.F2, parent, false);
     // If attachToParent is true, parent must not be null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -99,7 +99,7 @@ public final class ExpandableListBinding4 implements ViewBinding {
     // Each step stores its id before searching, so a break leaves id naming the first missing
     // view. The order is Xi, jn, kn, ln, Hv, cw, dw, ew.
     missingId: {
-      id = AppResources.NavigationIds.Xi;
+      id = R.id.Xi;
       ExpandableListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
@@ -107,43 +107,43 @@ public final class ExpandableListBinding4 implements ViewBinding {
 
       // The three guidelines are required like any other child, so a layout without them fails
       // here.
-      id = AppResources.NavigationIds.jn;
+      id = R.id.jn;
       Guideline startGuideline = ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.kn;
+      id = R.id.kn;
       Guideline centerGuideline = ViewBindings.findChildViewById(rootView, id);
       if (centerGuideline == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.ln;
+      id = R.id.ln;
       Guideline endGuideline = ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.Hv;
+      id = R.id.Hv;
       SBConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cw;
+      id = R.id.cw;
       SBTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.dw;
+      id = R.id.dw;
       SBTextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.ew;
+      id = R.id.ew;
       SBTextView valueView = ViewBindings.findChildViewById(rootView, id);
       if (valueView == null) {
         break missingId;

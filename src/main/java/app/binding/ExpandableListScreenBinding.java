@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
@@ -79,7 +79,7 @@ public final class ExpandableListScreenBinding implements ViewBinding {
     @NonNull
     public static ExpandableListScreenBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.LayoutIds.expandable_list_screen, parent, false);
+        View root = inflater.inflate(R.layout.expandable_list_screen, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -93,24 +93,24 @@ public final class ExpandableListScreenBinding implements ViewBinding {
         missingId: {
             // This screen looks up its own continue-button id, not the one the content screen
             // uses.
-            id = AppResources.NavigationIds.list_continue_button;
+            id = R.id.list_continue_button;
             SBContainedButton continueButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
             if (continueButton == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.cancel_button;
+            id = R.id.cancel_button;
             SBOutlinedButton cancelButton = (SBOutlinedButton) ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.expandable_list;
+            id = R.id.expandable_list;
             ExpandableListView expandableList = (ExpandableListView) ViewBindings.findChildViewById(rootView, id);
             if (expandableList == null) {
                 break missingId;
             }
             // This id belongs to the included row's root. The root is kept as a plain View and
             // handed to the row's own binding.
-            id = AppResources.NavigationIds.header_row;
+            id = R.id.header_row;
             View headerBindingView = ViewBindings.findChildViewById(rootView, id);
             if (headerBindingView == null) {
                 break missingId;
@@ -118,17 +118,17 @@ public final class ExpandableListScreenBinding implements ViewBinding {
             // Anything thrown by CheckBoxRowBinding.bind leaves from this call, not through
             // missingId, so id does not report it.
             CheckBoxRowBinding headerBinding = CheckBoxRowBinding.bind(headerBindingView);
-            id = AppResources.NavigationIds.list_footer_layout;
+            id = R.id.list_footer_layout;
             SBLinearLayout footerLayout = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.first_label;
+            id = R.id.first_label;
             SBTextView firstLabel = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (firstLabel == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.second_label;
+            id = R.id.second_label;
             SBTextView secondLabel = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (secondLabel == null) {
                 break missingId;

@@ -8,8 +8,7 @@ import androidx.constraintlayout.helper.widget.Flow;
 
 import annotations.NonNull;
 
-import com.garmeto.mbank.AppResources;
-
+import com.garmeto.mbank.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
@@ -44,7 +43,7 @@ public final class FlowBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(AppResources.LayoutIds.view_flow, parent);
+        inflater.inflate(R.layout.view_flow, parent);
         return bind(parent);
     }
 
@@ -54,7 +53,7 @@ public final class FlowBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.NavigationIds.flow;
+            id = R.id.flow;
             Flow flow = ViewBindings.findChildViewById(rootView, id);
             if (flow != null) {
                 return new FlowBinding(rootView, flow);

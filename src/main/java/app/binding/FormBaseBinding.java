@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.accountpickerview.AccountPickerView;
 import com.garmeto.mbank.presentation.views.SBCardView;
@@ -81,14 +81,14 @@ public abstract class FormBaseBinding extends ViewDataBinding {
     public static FormBaseBinding inflate(@NonNull LayoutInflater inflater,
                                           @Nullable Object component) {
         // Always inflated with no parent and unattached.
-        return (FormBaseBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.form_base, null, false, component);
+        return (FormBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.form_base, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static FormBaseBinding inflate(@NonNull LayoutInflater inflater,
                                           @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FormBaseBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.form_base, root, attachToRoot, component);
+        return (FormBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.form_base, root, attachToRoot, component);
     }
 
     public static FormBaseBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class FormBaseBinding extends ViewDataBinding {
     public static FormBaseBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from the form_base layout; the layout id tells the binding which
         // mapping to apply.
-        return (FormBaseBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.form_base);
+        return (FormBaseBinding) ViewDataBinding.bind(component, view, R.layout.form_base);
     }
 }

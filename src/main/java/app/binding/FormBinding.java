@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.accountpickerview.OtherBankAccountPickerView;
 import com.garmeto.mbank.presentation.components.pickers.SelectorView;
@@ -92,13 +92,13 @@ public abstract class FormBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // Inflates the form layout and returns its binding. The cast relies on the layout producing a
     // FormBinding.
-    return ViewDataBinding.<FormBinding>inflateInternal(inflater, AppResources.LayoutIds.form, root, attachToRoot, component);
+    return ViewDataBinding.<FormBinding>inflateInternal(inflater, R.layout.form, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FormBinding>inflateInternal(inflater, AppResources.LayoutIds.form, null, false, component);
+    return ViewDataBinding.<FormBinding>inflateInternal(inflater, R.layout.form, null, false, component);
   }
 
   public static FormBinding bind(@NonNull View view) {
@@ -109,6 +109,6 @@ public abstract class FormBinding extends ViewDataBinding {
   public static FormBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id ties the view to this binding type. The cast fails if a different binding
     // comes back.
-    return (FormBinding)bind(component, view, AppResources.LayoutIds.form);
+    return (FormBinding)bind(component, view, R.layout.form);
   }
 }

@@ -10,8 +10,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.pickers.SelectorView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -90,37 +90,37 @@ public final class FormBinding5 implements ViewBinding {
     public static FormBinding5 bind(@NonNull View rootView) {
         // id2 already holds the button's id, so a missing submit button falls straight through to
         // the throw with no reassignment.
-        int id2 = NavigationIds.submitButtonId;
+        int id2 = R.id.submitButtonId;
         SBContainedButton submitButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id2);
         if (submitButton != null) {
-            int id3 = NavigationIds.firstInputId;
+            int id3 = R.id.firstInputId;
             SBTextInputEditText firstInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, id3);
             if (firstInput != null) {
-                int id4 = NavigationIds.secondInputId;
+                int id4 = R.id.secondInputId;
                 SBTextInputEditText secondInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, id4);
                 if (secondInput != null) {
-                    int id5 = NavigationIds.thirdInputId;
+                    int id5 = R.id.thirdInputId;
                     SBTextInputEditText thirdInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, id5);
                     if (thirdInput != null) {
-                        int id6 = NavigationIds.firstInputLayoutId;
+                        int id6 = R.id.firstInputLayoutId;
                         SBTextInputLayout firstInputLayout = (SBTextInputLayout) ViewBindings.findChildViewById(rootView, id6);
                         if (firstInputLayout != null) {
-                            int id7 = NavigationIds.secondInputLayoutId;
+                            int id7 = R.id.secondInputLayoutId;
                             SBTextInputLayout secondInputLayout = (SBTextInputLayout) ViewBindings.findChildViewById(rootView, id7);
                             if (secondInputLayout != null) {
-                                int id8 = NavigationIds.thirdInputLayoutId;
+                                int id8 = R.id.thirdInputLayoutId;
                                 SBTextInputLayout thirdInputLayout = (SBTextInputLayout) ViewBindings.findChildViewById(rootView, id8);
                                 if (thirdInputLayout != null) {
-                                    int id9 = NavigationIds.firstSelectorId;
+                                    int id9 = R.id.firstSelectorId;
                                     SelectorView firstSelector = (SelectorView) ViewBindings.findChildViewById(rootView, id9);
                                     if (firstSelector != null) {
-                                        int id10 = NavigationIds.secondSelectorId;
+                                        int id10 = R.id.secondSelectorId;
                                         SelectorView secondSelector = (SelectorView) ViewBindings.findChildViewById(rootView, id10);
                                         if (secondSelector != null) {
-                                            int id11 = NavigationIds.thirdSelectorId;
+                                            int id11 = R.id.thirdSelectorId;
                                             SelectorView thirdSelector = (SelectorView) ViewBindings.findChildViewById(rootView, id11);
                                             if (thirdSelector != null) {
-                                                int id12 = NavigationIds.scrollViewId;
+                                                int id12 = R.id.scrollViewId;
                                                 NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id12);
                                                 if (scrollView != null) {
                                                     // The root is cast, not looked up. A root that is
@@ -186,7 +186,7 @@ public final class FormBinding5 implements ViewBinding {
     public static FormBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so that inflate returns the form root rather than the parent, which
         // is what bind() expects.
-        View root = inflater.inflate(LayoutIds.formLayout, parent, false);
+        View root = inflater.inflate(R.layout.formLayout, parent, false);
         if (attachToParent) {
             // A null parent together with attachToParent true throws NullPointerException here.
             parent.addView(root);

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -23,7 +23,7 @@ import i.n0_2;
 import i.p0_2;
 
 /**
- * Data binding base for LayoutIds.C7. A concrete subclass supplies the twelve views, and every
+ * Data binding base for R.layout.C7. A concrete subclass supplies the twelve views, and every
  * static method here builds an instance through ViewDataBinding for that layout.
  */
 public abstract class FormBinding6 extends ViewDataBinding {
@@ -113,18 +113,18 @@ public abstract class FormBinding6 extends ViewDataBinding {
 @Deprecated   public static @n0_2
   FormBinding6 inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
 
-    // LayoutIds.C7 is used by both inflate paths and by bind. They must stay in step so each
+    // R.layout.C7 is used by both inflate paths and by bind. They must stay in step so each
     // returns a binding of the same layout.
-    return ViewDataBinding.inflateInternal(inflater, LayoutIds.C7, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.C7, root, attachToRoot, component);
   }
 @Deprecated   public static @n0_2
   FormBinding6 inflate(@n0_2 LayoutInflater inflater, @p0_2 Object component) {
 
-    return ViewDataBinding.inflateInternal(inflater, LayoutIds.C7, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.C7, null, false, component);
   }
 
   /**
-   * For a view already inflated from LayoutIds.C7, not for inflating a new one.
+   * For a view already inflated from R.layout.C7, not for inflating a new one.
    */
   public static FormBinding6 bind(@n0_2 View view) {
 
@@ -132,7 +132,7 @@ public abstract class FormBinding6 extends ViewDataBinding {
   }
   @Deprecated   public static FormBinding6 bind(@n0_2 View view, @p0_2 Object component) {
 
-    return ViewDataBinding.bind(component, view, LayoutIds.C7);
+    return ViewDataBinding.bind(component, view, R.layout.C7);
   }
 
   public static @n0_2

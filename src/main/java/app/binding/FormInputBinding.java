@@ -102,7 +102,7 @@ public final class FormInputBinding implements androidx.viewbinding.ViewBinding 
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching here keeps the returned view as the layout root. With attachToRoot true the
     // inflater would return the parent, and bind() would search the wrong tree.
-    View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.formInputLayoutId, parent, false);
+    View root = inflater.inflate(com.garmeto.mbank.R.layout.formInputLayoutId, parent, false);
     // If parent is null and attachToParent is true, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -118,61 +118,61 @@ public final class FormInputBinding implements androidx.viewbinding.ViewBinding 
       // Lookups search only below rootView, so ids reused in other layouts do not collide. A
       // rootView that is not a ViewGroup has no children, so this first id is reported missing. A
       // match of the wrong class throws ClassCastException at the assignment.
-      id = com.garmeto.mbank.AppResources.NavigationIds.formButtonId;
+      id = com.garmeto.mbank.R.id.formButtonId;
       SBContainedButton button = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.firstInputLayoutId;
+      id = com.garmeto.mbank.R.id.firstInputLayoutId;
       SBTextInputLayout firstInputLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstInputLayout == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.firstInputId;
+      id = com.garmeto.mbank.R.id.firstInputId;
       SBTextInputEditText firstInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstInput == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.firstPickerId;
+      id = com.garmeto.mbank.R.id.firstPickerId;
       SBPickerView firstPicker = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstPicker == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.secondPickerId;
+      id = com.garmeto.mbank.R.id.secondPickerId;
       SBPickerView secondPicker = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondPicker == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.secondInputLayoutId;
+      id = com.garmeto.mbank.R.id.secondInputLayoutId;
       SBTextInputLayout secondInputLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondInputLayout == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.secondInputId;
+      id = com.garmeto.mbank.R.id.secondInputId;
       SBTextInputEditText secondInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondInput == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.thirdInputLayoutId;
+      id = com.garmeto.mbank.R.id.thirdInputLayoutId;
       SBTextInputLayout thirdInputLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (thirdInputLayout == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.thirdInputId;
+      id = com.garmeto.mbank.R.id.thirdInputId;
       SBTextInputEditText thirdInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (thirdInput == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.formScrollViewId;
+      id = com.garmeto.mbank.R.id.formScrollViewId;
       NestedScrollView scrollView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import annotations.Nullable;
 
 import app.bindings.ValidatorBindingsKt;
 
-import com.garmeto.mbank.AppResources;
-
+import com.garmeto.mbank.R;
 /**
  * Binding for a layout with 11 bound views. Slots 5 to 10 are found by id through viewIdToIndex.
  * Slots 0 to 4 are not in that map, so mapBindings must locate them another way.
@@ -29,12 +28,12 @@ public class FormInputBinding2  extends TransferFormBinding5 {
      */
     public long mDirtyFlags = -1L;
     static {
-        viewIdToIndex.put(AppResources.NavigationIds.formInputContainer, 5);
-        viewIdToIndex.put(AppResources.NavigationIds.formInputSlot6, 6);
-        viewIdToIndex.put(AppResources.NavigationIds.formInputSlot7, 7);
-        viewIdToIndex.put(AppResources.NavigationIds.formInputSlot8, 8);
-        viewIdToIndex.put(AppResources.NavigationIds.formInputSlot9, 9);
-        viewIdToIndex.put(AppResources.NavigationIds.formButton, 10);
+        viewIdToIndex.put(R.id.formInputContainer, 5);
+        viewIdToIndex.put(R.id.formInputSlot6, 6);
+        viewIdToIndex.put(R.id.formInputSlot7, 7);
+        viewIdToIndex.put(R.id.formInputSlot8, 8);
+        viewIdToIndex.put(R.id.formInputSlot9, 9);
+        viewIdToIndex.put(R.id.formButton, 10);
     }
     public FormInputBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the length of the bindings array. It must be greater than the highest slot used,

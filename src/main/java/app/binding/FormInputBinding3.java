@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
@@ -78,7 +78,7 @@ public final class FormInputBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, so the returned view is always the form's own
     // root. attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(AppResources.LayoutIds.form_input, parent, false);
+    View root = inflater.inflate(R.layout.form_input, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,37 +92,37 @@ public final class FormInputBinding3 implements ViewBinding {
     missingId: {
       // Lookups run in this order, and the first one that fails decides which id appears in the
       // exception.
-      id = AppResources.NavigationIds.submit_button;
+      id = R.id.submit_button;
       SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.first_input;
+      id = R.id.first_input;
       SBTextInputEditText firstInput = ViewBindings.findChildViewById(rootView, id);
       if (firstInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.second_input;
+      id = R.id.second_input;
       SBTextInputEditText secondInput = ViewBindings.findChildViewById(rootView, id);
       if (secondInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.input_layout;
+      id = R.id.input_layout;
       SBTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.container;
+      id = R.id.container;
       LinearLayoutCompat container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.picker_view;
+      id = R.id.picker_view;
       SBPickerView pickerView = ViewBindings.findChildViewById(rootView, id);
       if (pickerView == null) {
         break missingId;

@@ -14,7 +14,7 @@ import viewbinding.ViewBindings;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.ActionLinkButton;
 import com.garmeto.mbank.presentation.components.pairview.PairListView;
 import com.garmeto.mbank.presentation.components.pickers.SelectorView;
@@ -167,7 +167,7 @@ public final class FormInputBinding5 implements ViewBinding {
         // Passing the parent with attach false gives the root its parent-derived layout
         // parameters. Attaching is then a separate addView, which throws NullPointerException when
         // attachToParent is true and parent is null.
-        View root = inflater.inflate(AppResources.LayoutIds.form_input, parent, false);
+        View root = inflater.inflate(R.layout.form_input, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -184,39 +184,39 @@ public final class FormInputBinding5 implements ViewBinding {
         // them.
         int id;
         missingId: {
-            id = AppResources.NavigationIds.form_button;
+            id = R.id.form_button;
             SBContainedButton button = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.form_action_link;
+            id = R.id.form_action_link;
             ActionLinkButton actionLinkButton = (ActionLinkButton) ViewBindings.findChildViewById(rootView, id);
             if (actionLinkButton == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.form_card;
+            id = R.id.form_card;
             SBCardView cardView = (SBCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.form_check_box;
+            id = R.id.form_check_box;
             SBCheckBox checkBox = (SBCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.form_title;
+            id = R.id.form_title;
             TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.form_icon;
+            id = R.id.form_icon;
             ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) {
                 break missingId;
             }
             // The included header is found by its include id, then bound as its own binding. This
             // lookup only checks that the include root exists.
-            id = AppResources.NavigationIds.included_header;
+            id = R.id.included_header;
             View _innerBinding = ViewBindings.findChildViewById(rootView, id);
             if (_innerBinding == null) {
                 break missingId;
@@ -224,37 +224,37 @@ public final class FormInputBinding5 implements ViewBinding {
             // AccountHeaderBinding.bind runs before the remaining lookups, so anything it throws
             // surfaces before later ids are checked.
             AccountHeaderBinding innerBinding = AccountHeaderBinding.bind(_innerBinding);
-            id = AppResources.NavigationIds.form_content;
+            id = R.id.form_content;
             SBConstraintLayout contentLayout = (SBConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.form_first_pair_list;
+            id = R.id.form_first_pair_list;
             PairListView firstPairList = (PairListView) ViewBindings.findChildViewById(rootView, id);
             if (firstPairList == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.form_second_pair_list;
+            id = R.id.form_second_pair_list;
             PairListView secondPairList = (PairListView) ViewBindings.findChildViewById(rootView, id);
             if (secondPairList == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.form_selector;
+            id = R.id.form_selector;
             SelectorView selectorView = (SelectorView) ViewBindings.findChildViewById(rootView, id);
             if (selectorView == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.form_linear_layout;
+            id = R.id.form_linear_layout;
             SBLinearLayout linearLayout = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.form_value;
+            id = R.id.form_value;
             TextView valueText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueText == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.form_description;
+            id = R.id.form_description;
             SBTextView descriptionText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (descriptionText == null) {
                 break missingId;

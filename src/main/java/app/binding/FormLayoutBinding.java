@@ -14,15 +14,15 @@ public class FormLayoutBinding  extends DatePickerFormBinding6 {
     static {
         // Children take slots 1 to 9, and slot 0 is the root.
         viewIdMap = new android.util.SparseIntArray();
-        viewIdMap.put(com.garmeto.mbank.AppResources.NavigationIds.ow, 1);
-        viewIdMap.put(com.garmeto.mbank.AppResources.NavigationIds.es, 2);
-        viewIdMap.put(com.garmeto.mbank.AppResources.NavigationIds.Tq, 3);
-        viewIdMap.put(com.garmeto.mbank.AppResources.NavigationIds.qT, 4);
-        viewIdMap.put(com.garmeto.mbank.AppResources.NavigationIds.vr, 5);
-        viewIdMap.put(com.garmeto.mbank.AppResources.NavigationIds.ur, 6);
-        viewIdMap.put(com.garmeto.mbank.AppResources.NavigationIds.nT, 7);
-        viewIdMap.put(com.garmeto.mbank.AppResources.NavigationIds.V7, 8);
-        viewIdMap.put(com.garmeto.mbank.AppResources.NavigationIds.n8, 9);
+        viewIdMap.put(com.garmeto.mbank.R.id.ow, 1);
+        viewIdMap.put(com.garmeto.mbank.R.id.es, 2);
+        viewIdMap.put(com.garmeto.mbank.R.id.Tq, 3);
+        viewIdMap.put(com.garmeto.mbank.R.id.qT, 4);
+        viewIdMap.put(com.garmeto.mbank.R.id.vr, 5);
+        viewIdMap.put(com.garmeto.mbank.R.id.ur, 6);
+        viewIdMap.put(com.garmeto.mbank.R.id.nT, 7);
+        viewIdMap.put(com.garmeto.mbank.R.id.V7, 8);
+        viewIdMap.put(com.garmeto.mbank.R.id.n8, 9);
     }
     // views
     @androidx.annotation.NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.togglebutton.SBToggleButton;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -93,7 +93,7 @@ public final class FormScrollBinding implements ViewBinding {
   @NonNull
   public static FormScrollBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.form_scroll, parent, false);
+    View root = inflater.inflate(R.layout.form_scroll, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -107,13 +107,13 @@ public final class FormScrollBinding implements ViewBinding {
     missingId: {
       // The button and card fields are looked up under the formButton and formCard ids. The id is
       // what decides the view, not the field name.
-      id = AppResources.NavigationIds.formButton;
+      id = R.id.formButton;
       SBContainedButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.inputEdit;
+      id = R.id.inputEdit;
       // The edit text is checked before its input layout. If both are missing, the error names
       // inputEdit.
       SBTextInputEditText inputEdit = ViewBindings.findChildViewById(rootView, id);
@@ -121,19 +121,19 @@ public final class FormScrollBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.inputLayout;
+      id = R.id.inputLayout;
       SBTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.formCard;
+      id = R.id.formCard;
       SBCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.titleView;
+      id = R.id.titleView;
       SBTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
@@ -141,25 +141,25 @@ public final class FormScrollBinding implements ViewBinding {
 
       // The three toggles use separate ids. This order decides which one is reported when several
       // are missing.
-      id = AppResources.NavigationIds.toggleFirst;
+      id = R.id.toggleFirst;
       SBToggleButton toggleFirst = ViewBindings.findChildViewById(rootView, id);
       if (toggleFirst == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toggleSecond;
+      id = R.id.toggleSecond;
       SBToggleButton toggleSecond = ViewBindings.findChildViewById(rootView, id);
       if (toggleSecond == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toggleThird;
+      id = R.id.toggleThird;
       SBToggleButton toggleThird = ViewBindings.findChildViewById(rootView, id);
       if (toggleThird == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.footerText;
+      id = R.id.footerText;
       SBTextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;

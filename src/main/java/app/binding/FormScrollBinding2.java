@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 
@@ -62,7 +62,7 @@ public final class FormScrollBinding2 implements ViewBinding {
         // Inflated without attaching so the binding's root is the layout root; parent only
         // supplies layout params. attachToParent true with a null parent throws
         // NullPointerException.
-        View root = inflater.inflate(AppResources.LayoutIds.form_scroll, parent, false);
+        View root = inflater.inflate(R.layout.form_scroll, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -75,25 +75,25 @@ public final class FormScrollBinding2 implements ViewBinding {
         // Lookups run in field order. The first null stops the search, and its id is the one named
         // in the exception.
         missingId: {
-            id = AppResources.ViewIds.firstInput;
+            id = R.id.firstInput;
             SBTextInputEditText firstInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (firstInput == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.secondInput;
+            id = R.id.secondInput;
             SBTextInputEditText secondInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (secondInput == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.thirdInput;
+            id = R.id.thirdInput;
             SBTextInputEditText thirdInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (thirdInput == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.itemList;
+            id = R.id.itemList;
             SBRecyclerView itemList = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (itemList == null) {
                 break missingId;

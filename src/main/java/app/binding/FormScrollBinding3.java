@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.generalpayerview.GeneralPayerView;
 import com.garmeto.mbank.presentation.components.pairview.PairListView;
@@ -80,7 +80,7 @@ public final class FormScrollBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the layout root rather than parent, and bind
     // needs that root.
-    View root = inflater.inflate(AppResources.LayoutIds.form_scroll, parent, false);
+    View root = inflater.inflate(R.layout.form_scroll, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,7 +94,7 @@ public final class FormScrollBinding3 implements ViewBinding {
     // When several views are missing, lookup order decides which id is reported, because only the
     // first is named.
     missingId: {
-      id = AppResources.NavigationIds.submit_button;
+      id = R.id.submit_button;
       SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
@@ -102,31 +102,31 @@ public final class FormScrollBinding3 implements ViewBinding {
 
       // This layout uses form_payer_view and form_amount_input, not the payer_view and
       // amount_input ids of the transfer form, so the two layouts cannot stand in for each other.
-      id = AppResources.NavigationIds.form_payer_view;
+      id = R.id.form_payer_view;
       GeneralPayerView payerView = ViewBindings.findChildViewById(rootView, id);
       if (payerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.form_amount_input;
+      id = R.id.form_amount_input;
       MoneyInputView amountInput = ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.pair_list;
+      id = R.id.pair_list;
       PairListView pairList = ViewBindings.findChildViewById(rootView, id);
       if (pairList == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.action_row;
+      id = R.id.action_row;
       SBLinearLayout actionRow = ViewBindings.findChildViewById(rootView, id);
       if (actionRow == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBTextButton;
@@ -108,7 +108,7 @@ public final class FormToolbarBinding implements b_2 {
       @p0_2 ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params during inflation; the root is added to it just below,
     // and only when attachToParent is true, which requires a non-null parent.
-    View root = inflater.inflate(AppResources.LayoutIds.formToolbar, parent, false);
+    View root = inflater.inflate(R.layout.formToolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -122,55 +122,55 @@ public final class FormToolbarBinding implements b_2 {
     missingId: {
       // Eleven children are checked in field order, and the first null ends the scan. Reordering
       // these steps changes which ID is reported when several views are missing at once.
-      id = AppResources.NavigationIds.formToolbarBackButton;
+      id = R.id.formToolbarBackButton;
       SBTextButton backButton = c_2.a(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.formToolbarSubmitButton;
+      id = R.id.formToolbarSubmitButton;
       SBContainedButton submitButton = c_2.a(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.formToolbarContainer;
+      id = R.id.formToolbarContainer;
       LinearLayoutCompat formContainer = c_2.a(rootView, id);
       if (formContainer == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.formToolbarInputField;
+      id = R.id.formToolbarInputField;
       SBTextInputEditText inputField = c_2.a(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.formToolbarStartIcon;
+      id = R.id.formToolbarStartIcon;
       AppCompatImageView startIcon = c_2.a(rootView, id);
       if (startIcon == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.formToolbarEndIcon;
+      id = R.id.formToolbarEndIcon;
       AppCompatImageView endIcon = c_2.a(rootView, id);
       if (endIcon == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.formToolbarProgressIndicator;
+      id = R.id.formToolbarProgressIndicator;
       LinearProgressIndicator progressIndicator = c_2.a(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.formToolbarScrollView;
+      id = R.id.formToolbarScrollView;
       NestedScrollView scrollView = c_2.a(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.formToolbarToolbar;
+      id = R.id.formToolbarToolbar;
       SBMaterialToolbar toolbar = c_2.a(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -178,13 +178,13 @@ public final class FormToolbarBinding implements b_2 {
 
       // Two children share the SBTextView type, so a swapped ID on either one would still pass the
       // null check and bind the wrong view.
-      id = AppResources.NavigationIds.formToolbarTitleText;
+      id = R.id.formToolbarTitleText;
       SBTextView titleText = c_2.a(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.formToolbarSubtitleText;
+      id = R.id.formToolbarSubtitleText;
       SBTextView subtitleText = c_2.a(rootView, id);
       if (subtitleText == null) {
         break missingId;

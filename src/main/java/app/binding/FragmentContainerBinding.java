@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.garmeto.mbank.AppResources;
-
+import com.garmeto.mbank.R;
 /**
  * The layout root is itself the container, so both fields refer to the same FragmentContainerView.
  */
@@ -41,7 +40,7 @@ public final class FragmentContainerBinding implements ViewBinding {
   @NonNull
   public static FragmentContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.fragment_container, parent, false);
+    View root = inflater.inflate(R.layout.fragment_container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import annotations.NonNull;
 import annotations.Nullable;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import viewbinding.ViewBinding;
@@ -58,7 +58,7 @@ public final class FragmentContainerLayoutBinding implements ViewBinding {
     @NonNull
     public static FragmentContainerLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.LayoutIds.fragment_container_layout, parent, false);
+        View root = inflater.inflate(R.layout.fragment_container_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,12 +72,12 @@ public final class FragmentContainerLayoutBinding implements ViewBinding {
         missingId: {
             // The container is checked first, so it is the one reported when both views are
             // missing.
-            id = AppResources.NavigationIds.fragmentContainer;
+            id = R.id.fragmentContainer;
             FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.toolbar;
+            id = R.id.toolbar;
             SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.dashboard.DashboardCreditItemView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -117,7 +117,7 @@ public abstract class FragmentCreditsBinding extends ViewDataBinding {
             @annotations.NonNull LayoutInflater inflater,
             @annotations.Nullable Object component) {
         // With no parent, the root's XML layout params are not resolved against any container.
-        return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.credits, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.credits, null, false, component);
     }
 
     public static @annotations.NonNull FragmentCreditsBinding inflate(
@@ -132,7 +132,7 @@ public abstract class FragmentCreditsBinding extends ViewDataBinding {
     public static @annotations.NonNull FragmentCreditsBinding inflate(
             @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
             boolean attachToRoot, @annotations.Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.credits, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.credits, root, attachToRoot, component);
     }
 
     public static FragmentCreditsBinding bind(@annotations.NonNull View view) {
@@ -143,6 +143,6 @@ public abstract class FragmentCreditsBinding extends ViewDataBinding {
     public static FragmentCreditsBinding bind(@annotations.NonNull View view,
             @annotations.Nullable Object component) {
         // The cast assumes view is the root of a credits layout inflated through data binding.
-        return (FragmentCreditsBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.credits);
+        return (FragmentCreditsBinding) ViewDataBinding.bind(component, view, R.layout.credits);
     }
 }

@@ -11,8 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
-
+import com.garmeto.mbank.R;
 /**
  * Binds a layout whose only required child is the fragment container.
  */
@@ -53,7 +52,7 @@ public final class FragmentHostBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the layout root, not parent, is returned and bound; parent supplies only
     // layout params.
-    View root = inflater.inflate(AppResources.LayoutIds.fragmentHost, parent, false);
+    View root = inflater.inflate(R.layout.fragmentHost, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +65,7 @@ public final class FragmentHostBinding implements ViewBinding {
    */
   @NonNull
   public static FragmentHostBinding bind(@NonNull View rootView) {
-    int id = AppResources.NavigationIds.fragmentContainer;
+    int id = R.id.fragmentContainer;
     FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
     if (fragmentContainer == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
 import viewbinding.ViewBinding;
@@ -37,10 +37,10 @@ public final class FragmentToolbarBinding implements ViewBinding {
     public static FragmentToolbarBinding bind(@NonNull View rootView) {
         // The container is looked up before the toolbar, so if both are missing the error names
         // the container id.
-        int i = AppResources.NavigationIds.fragmentContainerId;
+        int i = R.id.fragmentContainerId;
         FragmentContainerView containerView = (FragmentContainerView)ViewBindings.findChildViewById(rootView, i);
         if (containerView != null) {
-            i = AppResources.NavigationIds.toolbarId;
+            i = R.id.toolbarId;
             SBMaterialToolbar toolbar = (SBMaterialToolbar)ViewBindings.findChildViewById(rootView, i);
             if (toolbar != null) {
                 // The root cast is unchecked until here. A root of another type throws
@@ -62,7 +62,7 @@ public final class FragmentToolbarBinding implements ViewBinding {
     public static FragmentToolbarBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attach) {
         // The parent is used only for the root's layout params. When attach is true, parent must
         // be non-null.
-        View root = inflater.inflate(AppResources.LayoutIds.fragmentToolbar, parent, false);
+        View root = inflater.inflate(R.layout.fragmentToolbar, parent, false);
         if (attach) {
             parent.addView(root);
         }

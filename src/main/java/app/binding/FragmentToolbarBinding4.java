@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
@@ -57,7 +57,7 @@ public final class FragmentToolbarBinding4 implements ViewBinding {
         // Inflates with attachToRoot false even when a parent is given, so the parent only
         // supplies layout params. The view is then added by hand. Passing attachToParent true with
         // a null parent fails at addView.
-        View root = inflater.inflate(AppResources.LayoutIds.fragmentToolbar, parent, false);
+        View root = inflater.inflate(R.layout.fragmentToolbar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,10 +69,10 @@ public final class FragmentToolbarBinding4 implements ViewBinding {
 
         // id always holds the last ID looked up. When a lookup fails it names the missing view in
         // the exception. The container is checked before the toolbar.
-        int id = AppResources.NavigationIds.fragmentContainer;
+        int id = R.id.fragmentContainer;
         FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
         if (fragmentContainer != null) {
-            id = AppResources.NavigationIds.toolbar;
+            id = R.id.toolbar;
 
             SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar != null) {

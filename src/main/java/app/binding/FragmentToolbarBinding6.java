@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
 import e6.b_2;
@@ -60,7 +60,7 @@ public final class FragmentToolbarBinding6 implements b_2 {
       @p0_2 ViewGroup parent, boolean attachToParent) {
     // False makes inflate return the layout's root, not parent; parent only supplies layout
     // params.
-    View root = inflater.inflate(AppResources.LayoutIds.fragment_toolbar, parent, false);
+    View root = inflater.inflate(R.layout.fragment_toolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,13 +72,13 @@ public final class FragmentToolbarBinding6 implements b_2 {
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.fragment_container;
+      id = R.id.fragment_container;
       FragmentContainerView fragmentContainer = (FragmentContainerView) c_2.a(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbar;
+      id = R.id.toolbar;
       SBMaterialToolbar toolbar = (SBMaterialToolbar) c_2.a(rootView, id);
       if (toolbar == null) {
         break missingId;

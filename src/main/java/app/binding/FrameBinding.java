@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBFrameLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -40,7 +40,7 @@ public final class FrameBinding implements ViewBinding {
   @NonNull
   public static FrameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.frame, parent, false);
+    View root = inflater.inflate(R.layout.frame, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

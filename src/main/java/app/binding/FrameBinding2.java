@@ -32,7 +32,7 @@ public final class FrameBinding2 implements ViewBinding {
   public static FrameBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Same attach rule as above: attachToParent true needs a non-null parent.
-    View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.frame_container, parent, false);
+    View root = inflater.inflate(com.garmeto.mbank.R.layout.frame_container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -5,8 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.garmeto.mbank.AppResources;
-
+import com.garmeto.mbank.R;
 import viewbinding.ViewBinding;
 
 /**
@@ -36,7 +35,7 @@ public final class FrameLayoutBinding implements ViewBinding {
             @annotations.Nullable final ViewGroup parent, final boolean attachToParent) {
         // Inflating with attach false lets parent supply only layout params. Attaching happens
         // below, so bind always receives the layout's own root.
-        final View root = inflater.inflate(AppResources.LayoutIds.frame_layout, parent, false);
+        final View root = inflater.inflate(R.layout.frame_layout, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must be non-null.
             parent.addView(root);

@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.funds.tabs.FundSelectionDetailViewModel;
 
@@ -55,7 +55,7 @@ public abstract class FundSelectionDetailBinding extends ViewDataBinding {
             @annotations.NonNull LayoutInflater inflater,
             @annotations.Nullable Object component) {
         // A null parent means the root's XML layout params are not resolved against a container.
-        return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.fund_selection_detail, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fund_selection_detail, null, false, component);
     }
 
     public static @annotations.NonNull FundSelectionDetailBinding inflate(
@@ -69,7 +69,7 @@ public abstract class FundSelectionDetailBinding extends ViewDataBinding {
     public static @annotations.NonNull FundSelectionDetailBinding inflate(
             @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
             boolean attachToRoot, @annotations.Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.fund_selection_detail, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fund_selection_detail, root, attachToRoot, component);
     }
 
     public static FundSelectionDetailBinding bind(@annotations.NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class FundSelectionDetailBinding extends ViewDataBinding {
             @annotations.Nullable Object component) {
         // The cast assumes view is the root of a fund selection detail layout inflated through
         // data binding.
-        return (FundSelectionDetailBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.fund_selection_detail);
+        return (FundSelectionDetailBinding) ViewDataBinding.bind(component, view, R.layout.fund_selection_detail);
     }
 }

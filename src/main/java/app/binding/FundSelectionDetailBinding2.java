@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.bindings.BindingsKt;
 
-import com.garmeto.mbank.AppResources.ColorIds;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.ViewState;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
@@ -161,7 +161,7 @@ public class FundSelectionDetailBinding2 extends FundSelectionDetailBinding {
         // Runs only on a full rebind, because the color does not depend on the view model.
         if ((4 & runningFlags) != 0) {
             SBRecyclerView view = this.recyclerView;
-            BindingsKt.bindItemDecorationColor(view, ViewDataBinding.getColorFromResource(view, ColorIds.dividerColor));
+            BindingsKt.bindItemDecorationColor(view, ViewDataBinding.getColorFromResource(view, R.color.dividerColor));
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
@@ -73,13 +73,13 @@ public abstract class FundTradeBinding2 extends ViewDataBinding {
                                             boolean attachToRoot, @Nullable Object component) {
         // The layout id fixes which layout is inflated. The result is returned as this binding
         // type.
-        return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.FUND_TRADE, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.FUND_TRADE, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FundTradeBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.FUND_TRADE, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.FUND_TRADE, null, false, component);
     }
 
     public static FundTradeBinding2 bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class FundTradeBinding2 extends ViewDataBinding {
     public static FundTradeBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The fund trade layout id tells ViewDataBinding which binding to build for the view. The
         // cast expects a view from that layout.
-        return (FundTradeBinding2) bind(component, view, AppResources.LayoutIds.FUND_TRADE);
+        return (FundTradeBinding2) bind(component, view, R.layout.FUND_TRADE);
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.bindings.BindingsKt;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.ViewState;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -309,7 +309,7 @@ public class FundTradeBinding4 extends FundTradeBinding3  {
             // Runs only when flag 3 is set, that is on invalidateAll. setViewModel never attaches
             // the watcher a second time.
             TextViewBindingAdapter.setTextWatcher(this.inputField, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, editTextAttrChanged);
-            BindingsKt.bindItemDecorationColor(this.tradesList, getColorFromResource(this.tradesList, AppResources.ColorIds.listDivider));
+            BindingsKt.bindItemDecorationColor(this.tradesList, getColorFromResource(this.tradesList, R.color.listDivider));
         }
     }
     // dirty flag

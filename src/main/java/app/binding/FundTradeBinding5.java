@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBTabLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -73,14 +73,14 @@ public abstract class FundTradeBinding5 extends ViewDataBinding {
                                             boolean attachToRoot,
                                             @Nullable Object component) {
         // The cast holds only if the fundTrade layout produces this binding type.
-        return (FundTradeBinding5) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.fundTrade, root, attachToRoot, component);
+        return (FundTradeBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.fundTrade, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FundTradeBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and does not attach.
-        return (FundTradeBinding5) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.fundTrade, null, false, component);
+        return (FundTradeBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.fundTrade, null, false, component);
     }
 
     public static FundTradeBinding5 bind(@NonNull View view) {
@@ -90,7 +90,7 @@ public abstract class FundTradeBinding5 extends ViewDataBinding {
     @Deprecated
     public static FundTradeBinding5 bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated from the fundTrade layout.
-        return (FundTradeBinding5) ViewDataBinding.bindInternal(component, view, AppResources.LayoutIds.fundTrade);
+        return (FundTradeBinding5) ViewDataBinding.bindInternal(component, view, R.layout.fundTrade);
     }
 
     @NonNull

@@ -29,8 +29,8 @@ public class FundTradeBinding6 extends FundTradeBinding5  {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(com.garmeto.mbank.AppResources.NavigationIds.fundTradeTabLayout, 4);
-        sViewsWithIds.put(com.garmeto.mbank.AppResources.NavigationIds.fundTradeViewPager, 5);
+        sViewsWithIds.put(com.garmeto.mbank.R.id.fundTradeTabLayout, 4);
+        sViewsWithIds.put(com.garmeto.mbank.R.id.fundTradeViewPager, 5);
     }
     // views
     @NonNull

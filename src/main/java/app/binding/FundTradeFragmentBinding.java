@@ -15,7 +15,7 @@ import app.bindings.ValidatorBindingsKt;
 import callback.ClickListenerImpl;
 
 import com.garmeto.data.transactions.investandexchange.fund.accounts.Fund;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.SenderAccountView;
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel;
@@ -53,7 +53,7 @@ public class FundTradeFragmentBinding extends FundTradeBinding2 implements Click
         sViewsWithIds = new SparseIntArray();
         // TEXT_INPUT_LAYOUT has an id but no binding expression. mapBindings stores it at index
         // 12, which the constructor passes to the superclass.
-        sViewsWithIds.put(AppResources.NavigationIds.TEXT_INPUT_LAYOUT, 12);
+        sViewsWithIds.put(R.id.TEXT_INPUT_LAYOUT, 12);
     }
 
     // One bit per observed LiveData, 0x200 for the view model, 0x400 for a full rebind.
@@ -584,8 +584,8 @@ public class FundTradeFragmentBinding extends FundTradeBinding2 implements Click
             TextBindingAdapter.setTextWatcher(this.textInput, null, null, null, textOnTextChangeAttrChanged);
 
             MoneyInputView.setAllBalanceVisibilityBinding(this.moneyInput, false);
-            MoneyInputView.setCurrencyBinding(this.moneyInput, moneyInput.getResources().getString(AppResources.StringIds.CURRENCY));
-            MoneyInputView.setHintBinding(this.moneyInput, moneyInput.getResources().getString(AppResources.StringIds.HINT));
+            MoneyInputView.setCurrencyBinding(this.moneyInput, moneyInput.getResources().getString(R.string.CURRENCY));
+            MoneyInputView.setHintBinding(this.moneyInput, moneyInput.getResources().getString(R.string.HINT));
             // Set only here, and no later step re-enables it.
             this.moneyInput.setIsEnabled(false);
             MoneyInputView.setMoneyTextAttrChanged(this.moneyInput, moneyInputOnMoneyTextAttrChanged);

@@ -14,7 +14,7 @@ import app.binding.click.ClickListenerImpl;
 import app.bindings.BindingsKt;
 import bindingadapters.TextBindingAdapter;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.StepLineView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageButton;
@@ -40,8 +40,8 @@ public class FundTradeStepBindingImpl extends FundTradeBinding implements ClickL
     static {
         // Slots 5 and 6 come after the tagged views in slots 0 to 4. The count of 7 passed to
         // mapBindings must stay large enough for index 6.
-        sViewsWithIds.put(AppResources.NavigationIds.toolbar, 5);
-        sViewsWithIds.put(AppResources.NavigationIds.fragmentContainer, 6);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.fragmentContainer, 6);
     }
 
     @NonNull

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.SBPhoneNumberInputView;
 import com.garmeto.mbank.presentation.components.TaxView;
 import com.garmeto.mbank.presentation.components.generalpayerview.GeneralPayerView;
@@ -98,7 +98,7 @@ public final class GeneralPayerBinding implements ViewBinding {
                                               boolean attachToParent) {
         // Inflating with attach false returns the inflated root instead of the parent. The parent
         // still supplies the layout params.
-        View root = inflater.inflate(AppResources.LayoutIds.GENERAL_PAYER, parent, false);
+        View root = inflater.inflate(R.layout.GENERAL_PAYER, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -115,49 +115,49 @@ public final class GeneralPayerBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.NavigationIds.PAYER_BUTTON;
+            id = R.id.PAYER_BUTTON;
             SBContainedButton button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.PAYER_VIEW;
+            id = R.id.PAYER_VIEW;
             GeneralPayerView payerView = ViewBindings.findChildViewById(rootView, id);
             if (payerView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.PHONE_INPUT;
+            id = R.id.PHONE_INPUT;
             SBPhoneNumberInputView phoneInput = ViewBindings.findChildViewById(rootView, id);
             if (phoneInput == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.TAX_VIEW;
+            id = R.id.TAX_VIEW;
             TaxView taxView = ViewBindings.findChildViewById(rootView, id);
             if (taxView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.TEXT_INPUT_1;
+            id = R.id.TEXT_INPUT_1;
             SBTextInputEditText textInput1 = ViewBindings.findChildViewById(rootView, id);
             if (textInput1 == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.TEXT_INPUT_LAYOUT_1;
+            id = R.id.TEXT_INPUT_LAYOUT_1;
             SBTextInputLayout textInputLayout1 = ViewBindings.findChildViewById(rootView, id);
             if (textInputLayout1 == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.TEXT_INPUT_2;
+            id = R.id.TEXT_INPUT_2;
             SBTextInputEditText textInput2 = ViewBindings.findChildViewById(rootView, id);
             if (textInput2 == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.TEXT_INPUT_LAYOUT_2;
+            id = R.id.TEXT_INPUT_LAYOUT_2;
             SBTextInputLayout textInputLayout2 = ViewBindings.findChildViewById(rootView, id);
             if (textInputLayout2 == null) {
                 break missingId;

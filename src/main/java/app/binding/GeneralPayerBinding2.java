@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.QuickMoneyView;
 import com.garmeto.mbank.presentation.components.generalpayerview.GeneralPayerView;
@@ -67,7 +67,7 @@ public final class GeneralPayerBinding2 implements ViewBinding {
   @NonNull
   public static GeneralPayerBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.generalPayer, parent, false);
+    View root = inflater.inflate(R.layout.generalPayer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,19 +81,19 @@ public final class GeneralPayerBinding2 implements ViewBinding {
     // Lookups run in payer, money input, quick money order. The first missing one stops the rest
     // and is named in the error.
     missingId: {
-      id = AppResources.NavigationIds.payerView;
+      id = R.id.payerView;
       GeneralPayerView payerView = ViewBindings.findChildViewById(rootView, id);
       if (payerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.moneyInput;
+      id = R.id.moneyInput;
       MoneyInputView moneyInput = ViewBindings.findChildViewById(rootView, id);
       if (moneyInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.quickMoney;
+      id = R.id.quickMoney;
       QuickMoneyView quickMoney = ViewBindings.findChildViewById(rootView, id);
       if (quickMoney == null) {
         break missingId;

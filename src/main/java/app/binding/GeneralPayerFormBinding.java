@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.SBPhoneNumberInputView;
 import com.garmeto.mbank.presentation.components.generalpayerview.GeneralPayerView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -99,7 +99,7 @@ public final class GeneralPayerFormBinding implements ViewBinding {
 												  @Nullable ViewGroup parent,
 												  boolean attachToParent) {
 		// The parent only supplies layout params. Attaching is done by hand below.
-		View root = inflater.inflate(AppResources.LayoutIds.generalPayerForm, parent, false);
+		View root = inflater.inflate(R.layout.generalPayerForm, parent, false);
 		// If attachToParent is true, parent must be non-null, or addView throws
 		// NullPointerException.
 		if (attachToParent) {
@@ -115,43 +115,43 @@ public final class GeneralPayerFormBinding implements ViewBinding {
 		// Views are looked up in field order. id always holds the last id tried, so a failure
 		// names the first missing view in that order.
 		missingId: {
-			id = AppResources.NavigationIds.generalPayerSubmitButton;
+			id = R.id.generalPayerSubmitButton;
 			SBContainedButton submitButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
 	        if (submitButton == null) {
 	            break missingId;
 	        }
 
-	        id = AppResources.NavigationIds.generalPayerPayerView;
+	        id = R.id.generalPayerPayerView;
 	        GeneralPayerView payerView = (GeneralPayerView) ViewBindings.findChildViewById(rootView, id);
 	        if (payerView == null) {
 	            break missingId;
 	        }
 
-	        id = AppResources.NavigationIds.generalPayerFirstInput;
+	        id = R.id.generalPayerFirstInput;
 	        SBTextInputEditText firstInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, id);
 	        if (firstInput == null) {
 	            break missingId;
 	        }
 
-	        id = AppResources.NavigationIds.generalPayerSecondInput;
+	        id = R.id.generalPayerSecondInput;
 	        SBTextInputEditText secondInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, id);
 	        if (secondInput == null) {
 	            break missingId;
 	        }
 
-	        id = AppResources.NavigationIds.generalPayerPhoneInput;
+	        id = R.id.generalPayerPhoneInput;
 	        SBPhoneNumberInputView phoneInput = (SBPhoneNumberInputView) ViewBindings.findChildViewById(rootView, id);
 	        if (phoneInput == null) {
 	            break missingId;
 	        }
 
-	        id = AppResources.NavigationIds.generalPayerThirdInput;
+	        id = R.id.generalPayerThirdInput;
 	        SBTextInputEditText thirdInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, id);
 	        if (thirdInput == null) {
 	            break missingId;
 	        }
 
-	        id = AppResources.NavigationIds.generalPayerFirstPair;
+	        id = R.id.generalPayerFirstPair;
 	        // There is no explicit cast here because the type is inferred from the variable. A
 	        // view of another type with this id still throws ClassCastException at this
 	        // assignment.
@@ -160,7 +160,7 @@ public final class GeneralPayerFormBinding implements ViewBinding {
 	            break missingId;
 	        }
 
-	        id = AppResources.NavigationIds.generalPayerSecondPair;
+	        id = R.id.generalPayerSecondPair;
 	        SBPairView secondPair = ViewBindings.findChildViewById(rootView, id);
 	        if (secondPair == null) {
 	            break missingId;

@@ -10,14 +10,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.R.LayoutIds;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 import com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseViewModel;
 import com.garmeto.mbank.ui.board.operations.investandexchange.gold.chooser.GoldChooserViewModel;
 
 /**
- * Abstract data binding for LayoutIds.goldChooser, holding two view models. The generated subclass
+ * Abstract data binding for R.layout.goldChooser, holding two view models. The generated subclass
  * implements both setters and the rebinding they cause.
  */
 public abstract class GoldBuyBinding extends ViewDataBinding {
@@ -75,7 +75,7 @@ public abstract class GoldBuyBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id here fixes which binding class inflateInternal produces. With a null root,
         // attachToRoot has no effect.
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.goldChooser, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.goldChooser, root, attachToRoot, component);
     }
 
     @NonNull
@@ -83,7 +83,7 @@ public abstract class GoldBuyBinding extends ViewDataBinding {
     public static GoldBuyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Always inflated detached (null root, false). The caller adds the root to a parent.
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.goldChooser, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.goldChooser, null, false, component);
     }
 
     public static GoldBuyBinding bind(@NonNull View view) {
@@ -92,8 +92,8 @@ public abstract class GoldBuyBinding extends ViewDataBinding {
 
     @Deprecated
     public static GoldBuyBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast only holds if the view is the root of a LayoutIds.goldChooser inflation.
+        // The cast only holds if the view is the root of a R.layout.goldChooser inflation.
         // bind(View) uses the default component.
-        return (GoldBuyBinding)bind(component, view, LayoutIds.goldChooser);
+        return (GoldBuyBinding)bind(component, view, R.layout.goldChooser);
     }
 }

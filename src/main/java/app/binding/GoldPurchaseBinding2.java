@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
@@ -149,7 +149,7 @@ public abstract class GoldPurchaseBinding2 extends ViewDataBinding {
                                          boolean attachToRoot, @Nullable Object component) {
     // Inflates the goldPurchase layout. With attachToRoot true, the new hierarchy is added to
     // root.
-    return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.goldPurchase, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.goldPurchase, root, attachToRoot, component);
   }
 
   /**
@@ -163,7 +163,7 @@ public abstract class GoldPurchaseBinding2 extends ViewDataBinding {
   @NonNull
   public static GoldPurchaseBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the root view's layout params are not resolved against a container.
-    return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.goldPurchase, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.goldPurchase, null, false, component);
   }
 
   /**
@@ -186,7 +186,7 @@ public abstract class GoldPurchaseBinding2 extends ViewDataBinding {
   @Deprecated
   public static GoldPurchaseBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view hierarchy was inflated from the goldPurchase layout.
-    return (GoldPurchaseBinding2)ViewDataBinding.bind(component, view, AppResources.LayoutIds.goldPurchase);
+    return (GoldPurchaseBinding2)ViewDataBinding.bind(component, view, R.layout.goldPurchase);
   }
 
   /**

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseViewModel;
@@ -78,7 +78,7 @@ public abstract class GoldPurchaseBinding3 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be gold_purchase, or the result fails the cast to GoldPurchaseBinding3.
     return ViewDataBinding.<GoldPurchaseBinding3>inflateInternal(inflater,
-        AppResources.LayoutIds.gold_purchase, root, attachToRoot, component);
+        R.layout.gold_purchase, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class GoldPurchaseBinding3 extends ViewDataBinding {
   public static GoldPurchaseBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<GoldPurchaseBinding3>inflateInternal(inflater,
-        AppResources.LayoutIds.gold_purchase, null, false, component);
+        R.layout.gold_purchase, null, false, component);
   }
 
   /**
@@ -99,6 +99,6 @@ public abstract class GoldPurchaseBinding3 extends ViewDataBinding {
   @Deprecated
   public static GoldPurchaseBinding3 bind(@NonNull View view, @Nullable Object component) {
     return (GoldPurchaseBinding3) ViewDataBinding.bind(component, view,
-        AppResources.LayoutIds.gold_purchase);
+        R.layout.gold_purchase);
   }
 }

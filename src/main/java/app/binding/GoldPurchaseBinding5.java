@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.StepLineView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageButton;
@@ -72,7 +72,7 @@ public abstract class GoldPurchaseBinding5 extends ViewDataBinding {
     @NonNull
       @Deprecated
         public static GoldPurchaseBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-      return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.gold_purchase, root, attachToRoot, bindingComponent);
+      return ViewDataBinding.inflateInternal(inflater, R.layout.gold_purchase, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -85,7 +85,7 @@ public abstract class GoldPurchaseBinding5 extends ViewDataBinding {
         public static GoldPurchaseBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
       // No parent is given, so the root gets no layout params from a container and is never
       // attached.
-      return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.gold_purchase, null, false, bindingComponent);
+      return ViewDataBinding.inflateInternal(inflater, R.layout.gold_purchase, null, false, bindingComponent);
     }
 
     public static GoldPurchaseBinding5 bind(@NonNull View view) {
@@ -98,7 +98,7 @@ public abstract class GoldPurchaseBinding5 extends ViewDataBinding {
       return (GoldPurchaseBinding5)ViewDataBinding.bind(
               bindingComponent,
               view,
-              AppResources.LayoutIds.gold_purchase
+              R.layout.gold_purchase
       );
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBGuideline;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -72,7 +72,7 @@ public final class GuidelineImageBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params only. The root is attached separately and only when
         // attachToParent is true, which then requires a non-null parent.
-        View root = inflater.inflate(AppResources.LayoutIds.guidelineImage, parent, false);
+        View root = inflater.inflate(R.layout.guidelineImage, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -86,7 +86,7 @@ public final class GuidelineImageBinding implements ViewBinding {
         // Lookups go in field order and stop at the first absent view, so only that one id is
         // reported even if others are also missing.
         missingId: {
-            id = AppResources.NavigationIds.guidelineImageGuideline;
+            id = R.id.guidelineImageGuideline;
             // findChildViewById searches below the root, so none of these ids may belong to the
             // root itself.
             SBGuideline guideline = ViewBindings.findChildViewById(rootView, id);
@@ -94,37 +94,37 @@ public final class GuidelineImageBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.guidelineImageImage;
+            id = R.id.guidelineImageImage;
             SBImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.guidelineImageFirstText;
+            id = R.id.guidelineImageFirstText;
             SBTextView firstText = ViewBindings.findChildViewById(rootView, id);
             if (firstText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.guidelineImageSecondText;
+            id = R.id.guidelineImageSecondText;
             SBTextView secondText = ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.guidelineImageFirstView;
+            id = R.id.guidelineImageFirstView;
             View firstView = ViewBindings.findChildViewById(rootView, id);
             if (firstView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.guidelineImageSecondView;
+            id = R.id.guidelineImageSecondView;
             View secondView = ViewBindings.findChildViewById(rootView, id);
             if (secondView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.guidelineImageThirdView;
+            id = R.id.guidelineImageThirdView;
             View thirdView = ViewBindings.findChildViewById(rootView, id);
             if (thirdView == null) {
                 break missingId;

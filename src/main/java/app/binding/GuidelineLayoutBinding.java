@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBGuideline;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -73,14 +73,14 @@ public abstract class GuidelineLayoutBinding extends ViewDataBinding {
   public static GuidelineLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true needs a non-null root. The runtime result is cast to this type.
-    return ((GuidelineLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.GUIDELINE_LAYOUT, root, attachToRoot, component));
+    return ((GuidelineLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.GUIDELINE_LAYOUT, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
   public static GuidelineLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((GuidelineLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.GUIDELINE_LAYOUT, null, false, component));
+    return ((GuidelineLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.GUIDELINE_LAYOUT, null, false, component));
   }
 
   /**
@@ -94,7 +94,7 @@ public abstract class GuidelineLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static GuidelineLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the runtime which generated binding to create for the view.
-    return (GuidelineLayoutBinding)ViewDataBinding.bind(component, view, AppResources.LayoutIds.GUIDELINE_LAYOUT);
+    return (GuidelineLayoutBinding)ViewDataBinding.bind(component, view, R.layout.GUIDELINE_LAYOUT);
   }
 
   @NonNull

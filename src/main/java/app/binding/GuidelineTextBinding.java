@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBGuideline;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -62,7 +62,7 @@ public final class GuidelineTextBinding implements ViewBinding {
     }
     // With a non-null parent this inflate attaches the views, so they are already children of the
     // parent when bind searches it.
-    inflater.inflate(AppResources.LayoutIds.guidelineText, parent);
+    inflater.inflate(R.layout.guidelineText, parent);
     // The search covers the whole parent, so a view already in it with one of these IDs may be
     // returned instead of the new one.
     return bind(parent);
@@ -73,31 +73,31 @@ public final class GuidelineTextBinding implements ViewBinding {
     // A missing child view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.guidelineTextGuideline;
+      id = R.id.guidelineTextGuideline;
       SBGuideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.guidelineTextIcon;
+      id = R.id.guidelineTextIcon;
       SBImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.guidelineTextTitle;
+      id = R.id.guidelineTextTitle;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.guidelineTextSubtitle;
+      id = R.id.guidelineTextSubtitle;
       SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.guidelineTextValue;
+      id = R.id.guidelineTextValue;
       SBTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;

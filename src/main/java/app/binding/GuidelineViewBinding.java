@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -86,7 +86,7 @@ public final class GuidelineViewBinding implements ViewBinding {
   @NonNull
   public static GuidelineViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.guideline_view, parent, false);
+    View root = inflater.inflate(R.layout.guideline_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,49 +104,49 @@ public final class GuidelineViewBinding implements ViewBinding {
     // Children are checked in field order. The first absent one is the id reported, and the later
     // ones are not looked up.
     missingId: {
-      id = AppResources.NavigationIds.guideline_view_image;
+      id = R.id.guideline_view_image;
       SBImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.guideline_view_first_guideline;
+      id = R.id.guideline_view_first_guideline;
       Guideline firstGuideline = ViewBindings.findChildViewById(rootView, id);
       if (firstGuideline == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.guideline_view_second_guideline;
+      id = R.id.guideline_view_second_guideline;
       Guideline secondGuideline = ViewBindings.findChildViewById(rootView, id);
       if (secondGuideline == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.guideline_view_third_guideline;
+      id = R.id.guideline_view_third_guideline;
       Guideline thirdGuideline = ViewBindings.findChildViewById(rootView, id);
       if (thirdGuideline == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.guideline_view_picture;
+      id = R.id.guideline_view_picture;
       SBImageView pictureView = ViewBindings.findChildViewById(rootView, id);
       if (pictureView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.guideline_view_first_text;
+      id = R.id.guideline_view_first_text;
       SBTextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.guideline_view_second_text;
+      id = R.id.guideline_view_second_text;
       SBTextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.guideline_view_third_text;
+      id = R.id.guideline_view_third_text;
       SBTextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;

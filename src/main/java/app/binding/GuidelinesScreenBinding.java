@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -93,7 +93,7 @@ public final class GuidelinesScreenBinding implements ViewBinding {
   @NonNull
   public static GuidelinesScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.guidelinesScreen, parent, false);
+    View root = inflater.inflate(R.layout.guidelinesScreen, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -107,49 +107,49 @@ public final class GuidelinesScreenBinding implements ViewBinding {
     // Each lookup sets id before searching, so when one fails the error names that first missing
     // view rather than a later one.
     missingId: {
-      id = com.garmeto.mbank.AppResources.NavigationIds.guidelinesScreenImage;
+      id = com.garmeto.mbank.R.id.guidelinesScreenImage;
       SBImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.guidelinesScreenStartGuideline;
+      id = com.garmeto.mbank.R.id.guidelinesScreenStartGuideline;
       Guideline startGuideline = ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.guidelinesScreenTopGuideline;
+      id = com.garmeto.mbank.R.id.guidelinesScreenTopGuideline;
       Guideline topGuideline = ViewBindings.findChildViewById(rootView, id);
       if (topGuideline == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.guidelinesScreenEndGuideline;
+      id = com.garmeto.mbank.R.id.guidelinesScreenEndGuideline;
       Guideline endGuideline = ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.guidelinesScreenSecondImage;
+      id = com.garmeto.mbank.R.id.guidelinesScreenSecondImage;
       SBImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.guidelinesScreenTitle;
+      id = com.garmeto.mbank.R.id.guidelinesScreenTitle;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.guidelinesScreenSubtitle;
+      id = com.garmeto.mbank.R.id.guidelinesScreenSubtitle;
       SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.guidelinesScreenValue;
+      id = com.garmeto.mbank.R.id.guidelinesScreenValue;
       SBTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -73,7 +73,7 @@ public final class HeaderBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflated against parent so it gets layout params, but not attached here. The addView below
     // does the attaching and needs parent to be non-null.
-    View root = inflater.inflate(LayoutIds.header, parent, false);
+    View root = inflater.inflate(R.layout.header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,31 +84,31 @@ public final class HeaderBinding implements ViewBinding {
   public static HeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = NavigationIds.button;
+      id = R.id.button;
       SBOutlinedButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = NavigationIds.button2;
+      id = R.id.button2;
       SBContainedButton button2 = ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
-      id = NavigationIds.imageView;
+      id = R.id.imageView;
       SBImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = NavigationIds.profileContainer;
+      id = R.id.profileContainer;
       SBLinearLayout profileContainer = ViewBindings.findChildViewById(rootView, id);
       if (profileContainer == null) {
         break missingId;
       }
 
-      id = NavigationIds.toolbar;
+      id = R.id.toolbar;
       SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.horizontalactionmenu.HorizontalActionMenuView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -148,7 +148,7 @@ public final class HorizontalMenuBinding implements e6.b_2 {
     }
     // The two-argument inflate with a non-null root attaches the layout's views to parent and
     // returns parent. Calling it twice on the same parent adds a second set of views.
-    inflater.inflate(AppResources.LayoutIds.horizontalMenu, parent);
+    inflater.inflate(R.layout.horizontalMenu, parent);
     return bind(parent);
   }
 
@@ -161,133 +161,133 @@ public final class HorizontalMenuBinding implements e6.b_2 {
     missingId: {
       // Any view can be reordered or removed here, but the field, the constructor parameter and
       // the argument below must all change together.
-      id = AppResources.NavigationIds.horizontalMenuActionMenu;
+      id = R.id.horizontalMenuActionMenu;
       HorizontalActionMenuView actionMenu = (HorizontalActionMenuView) e6.c_2.a(rootView, id);
       if (actionMenu == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.horizontalMenuFirstText;
+      id = R.id.horizontalMenuFirstText;
       SBTextView firstText = (SBTextView) e6.c_2.a(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.horizontalMenuSecondText;
+      id = R.id.horizontalMenuSecondText;
       SBTextView secondText = (SBTextView) e6.c_2.a(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.horizontalMenuThirdText;
+      id = R.id.horizontalMenuThirdText;
       SBTextView thirdText = (SBTextView) e6.c_2.a(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.horizontalMenuFourthText;
+      id = R.id.horizontalMenuFourthText;
       SBTextView fourthText = (SBTextView) e6.c_2.a(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.horizontalMenuFirstCard;
+      id = R.id.horizontalMenuFirstCard;
       SBCardView firstCard = (SBCardView) e6.c_2.a(rootView, id);
       if (firstCard == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.horizontalMenuSecondCard;
+      id = R.id.horizontalMenuSecondCard;
       SBCardView secondCard = (SBCardView) e6.c_2.a(rootView, id);
       if (secondCard == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.horizontalMenuFifthText;
+      id = R.id.horizontalMenuFifthText;
       SBTextView fifthText = (SBTextView) e6.c_2.a(rootView, id);
       if (fifthText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.horizontalMenuSixthText;
+      id = R.id.horizontalMenuSixthText;
       SBTextView sixthText = (SBTextView) e6.c_2.a(rootView, id);
       if (sixthText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.horizontalMenuSeventhText;
+      id = R.id.horizontalMenuSeventhText;
       SBTextView seventhText = (SBTextView) e6.c_2.a(rootView, id);
       if (seventhText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.horizontalMenuHeaderLayout;
+      id = R.id.horizontalMenuHeaderLayout;
       ConstraintLayout headerLayout = (ConstraintLayout) e6.c_2.a(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.horizontalMenuFrameContainer;
+      id = R.id.horizontalMenuFrameContainer;
       SBFrameLayout frameContainer = (SBFrameLayout) e6.c_2.a(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.horizontalMenuPlainFrame;
+      id = R.id.horizontalMenuPlainFrame;
       FrameLayout plainFrame = (FrameLayout) e6.c_2.a(rootView, id);
       if (plainFrame == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.horizontalMenuGuideline;
+      id = R.id.horizontalMenuGuideline;
       SBGuideline guideline = (SBGuideline) e6.c_2.a(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.horizontalMenuFirstImage;
+      id = R.id.horizontalMenuFirstImage;
       SBImageView firstImage = (SBImageView) e6.c_2.a(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.horizontalMenuSecondImage;
+      id = R.id.horizontalMenuSecondImage;
       SBImageView secondImage = (SBImageView) e6.c_2.a(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.horizontalMenuCaption;
+      id = R.id.horizontalMenuCaption;
       SBTextView captionText = (SBTextView) e6.c_2.a(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.horizontalMenuFooterLayout;
+      id = R.id.horizontalMenuFooterLayout;
       ConstraintLayout footerLayout = (ConstraintLayout) e6.c_2.a(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.horizontalMenuFirstPanel;
+      id = R.id.horizontalMenuFirstPanel;
       SBConstraintLayout firstPanel = (SBConstraintLayout) e6.c_2.a(rootView, id);
       if (firstPanel == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.horizontalMenuSecondPanel;
+      id = R.id.horizontalMenuSecondPanel;
       SBConstraintLayout secondPanel = (SBConstraintLayout) e6.c_2.a(rootView, id);
       if (secondPanel == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.horizontalMenuValue;
+      id = R.id.horizontalMenuValue;
       SBTextView valueText = (SBTextView) e6.c_2.a(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.horizontalMenuLabel;
+      id = R.id.horizontalMenuLabel;
       SBTextView labelText = (SBTextView) e6.c_2.a(rootView, id);
       if (labelText == null) {
         break missingId;

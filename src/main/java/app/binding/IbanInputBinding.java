@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.iban.SBIbanInputView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
@@ -64,7 +64,7 @@ public final class IbanInputBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only lends layout params. The root is attached separately, so attachToParent
         // true requires a non-null parent.
-        View root = inflater.inflate(AppResources.LayoutIds.ibanInput, parent, false);
+        View root = inflater.inflate(R.layout.ibanInput, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -76,19 +76,19 @@ public final class IbanInputBinding implements ViewBinding {
         // Leaves the block with the id of the first view that is missing.
         int id;
         missingId: {
-            id = AppResources.NavigationIds.ibanInputButton;
+            id = R.id.ibanInputButton;
             SBContainedButton button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.ibanInputEditText;
+            id = R.id.ibanInputEditText;
             SBTextInputEditText textInputEditText = ViewBindings.findChildViewById(rootView, id);
             if (textInputEditText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.ibanInputView;
+            id = R.id.ibanInputView;
             SBIbanInputView ibanInputView = ViewBindings.findChildViewById(rootView, id);
             if (ibanInputView == null) {
                 break missingId;
@@ -99,7 +99,7 @@ public final class IbanInputBinding implements ViewBinding {
             // here, before textInputLayout is checked.
             LinearLayout linearLayout = (LinearLayout) rootView;
 
-            id = AppResources.NavigationIds.ibanInputTextLayout;
+            id = R.id.ibanInputTextLayout;
             SBTextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
             if (textInputLayout == null) {
                 break missingId;

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -69,7 +69,7 @@ public final class IconTextListBinding implements ViewBinding {
   @NonNull
   public static IconTextListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.icon_text_list, parent, false);
+    View root = inflater.inflate(R.layout.icon_text_list, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -84,31 +84,31 @@ public final class IconTextListBinding implements ViewBinding {
     // A missing view ends the block early and id then names it. For example, if both icons are
     // found but the title is not, the title's ID is reported.
     missingId: {
-      id = NavigationIds.icon_text_list_first_icon;
+      id = R.id.icon_text_list_first_icon;
       SBImageView iconFirst = ViewBindings.findChildViewById(rootView, id);
       if (iconFirst == null) {
         break missingId;
       }
 
-      id = NavigationIds.icon_text_list_second_icon;
+      id = R.id.icon_text_list_second_icon;
       SBImageView iconSecond = ViewBindings.findChildViewById(rootView, id);
       if (iconSecond == null) {
         break missingId;
       }
 
-      id = NavigationIds.icon_text_list_title;
+      id = R.id.icon_text_list_title;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = NavigationIds.icon_text_list_third_icon;
+      id = R.id.icon_text_list_third_icon;
       SBImageView iconThird = ViewBindings.findChildViewById(rootView, id);
       if (iconThird == null) {
         break missingId;
       }
 
-      id = NavigationIds.icon_text_list_subtitle;
+      id = R.id.icon_text_list_subtitle;
       SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBFrameLayout;
 import com.garmeto.mbank.presentation.views.SBImageButton;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -52,14 +52,14 @@ public abstract class ImageButtonFrameBinding extends ViewDataBinding {
   public static ImageButtonFrameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true requires a non-null root. With false, the root only lends layout params.
-    return ViewDataBinding.<ImageButtonFrameBinding>inflateInternal(inflater, AppResources.LayoutIds.imageButtonFrame, root, attachToRoot, component);
+    return ViewDataBinding.<ImageButtonFrameBinding>inflateInternal(inflater, R.layout.imageButtonFrame, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ImageButtonFrameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ImageButtonFrameBinding>inflateInternal(inflater, AppResources.LayoutIds.imageButtonFrame, null, false, component);
+    return ViewDataBinding.<ImageButtonFrameBinding>inflateInternal(inflater, R.layout.imageButtonFrame, null, false, component);
   }
 
   public static ImageButtonFrameBinding bind(@NonNull View view) {
@@ -71,7 +71,7 @@ public abstract class ImageButtonFrameBinding extends ViewDataBinding {
   public static ImageButtonFrameBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the base bind which binding class to create, and the cast narrows its
     // ViewDataBinding result.
-    return (ImageButtonFrameBinding)bind(component, view, AppResources.LayoutIds.imageButtonFrame);
+    return (ImageButtonFrameBinding)bind(component, view, R.layout.imageButtonFrame);
   }
 
   @NonNull

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -70,7 +70,7 @@ public final class ImageGridBinding implements ViewBinding {
             @annotations.Nullable final ViewGroup parent, final boolean attachToParent) {
         // Attach is false so parent only supplies layout params. The root is attached below, then
         // bound.
-        final View root = inflater.inflate(AppResources.LayoutIds.image_grid, parent, false);
+        final View root = inflater.inflate(R.layout.image_grid, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must be non-null.
             parent.addView(root);
@@ -82,22 +82,22 @@ public final class ImageGridBinding implements ViewBinding {
     public static ImageGridBinding bind(@annotations.NonNull final View rootView) {
         // Lookups run first, second, title, third, fourth, fifth, and id tracks the current one.
         // If both the title and the fourth image are missing, the error names the title.
-        int id = AppResources.NavigationIds.image_grid_first_image;
+        int id = R.id.image_grid_first_image;
         final SBImageView firstImage = (SBImageView) ViewBindings.findChildViewById(rootView, id);
         if (firstImage != null) {
-            id = AppResources.NavigationIds.image_grid_second_image;
+            id = R.id.image_grid_second_image;
             final SBImageView secondImage = (SBImageView) ViewBindings.findChildViewById(rootView, id);
             if (secondImage != null) {
-                id = AppResources.NavigationIds.image_grid_title;
+                id = R.id.image_grid_title;
                 final SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
                 if (titleText != null) {
-                    id = AppResources.NavigationIds.image_grid_third_image;
+                    id = R.id.image_grid_third_image;
                     final SBImageView thirdImage = (SBImageView) ViewBindings.findChildViewById(rootView, id);
                     if (thirdImage != null) {
-                        id = AppResources.NavigationIds.image_grid_fourth_image;
+                        id = R.id.image_grid_fourth_image;
                         final SBImageView fourthImage = (SBImageView) ViewBindings.findChildViewById(rootView, id);
                         if (fourthImage != null) {
-                            id = AppResources.NavigationIds.image_grid_fifth_image;
+                            id = R.id.image_grid_fifth_image;
                             final SBImageView fifthImage = (SBImageView) ViewBindings.findChildViewById(rootView, id);
                             if (fifthImage != null) {
                                 // The cast assumes the root is a ConstraintLayout, otherwise

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
-
+import com.garmeto.mbank.R;
 /**
  * View binding for the IMAGE_INFO layout. All four child views must be present, otherwise bind
  * throws.
@@ -63,7 +62,7 @@ public final class ImageInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the returned view is the layout root; the parent is used only for
     // layout params.
-    View root = inflater.inflate(AppResources.LayoutIds.IMAGE_INFO, parent, false);
+    View root = inflater.inflate(R.layout.IMAGE_INFO, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
@@ -78,25 +77,25 @@ public final class ImageInfoBinding implements ViewBinding {
     // Lookups run header, icon, body, caption. The first null breaks out with id still naming that
     // view.
     missingId: {
-      id = AppResources.NavigationIds.HEADER_LAYOUT;
+      id = R.id.HEADER_LAYOUT;
       com.garmeto.mbank.presentation.views.SBLinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.ICON_IMAGE;
+      id = R.id.ICON_IMAGE;
       com.garmeto.mbank.presentation.views.SBImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.BODY_LAYOUT;
+      id = R.id.BODY_LAYOUT;
       com.garmeto.mbank.presentation.views.SBLinearLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.CAPTION_TEXT;
+      id = R.id.CAPTION_TEXT;
       com.garmeto.mbank.presentation.views.SBTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
@@ -72,7 +72,7 @@ public final class ImageInputBinding implements ViewBinding {
         boolean attachToParent) {
         // The parent only lends layout params here. The root is added separately and only when
         // asked, so attachToParent true requires a non-null parent.
-        View root = inflater.inflate(AppResources.LayoutIds.imageInput, parent, false);
+        View root = inflater.inflate(R.layout.imageInput, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -86,37 +86,37 @@ public final class ImageInputBinding implements ViewBinding {
         // Checks run in field order, so when several views are missing the message names the first
         // in this sequence. Reordering changes only which id is reported.
         missingId: {
-            id = AppResources.NavigationIds.imageInputImage;
+            id = R.id.imageInputImage;
             SBImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.imageInputTextLayout;
+            id = R.id.imageInputTextLayout;
             SBTextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
             if (textInputLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.imageInputContainer;
+            id = R.id.imageInputContainer;
             SBConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.imageInputFirstText;
+            id = R.id.imageInputFirstText;
             SBTextView firstText = ViewBindings.findChildViewById(rootView, id);
             if (firstText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.imageInputSecondText;
+            id = R.id.imageInputSecondText;
             SBTextView secondText = ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.imageInputThirdText;
+            id = R.id.imageInputThirdText;
             SBTextView thirdText = ViewBindings.findChildViewById(rootView, id);
             if (thirdText == null) {
                 break missingId;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -51,14 +51,14 @@ public abstract class ImageLinearLayoutBinding extends androidx.databinding.View
         @Nullable Object component) {
         // The binding type is chosen only by the layout id passed here. A null component is
         // allowed.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.image_linear_layout, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.image_linear_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ImageLinearLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.image_linear_layout, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.image_linear_layout, null, false, component);
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class ImageLinearLayoutBinding extends androidx.databinding.View
         @Nullable Object component) {
         // The cast holds only if the view came from image_linear_layout. A view from another
         // layout yields a different binding class.
-        return (ImageLinearLayoutBinding) androidx.databinding.ViewDataBinding.bind(component, view, AppResources.LayoutIds.image_linear_layout);
+        return (ImageLinearLayoutBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.image_linear_layout);
     }
 
     @NonNull

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -74,7 +74,7 @@ public final class ImageListBinding implements ViewBinding {
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // Unattached inflation returns the layout root, which bind needs; the parent only shapes the
     // layout params.
-    final var root = inflater.inflate(AppResources.LayoutIds.imageListLayout, parent, false);
+    final var root = inflater.inflate(R.layout.imageListLayout, parent, false);
     // parent must be non-null when this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -88,19 +88,19 @@ public final class ImageListBinding implements ViewBinding {
     // Each failed lookup leaves the block with the id of the missing view.
     missingId: {
       // Lookup order decides which id the exception names when more than one view is missing.
-      id = AppResources.NavigationIds.imageListActionButton;
+      id = R.id.imageListActionButton;
       final SBContainedButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.imageListImageView;
+      id = R.id.imageListImageView;
       final SBImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.imageListContentLayout;
+      id = R.id.imageListContentLayout;
       // This is a child SBConstraintLayout, separate from the root of the same type; the root is
       // never looked up by id.
       final SBConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
@@ -108,19 +108,19 @@ public final class ImageListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.imageListGuideline;
+      id = R.id.imageListGuideline;
       final Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.imageListItemList;
+      id = R.id.imageListItemList;
       final SBRecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.imageListTitleText;
+      id = R.id.imageListTitleText;
       final SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

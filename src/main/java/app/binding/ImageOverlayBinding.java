@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageView;
 
 /**
@@ -50,7 +50,7 @@ public final class ImageOverlayBinding implements e6.b_2 {
     }
     // The two-argument inflate with a non-null root attaches the layout's views to parent and
     // returns parent. That is why bind runs on parent. Each call adds another set of views.
-    inflater.inflate(AppResources.LayoutIds.imageOverlay, parent);
+    inflater.inflate(R.layout.imageOverlay, parent);
     return bind(parent);
   }
 
@@ -59,19 +59,19 @@ public final class ImageOverlayBinding implements e6.b_2 {
     // Each lookup breaks out to the error below when a required view is missing.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.imageOverlayFirstImage;
+      id = R.id.imageOverlayFirstImage;
       SBImageView firstImage = (SBImageView) e6.c_2.a(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.imageOverlaySecondImage;
+      id = R.id.imageOverlaySecondImage;
       SBImageView secondImage = (SBImageView) e6.c_2.a(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.imageOverlayContainer;
+      id = R.id.imageOverlayContainer;
       ConstraintLayout container = (ConstraintLayout) e6.c_2.a(rootView, id);
       if (container == null) {
         break missingId;

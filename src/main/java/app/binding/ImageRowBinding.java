@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
@@ -70,7 +70,7 @@ public final class ImageRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here because the view is added to parent below, so bind sees the inflated
     // root.
-    View root = inflater.inflate(AppResources.LayoutIds.I7, parent, false);
+    View root = inflater.inflate(R.layout.I7, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -84,7 +84,7 @@ public final class ImageRowBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing child. id keeps that child's id for
     // the error.
     missingId: {
-      id = AppResources.NavigationIds.aI;
+      id = R.id.aI;
       // A child found with the wrong type is not reported as missing. The assignment throws
       // ClassCastException instead.
       SBLinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
@@ -92,25 +92,25 @@ public final class ImageRowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.rO;
+      id = R.id.rO;
       SBImageView iconStart = ViewBindings.findChildViewById(rootView, id);
       if (iconStart == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.vQ;
+      id = R.id.vQ;
       SBImageView iconEnd = ViewBindings.findChildViewById(rootView, id);
       if (iconEnd == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.PR;
+      id = R.id.PR;
       SBLinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.sX;
+      id = R.id.sX;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -57,14 +57,14 @@ public abstract class ImageTextBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The type argument only casts the result, so it holds only while image_text maps to this
     // class.
-    return ViewDataBinding.<ImageTextBinding>inflateInternal(inflater, AppResources.LayoutIds.image_text, root, attachToRoot, component);
+    return ViewDataBinding.<ImageTextBinding>inflateInternal(inflater, R.layout.image_text, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ImageTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ImageTextBinding>inflateInternal(inflater, AppResources.LayoutIds.image_text, null, false, component);
+    return ViewDataBinding.<ImageTextBinding>inflateInternal(inflater, R.layout.image_text, null, false, component);
   }
 
   public static ImageTextBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ImageTextBinding extends ViewDataBinding {
   public static ImageTextBinding bind(@NonNull View view, @Nullable Object component) {
     // The lookup uses image_text, not the view's own layout, so pass a view inflated from
     // image_text. The return carries no non-null annotation.
-    return (ImageTextBinding)ViewDataBinding.bind(component, view, AppResources.LayoutIds.image_text);
+    return (ImageTextBinding)ViewDataBinding.bind(component, view, R.layout.image_text);
   }
 }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -73,7 +73,7 @@ public final class ImageTextBinding2 implements ViewBinding {
   @NonNull
   public static ImageTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.image_text2, parent, false);
+    View root = inflater.inflate(R.layout.image_text2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,13 +85,13 @@ public final class ImageTextBinding2 implements ViewBinding {
     // Looks up each required child view; breaks out with the id of the first one missing.
     int id;
     missingId: {
-      id = NavigationIds.background_image;
+      id = R.id.background_image;
       SBImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
-      id = NavigationIds.chart_image;
+      id = R.id.chart_image;
       SBImageView chartImage = ViewBindings.findChildViewById(rootView, id);
       if (chartImage == null) {
         break missingId;
@@ -102,13 +102,13 @@ public final class ImageTextBinding2 implements ViewBinding {
       // before text1 and text2 are checked.
       ConstraintLayout imageLayout = (ConstraintLayout) rootView;
 
-      id = NavigationIds.text1;
+      id = R.id.text1;
       SBTextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = NavigationIds.text2;
+      id = R.id.text2;
       SBTextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;

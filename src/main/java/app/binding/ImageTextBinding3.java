@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -57,7 +57,7 @@ public final class ImageTextBinding3 implements ViewBinding {
   @NonNull
   public static ImageTextBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.IMAGE_TEXT, parent, false);
+    View root = inflater.inflate(R.layout.IMAGE_TEXT, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +71,13 @@ public final class ImageTextBinding3 implements ViewBinding {
     // The image is looked up before the title, so when both are missing the image id is the one
     // reported.
     missingId: {
-      id = AppResources.NavigationIds.IMAGE_VIEW;
+      id = R.id.IMAGE_VIEW;
       SBImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.TITLE_TEXT;
+      id = R.id.TITLE_TEXT;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

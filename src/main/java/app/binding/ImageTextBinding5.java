@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -43,13 +43,13 @@ public abstract class ImageTextBinding5 extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ImageTextBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ImageTextBinding5) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.imageText, root, attachToRoot, component);
+        return (ImageTextBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.imageText, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ImageTextBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ImageTextBinding5) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.imageText, null, false, component);
+        return (ImageTextBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.imageText, null, false, component);
     }
 
     public static ImageTextBinding5 bind(@NonNull View view) {
@@ -58,7 +58,7 @@ public abstract class ImageTextBinding5 extends ViewDataBinding {
 
     @Deprecated
     public static ImageTextBinding5 bind(@NonNull View view, @Nullable Object component) {
-        return (ImageTextBinding5) ViewDataBinding.bind(component, view, AppResources.LayoutIds.imageText);
+        return (ImageTextBinding5) ViewDataBinding.bind(component, view, R.layout.imageText);
     }
 
     @NonNull

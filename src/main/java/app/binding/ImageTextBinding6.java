@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -17,7 +17,7 @@ import i.n0_2;
 import i.p0_2;
 
 /**
- * View binding for LayoutIds.Y7 with an action button and two icon and label pairs, all required.
+ * View binding for R.layout.Y7 with an action button and two icon and label pairs, all required.
  */
 public final class ImageTextBinding6 implements b_2 {
 
@@ -83,7 +83,7 @@ public final class ImageTextBinding6 implements b_2 {
 
     // Inflated against the parent for its layout parameters but not attached, so the returned view
     // is the new root.
-    View root = inflater.inflate(LayoutIds.Y7, parent, false);
+    View root = inflater.inflate(R.layout.Y7, parent, false);
 
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
@@ -103,35 +103,35 @@ public final class ImageTextBinding6 implements b_2 {
     // below names that id.
     missingId:
     {
-      id = NavigationIds.D8;
+      id = R.id.D8;
       SBContainedButton actionButton = c_2.a(rootView, id);
 
       if (actionButton == null) {
         break missingId;
       }
 
-      id = NavigationIds.Mn;
+      id = R.id.Mn;
       SBImageView leftIcon = c_2.a(rootView, id);
 
       if (leftIcon == null) {
         break missingId;
       }
 
-      id = NavigationIds.oT;
+      id = R.id.oT;
       SBTextView leftLabel = c_2.a(rootView, id);
 
       if (leftLabel == null) {
         break missingId;
       }
 
-      id = NavigationIds.uT;
+      id = R.id.uT;
       SBImageView rightIcon = c_2.a(rootView, id);
 
       if (rightIcon == null) {
         break missingId;
       }
 
-      id = NavigationIds.CT;
+      id = R.id.CT;
       SBTextView rightLabel = c_2.a(rootView, id);
 
       if (rightLabel == null) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -36,10 +36,10 @@ public final class ImageTextCardBinding2 implements ViewBinding {
 
     @NonNull
     public static ImageTextCardBinding2 bind(@NonNull View rootView) {
-        int i = AppResources.NavigationIds.cardImage;
+        int i = R.id.cardImage;
         SBImageView image = (SBImageView) ViewBindings.findChildViewById(rootView, i);
         if (image != null) {
-            int i2 = AppResources.NavigationIds.cardText;
+            int i2 = R.id.cardText;
             SBTextView text = (SBTextView) ViewBindings.findChildViewById(rootView, i2);
             if (text != null) {
                 return new ImageTextCardBinding2((SBCardView) rootView, image, text);
@@ -59,7 +59,7 @@ public final class ImageTextCardBinding2 implements ViewBinding {
     public static ImageTextCardBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching, then adds the view itself. parent must be non-null when
         // attachToParent is true.
-        View root = inflater.inflate(AppResources.LayoutIds.imageTextCard, parent, false);
+        View root = inflater.inflate(R.layout.imageTextCard, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import i.n0_2;
 import i.p0_2;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -61,7 +61,7 @@ public final class ImageTextRowBinding implements b_2 {
       @p0_2 ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false still lets the parent supply layout params. The add below
     // is explicit, so passing attachToParent true needs a non-null parent.
-    View root = inflater.inflate(AppResources.LayoutIds.imageTextRow, parent, false);
+    View root = inflater.inflate(R.layout.imageTextRow, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,19 +73,19 @@ public final class ImageTextRowBinding implements b_2 {
     // Stops at the first required child view that is missing.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.imageTextRowImage;
+      id = R.id.imageTextRowImage;
       SBImageView image = c_2.a(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.imageTextRowTitle;
+      id = R.id.imageTextRowTitle;
       SBTextView title = c_2.a(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.imageTextRowSubtitle;
+      id = R.id.imageTextRowSubtitle;
       SBTextView subtitle = c_2.a(rootView, id);
       if (subtitle == null) {
         break missingId;

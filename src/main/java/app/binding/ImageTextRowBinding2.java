@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -59,7 +59,7 @@ public final class ImageTextRowBinding2 implements ViewBinding {
             boolean attachToParent) {
         // Inflates without attaching so the inflater returns the row itself rather than the
         // parent, which is what bind expects as its root.
-        View root = inflater.inflate(LayoutIds.image_text_row, parent, false);
+        View root = inflater.inflate(R.layout.image_text_row, parent, false);
         if (attachToParent) {
             // Requires a non-null parent when attachToParent is true; the single-argument overload
             // passes false and never reaches here.
@@ -74,25 +74,25 @@ public final class ImageTextRowBinding2 implements ViewBinding {
         // Lookups run in order and the first missing child breaks out with id still holding its
         // id, so the exception names exactly that view.
         missingId: {
-            id = NavigationIds.leading_image;
+            id = R.id.leading_image;
             SBImageView leadingImage = ViewBindings.findChildViewById(rootView, id);
             if (leadingImage == null) {
                 break missingId;
             }
 
-            id = NavigationIds.trailing_image;
+            id = R.id.trailing_image;
             SBImageView trailingImage = ViewBindings.findChildViewById(rootView, id);
             if (trailingImage == null) {
                 break missingId;
             }
 
-            id = NavigationIds.title_text;
+            id = R.id.title_text;
             SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = NavigationIds.subtitle_text;
+            id = R.id.subtitle_text;
             SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -72,7 +72,7 @@ public final class ImageTextsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching keeps its layout parameters and leaves
     // attachment to the flag below.
-    View root = inflater.inflate(LayoutIds.image_texts, parent, false);
+    View root = inflater.inflate(R.layout.image_texts, parent, false);
     // A true flag with a null parent throws a NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -87,37 +87,37 @@ public final class ImageTextsBinding implements ViewBinding {
     // Lookups run in field order. The first one that returns null skips the rest and leaves its ID
     // in id for the message.
     missingId: {
-      id = NavigationIds.image_texts_image;
+      id = R.id.image_texts_image;
       SBImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = NavigationIds.image_texts_first_text;
+      id = R.id.image_texts_first_text;
       SBTextView textFirst = ViewBindings.findChildViewById(rootView, id);
       if (textFirst == null) {
         break missingId;
       }
 
-      id = NavigationIds.image_texts_second_text;
+      id = R.id.image_texts_second_text;
       SBTextView textSecond = ViewBindings.findChildViewById(rootView, id);
       if (textSecond == null) {
         break missingId;
       }
 
-      id = NavigationIds.image_texts_third_text;
+      id = R.id.image_texts_third_text;
       SBTextView textThird = ViewBindings.findChildViewById(rootView, id);
       if (textThird == null) {
         break missingId;
       }
 
-      id = NavigationIds.image_texts_first_divider;
+      id = R.id.image_texts_first_divider;
       View dividerFirst = ViewBindings.findChildViewById(rootView, id);
       if (dividerFirst == null) {
         break missingId;
       }
 
-      id = NavigationIds.image_texts_second_divider;
+      id = R.id.image_texts_second_divider;
       View dividerSecond = ViewBindings.findChildViewById(rootView, id);
       if (dividerSecond == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
@@ -22,8 +22,8 @@ public class InputButtonBinding extends InputFormLayoutBinding {
         // Index 0 of the bindings array is the root layout, and these two ids fill indices 1 and
         // 2. That is why the array size below is 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.NavigationIds.input_edit_text, 1);
-        sViewsWithIds.put(AppResources.NavigationIds.input_button, 2);
+        sViewsWithIds.put(R.id.input_edit_text, 1);
+        sViewsWithIds.put(R.id.input_button, 2);
     }
     /**
      * Starts with every bit set, so a pending rebind is reported even before the constructor's

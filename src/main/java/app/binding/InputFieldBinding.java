@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -71,7 +71,7 @@ public final class InputFieldBinding implements ViewBinding {
   @NonNull
   public static InputFieldBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.inputField, parent, false);
+    View root = inflater.inflate(R.layout.inputField, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,7 +85,7 @@ public final class InputFieldBinding implements ViewBinding {
     // Lookups run in declaration order and id is updated first, so the thrown error names the
     // first child that is missing.
     missingId: {
-      id = com.garmeto.mbank.AppResources.NavigationIds.inputFieldInput;
+      id = com.garmeto.mbank.R.id.inputFieldInput;
       SBTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
@@ -93,25 +93,25 @@ public final class InputFieldBinding implements ViewBinding {
 
       // contentLayout and the three text views are searched from the root, so they are found even
       // when nested inside the input layout.
-      id = com.garmeto.mbank.AppResources.NavigationIds.inputFieldContent;
+      id = com.garmeto.mbank.R.id.inputFieldContent;
       SBConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.inputFieldLabel;
+      id = com.garmeto.mbank.R.id.inputFieldLabel;
       SBTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.inputFieldValue;
+      id = com.garmeto.mbank.R.id.inputFieldValue;
       SBTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.inputFieldHint;
+      id = com.garmeto.mbank.R.id.inputFieldHint;
       SBTextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;

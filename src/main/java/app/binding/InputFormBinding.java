@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
@@ -31,10 +31,10 @@ public class InputFormBinding extends DialogSelectableListBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(AppResources.NavigationIds.inputLayout, 1);
-        sViewsWithIds.put(AppResources.NavigationIds.inputEditText, 2);
-        sViewsWithIds.put(AppResources.NavigationIds.recyclerView, 3);
-        sViewsWithIds.put(AppResources.NavigationIds.actionButton, 4);
+        sViewsWithIds.put(R.id.inputLayout, 1);
+        sViewsWithIds.put(R.id.inputEditText, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds.put(R.id.actionButton, 4);
     }
 
     // views

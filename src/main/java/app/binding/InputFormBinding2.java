@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -68,7 +68,7 @@ public final class InputFormBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind gets the layout root, while the parent still supplies
     // layout params.
-    View root = inflater.inflate(AppResources.LayoutIds.INPUT_FORM, parent, false);
+    View root = inflater.inflate(R.layout.INPUT_FORM, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -83,31 +83,31 @@ public final class InputFormBinding2 implements ViewBinding {
     // Each step records its id before the lookup. A break therefore leaves id on the first missing
     // view, in the order title, subtitle, hint, input, container.
     missingId: {
-      id = AppResources.NavigationIds.FORM_TITLE_TEXT;
+      id = R.id.FORM_TITLE_TEXT;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.FORM_SUBTITLE_TEXT;
+      id = R.id.FORM_SUBTITLE_TEXT;
       SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.HINT_TEXT;
+      id = R.id.HINT_TEXT;
       SBTextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.INPUT_LAYOUT;
+      id = R.id.INPUT_LAYOUT;
       SBTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.CONTAINER_LAYOUT;
+      id = R.id.CONTAINER_LAYOUT;
       com.garmeto.mbank.presentation.views.SBConstraintLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -112,7 +112,7 @@ public final class InputFormBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only generates layout params. A true attachToParent needs a non-null parent, or
     // addView throws NullPointerException.
-    View root = inflater.inflate(AppResources.LayoutIds.input_form, parent, false);
+    View root = inflater.inflate(R.layout.input_form, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -129,53 +129,53 @@ public final class InputFormBinding6 implements ViewBinding {
     int id;
     // The lookup order fixes which id is reported when several are missing.
     missingId: {
-      id = AppResources.NavigationIds.input_submit_button;
+      id = R.id.input_submit_button;
       SBContainedButton submitButton =
           (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.input_card_view;
+      id = R.id.input_card_view;
       SBCardView cardView = (SBCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.input_image_view;
+      id = R.id.input_image_view;
       SBImageView imageView = (SBImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.input_content_layout;
+      id = R.id.input_content_layout;
       SBLinearLayout contentLayout = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.input_edit_text_first;
+      id = R.id.input_edit_text_first;
       TextInputEditText textInputEditText =
           (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (textInputEditText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.input_layout_first;
+      id = R.id.input_layout_first;
       SBTextInputLayout textInputLayoutFirst =
           (SBTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutFirst == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.input_edit_text_second;
+      id = R.id.input_edit_text_second;
       SBTextInputEditText textInputEditTextSecond =
           (SBTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextSecond == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.input_layout_second;
+      id = R.id.input_layout_second;
       SBTextInputLayout textInputLayoutSecond =
           (SBTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutSecond == null) {
@@ -184,19 +184,19 @@ public final class InputFormBinding6 implements ViewBinding {
 
       // scroll_view is a plain ScrollView in this layout but a NestedScrollView in
       // AgreementFormBinding2. The shared id name does not imply a shared class.
-      id = AppResources.NavigationIds.scroll_view;
+      id = R.id.scroll_view;
       ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.input_text_first;
+      id = R.id.input_text_first;
       SBTextView textFirst = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (textFirst == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.input_text_second;
+      id = R.id.input_text_second;
       SBTextView textSecond = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (textSecond == null) {
         break missingId;

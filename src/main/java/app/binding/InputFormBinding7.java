@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import annotations.NonNull;
 import annotations.Nullable;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
@@ -27,10 +27,10 @@ public class InputFormBinding7 extends TextInputListBinding {
     
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.NavigationIds.textInputEditText, 2);
-        sViewsWithIds.put(AppResources.NavigationIds.textInputLayout, 1);
+        sViewsWithIds.put(R.id.textInputEditText, 2);
+        sViewsWithIds.put(R.id.textInputLayout, 1);
         // Slots 1 to 3 hold the views with ids; slot 0 is the root container.
-        sViewsWithIds.put(AppResources.NavigationIds.recyclerView, 3);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
 
     @NonNull

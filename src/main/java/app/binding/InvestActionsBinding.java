@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBOutlinedButton;
@@ -69,7 +69,7 @@ public final class InvestActionsBinding implements ViewBinding {
   public static InvestActionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that bind gets the layout root and not the parent.
-    View root = inflater.inflate(AppResources.LayoutIds.INVEST_ACTIONS, parent, false);
+    View root = inflater.inflate(R.layout.INVEST_ACTIONS, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -83,25 +83,25 @@ public final class InvestActionsBinding implements ViewBinding {
     int id;
     // After a break, id names the first view in this order that was not found.
     missingId: {
-      id = AppResources.NavigationIds.CONFIRM_BUTTON;
+      id = R.id.CONFIRM_BUTTON;
       SBContainedButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.CANCEL_BUTTON;
+      id = R.id.CANCEL_BUTTON;
       SBOutlinedButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.ACTIONS_LAYOUT;
+      id = R.id.ACTIONS_LAYOUT;
       SBLinearLayout actionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionsLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.INCLUDED_CONTENT;
+      id = R.id.INCLUDED_CONTENT;
       View includedContent = ViewBindings.findChildViewById(rootView, id);
       if (includedContent == null) {
         break missingId;
@@ -109,7 +109,7 @@ public final class InvestActionsBinding implements ViewBinding {
       // The include is bound before the scroll view lookup, so any failure from
       // ActionMenuCardBinding.bind surfaces ahead of a missing scroll view.
       ActionMenuCardBinding binding_includedContent = ActionMenuCardBinding.bind(includedContent);
-      id = AppResources.NavigationIds.SCROLL_VIEW;
+      id = R.id.SCROLL_VIEW;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

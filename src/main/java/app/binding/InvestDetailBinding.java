@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
-
+import com.garmeto.mbank.R;
 /**
  * View binding for the INVEST_DETAIL layout. Every field is non-null because bind throws unless
  * all six child views are found.
@@ -74,7 +73,7 @@ public final class InvestDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the layout root comes back rather than the parent. The
     // parent's layout params still apply, and bind receives the right view.
-    View root = inflater.inflate(AppResources.LayoutIds.INVEST_DETAIL, parent, false);
+    View root = inflater.inflate(R.layout.INVEST_DETAIL, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -89,37 +88,37 @@ public final class InvestDetailBinding implements ViewBinding {
     // id is reassigned before each lookup, so after a break it holds the id of the view that was
     // missing. Lookups run in field order, so only the first missing view is reported.
     missingId: {
-      id = AppResources.NavigationIds.LIST_LAYOUT;
+      id = R.id.LIST_LAYOUT;
       com.garmeto.mbank.presentation.views.SBLinearLayout listLayout = ViewBindings.findChildViewById(rootView, id);
       if (listLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.RECYCLER_VIEW;
+      id = R.id.RECYCLER_VIEW;
       com.garmeto.mbank.presentation.views.SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.TITLE_TEXT;
+      id = R.id.TITLE_TEXT;
       com.garmeto.mbank.presentation.views.SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.SUBTITLE_TEXT;
+      id = R.id.SUBTITLE_TEXT;
       com.garmeto.mbank.presentation.views.SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.AMOUNT_TEXT;
+      id = R.id.AMOUNT_TEXT;
       com.garmeto.mbank.presentation.views.SBTextView amountText = ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.FOOTER_TEXT;
+      id = R.id.FOOTER_TEXT;
       com.garmeto.mbank.presentation.views.SBTextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.pickers.SelectorView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -90,7 +90,7 @@ public final class ItemBinding implements ViewBinding {
       boolean attachToParent) {
     // Always inflates unattached and adds the view afterwards. Passing attachToParent true with a
     // null parent throws NullPointerException at addView.
-    View root = inflater.inflate(AppResources.LayoutIds.item, parent, false);
+    View root = inflater.inflate(R.layout.item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,49 +103,49 @@ public final class ItemBinding implements ViewBinding {
     // The first lookup that returns null exits the block. Because id still holds that lookup's id,
     // the exception names the first missing view, even when several are missing.
     missingId: {
-      id = AppResources.NavigationIds.agreementCheckBox;
+      id = R.id.agreementCheckBox;
       SBAgreementCheckBoxView agreementCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (agreementCheckBox == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.confirmButton;
+      id = R.id.confirmButton;
       SBContainedButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cardView;
+      id = R.id.cardView;
       SBCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.datePicker;
+      id = R.id.datePicker;
       SBDatePickerView datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.imageView;
+      id = R.id.imageView;
       SBImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.linearLayout;
+      id = R.id.linearLayout;
       SBLinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.textView;
+      id = R.id.textView;
       SBTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.selectorView;
+      id = R.id.selectorView;
       SelectorView selectorView = ViewBindings.findChildViewById(rootView, id);
       if (selectorView == null) {
         break missingId;

@@ -3,7 +3,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBImageButton;
@@ -32,18 +32,18 @@ public class ItemDetailsBinding extends CardListBinding{
         VIEWS_WITH_IDS = new SparseIntArray();
         // Slots 1 to 12 are used here and 0 is the root, so mapBindings below is asked for 13
         // slots. Adding a view means adding an entry and raising that count.
-        VIEWS_WITH_IDS.put(AppResources.NavigationIds.card_content_layout, 1);
-        VIEWS_WITH_IDS.put(AppResources.NavigationIds.card_radio_button, 2);
-        VIEWS_WITH_IDS.put(AppResources.NavigationIds.card_title_text, 3);
-        VIEWS_WITH_IDS.put(AppResources.NavigationIds.card_image_button, 4);
-        VIEWS_WITH_IDS.put(AppResources.NavigationIds.card_details_layout, 5);
-        VIEWS_WITH_IDS.put(AppResources.NavigationIds.first_pair_view, 6);
-        VIEWS_WITH_IDS.put(AppResources.NavigationIds.second_pair_view, 7);
-        VIEWS_WITH_IDS.put(AppResources.NavigationIds.third_pair_view, 8);
-        VIEWS_WITH_IDS.put(AppResources.NavigationIds.fourth_pair_view, 9);
-        VIEWS_WITH_IDS.put(AppResources.NavigationIds.fifth_pair_view, 10);
-        VIEWS_WITH_IDS.put(AppResources.NavigationIds.sixth_pair_view, 11);
-        VIEWS_WITH_IDS.put(AppResources.NavigationIds.seventh_pair_view, 12);
+        VIEWS_WITH_IDS.put(R.id.card_content_layout, 1);
+        VIEWS_WITH_IDS.put(R.id.card_radio_button, 2);
+        VIEWS_WITH_IDS.put(R.id.card_title_text, 3);
+        VIEWS_WITH_IDS.put(R.id.card_image_button, 4);
+        VIEWS_WITH_IDS.put(R.id.card_details_layout, 5);
+        VIEWS_WITH_IDS.put(R.id.first_pair_view, 6);
+        VIEWS_WITH_IDS.put(R.id.second_pair_view, 7);
+        VIEWS_WITH_IDS.put(R.id.third_pair_view, 8);
+        VIEWS_WITH_IDS.put(R.id.fourth_pair_view, 9);
+        VIEWS_WITH_IDS.put(R.id.fifth_pair_view, 10);
+        VIEWS_WITH_IDS.put(R.id.sixth_pair_view, 11);
+        VIEWS_WITH_IDS.put(R.id.seventh_pair_view, 12);
     }
 
     // Non-zero while a rebind is pending.

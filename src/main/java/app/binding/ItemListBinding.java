@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -67,7 +67,7 @@ public final class ItemListBinding implements ViewBinding {
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // Unattached inflation returns the layout root for bind; the parent only supplies layout
     // params.
-    final var root = inflater.inflate(AppResources.LayoutIds.itemListLayout, parent, false);
+    final var root = inflater.inflate(R.layout.itemListLayout, parent, false);
     // parent must be non-null when this flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -80,13 +80,13 @@ public final class ItemListBinding implements ViewBinding {
     int id;
     // Each failed lookup leaves the block with the id of the missing view.
     missingId: {
-      id = AppResources.NavigationIds.itemListActionButton;
+      id = R.id.itemListActionButton;
       final SBContainedButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.itemListFirstText;
+      id = R.id.itemListFirstText;
       // The three text views share a type and differ only by id. A swapped id in the layout binds
       // the wrong field without failing.
       final SBTextView firstText = ViewBindings.findChildViewById(rootView, id);
@@ -94,19 +94,19 @@ public final class ItemListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.itemListSecondText;
+      id = R.id.itemListSecondText;
       final SBTextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.itemListThirdText;
+      id = R.id.itemListThirdText;
       final SBTextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.itemListRecycler;
+      id = R.id.itemListRecycler;
       // Only views below rootView are searched. A match that is not a RecyclerView throws
       // ClassCastException here.
       final RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.StepLineView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageButton;
@@ -93,14 +93,14 @@ public abstract class KmhApplicationBinding extends ViewDataBinding {
   @NonNull
   public static KmhApplicationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.kmhApplication, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.kmhApplication, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static KmhApplicationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.kmhApplication, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.kmhApplication, null, false, component);
   }
 
   public static KmhApplicationBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class KmhApplicationBinding extends ViewDataBinding {
   public static KmhApplicationBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view hierarchy against the kmhApplication layout id and narrows the result
     // to this type.
-    return (KmhApplicationBinding)bind(component, view, AppResources.LayoutIds.kmhApplication);
+    return (KmhApplicationBinding)bind(component, view, R.layout.kmhApplication);
   }
 }

@@ -2,8 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import com.garmeto.mbank.AppResources;
-
+import com.garmeto.mbank.R;
 /**
  * Data binding for the KMH application info layout. It pushes view-model LiveData values into the
  * views and routes clicks and text edits back to the view model. Each bit in dirtyFlags marks one
@@ -21,7 +20,7 @@ public class KmhApplicationInfoBinding2 extends KmhApplicationInfoBinding implem
         viewsWithIds = new android.util.SparseIntArray();
         // Index 9 must match the bindings[9] slot cast to SBTextView in the constructor.
         // mapBindings is given 10 slots, so indices 0 to 9 are valid.
-        viewsWithIds.put(AppResources.NavigationIds.infoText, 9);
+        viewsWithIds.put(R.id.infoText, 9);
     }
     // views
     @androidx.annotation.NonNull

@@ -32,7 +32,7 @@ public class KmhApplicationStepBinding extends KmhApplicationBindingBase impleme
         sViewsWithIds = new android.util.SparseIntArray();
         // fragmentContainer has no binding expression; it only needs an ID so mapBindings puts it
         // in slot 6.
-        sViewsWithIds.put(com.garmeto.mbank.AppResources.NavigationIds.fragmentContainer, 6);
+        sViewsWithIds.put(com.garmeto.mbank.R.id.fragmentContainer, 6);
     }
     // views
     @NonNull

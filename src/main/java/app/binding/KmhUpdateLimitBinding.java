@@ -11,14 +11,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
 import com.garmeto.mbank.ui.board.accountandcards.kmh.limit.update.KmhUpdateLimitViewModel;
 
 /**
- * Data binding for AppResources.LayoutIds.kmhUpdateLimit.
+ * Data binding for R.layout.kmhUpdateLimit.
  */
 public abstract class KmhUpdateLimitBinding extends ViewDataBinding {
   /**
@@ -74,7 +74,7 @@ public abstract class KmhUpdateLimitBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // Unlike the view bindings, attaching is not done by hand here. inflateInternal receives
     // attachToParent directly.
-    return ViewDataBinding.<KmhUpdateLimitBinding>inflateInternal(inflater, AppResources.LayoutIds.kmhUpdateLimit, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<KmhUpdateLimitBinding>inflateInternal(inflater, R.layout.kmhUpdateLimit, parent, attachToParent, bindingComponent);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class KmhUpdateLimitBinding extends ViewDataBinding {
   @NonNull
   public static KmhUpdateLimitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<KmhUpdateLimitBinding>inflateInternal(inflater, AppResources.LayoutIds.kmhUpdateLimit, null, false, bindingComponent);
+    return ViewDataBinding.<KmhUpdateLimitBinding>inflateInternal(inflater, R.layout.kmhUpdateLimit, null, false, bindingComponent);
   }
 
   public static KmhUpdateLimitBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class KmhUpdateLimitBinding extends ViewDataBinding {
   @Deprecated
   public static KmhUpdateLimitBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast assumes view was inflated from the kmhUpdateLimit layout.
-    return (KmhUpdateLimitBinding)bind(bindingComponent, view, AppResources.LayoutIds.kmhUpdateLimit);
+    return (KmhUpdateLimitBinding)bind(bindingComponent, view, R.layout.kmhUpdateLimit);
   }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import click.ClickListener;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.ViewState;
 import com.garmeto.mbank.presentation.components.SBProgressLayout;
 import com.garmeto.mbank.presentation.views.SBPairView;
@@ -32,7 +32,7 @@ public class KmhUpdateLimitBinding2 extends KmhUpdateLimitBinding implements Cli
     static {
         // Index 7 in the bound-view array has an id but no binding expression. It is handed to the
         // superclass constructor as its text view.
-        sViewsWithIds.put(AppResources.NavigationIds.limitInfoText, 7);
+        sViewsWithIds.put(R.id.limitInfoText, 7);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.StepLineView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageButton;
@@ -97,7 +97,7 @@ public abstract class KmhUpdateLimitBinding3 extends ViewDataBinding {
     public static KmhUpdateLimitBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The kmh_update_limit id selects the implementation to create; the cast holds only for
         // that layout.
-        return (KmhUpdateLimitBinding3) ViewDataBinding.inflateInternal(inflater, LayoutIds.kmh_update_limit, root, attachToRoot, component);
+        return (KmhUpdateLimitBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.kmh_update_limit, root, attachToRoot, component);
     }
 
     @NonNull
@@ -105,12 +105,12 @@ public abstract class KmhUpdateLimitBinding3 extends ViewDataBinding {
     public static KmhUpdateLimitBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Without a parent the root's layout parameters are not applied until the view is attached
         // elsewhere.
-        return (KmhUpdateLimitBinding3) ViewDataBinding.inflateInternal(inflater, LayoutIds.kmh_update_limit, null, false, component);
+        return (KmhUpdateLimitBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.kmh_update_limit, null, false, component);
     }
 
     @Deprecated
     public static KmhUpdateLimitBinding3 bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view; the id must match the layout that view came from.
-        return (KmhUpdateLimitBinding3) bind(component, view, LayoutIds.kmh_update_limit);
+        return (KmhUpdateLimitBinding3) bind(component, view, R.layout.kmh_update_limit);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -84,14 +84,14 @@ public abstract class KmhUpdateLimitInfoBinding extends ViewDataBinding {
                                                     @Nullable Object component) {
         // All inflate overloads end here with the same layout id. Only the parent, attach flag and
         // component differ.
-        return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.KMH_UPDATE_LIMIT_INFO, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.KMH_UPDATE_LIMIT_INFO, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static KmhUpdateLimitInfoBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.KMH_UPDATE_LIMIT_INFO, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.KMH_UPDATE_LIMIT_INFO, null, false, component);
     }
 
     /**
@@ -105,6 +105,6 @@ public abstract class KmhUpdateLimitInfoBinding extends ViewDataBinding {
     public static KmhUpdateLimitInfoBinding bind(@NonNull View view, @Nullable Object component) {
         // The limit info layout id selects the binding that ViewDataBinding creates for the view.
         // The cast relies on the view coming from that layout.
-        return (KmhUpdateLimitInfoBinding) bind(component, view, AppResources.LayoutIds.KMH_UPDATE_LIMIT_INFO);
+        return (KmhUpdateLimitInfoBinding) bind(component, view, R.layout.KMH_UPDATE_LIMIT_INFO);
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import click.ClickListener;
 import app.bindings.ValidatorBindingsKt;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.ViewState;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.SBProgressLayout;
@@ -42,7 +42,7 @@ public class KmhUpdateLimitInfoBinding2 extends KmhUpdateLimitInfoBinding implem
         sViewsWithIds = new SparseIntArray();
         // Only infoText needs an ID entry. It lands in slot 9 of the bindings array, which the
         // constructor passes on as the last view.
-        sViewsWithIds.put(AppResources.NavigationIds.infoText, 9);
+        sViewsWithIds.put(R.id.infoText, 9);
     }
     @Nullable
     public final android.view.View.OnClickListener mCallback3;

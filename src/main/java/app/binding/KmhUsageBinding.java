@@ -14,7 +14,7 @@ import annotations.Nullable;
 import app.bindings.BindingsKt;
 import bindingadapters.TextBindingAdapter;
 import click.ClickHandler;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.StepLineView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageButton;
@@ -39,7 +39,7 @@ public class KmhUsageBinding extends KmhUsageMainBinding implements ClickHandler
         sViewsWithIds = new SparseIntArray();
         // The fragment container has an id but no binding expression, so it is placed at slot 6 of
         // the seven-slot array built by mapBindings.
-        sViewsWithIds.put(AppResources.NavigationIds.fragmentContainer, 6);
+        sViewsWithIds.put(R.id.fragmentContainer, 6);
     }
 
     @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -72,7 +72,7 @@ public abstract class KmhUsageChoiceBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout ID must match this binding class, because the result is typed as
     // KmhUsageChoiceBinding.
-    return ViewDataBinding.<KmhUsageChoiceBinding>inflateInternal(inflater, AppResources.LayoutIds.kmhUsageChoiceLayout, root, attachToRoot, component);
+    return ViewDataBinding.<KmhUsageChoiceBinding>inflateInternal(inflater, R.layout.kmhUsageChoiceLayout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class KmhUsageChoiceBinding extends ViewDataBinding {
   public static KmhUsageChoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given here, so the root gets no parent layout params and is never attached.
-    return ViewDataBinding.<KmhUsageChoiceBinding>inflateInternal(inflater, AppResources.LayoutIds.kmhUsageChoiceLayout, null, false, component);
+    return ViewDataBinding.<KmhUsageChoiceBinding>inflateInternal(inflater, R.layout.kmhUsageChoiceLayout, null, false, component);
   }
 
   public static KmhUsageChoiceBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class KmhUsageChoiceBinding extends ViewDataBinding {
   public static KmhUsageChoiceBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the usage choice layout, otherwise this cast throws
     // ClassCastException.
-    return (KmhUsageChoiceBinding)bind(component, view, AppResources.LayoutIds.kmhUsageChoiceLayout);
+    return (KmhUsageChoiceBinding)bind(component, view, R.layout.kmhUsageChoiceLayout);
   }
 }

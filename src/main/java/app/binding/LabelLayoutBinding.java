@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
 import e6.b_2;
@@ -35,7 +35,7 @@ public final class LabelLayoutBinding implements b_2 {
     @n0_2
     public static LabelLayoutBinding inflateWithParent(@n0_2 LayoutInflater inflater,
             @p0_2 ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(AppResources.LayoutIds.label_layout, parent, false);
+        View view = inflater.inflate(R.layout.label_layout, parent, false);
         // parent must be non-null when attachToParent is true, otherwise addView throws.
         if (attachToParent) {
             parent.addView(view);
@@ -47,7 +47,7 @@ public final class LabelLayoutBinding implements b_2 {
     @n0_2
     public static LabelLayoutBinding bind(@n0_2 View rootView) {
         int viewId;
-        SBTextView textView = (SBTextView) c_2.a(rootView, viewId = AppResources.NavigationIds.label_text);
+        SBTextView textView = (SBTextView) c_2.a(rootView, viewId = R.id.label_text);
         // A missing text view fails here with its resource name. A root that is not an
         // SBConstraintLayout fails the cast below instead.
         if (textView == null) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
 /**
@@ -52,14 +52,14 @@ public abstract class LabelPairBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The generic argument only casts the result, so it is valid only while label_pair maps to
     // this class.
-    return ViewDataBinding.<LabelPairBinding>inflateInternal(inflater, AppResources.LayoutIds.label_pair, root, attachToRoot, component);
+    return ViewDataBinding.<LabelPairBinding>inflateInternal(inflater, R.layout.label_pair, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LabelPairBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LabelPairBinding>inflateInternal(inflater, AppResources.LayoutIds.label_pair, null, false, component);
+    return ViewDataBinding.<LabelPairBinding>inflateInternal(inflater, R.layout.label_pair, null, false, component);
   }
 
   public static LabelPairBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class LabelPairBinding extends ViewDataBinding {
   public static LabelPairBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds as label_pair regardless of the view's own layout, so pass a view inflated from
     // label_pair. The return is not annotated non-null.
-    return (LabelPairBinding)ViewDataBinding.bind(component, view, AppResources.LayoutIds.label_pair);
+    return (LabelPairBinding)ViewDataBinding.bind(component, view, R.layout.label_pair);
   }
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
@@ -54,7 +54,7 @@ public final class LinearContainerToolbarBinding implements ViewBinding {
   @NonNull
   public static LinearContainerToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.linearContainerToolbar, parent, false);
+    View root = inflater.inflate(R.layout.linearContainerToolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +67,13 @@ public final class LinearContainerToolbarBinding implements ViewBinding {
     missingId: {
       // Only the container ID differs between the three toolbar variants. All three look up the
       // toolbar under the same shared ID.
-      id = AppResources.NavigationIds.linearFragmentContainer;
+      id = R.id.linearFragmentContainer;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbar;
+      id = R.id.toolbar;
       SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 
 /**
@@ -47,7 +47,7 @@ public final class LinearLayoutBinding2 implements ViewBinding {
   @NonNull
   public static LinearLayoutBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.LINEAR_LAYOUT, parent, false);
+    View root = inflater.inflate(R.layout.LINEAR_LAYOUT, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
@@ -52,7 +52,7 @@ public final class LinearToolbarFragmentBinding implements e6.b_2 {
       @i.p0_2 ViewGroup parent, boolean attachToParent) {
     // attachToParent is false here so the inflater returns this layout's root, which bind then
     // uses. When attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.LayoutIds.linearToolbarFragment, parent, false);
+    View root = inflater.inflate(R.layout.linearToolbarFragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +64,7 @@ public final class LinearToolbarFragmentBinding implements e6.b_2 {
     // Each lookup breaks out to the error below when a required view is missing.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.linearToolbarFragmentContainer;
+      id = R.id.linearToolbarFragmentContainer;
       FragmentContainerView fragmentContainer = (FragmentContainerView) e6.c_2.a(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class LinearToolbarFragmentBinding implements e6.b_2 {
 
       // The toolbar id is the same one used by other layouts, so the view is only found if it sits
       // under rootView.
-      id = AppResources.NavigationIds.toolbar;
+      id = R.id.toolbar;
       SBMaterialToolbar toolbar = (SBMaterialToolbar) e6.c_2.a(rootView, id);
       if (toolbar == null) {
         break missingId;

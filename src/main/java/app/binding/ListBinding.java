@@ -10,8 +10,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -64,7 +64,7 @@ public final class ListBinding implements ViewBinding {
   @NonNull
   public static ListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.list, parent, false);
+    View root = inflater.inflate(R.layout.list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,7 +75,7 @@ public final class ListBinding implements ViewBinding {
   public static ListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = NavigationIds.includedLayout;
+      id = R.id.includedLayout;
       View includedLayout = ViewBindings.findChildViewById(rootView, id);
       if (includedLayout == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class ListBinding implements ViewBinding {
       // views, that bind throws first, and this method's message is never built.
       RecommendedProductItemBinding binding_includedLayout = RecommendedProductItemBinding.bind(includedLayout);
 
-      id = NavigationIds.rv;
+      id = R.id.rv;
       SBRecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class ListBinding implements ViewBinding {
       // The root view is itself the scroll container.
       NestedScrollView sv = (NestedScrollView) rootView;
       // The field is txt, but the ID looked up is txtList.
-      id = NavigationIds.txtList;
+      id = R.id.txtList;
       SBTextView txt = ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 
@@ -31,8 +31,8 @@ public class ListButtonBinding extends ButtonRecyclerViewBinding {
     public static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(NavigationIds.listRecyclerView, 1);
-        viewsWithIds.put(NavigationIds.listButton, 2);
+        viewsWithIds.put(R.id.listRecyclerView, 1);
+        viewsWithIds.put(R.id.listButton, 2);
     }
     @NonNull
     public final LinearLayout rootLayout;

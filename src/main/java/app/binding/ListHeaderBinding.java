@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.R.LayoutIds;
-import com.garmeto.mbank.R.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -64,7 +64,7 @@ public final class ListHeaderBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params only. Attaching happens separately so the view is
         // added at most once.
-        View root = inflater.inflate(LayoutIds.listHeader, parent, false);
+        View root = inflater.inflate(R.layout.listHeader, parent, false);
         if (attachToParent) {
             // A true attachToParent with a null parent throws a NullPointerException.
             parent.addView(root);
@@ -78,19 +78,19 @@ public final class ListHeaderBinding implements ViewBinding {
         // A missing view breaks out with id set to that view's id. Success returns inside the
         // block, so the throw is reached only on failure.
         missingId: {
-            id = NavigationIds.headerText;
+            id = R.id.headerText;
             SBTextView headerText = ViewBindings.findChildViewById(rootView, id);
             if (headerText == null) {
                 break missingId;
             }
 
-            id = NavigationIds.list;
+            id = R.id.list;
             RecyclerView list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
-            id = NavigationIds.footerText;
+            id = R.id.footerText;
             SBTextView footerText = ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;

@@ -91,7 +91,7 @@ public final class ListScreenBinding implements ViewBinding {
     ) {
         // Inflated without attaching, so the parent only supplies layout params. Passing true for
         // attachToParent with a null parent fails at addView.
-        View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.list_screen, parent, false);
+        View root = inflater.inflate(com.garmeto.mbank.R.layout.list_screen, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -103,13 +103,13 @@ public final class ListScreenBinding implements ViewBinding {
         // Every child view is required; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = com.garmeto.mbank.AppResources.NavigationIds.list_screen_button;
+            id = com.garmeto.mbank.R.id.list_screen_button;
             SBContainedButton button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.list_screen_item_layout;
+            id = com.garmeto.mbank.R.id.list_screen_item_layout;
             // Looked up as a plain View because the include's root is passed to
             // IncludedSectionBinding.bind instead of being stored.
             View itemLayout = ViewBindings.findChildViewById(rootView, id);
@@ -120,31 +120,31 @@ public final class ListScreenBinding implements ViewBinding {
             // first, ahead of a missing card, recycler, scroll, title or footer here.
             IncludedSectionBinding binditemLayout = IncludedSectionBinding.bind(itemLayout);
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.list_screen_card;
+            id = com.garmeto.mbank.R.id.list_screen_card;
             MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.list_screen_recycler;
+            id = com.garmeto.mbank.R.id.list_screen_recycler;
             SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.list_screen_scroll;
+            id = com.garmeto.mbank.R.id.list_screen_scroll;
             NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.list_screen_title;
+            id = com.garmeto.mbank.R.id.list_screen_title;
             SBTextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = com.garmeto.mbank.AppResources.NavigationIds.list_screen_footer;
+            id = com.garmeto.mbank.R.id.list_screen_footer;
             TextView footerView = ViewBindings.findChildViewById(rootView, id);
             if (footerView == null) {
                 break missingId;

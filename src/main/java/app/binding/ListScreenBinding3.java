@@ -84,49 +84,49 @@ public final class ListScreenBinding3 implements ViewBinding {
     public static @NonNull ListScreenBinding3 bind(@NonNull View root) {
         int id;
 
-        id = com.garmeto.mbank.AppResources.NavigationIds.primaryList;
+        id = com.garmeto.mbank.R.id.primaryList;
         SBRecyclerView primaryList = ViewBindings.findChildViewById(root, id);
         if (primaryList == null) {
             throw missingId(root, id);
         }
 
-        id = com.garmeto.mbank.AppResources.NavigationIds.secondaryList;
+        id = com.garmeto.mbank.R.id.secondaryList;
         SBRecyclerView secondaryList = ViewBindings.findChildViewById(root, id);
         if (secondaryList == null) {
             throw missingId(root, id);
         }
 
-        id = com.garmeto.mbank.AppResources.NavigationIds.headerLayout;
+        id = com.garmeto.mbank.R.id.headerLayout;
         ConstraintLayout headerLayout = ViewBindings.findChildViewById(root, id);
         if (headerLayout == null) {
             throw missingId(root, id);
         }
 
-        id = com.garmeto.mbank.AppResources.NavigationIds.titleText;
+        id = com.garmeto.mbank.R.id.titleText;
         SBTextView titleText = ViewBindings.findChildViewById(root, id);
         if (titleText == null) {
             throw missingId(root, id);
         }
 
-        id = com.garmeto.mbank.AppResources.NavigationIds.subtitleText;
+        id = com.garmeto.mbank.R.id.subtitleText;
         SBTextView subtitleText = ViewBindings.findChildViewById(root, id);
         if (subtitleText == null) {
             throw missingId(root, id);
         }
 
-        id = com.garmeto.mbank.AppResources.NavigationIds.amountText;
+        id = com.garmeto.mbank.R.id.amountText;
         SBTextView amountText = ViewBindings.findChildViewById(root, id);
         if (amountText == null) {
             throw missingId(root, id);
         }
 
-        id = com.garmeto.mbank.AppResources.NavigationIds.dateText;
+        id = com.garmeto.mbank.R.id.dateText;
         SBTextView dateText = ViewBindings.findChildViewById(root, id);
         if (dateText == null) {
             throw missingId(root, id);
         }
 
-        id = com.garmeto.mbank.AppResources.NavigationIds.statusText;
+        id = com.garmeto.mbank.R.id.statusText;
         SBTextView statusText = ViewBindings.findChildViewById(root, id);
         if (statusText == null) {
             throw missingId(root, id);
@@ -148,7 +148,7 @@ public final class ListScreenBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is passed for layout params but with attach false; attaching is done by addView
         // below.
-        View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.listScreen, parent, false);
+        View root = inflater.inflate(com.garmeto.mbank.R.layout.listScreen, parent, false);
         if (attachToParent) {
             // With attachToParent true and a null parent this throws NullPointerException, after
             // inflation.

@@ -51,7 +51,7 @@ public final class ListToolbarBinding implements e6.b_2 {
             @i.p0_2 ViewGroup parent, boolean attachToParent) {
         // Attach is always false here; a null parent with attachToParent true throws on addView,
         // after which bind would not run.
-        View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.listToolbar, parent, false);
+        View root = inflater.inflate(com.garmeto.mbank.R.layout.listToolbar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,10 +63,10 @@ public final class ListToolbarBinding implements e6.b_2 {
         // The error names recyclerView if both views are missing, because it is looked up first.
         int id;
         missingId: {
-            id = com.garmeto.mbank.AppResources.NavigationIds.recyclerView;
+            id = com.garmeto.mbank.R.id.recyclerView;
             RecyclerView recyclerView = (RecyclerView) e6.c_2.a(rootView, id);
             if (recyclerView != null) {
-                id = com.garmeto.mbank.AppResources.NavigationIds.toolbar;
+                id = com.garmeto.mbank.R.id.toolbar;
                 SBMaterialToolbar toolbar = (SBMaterialToolbar) e6.c_2.a(rootView, id);
                 if (toolbar != null) {
                     // A root that is not a ConstraintLayout fails this cast with

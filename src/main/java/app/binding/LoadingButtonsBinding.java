@@ -72,7 +72,7 @@ public final class LoadingButtonsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the layout params. Passing false here and adding below keeps attach
     // and inflate from both adding the root.
-    View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.loading_buttons, parent, false);
+    View root = inflater.inflate(com.garmeto.mbank.R.layout.loading_buttons, parent, false);
     // Passing true with a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -87,19 +87,19 @@ public final class LoadingButtonsBinding implements ViewBinding {
     // Lookups run in a fixed order. If several views are absent, only the first in this order,
     // starting with the primary button, is named in the exception.
     missingId: {
-      id = com.garmeto.mbank.AppResources.NavigationIds.primary_button;
+      id = com.garmeto.mbank.R.id.primary_button;
       SBContainedButton primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.secondary_button;
+      id = com.garmeto.mbank.R.id.secondary_button;
       SBOutlinedButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.progress_indicator;
+      id = com.garmeto.mbank.R.id.progress_indicator;
       CircularProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
@@ -107,19 +107,19 @@ public final class LoadingButtonsBinding implements ViewBinding {
 
       // The field is titleText but the id is loading_title_text. Renaming either side needs the
       // layout id kept in step.
-      id = com.garmeto.mbank.AppResources.NavigationIds.loading_title_text;
+      id = com.garmeto.mbank.R.id.loading_title_text;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.loading_subtitle_text;
+      id = com.garmeto.mbank.R.id.loading_subtitle_text;
       SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.footer_text;
+      id = com.garmeto.mbank.R.id.footer_text;
       SBTextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;

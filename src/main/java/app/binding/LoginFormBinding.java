@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
 
 import com.kyleduo.switchbutton.SwitchButton;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
@@ -103,7 +103,7 @@ public final class LoginFormBinding implements ViewBinding {
     public static LoginFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false and added by hand, so bind receives the inflated root rather
         // than the parent.
-        View root = inflater.inflate(AppResources.LayoutIds.loginForm, parent, false);
+        View root = inflater.inflate(R.layout.loginForm, parent, false);
         if (attachToParent) {
             // Throws if parent is null while attachToParent is true.
             parent.addView(root);
@@ -115,43 +115,43 @@ public final class LoginFormBinding implements ViewBinding {
     public static LoginFormBinding bind(@NonNull View rootView) {
         // Views are looked up in a fixed order. viewId always holds the id of the view being
         // looked up, so the exception reports the first one that is missing.
-        int viewId = AppResources.NavigationIds.submitButton;
+        int viewId = R.id.submitButton;
         SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, viewId);
         if (submitButton != null) {
-            viewId = AppResources.NavigationIds.actionsContainer;
+            viewId = R.id.actionsContainer;
             LinearLayoutCompat actionsContainer = ViewBindings.findChildViewById(rootView, viewId);
             if (actionsContainer != null) {
-                viewId = AppResources.NavigationIds.usernameInput;
+                viewId = R.id.usernameInput;
                 SBTextInputEditText usernameInput = ViewBindings.findChildViewById(rootView, viewId);
                 if (usernameInput != null) {
-                    viewId = AppResources.NavigationIds.usernameLayout;
+                    viewId = R.id.usernameLayout;
                     SBTextInputLayout usernameLayout = ViewBindings.findChildViewById(rootView, viewId);
                     if (usernameLayout != null) {
-                        viewId = AppResources.NavigationIds.passwordInput;
+                        viewId = R.id.passwordInput;
                         SBTextInputEditText passwordInput = ViewBindings.findChildViewById(rootView, viewId);
                         if (passwordInput != null) {
-                            viewId = AppResources.NavigationIds.passwordLayout;
+                            viewId = R.id.passwordLayout;
                             SBTextInputLayout passwordLayout = ViewBindings.findChildViewById(rootView, viewId);
                             if (passwordLayout != null) {
-                                viewId = AppResources.NavigationIds.phoneInput;
+                                viewId = R.id.phoneInput;
                                 SBTextInputEditText phoneInput = ViewBindings.findChildViewById(rootView, viewId);
                                 if (phoneInput != null) {
-                                    viewId = AppResources.NavigationIds.phoneLayout;
+                                    viewId = R.id.phoneLayout;
                                     SBTextInputLayout phoneLayout = ViewBindings.findChildViewById(rootView, viewId);
                                     if (phoneLayout != null) {
-                                        viewId = AppResources.NavigationIds.amountInput;
+                                        viewId = R.id.amountInput;
                                         SBTextInputEditText amountInput = ViewBindings.findChildViewById(rootView, viewId);
                                         if (amountInput != null) {
-                                            viewId = AppResources.NavigationIds.amountLayout;
+                                            viewId = R.id.amountLayout;
                                             SBTextInputLayout amountLayout = ViewBindings.findChildViewById(rootView, viewId);
                                             if (amountLayout != null) {
-                                                viewId = AppResources.NavigationIds.scrollView;
+                                                viewId = R.id.scrollView;
                                                 // This scroll view is looked up separately and is
                                                 // not the root; the root must be an
                                                 // SBConstraintLayout.
                                                 NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, viewId);
                                                 if (scrollView != null) {
-                                                    viewId = AppResources.NavigationIds.switchButton;
+                                                    viewId = R.id.switchButton;
                                                     SwitchButton switchButton = ViewBindings.findChildViewById(rootView, viewId);
                                                     if (switchButton != null) {
                                                         // All thirteen views were found. A root that is not

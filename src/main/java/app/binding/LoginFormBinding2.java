@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -84,7 +84,7 @@ public final class LoginFormBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the returned root is the layout's own root view; attaching is
     // done explicitly below.
-    View root = inflater.inflate(LayoutIds.loginForm, parent, false);
+    View root = inflater.inflate(R.layout.loginForm, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -98,37 +98,37 @@ public final class LoginFormBinding2 implements ViewBinding {
     // Each lookup sets id first, so a break reports exactly the first missing view. Lookups run in
     // this order and stop there.
     missingId: {
-      id = NavigationIds.loginFormSubmitButton;
+      id = R.id.loginFormSubmitButton;
       SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = NavigationIds.loginFormStartIcon;
+      id = R.id.loginFormStartIcon;
       SBImageView startIcon = ViewBindings.findChildViewById(rootView, id);
       if (startIcon == null) {
         break missingId;
       }
 
-      id = NavigationIds.loginFormEndIcon;
+      id = R.id.loginFormEndIcon;
       SBImageView endIcon = ViewBindings.findChildViewById(rootView, id);
       if (endIcon == null) {
         break missingId;
       }
 
-      id = NavigationIds.loginFormInputLayout;
+      id = R.id.loginFormInputLayout;
       SBTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = NavigationIds.loginFormInputEditText;
+      id = R.id.loginFormInputEditText;
       SBTextInputEditText inputEditText = ViewBindings.findChildViewById(rootView, id);
       if (inputEditText == null) {
         break missingId;
       }
 
-      id = NavigationIds.loginFormIncludedCard;
+      id = R.id.loginFormIncludedCard;
       // The included header is fetched as a plain View and handed to AccountHeaderBinding.bind.
       // Its inner views are resolved by that binding, not here.
       View includedCard = ViewBindings.findChildViewById(rootView, id);
@@ -137,13 +137,13 @@ public final class LoginFormBinding2 implements ViewBinding {
       }
       AccountHeaderBinding binding_includedCard = AccountHeaderBinding.bind(includedCard);
 
-      id = NavigationIds.loginFormCardView;
+      id = R.id.loginFormCardView;
       SBCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = NavigationIds.loginFormTitleText;
+      id = R.id.loginFormTitleText;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

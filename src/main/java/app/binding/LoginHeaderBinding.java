@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.pairlogoview.SBStyleLogoView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
@@ -62,7 +62,7 @@ public final class LoginHeaderBinding implements b_2 {
         }
         // With a non-null root, this inflate attaches the content to parent, so the children are
         // looked up inside parent.
-        inflater.inflate(AppResources.LayoutIds.login_header, parent);
+        inflater.inflate(R.layout.login_header, parent);
         return bind(parent);
     }
 
@@ -71,17 +71,17 @@ public final class LoginHeaderBinding implements b_2 {
         // viewId holds the id of the last lookup tried, so a failure names the first missing view
         // in this order.
         int viewId;
-        SBStyleLogoView logoView = (SBStyleLogoView) c_2.a(rootView, viewId = AppResources.NavigationIds.login_header_logo);
+        SBStyleLogoView logoView = (SBStyleLogoView) c_2.a(rootView, viewId = R.id.login_header_logo);
         if (logoView != null) {
-            SBTextInputLayout inputLayout = (SBTextInputLayout) c_2.a(rootView, viewId = AppResources.NavigationIds.login_header_input_layout);
+            SBTextInputLayout inputLayout = (SBTextInputLayout) c_2.a(rootView, viewId = R.id.login_header_input_layout);
             if (inputLayout != null) {
-                SBConstraintLayout container = (SBConstraintLayout) c_2.a(rootView, viewId = AppResources.NavigationIds.login_header_container);
+                SBConstraintLayout container = (SBConstraintLayout) c_2.a(rootView, viewId = R.id.login_header_container);
                 if (container != null) {
-                    SBTextView firstTextView = (SBTextView) c_2.a(rootView, viewId = AppResources.NavigationIds.login_header_first_text);
+                    SBTextView firstTextView = (SBTextView) c_2.a(rootView, viewId = R.id.login_header_first_text);
                     if (firstTextView != null) {
-                        SBTextView secondTextView = (SBTextView) c_2.a(rootView, viewId = AppResources.NavigationIds.login_header_second_text);
+                        SBTextView secondTextView = (SBTextView) c_2.a(rootView, viewId = R.id.login_header_second_text);
                         if (secondTextView != null) {
-                            SBTextInputEditText input = (SBTextInputEditText) c_2.a(rootView, viewId = AppResources.NavigationIds.login_header_input);
+                            SBTextInputEditText input = (SBTextInputEditText) c_2.a(rootView, viewId = R.id.login_header_input);
                             if (input != null) {
                                 // No cast on rootView, so any View containing all six ids binds.
                                 return new LoginHeaderBinding(rootView, logoView, inputLayout, container, firstTextView, secondTextView, input);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.pairlogoview.SBStyleLogoView;
 import com.garmeto.mbank.presentation.views.SBGuideline;
 import com.garmeto.mbank.presentation.views.SBRadioButton;
@@ -71,12 +71,12 @@ public abstract class LogoRadioItemBinding extends ViewDataBinding {
     @Deprecated
     public static LogoRadioItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                   boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal( inflater, AppResources.LayoutIds.item_logo_radio, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal( inflater, R.layout.item_logo_radio, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static LogoRadioItemBinding inflate(@NonNull LayoutInflater inflater,@Nullable Object component) {
-        return ViewDataBinding.inflateInternal( inflater,AppResources.LayoutIds.item_logo_radio,null,false,component);
+        return ViewDataBinding.inflateInternal( inflater,R.layout.item_logo_radio,null,false,component);
     }
     /**
      * Binds with the component currently set on DataBindingUtil.
@@ -88,7 +88,7 @@ public abstract class LogoRadioItemBinding extends ViewDataBinding {
     public static LogoRadioItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding found for this layout id is a LogoRadioItemBinding
         // subclass.
-        return (LogoRadioItemBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.item_logo_radio);
+        return (LogoRadioItemBinding) ViewDataBinding.bind(component, view, R.layout.item_logo_radio);
     }
     @NonNull
     public static LogoRadioItemBinding inflate(@NonNull LayoutInflater inflater) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBAppBarLayout;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -136,7 +136,7 @@ public abstract class MainBoardBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The layout ID selects which binding class is created. The result is cast to
     // MainBoardBinding, so the ID must stay the main board layout.
-    return ViewDataBinding.<MainBoardBinding>inflateInternal(inflater, AppResources.LayoutIds.mainBoardLayout, root, attachToRoot, component);
+    return ViewDataBinding.<MainBoardBinding>inflateInternal(inflater, R.layout.mainBoardLayout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -148,7 +148,7 @@ public abstract class MainBoardBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static MainBoardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MainBoardBinding>inflateInternal(inflater, AppResources.LayoutIds.mainBoardLayout, null, false, component);
+    return ViewDataBinding.<MainBoardBinding>inflateInternal(inflater, R.layout.mainBoardLayout, null, false, component);
   }
 
   /**
@@ -162,6 +162,6 @@ public abstract class MainBoardBinding extends ViewDataBinding {
   public static MainBoardBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from the main board layout, otherwise the cast to
     // MainBoardBinding fails.
-    return (MainBoardBinding)bind(component, view, AppResources.LayoutIds.mainBoardLayout);
+    return (MainBoardBinding)bind(component, view, R.layout.mainBoardLayout);
   }
 }

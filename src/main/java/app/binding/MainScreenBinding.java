@@ -10,7 +10,7 @@ import annotations.NonNull;
 import annotations.Nullable;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBTabLayout;
@@ -80,7 +80,7 @@ public final class MainScreenBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // False is passed here and the view is added separately. With true, LayoutInflater would
         // return the parent rather than the layout root, and bind must always receive the root.
-        View root = inflater.inflate(AppResources.LayoutIds.MAIN_SCREEN, parent, false);
+        View root = inflater.inflate(R.layout.MAIN_SCREEN, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must be non-null.
             parent.addView(root);
@@ -93,25 +93,25 @@ public final class MainScreenBinding implements ViewBinding {
         // Each lookup leaves the block on a missing view, so the error below reports its id.
         int id;
         missingId: {
-            id = AppResources.NavigationIds.BALANCE_CARD;
+            id = R.id.BALANCE_CARD;
             SBCardView balanceCard = (SBCardView) ViewBindings.findChildViewById(rootView, id);
             if (balanceCard == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.TITLE_TEXT;
+            id = R.id.TITLE_TEXT;
             SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.FAB;
+            id = R.id.FAB;
             FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (fab == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.HEADER;
+            id = R.id.HEADER;
             View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
@@ -120,20 +120,20 @@ public final class MainScreenBinding implements ViewBinding {
             // children.
             AccountHeaderBinding binding_header = AccountHeaderBinding.bind(header);
 
-            id = AppResources.NavigationIds.SUMMARY;
+            id = R.id.SUMMARY;
             View summary = ViewBindings.findChildViewById(rootView, id);
             if (summary == null) {
                 break missingId;
             }
             IncludedLayoutBinding2 binding_summary = IncludedLayoutBinding2.bind(summary);
 
-            id = AppResources.NavigationIds.RECYCLER_VIEW;
+            id = R.id.RECYCLER_VIEW;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.TAB_LAYOUT;
+            id = R.id.TAB_LAYOUT;
             SBTabLayout tabLayout = (SBTabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.views.SBTextButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -63,14 +63,14 @@ public abstract class MoneyButtonsBinding extends ViewDataBinding {
         @Nullable Object component) {
         // The layout id alone picks the binding created. Passing a component overrides the default
         // one.
-        return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.money_buttons, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.money_buttons, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static MoneyButtonsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.money_buttons, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.money_buttons, null, false, component);
     }
 
     public static MoneyButtonsBinding bind(@NonNull View view) {
@@ -81,7 +81,7 @@ public abstract class MoneyButtonsBinding extends ViewDataBinding {
     @Deprecated
     public static MoneyButtonsBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast succeeds only for a view inflated from money_buttons.
-        return (MoneyButtonsBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.money_buttons);
+        return (MoneyButtonsBinding) ViewDataBinding.bind(component, view, R.layout.money_buttons);
     }
 
     @NonNull

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -43,7 +43,7 @@ public final class MoneyCardItemBinding implements b_2 {
     public static MoneyCardItemBinding inflateWithParent(@n0_2 LayoutInflater inflater,
             @p0_2 ViewGroup parent, boolean attachToParent) {
         // Passing parent only supplies layout params; attaching is left to the check below.
-        View view = inflater.inflate(AppResources.LayoutIds.money_card_item, parent, false);
+        View view = inflater.inflate(R.layout.money_card_item, parent, false);
         // parent must be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(view);
@@ -57,9 +57,9 @@ public final class MoneyCardItemBinding implements b_2 {
         // viewId keeps the id of the last lookup tried, so the error names whichever of the two
         // views came back null first.
         int viewId;
-        SBTextView textView = (SBTextView) c_2.a(rootView, viewId = AppResources.NavigationIds.money_card_text);
+        SBTextView textView = (SBTextView) c_2.a(rootView, viewId = R.id.money_card_text);
         if (textView != null) {
-            MoneyTextView amountView = (MoneyTextView) c_2.a(rootView, viewId = AppResources.NavigationIds.money_card_amount);
+            MoneyTextView amountView = (MoneyTextView) c_2.a(rootView, viewId = R.id.money_card_amount);
             if (amountView != null) {
                 return new MoneyCardItemBinding((SBCardView) rootView, textView, amountView);
             }

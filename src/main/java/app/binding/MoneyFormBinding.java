@@ -113,7 +113,7 @@ public final class MoneyFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is left to the addView below so the root
     // is added at most once.
-    View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.money_form, parent, false);
+    View root = inflater.inflate(com.garmeto.mbank.R.layout.money_form, parent, false);
     // attachToParent set with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -128,13 +128,13 @@ public final class MoneyFormBinding implements ViewBinding {
     // With several views absent, only the earliest in this order is reported. The submit button is
     // checked first and the footer last, so reordering changes which id a failing layout names.
     missingId: {
-      id = com.garmeto.mbank.AppResources.NavigationIds.submit_button;
+      id = com.garmeto.mbank.R.id.submit_button;
       SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.amount_edit_text;
+      id = com.garmeto.mbank.R.id.amount_edit_text;
       // amountEditText and noteEditText are plain TextInputEditText, while ibanEditText is
       // SBTextInputEditText. Each must match the class declared in the layout, or the assignment
       // throws ClassCastException rather than reporting a missing view.
@@ -146,50 +146,50 @@ public final class MoneyFormBinding implements ViewBinding {
       // Each text field and its SBTextInputLayout are looked up separately under their own ids.
       // Nesting one inside the other in the layout does not change this, as long as both stay
       // below the root.
-      id = com.garmeto.mbank.AppResources.NavigationIds.amount_layout;
+      id = com.garmeto.mbank.R.id.amount_layout;
       SBTextInputLayout amountLayout = ViewBindings.findChildViewById(rootView, id);
       if (amountLayout == null) {
         break missingId;
       }
 
       // The picker here uses form_picker_view, not the picker_view id.
-      id = com.garmeto.mbank.AppResources.NavigationIds.form_picker_view;
+      id = com.garmeto.mbank.R.id.form_picker_view;
       SBPickerView pickerView = ViewBindings.findChildViewById(rootView, id);
       if (pickerView == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.container_layout;
+      id = com.garmeto.mbank.R.id.container_layout;
       SBLinearLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.note_edit_text;
+      id = com.garmeto.mbank.R.id.note_edit_text;
       TextInputEditText noteEditText = ViewBindings.findChildViewById(rootView, id);
       if (noteEditText == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.note_layout;
+      id = com.garmeto.mbank.R.id.note_layout;
       SBTextInputLayout noteLayout = ViewBindings.findChildViewById(rootView, id);
       if (noteLayout == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.iban_edit_text;
+      id = com.garmeto.mbank.R.id.iban_edit_text;
       SBTextInputEditText ibanEditText = ViewBindings.findChildViewById(rootView, id);
       if (ibanEditText == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.iban_layout;
+      id = com.garmeto.mbank.R.id.iban_layout;
       SBTextInputLayout ibanLayout = ViewBindings.findChildViewById(rootView, id);
       if (ibanLayout == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.scroll_view;
+      id = com.garmeto.mbank.R.id.scroll_view;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
@@ -197,25 +197,25 @@ public final class MoneyFormBinding implements ViewBinding {
 
       // The toolbar uses the same id name as in the card toolbar layout. Only descendants of this
       // root are searched, so the two do not collide.
-      id = com.garmeto.mbank.AppResources.NavigationIds.toolbar;
+      id = com.garmeto.mbank.R.id.toolbar;
       SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.form_title_text;
+      id = com.garmeto.mbank.R.id.form_title_text;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.form_subtitle_text;
+      id = com.garmeto.mbank.R.id.form_subtitle_text;
       SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.footer_text;
+      id = com.garmeto.mbank.R.id.footer_text;
       SBTextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.accountpickerview.AccountPickerView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -78,7 +78,7 @@ public final class MoneyInputBinding implements ViewBinding {
     // Passing false here even when a parent is given makes inflate return the layout root, not the
     // parent, while the parent still supplies layout params. Attaching afterwards keeps bind
     // working on that root. A true attachToParent requires a non-null parent.
-    View root = inflater.inflate(AppResources.LayoutIds.money_input, parent, false);
+    View root = inflater.inflate(R.layout.money_input, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,19 +92,19 @@ public final class MoneyInputBinding implements ViewBinding {
     // After a break, id still holds the lookup that failed, so the message names the first missing
     // view and later views are never checked.
     missingId: {
-      id = AppResources.NavigationIds.money_input_button;
+      id = R.id.money_input_button;
       SBContainedButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.money_input_account_picker;
+      id = R.id.money_input_account_picker;
       AccountPickerView accountPicker = ViewBindings.findChildViewById(rootView, id);
       if (accountPicker == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.money_input_header;
+      id = R.id.money_input_header;
       // The include's root is found by the include id and bound as a nested AccountHeaderBinding
       // before the remaining lookups run.
       View includedBinding = ViewBindings.findChildViewById(rootView, id);
@@ -113,25 +113,25 @@ public final class MoneyInputBinding implements ViewBinding {
       }
       AccountHeaderBinding binding_includedBinding = AccountHeaderBinding.bind(includedBinding);
 
-      id = AppResources.NavigationIds.money_input_view;
+      id = R.id.money_input_view;
       MoneyInputView moneyInput = ViewBindings.findChildViewById(rootView, id);
       if (moneyInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.money_input_layout;
+      id = R.id.money_input_layout;
       SBTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.money_input_switch;
+      id = R.id.money_input_switch;
       SBSwitchMaterial switchMaterial = ViewBindings.findChildViewById(rootView, id);
       if (switchMaterial == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.money_input_title;
+      id = R.id.money_input_title;
       SBTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

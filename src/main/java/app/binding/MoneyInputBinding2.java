@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -31,14 +31,14 @@ public class MoneyInputBinding2 extends BindingBase {
     static {
         // Views found by id take slots 3 to 10 of the bindings array. Slots 0 to 2 (root,
         // secondAmountInput, amountInput) are found through their binding tags.
-        sViewsWithIds.put(AppResources.NavigationIds.scrollView, 3);
-        sViewsWithIds.put(AppResources.NavigationIds.moneyInputFirstLabel, 4);
-        sViewsWithIds.put(AppResources.NavigationIds.moneyInputSecondLabel, 5);
-        sViewsWithIds.put(AppResources.NavigationIds.moneyInputCard, 6);
-        sViewsWithIds.put(AppResources.NavigationIds.moneyInputImage, 7);
-        sViewsWithIds.put(AppResources.NavigationIds.moneyInputLine, 8);
-        sViewsWithIds.put(AppResources.NavigationIds.moneyInputPicker, 9);
-        sViewsWithIds.put(AppResources.NavigationIds.moneyInputButton, 10);
+        sViewsWithIds.put(R.id.scrollView, 3);
+        sViewsWithIds.put(R.id.moneyInputFirstLabel, 4);
+        sViewsWithIds.put(R.id.moneyInputSecondLabel, 5);
+        sViewsWithIds.put(R.id.moneyInputCard, 6);
+        sViewsWithIds.put(R.id.moneyInputImage, 7);
+        sViewsWithIds.put(R.id.moneyInputLine, 8);
+        sViewsWithIds.put(R.id.moneyInputPicker, 9);
+        sViewsWithIds.put(R.id.moneyInputButton, 10);
     }
     @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
@@ -118,15 +118,15 @@ public class MoneyInputBinding2 extends BindingBase {
         // no all-balance toggle and no empty validation.
         if ((dirtyFlags & 0x1L) != 0) {
             MoneyInputView.setAllBalanceVisibilityBinding(amountInput, false);
-            MoneyInputView.setCurrencyBinding(amountInput, amountInput.getResources().getString(AppResources.StringIds.currency));
-            MoneyInputView.setHintBinding(amountInput, amountInput.getResources().getString(AppResources.StringIds.moneyInputFirstHint));
+            MoneyInputView.setCurrencyBinding(amountInput, amountInput.getResources().getString(R.string.currency));
+            MoneyInputView.setHintBinding(amountInput, amountInput.getResources().getString(R.string.moneyInputFirstHint));
             MoneyInputView.setDecimalDigitBinding(amountInput, 0);
             amountInput.setSignificantDigits(10);
             amountInput.setIsEnabled(true);
             MoneyInputView.setValidateEmptyBinding(amountInput, false);
             MoneyInputView.setAllBalanceVisibilityBinding(secondAmountInput, false);
-            MoneyInputView.setCurrencyBinding(secondAmountInput, secondAmountInput.getResources().getString(AppResources.StringIds.currency));
-            MoneyInputView.setHintBinding(secondAmountInput, secondAmountInput.getResources().getString(AppResources.StringIds.moneyInputSecondHint));
+            MoneyInputView.setCurrencyBinding(secondAmountInput, secondAmountInput.getResources().getString(R.string.currency));
+            MoneyInputView.setHintBinding(secondAmountInput, secondAmountInput.getResources().getString(R.string.moneyInputSecondHint));
             MoneyInputView.setDecimalDigitBinding(secondAmountInput, 0);
             secondAmountInput.setSignificantDigits(10);
             secondAmountInput.setIsEnabled(true);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.views.SBRadioButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -59,7 +59,7 @@ public final class MoneyInputRadioBinding implements ViewBinding {
   public static MoneyInputRadioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only supplies layout params; the view is not yet added to it.
-    View root = inflater.inflate(AppResources.LayoutIds.moneyInputRadio, parent, false);
+    View root = inflater.inflate(R.layout.moneyInputRadio, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -72,19 +72,19 @@ public final class MoneyInputRadioBinding implements ViewBinding {
     // id holds the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.moneyInputRadioTitleText;
+      id = R.id.moneyInputRadioTitleText;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.moneyInputRadioAmountInput;
+      id = R.id.moneyInputRadioAmountInput;
       MoneyInputView amountInput = ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.radioButton;
+      id = R.id.radioButton;
       SBRadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.views.SBRadioButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -53,12 +53,12 @@ public abstract class MoneyItemBinding extends ViewDataBinding {
     @Deprecated
     public static MoneyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                   boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal( inflater, AppResources.LayoutIds.item_money_radio, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal( inflater, R.layout.item_money_radio, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static MoneyItemBinding inflate(@NonNull LayoutInflater inflater,@Nullable Object component) {
-        return ViewDataBinding.inflateInternal( inflater,AppResources.LayoutIds.item_money_radio,null,false,component);
+        return ViewDataBinding.inflateInternal( inflater,R.layout.item_money_radio,null,false,component);
     }
     /**
      * Binds with the component currently set on DataBindingUtil.
@@ -69,7 +69,7 @@ public abstract class MoneyItemBinding extends ViewDataBinding {
     @Deprecated
     public static MoneyItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding found for this layout id is a MoneyItemBinding subclass.
-        return (MoneyItemBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.item_money_radio);
+        return (MoneyItemBinding) ViewDataBinding.bind(component, view, R.layout.item_money_radio);
     }
     @NonNull
     public static MoneyItemBinding inflate(@NonNull LayoutInflater inflater) {

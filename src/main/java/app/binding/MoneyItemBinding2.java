@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -64,7 +64,7 @@ public final class MoneyItemBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the item root is bound rather than the parent. The parent only
     // supplies layout params.
-    View root = inflater.inflate(LayoutIds.moneyItem, parent, false);
+    View root = inflater.inflate(R.layout.moneyItem, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -78,19 +78,19 @@ public final class MoneyItemBinding2 implements ViewBinding {
     int id;
     // After a break, id is the first of image, amount and label that was not found.
     missingId: {
-      id = NavigationIds.moneyImage;
+      id = R.id.moneyImage;
       SBImageView imageView = (SBImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = NavigationIds.moneyAmount;
+      id = R.id.moneyAmount;
       MoneyTextView amountText = (MoneyTextView) ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
-      id = NavigationIds.moneyLabel;
+      id = R.id.moneyLabel;
       SBTextView labelText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;

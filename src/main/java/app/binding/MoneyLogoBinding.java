@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.components.pairlogoview.SBStyleLogoView;
 import com.garmeto.mbank.presentation.views.SBCardView;
@@ -114,7 +114,7 @@ public abstract class MoneyLogoBinding extends ViewDataBinding {
         // may be null.
         return (MoneyLogoBinding) ViewDataBinding.inflateInternal(
                 inflater,
-                AppResources.LayoutIds.moneyLogo,
+                R.layout.moneyLogo,
                 parent,
                 attachToParent,
                 bindingComponent
@@ -131,7 +131,7 @@ public abstract class MoneyLogoBinding extends ViewDataBinding {
         // resolve against.
         return (MoneyLogoBinding) ViewDataBinding.inflateInternal(
                 inflater,
-                AppResources.LayoutIds.moneyLogo,
+                R.layout.moneyLogo,
                 null,
                 false,
                 bindingComponent
@@ -149,7 +149,7 @@ public abstract class MoneyLogoBinding extends ViewDataBinding {
         return (MoneyLogoBinding) ViewDataBinding.bind(
                 bindingComponent,
                 root,
-                AppResources.LayoutIds.moneyLogo
+                R.layout.moneyLogo
         );
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.views.SBRadioButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -68,14 +68,14 @@ public abstract class MoneyOptionBinding extends ViewDataBinding {
   public static MoneyOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true requires a non-null root.
-    return ((MoneyOptionBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.MONEY_OPTION, root, attachToRoot, component));
+    return ((MoneyOptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.MONEY_OPTION, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
   public static MoneyOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((MoneyOptionBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.MONEY_OPTION, null, false, component));
+    return ((MoneyOptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.MONEY_OPTION, null, false, component));
   }
 
   /**
@@ -88,7 +88,7 @@ public abstract class MoneyOptionBinding extends ViewDataBinding {
   @Deprecated
   public static MoneyOptionBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects which generated binding the runtime builds for this view.
-    return (MoneyOptionBinding)ViewDataBinding.bind(component, view, AppResources.LayoutIds.MONEY_OPTION);
+    return (MoneyOptionBinding)ViewDataBinding.bind(component, view, R.layout.MONEY_OPTION);
   }
 
   @NonNull

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.pairview.PairListView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -69,7 +69,7 @@ public final class MoneyPairBinding2 implements b_2 {
   public static MoneyPairBinding2 inflate(@n0_2 LayoutInflater inflater,
       @p0_2 ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false so the returned view is the layout's root for bind, not parent.
-    View root = inflater.inflate(AppResources.LayoutIds.money_pair, parent, false);
+    View root = inflater.inflate(R.layout.money_pair, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,7 +81,7 @@ public final class MoneyPairBinding2 implements b_2 {
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.money_input;
+      id = R.id.money_input;
       // Each cast happens before its null check; a view of another type under the id throws
       // ClassCastException rather than the missing-view exception.
       MoneyInputView moneyInput = (MoneyInputView) c_2.a(rootView, id);
@@ -89,19 +89,19 @@ public final class MoneyPairBinding2 implements b_2 {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.button;
+      id = R.id.button;
       SBContainedButton button = (SBContainedButton) c_2.a(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.pair_list;
+      id = R.id.pair_list;
       PairListView pairList = (PairListView) c_2.a(rootView, id);
       if (pairList == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = (NestedScrollView) c_2.a(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -75,7 +75,7 @@ public abstract class MoneySummaryBinding extends ViewDataBinding {
                                               boolean attachToRoot,
                                               @Nullable Object component) {
         // The cast throws ClassCastException if this layout id resolves to another binding class.
-        return (MoneySummaryBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.moneySummary, root,
+        return (MoneySummaryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.moneySummary, root,
                 attachToRoot, component);
     }
 
@@ -87,7 +87,7 @@ public abstract class MoneySummaryBinding extends ViewDataBinding {
     public static MoneySummaryBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated from the money summary layout, and uses that
         // layout id to choose the binding class.
-        return (MoneySummaryBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.moneySummary);
+        return (MoneySummaryBinding) ViewDataBinding.bind(component, view, R.layout.moneySummary);
     }
 
     @NonNull
@@ -97,6 +97,6 @@ public abstract class MoneySummaryBinding extends ViewDataBinding {
         // No parent is given, so the layout_ attributes on the root are not resolved against a
         // container, and the root is never attached.
         return (MoneySummaryBinding) ViewDataBinding.inflateInternal(inflater,
-                AppResources.LayoutIds.moneySummary, null, false, component);
+                R.layout.moneySummary, null, false, component);
     }
 }

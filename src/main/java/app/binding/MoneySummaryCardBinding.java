@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -65,7 +65,7 @@ public final class MoneySummaryCardBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so the binding's root is the card, not parent. attachToParent
         // true with a null parent throws NullPointerException.
-        View root = inflater.inflate(AppResources.LayoutIds.money_summary_card, parent, false);
+        View root = inflater.inflate(R.layout.money_summary_card, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,31 +78,31 @@ public final class MoneySummaryCardBinding implements ViewBinding {
         // Checks run in field order. The first view not found ends the block, and id then names it
         // in the exception.
         missingId: {
-            id = AppResources.ViewIds.summaryTitle;
+            id = R.id.summaryTitle;
             SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.summarySubtitle;
+            id = R.id.summarySubtitle;
             SBTextView subtitleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.firstAmount;
+            id = R.id.firstAmount;
             MoneyTextView firstAmount = (MoneyTextView) ViewBindings.findChildViewById(rootView, id);
             if (firstAmount == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.summaryIcon;
+            id = R.id.summaryIcon;
             SBImageView iconView = (SBImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.secondAmount;
+            id = R.id.secondAmount;
             MoneyTextView secondAmount = (MoneyTextView) ViewBindings.findChildViewById(rootView, id);
             if (secondAmount == null) {
                 break missingId;

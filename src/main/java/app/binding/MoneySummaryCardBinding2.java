@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -67,7 +67,7 @@ public final class MoneySummaryCardBinding2 implements ViewBinding {
   public static MoneySummaryCardBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only supplies layout params; the view is not yet added to it.
-    View root = inflater.inflate(AppResources.LayoutIds.moneySummaryCard, parent, false);
+    View root = inflater.inflate(R.layout.moneySummaryCard, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -80,32 +80,32 @@ public final class MoneySummaryCardBinding2 implements ViewBinding {
     // id holds the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.amountText;
+      id = R.id.amountText;
       MoneyTextView amountText = ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.dateText;
+      id = R.id.dateText;
       SBTextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.labelText;
+      id = R.id.labelText;
       SBTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.valueText;
+      id = R.id.valueText;
       SBTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       // icon is looked up after the text views, matching the constructor argument order.
-      id = AppResources.NavigationIds.icon;
+      id = R.id.icon;
       SBImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -42,7 +42,7 @@ public abstract class MoneyTextImageBinding extends androidx.databinding.c0_2 {
                                                     boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if the returned binding is not a
         // MoneyTextImageBinding.
-        return (MoneyTextImageBinding) androidx.databinding.c0_2.b0(inflater, AppResources.LayoutIds.moneyTextImage, root, attachToRoot, component);
+        return (MoneyTextImageBinding) androidx.databinding.c0_2.b0(inflater, R.layout.moneyTextImage, root, attachToRoot, component);
     }
 
     @NonNull
@@ -57,7 +57,7 @@ public abstract class MoneyTextImageBinding extends androidx.databinding.c0_2 {
     @NonNull
     public static MoneyTextImageBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable Object component) {
-        return (MoneyTextImageBinding) androidx.databinding.c0_2.b0(inflater, AppResources.LayoutIds.moneyTextImage, null, false, component);
+        return (MoneyTextImageBinding) androidx.databinding.c0_2.b0(inflater, R.layout.moneyTextImage, null, false, component);
     }
 
     @NonNull
@@ -73,6 +73,6 @@ public abstract class MoneyTextImageBinding extends androidx.databinding.c0_2 {
     public static MoneyTextImageBinding bind(@NonNull View view, @Nullable Object component) {
         // Uses the same layout ID as the inflate methods, so the view is expected to come from
         // moneyTextImage.
-        return (MoneyTextImageBinding) androidx.databinding.c0_2.o(component, view, AppResources.LayoutIds.moneyTextImage);
+        return (MoneyTextImageBinding) androidx.databinding.c0_2.o(component, view, R.layout.moneyTextImage);
     }
 }

@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputEditText;
 import com.garmeto.mbank.presentation.components.pairview.PairListView;
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoView;
@@ -93,7 +93,7 @@ public final class MoneyTransferBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the root manually when asked. With attachToParent true and a
     // null parent, addView throws.
-    View root = inflater.inflate(AppResources.LayoutIds.money_transfer, parent, false);
+    View root = inflater.inflate(R.layout.money_transfer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -106,19 +106,19 @@ public final class MoneyTransferBinding implements ViewBinding {
     // Ids are checked in declaration order, and id always holds the one being looked up. The first
     // absent view decides the error message.
     missingId: {
-      id = AppResources.NavigationIds.transfer_button;
+      id = R.id.transfer_button;
       SBContainedButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transfer_content_layout;
+      id = R.id.transfer_content_layout;
       SBConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.included_layout;
+      id = R.id.included_layout;
       // Looked up as a plain View because it is the root of an included layout, not a widget of
       // this binding.
       View includedLayout = ViewBindings.findChildViewById(rootView, id);
@@ -129,19 +129,19 @@ public final class MoneyTransferBinding implements ViewBinding {
       // this call propagates, and the later lookups never run.
       AccountHeaderBinding binding_includedLayout = AccountHeaderBinding.bind(includedLayout);
 
-      id = AppResources.NavigationIds.amount_input;
+      id = R.id.amount_input;
       MoneyInputEditText amountInput = ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transfer_pair_list;
+      id = R.id.transfer_pair_list;
       PairListView pairList = ViewBindings.findChildViewById(rootView, id);
       if (pairList == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.scroll_view;
+      id = R.id.scroll_view;
       // The same scroll_view id is typed SBScrollView in PayerSelectionBinding. Each binding's
       // type must match the class its own layout declares.
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
@@ -149,19 +149,19 @@ public final class MoneyTransferBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.card_view;
+      id = R.id.card_view;
       SBCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.info_layout;
+      id = R.id.info_layout;
       SBLinearLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transaction_info;
+      id = R.id.transaction_info;
       TransactionInfoView transactionInfo = ViewBindings.findChildViewById(rootView, id);
       if (transactionInfo == null) {
         break missingId;

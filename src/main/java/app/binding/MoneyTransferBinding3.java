@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.pairview.PairListView;
 import com.garmeto.mbank.presentation.views.SBCheckBox;
@@ -46,14 +46,14 @@ public class MoneyTransferBinding3 extends MoneyTransferBindingBase {
         viewIdMap = new SparseIntArray();
         // Each value is the view's slot in the bindings array, which is sized 11 below for slots 0
         // to 10. Slots 0 to 2 (the root and the two money inputs) are not keyed by id here.
-        viewIdMap.put(AppResources.NavigationIds.scroll_view7, 3);
-        viewIdMap.put(AppResources.NavigationIds.linear_layout_compat, 4);
-        viewIdMap.put(AppResources.NavigationIds.qr_account_and_card_picker_view, 5);
-        viewIdMap.put(AppResources.NavigationIds.pair_list_view, 6);
-        viewIdMap.put(AppResources.NavigationIds.linear_layout_compat2, 7);
-        viewIdMap.put(AppResources.NavigationIds.check_box, 8);
-        viewIdMap.put(AppResources.NavigationIds.text_view4, 9);
-        viewIdMap.put(AppResources.NavigationIds.contained_button, 10);
+        viewIdMap.put(R.id.scroll_view7, 3);
+        viewIdMap.put(R.id.linear_layout_compat, 4);
+        viewIdMap.put(R.id.qr_account_and_card_picker_view, 5);
+        viewIdMap.put(R.id.pair_list_view, 6);
+        viewIdMap.put(R.id.linear_layout_compat2, 7);
+        viewIdMap.put(R.id.check_box, 8);
+        viewIdMap.put(R.id.text_view4, 9);
+        viewIdMap.put(R.id.contained_button, 10);
     }
 
     public MoneyTransferBinding3(@i.p0_2 DataBindingComponent bindingComponent, @i.n0_2 View root) {
@@ -130,13 +130,13 @@ public class MoneyTransferBinding3 extends MoneyTransferBindingBase {
         // another invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
             MoneyInputView.setAllBalanceVisibilityInner(secondMoneyInput, false);
-            MoneyInputView.setCurrencyInner(secondMoneyInput, secondMoneyInput.getResources().getString(AppResources.StringIds.currency));
-            MoneyInputView.setHintInner(secondMoneyInput, secondMoneyInput.getResources().getString(AppResources.StringIds.second_amount_hint));
+            MoneyInputView.setCurrencyInner(secondMoneyInput, secondMoneyInput.getResources().getString(R.string.currency));
+            MoneyInputView.setHintInner(secondMoneyInput, secondMoneyInput.getResources().getString(R.string.second_amount_hint));
             secondMoneyInput.setIsEnabled(true);
             MoneyInputView.setValidateEmptyInner(secondMoneyInput, false);
             MoneyInputView.setAllBalanceVisibilityInner(firstMoneyInput, false);
-            MoneyInputView.setCurrencyInner(firstMoneyInput, firstMoneyInput.getResources().getString(AppResources.StringIds.currency));
-            MoneyInputView.setHintInner(firstMoneyInput, firstMoneyInput.getResources().getString(AppResources.StringIds.first_amount_hint));
+            MoneyInputView.setCurrencyInner(firstMoneyInput, firstMoneyInput.getResources().getString(R.string.currency));
+            MoneyInputView.setHintInner(firstMoneyInput, firstMoneyInput.getResources().getString(R.string.first_amount_hint));
             firstMoneyInput.setIsEnabled(true);
             MoneyInputView.setValidateEmptyInner(firstMoneyInput, false);
         }

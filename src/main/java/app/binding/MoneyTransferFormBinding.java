@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MaskedEditText;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.accountpickerview.OtherBankAccountPickerView;
@@ -131,7 +131,7 @@ public final class MoneyTransferFormBinding implements ViewBinding {
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's root rather than parent, and parent still
     // supplies LayoutParams.
-    View root = inflater.inflate(AppResources.LayoutIds.money_transfer_form, parent, false);
+    View root = inflater.inflate(R.layout.money_transfer_form, parent, false);
     // attachToParent set to true needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -145,7 +145,7 @@ public final class MoneyTransferFormBinding implements ViewBinding {
     int id;
     // If several views are missing, the earliest in this order is the one reported.
     missingId: {
-      id = AppResources.NavigationIds.amount_input;
+      id = R.id.amount_input;
       // The assignment casts to the declared type. A view of another class under this id throws
       // ClassCastException instead of the missing-view error.
       MoneyInputView amountInput = ViewBindings.findChildViewById(rootView, id);
@@ -153,13 +153,13 @@ public final class MoneyTransferFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.confirm_button;
+      id = R.id.confirm_button;
       SBContainedButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.text_input_layout;
+      id = R.id.text_input_layout;
       SBTextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
@@ -167,31 +167,31 @@ public final class MoneyTransferFormBinding implements ViewBinding {
 
       // textInputEditText is a MaskedEditText under masked_input. Its layout is the view under
       // text_input_layout.
-      id = AppResources.NavigationIds.masked_input;
+      id = R.id.masked_input;
       MaskedEditText textInputEditText = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.receiver_name_layout;
+      id = R.id.receiver_name_layout;
       SBTextInputLayout receiverNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (receiverNameLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.receiver_name;
+      id = R.id.receiver_name;
       SBTextInputEditText receiverName = ViewBindings.findChildViewById(rootView, id);
       if (receiverName == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.check_box;
+      id = R.id.check_box;
       SBCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.date_picker;
+      id = R.id.date_picker;
       SBDatePickerView datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
@@ -199,45 +199,45 @@ public final class MoneyTransferFormBinding implements ViewBinding {
 
       // lastInput is bound to second_edit_text, and lastInputLayout to input_layout further down.
       // The field names do not match these ids.
-      id = AppResources.NavigationIds.second_edit_text;
+      id = R.id.second_edit_text;
       SBTextInputEditText lastInput = ViewBindings.findChildViewById(rootView, id);
       if (lastInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.account_picker;
+      id = R.id.account_picker;
       OtherBankAccountPickerView accountPicker = ViewBindings.findChildViewById(rootView, id);
       if (accountPicker == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.image_view;
+      id = R.id.image_view;
       SBImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       // contentLayout2 is the view under transfer_content_layout.
-      id = AppResources.NavigationIds.transfer_content_layout;
+      id = R.id.transfer_content_layout;
       SBLinearLayout contentLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout2 == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.input_layout;
+      id = R.id.input_layout;
       SBTextInputLayout lastInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (lastInputLayout == null) {
         break missingId;
       }
 
       // This is a plain ScrollView, so the view in the XML must be one or a subclass of it.
-      id = AppResources.NavigationIds.transfer_scroll_view;
+      id = R.id.transfer_scroll_view;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.sub_title;
+      id = R.id.sub_title;
       SBTextView subTitle = ViewBindings.findChildViewById(rootView, id);
       if (subTitle == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.SenderAccountView;
 import com.garmeto.mbank.presentation.views.SBCardView;
@@ -139,7 +139,7 @@ public final class MoneyTransferFormBinding3 implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is never told to attach, so the view is added to the parent at most once,
         // below.
-        View root = inflater.inflate(AppResources.LayoutIds.moneyTransferForm, parent, false);
+        View root = inflater.inflate(R.layout.moneyTransferForm, parent, false);
         // If attachToParent is true and the parent is null, addView throws a NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -154,7 +154,7 @@ public final class MoneyTransferFormBinding3 implements ViewBinding {
         // A failed lookup breaks out of this labeled block with id set to the view that was not
         // found. Success returns from inside the block, so the code after it runs only on failure.
         missingId: {
-            id = AppResources.NavigationIds.transferSubmitButton;
+            id = R.id.transferSubmitButton;
             // findChildViewById searches below rootView, so the root's own id never matches. The
             // result type comes from the variable, so a view of another class under this id throws
             // ClassCastException rather than being reported missing.
@@ -163,37 +163,37 @@ public final class MoneyTransferFormBinding3 implements ViewBinding {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.transferAmountInput;
+            id = R.id.transferAmountInput;
             MoneyInputView amountInput = ViewBindings.findChildViewById(rootView, id);
             if (amountInput == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.transferPairOne;
+            id = R.id.transferPairOne;
             SBPairView pairOne = ViewBindings.findChildViewById(rootView, id);
             if (pairOne == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.transferCreditCard;
+            id = R.id.transferCreditCard;
             SBCreditCardView creditCardView = ViewBindings.findChildViewById(rootView, id);
             if (creditCardView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.transferPairTwo;
+            id = R.id.transferPairTwo;
             SBPairView pairTwo = ViewBindings.findChildViewById(rootView, id);
             if (pairTwo == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.transferCardOne;
+            id = R.id.transferCardOne;
             SBCardView cardOne = ViewBindings.findChildViewById(rootView, id);
             if (cardOne == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.transferLinearLayout;
+            id = R.id.transferLinearLayout;
             SBLinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
@@ -201,55 +201,55 @@ public final class MoneyTransferFormBinding3 implements ViewBinding {
 
             // editText and editTextTwo share a type and differ only by id. Swapping the ids swaps
             // the fields with no error.
-            id = AppResources.NavigationIds.transferEditText;
+            id = R.id.transferEditText;
             SBTextInputEditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.transferInputLayout;
+            id = R.id.transferInputLayout;
             SBTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
             if (inputLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.transferPairThree;
+            id = R.id.transferPairThree;
             SBPairView pairThree = ViewBindings.findChildViewById(rootView, id);
             if (pairThree == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.transferScrollView;
+            id = R.id.transferScrollView;
             NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.transferCardTwo;
+            id = R.id.transferCardTwo;
             SBCardView cardTwo = ViewBindings.findChildViewById(rootView, id);
             if (cardTwo == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.transferTextOne;
+            id = R.id.transferTextOne;
             SBTextView textOne = ViewBindings.findChildViewById(rootView, id);
             if (textOne == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.transferSenderAccount;
+            id = R.id.transferSenderAccount;
             SenderAccountView senderAccountView = ViewBindings.findChildViewById(rootView, id);
             if (senderAccountView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.transferTextTwo;
+            id = R.id.transferTextTwo;
             SBTextView textTwo = ViewBindings.findChildViewById(rootView, id);
             if (textTwo == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.transferEditTextTwo;
+            id = R.id.transferEditTextTwo;
             SBTextInputEditText editTextTwo = ViewBindings.findChildViewById(rootView, id);
             if (editTextTwo == null) {
                 break missingId;

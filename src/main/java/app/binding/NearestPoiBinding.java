@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.nearestpoi.NearestPoiView;
 
 /**
@@ -35,14 +35,14 @@ public abstract class NearestPoiBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The overloads that take an explicit component are deprecated. The overloads below pass
     // DataBindingUtil.getDefaultComponent() instead.
-    return ((NearestPoiBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.NEAREST_POI, root, attachToRoot, component));
+    return ((NearestPoiBinding)ViewDataBinding.inflateInternal(inflater, R.layout.NEAREST_POI, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
   public static NearestPoiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((NearestPoiBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.NEAREST_POI, null, false, component));
+    return ((NearestPoiBinding)ViewDataBinding.inflateInternal(inflater, R.layout.NEAREST_POI, null, false, component));
   }
 
   public static NearestPoiBinding bind(@NonNull View view) {
@@ -52,7 +52,7 @@ public abstract class NearestPoiBinding extends ViewDataBinding {
   @Deprecated
   public static NearestPoiBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the runtime which generated binding to build for this view.
-    return (NearestPoiBinding)ViewDataBinding.bind(component, view, AppResources.LayoutIds.NEAREST_POI);
+    return (NearestPoiBinding)ViewDataBinding.bind(component, view, R.layout.NEAREST_POI);
   }
 
   @NonNull

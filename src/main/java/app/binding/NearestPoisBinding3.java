@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBFrameLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.ui.prelogin.nearestpois.NearestPoisViewModel;
@@ -25,7 +25,7 @@ public class NearestPoisBinding3 extends NearestPoisBinding2  {
     static {
         // nearestPoisList has no binding tag, so it is mapped by its id to index 1 of the bindings
         // array.
-        sViewsWithIds.put(AppResources.NavigationIds.nearestPoisList, 1);
+        sViewsWithIds.put(R.id.nearestPoisList, 1);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.nearestpoi.NearestPoiExpandedView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBFloatingActionButton;
@@ -75,14 +75,14 @@ public abstract class NearestPoisBinding4 extends ViewDataBinding {
                                               boolean attachToRoot,
                                               @Nullable Object component) {
         // The cast relies on the nearestPois layout producing this binding type.
-        return (NearestPoisBinding4) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.nearestPois, root, attachToRoot, component);
+        return (NearestPoisBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.nearestPois, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static NearestPoisBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and does not attach.
-        return (NearestPoisBinding4) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.nearestPois, null, false, component);
+        return (NearestPoisBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.nearestPois, null, false, component);
     }
 
     public static NearestPoisBinding4 bind(@NonNull View view) {
@@ -92,7 +92,7 @@ public abstract class NearestPoisBinding4 extends ViewDataBinding {
     @Deprecated
     public static NearestPoisBinding4 bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated from the nearestPois layout.
-        return (NearestPoisBinding4) ViewDataBinding.bindInternal(component, view, AppResources.LayoutIds.nearestPois);
+        return (NearestPoisBinding4) ViewDataBinding.bindInternal(component, view, R.layout.nearestPois);
     }
 
     @NonNull

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import annotations.NonNull;
 import annotations.Nullable;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.ActionLinkButton;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBTabLayout;
@@ -71,7 +71,7 @@ public abstract class NearestPoisFragmentBinding extends ViewDataBinding {
   @NonNull
   public static NearestPoisFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return inflateInternal(inflater, AppResources.LayoutIds.nearest_pois_fragment, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.nearest_pois_fragment, root, attachToRoot, component);
   }
 
   /**
@@ -86,7 +86,7 @@ public abstract class NearestPoisFragmentBinding extends ViewDataBinding {
   @NonNull
   public static NearestPoisFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return inflateInternal(inflater, AppResources.LayoutIds.nearest_pois_fragment, null, false, component);
+    return inflateInternal(inflater, R.layout.nearest_pois_fragment, null, false, component);
   }
 
   public static NearestPoisFragmentBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class NearestPoisFragmentBinding extends ViewDataBinding {
   public static NearestPoisFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id must map to this type or a subclass, otherwise the cast fails.
-    return (NearestPoisFragmentBinding) bind(component, view, AppResources.LayoutIds.nearest_pois_fragment);
+    return (NearestPoisFragmentBinding) bind(component, view, R.layout.nearest_pois_fragment);
   }
 }

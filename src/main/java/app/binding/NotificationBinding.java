@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.SBShimmerList;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
@@ -90,7 +90,7 @@ public abstract class NotificationBinding extends ViewDataBinding {
             @annotations.NonNull LayoutInflater inflater,
             @annotations.Nullable Object component) {
         // With no parent, the root's XML layout params are not resolved against a container.
-        return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.notification, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.notification, null, false, component);
     }
 
     public static @annotations.NonNull NotificationBinding inflate(
@@ -104,7 +104,7 @@ public abstract class NotificationBinding extends ViewDataBinding {
     public static @annotations.NonNull NotificationBinding inflate(
             @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
             boolean attachToRoot, @annotations.Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.notification, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.notification, root, attachToRoot, component);
     }
 
     public static NotificationBinding bind(@annotations.NonNull View view) {
@@ -116,6 +116,6 @@ public abstract class NotificationBinding extends ViewDataBinding {
             @annotations.Nullable Object component) {
         // The cast assumes view is the root of a notification layout inflated through data
         // binding.
-        return (NotificationBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.notification);
+        return (NotificationBinding) ViewDataBinding.bind(component, view, R.layout.notification);
     }
 }

@@ -13,9 +13,9 @@ import app.bindings.BindingsKt;
 
 import click.ClickListener;
 
-import com.garmeto.mbank.AppResources.ColorIds;
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.ViewState;
 import com.garmeto.mbank.presentation.components.SBShimmerList;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -63,7 +63,7 @@ public class NotificationBinding2 extends NotificationBinding implements ClickLi
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        sparseIntArray.put(NavigationIds.titleText3Id, 8);
+        sparseIntArray.put(R.id.titleText3Id, 8);
     }
 
     public NotificationBinding2(@Nullable DataBindingComponent component, @NonNull View root) {
@@ -203,8 +203,8 @@ public class NotificationBinding2 extends NotificationBinding implements ClickLi
         // fixed for the binding's lifetime.
         if ((4 & runningFlags) != 0) {
             SBRecyclerView view = this.recyclerView;
-            BindingsKt.bindItemDecorationColor(view, ViewDataBinding.getColorFromResource(view, ColorIds.dividerColor));
-            SBShimmerList.bindShimmerItems(this.shimmerList, LayoutIds.shimmerItem, null);
+            BindingsKt.bindItemDecorationColor(view, ViewDataBinding.getColorFromResource(view, R.color.dividerColor));
+            SBShimmerList.bindShimmerItems(this.shimmerList, R.layout.shimmerItem, null);
             BindingsKt.bindNavigationClickListener(this.toolbar, this.firstClickListener);
             this.actionButton.setOnClickListener(this.secondClickListener);
         }

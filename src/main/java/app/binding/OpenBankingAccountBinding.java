@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.openbanking.OBAccountPickerView;
 import com.garmeto.mbank.presentation.components.pairview.PairListView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -152,7 +152,7 @@ public final class OpenBankingAccountBinding implements RootViewBinding {
     missingId: {
       // id is set before each lookup. When several views are absent, only the first in this order
       // is reported.
-      id = AppResources.NavigationIds.openBankingTitle;
+      id = R.id.openBankingTitle;
       // A view found under this id but of another class fails the cast with ClassCastException,
       // not the NullPointerException below.
       SBTextView titleView = (SBTextView) ChildViews.findChildView(rootView, id);
@@ -160,14 +160,14 @@ public final class OpenBankingAccountBinding implements RootViewBinding {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.openBankingContent;
+      id = R.id.openBankingContent;
       SBLinearLayout contentLayout = (SBLinearLayout) ChildViews.findChildView(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       // The included layout is fetched as a plain View. Only its root is checked here.
-      id = AppResources.NavigationIds.openBankingAccountInfo;
+      id = R.id.openBankingAccountInfo;
       View accountView = ChildViews.findChildView(rootView, id);
       if (accountView == null) {
         break missingId;
@@ -176,37 +176,37 @@ public final class OpenBankingAccountBinding implements RootViewBinding {
       // that call comes from there, not from the missing-view report below.
       IconTextListBinding accountBinding = IconTextListBinding.bind(accountView);
 
-      id = AppResources.NavigationIds.openBankingCancelButton;
+      id = R.id.openBankingCancelButton;
       SBOutlinedButton cancelButton = (SBOutlinedButton) ChildViews.findChildView(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.openBankingConfirmButton;
+      id = R.id.openBankingConfirmButton;
       SBContainedButton confirmButton = (SBContainedButton) ChildViews.findChildView(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.openBankingSubtitle;
+      id = R.id.openBankingSubtitle;
       SBTextView subtitleView = (SBTextView) ChildViews.findChildView(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.openBankingAccountPicker;
+      id = R.id.openBankingAccountPicker;
       OBAccountPickerView accountPicker = (OBAccountPickerView) ChildViews.findChildView(rootView, id);
       if (accountPicker == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.openBankingScrollView;
+      id = R.id.openBankingScrollView;
       NestedScrollView scrollView = (NestedScrollView) ChildViews.findChildView(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.openBankingPairList;
+      id = R.id.openBankingPairList;
       PairListView pairList = (PairListView) ChildViews.findChildView(rootView, id);
       if (pairList == null) {
         break missingId;
@@ -254,7 +254,7 @@ public final class OpenBankingAccountBinding implements RootViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the returned view is the layout's root. LayoutInflater returns
     // the parent when it attaches, and bind() needs the layout's root.
-    View root = inflater.inflate(AppResources.LayoutIds.openBankingAccount, parent, false);
+    View root = inflater.inflate(R.layout.openBankingAccount, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -69,7 +69,7 @@ public abstract class OperationLimitAndTimesBinding extends ViewDataBinding {
     public static OperationLimitAndTimesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The result is cast to this type, so the layout must be bound to this class or a
         // ClassCastException follows.
-        return (OperationLimitAndTimesBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.operationLimitAndTimesLayout, root, attachToRoot, component);
+        return (OperationLimitAndTimesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.operationLimitAndTimesLayout, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -77,7 +77,7 @@ public abstract class OperationLimitAndTimesBinding extends ViewDataBinding {
     public static OperationLimitAndTimesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and not attached, so the root's layout_ attributes are not
         // applied.
-        return (OperationLimitAndTimesBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.operationLimitAndTimesLayout, null, false, component);
+        return (OperationLimitAndTimesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.operationLimitAndTimesLayout, null, false, component);
     }
 
     @NonNull
@@ -94,6 +94,6 @@ public abstract class OperationLimitAndTimesBinding extends ViewDataBinding {
 
     @Deprecated
     public static OperationLimitAndTimesBinding bind(@NonNull View view, @Nullable Object component) {
-        return (OperationLimitAndTimesBinding) ViewDataBinding.bind(component, view, LayoutIds.operationLimitAndTimesLayout);
+        return (OperationLimitAndTimesBinding) ViewDataBinding.bind(component, view, R.layout.operationLimitAndTimesLayout);
     }
 }

@@ -66,13 +66,13 @@ public abstract class OptionDetailBinding  extends ViewDataBinding {
     @Deprecated
     public static OptionDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast holds only if this layout inflates to a subclass of this type.
-        return (OptionDetailBinding)ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.AppResources.LayoutIds.Bb, root, attachToRoot, component);
+        return (OptionDetailBinding)ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.R.layout.Bb, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
     @Deprecated
     public static OptionDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (OptionDetailBinding)ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.AppResources.LayoutIds.Bb, null, false, component);
+        return (OptionDetailBinding)ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.R.layout.Bb, null, false, component);
     }
 
     public static OptionDetailBinding bind(@androidx.annotation.NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class OptionDetailBinding  extends ViewDataBinding {
     @Deprecated
     public static OptionDetailBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must come from the same layout that inflate uses.
-        return (OptionDetailBinding)bind(component, view, com.garmeto.mbank.AppResources.LayoutIds.Bb);
+        return (OptionDetailBinding)bind(component, view, com.garmeto.mbank.R.layout.Bb);
     }
 }

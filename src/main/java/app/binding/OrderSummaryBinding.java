@@ -10,8 +10,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.pairview.PairListView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 
@@ -75,7 +75,7 @@ public final class OrderSummaryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here. Attaching happens below, so bind() always
     // gets the inflated root.
-    View root = inflater.inflate(LayoutIds.orderSummary, parent, false);
+    View root = inflater.inflate(R.layout.orderSummary, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -89,31 +89,31 @@ public final class OrderSummaryBinding implements ViewBinding {
     // id is updated before each lookup, so after a break it holds the first view not found. Later
     // views are not searched.
     missingId: {
-      id = NavigationIds.orderSummarySubmitButton;
+      id = R.id.orderSummarySubmitButton;
       SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = NavigationIds.orderSummaryButtonBar;
+      id = R.id.orderSummaryButtonBar;
       LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, id);
       if (buttonBar == null) {
         break missingId;
       }
 
-      id = NavigationIds.orderSummaryFirstPairList;
+      id = R.id.orderSummaryFirstPairList;
       PairListView firstPairList = ViewBindings.findChildViewById(rootView, id);
       if (firstPairList == null) {
         break missingId;
       }
 
-      id = NavigationIds.orderSummarySecondPairList;
+      id = R.id.orderSummarySecondPairList;
       PairListView secondPairList = ViewBindings.findChildViewById(rootView, id);
       if (secondPairList == null) {
         break missingId;
       }
 
-      id = NavigationIds.orderSummaryThirdPairList;
+      id = R.id.orderSummaryThirdPairList;
       PairListView thirdPairList = ViewBindings.findChildViewById(rootView, id);
       if (thirdPairList == null) {
         break missingId;

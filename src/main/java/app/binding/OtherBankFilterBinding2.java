@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import annotations.NonNull;
 import annotations.Nullable;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.otherbankhorizontalfilterview.OtherBankHorizontalFilterView;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 
@@ -24,8 +24,8 @@ public class OtherBankFilterBinding2 extends OtherBankFilterBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot 0 of the bindings array is the root, so these ids take slots 1 and 2.
-        sViewsWithIds.put(AppResources.NavigationIds.otherBankFilter, 1);
-        sViewsWithIds.put(AppResources.NavigationIds.otherBankOperations, 2);
+        sViewsWithIds.put(R.id.otherBankFilter, 1);
+        sViewsWithIds.put(R.id.otherBankOperations, 2);
     }
 
     public OtherBankFilterBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

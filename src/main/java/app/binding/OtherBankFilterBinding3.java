@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.otherbankhorizontalfilterview.OtherBankHorizontalFilterView;
 import com.garmeto.mbank.presentation.components.specialtextview.SpecialTextView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -113,7 +113,7 @@ public final class OtherBankFilterBinding3 implements ViewBinding {
     // The parent is passed only so the root gets layout params matching it. attachToRoot stays
     // false because inflate would otherwise return the parent, and bind needs the inflated root
     // itself.
-    View root = inflater.inflate(LayoutIds.otherBankFilter, parent, false);
+    View root = inflater.inflate(R.layout.otherBankFilter, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -128,7 +128,7 @@ public final class OtherBankFilterBinding3 implements ViewBinding {
     // Each step assigns id before its lookup, so after a break id names exactly the view not
     // found. When several are missing, this lookup order decides which one is reported.
     missingId: {
-      id = NavigationIds.otherBankFilterView;
+      id = R.id.otherBankFilterView;
       // A view found under this id but of another type fails here with ClassCastException, not
       // with the missing-view error.
       OtherBankHorizontalFilterView filterView = (OtherBankHorizontalFilterView) ViewBindings.findChildViewById(rootView, id);
@@ -136,55 +136,55 @@ public final class OtherBankFilterBinding3 implements ViewBinding {
         break missingId;
       }
 
-      id = NavigationIds.otherBankFilterImage;
+      id = R.id.otherBankFilterImage;
       SBImageView imageView = (SBImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = NavigationIds.otherBankFilterInput;
+      id = R.id.otherBankFilterInput;
       SBTextInputEditText inputEditText = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputEditText == null) {
         break missingId;
       }
 
-      id = NavigationIds.otherBankFilterFirstLayout;
+      id = R.id.otherBankFilterFirstLayout;
       SBLinearLayout firstLinearLayout = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstLinearLayout == null) {
         break missingId;
       }
 
-      id = NavigationIds.otherBankFilterSecondLayout;
+      id = R.id.otherBankFilterSecondLayout;
       SBLinearLayout secondLinearLayout = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondLinearLayout == null) {
         break missingId;
       }
 
-      id = NavigationIds.otherBankFilterContainer;
+      id = R.id.otherBankFilterContainer;
       SBConstraintLayout constraintLayout = (SBConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = NavigationIds.otherBankFilterList;
+      id = R.id.otherBankFilterList;
       SBRecyclerView recyclerView = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = NavigationIds.otherBankFilterTitle;
+      id = R.id.otherBankFilterTitle;
       SBTextView titleTextView = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
-      id = NavigationIds.otherBankFilterSpecialText;
+      id = R.id.otherBankFilterSpecialText;
       SpecialTextView specialTextView = (SpecialTextView) ViewBindings.findChildViewById(rootView, id);
       if (specialTextView == null) {
         break missingId;
       }
 
-      id = NavigationIds.otherBankFilterText;
+      id = R.id.otherBankFilterText;
       SBTextView textView = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
-
+import com.garmeto.mbank.R;
 public class OtherBankTransferBinding extends OtherBankTransferBindingBase  {
 
     @Nullable
@@ -19,12 +18,12 @@ public class OtherBankTransferBinding extends OtherBankTransferBindingBase  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 0 is reserved for the root, so the ids start at 1.
-        sViewsWithIds.put(AppResources.NavigationIds.otherBankScrollView, 1);
-        sViewsWithIds.put(AppResources.NavigationIds.firstAccountPicker, 2);
-        sViewsWithIds.put(AppResources.NavigationIds.materialCard, 3);
-        sViewsWithIds.put(AppResources.NavigationIds.secondAccountPicker, 4);
-        sViewsWithIds.put(AppResources.NavigationIds.transactionInfo, 5);
-        sViewsWithIds.put(AppResources.NavigationIds.button, 6);
+        sViewsWithIds.put(R.id.otherBankScrollView, 1);
+        sViewsWithIds.put(R.id.firstAccountPicker, 2);
+        sViewsWithIds.put(R.id.materialCard, 3);
+        sViewsWithIds.put(R.id.secondAccountPicker, 4);
+        sViewsWithIds.put(R.id.transactionInfo, 5);
+        sViewsWithIds.put(R.id.button, 6);
     }
     @NonNull
     public final com.garmeto.mbank.presentation.views.SBConstraintLayout rootLayout;

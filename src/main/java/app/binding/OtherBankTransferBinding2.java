@@ -91,7 +91,7 @@ public final class OtherBankTransferBinding2 implements e6.b_2 {
             @i.p0_2 ViewGroup parent, boolean attachToParent) {
         // Inflating with attach set to false lets parent supply layout params without adding the
         // view; adding is done below. A null parent with attachToParent true throws on addView.
-        View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.otherBankTransfer, parent, false);
+        View root = inflater.inflate(com.garmeto.mbank.R.layout.otherBankTransfer, parent, false);
         if (attachToParent) {
             // The view is attached before bind runs, so if a child is missing the exception comes
             // after the root is already inside parent.
@@ -106,31 +106,31 @@ public final class OtherBankTransferBinding2 implements e6.b_2 {
         // that came back null.
         int id;
         missingId: {
-            id = com.garmeto.mbank.AppResources.NavigationIds.sendButton;
+            id = com.garmeto.mbank.R.id.sendButton;
             SBContainedButton sendButton = (SBContainedButton) e6.c_2.a(rootView, id);
             if (sendButton != null) {
-                id = com.garmeto.mbank.AppResources.NavigationIds.creditCard;
+                id = com.garmeto.mbank.R.id.creditCard;
                 SBCreditCardView creditCard = (SBCreditCardView) e6.c_2.a(rootView, id);
                 if (creditCard != null) {
-                    id = com.garmeto.mbank.AppResources.NavigationIds.nameLabel;
+                    id = com.garmeto.mbank.R.id.nameLabel;
                     TextView nameLabel = (TextView) e6.c_2.a(rootView, id);
                     if (nameLabel != null) {
-                        id = com.garmeto.mbank.AppResources.NavigationIds.amountLabel;
+                        id = com.garmeto.mbank.R.id.amountLabel;
                         TextView amountLabel = (TextView) e6.c_2.a(rootView, id);
                         if (amountLabel != null) {
-                            id = com.garmeto.mbank.AppResources.NavigationIds.accountPicker;
+                            id = com.garmeto.mbank.R.id.accountPicker;
                             OtherBankAccountPickerView accountPicker = (OtherBankAccountPickerView) e6.c_2.a(rootView, id);
                             if (accountPicker != null) {
-                                id = com.garmeto.mbank.AppResources.NavigationIds.detailsLayout;
+                                id = com.garmeto.mbank.R.id.detailsLayout;
                                 LinearLayout detailsLayout = (LinearLayout) e6.c_2.a(rootView, id);
                                 if (detailsLayout != null) {
-                                    id = com.garmeto.mbank.AppResources.NavigationIds.primaryPairList;
+                                    id = com.garmeto.mbank.R.id.primaryPairList;
                                     PairListView primaryPairList = (PairListView) e6.c_2.a(rootView, id);
                                     if (primaryPairList != null) {
-                                        id = com.garmeto.mbank.AppResources.NavigationIds.secondaryPairList;
+                                        id = com.garmeto.mbank.R.id.secondaryPairList;
                                         PairListView secondaryPairList = (PairListView) e6.c_2.a(rootView, id);
                                         if (secondaryPairList != null) {
-                                            id = com.garmeto.mbank.AppResources.NavigationIds.scrollView;
+                                            id = com.garmeto.mbank.R.id.scrollView;
                                             ScrollView scrollView = (ScrollView) e6.c_2.a(rootView, id);
                                             if (scrollView != null) {
                                                 // The layout root must be a ConstraintLayout; any

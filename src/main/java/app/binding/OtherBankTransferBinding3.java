@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputEditText;
 import com.garmeto.mbank.presentation.components.accountpickerview.OtherBankAccountPickerView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -87,7 +87,7 @@ public final class OtherBankTransferBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach, so bind gets the layout root. When attachToParent is
     // true, parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(AppResources.LayoutIds.other_bank_transfer, parent, false);
+    View root = inflater.inflate(R.layout.other_bank_transfer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,7 +103,7 @@ public final class OtherBankTransferBinding3 implements ViewBinding {
     missingId: {
       // submit_button is checked first. If several views are missing, its absence is the one
       // reported. The same id constant is used by TransferOptionsBinding.
-      id = AppResources.NavigationIds.submit_button;
+      id = R.id.submit_button;
       // The search covers only views below rootView. A root that is not a ViewGroup fails on this
       // first lookup.
       SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
@@ -111,49 +111,49 @@ public final class OtherBankTransferBinding3 implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.other_bank_amount_input;
+      id = R.id.other_bank_amount_input;
       MoneyInputEditText amountInput = ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.other_bank_account_picker;
+      id = R.id.other_bank_account_picker;
       OtherBankAccountPickerView accountPicker = ViewBindings.findChildViewById(rootView, id);
       if (accountPicker == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.other_bank_name_input;
+      id = R.id.other_bank_name_input;
       SBTextInputEditText nameInput = ViewBindings.findChildViewById(rootView, id);
       if (nameInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.other_bank_name_layout;
+      id = R.id.other_bank_name_layout;
       SBTextInputLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
       if (nameLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.other_bank_iban_input;
+      id = R.id.other_bank_iban_input;
       SBTextInputEditText ibanInput = ViewBindings.findChildViewById(rootView, id);
       if (ibanInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.other_bank_iban_layout;
+      id = R.id.other_bank_iban_layout;
       SBTextInputLayout ibanLayout = ViewBindings.findChildViewById(rootView, id);
       if (ibanLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.other_bank_description_text;
+      id = R.id.other_bank_description_text;
       SBTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.other_bank_hint_text;
+      id = R.id.other_bank_hint_text;
       SBTextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;

@@ -11,7 +11,7 @@ import annotations.Nullable;
 
 import click.ClickListener;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 
 /**
@@ -33,9 +33,9 @@ public class OtherInvestProductsBinding  extends FragmentOtherInvestProductsBind
     @Nullable
     public final android.view.View.OnClickListener clickHandler;
     static {
-        viewIdToIndex.put(AppResources.NavigationIds.otherInvestProductsToolbar, 2);
-        viewIdToIndex.put(AppResources.NavigationIds.otherInvestProductsTitle, 3);
-        viewIdToIndex.put(AppResources.NavigationIds.otherInvestProductsList, 4);
+        viewIdToIndex.put(R.id.otherInvestProductsToolbar, 2);
+        viewIdToIndex.put(R.id.otherInvestProductsTitle, 3);
+        viewIdToIndex.put(R.id.otherInvestProductsList, 4);
     }
     public OtherInvestProductsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots. Slots 2 to 4 come from viewIdToIndex; slots 0 and 1 are not in that map.

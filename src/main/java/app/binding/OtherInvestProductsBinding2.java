@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -97,7 +97,7 @@ public abstract class OtherInvestProductsBinding2 extends ViewDataBinding {
     // With attachToRoot false, root only supplies layout params and the inflated view is not added
     // to it.
     return ViewDataBinding.<OtherInvestProductsBinding2>inflateInternal(inflater,
-        AppResources.LayoutIds.OTHER_INVEST_PRODUCTS, root, attachToRoot, component);
+        R.layout.OTHER_INVEST_PRODUCTS, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -106,7 +106,7 @@ public abstract class OtherInvestProductsBinding2 extends ViewDataBinding {
       @Nullable Object component) {
     // No parent and no attach, so the inflated root gets no layout params from a parent.
     return ViewDataBinding.<OtherInvestProductsBinding2>inflateInternal(inflater,
-        AppResources.LayoutIds.OTHER_INVEST_PRODUCTS, null, false, component);
+        R.layout.OTHER_INVEST_PRODUCTS, null, false, component);
   }
 
   public static OtherInvestProductsBinding2 bind(@NonNull View view) {
@@ -116,6 +116,6 @@ public abstract class OtherInvestProductsBinding2 extends ViewDataBinding {
   @Deprecated
   public static OtherInvestProductsBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the binding made for this layout id is an OtherInvestProductsBinding2.
-    return (OtherInvestProductsBinding2)bind(component, view, AppResources.LayoutIds.OTHER_INVEST_PRODUCTS);
+    return (OtherInvestProductsBinding2)bind(component, view, R.layout.OTHER_INVEST_PRODUCTS);
   }
 }

@@ -15,7 +15,7 @@ import click.ClickListenerImpl;
 
 import bindingadapters.TextBindingAdapter;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
@@ -41,9 +41,9 @@ public class OtherInvestProductsBinding3 extends OtherInvestProductsBinding2 imp
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(AppResources.NavigationIds.toolbar, 12);
-        sViewsWithIds.put(AppResources.NavigationIds.priceText, 13);
-        sViewsWithIds.put(AppResources.NavigationIds.subtitleText, 14);
+        sViewsWithIds.put(R.id.toolbar, 12);
+        sViewsWithIds.put(R.id.priceText, 13);
+        sViewsWithIds.put(R.id.subtitleText, 14);
     }
     @NonNull
     public final SBLinearLayout rootLayout;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBOutlinedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -59,7 +59,7 @@ public final class OutlinedButtonBinding implements ViewBinding {
   @NonNull
   public static OutlinedButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.outlined_button, parent, false);
+    View root = inflater.inflate(R.layout.outlined_button, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +71,13 @@ public final class OutlinedButtonBinding implements ViewBinding {
     // Looks up each required child view; breaks out with the id of the first one missing.
     int id;
     missingId: {
-      id = NavigationIds.cancel_button;
+      id = R.id.cancel_button;
       SBOutlinedButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = NavigationIds.new_card_label;
+      id = R.id.new_card_label;
       SBTextView newCardLabel = ViewBindings.findChildViewById(rootView, id);
       if (newCardLabel == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.R.LayoutIds;
-import com.garmeto.mbank.R.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBOutlinedButton;
 
@@ -59,7 +59,7 @@ public final class OutlinedButtonsBinding implements ViewBinding {
   public static OutlinedButtonsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Returns the layout root. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(LayoutIds.outlinedButtons, parent, false);
+    View root = inflater.inflate(R.layout.outlinedButtons, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +71,13 @@ public final class OutlinedButtonsBinding implements ViewBinding {
     // A missing view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = NavigationIds.outlinedButton;
+      id = R.id.outlinedButton;
       SBOutlinedButton outlinedButton = ViewBindings.findChildViewById(rootView, id);
       if (outlinedButton == null) {
         break missingId;
       }
 
-      id = NavigationIds.containedButton;
+      id = R.id.containedButton;
       SBContainedButton containedButton = ViewBindings.findChildViewById(rootView, id);
       if (containedButton == null) {
         break missingId;
@@ -85,7 +85,7 @@ public final class OutlinedButtonsBinding implements ViewBinding {
 
       // Only the include's own root id is checked here. Views inside it are checked by
       // IncludedLayoutBinding.bind, and nothing here catches its failures.
-      id = NavigationIds.included;
+      id = R.id.included;
       View included = ViewBindings.findChildViewById(rootView, id);
       if (included == null) {
         break missingId;

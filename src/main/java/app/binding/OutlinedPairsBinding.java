@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBOutlinedButton;
 import com.garmeto.mbank.presentation.views.SBPairView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -84,7 +84,7 @@ public final class OutlinedPairsBinding implements ViewBinding {
      */
     @NonNull
     public static OutlinedPairsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.LayoutIds.layout_outlined_pairs, parent, false);
+        View root = inflater.inflate(R.layout.layout_outlined_pairs, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -102,25 +102,25 @@ public final class OutlinedPairsBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.NavigationIds.outlined_pairs_button;
+            id = R.id.outlined_pairs_button;
             SBOutlinedButton outlinedButton = ViewBindings.findChildViewById(rootView, id);
             if (outlinedButton != null) {
-                id = AppResources.NavigationIds.outlined_pairs_first;
+                id = R.id.outlined_pairs_first;
                 SBPairView pairOne = ViewBindings.findChildViewById(rootView, id);
                 if (pairOne != null) {
-                    id = AppResources.NavigationIds.outlined_pairs_second;
+                    id = R.id.outlined_pairs_second;
                     SBPairView pairTwo = ViewBindings.findChildViewById(rootView, id);
                     if (pairTwo != null) {
-                        id = AppResources.NavigationIds.outlined_pairs_third;
+                        id = R.id.outlined_pairs_third;
                         SBPairView pairThree = ViewBindings.findChildViewById(rootView, id);
                         if (pairThree != null) {
-                            id = AppResources.NavigationIds.outlined_pairs_fourth;
+                            id = R.id.outlined_pairs_fourth;
                             SBPairView pairFour = ViewBindings.findChildViewById(rootView, id);
                             if (pairFour != null) {
-                                id = AppResources.NavigationIds.outlined_pairs_text;
+                                id = R.id.outlined_pairs_text;
                                 SBTextView textView = ViewBindings.findChildViewById(rootView, id);
                                 if (textView != null) {
-                                    id = AppResources.NavigationIds.outlined_pairs_fifth;
+                                    id = R.id.outlined_pairs_fifth;
                                     SBPairView pairFive = ViewBindings.findChildViewById(rootView, id);
                                     if (pairFive != null) {
                                         return new OutlinedPairsBinding((ConstraintLayout) rootView, outlinedButton, pairOne, pairTwo, pairThree, pairFour, textView, pairFive);

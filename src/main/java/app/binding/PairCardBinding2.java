@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBPairView;
 
@@ -73,7 +73,7 @@ public final class PairCardBinding2 implements ViewBinding {
   @NonNull
   public static PairCardBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.PAIR_CARD, parent, false);
+    View root = inflater.inflate(R.layout.PAIR_CARD, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,31 +87,31 @@ public final class PairCardBinding2 implements ViewBinding {
     // Lookups run first to fifth. Only the first missing child is reported, since break skips the
     // rest.
     missingId: {
-      id = AppResources.NavigationIds.FIRST_PAIR;
+      id = R.id.FIRST_PAIR;
       SBPairView firstPair = ViewBindings.findChildViewById(rootView, id);
       if (firstPair == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.SECOND_PAIR;
+      id = R.id.SECOND_PAIR;
       SBPairView secondPair = ViewBindings.findChildViewById(rootView, id);
       if (secondPair == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.THIRD_PAIR;
+      id = R.id.THIRD_PAIR;
       SBPairView thirdPair = ViewBindings.findChildViewById(rootView, id);
       if (thirdPair == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.FOURTH_PAIR;
+      id = R.id.FOURTH_PAIR;
       SBPairView fourthPair = ViewBindings.findChildViewById(rootView, id);
       if (fourthPair == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.FIFTH_PAIR;
+      id = R.id.FIFTH_PAIR;
       SBPairView fifthPair = ViewBindings.findChildViewById(rootView, id);
       if (fifthPair == null) {
         break missingId;

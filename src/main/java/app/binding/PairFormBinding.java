@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -106,7 +106,7 @@ public abstract class PairFormBinding extends ViewDataBinding {
   public static PairFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the new view stays detached.
-    return ViewDataBinding.<PairFormBinding>inflateInternal(inflater, AppResources.LayoutIds.y3, root, attachToRoot, component);
+    return ViewDataBinding.<PairFormBinding>inflateInternal(inflater, R.layout.y3, root, attachToRoot, component);
   }
 
   @NonNull
@@ -119,7 +119,7 @@ public abstract class PairFormBinding extends ViewDataBinding {
   public static PairFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, so the root gets no container layout params and is not attached.
-    return ViewDataBinding.<PairFormBinding>inflateInternal(inflater, AppResources.LayoutIds.y3, null, false, component);
+    return ViewDataBinding.<PairFormBinding>inflateInternal(inflater, R.layout.y3, null, false, component);
   }
 
   public static PairFormBinding bind(@NonNull View view) {
@@ -130,6 +130,6 @@ public abstract class PairFormBinding extends ViewDataBinding {
   @Deprecated
   public static PairFormBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from layout y3.
-    return (PairFormBinding)bind(component, view, AppResources.LayoutIds.y3);
+    return (PairFormBinding)bind(component, view, R.layout.y3);
   }
 }

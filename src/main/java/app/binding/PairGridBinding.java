@@ -10,7 +10,7 @@ import e6.c_2;
 import i.n0_2;
 import i.p0_2;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBPairView;
 
@@ -90,7 +90,7 @@ public final class PairGridBinding implements b_2 {
     public static PairGridBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup parent, boolean attachToParent) {
         // The inflater does not attach, so the layout root is returned and parent only supplies
         // layout params.
-        View root = inflater.inflate(AppResources.LayoutIds.pairGrid, parent, false);
+        View root = inflater.inflate(R.layout.pairGrid, parent, false);
         if (!attachToParent) {
             return bind(root);
         }
@@ -103,34 +103,34 @@ public final class PairGridBinding implements b_2 {
     public static PairGridBinding bind(@n0_2 View rootView2) {
         // Checked in order A to J. On the first null, id still holds that view's id for the
         // message below.
-        int id = AppResources.NavigationIds.gridPairA;
+        int id = R.id.gridPairA;
         SBPairView pairView = (SBPairView) c_2.a(rootView2, id);
         if (pairView != null) {
-            id = AppResources.NavigationIds.gridPairB;
+            id = R.id.gridPairB;
             SBPairView pairView2 = (SBPairView) c_2.a(rootView2, id);
             if (pairView2 != null) {
-                id = AppResources.NavigationIds.gridPairC;
+                id = R.id.gridPairC;
                 SBPairView pairView3 = (SBPairView) c_2.a(rootView2, id);
                 if (pairView3 != null) {
-                    id = AppResources.NavigationIds.gridPairD;
+                    id = R.id.gridPairD;
                     SBPairView pairView4 = (SBPairView) c_2.a(rootView2, id);
                     if (pairView4 != null) {
-                        id = AppResources.NavigationIds.gridPairE;
+                        id = R.id.gridPairE;
                         SBPairView pairView5 = (SBPairView) c_2.a(rootView2, id);
                         if (pairView5 != null) {
-                            id = AppResources.NavigationIds.gridPairF;
+                            id = R.id.gridPairF;
                             SBPairView pairView6 = (SBPairView) c_2.a(rootView2, id);
                             if (pairView6 != null) {
-                                id = AppResources.NavigationIds.gridPairG;
+                                id = R.id.gridPairG;
                                 SBPairView pairView7 = (SBPairView) c_2.a(rootView2, id);
                                 if (pairView7 != null) {
-                                    id = AppResources.NavigationIds.gridPairH;
+                                    id = R.id.gridPairH;
                                     SBPairView pairView8 = (SBPairView) c_2.a(rootView2, id);
                                     if (pairView8 != null) {
-                                        id = AppResources.NavigationIds.gridPairI;
+                                        id = R.id.gridPairI;
                                         SBPairView pairView9 = (SBPairView) c_2.a(rootView2, id);
                                         if (pairView9 != null) {
-                                            id = AppResources.NavigationIds.gridPairJ;
+                                            id = R.id.gridPairJ;
                                             SBPairView pairView10 = (SBPairView) c_2.a(rootView2, id);
                                             if (pairView10 != null) {
                                                 // The root cast fails with ClassCastException if the

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.pairview.PairView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBImageButton;
@@ -125,7 +125,7 @@ public final class PairGridBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but without attaching lets the parent build matching layout
     // parameters while attachment stays under the caller's control.
-    View root = inflater.inflate(LayoutIds.pair_grid_2, parent, false);
+    View root = inflater.inflate(R.layout.pair_grid_2, parent, false);
     // A true attachToParent requires a non-null parent; with null, the addView call throws a
     // NullPointerException.
     if (attachToParent) {
@@ -143,98 +143,98 @@ public final class PairGridBinding2 implements ViewBinding {
     // Each failed lookup breaks out of this block with id still holding the ID just tried. Only a
     // full set of 16 children reaches the return.
     missingId: {
-      id = NavigationIds.pair_grid_first_pair;
+      id = R.id.pair_grid_first_pair;
       // The search covers the root's descendants, not the root itself.
       PairView pairFirst = ViewBindings.findChildViewById(rootView, id);
       if (pairFirst == null) {
         break missingId;
       }
 
-      id = NavigationIds.pair_grid_first_button;
+      id = R.id.pair_grid_first_button;
       SBOutlinedButton firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = NavigationIds.pair_grid_image_button;
+      id = R.id.pair_grid_image_button;
       SBImageButton imageButton = ViewBindings.findChildViewById(rootView, id);
       if (imageButton == null) {
         break missingId;
       }
 
-      id = NavigationIds.pair_grid_second_button;
+      id = R.id.pair_grid_second_button;
       SBOutlinedButton secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = NavigationIds.pair_grid_card;
+      id = R.id.pair_grid_card;
       SBCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = NavigationIds.pair_grid_compat_layout;
+      id = R.id.pair_grid_compat_layout;
       LinearLayoutCompat compatLayout = ViewBindings.findChildViewById(rootView, id);
       if (compatLayout == null) {
         break missingId;
       }
 
-      id = NavigationIds.pair_grid_linear_layout;
+      id = R.id.pair_grid_linear_layout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = NavigationIds.pair_grid_compat_layout_two;
+      id = R.id.pair_grid_compat_layout_two;
       LinearLayoutCompat compatLayoutTwo = ViewBindings.findChildViewById(rootView, id);
       if (compatLayoutTwo == null) {
         break missingId;
       }
 
-      id = NavigationIds.pair_grid_title;
+      id = R.id.pair_grid_title;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = NavigationIds.pair_grid_second_pair;
+      id = R.id.pair_grid_second_pair;
       PairView pairSecond = ViewBindings.findChildViewById(rootView, id);
       if (pairSecond == null) {
         break missingId;
       }
 
-      id = NavigationIds.pair_grid_third_pair;
+      id = R.id.pair_grid_third_pair;
       PairView pairThird = ViewBindings.findChildViewById(rootView, id);
       if (pairThird == null) {
         break missingId;
       }
 
-      id = NavigationIds.pair_grid_fourth_pair;
+      id = R.id.pair_grid_fourth_pair;
       PairView pairFourth = ViewBindings.findChildViewById(rootView, id);
       if (pairFourth == null) {
         break missingId;
       }
 
-      id = NavigationIds.pair_grid_second_text;
+      id = R.id.pair_grid_second_text;
       SBTextView textSecond = ViewBindings.findChildViewById(rootView, id);
       if (textSecond == null) {
         break missingId;
       }
 
-      id = NavigationIds.pair_grid_fifth_pair;
+      id = R.id.pair_grid_fifth_pair;
       PairView pairFifth = ViewBindings.findChildViewById(rootView, id);
       if (pairFifth == null) {
         break missingId;
       }
 
-      id = NavigationIds.pair_grid_sixth_pair;
+      id = R.id.pair_grid_sixth_pair;
       PairView pairSixth = ViewBindings.findChildViewById(rootView, id);
       if (pairSixth == null) {
         break missingId;
       }
 
-      id = NavigationIds.pair_grid_third_text;
+      id = R.id.pair_grid_third_text;
       SBTextView textThird = ViewBindings.findChildViewById(rootView, id);
       if (textThird == null) {
         break missingId;

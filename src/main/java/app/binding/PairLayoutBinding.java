@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import i.n0_2;
 import i.p0_2;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageButton;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
@@ -88,13 +88,13 @@ public abstract class PairLayoutBinding extends ViewDataBinding {
     @Deprecated
     @n0_2
     public static PairLayoutBinding inflateWithParent(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup parent, boolean attachToRoot, @p0_2 Object component) {
-        return (PairLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.pairLayout, parent, attachToRoot, component);
+        return (PairLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pairLayout, parent, attachToRoot, component);
     }
 
     @Deprecated
     @n0_2
     public static PairLayoutBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 Object component) {
-        return (PairLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.pairLayout, null, false, component);
+        return (PairLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pairLayout, null, false, component);
     }
 
     /**
@@ -107,7 +107,7 @@ public abstract class PairLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static PairLayoutBinding bindWithComponent(@n0_2 View root, @p0_2 Object component) {
-        return (PairLayoutBinding) ViewDataBinding.bind(component, root, AppResources.LayoutIds.pairLayout);
+        return (PairLayoutBinding) ViewDataBinding.bind(component, root, R.layout.pairLayout);
     }
 
     @n0_2

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.pairview.PairListView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBOutlinedButton;
@@ -67,7 +67,7 @@ public final class PairListBinding3 implements ViewBinding {
   public static PairListBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the layout root, not the parent, comes back for bind.
-    View root = inflater.inflate(AppResources.LayoutIds.pairListLayout, parent, false);
+    View root = inflater.inflate(R.layout.pairListLayout, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -80,17 +80,17 @@ public final class PairListBinding3 implements ViewBinding {
     // Each required child view is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.pairListOutlinedButton;
+      id = R.id.pairListOutlinedButton;
       SBOutlinedButton outlinedButton = ViewBindings.findChildViewById(rootView, id);
       if (outlinedButton == null) {
         break missingId;
       }
-      id = AppResources.NavigationIds.pairListButton;
+      id = R.id.pairListButton;
       SBContainedButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
-      id = AppResources.NavigationIds.includedBinding;
+      id = R.id.includedBinding;
       // The include is found as a plain View because its concrete type comes from the included
       // layout. It is wrapped by its own binding right after.
       View includedBinding = ViewBindings.findChildViewById(rootView, id);
@@ -100,12 +100,12 @@ public final class PairListBinding3 implements ViewBinding {
       // This runs before pairList and titleView are checked. Any exception from the included
       // layout's bind therefore propagates ahead of a missing-ID error for those later views.
       AccountHeaderBinding binding_includedBinding = AccountHeaderBinding.bind(includedBinding);
-      id = AppResources.NavigationIds.pairList;
+      id = R.id.pairList;
       PairListView pairList = ViewBindings.findChildViewById(rootView, id);
       if (pairList == null) {
         break missingId;
       }
-      id = AppResources.NavigationIds.pairListTitleView;
+      id = R.id.pairListTitleView;
       SBTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

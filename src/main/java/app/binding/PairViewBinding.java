@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBPairView;
 
 /**
@@ -45,7 +45,7 @@ public abstract class PairViewBinding extends ViewDataBinding {
   public static PairViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params.
-    return ViewDataBinding.<PairViewBinding>inflateInternal(inflater, AppResources.LayoutIds.PAIR_VIEW, root, attachToRoot, component);
+    return ViewDataBinding.<PairViewBinding>inflateInternal(inflater, R.layout.PAIR_VIEW, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -53,7 +53,7 @@ public abstract class PairViewBinding extends ViewDataBinding {
   public static PairViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attach, so the root gets no parent layout params.
-    return ViewDataBinding.<PairViewBinding>inflateInternal(inflater, AppResources.LayoutIds.PAIR_VIEW, null, false, component);
+    return ViewDataBinding.<PairViewBinding>inflateInternal(inflater, R.layout.PAIR_VIEW, null, false, component);
   }
 
   public static PairViewBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class PairViewBinding extends ViewDataBinding {
   @Deprecated
   public static PairViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the binding made for PAIR_VIEW is a PairViewBinding.
-    return (PairViewBinding)bind(component, view, AppResources.LayoutIds.PAIR_VIEW);
+    return (PairViewBinding)bind(component, view, R.layout.PAIR_VIEW);
   }
 }

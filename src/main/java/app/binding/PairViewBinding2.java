@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBPairView;
 
 import androidx.annotation.NonNull;
@@ -32,14 +32,14 @@ public abstract class PairViewBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The generic result is cast on return. A binding of another type registered for e8 would
     // throw ClassCastException here.
-    return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.e8, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.e8, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static PairViewBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.e8, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.e8, null, false, component);
   }
 
   public static PairViewBinding2 bind(@NonNull View view) {
@@ -49,7 +49,7 @@ public abstract class PairViewBinding2 extends ViewDataBinding {
 
   @Deprecated
   public static PairViewBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (PairViewBinding2) ViewDataBinding.bind(component, view, AppResources.LayoutIds.e8);
+    return (PairViewBinding2) ViewDataBinding.bind(component, view, R.layout.e8);
   }
 
   @NonNull

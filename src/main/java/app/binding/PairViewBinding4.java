@@ -53,7 +53,7 @@ public final class PairViewBinding4  implements ViewBinding {
     public static PairViewBinding4 inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching, so bind sees the root. parent must be non-null when
         // attachToParent is true.
-        final View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.wa, parent, false);
+        final View root = inflater.inflate(com.garmeto.mbank.R.layout.wa, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -70,11 +70,11 @@ public final class PairViewBinding4  implements ViewBinding {
             // ClassCastException.
             androidx.appcompat.widget.LinearLayoutCompat rootView4 = (androidx.appcompat.widget.LinearLayoutCompat) rootView;
             com.garmeto.mbank.presentation.components.pairview.PairView pairView;
-            if ((pairView=(com.garmeto.mbank.presentation.components.pairview.PairView) ViewBindings.findChildViewById(rootView, id=com.garmeto.mbank.AppResources.NavigationIds.UH))==null) {
+            if ((pairView=(com.garmeto.mbank.presentation.components.pairview.PairView) ViewBindings.findChildViewById(rootView, id=com.garmeto.mbank.R.id.UH))==null) {
                 break missingId;
             }
             com.garmeto.mbank.presentation.views.SBTextView valueText;
-            if ((valueText=(com.garmeto.mbank.presentation.views.SBTextView) ViewBindings.findChildViewById(rootView, id=com.garmeto.mbank.AppResources.NavigationIds.VH))==null) {
+            if ((valueText=(com.garmeto.mbank.presentation.views.SBTextView) ViewBindings.findChildViewById(rootView, id=com.garmeto.mbank.R.id.VH))==null) {
                 break missingId;
             }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import i.n0_2;
 import i.p0_2;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -66,7 +66,7 @@ public abstract class ParityChooserBinding extends ViewDataBinding {
     public static ParityChooserBinding inflate(@n0_2 LayoutInflater inflater,
             @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
         // With attachToRoot false, the caller adds the inflated view to root itself.
-        return ViewDataBinding.<ParityChooserBinding>inflateInternal(inflater, AppResources.LayoutIds.parity_chooser, root, attachToRoot, component);
+        return ViewDataBinding.<ParityChooserBinding>inflateInternal(inflater, R.layout.parity_chooser, root, attachToRoot, component);
     }
 
     @n0_2
@@ -78,7 +78,7 @@ public abstract class ParityChooserBinding extends ViewDataBinding {
     @Deprecated
     public static ParityChooserBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 Object component) {
         // No parent is given, so the result is never attached here, whatever the caller does next.
-        return ViewDataBinding.<ParityChooserBinding>inflateInternal(inflater, AppResources.LayoutIds.parity_chooser, null, false, component);
+        return ViewDataBinding.<ParityChooserBinding>inflateInternal(inflater, R.layout.parity_chooser, null, false, component);
     }
 
     public static ParityChooserBinding bind(@n0_2 View view) {
@@ -88,6 +88,6 @@ public abstract class ParityChooserBinding extends ViewDataBinding {
 
     @Deprecated
     public static ParityChooserBinding bind(@n0_2 View view, @p0_2 Object component) {
-        return (ParityChooserBinding)bind(component, view, AppResources.LayoutIds.parity_chooser);
+        return (ParityChooserBinding)bind(component, view, R.layout.parity_chooser);
     }
 }

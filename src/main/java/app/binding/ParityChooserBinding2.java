@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.bindings.BindingsKt;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.ViewState;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -37,7 +37,7 @@ public class ParityChooserBinding2 extends ParityChooserBinding implements click
         // Only the recycler view is located by id, into slot 5 of the bindings array. The other
         // views are found through binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.NavigationIds.parityRecyclerView, 5);
+        sViewsWithIds.put(R.id.parityRecyclerView, 5);
     }
 
     @NonNull

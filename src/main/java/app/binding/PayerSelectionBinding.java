@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.generalpayerview.GeneralPayerView;
 import com.garmeto.mbank.presentation.components.pairview.PairListView;
 import com.garmeto.mbank.presentation.components.pickers.SelectorView;
@@ -93,7 +93,7 @@ public final class PayerSelectionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached so that parent only supplies layout params. Attaching is done by
     // addView below, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(AppResources.LayoutIds.payer_selection, parent, false);
+    View root = inflater.inflate(R.layout.payer_selection, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -107,55 +107,55 @@ public final class PayerSelectionBinding implements ViewBinding {
     // order. Lookups search the children of rootView, not rootView itself. If a view's class does
     // not match the local's type, the lookup throws ClassCastException.
     missingId: {
-      id = AppResources.NavigationIds.payer_button;
+      id = R.id.payer_button;
       SBContainedButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.payer_view;
+      id = R.id.payer_view;
       GeneralPayerView payerView = ViewBindings.findChildViewById(rootView, id);
       if (payerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.payer_content_layout;
+      id = R.id.payer_content_layout;
       SBLinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.payer_pair_list;
+      id = R.id.payer_pair_list;
       PairListView pairList = ViewBindings.findChildViewById(rootView, id);
       if (pairList == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.footer_layout;
+      id = R.id.footer_layout;
       SBLinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.scroll_view;
+      id = R.id.scroll_view;
       SBScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.from_selector;
+      id = R.id.from_selector;
       SelectorView fromSelector = ViewBindings.findChildViewById(rootView, id);
       if (fromSelector == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.to_selector;
+      id = R.id.to_selector;
       SelectorView toSelector = ViewBindings.findChildViewById(rootView, id);
       if (toSelector == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.payer_title_text;
+      id = R.id.payer_title_text;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import i.n0_2;
 import i.p0_2;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -90,7 +90,7 @@ public final class PaymentDetailsBinding implements b_2 {
   @n0_2
   public static PaymentDetailsBinding inflate(@n0_2 LayoutInflater inflater,
       @p0_2 ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.paymentDetails, parent, false);
+    View root = inflater.inflate(R.layout.paymentDetails, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,49 +104,49 @@ public final class PaymentDetailsBinding implements b_2 {
     missingId: {
       // scrollRoot has no ID lookup; it is the root itself. Only the eight children below are
       // checked, in this order.
-      id = AppResources.NavigationIds.paymentDetailsContent;
+      id = R.id.paymentDetailsContent;
       SBLinearLayout content = c_2.a(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentDetailsActionButton;
+      id = R.id.paymentDetailsActionButton;
       SBContainedButton actionButton = c_2.a(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentDetailsCardView;
+      id = R.id.paymentDetailsCardView;
       SBCardView cardView = c_2.a(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentDetailsFirstPair;
+      id = R.id.paymentDetailsFirstPair;
       SBPairView firstPair = c_2.a(rootView, id);
       if (firstPair == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentDetailsAmountInput;
+      id = R.id.paymentDetailsAmountInput;
       MoneyInputView amountInput = c_2.a(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentDetailsSecondPair;
+      id = R.id.paymentDetailsSecondPair;
       SBPairView secondPair = c_2.a(rootView, id);
       if (secondPair == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentDetailsThirdPair;
+      id = R.id.paymentDetailsThirdPair;
       SBPairView thirdPair = c_2.a(rootView, id);
       if (thirdPair == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentDetailsStatusText;
+      id = R.id.paymentDetailsStatusText;
       SBTextView statusText = c_2.a(rootView, id);
       if (statusText == null) {
         break missingId;

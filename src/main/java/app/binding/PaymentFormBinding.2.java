@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -106,7 +106,7 @@ public final class PaymentFormBinding implements ViewBinding {
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // Attach stays false so inflate returns the scroll view, not the parent; bind depends on
     // getting the layout root.
-    final var root = inflater.inflate(AppResources.LayoutIds.paymentFormLayout, parent, false);
+    final var root = inflater.inflate(R.layout.paymentFormLayout, parent, false);
     // A true flag needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -121,37 +121,37 @@ public final class PaymentFormBinding implements ViewBinding {
     missingId: {
       // The content layout is checked first and the note text last; when several views are
       // missing, only the first in this order is reported.
-      id = AppResources.NavigationIds.paymentFormContentLayout;
+      id = R.id.paymentFormContentLayout;
       final SBLinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentFormSubmitButton;
+      id = R.id.paymentFormSubmitButton;
       final SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentFormFirstCard;
+      id = R.id.paymentFormFirstCard;
       final SBCardView firstCard = ViewBindings.findChildViewById(rootView, id);
       if (firstCard == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentFormSecondCard;
+      id = R.id.paymentFormSecondCard;
       final SBCardView secondCard = ViewBindings.findChildViewById(rootView, id);
       if (secondCard == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentFormDatePicker;
+      id = R.id.paymentFormDatePicker;
       final SBDatePickerView datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentFormFirstPairView;
+      id = R.id.paymentFormFirstPairView;
       // The two pair views share a type, so only their ids tell them apart. Swapped ids in the
       // layout would bind each field to the other view without any error.
       final SBPairView firstPairView = ViewBindings.findChildViewById(rootView, id);
@@ -159,38 +159,38 @@ public final class PaymentFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentFormTitleText;
+      id = R.id.paymentFormTitleText;
       final SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentFormFirstPicker;
+      id = R.id.paymentFormFirstPicker;
       // The same holds for the two pickers: a swapped id binds the wrong picker silently.
       final SBPickerView firstPicker = ViewBindings.findChildViewById(rootView, id);
       if (firstPicker == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentFormSecondPicker;
+      id = R.id.paymentFormSecondPicker;
       final SBPickerView secondPicker = ViewBindings.findChildViewById(rootView, id);
       if (secondPicker == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentFormAmountInput;
+      id = R.id.paymentFormAmountInput;
       final MoneyInputView amountInput = ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentFormSecondPairView;
+      id = R.id.paymentFormSecondPairView;
       final SBPairView secondPairView = ViewBindings.findChildViewById(rootView, id);
       if (secondPairView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentFormNoteText;
+      id = R.id.paymentFormNoteText;
       final SBTextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;

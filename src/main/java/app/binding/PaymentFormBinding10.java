@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.paymenttransactioninfo.PaymentTransactionInfoView;
 import com.garmeto.mbank.presentation.components.pickers.SelectorView;
 import com.garmeto.mbank.presentation.views.SBCheckBox;
@@ -91,7 +91,7 @@ public final class PaymentFormBinding10 implements b_2 {
       @p0_2 ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the inflated root, not parent, is returned and passed to bind;
     // attaching is done below only when asked.
-    View root = inflater.inflate(AppResources.LayoutIds.payment_form, parent, false);
+    View root = inflater.inflate(R.layout.payment_form, parent, false);
     // Requires a non-null parent; otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -104,7 +104,7 @@ public final class PaymentFormBinding10 implements b_2 {
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.continue_button;
+      id = R.id.continue_button;
       // A view of another class under this id throws ClassCastException here, not the missing-view
       // exception.
       SBContainedButton continueButton = (SBContainedButton) c_2.a(rootView, id);
@@ -112,7 +112,7 @@ public final class PaymentFormBinding10 implements b_2 {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.check_box;
+      id = R.id.check_box;
       SBCheckBox checkBox = (SBCheckBox) c_2.a(rootView, id);
       if (checkBox == null) {
         break missingId;
@@ -120,37 +120,37 @@ public final class PaymentFormBinding10 implements b_2 {
 
       // amountInput and noteInput share a type; only their ids keep them apart, so a swapped id
       // still binds without error.
-      id = AppResources.NavigationIds.amount_input;
+      id = R.id.amount_input;
       SBTextInputEditText amountInput = (SBTextInputEditText) c_2.a(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.amount_layout;
+      id = R.id.amount_layout;
       SBTextInputLayout amountLayout = (SBTextInputLayout) c_2.a(rootView, id);
       if (amountLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transaction_info;
+      id = R.id.transaction_info;
       PaymentTransactionInfoView transactionInfo = (PaymentTransactionInfoView) c_2.a(rootView, id);
       if (transactionInfo == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.selector;
+      id = R.id.selector;
       SelectorView selector = (SelectorView) c_2.a(rootView, id);
       if (selector == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.note_input;
+      id = R.id.note_input;
       SBTextInputEditText noteInput = (SBTextInputEditText) c_2.a(rootView, id);
       if (noteInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.note_layout;
+      id = R.id.note_layout;
       SBTextInputLayout noteLayout = (SBTextInputLayout) c_2.a(rootView, id);
       if (noteLayout == null) {
         break missingId;

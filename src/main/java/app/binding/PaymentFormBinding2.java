@@ -121,7 +121,7 @@ public final class PaymentFormBinding2 implements androidx.viewbinding.ViewBindi
     // The parent is passed only so the root's layout parameters resolve against it. Attaching is
     // done separately so that the returned view is always the layout's own root, which bind()
     // requires. With attachToRoot true the inflater would return the parent instead.
-    View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.paymentFormLayoutId, parent, false);
+    View root = inflater.inflate(com.garmeto.mbank.R.layout.paymentFormLayoutId, parent, false);
     // If attachToParent is true and parent is null, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -135,7 +135,7 @@ public final class PaymentFormBinding2 implements androidx.viewbinding.ViewBindi
     // On the first missing view, break out with its id so it can be reported.
     int id;
     missingId: {
-      id = com.garmeto.mbank.AppResources.NavigationIds.moneyInputId;
+      id = com.garmeto.mbank.R.id.moneyInputId;
       // The generic result is cast at this assignment. A view with this id but of another class
       // throws ClassCastException instead of reaching the null check.
       MoneyInputView moneyInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
@@ -143,67 +143,67 @@ public final class PaymentFormBinding2 implements androidx.viewbinding.ViewBindi
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.buttonId;
+      id = com.garmeto.mbank.R.id.buttonId;
       SBContainedButton button = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.datePickerId;
+      id = com.garmeto.mbank.R.id.datePickerId;
       SBDatePickerView datePicker = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.textViewId;
+      id = com.garmeto.mbank.R.id.textViewId;
       SBTextView textView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.accountPickerId;
+      id = com.garmeto.mbank.R.id.accountPickerId;
       OtherBankAccountPickerView accountPicker = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (accountPicker == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.imageId;
+      id = com.garmeto.mbank.R.id.imageId;
       SBImageView image = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.layoutId;
+      id = com.garmeto.mbank.R.id.layoutId;
       LinearLayout layout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.linearLayoutId;
+      id = com.garmeto.mbank.R.id.linearLayoutId;
       SBLinearLayout linearLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.savedCardsId;
+      id = com.garmeto.mbank.R.id.savedCardsId;
       SavedCreditCardsView savedCards = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (savedCards == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.scrollViewId;
+      id = com.garmeto.mbank.R.id.scrollViewId;
       ScrollView scrollView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.titleViewId;
+      id = com.garmeto.mbank.R.id.titleViewId;
       SBTextView titleView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.subtitleViewId;
+      id = com.garmeto.mbank.R.id.subtitleViewId;
       SBTextView subtitleView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;

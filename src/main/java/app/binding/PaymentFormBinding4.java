@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
@@ -89,7 +89,7 @@ public final class PaymentFormBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the layout's own root comes back, with params from parent if
     // given. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(AppResources.LayoutIds.payment_form, parent, false);
+    View root = inflater.inflate(R.layout.payment_form, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,19 +101,19 @@ public final class PaymentFormBinding4 implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.agreement_check_box;
+      id = R.id.agreement_check_box;
       SBAgreementCheckBoxView agreementCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (agreementCheckBox == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.amount_input;
+      id = R.id.amount_input;
       MoneyInputView amountInput = ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.confirm_button;
+      id = R.id.confirm_button;
       SBContainedButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
@@ -121,13 +121,13 @@ public final class PaymentFormBinding4 implements ViewBinding {
 
       // This field is found by payment_picker_view, not picker_view. Layout changes must keep that
       // id.
-      id = AppResources.NavigationIds.payment_picker_view;
+      id = R.id.payment_picker_view;
       SBPickerView pickerView = ViewBindings.findChildViewById(rootView, id);
       if (pickerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.details_container;
+      id = R.id.details_container;
       SBLinearLayout detailsContainer = ViewBindings.findChildViewById(rootView, id);
       if (detailsContainer == null) {
         break missingId;
@@ -135,19 +135,19 @@ public final class PaymentFormBinding4 implements ViewBinding {
 
       // amountInput and feeInput are both MoneyInputView. Swapping their ids or their argument
       // positions compiles without error and fills the wrong fields.
-      id = AppResources.NavigationIds.fee_input;
+      id = R.id.fee_input;
       MoneyInputView feeInput = ViewBindings.findChildViewById(rootView, id);
       if (feeInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.info_text;
+      id = R.id.info_text;
       SBTextView infoText = ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.date_picker;
+      id = R.id.date_picker;
       SBDatePickerView datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.generalpayerview.GeneralPayerView;
 import com.garmeto.mbank.presentation.components.pairview.PairListView;
 import com.garmeto.mbank.presentation.components.pickers.SelectorView;
@@ -22,7 +22,7 @@ import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
 /**
- * View binding for AppResources.LayoutIds.paymentForm.
+ * View binding for R.layout.paymentForm.
  */
 public final class PaymentFormBinding5 implements ViewBinding {
   /**
@@ -129,7 +129,7 @@ public final class PaymentFormBinding5 implements ViewBinding {
     // attachToRoot is always false here, even when a parent is given. The parent still supplies
     // layout params, and attaching is done by hand below so the returned view is the layout root
     // and not the parent.
-    View root = inflater.inflate(AppResources.LayoutIds.paymentForm, parent, false);
+    View root = inflater.inflate(R.layout.paymentForm, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -147,91 +147,91 @@ public final class PaymentFormBinding5 implements ViewBinding {
     // it are not looked up.
     missingId:
     {
-      id = AppResources.NavigationIds.paymentSubmitButton;
+      id = R.id.paymentSubmitButton;
       SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentAmountInput;
+      id = R.id.paymentAmountInput;
       SBTextInputEditText amountInput = ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentNoteInput;
+      id = R.id.paymentNoteInput;
       SBTextInputEditText noteInput = ViewBindings.findChildViewById(rootView, id);
       if (noteInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentReferenceInput;
+      id = R.id.paymentReferenceInput;
       SBTextInputEditText referenceInput = ViewBindings.findChildViewById(rootView, id);
       if (referenceInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentPayerView;
+      id = R.id.paymentPayerView;
       GeneralPayerView payerView = ViewBindings.findChildViewById(rootView, id);
       if (payerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentDetailsLayout;
+      id = R.id.paymentDetailsLayout;
       SBLinearLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentPairList;
+      id = R.id.paymentPairList;
       PairListView pairList = ViewBindings.findChildViewById(rootView, id);
       if (pairList == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentInfoLayout;
+      id = R.id.paymentInfoLayout;
       SBLinearLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentScrollView;
+      id = R.id.paymentScrollView;
       SBScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentSourceSelector;
+      id = R.id.paymentSourceSelector;
       SelectorView sourceSelector = ViewBindings.findChildViewById(rootView, id);
       if (sourceSelector == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentTargetSelector;
+      id = R.id.paymentTargetSelector;
       SelectorView targetSelector = ViewBindings.findChildViewById(rootView, id);
       if (targetSelector == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentAmountLayout;
+      id = R.id.paymentAmountLayout;
       SBTextInputLayout amountLayout = ViewBindings.findChildViewById(rootView, id);
       if (amountLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentNoteLayout;
+      id = R.id.paymentNoteLayout;
       SBTextInputLayout noteLayout = ViewBindings.findChildViewById(rootView, id);
       if (noteLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentReferenceLayout;
+      id = R.id.paymentReferenceLayout;
       SBTextInputLayout referenceLayout = ViewBindings.findChildViewById(rootView, id);
       if (referenceLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentTitleText;
+      id = R.id.paymentTitleText;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

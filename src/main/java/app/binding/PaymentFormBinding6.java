@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.togglebutton.SBToggleButton;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -104,7 +104,7 @@ public final class PaymentFormBinding6 implements ViewBinding {
     public static PaymentFormBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is inflated against parent but never attached by the inflater, so the root
         // gets the parent's layout params. It is added by hand below only when asked.
-        View root = inflater.inflate(AppResources.LayoutIds.paymentForm, parent, false);
+        View root = inflater.inflate(R.layout.paymentForm, parent, false);
         // With attachToParent true and parent null, addView throws a NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -119,40 +119,40 @@ public final class PaymentFormBinding6 implements ViewBinding {
         // falls out of this block with id naming the first missing view in lookup order.
         missingId:
         {
-            id = AppResources.NavigationIds.submitButton;
+            id = R.id.submitButton;
             // The search covers views below rootView. A view found under the right id but of
             // another class fails with a ClassCastException at this assignment, not with the
             // missing-view error.
             SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
             if (submitButton != null) {
-                id = AppResources.NavigationIds.actionsLayout;
+                id = R.id.actionsLayout;
                 SBLinearLayout actionsLayout = ViewBindings.findChildViewById(rootView, id);
                 if (actionsLayout != null) {
-                    id = AppResources.NavigationIds.amountInput;
+                    id = R.id.amountInput;
                     MoneyInputView amountInput = ViewBindings.findChildViewById(rootView, id);
                     if (amountInput != null) {
-                        id = AppResources.NavigationIds.contentLayout;
+                        id = R.id.contentLayout;
                         SBConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
                         if (contentLayout != null) {
-                            id = AppResources.NavigationIds.scrollView;
+                            id = R.id.scrollView;
                             NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
                             if (scrollView != null) {
-                                id = AppResources.NavigationIds.firstToggle;
+                                id = R.id.firstToggle;
                                 SBToggleButton firstToggle = ViewBindings.findChildViewById(rootView, id);
                                 if (firstToggle != null) {
-                                    id = AppResources.NavigationIds.secondToggle;
+                                    id = R.id.secondToggle;
                                     SBToggleButton secondToggle = ViewBindings.findChildViewById(rootView, id);
                                     if (secondToggle != null) {
-                                        id = AppResources.NavigationIds.firstLabel;
+                                        id = R.id.firstLabel;
                                         TextView firstLabel = ViewBindings.findChildViewById(rootView, id);
                                         if (firstLabel != null) {
-                                            id = AppResources.NavigationIds.descriptionText;
+                                            id = R.id.descriptionText;
                                             SBTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
                                             if (descriptionText != null) {
-                                                id = AppResources.NavigationIds.secondLabel;
+                                                id = R.id.secondLabel;
                                                 TextView secondLabel = ViewBindings.findChildViewById(rootView, id);
                                                 if (secondLabel != null) {
-                                                    id = AppResources.NavigationIds.thirdLabel;
+                                                    id = R.id.thirdLabel;
                                                     TextView thirdLabel = ViewBindings.findChildViewById(rootView, id);
                                                     if (thirdLabel != null) {
                                                         // This assumes the layout's root is an

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.PhoneNumberEditText;
 import com.garmeto.mbank.presentation.components.generalpayerview.GeneralPayerView;
 import com.garmeto.mbank.presentation.components.pickers.SelectorView;
@@ -95,7 +95,7 @@ public final class PaymentFormBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the inflated layout root is returned rather than the parent.
     // Attaching, when asked for, is done separately below.
-    View root = inflater.inflate(AppResources.LayoutIds.paymentFormLayout, parent, false);
+    View root = inflater.inflate(R.layout.paymentFormLayout, parent, false);
     // Passing attachToParent as true requires a non-null parent, otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -112,52 +112,52 @@ public final class PaymentFormBinding7 implements ViewBinding {
     // views missing, only the earliest one in this order is named in the exception, so reordering
     // the lookups changes which ID gets reported.
     missingId: {
-      id = AppResources.NavigationIds.paymentButton;
+      id = R.id.paymentButton;
       SBContainedButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
-      id = AppResources.NavigationIds.paymentFirstCard;
+      id = R.id.paymentFirstCard;
       SBCardView firstCard = ViewBindings.findChildViewById(rootView, id);
       if (firstCard == null) {
         break missingId;
       }
-      id = AppResources.NavigationIds.paymentSecondCard;
+      id = R.id.paymentSecondCard;
       SBCardView secondCard = ViewBindings.findChildViewById(rootView, id);
       if (secondCard == null) {
         break missingId;
       }
-      id = AppResources.NavigationIds.paymentFirstSelector;
+      id = R.id.paymentFirstSelector;
       SelectorView firstSelector = ViewBindings.findChildViewById(rootView, id);
       if (firstSelector == null) {
         break missingId;
       }
-      id = AppResources.NavigationIds.paymentSecondSelector;
+      id = R.id.paymentSecondSelector;
       SelectorView secondSelector = ViewBindings.findChildViewById(rootView, id);
       if (secondSelector == null) {
         break missingId;
       }
-      id = AppResources.NavigationIds.payerView;
+      id = R.id.payerView;
       GeneralPayerView payerView = ViewBindings.findChildViewById(rootView, id);
       if (payerView == null) {
         break missingId;
       }
-      id = AppResources.NavigationIds.phoneInput;
+      id = R.id.phoneInput;
       PhoneNumberEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
       if (phoneInput == null) {
         break missingId;
       }
-      id = AppResources.NavigationIds.paymentInputLayout;
+      id = R.id.paymentInputLayout;
       SBTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
-      id = AppResources.NavigationIds.paymentScrollView;
+      id = R.id.paymentScrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
-      id = AppResources.NavigationIds.paymentTitleView;
+      id = R.id.paymentTitleView;
       SBTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

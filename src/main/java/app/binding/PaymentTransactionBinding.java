@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.paymenttransactioninfo.PaymentTransactionInfoView;
 import com.garmeto.mbank.presentation.components.pickers.SelectorView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -71,7 +71,7 @@ public final class PaymentTransactionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false so the inflater returns the layout root. Returning the parent
     // would break bind.
-    View root = inflater.inflate(AppResources.LayoutIds.paymentTransaction, parent, false);
+    View root = inflater.inflate(R.layout.paymentTransaction, parent, false);
     // attachToParent true with a null parent fails with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -85,26 +85,26 @@ public final class PaymentTransactionBinding implements ViewBinding {
     // id keeps the latest lookup, so the exception names the first missing view. Only a complete
     // set reaches the return.
     missingId: {
-      id = AppResources.NavigationIds.paymentTransactionContinueButton;
+      id = R.id.paymentTransactionContinueButton;
       SBContainedButton continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentTransactionInfoView;
+      id = R.id.paymentTransactionInfoView;
       PaymentTransactionInfoView transactionInfoView = ViewBindings.findChildViewById(rootView, id);
       if (transactionInfoView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.paymentTransactionSelector;
+      id = R.id.paymentTransactionSelector;
       SelectorView selectorView = ViewBindings.findChildViewById(rootView, id);
       if (selectorView == null) {
         break missingId;
       }
 
       // Shared id. The lookup is limited to descendants of rootView.
-      id = AppResources.NavigationIds.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.paymenttransactioninfo.PaymentTransactionInfoView;
 import com.garmeto.mbank.presentation.components.pickers.SelectorView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -67,7 +67,7 @@ public final class PaymentTransactionInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against parent only for layout params and stays detached, so the new root, not
     // parent, is passed to bind.
-    View root = inflater.inflate(LayoutIds.paymentTransactionInfo, parent, false);
+    View root = inflater.inflate(R.layout.paymentTransactionInfo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,25 +81,25 @@ public final class PaymentTransactionInfoBinding implements ViewBinding {
     // Lookups run button, paymentInfo, firstSelector, secondSelector, and only the first missing
     // one is reported.
     missingId: {
-      id = NavigationIds.button;
+      id = R.id.button;
       SBContainedButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = NavigationIds.paymentInfo;
+      id = R.id.paymentInfo;
       PaymentTransactionInfoView paymentInfo = ViewBindings.findChildViewById(rootView, id);
       if (paymentInfo == null) {
         break missingId;
       }
 
-      id = NavigationIds.firstSelector;
+      id = R.id.firstSelector;
       SelectorView firstSelector = ViewBindings.findChildViewById(rootView, id);
       if (firstSelector == null) {
         break missingId;
       }
 
-      id = NavigationIds.secondSelector;
+      id = R.id.secondSelector;
       SelectorView secondSelector = ViewBindings.findChildViewById(rootView, id);
       if (secondSelector == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -70,7 +70,7 @@ public abstract class PersonalCreditsFragmentBinding extends ViewDataBinding {
   @NonNull
   public static PersonalCreditsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<PersonalCreditsFragmentBinding>inflateInternal(inflater, AppResources.LayoutIds.personal_credits_fragment, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<PersonalCreditsFragmentBinding>inflateInternal(inflater, R.layout.personal_credits_fragment, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class PersonalCreditsFragmentBinding extends ViewDataBinding {
   @NonNull
   public static PersonalCreditsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<PersonalCreditsFragmentBinding>inflateInternal(inflater, AppResources.LayoutIds.personal_credits_fragment, null, false, bindingComponent);
+    return ViewDataBinding.<PersonalCreditsFragmentBinding>inflateInternal(inflater, R.layout.personal_credits_fragment, null, false, bindingComponent);
   }
 
   /**
@@ -96,6 +96,6 @@ public abstract class PersonalCreditsFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static PersonalCreditsFragmentBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<PersonalCreditsFragmentBinding>bind(bindingComponent, view, AppResources.LayoutIds.personal_credits_fragment);
+    return ViewDataBinding.<PersonalCreditsFragmentBinding>bind(bindingComponent, view, R.layout.personal_credits_fragment);
   }
 }

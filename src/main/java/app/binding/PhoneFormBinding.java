@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.SBPhoneNumberInputView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBScrollView;
@@ -86,7 +86,7 @@ public final class PhoneFormBinding implements b_2 {
             @p0_2 ViewGroup parent, boolean attachToParent) {
         // Passing parent lets the inflater build layout params for that parent, while false keeps
         // it from adding the view. The add happens below, so the view is attached at most once.
-        View view = inflater.inflate(AppResources.LayoutIds.phone_form, parent, false);
+        View view = inflater.inflate(R.layout.phone_form, parent, false);
         // parent must be non-null when attachToParent is true, otherwise addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -101,27 +101,27 @@ public final class PhoneFormBinding implements b_2 {
         // Each lookup assigns viewId before it runs. When one yields null, viewId still holds that
         // id, so the error below names the first missing view in this order.
         int viewId;
-        SBContainedButton button = (SBContainedButton) c_2.a(rootView, viewId = AppResources.NavigationIds.phone_form_button);
+        SBContainedButton button = (SBContainedButton) c_2.a(rootView, viewId = R.id.phone_form_button);
         if (button != null) {
-            SBTextInputEditText firstInput = (SBTextInputEditText) c_2.a(rootView, viewId = AppResources.NavigationIds.phone_form_first_input);
+            SBTextInputEditText firstInput = (SBTextInputEditText) c_2.a(rootView, viewId = R.id.phone_form_first_input);
             if (firstInput != null) {
-                SBTextInputEditText secondInput = (SBTextInputEditText) c_2.a(rootView, viewId = AppResources.NavigationIds.phone_form_second_input);
+                SBTextInputEditText secondInput = (SBTextInputEditText) c_2.a(rootView, viewId = R.id.phone_form_second_input);
                 if (secondInput != null) {
-                    SBPhoneNumberInputView phoneNumberInput = (SBPhoneNumberInputView) c_2.a(rootView, viewId = AppResources.NavigationIds.phone_form_phone_number);
+                    SBPhoneNumberInputView phoneNumberInput = (SBPhoneNumberInputView) c_2.a(rootView, viewId = R.id.phone_form_phone_number);
                     if (phoneNumberInput != null) {
-                        SBTextInputEditText thirdInput = (SBTextInputEditText) c_2.a(rootView, viewId = AppResources.NavigationIds.phone_form_third_input);
+                        SBTextInputEditText thirdInput = (SBTextInputEditText) c_2.a(rootView, viewId = R.id.phone_form_third_input);
                         if (thirdInput != null) {
-                            SBTextInputEditText fourthInput = (SBTextInputEditText) c_2.a(rootView, viewId = AppResources.NavigationIds.phone_form_fourth_input);
+                            SBTextInputEditText fourthInput = (SBTextInputEditText) c_2.a(rootView, viewId = R.id.phone_form_fourth_input);
                             if (fourthInput != null) {
-                                SBTextInputEditText fifthInput = (SBTextInputEditText) c_2.a(rootView, viewId = AppResources.NavigationIds.phone_form_fifth_input);
+                                SBTextInputEditText fifthInput = (SBTextInputEditText) c_2.a(rootView, viewId = R.id.phone_form_fifth_input);
                                 if (fifthInput != null) {
-                                    SBTextInputEditText sixthInput = (SBTextInputEditText) c_2.a(rootView, viewId = AppResources.NavigationIds.phone_form_sixth_input);
+                                    SBTextInputEditText sixthInput = (SBTextInputEditText) c_2.a(rootView, viewId = R.id.phone_form_sixth_input);
                                     if (sixthInput != null) {
-                                        SBTextInputEditText seventhInput = (SBTextInputEditText) c_2.a(rootView, viewId = AppResources.NavigationIds.phone_form_seventh_input);
+                                        SBTextInputEditText seventhInput = (SBTextInputEditText) c_2.a(rootView, viewId = R.id.phone_form_seventh_input);
                                         if (seventhInput != null) {
-                                            SBTextInputEditText eighthInput = (SBTextInputEditText) c_2.a(rootView, viewId = AppResources.NavigationIds.phone_form_eighth_input);
+                                            SBTextInputEditText eighthInput = (SBTextInputEditText) c_2.a(rootView, viewId = R.id.phone_form_eighth_input);
                                             if (eighthInput != null) {
-                                                SBTextView textView = (SBTextView) c_2.a(rootView, viewId = AppResources.NavigationIds.phone_form_text);
+                                                SBTextView textView = (SBTextView) c_2.a(rootView, viewId = R.id.phone_form_text);
                                                 if (textView != null) {
                                                     // The root must be an SBScrollView; any other root
                                                     // type fails this cast with ClassCastException.

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.PhoneNumberEditText;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -77,37 +77,37 @@ public final class PhoneFormBinding2 implements e6.b_2 {
     // The ten lookups run in a fixed order, and the first null ends the block. Only one missing
     // view is ever reported, even if several are absent.
     missingId: {
-      id = NavigationIds.formSubmitButtonId;
+      id = R.id.formSubmitButtonId;
       SBContainedButton submitButton = e6.c_2.a(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = NavigationIds.firstNameInputId;
+      id = R.id.firstNameInputId;
       SBTextInputEditText firstNameInput = e6.c_2.a(rootView, id);
       if (firstNameInput == null) {
         break missingId;
       }
 
-      id = NavigationIds.lastNameInputId;
+      id = R.id.lastNameInputId;
       SBTextInputEditText lastNameInput = e6.c_2.a(rootView, id);
       if (lastNameInput == null) {
         break missingId;
       }
 
-      id = NavigationIds.identityInputId;
+      id = R.id.identityInputId;
       SBTextInputEditText identityInput = e6.c_2.a(rootView, id);
       if (identityInput == null) {
         break missingId;
       }
 
-      id = NavigationIds.birthDateInputId;
+      id = R.id.birthDateInputId;
       SBTextInputEditText birthDateInput = e6.c_2.a(rootView, id);
       if (birthDateInput == null) {
         break missingId;
       }
 
-      id = NavigationIds.addressInputId;
+      id = R.id.addressInputId;
       SBTextInputEditText addressInput = e6.c_2.a(rootView, id);
       if (addressInput == null) {
         break missingId;
@@ -115,25 +115,25 @@ public final class PhoneFormBinding2 implements e6.b_2 {
 
       // If both this view and the phone input are missing, the exception names the email input's
       // resource. Lookups after this one never run.
-      id = NavigationIds.emailInputId;
+      id = R.id.emailInputId;
       SBTextInputEditText emailInput = e6.c_2.a(rootView, id);
       if (emailInput == null) {
         break missingId;
       }
 
-      id = NavigationIds.scrollViewId;
+      id = R.id.scrollViewId;
       NestedScrollView scrollView = e6.c_2.a(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = NavigationIds.phoneLayoutId;
+      id = R.id.phoneLayoutId;
       SBTextInputLayout phoneLayout = e6.c_2.a(rootView, id);
       if (phoneLayout == null) {
         break missingId;
       }
 
-      id = NavigationIds.phoneInputId;
+      id = R.id.phoneInputId;
       PhoneNumberEditText phoneInput = e6.c_2.a(rootView, id);
       if (phoneInput == null) {
         break missingId;
@@ -161,7 +161,7 @@ public final class PhoneFormBinding2 implements e6.b_2 {
       @i.p0_2 ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching the view. Attachment is left to the explicit
     // addView below.
-    View root = inflater.inflate(LayoutIds.phoneFormLayout, parent, false);
+    View root = inflater.inflate(R.layout.phoneFormLayout, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or this throws NullPointerException.
       parent.addView(root);

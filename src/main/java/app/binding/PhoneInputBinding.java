@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.SBPhoneNumberInputView;
 
 import viewbinding.ViewBinding;
@@ -67,7 +67,7 @@ public final class PhoneInputBinding implements ViewBinding {
      */
     @NonNull
     public static PhoneInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.LayoutIds.layout_phone_input, parent, false);
+        View root = inflater.inflate(R.layout.layout_phone_input, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -83,10 +83,10 @@ public final class PhoneInputBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.NavigationIds.phone_input_content;
+            id = R.id.phone_input_content;
             ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout != null) {
-                id = AppResources.NavigationIds.phone_number_input;
+                id = R.id.phone_number_input;
                 SBPhoneNumberInputView phoneInput = ViewBindings.findChildViewById(rootView, id);
                 if (phoneInput != null) {
                     // The container is not looked up by id; it reuses the root.

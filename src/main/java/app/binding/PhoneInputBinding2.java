@@ -48,20 +48,20 @@ public final class PhoneInputBinding2 implements ViewBinding {
     public static @NonNull PhoneInputBinding2 bind(@NonNull View root) {
         int id;
 
-        id = com.garmeto.mbank.AppResources.NavigationIds.phoneInput;
+        id = com.garmeto.mbank.R.id.phoneInput;
         PhoneNumberEditText phoneInput = ViewBindings.findChildViewById(root, id);
         if (phoneInput == null) {
             throw missingId(root, id);
         }
 
         // The field inputLayout is found by the phoneInputLayout ID, not by an ID of its own name.
-        id = com.garmeto.mbank.AppResources.NavigationIds.phoneInputLayout;
+        id = com.garmeto.mbank.R.id.phoneInputLayout;
         SBTextInputLayout inputLayout = ViewBindings.findChildViewById(root, id);
         if (inputLayout == null) {
             throw missingId(root, id);
         }
 
-        id = com.garmeto.mbank.AppResources.NavigationIds.submitButton;
+        id = com.garmeto.mbank.R.id.submitButton;
         SBContainedButton submitButton = ViewBindings.findChildViewById(root, id);
         if (submitButton == null) {
             throw missingId(root, id);
@@ -79,7 +79,7 @@ public final class PhoneInputBinding2 implements ViewBinding {
         // A null parent is rejected here, before inflation, because the annotation alone does not
         // stop it.
         if (parent == null) throw new NullPointerException("parent");
-        inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.phoneInput, parent);
+        inflater.inflate(com.garmeto.mbank.R.layout.phoneInput, parent);
         return bind(parent);
     }
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
 import com.garmeto.mbank.presentation.views.widgets.SBPickerView;
@@ -78,7 +78,7 @@ public final class PickerFormBinding implements ViewBinding {
   @androidx.annotation.NonNull
   public static PickerFormBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.picker_form, parent, false);
+    View root = inflater.inflate(R.layout.picker_form, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,37 +92,37 @@ public final class PickerFormBinding implements ViewBinding {
     // When control breaks out, id still holds the lookup that just failed, so the message names
     // that view. If several are missing, the one checked earliest is reported.
     missingId: {
-      id = AppResources.NavigationIds.confirm_button;
+      id = R.id.confirm_button;
       SBContainedButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.first_picker;
+      id = R.id.first_picker;
       SBPickerView firstPicker = ViewBindings.findChildViewById(rootView, id);
       if (firstPicker == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.second_picker;
+      id = R.id.second_picker;
       SBPickerView secondPicker = ViewBindings.findChildViewById(rootView, id);
       if (secondPicker == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.third_picker;
+      id = R.id.third_picker;
       SBPickerView thirdPicker = ViewBindings.findChildViewById(rootView, id);
       if (thirdPicker == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.fourth_picker;
+      id = R.id.fourth_picker;
       SBPickerView fourthPicker = ViewBindings.findChildViewById(rootView, id);
       if (fourthPicker == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.picker_title;
+      id = R.id.picker_title;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -10,7 +10,7 @@ import viewbinding.ViewBindings;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -73,7 +73,7 @@ public final class PickerFormBinding2 implements ViewBinding {
             boolean attachToParent) {
         // The layout is inflated unattached so bind gets the layout root. A null parent with
         // attachToParent true makes addView throw.
-        View root = inflater.inflate(AppResources.LayoutIds.pickerForm, parent, false);
+        View root = inflater.inflate(R.layout.pickerForm, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -86,25 +86,25 @@ public final class PickerFormBinding2 implements ViewBinding {
         // The lookups run in a fixed order and stop at the first view not found. The exception
         // names only that one, even if later views are missing too.
         missingId: {
-            id = AppResources.NavigationIds.firstPicker;
+            id = R.id.firstPicker;
             SBPickerView firstPicker = (SBPickerView) ViewBindings.findChildViewById(rootView, id);
             if (firstPicker == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.submitButton;
+            id = R.id.submitButton;
             SBContainedButton submitButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.infoText;
+            id = R.id.infoText;
             SBTextView infoText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (infoText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.secondPicker;
+            id = R.id.secondPicker;
             SBPickerView secondPicker = (SBPickerView) ViewBindings.findChildViewById(rootView, id);
             if (secondPicker == null) {
                 break missingId;

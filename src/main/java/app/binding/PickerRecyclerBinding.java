@@ -67,7 +67,7 @@ public final class PickerRecyclerBinding implements ViewBinding {
   public static PickerRecyclerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflater from attaching, so the addView below is the only attach.
-    View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.picker_recycler, parent, false);
+    View root = inflater.inflate(com.garmeto.mbank.R.layout.picker_recycler, parent, false);
     // A true flag with a null parent fails in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -80,7 +80,7 @@ public final class PickerRecyclerBinding implements ViewBinding {
     // Stops at the first missing view and reports its id.
     int id;
     missingId: {
-      id = com.garmeto.mbank.AppResources.NavigationIds.back_button;
+      id = com.garmeto.mbank.R.id.back_button;
       // backButton and closeButton share the SBImageButton type. Only their ids tell them apart,
       // so swapping ids in the layout swaps the fields silently.
       SBImageButton backButton = ViewBindings.findChildViewById(rootView, id);
@@ -88,26 +88,26 @@ public final class PickerRecyclerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.close_button;
+      id = com.garmeto.mbank.R.id.close_button;
       SBImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.picker_view;
+      id = com.garmeto.mbank.R.id.picker_view;
       SBPickerView pickerView = ViewBindings.findChildViewById(rootView, id);
       if (pickerView == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.recycler_view;
+      id = com.garmeto.mbank.R.id.recycler_view;
       SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // The title is looked up under picker_title_text, not a shared title id.
-      id = com.garmeto.mbank.AppResources.NavigationIds.picker_title_text;
+      id = com.garmeto.mbank.R.id.picker_title_text;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

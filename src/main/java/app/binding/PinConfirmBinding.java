@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.pingroupview.SBPinGroupWithConfirmView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -84,7 +84,7 @@ public final class PinConfirmBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets matching layout params. Attaching happens below,
     // so bind receives the same root either way.
-    View root = inflater.inflate(AppResources.LayoutIds.S1, parent, false);
+    View root = inflater.inflate(R.layout.S1, parent, false);
     // If attachToParent is true, parent must not be null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -98,49 +98,49 @@ public final class PinConfirmBinding implements ViewBinding {
     // Each step stores its id before searching, so a break leaves id holding the first missing
     // view. The lookup order therefore decides which id the error names.
     missingId: {
-      id = AppResources.NavigationIds.Y7;
+      id = R.id.Y7;
       SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.wf;
+      id = R.id.wf;
       SBCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.ku;
+      id = R.id.ku;
       SBImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.Hx;
+      id = R.id.Hx;
       SBLinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.hJ;
+      id = R.id.hJ;
       SBPinGroupWithConfirmView pinGroupView = ViewBindings.findChildViewById(rootView, id);
       if (pinGroupView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.DJ;
+      id = R.id.DJ;
       SBPickerView pickerView = ViewBindings.findChildViewById(rootView, id);
       if (pickerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.YY;
+      id = R.id.YY;
       SBTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.S20;
+      id = R.id.S20;
       SBTextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;

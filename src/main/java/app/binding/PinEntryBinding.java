@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.SBPinView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -64,7 +64,7 @@ public final class PinEntryBinding implements ViewBinding {
                                               boolean attachToParent) {
         // The parent only supplies layout params. attachToParent true with a null parent fails at
         // addView.
-        View root = inflater.inflate(AppResources.LayoutIds.pinEntry, parent, false);
+        View root = inflater.inflate(R.layout.pinEntry, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -76,15 +76,15 @@ public final class PinEntryBinding implements ViewBinding {
 
         // Lookups run in the order confirmButton, pinView, titleText and stop at the first missing
         // one. id then names that view in the exception.
-        int id = AppResources.NavigationIds.confirmButton;
+        int id = R.id.confirmButton;
         SBContainedButton confirmButton = ViewBindings.findChildViewById(rootView, id);
         if (confirmButton != null) {
 
-            id = AppResources.NavigationIds.pinView;
+            id = R.id.pinView;
             SBPinView pinView = ViewBindings.findChildViewById(rootView, id);
 
             if (pinView != null) {
-                id = AppResources.NavigationIds.titleText;
+                id = R.id.titleText;
                 SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
 
                 if (titleText != null) {

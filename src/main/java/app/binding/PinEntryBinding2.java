@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.pingroupview.SBPinGroupView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -122,7 +122,7 @@ public final class PinEntryBinding2 implements ViewBinding {
             boolean attachToParent) {
         // attachToRoot is false, so the returned root is always the inflated view. Adding it to
         // parent happens only when attachToParent is set.
-        View root = inflater.inflate(AppResources.LayoutIds.pinEntry, parent, false);
+        View root = inflater.inflate(R.layout.pinEntry, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -136,7 +136,7 @@ public final class PinEntryBinding2 implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.NavigationIds.resetPinButton;
+            id = R.id.resetPinButton;
             // Lookups run in a fixed order and stop at the first null. A layout missing several of
             // these views reports only the first one.
             SBContainedButton resetPinButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
@@ -144,62 +144,62 @@ public final class PinEntryBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.continueButton;
+            id = R.id.continueButton;
             SBContainedButton closeButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.footerLayout;
+            id = R.id.footerLayout;
             SBLinearLayout mainLayout = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (mainLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.pinView;
+            id = R.id.pinView;
             SBPinGroupView pinView = (SBPinGroupView) ViewBindings.findChildViewById(rootView, id);
             if (pinView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.contentLayout;
+            id = R.id.contentLayout;
             NestedScrollView contentLayout = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.headerLayout;
+            id = R.id.headerLayout;
             // headerLayoutMain is a child found by ID, distinct from the root held in rootLayout.
             SBConstraintLayout headerLayoutMain = (SBConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (headerLayoutMain == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.headline;
+            id = R.id.headline;
             SBTextView headline = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (headline == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.subHeadline;
+            id = R.id.subHeadline;
             SBTextView subHeadline = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (subHeadline == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.firstBannerText;
+            id = R.id.firstBannerText;
             SBTextView firstBannerText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (firstBannerText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.secondBannerText;
+            id = R.id.secondBannerText;
             SBTextView secondBannerText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (secondBannerText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.thirdBannerText;
+            id = R.id.thirdBannerText;
             SBTextView thirdBannerText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (thirdBannerText == null) {
                 break missingId;
@@ -207,19 +207,19 @@ public final class PinEntryBinding2 implements ViewBinding {
 
             // The banner lookups go from third straight to fifth; no fourth banner ID is queried
             // here.
-            id = AppResources.NavigationIds.fifthBannerText;
+            id = R.id.fifthBannerText;
             SBTextView fifthBannerText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (fifthBannerText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.sixthBannerText;
+            id = R.id.sixthBannerText;
             SBTextView sixthBannerText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (sixthBannerText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.seventhBannerText;
+            id = R.id.seventhBannerText;
             SBTextView seventhBannerText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (seventhBannerText == null) {
                 break missingId;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.pingroupview.SBPinGroupView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 import androidx.viewbinding.ViewBinding;
@@ -54,7 +54,7 @@ public final class PinGroupBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.LayoutIds.pinGroup, parent);
+    inflater.inflate(R.layout.pinGroup, parent);
     // The inflate call above already attached the views, so bind looks them up under the parent.
     // Another child with the same IDs may be found first.
     return bind(parent);
@@ -66,25 +66,25 @@ public final class PinGroupBinding implements ViewBinding {
     int id;
     // The error names the first missing child, since id is set before each lookup.
     missingId: {
-      id = AppResources.NavigationIds.pinGroupTitle;
+      id = R.id.pinGroupTitle;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.pinGroupFirst;
+      id = R.id.pinGroupFirst;
       SBPinGroupView firstPinGroup = ViewBindings.findChildViewById(rootView, id);
       if (firstPinGroup == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.pinGroupSecond;
+      id = R.id.pinGroupSecond;
       SBPinGroupView secondPinGroup = ViewBindings.findChildViewById(rootView, id);
       if (secondPinGroup == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.pinGroupFooter;
+      id = R.id.pinGroupFooter;
       SBTextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.pingroupview.SBPinGroupView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -141,7 +141,7 @@ public final class PinGroupBinding2 implements ViewBinding {
         // The parent is passed only so that layout params are generated for the root. Attaching is
         // done separately below, so the returned root is always the inflated view, never the
         // parent.
-        View root = inflater.inflate(AppResources.LayoutIds.pinGroup, parent, false);
+        View root = inflater.inflate(R.layout.pinGroup, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -155,7 +155,7 @@ public final class PinGroupBinding2 implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.NavigationIds.closeButton;
+            id = R.id.closeButton;
             // A view with the right ID but another type fails this cast with ClassCastException
             // instead of reaching the missing-ID message.
             SBOutlinedButton closeButton = (SBOutlinedButton) ViewBindings.findChildViewById(rootView, id);
@@ -163,19 +163,19 @@ public final class PinGroupBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.continueButton;
+            id = R.id.continueButton;
             SBContainedButton continueButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
             if (continueButton == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.footerLayout;
+            id = R.id.footerLayout;
             SBLinearLayout footerLayout = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.appBar;
+            id = R.id.appBar;
             View appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
@@ -184,79 +184,79 @@ public final class PinGroupBinding2 implements ViewBinding {
             // remaining lookups do not run.
             IncludedLayoutBinding2 appBarBinding = IncludedLayoutBinding2.bind(appBar);
 
-            id = AppResources.NavigationIds.pinView;
+            id = R.id.pinView;
             SBPinGroupView pinView = (SBPinGroupView) ViewBindings.findChildViewById(rootView, id);
             if (pinView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.mainLayout;
+            id = R.id.mainLayout;
             SBLinearLayout mainLayout = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (mainLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.contentLayout;
+            id = R.id.contentLayout;
             NestedScrollView contentLayout = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.headerLayout;
+            id = R.id.headerLayout;
             SBConstraintLayout rootLayoutMain = (SBConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (rootLayoutMain == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.headline;
+            id = R.id.headline;
             SBTextView headline = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (headline == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.subHeadline;
+            id = R.id.subHeadline;
             SBTextView subHeadline = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (subHeadline == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.firstBannerText;
+            id = R.id.firstBannerText;
             SBTextView firstBannerText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (firstBannerText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.secondBannerText;
+            id = R.id.secondBannerText;
             SBTextView secondBannerText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (secondBannerText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.thirdBannerText;
+            id = R.id.thirdBannerText;
             SBTextView thirdBannerText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (thirdBannerText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.forthBannerText;
+            id = R.id.forthBannerText;
             SBTextView forthBannerText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (forthBannerText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.fifthBannerText;
+            id = R.id.fifthBannerText;
             SBTextView fifthBannerText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (fifthBannerText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.sixthBannerText;
+            id = R.id.sixthBannerText;
             SBTextView sixthBannerText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (sixthBannerText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.seventhBannerText;
+            id = R.id.seventhBannerText;
             SBTextView seventhBannerText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (seventhBannerText == null) {
                 break missingId;

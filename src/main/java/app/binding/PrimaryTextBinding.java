@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
 import viewbinding.ViewBinding;
@@ -47,7 +47,7 @@ public final class PrimaryTextBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflates without attaching, so the parent only supplies layout params. Adding to the
         // parent is done below, and only when asked.
-        View root = inflater.inflate(AppResources.LayoutIds.primary_text, parent, false);
+        View root = inflater.inflate(R.layout.primary_text, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

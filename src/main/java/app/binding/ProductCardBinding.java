@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -110,7 +110,7 @@ public final class ProductCardBinding implements b_2 {
         // Always inflates detached and adds the view by hand, so the result is the inflated layout
         // rather than the parent, while a non-null parent still supplies layout params. Passing
         // attachToParent true with a null parent throws NullPointerException at addView.
-        final var root = inflater.inflate(AppResources.LayoutIds.productCard, parent, false);
+        final var root = inflater.inflate(R.layout.productCard, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -127,31 +127,31 @@ public final class ProductCardBinding implements b_2 {
 
         // viewId is reassigned before each lookup, so on failure it still holds the ID of the
         // child that came back null.
-        var viewId = AppResources.NavigationIds.productCardCardView;
+        var viewId = R.id.productCardCardView;
         var cardView = (SBCardView) c_2.a(root, viewId);
         if (cardView != null) {
-            viewId = AppResources.NavigationIds.productCardImage;
+            viewId = R.id.productCardImage;
             var imageView = (SBImageView) c_2.a(root, viewId);
             if (imageView != null) {
-                viewId = AppResources.NavigationIds.productCardPrimaryText;
+                viewId = R.id.productCardPrimaryText;
                 var primaryText = (SBTextView) c_2.a(root, viewId);
                 if (primaryText != null) {
-                    viewId = AppResources.NavigationIds.productCardSecondaryText;
+                    viewId = R.id.productCardSecondaryText;
                     var secondaryText = (SBTextView) c_2.a(root, viewId);
                     if (secondaryText != null) {
-                        viewId = AppResources.NavigationIds.productCardThirdText;
+                        viewId = R.id.productCardThirdText;
                         var thirdText = (SBTextView) c_2.a(root, viewId);
                         if (thirdText != null) {
-                            viewId = AppResources.NavigationIds.productCardFourthText;
+                            viewId = R.id.productCardFourthText;
                             var fourthText = (SBTextView) c_2.a(root, viewId);
                             if (fourthText != null) {
-                                viewId = AppResources.NavigationIds.productCardFifthText;
+                                viewId = R.id.productCardFifthText;
                                 var fifthText = (SBTextView) c_2.a(root, viewId);
                                 if (fifthText != null) {
-                                    viewId = AppResources.NavigationIds.productCardSixthText;
+                                    viewId = R.id.productCardSixthText;
                                     var sixthText = (SBTextView) c_2.a(root, viewId);
                                     if (sixthText != null) {
-                                        viewId = AppResources.NavigationIds.productCardSeventhText;
+                                        viewId = R.id.productCardSeventhText;
                                         var seventhText = (SBTextView) c_2.a(root, viewId);
                                         if (seventhText != null) {
                                             return new ProductCardBinding(

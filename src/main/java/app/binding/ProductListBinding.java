@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
@@ -27,10 +27,10 @@ public class ProductListBinding extends RecyclerToolbarBinding {
   static {
     // Each value is a slot in the array that mapBindings fills. Slot 0 is the root, so five slots
     // are requested below.
-    sViewsWithIds.put(AppResources.NavigationIds.TOOLBAR_INCLUDE, 1);
-    sViewsWithIds.put(AppResources.NavigationIds.TOOLBAR, 2);
-    sViewsWithIds.put(AppResources.NavigationIds.TITLE_VIEW, 3);
-    sViewsWithIds.put(AppResources.NavigationIds.RECYCLER_VIEW, 4);
+    sViewsWithIds.put(R.id.TOOLBAR_INCLUDE, 1);
+    sViewsWithIds.put(R.id.TOOLBAR, 2);
+    sViewsWithIds.put(R.id.TITLE_VIEW, 3);
+    sViewsWithIds.put(R.id.RECYCLER_VIEW, 4);
   }
 
   @NonNull

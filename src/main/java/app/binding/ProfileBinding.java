@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import i.n0_2;
 import i.p0_2;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBAppBarLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -79,13 +79,13 @@ public abstract class ProfileBinding extends ViewDataBinding {
   @n0_2
   public static ProfileBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup root,
       boolean attachToRoot, @p0_2 Object component) {
-    return inflateInternal(inflater, AppResources.LayoutIds.profile, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.profile, root, attachToRoot, component);
   }
 
   @Deprecated
   @n0_2
   public static ProfileBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 Object component) {
-    return inflateInternal(inflater, AppResources.LayoutIds.profile, null, false, component);
+    return inflateInternal(inflater, R.layout.profile, null, false, component);
   }
 
   public static ProfileBinding bind(@n0_2 View view) {
@@ -96,6 +96,6 @@ public abstract class ProfileBinding extends ViewDataBinding {
   public static ProfileBinding bind(@n0_2 View view, @p0_2 Object component) {
     // The cast assumes the profile layout binds to a ProfileBinding subclass; a view from another
     // layout throws ClassCastException.
-    return (ProfileBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.profile);
+    return (ProfileBinding) ViewDataBinding.bind(component, view, R.layout.profile);
   }
 }

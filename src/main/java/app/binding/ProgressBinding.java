@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
-import com.garmeto.mbank.AppResources.LayoutIds;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBOutlinedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -69,7 +69,7 @@ public abstract class ProgressBinding extends ViewDataBinding {
   @NonNull
   public static ProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ProgressBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.progress, parent,
+    return (ProgressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.progress, parent,
         attachToParent, component);
   }
 
@@ -77,7 +77,7 @@ public abstract class ProgressBinding extends ViewDataBinding {
   @NonNull
   public static ProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ProgressBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.progress, null,
+    return (ProgressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.progress, null,
         false, component);
   }
 
@@ -91,6 +91,6 @@ public abstract class ProgressBinding extends ViewDataBinding {
 
   @Deprecated
   public static ProgressBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ProgressBinding) ViewDataBinding.bind(component, view, LayoutIds.progress);
+    return (ProgressBinding) ViewDataBinding.bind(component, view, R.layout.progress);
   }
 }

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageButton;
 import com.garmeto.mbank.presentation.views.SBOutlinedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
 /**
- * View binding for AppResources.LayoutIds.qrScan.
+ * View binding for R.layout.qrScan.
  */
 public final class QrScanBinding implements ViewBinding {
   /**
@@ -108,7 +108,7 @@ public final class QrScanBinding implements ViewBinding {
       boolean attachToParent) {
     // attachToRoot stays false so the parent supplies only layout params; attaching happens below,
     // and the returned root is the inflated layout.
-    View root = inflater.inflate(AppResources.LayoutIds.qrScan, parent, false);
+    View root = inflater.inflate(R.layout.qrScan, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -123,31 +123,31 @@ public final class QrScanBinding implements ViewBinding {
     int id;
     missingId:
     {
-      id = AppResources.NavigationIds.qrFirstDivider;
+      id = R.id.qrFirstDivider;
       View firstDivider = ViewBindings.findChildViewById(rootView, id);
       if (firstDivider == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.qrSecondDivider;
+      id = R.id.qrSecondDivider;
       View secondDivider = ViewBindings.findChildViewById(rootView, id);
       if (secondDivider == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.qrCloseButton;
+      id = R.id.qrCloseButton;
       SBImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.qrOverlayView;
+      id = R.id.qrOverlayView;
       View overlayView = ViewBindings.findChildViewById(rootView, id);
       if (overlayView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.qrHeader;
+      id = R.id.qrHeader;
       View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
@@ -156,49 +156,49 @@ public final class QrScanBinding implements ViewBinding {
       // before the views after the header are checked.
       FrameBinding headerBinding = FrameBinding.bind(header);
 
-      id = AppResources.NavigationIds.qrActionButton;
+      id = R.id.qrActionButton;
       SBOutlinedButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.qrFrameView;
+      id = R.id.qrFrameView;
       View frameView = ViewBindings.findChildViewById(rootView, id);
       if (frameView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.qrBottomView;
+      id = R.id.qrBottomView;
       View bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.qrTitleText;
+      id = R.id.qrTitleText;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.qrHintText;
+      id = R.id.qrHintText;
       SBTextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.qrPreviewView;
+      id = R.id.qrPreviewView;
       PreviewView previewView = ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.qrGuideStart;
+      id = R.id.qrGuideStart;
       View guideStart = ViewBindings.findChildViewById(rootView, id);
       if (guideStart == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.qrGuideEnd;
+      id = R.id.qrGuideEnd;
       View guideEnd = ViewBindings.findChildViewById(rootView, id);
       if (guideEnd == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageButton;
 import com.garmeto.mbank.presentation.views.SBTextButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -89,7 +89,7 @@ public final class QrScanBinding2 implements ViewBinding {
     // The inflater is never asked to attach, so it returns the layout root rather than the parent,
     // and bind always receives that root. When attachToParent is true, parent must be non-null or
     // addView throws NullPointerException.
-    View root = inflater.inflate(AppResources.LayoutIds.qr_scan, parent, false);
+    View root = inflater.inflate(R.layout.qr_scan, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,7 +103,7 @@ public final class QrScanBinding2 implements ViewBinding {
     // id always holds the id being looked up. After a break it names the first missing view, and
     // the views after it are not checked.
     missingId: {
-      id = AppResources.NavigationIds.qr_close_button;
+      id = R.id.qr_close_button;
       // findChildViewById searches only below rootView. The root's own id never matches, and a
       // root that is not a ViewGroup makes this first lookup fail.
       SBImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
@@ -111,19 +111,19 @@ public final class QrScanBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.qr_action_button;
+      id = R.id.qr_action_button;
       SBTextButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.qr_camera_preview;
+      id = R.id.qr_camera_preview;
       PreviewView cameraPreview = ViewBindings.findChildViewById(rootView, id);
       if (cameraPreview == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.qr_flash_button;
+      id = R.id.qr_flash_button;
       SBImageButton flashButton = ViewBindings.findChildViewById(rootView, id);
       if (flashButton == null) {
         break missingId;
@@ -133,31 +133,31 @@ public final class QrScanBinding2 implements ViewBinding {
       // ConstraintLayout throws ClassCastException, not the missing-view error.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.NavigationIds.qr_top_divider;
+      id = R.id.qr_top_divider;
       View topDivider = ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.qr_bottom_divider;
+      id = R.id.qr_bottom_divider;
       View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.qr_title_text;
+      id = R.id.qr_title_text;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.qr_subtitle_text;
+      id = R.id.qr_subtitle_text;
       SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.qr_overlay_view;
+      id = R.id.qr_overlay_view;
       View overlayView = ViewBindings.findChildViewById(rootView, id);
       if (overlayView == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
 /**
@@ -62,7 +62,7 @@ public final class QrScannerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the returned view is the layout root itself, which is what bind
     // must receive. Attaching happens separately below.
-    View root = inflater.inflate(AppResources.LayoutIds.qr_scanner, parent, false);
+    View root = inflater.inflate(R.layout.qr_scanner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +76,25 @@ public final class QrScannerBinding implements ViewBinding {
     // id holds the current lookup target, so the error after the block names the first view that
     // is missing.
     missingId: {
-      id = AppResources.NavigationIds.message_text;
+      id = R.id.message_text;
       SBTextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.preview_view;
+      id = R.id.preview_view;
       PreviewView previewView = ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.top_overlay;
+      id = R.id.top_overlay;
       View topOverlay = ViewBindings.findChildViewById(rootView, id);
       if (topOverlay == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.bottom_overlay;
+      id = R.id.bottom_overlay;
       View bottomOverlay = ViewBindings.findChildViewById(rootView, id);
       if (bottomOverlay == null) {
         break missingId;

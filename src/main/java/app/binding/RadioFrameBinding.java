@@ -39,7 +39,7 @@ public final class RadioFrameBinding  implements ViewBinding {
     @NonNull
     public static RadioFrameBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching. parent must be non-null when attachToParent is true.
-        final View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.hb, parent, false);
+        final View root = inflater.inflate(com.garmeto.mbank.R.layout.hb, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,7 +50,7 @@ public final class RadioFrameBinding  implements ViewBinding {
     public static RadioFrameBinding bind(@NonNull View rootView) {
         // There is a single child, so no labelled block is needed. id is kept for the error
         // message.
-        int id = com.garmeto.mbank.AppResources.NavigationIds.qM;
+        int id = com.garmeto.mbank.R.id.qM;
         // The lookup returns null when no child has this id, and the cast passes null through.
         com.garmeto.mbank.presentation.views.widgets.SBRadioView radioView = (com.garmeto.mbank.presentation.views.widgets.SBRadioView) ViewBindings.findChildViewById(rootView, id);
         if (radioView == null) {

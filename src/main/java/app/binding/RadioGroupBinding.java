@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -78,7 +78,7 @@ public final class RadioGroupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the layout root, not parent, is returned; parent is required when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.LayoutIds.radioGroup, parent, false);
+    View root = inflater.inflate(R.layout.radioGroup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,37 +95,37 @@ public final class RadioGroupBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding the failing id. The options are checked
     // before their group, so a missing option is named first.
     missingId: {
-      id = AppResources.NavigationIds.firstOption;
+      id = R.id.firstOption;
       RadioButton firstOption = ViewBindings.findChildViewById(rootView, id);
       if (firstOption == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.secondOption;
+      id = R.id.secondOption;
       RadioButton secondOption = ViewBindings.findChildViewById(rootView, id);
       if (secondOption == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.thirdOption;
+      id = R.id.thirdOption;
       RadioButton thirdOption = ViewBindings.findChildViewById(rootView, id);
       if (thirdOption == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.optionGroup;
+      id = R.id.optionGroup;
       RadioGroup optionGroup = ViewBindings.findChildViewById(rootView, id);
       if (optionGroup == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbar;
+      id = R.id.toolbar;
       SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.titleText;
+      id = R.id.titleText;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBRadioButton;
 import com.garmeto.mbank.presentation.views.SBRadioGroup;
@@ -63,7 +63,7 @@ public final class RadioGroupBinding2 implements ViewBinding {
   @NonNull
   public static RadioGroupBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.radio_group_item, parent, false);
+    View root = inflater.inflate(R.layout.radio_group_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,25 +80,25 @@ public final class RadioGroupBinding2 implements ViewBinding {
     int id;
     // The first missing id in this order is reported. Anything after it is never looked up.
     missingId: {
-      id = AppResources.NavigationIds.radio_group_first_button;
+      id = R.id.radio_group_first_button;
       SBRadioButton firstRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (firstRadioButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.radio_group_second_button;
+      id = R.id.radio_group_second_button;
       SBRadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.radio_group;
+      id = R.id.radio_group;
       SBRadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.radio_group_title;
+      id = R.id.radio_group_title;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

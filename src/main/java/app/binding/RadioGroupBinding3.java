@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBRadioButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
 import i.n0_2;
@@ -26,8 +26,8 @@ public class RadioGroupBinding3 extends RadioLabelBinding {
     static {
         // Maps the button and text IDs to slots 1 and 2 of the mapBindings result. Slot 0 is read
         // as the root LinearLayout.
-        sViewsWithIds.put(AppResources.NavigationIds.radioLabelButton, 1);
-        sViewsWithIds.put(AppResources.NavigationIds.radioLabelText, 2);
+        sViewsWithIds.put(R.id.radioLabelButton, 1);
+        sViewsWithIds.put(R.id.radioLabelText, 2);
     }
 
     @n0_2

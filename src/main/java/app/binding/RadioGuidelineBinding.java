@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBGuideline;
 import com.garmeto.mbank.presentation.views.SBRadioButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -55,14 +55,14 @@ public abstract class RadioGuidelineBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal both inflates the layout and builds the binding. attachToRoot true requires
     // a non-null root.
-    return ViewDataBinding.<RadioGuidelineBinding>inflateInternal(inflater, AppResources.LayoutIds.radioGuideline, root, attachToRoot, component);
+    return ViewDataBinding.<RadioGuidelineBinding>inflateInternal(inflater, R.layout.radioGuideline, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RadioGuidelineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RadioGuidelineBinding>inflateInternal(inflater, AppResources.LayoutIds.radioGuideline, null, false, component);
+    return ViewDataBinding.<RadioGuidelineBinding>inflateInternal(inflater, R.layout.radioGuideline, null, false, component);
   }
 
   public static RadioGuidelineBinding bind(@NonNull View view) {
@@ -75,7 +75,7 @@ public abstract class RadioGuidelineBinding extends ViewDataBinding {
   public static RadioGuidelineBinding bind(@NonNull View view, @Nullable Object component) {
     // The base bind is typed to ViewDataBinding, hence the cast. The layout id selects which
     // binding class is built.
-    return (RadioGuidelineBinding)bind(component, view, AppResources.LayoutIds.radioGuideline);
+    return (RadioGuidelineBinding)bind(component, view, R.layout.radioGuideline);
   }
 
   @NonNull

@@ -47,13 +47,13 @@ public abstract class RadioLabelBinding  extends ViewDataBinding {
     @Deprecated
     public static RadioLabelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast holds only if this layout inflates to a subclass of this type.
-        return (RadioLabelBinding)ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.AppResources.LayoutIds.da, root, attachToRoot, component);
+        return (RadioLabelBinding)ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.R.layout.da, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
     @Deprecated
     public static RadioLabelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (RadioLabelBinding)ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.AppResources.LayoutIds.da, null, false, component);
+        return (RadioLabelBinding)ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.R.layout.da, null, false, component);
     }
 
     public static RadioLabelBinding bind(@androidx.annotation.NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class RadioLabelBinding  extends ViewDataBinding {
     public static RadioLabelBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must come from the same layout that inflate uses. Otherwise the cast or the
         // binding lookup fails.
-        return (RadioLabelBinding)bind(component, view, com.garmeto.mbank.AppResources.LayoutIds.da);
+        return (RadioLabelBinding)bind(component, view, com.garmeto.mbank.R.layout.da);
     }
 }

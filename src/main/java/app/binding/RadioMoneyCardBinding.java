@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBGuideline;
@@ -75,7 +75,7 @@ public final class RadioMoneyCardBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent true requires a non-null parent. The view is added only after inflation
         // so that bind always receives the card root, not the parent.
-        View root = inflater.inflate(AppResources.LayoutIds.radioMoneyCard, parent, false);
+        View root = inflater.inflate(R.layout.radioMoneyCard, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -89,13 +89,13 @@ public final class RadioMoneyCardBinding implements ViewBinding {
         // Each lookup must succeed before the next one runs. The first null stops the search, and
         // only its id goes into the error.
         missingId: {
-            id = AppResources.NavigationIds.radioMoneyCardRadio;
+            id = R.id.radioMoneyCardRadio;
             SBRadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.radioMoneyCardFirstAmount;
+            id = R.id.radioMoneyCardFirstAmount;
             // The generic findChildViewById takes its type from this assignment. A view with this
             // id of another class fails with ClassCastException, not the missing-view error.
             MoneyTextView firstAmount = ViewBindings.findChildViewById(rootView, id);
@@ -103,31 +103,31 @@ public final class RadioMoneyCardBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.radioMoneyCardFirstText;
+            id = R.id.radioMoneyCardFirstText;
             SBTextView firstText = ViewBindings.findChildViewById(rootView, id);
             if (firstText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.radioMoneyCardGuideline;
+            id = R.id.radioMoneyCardGuideline;
             SBGuideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.radioMoneyCardSecondText;
+            id = R.id.radioMoneyCardSecondText;
             SBTextView secondText = ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.radioMoneyCardSecondAmount;
+            id = R.id.radioMoneyCardSecondAmount;
             MoneyTextView secondAmount = ViewBindings.findChildViewById(rootView, id);
             if (secondAmount == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.radioMoneyCardThirdText;
+            id = R.id.radioMoneyCardThirdText;
             SBTextView thirdText = ViewBindings.findChildViewById(rootView, id);
             if (thirdText == null) {
                 break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBRadioButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -24,8 +24,8 @@ public class RadioRowBinding extends RadioTextBinding {
         // The two child ids take slots 1 and 2 of the bindings array; slot 0 is the root, hence
         // the count of 3 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(NavigationIds.radio_button, 1);
-        sViewsWithIds.put(NavigationIds.radio_text, 2);
+        sViewsWithIds.put(R.id.radio_button, 1);
+        sViewsWithIds.put(R.id.radio_text, 2);
     }
 
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.ReceiptView;
 import com.garmeto.mbank.presentation.components.generalpayerview.GeneralPayerView;
@@ -68,7 +68,7 @@ public final class ReceiptBinding implements ViewBinding {
             @annotations.Nullable final ViewGroup parent, final boolean attachToParent) {
         // Attach is false so parent only provides layout params. Attaching is done below so bind
         // gets the layout's own root.
-        final View root = inflater.inflate(AppResources.LayoutIds.receipt, parent, false);
+        final View root = inflater.inflate(R.layout.receipt, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must be non-null.
             parent.addView(root);
@@ -80,19 +80,19 @@ public final class ReceiptBinding implements ViewBinding {
     public static ReceiptBinding bind(@annotations.NonNull final View rootView) {
         // id always holds the last id searched for, so on failure it identifies the view that was
         // absent.
-        int id = AppResources.NavigationIds.receipt_submit_button;
+        int id = R.id.receipt_submit_button;
         final SBContainedButton submitButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
         if (submitButton != null) {
-            id = AppResources.NavigationIds.receipt_amount_input;
+            id = R.id.receipt_amount_input;
             final MoneyInputView amountInput = (MoneyInputView) ViewBindings.findChildViewById(rootView, id);
             if (amountInput != null) {
-                id = AppResources.NavigationIds.general_payer;
+                id = R.id.general_payer;
                 final GeneralPayerView generalPayer = (GeneralPayerView) ViewBindings.findChildViewById(rootView, id);
                 if (generalPayer != null) {
-                    id = AppResources.NavigationIds.receipt_view;
+                    id = R.id.receipt_view;
                     final ReceiptView receipt = (ReceiptView) ViewBindings.findChildViewById(rootView, id);
                     if (receipt != null) {
-                        id = AppResources.NavigationIds.receipt_input_layout;
+                        id = R.id.receipt_input_layout;
                         final SBTextInputLayout inputLayout = (SBTextInputLayout) ViewBindings.findChildViewById(rootView, id);
                         if (inputLayout != null) {
                             // The cast assumes the root is an SBConstraintLayout, otherwise

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -66,7 +66,7 @@ public final class ReceiptListBinding implements ViewBinding {
         boolean attachToParent) {
         // Inflates without attaching and then adds by hand, so the root returned is this layout's
         // own root. attachToParent true with a null parent throws.
-        View root = inflater.inflate(AppResources.LayoutIds.receipt_list, parent, false);
+        View root = inflater.inflate(R.layout.receipt_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -80,26 +80,26 @@ public final class ReceiptListBinding implements ViewBinding {
         // Children are looked up in field order. The first one absent stops the search, and its id
         // is the one named in the exception.
         missingId: {
-            id = AppResources.NavigationIds.receiptTitleText;
+            id = R.id.receiptTitleText;
             SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
              // Field names drop the receipt prefix that the resource ids carry.
-             id = AppResources.NavigationIds.receiptSubtitleText;
+             id = R.id.receiptSubtitleText;
             SBTextView subtitleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.receiptItemList;
+            id = R.id.receiptItemList;
             SBRecyclerView itemList = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (itemList == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.receiptFooterText;
+            id = R.id.receiptFooterText;
             SBTextView footerText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -67,7 +67,7 @@ public final class RecyclerBinding2 implements ViewBinding {
                                            boolean attachToParent) {
         // Attach is false here so the call returns the inflated root rather than the parent. The
         // root is added to the parent afterwards when requested.
-        View root = inflater.inflate(AppResources.LayoutIds.RECYCLER, parent, false);
+        View root = inflater.inflate(R.layout.RECYCLER, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -80,7 +80,7 @@ public final class RecyclerBinding2 implements ViewBinding {
         int id;
         missingId:
         {
-            id = AppResources.NavigationIds.RECYCLER_VIEW;
+            id = R.id.RECYCLER_VIEW;
             SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
@@ -88,14 +88,14 @@ public final class RecyclerBinding2 implements ViewBinding {
 
             // The header is found as a plain View and bound by its own binding class, which checks
             // its own children.
-            id = AppResources.NavigationIds.INCLUDED_HEADER;
+            id = R.id.INCLUDED_HEADER;
             View includedHeader = ViewBindings.findChildViewById(rootView, id);
             if (includedHeader == null) {
                 break missingId;
             }
             IncludedHeaderBinding binding_includedHeader = IncludedHeaderBinding.bind(includedHeader);
 
-            id = AppResources.NavigationIds.TITLE_TEXT;
+            id = R.id.TITLE_TEXT;
             SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;

@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garmeto.mbank.AppResources;
-
+import com.garmeto.mbank.R;
 import annotations.NonNull;
 import annotations.Nullable;
 import viewbinding.ViewBinding;
@@ -46,7 +45,7 @@ public final class RecyclerBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the layout root is returned for bind. The parent only provides
     // layout params.
-    View root = inflater.inflate(AppResources.LayoutIds.recyclerLayout, parent, false);
+    View root = inflater.inflate(R.layout.recyclerLayout, parent, false);
     // attachToParent as true needs a non-null parent, otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -60,7 +59,7 @@ public final class RecyclerBinding3 implements ViewBinding {
     // The required child view is looked up; if it is missing, it is reported by its ID.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         // id keeps the recycler view's ID, so the exception after the block can name it.

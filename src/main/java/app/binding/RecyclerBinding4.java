@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
@@ -47,25 +47,25 @@ public final class RecyclerBinding4 implements e6.b_2 {
     // Any null result breaks out of this block with id left at the lookup that failed. The
     // exception after the block therefore names that resource.
     missingId: {
-      id = NavigationIds.submitButtonId;
+      id = R.id.submitButtonId;
       SBContainedButton submitButton = e6.c_2.a(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = NavigationIds.titleTextId;
+      id = R.id.titleTextId;
       SBTextView titleText = e6.c_2.a(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = NavigationIds.itemListId;
+      id = R.id.itemListId;
       SBRecyclerView itemList = e6.c_2.a(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = NavigationIds.subtitleTextId;
+      id = R.id.subtitleTextId;
       SBTextView subtitleText = e6.c_2.a(rootView, id);
       if (subtitleText == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class RecyclerBinding4 implements e6.b_2 {
       @i.p0_2 ViewGroup parent, boolean attachToParent) {
     // With false, the view is not attached during inflation. Attachment happens below, and only on
     // request.
-    View root = inflater.inflate(LayoutIds.recyclerLayout, parent, false);
+    View root = inflater.inflate(R.layout.recyclerLayout, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {

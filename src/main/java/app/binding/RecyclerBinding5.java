@@ -39,7 +39,7 @@ public final class RecyclerBinding5  implements ViewBinding {
     @NonNull
     public static RecyclerBinding5 inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching. parent must be non-null when attachToParent is true.
-        final View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.tc, parent, false);
+        final View root = inflater.inflate(com.garmeto.mbank.R.layout.tc, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +55,7 @@ public final class RecyclerBinding5  implements ViewBinding {
             androidx.recyclerview.widget.RecyclerView recyclerView;
             // A child of another type under this id throws ClassCastException, not the
             // missing-view error.
-            if ((recyclerView=(androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id=com.garmeto.mbank.AppResources.NavigationIds.O5))==null) {
+            if ((recyclerView=(androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id=com.garmeto.mbank.R.id.O5))==null) {
                 break missingId;
             }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -54,7 +54,7 @@ public final class RecyclerCardBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the inflated views to parent, and bind then searches the
     // parent for them.
-    inflater.inflate(AppResources.LayoutIds.recyclerCard, parent);
+    inflater.inflate(R.layout.recyclerCard, parent);
     return bind(parent);
   }
 
@@ -63,19 +63,19 @@ public final class RecyclerCardBinding implements ViewBinding {
     // id always holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.card;
+      id = R.id.card;
       SBCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.recyclerView;
+      id = R.id.recyclerView;
       SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.title;
+      id = R.id.title;
       SBTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

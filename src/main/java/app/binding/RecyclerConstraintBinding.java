@@ -10,7 +10,7 @@ import annotations.Nullable;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 
@@ -52,7 +52,7 @@ public final class RecyclerConstraintBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false so bind works on the layout root rather than the parent.
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(AppResources.LayoutIds.recyclerConstraint, parent, false);
+    View root = inflater.inflate(R.layout.recyclerConstraint, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +65,7 @@ public final class RecyclerConstraintBinding implements ViewBinding {
     // The recycler view is the only required child. If it is not found, the exception names its
     // id.
     missingId: {
-      id = AppResources.NavigationIds.recyclerView;
+      id = R.id.recyclerView;
       SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -10,7 +10,7 @@ import viewbinding.ViewBindings;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 
@@ -56,7 +56,7 @@ public final class RecyclerContentBinding implements ViewBinding {
             boolean attachToParent) {
         // The layout is inflated unattached and then added by hand, so bind receives the layout's
         // own root. A null parent with attachToParent true makes addView throw.
-        View root = inflater.inflate(AppResources.LayoutIds.recyclerContent, parent, false);
+        View root = inflater.inflate(R.layout.recyclerContent, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,7 +69,7 @@ public final class RecyclerContentBinding implements ViewBinding {
         // Leaving this block by break means a lookup failed, and id still holds the id that was
         // not found.
         missingId: {
-            id = AppResources.NavigationIds.recyclerView;
+            id = R.id.recyclerView;
             SBRecyclerView recyclerView = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
-
+import com.garmeto.mbank.R;
 /**
  * Typed references for the recycler fragment layout; both fields are non-null after bind().
  */
@@ -49,7 +48,7 @@ public final class RecyclerFragmentBinding implements ViewBinding {
     @NonNull
     public static RecyclerFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.LayoutIds.recyclerFragment, parent, false);
+        View root = inflater.inflate(R.layout.recyclerFragment, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws here.
             parent.addView(root);
@@ -63,7 +62,7 @@ public final class RecyclerFragmentBinding implements ViewBinding {
         missingId:
         {
             // The only required child. If it is absent, the thrown message names this id.
-            id = AppResources.NavigationIds.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView != null) {
                 // The layout's root must be a ConstraintLayout or this cast throws.

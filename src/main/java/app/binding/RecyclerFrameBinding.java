@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.R.LayoutIds;
-import com.garmeto.mbank.R.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBFrameLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 
@@ -46,7 +46,7 @@ public final class RecyclerFrameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching makes the call return the layout's own root rather than parent.
     // Parent still supplies the layout params.
-    View root = inflater.inflate(LayoutIds.recyclerFrame, parent, false);
+    View root = inflater.inflate(R.layout.recyclerFrame, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +59,7 @@ public final class RecyclerFrameBinding implements ViewBinding {
     // A missing view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = NavigationIds.recyclerView;
+      id = R.id.recyclerView;
       SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import annotations.NonNull;
 import annotations.Nullable;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
@@ -52,7 +52,7 @@ public final class RecyclerLayoutBinding implements ViewBinding {
     @NonNull
     public static RecyclerLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.LayoutIds.recycler_layout, parent, false);
+        View root = inflater.inflate(R.layout.recycler_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,7 +62,7 @@ public final class RecyclerLayoutBinding implements ViewBinding {
     @NonNull
     public static RecyclerLayoutBinding bind(@NonNull View rootView) {
         // A single lookup, so a missing view is reported immediately by its resource name.
-        int id = AppResources.NavigationIds.recyclerView;
+        int id = R.id.recyclerView;
         SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
         if (recyclerView == null) {
             String missingId = rootView.getResources().getResourceName(id);

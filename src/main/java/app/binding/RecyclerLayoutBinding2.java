@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 
 import viewbinding.ViewBinding;
@@ -55,7 +55,7 @@ public final class RecyclerLayoutBinding2 implements ViewBinding {
      */
     public static @NonNull RecyclerLayoutBinding2 inflateWithParent(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(LayoutIds.recyclerLayout, parent, false);
+        View view = inflater.inflate(R.layout.recyclerLayout, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -67,7 +67,7 @@ public final class RecyclerLayoutBinding2 implements ViewBinding {
      * ClassCastException when rootView is not a ConstraintLayout.
      */
     public static @NonNull RecyclerLayoutBinding2 bind(@NonNull View rootView) {
-        int id = NavigationIds.contentRecyclerView;
+        int id = R.id.contentRecyclerView;
         SBRecyclerView recyclerView = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -65,7 +65,7 @@ public final class RecyclerListBinding implements ViewBinding {
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's root rather than parent. attachToParent set
     // to true needs a non-null parent.
-    View root = inflater.inflate(AppResources.LayoutIds.recycler_list, parent, false);
+    View root = inflater.inflate(R.layout.recycler_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,19 +78,19 @@ public final class RecyclerListBinding implements ViewBinding {
     int id;
     // If several views are missing, only the earliest in this order is reported.
     missingId: {
-      id = AppResources.NavigationIds.list_button;
+      id = R.id.list_button;
       SBContainedButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.list_text;
+      id = R.id.list_text;
       SBTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.list_recycler_view;
+      id = R.id.list_recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

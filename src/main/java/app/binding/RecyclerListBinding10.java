@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import annotations.NonNull;
 import annotations.Nullable;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -34,11 +34,11 @@ public final class RecyclerListBinding10 implements ViewBinding {
     @NonNull
     public static RecyclerListBinding10 bind(@NonNull View view) {
         // The list is found under the itemList id, and the title under subtitleText below.
-        int resourceId = AppResources.NavigationIds.itemList;
+        int resourceId = R.id.itemList;
         View listView = ViewBindings.findChildViewById(view, resourceId);
         if (listView != null) {
             SBRecyclerView sbRecyclerView = (SBRecyclerView) listView;
-            resourceId = AppResources.NavigationIds.subtitleText;
+            resourceId = R.id.subtitleText;
             View titleText = ViewBindings.findChildViewById(view, resourceId);
             if (titleText != null) {
                 // The root must be an SBConstraintLayout, or this cast throws.
@@ -60,7 +60,7 @@ public final class RecyclerListBinding10 implements ViewBinding {
     public static RecyclerListBinding10 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Inflated without attaching, then added by hand when asked. Passing true with a null
         // viewGroup throws.
-        View inflate = layoutInflater.inflate(AppResources.LayoutIds.recyclerList, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.recyclerList, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

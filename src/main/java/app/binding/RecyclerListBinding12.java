@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 
@@ -52,7 +52,7 @@ public final class RecyclerListBinding12 implements b_2 {
   @n0_2
   public static RecyclerListBinding12 inflate(@n0_2 LayoutInflater inflater,
       @p0_2 ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.recycler_list, parent, false);
+    View root = inflater.inflate(R.layout.recycler_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +61,7 @@ public final class RecyclerListBinding12 implements b_2 {
 
   @n0_2
   public static RecyclerListBinding12 bind(@n0_2 View rootView) {
-    int id = AppResources.NavigationIds.list_recycler_view;
+    int id = R.id.list_recycler_view;
     SBRecyclerView recyclerView = (SBRecyclerView) c_2.a(rootView, id);
     // A missing child throws NullPointerException naming its resource, the same message as the
     // other bindings.

@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -42,11 +42,11 @@ public final class RecyclerListBinding2 implements ViewBinding
     public static RecyclerListBinding2 bind(@NonNull View rootView)
     {
         // The title is looked up first, so if both views are missing the error names the title id.
-        int i = AppResources.NavigationIds.listTitleViewId;
+        int i = R.id.listTitleViewId;
         SBTextView titleView = (SBTextView) ViewBindings.findChildViewById(rootView, i);
         if (titleView != null)
         {
-            i = AppResources.NavigationIds.recyclerViewId;
+            i = R.id.recyclerViewId;
             SBRecyclerView recyclerView = (SBRecyclerView) ViewBindings.findChildViewById(rootView, i);
             if (recyclerView != null)
             {
@@ -70,7 +70,7 @@ public final class RecyclerListBinding2 implements ViewBinding
     {
         // The parent is used only for the root's layout params. When attach is true, parent must
         // be non-null.
-        View root = inflater.inflate(AppResources.LayoutIds.recyclerList, parent, false);
+        View root = inflater.inflate(R.layout.recyclerList, parent, false);
         if (attach)
         {
             parent.addView(root);

@@ -13,7 +13,7 @@ import e6.c_2;
 import i.n0_2;
 import i.p0_2;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
 /**
@@ -61,7 +61,7 @@ public final class RecyclerListBinding3 implements b_2 {
       @p0_2 ViewGroup parent, boolean attachToParent) {
     // Inflation always uses attach false, and the view is added afterwards. If attachToParent is
     // true, parent must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.LayoutIds.recycler_list, parent, false);
+    View root = inflater.inflate(R.layout.recycler_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +74,25 @@ public final class RecyclerListBinding3 implements b_2 {
     // All lookups share one failure path. id keeps the last ID tried, so only the first missing
     // view is reported.
     missingId: {
-      id = AppResources.NavigationIds.recycler_list_recycler;
+      id = R.id.recycler_list_recycler;
       RecyclerView recycler = (RecyclerView) c_2.a(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.recycler_list_text_c;
+      id = R.id.recycler_list_text_c;
       SBTextView textC = (SBTextView) c_2.a(rootView, id);
       if (textC == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.recycler_list_text_d;
+      id = R.id.recycler_list_text_d;
       SBTextView textD = (SBTextView) c_2.a(rootView, id);
       if (textD == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.recycler_list_text_e;
+      id = R.id.recycler_list_text_e;
       SBTextView textE = (SBTextView) c_2.a(rootView, id);
       if (textE == null) {
         break missingId;

@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 
 /**
- * View binding for AppResources.LayoutIds.recyclerList.
+ * View binding for R.layout.recyclerList.
  */
 public final class RecyclerListBinding4 implements ViewBinding {
   @NonNull
@@ -50,7 +50,7 @@ public final class RecyclerListBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. It must be non-null when attachToParent is true, or
     // addView throws.
-    View root = inflater.inflate(AppResources.LayoutIds.recyclerList, parent, false);
+    View root = inflater.inflate(R.layout.recyclerList, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +61,7 @@ public final class RecyclerListBinding4 implements ViewBinding {
   public static RecyclerListBinding4 bind(@NonNull View rootView) {
     // With a single required view no labeled block is needed, because this fixed id is the only
     // one that can be reported.
-    int id = AppResources.NavigationIds.listRecyclerView;
+    int id = R.id.listRecyclerView;
     SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
     if (recyclerView == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -56,7 +56,7 @@ public final class RecyclerListBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params, and attaching happens below. With attachToParent
     // true, the parent must not be null.
-    View root = inflater.inflate(AppResources.LayoutIds.recyclerList, parent, false);
+    View root = inflater.inflate(R.layout.recyclerList, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +68,13 @@ public final class RecyclerListBinding5 implements ViewBinding {
     // ID of the current lookup. The first missing view's resource name goes into the exception.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.titleText;
+      id = R.id.titleText;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.recyclerView;
+      id = R.id.recyclerView;
       SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class RecyclerListBinding5 implements ViewBinding {
 
       // The subtitle is found under descriptionText, so the layout must use that ID rather than
       // one named after the field.
-      id = AppResources.NavigationIds.descriptionText;
+      id = R.id.descriptionText;
       SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

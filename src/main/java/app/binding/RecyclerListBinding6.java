@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
-
+import com.garmeto.mbank.R;
 /**
  * Binding for the recycler list layout: a list container, the RecyclerView and an empty-state text
  * view. All three are required.
@@ -67,7 +66,7 @@ public final class RecyclerListBinding6 implements ViewBinding {
     @NonNull
     public static RecyclerListBinding6 inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(AppResources.LayoutIds.recyclerList, parent, false);
+        View root = inflater.inflate(R.layout.recyclerList, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -84,19 +83,19 @@ public final class RecyclerListBinding6 implements ViewBinding {
             ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
             // cardLayout comes from the listContainer ID; the field name and the ID name differ.
-            id = AppResources.NavigationIds.listContainer;
+            id = R.id.listContainer;
             LinearLayout cardLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.emptyView;
+            id = R.id.emptyView;
             AppCompatTextView emptyView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;

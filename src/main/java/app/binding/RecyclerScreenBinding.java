@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 
@@ -50,7 +50,7 @@ public final class RecyclerScreenBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params only. Attaching separately keeps the returned root as
         // the inflated layout, and parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(AppResources.LayoutIds.recycler_screen, parent, false);
+        View root = inflater.inflate(R.layout.recycler_screen, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,7 +61,7 @@ public final class RecyclerScreenBinding implements ViewBinding {
     public static RecyclerScreenBinding bind(@NonNull View rootView) {
         // A missing recycler view throws with its resource name. The root must also be an
         // SBConstraintLayout, or the cast below fails.
-        int id = AppResources.NavigationIds.recycler_view;
+        int id = R.id.recycler_view;
         SBRecyclerView recyclerView = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerView == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
@@ -16,7 +16,7 @@ import i.n0_2;
 import i.p0_2;
 
 /**
- * View binding for LayoutIds.n6 with two required child views. bind throws rather than leave
+ * View binding for R.layout.n6 with two required child views. bind throws rather than leave
  * either field null.
  */
 public final class RecyclerScreenBinding3 implements b_2 {
@@ -64,7 +64,7 @@ public final class RecyclerScreenBinding3 implements b_2 {
 
     // Inflated against the parent for its layout parameters but not attached, so the returned view
     // is the new root.
-    View root = inflater.inflate(LayoutIds.n6, parent, false);
+    View root = inflater.inflate(R.layout.n6, parent, false);
 
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
@@ -82,14 +82,14 @@ public final class RecyclerScreenBinding3 implements b_2 {
     int id;
     missingId:
     {
-      id = NavigationIds.W9;
+      id = R.id.W9;
       SBContainedButton button = c_2.a(rootView, id);
 
       if (button == null) {
         break missingId;
       }
 
-      id = NavigationIds.jN;
+      id = R.id.jN;
       SBRecyclerView recyclerView = c_2.a(rootView, id);
 
       if (recyclerView == null) {

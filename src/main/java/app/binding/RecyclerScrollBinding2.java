@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 
 /**
@@ -40,7 +40,7 @@ public final class RecyclerScrollBinding2 implements e6.b_2 {
   @i.n0_2
   public static RecyclerScrollBinding2 inflate(@i.n0_2 LayoutInflater inflater,
       @i.p0_2 ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.recycler_scroll2, parent, false);
+    View root = inflater.inflate(R.layout.recycler_scroll2, parent, false);
     // parent must be non-null when attachToParent is true, since the view is added here rather
     // than by the inflater.
     if (attachToParent) {
@@ -51,7 +51,7 @@ public final class RecyclerScrollBinding2 implements e6.b_2 {
 
   @i.n0_2
   public static RecyclerScrollBinding2 bind(@i.n0_2 View rootView) {
-    int id = AppResources.NavigationIds.recycler_view;
+    int id = R.id.recycler_view;
     SBRecyclerView recyclerView = (SBRecyclerView) e6.c_2.a(rootView, id);
     // A null result means the required child is absent. The message carries its resource name.
     if (recyclerView == null) {

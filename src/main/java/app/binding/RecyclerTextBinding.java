@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.R.LayoutIds;
-import com.garmeto.mbank.R.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -51,7 +51,7 @@ public final class RecyclerTextBinding implements ViewBinding {
   public static RecyclerTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Returns the layout root, not parent. Parent only lends its layout params.
-    View root = inflater.inflate(LayoutIds.recyclerText, parent, false);
+    View root = inflater.inflate(R.layout.recyclerText, parent, false);
     // Needs a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -64,14 +64,14 @@ public final class RecyclerTextBinding implements ViewBinding {
     // A missing view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = NavigationIds.recyclerView;
+      id = R.id.recyclerView;
       SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // Lookups run in order, so if both views are absent the error names recyclerView.
-      id = NavigationIds.textView;
+      id = R.id.textView;
       SBTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,7 +10,7 @@ import annotations.Nullable;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -73,7 +73,7 @@ public final class RecyclerTextBinding2 implements ViewBinding {
         // The parent is passed only so the root gets parent-derived layout parameters. Attaching
         // is done separately, so attachToParent true with a null parent throws
         // NullPointerException.
-        View root = inflater.inflate(AppResources.LayoutIds.recycler_text, parent, false);
+        View root = inflater.inflate(R.layout.recycler_text, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -89,12 +89,12 @@ public final class RecyclerTextBinding2 implements ViewBinding {
         // missing view, checking the list before the label.
         int id;
         missingId: {
-            id = AppResources.NavigationIds.recycler_text_list;
+            id = R.id.recycler_text_list;
             SBRecyclerView recyclerView = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.recycler_text_label;
+            id = R.id.recycler_text_label;
             SBTextView textView = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -49,7 +49,7 @@ public final class RecyclerTitleBinding implements ViewBinding {
   public static RecyclerTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the layout root, not the parent, is handed to bind.
-    View root = inflater.inflate(AppResources.LayoutIds.recyclerTitleLayout, parent, false);
+    View root = inflater.inflate(R.layout.recyclerTitleLayout, parent, false);
     // A null parent together with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -64,12 +64,12 @@ public final class RecyclerTitleBinding implements ViewBinding {
     // The recycler view is checked before the title. If both are missing, only the recycler view's
     // ID is reported.
     missingId: {
-      id = AppResources.NavigationIds.titledRecyclerView;
+      id = R.id.titledRecyclerView;
       SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
-      id = AppResources.NavigationIds.recyclerTitleView;
+      id = R.id.recyclerTitleView;
       SBTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -60,7 +60,7 @@ public final class RecyclerTitleLayoutBinding implements ViewBinding {
 													 boolean attachToParent) {
 		// The parent is passed only so the root gets layout params that fit it. Attaching is done
 		// by hand below, so bind always gets the inflated root, not the parent.
-		View root = inflater.inflate(AppResources.LayoutIds.recyclerTitleLayout, parent, false);
+		View root = inflater.inflate(R.layout.recyclerTitleLayout, parent, false);
 		// If attachToParent is true, parent must be non-null, or addView throws
 		// NullPointerException.
 		if (attachToParent) {
@@ -76,12 +76,12 @@ public final class RecyclerTitleLayoutBinding implements ViewBinding {
 		// id always holds the last id tried, so the exception names the first missing view in
 		// lookup order.
 		missingId: {
-			id = AppResources.NavigationIds.titleLayoutRecyclerView;
+			id = R.id.titleLayoutRecyclerView;
 			SBRecyclerView recyclerView = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
 	        if (recyclerView == null) {
 	            break missingId;
 	        }
-			id = AppResources.NavigationIds.titleLayoutTitleText;
+			id = R.id.titleLayoutTitleText;
 			SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
 	        if (titleText == null) {
 	            break missingId;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -56,7 +56,7 @@ public abstract class RecyclerToolbarBinding3 extends ViewDataBinding {
   public static RecyclerToolbarBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id is fixed, and the result is cast to this type.
-    return (RecyclerToolbarBinding3) ViewDataBinding.b0(inflater, AppResources.LayoutIds.recyclerToolbar, root,
+    return (RecyclerToolbarBinding3) ViewDataBinding.b0(inflater, R.layout.recyclerToolbar, root,
         attachToRoot, bindingComponent);
   }
 
@@ -65,7 +65,7 @@ public abstract class RecyclerToolbarBinding3 extends ViewDataBinding {
   public static RecyclerToolbarBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent is given and nothing is attached, so the root gets no layout params from a parent.
-    return (RecyclerToolbarBinding3) ViewDataBinding.b0(inflater, AppResources.LayoutIds.recyclerToolbar, null, false, bindingComponent);
+    return (RecyclerToolbarBinding3) ViewDataBinding.b0(inflater, R.layout.recyclerToolbar, null, false, bindingComponent);
   }
 
   public static RecyclerToolbarBinding3 bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class RecyclerToolbarBinding3 extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Binds an already inflated view of the recyclerToolbar layout. The result is cast to this
     // type.
-    return (RecyclerToolbarBinding3) ViewDataBinding.o(bindingComponent, view, AppResources.LayoutIds.recyclerToolbar);
+    return (RecyclerToolbarBinding3) ViewDataBinding.o(bindingComponent, view, R.layout.recyclerToolbar);
   }
 }

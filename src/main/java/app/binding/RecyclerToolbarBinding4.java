@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
@@ -61,7 +61,7 @@ public final class RecyclerToolbarBinding4 implements ViewBinding {
                                                       boolean attachToParent) {
         // Inflation never attaches. The parent, when given, only supplies layout params before the
         // optional addView.
-        View root = inflater.inflate(AppResources.LayoutIds.recyclerToolbar, parent, false);
+        View root = inflater.inflate(R.layout.recyclerToolbar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -73,18 +73,18 @@ public final class RecyclerToolbarBinding4 implements ViewBinding {
 
         // Lookups run recyclerView, toolbar, then title, stopping at the first missing view. id
         // keeps that view's ID for the exception.
-        int id = AppResources.NavigationIds.recyclerView;
+        int id = R.id.recyclerView;
         SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
 
         if(recyclerView != null) {
 
-            id = AppResources.NavigationIds.toolbar;
+            id = R.id.toolbar;
             SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar != null) {
 
                 // The titleText field is filled from the toolbarTitle ID, so a missing view is
                 // reported under that name.
-                id = AppResources.NavigationIds.toolbarTitle;
+                id = R.id.toolbarTitle;
 
                 SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
                 if (titleText != null) {

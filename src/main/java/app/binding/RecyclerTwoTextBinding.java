@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -65,7 +65,7 @@ public final class RecyclerTwoTextBinding implements ViewBinding {
 												 boolean attachToParent) {
 		// The parent only supplies layout params. Attaching is done by hand below, so the same
 		// bind path runs whether or not the root is attached.
-		View root = inflater.inflate(AppResources.LayoutIds.recyclerTwoText, parent, false);
+		View root = inflater.inflate(R.layout.recyclerTwoText, parent, false);
 		// If attachToParent is true, parent must be non-null, or addView throws
 		// NullPointerException.
 		if (attachToParent) {
@@ -81,19 +81,19 @@ public final class RecyclerTwoTextBinding implements ViewBinding {
 		// id always holds the last id tried, so the exception below names the first missing view
 		// in lookup order.
 		missingId: {
-			id = AppResources.NavigationIds.twoTextRecyclerView;
+			id = R.id.twoTextRecyclerView;
 			SBRecyclerView recyclerView = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
 	        if (recyclerView == null) {
 	            break missingId;
 	        }
 
-	        id = AppResources.NavigationIds.twoTextTitleText;
+	        id = R.id.twoTextTitleText;
 	        SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
 	        if (titleText == null) {
 	            break missingId;
 	        }
 
-	        id = AppResources.NavigationIds.twoTextSubtitleText;
+	        id = R.id.twoTextSubtitleText;
 	        SBTextView subtitleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
 	        if (subtitleText == null) {
 	            break missingId;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.PhoneNumberEditText;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -111,7 +111,7 @@ public final class RegistrationFormBinding implements e6.b_2 {
       @i.p0_2 ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, the inflater returns the inflated root itself, which is what bind
     // expects. The parent only contributes layout parameters here.
-    View root = inflater.inflate(AppResources.LayoutIds.registration_form, parent, false);
+    View root = inflater.inflate(R.layout.registration_form, parent, false);
     // The view is added by hand, so a null parent cannot be combined with attachToParent set to
     // true.
     if (attachToParent) {
@@ -131,7 +131,7 @@ public final class RegistrationFormBinding implements e6.b_2 {
     // failed.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.agreement_check_box_view;
+      id = R.id.agreement_check_box_view;
       // Each result is cast to the expected widget type. A view of another class under the same id
       // throws ClassCastException instead of the missing-view error.
       SBAgreementCheckBoxView agreementCheckBoxView = (SBAgreementCheckBoxView) e6.c_2.a(rootView, id);
@@ -139,79 +139,79 @@ public final class RegistrationFormBinding implements e6.b_2 {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.button2;
+      id = R.id.button2;
       SBContainedButton button2 = (SBContainedButton) e6.c_2.a(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.text_view2;
+      id = R.id.text_view2;
       SBTextView textView = (SBTextView) e6.c_2.a(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.first_name_text_input;
+      id = R.id.first_name_text_input;
       SBTextInputEditText firstNameTextInput = (SBTextInputEditText) e6.c_2.a(rootView, id);
       if (firstNameTextInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.first_name_text_input_layout;
+      id = R.id.first_name_text_input_layout;
       SBTextInputLayout firstNameTextInputLayout = (SBTextInputLayout) e6.c_2.a(rootView, id);
       if (firstNameTextInputLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.last_name_text_input;
+      id = R.id.last_name_text_input;
       SBTextInputEditText lastNameTextInput = (SBTextInputEditText) e6.c_2.a(rootView, id);
       if (lastNameTextInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.last_name_text_input_layout;
+      id = R.id.last_name_text_input_layout;
       SBTextInputLayout lastNameTextInputLayout = (SBTextInputLayout) e6.c_2.a(rootView, id);
       if (lastNameTextInputLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.passport_text_input;
+      id = R.id.passport_text_input;
       SBTextInputEditText passportTextInput = (SBTextInputEditText) e6.c_2.a(rootView, id);
       if (passportTextInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.passport_text_input_layout;
+      id = R.id.passport_text_input_layout;
       SBTextInputLayout passportTextInputLayout = (SBTextInputLayout) e6.c_2.a(rootView, id);
       if (passportTextInputLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.passport_text_input_layout4;
+      id = R.id.passport_text_input_layout4;
       SBTextInputLayout passportTextInputLayout4 = (SBTextInputLayout) e6.c_2.a(rootView, id);
       if (passportTextInputLayout4 == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.phone_text_input;
+      id = R.id.phone_text_input;
       PhoneNumberEditText phoneTextInput = (PhoneNumberEditText) e6.c_2.a(rootView, id);
       if (phoneTextInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.phone_text_input_layout;
+      id = R.id.phone_text_input_layout;
       SBTextInputLayout phoneTextInputLayout = (SBTextInputLayout) e6.c_2.a(rootView, id);
       if (phoneTextInputLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.sb_date_picker_view;
+      id = R.id.sb_date_picker_view;
       SBDatePickerView sbDatePickerView = (SBDatePickerView) e6.c_2.a(rootView, id);
       if (sbDatePickerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.sb_text_input_edit_text2;
+      id = R.id.sb_text_input_edit_text2;
       SBTextInputEditText sbTextInputEditText2 = (SBTextInputEditText) e6.c_2.a(rootView, id);
       if (sbTextInputEditText2 == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.lifecycle.f0_2;
 import i.n0_2;
 import i.p0_2;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.SenderAccountView;
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -47,11 +47,11 @@ public class RemoveAddressBinding2 extends RemoveAddressBinding  {
         // Maps view IDs to slots of the bindings array. Slots 0, 1 and 2 have no entry here, but
         // the constructor still reads them.
         viewIdsToIndex = new SparseIntArray();
-        viewIdsToIndex.put(AppResources.NavigationIds.remove_address_image_texts, 3);
-        viewIdsToIndex.put(AppResources.NavigationIds.remove_address_scroll, 4);
-        viewIdsToIndex.put(AppResources.NavigationIds.remove_address_text, 5);
-        viewIdsToIndex.put(AppResources.NavigationIds.remove_address_input, 6);
-        viewIdsToIndex.put(AppResources.NavigationIds.remove_address_button, 7);
+        viewIdsToIndex.put(R.id.remove_address_image_texts, 3);
+        viewIdsToIndex.put(R.id.remove_address_scroll, 4);
+        viewIdsToIndex.put(R.id.remove_address_text, 5);
+        viewIdsToIndex.put(R.id.remove_address_input, 6);
+        viewIdsToIndex.put(R.id.remove_address_button, 7);
     }
 
 

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo.RepoAutomaticViewModel;
@@ -57,7 +57,7 @@ public abstract class RepoAutomaticBinding extends ViewDataBinding {
     public static RepoAutomaticBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Attachment to root is left to inflateInternal according to attachToRoot.
-        return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.repoAutomatic, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.repoAutomatic, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -65,7 +65,7 @@ public abstract class RepoAutomaticBinding extends ViewDataBinding {
     public static RepoAutomaticBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // A null parent means the root is neither sized by nor attached to any parent.
-        return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.repoAutomatic, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.repoAutomatic, null, false, component);
     }
 
     public static RepoAutomaticBinding bind(@NonNull View view) {
@@ -76,7 +76,7 @@ public abstract class RepoAutomaticBinding extends ViewDataBinding {
     public static RepoAutomaticBinding bind(@NonNull View view, @Nullable Object component) {
         // Returns the binding registered for this layout id, which is expected to be a subclass of
         // this class.
-        return ViewDataBinding.bind(component, view, AppResources.LayoutIds.repoAutomatic);
+        return ViewDataBinding.bind(component, view, R.layout.repoAutomatic);
     }
 
     @NonNull

@@ -16,7 +16,7 @@ import bindingadapters.TextBindingAdapter;
 import app.bindings.ValidatorBindingsKt;
 import click.ClickListener;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.SenderAccountView;
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel;
@@ -45,7 +45,7 @@ public class RepoAutomaticBinding2 extends RepoAutomaticBinding implements Click
         sViewsWithIds = new SparseIntArray();
         // The scroll view goes into slot 6. That slot must stay inside the 7 slots requested in
         // the constructor.
-        sViewsWithIds.put(AppResources.ViewIds.scrollView, 6);
+        sViewsWithIds.put(R.id.scrollView, 6);
     }
     // views
     @NonNull
@@ -324,7 +324,7 @@ public class RepoAutomaticBinding2 extends RepoAutomaticBinding implements Click
         if ((dirtyFlags & 0x10L) != 0) {
 
             MoneyInputView.setAllBalanceVisibilityBinding(this.amountInput, false);
-            MoneyInputView.setHintBinding(this.amountInput, this.amountInput.getResources().getString(AppResources.StringIds.amount_hint));
+            MoneyInputView.setHintBinding(this.amountInput, this.amountInput.getResources().getString(R.string.amount_hint));
             // The inverse listener changes the current MoneyUIModel in place without setValue.
             // moneyData observers are not notified, so typing does not rebind the amount.
             MoneyInputView.setMoneyInverseListener(this.amountInput, moneyInverseListener);

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.bindings.BindingsKt;
 import callback.ClickListenerImpl;
 
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.StepLineView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageButton;
@@ -36,8 +36,8 @@ public class RepoAutomaticBinding4 extends RepoAutomaticBinding3 implements Clic
         sViewsWithIds = new SparseIntArray();
         // Only toolbar and fragment container are found by id (slots 5 and 6); slot 0 is the root
         // and slots 1 to 4 are the other tagged views, seven in all.
-        sViewsWithIds.put(NavigationIds.toolbar, 5);
-        sViewsWithIds.put(NavigationIds.fragment_container, 6);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.fragment_container, 6);
     }
 
 

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.datetimeinputview.DateTimeInputView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -84,7 +84,7 @@ public abstract class RepoOperationBinding extends ViewDataBinding {
 											   boolean attachToRoot,
 											   @Nullable Object component) {
 		// The cast throws ClassCastException if this layout id resolves to another binding class.
-		return (RepoOperationBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.repoOperation, root,
+		return (RepoOperationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.repoOperation, root,
 				attachToRoot, component);
 	}
 
@@ -96,7 +96,7 @@ public abstract class RepoOperationBinding extends ViewDataBinding {
 	public static RepoOperationBinding bind(@NonNull View view, @Nullable Object component) {
 		// Binds a view that is already inflated from the repo operation layout, and uses that
 		// layout id to choose the binding class.
-		return (RepoOperationBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.repoOperation);
+		return (RepoOperationBinding) ViewDataBinding.bind(component, view, R.layout.repoOperation);
 	}
 
 	@NonNull
@@ -106,6 +106,6 @@ public abstract class RepoOperationBinding extends ViewDataBinding {
 		// No parent is given, so the layout_ attributes on the root are not resolved against a
 		// container.
 		return (RepoOperationBinding) ViewDataBinding.inflateInternal(inflater,
-				AppResources.LayoutIds.repoOperation, null, false, component);
+				R.layout.repoOperation, null, false, component);
 	}
 }

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
-
+import com.garmeto.mbank.R;
 /**
  * Concrete binding for the repo watch layout: ten child views plus the root FrameLayout, with no
  * binding expressions to evaluate.
@@ -26,16 +25,16 @@ public class RepoWatchBinding2 extends RepoWatchBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.NavigationIds.current_week_operation_count, 1);
-        sViewsWithIds.put(AppResources.NavigationIds.current_week_operation_spending, 2);
-        sViewsWithIds.put(AppResources.NavigationIds.current_week_operation_total, 3);
-        sViewsWithIds.put(AppResources.NavigationIds.following_week_operation_spending, 4);
-        sViewsWithIds.put(AppResources.NavigationIds.following_week_operation_total, 5);
-        sViewsWithIds.put(AppResources.NavigationIds.following_two_week_operation_count, 6);
-        sViewsWithIds.put(AppResources.NavigationIds.following_two_week_operation_spending, 7);
-        sViewsWithIds.put(AppResources.NavigationIds.question_text, 8);
-        sViewsWithIds.put(AppResources.NavigationIds.pair_view, 9);
-        sViewsWithIds.put(AppResources.NavigationIds.action_button, 10);
+        sViewsWithIds.put(R.id.current_week_operation_count, 1);
+        sViewsWithIds.put(R.id.current_week_operation_spending, 2);
+        sViewsWithIds.put(R.id.current_week_operation_total, 3);
+        sViewsWithIds.put(R.id.following_week_operation_spending, 4);
+        sViewsWithIds.put(R.id.following_week_operation_total, 5);
+        sViewsWithIds.put(R.id.following_two_week_operation_count, 6);
+        sViewsWithIds.put(R.id.following_two_week_operation_spending, 7);
+        sViewsWithIds.put(R.id.question_text, 8);
+        sViewsWithIds.put(R.id.pair_view, 9);
+        sViewsWithIds.put(R.id.action_button, 10);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.RepoWatchViewModel;
 
@@ -35,7 +35,7 @@ public class RepoWatchBinding4 extends RepoWatchBindingBase {
         viewIdMap = new SparseIntArray();
         // The recycler view is slot 1 of a two-element bindings array. Slot 0 is the root
         // FrameLayout.
-        viewIdMap.put(AppResources.NavigationIds.recycler_view, 1);
+        viewIdMap.put(R.id.recycler_view, 1);
     }
 
     public RepoWatchBinding4(@i.p0_2 DataBindingComponent bindingComponent, @i.n0_2 View root) {

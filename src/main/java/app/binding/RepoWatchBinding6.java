@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import annotations.NonNull;
 import annotations.Nullable;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.StepLineView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageButton;
@@ -75,20 +75,20 @@ public abstract class RepoWatchBinding6 extends ViewDataBinding {
     @Deprecated
     public static RepoWatchBinding6 bind(@NonNull View view, @Nullable Object object) {
         // The layout id passed to bindInternal selects the binding for the repo watch layout.
-        return (RepoWatchBinding6) ViewDataBinding.bindInternal(object, view, AppResources.LayoutIds.repoWatch);
+        return (RepoWatchBinding6) ViewDataBinding.bindInternal(object, view, R.layout.repoWatch);
     }
 
     @NonNull
     @Deprecated
     public static RepoWatchBinding6 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object object) {
-        return ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.repoWatch, null, false, object);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.repoWatch, null, false, object);
     }
 
     @NonNull
     @Deprecated
     public static RepoWatchBinding6 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup container, boolean attachToRoot, @Nullable Object object) {
         // The last argument is the DataBindingComponent, typed as Object.
-        return ViewDataBinding.inflateInternal(layoutInflater, AppResources.LayoutIds.repoWatch, container, attachToRoot, object);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.repoWatch, container, attachToRoot, object);
     }
 
     @Nullable

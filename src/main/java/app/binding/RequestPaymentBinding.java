@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputEditText;
 import com.garmeto.mbank.presentation.components.pairview.PairListView;
 import com.garmeto.mbank.presentation.components.requestpayment.RequestPaymentAccountPickerView;
@@ -245,7 +245,7 @@ public final class RequestPaymentBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation never attaches here, so the returned view is always the layout root rather
         // than the parent. Attaching is done separately below.
-        View root = inflater.inflate(AppResources.LayoutIds.requestPayment, parent, false);
+        View root = inflater.inflate(R.layout.requestPayment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -267,109 +267,109 @@ public final class RequestPaymentBinding implements ViewBinding {
         // that first missing id is reported, even if several are absent. Lookups search below
         // rootView, not rootView itself.
         missingId: {
-            id = AppResources.NavigationIds.titleText;
+            id = R.id.titleText;
             SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.contentLayout;
+            id = R.id.contentLayout;
             SBLinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.subtitleText;
+            id = R.id.subtitleText;
             SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.descriptionText;
+            id = R.id.descriptionText;
             SBTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
             if (descriptionText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.confirmButton;
+            id = R.id.confirmButton;
             SBContainedButton confirmButton = ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.cancelButton;
+            id = R.id.cancelButton;
             SBContainedButton cancelButton = ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.secondaryButton;
+            id = R.id.secondaryButton;
             SBOutlinedButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.tertiaryButton;
+            id = R.id.tertiaryButton;
             SBOutlinedButton tertiaryButton = ViewBindings.findChildViewById(rootView, id);
             if (tertiaryButton == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.cardView;
+            id = R.id.cardView;
             SBCardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.detailsLayout;
+            id = R.id.detailsLayout;
             LinearLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
             if (detailsLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.countDownTimer;
+            id = R.id.countDownTimer;
             SBCountDownTimer countDownTimer = ViewBindings.findChildViewById(rootView, id);
             if (countDownTimer == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.resendLayout;
+            id = R.id.resendLayout;
             LinearLayout resendLayout = ViewBindings.findChildViewById(rootView, id);
             if (resendLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.codeInput;
+            id = R.id.codeInput;
             SBTextInputEditText codeInput = ViewBindings.findChildViewById(rootView, id);
             if (codeInput == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.noteInput;
+            id = R.id.noteInput;
             SBTextInputEditText noteInput = ViewBindings.findChildViewById(rootView, id);
             if (noteInput == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.codeInputLayout;
+            id = R.id.codeInputLayout;
             SBTextInputLayout codeInputLayout = ViewBindings.findChildViewById(rootView, id);
             if (codeInputLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.iconImage;
+            id = R.id.iconImage;
             ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.footerLayout;
+            id = R.id.footerLayout;
             LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.datePicker;
+            id = R.id.datePicker;
             SBDatePickerView datePicker = ViewBindings.findChildViewById(rootView, id);
             if (datePicker == null) {
                 break missingId;
@@ -377,7 +377,7 @@ public final class RequestPaymentBinding implements ViewBinding {
 
             // The included header is found as a plain View because its own binding class, not this
             // one, types and checks its children.
-            id = AppResources.NavigationIds.accountHeader;
+            id = R.id.accountHeader;
             View includedBinding = ViewBindings.findChildViewById(rootView, id);
             if (includedBinding == null) {
                 break missingId;
@@ -387,115 +387,115 @@ public final class RequestPaymentBinding implements ViewBinding {
             // in the order.
             AccountHeaderBinding binding_includedBinding = AccountHeaderBinding.bind(includedBinding);
 
-            id = AppResources.NavigationIds.installmentLayout;
+            id = R.id.installmentLayout;
             SBLinearLayout installmentLayout = ViewBindings.findChildViewById(rootView, id);
             if (installmentLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.summaryLayout;
+            id = R.id.summaryLayout;
             SBLinearLayout summaryLayout = ViewBindings.findChildViewById(rootView, id);
             if (summaryLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.amountInputLayout;
+            id = R.id.amountInputLayout;
             SBTextInputLayout amountInputLayout = ViewBindings.findChildViewById(rootView, id);
             if (amountInputLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.titleLabel;
+            id = R.id.titleLabel;
             SBTextView titleLabel = ViewBindings.findChildViewById(rootView, id);
             if (titleLabel == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.infoText;
+            id = R.id.infoText;
             SBTextView infoText = ViewBindings.findChildViewById(rootView, id);
             if (infoText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.moneyInput;
+            id = R.id.moneyInput;
             MoneyInputEditText moneyInput = ViewBindings.findChildViewById(rootView, id);
             if (moneyInput == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.errorText;
+            id = R.id.errorText;
             SBTextView errorText = ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.detailsList;
+            id = R.id.detailsList;
             PairListView detailsList = ViewBindings.findChildViewById(rootView, id);
             if (detailsList == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.summaryList;
+            id = R.id.summaryList;
             PairListView summaryList = ViewBindings.findChildViewById(rootView, id);
             if (summaryList == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.emptyText;
+            id = R.id.emptyText;
             SBTextView emptyText = ViewBindings.findChildViewById(rootView, id);
             if (emptyText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.listContainer;
+            id = R.id.listContainer;
             LinearLayout listContainer = ViewBindings.findChildViewById(rootView, id);
             if (listContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.scrollView;
+            id = R.id.scrollView;
             NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.accountPicker;
+            id = R.id.accountPicker;
             RequestPaymentAccountPickerView accountPicker = ViewBindings.findChildViewById(rootView, id);
             if (accountPicker == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.helperText;
+            id = R.id.helperText;
             SBTextView helperText = ViewBindings.findChildViewById(rootView, id);
             if (helperText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.bottomLayout;
+            id = R.id.bottomLayout;
             SBConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.switchView;
+            id = R.id.switchView;
             SwitchMaterial switchView = ViewBindings.findChildViewById(rootView, id);
             if (switchView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.labelText;
+            id = R.id.labelText;
             TextView labelText = ViewBindings.findChildViewById(rootView, id);
             if (labelText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.valueText;
+            id = R.id.valueText;
             TextView valueText = ViewBindings.findChildViewById(rootView, id);
             if (valueText == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.totalText;
+            id = R.id.totalText;
             TextView totalText = ViewBindings.findChildViewById(rootView, id);
             if (totalText == null) {
                 break missingId;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.horizontalactionmenu.HorizontalActionMenuView;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.ui.common.result.ResultViewModel;
@@ -61,7 +61,7 @@ public abstract class ResultBinding extends ViewDataBinding {
   @NonNull
   public static ResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ResultBinding>inflateInternal(inflater, AppResources.LayoutIds.result, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ResultBinding>inflateInternal(inflater, R.layout.result, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ResultBinding extends ViewDataBinding {
   @NonNull
   public static ResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ResultBinding>inflateInternal(inflater, AppResources.LayoutIds.result, null, false, bindingComponent);
+    return ViewDataBinding.<ResultBinding>inflateInternal(inflater, R.layout.result, null, false, bindingComponent);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class ResultBinding extends ViewDataBinding {
 
   @Deprecated
   public static ResultBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ResultBinding>bind(bindingComponent, view, AppResources.LayoutIds.result);
+    return ViewDataBinding.<ResultBinding>bind(bindingComponent, view, R.layout.result);
   }
 }

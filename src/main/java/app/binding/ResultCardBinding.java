@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import annotations.NonNull;
 import annotations.Nullable;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -74,7 +74,7 @@ public final class ResultCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. A true attachToParent needs a non-null parent,
     // or addView throws.
-    View root = inflater.inflate(AppResources.LayoutIds.result_card, parent, false);
+    View root = inflater.inflate(R.layout.result_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,32 +91,32 @@ public final class ResultCardBinding implements ViewBinding {
     int id;
     // The lookup order decides which id is named when several children are absent.
     missingId: {
-      id = AppResources.NavigationIds.result_submit_button;
+      id = R.id.result_submit_button;
       SBContainedButton submitButton =
           (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.result_image_view;
+      id = R.id.result_image_view;
       SBImageView imageView = (SBImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.result_title_text;
+      id = R.id.result_title_text;
       SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.result_subtitle_text;
+      id = R.id.result_subtitle_text;
       SBTextView subtitleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.result_footer_text;
+      id = R.id.result_footer_text;
       SBTextView footerText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.horizontalactionmenu.HorizontalActionMenuView;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.ui.common.resultkmh.ResultKmhViewModel;
@@ -57,7 +57,7 @@ public abstract class ResultKmhBinding extends ViewDataBinding {
   @Deprecated
   public static ResultKmhBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ResultKmhBinding>inflateInternal(inflater, AppResources.LayoutIds.result_kmh, root, attachToRoot, component);
+    return ViewDataBinding.<ResultKmhBinding>inflateInternal(inflater, R.layout.result_kmh, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class ResultKmhBinding extends ViewDataBinding {
   @Deprecated
   public static ResultKmhBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ResultKmhBinding>inflateInternal(inflater, AppResources.LayoutIds.result_kmh, null, false, component);
+    return ViewDataBinding.<ResultKmhBinding>inflateInternal(inflater, R.layout.result_kmh, null, false, component);
   }
 
   /**
@@ -82,6 +82,6 @@ public abstract class ResultKmhBinding extends ViewDataBinding {
 
   @Deprecated
   public static ResultKmhBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ResultKmhBinding)bind(component, view, AppResources.LayoutIds.result_kmh);
+    return (ResultKmhBinding)bind(component, view, R.layout.result_kmh);
   }
 }

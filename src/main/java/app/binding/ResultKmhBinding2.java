@@ -41,8 +41,8 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
     static {
         // Views without binding expressions are mapped by id into slots 9 and 10, after the nine
         // bound views in slots 0 to 8; mapBindings below is sized 11 to hold slots 0 to 10.
-        sViewsWithIds.put(com.garmeto.mbank.AppResources.NavigationIds.actionMenu, 9);
-        sViewsWithIds.put(com.garmeto.mbank.AppResources.NavigationIds.resultList, 10);
+        sViewsWithIds.put(com.garmeto.mbank.R.id.actionMenu, 9);
+        sViewsWithIds.put(com.garmeto.mbank.R.id.resultList, 10);
     }
     /**
      * Starts with every bit set; the constructor's invalidateAll then narrows it to 0x100.

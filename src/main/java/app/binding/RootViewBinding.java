@@ -9,8 +9,7 @@ import e6.b_2;
 import i.n0_2;
 import i.p0_2;
 
-import com.garmeto.mbank.AppResources;
-
+import com.garmeto.mbank.R;
 /**
  * Binding for a layout with no required children, so only the root is kept.
  */
@@ -35,7 +34,7 @@ public final class RootViewBinding implements b_2 {
 
     @n0_2
     public static RootViewBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.LayoutIds.rootView, parent, false);
+        View root = inflater.inflate(R.layout.rootView, parent, false);
         if (!attachToParent) {
             return bind(root);
         }

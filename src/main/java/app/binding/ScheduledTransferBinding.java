@@ -16,8 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.pickers.SelectorView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -177,7 +177,7 @@ public final class ScheduledTransferBinding implements ViewBinding {
     // Passing parent with attachToParent forced to false lets the inflater build layout params
     // from parent without adding the view. The add happens below only when requested, so parent
     // must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(LayoutIds.scheduled_transfer, parent, false);
+    View root = inflater.inflate(R.layout.scheduled_transfer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -197,145 +197,145 @@ public final class ScheduledTransferBinding implements ViewBinding {
     // Any break skips the return and lands on the error path. Only a run where all 25 lookups
     // succeed reaches the constructor.
     missingId: {
-      id = NavigationIds.btnCancel;
+      id = R.id.btnCancel;
       SBOutlinedButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = NavigationIds.btnSave;
+      id = R.id.btnSave;
       MaterialButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = NavigationIds.btnSaveSave;
+      id = R.id.btnSaveSave;
       SBContainedButton btnSaveSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveSave == null) {
         break missingId;
       }
 
-      id = NavigationIds.chipGroup;
+      id = R.id.chipGroup;
       ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
-      id = NavigationIds.chipLarge;
+      id = R.id.chipLarge;
       Chip chipLarge = ViewBindings.findChildViewById(rootView, id);
       if (chipLarge == null) {
         break missingId;
       }
 
-      id = NavigationIds.chipSmall;
+      id = R.id.chipSmall;
       Chip chipSmall = ViewBindings.findChildViewById(rootView, id);
       if (chipSmall == null) {
         break missingId;
       }
 
-      id = NavigationIds.chipSpecial;
+      id = R.id.chipSpecial;
       Chip chipSpecial = ViewBindings.findChildViewById(rootView, id);
       if (chipSpecial == null) {
         break missingId;
       }
 
-      id = NavigationIds.datePicker;
+      id = R.id.datePicker;
       SBDatePickerView datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = NavigationIds.datePicker2;
+      id = R.id.datePicker2;
       SBDatePickerView datePicker2 = ViewBindings.findChildViewById(rootView, id);
       if (datePicker2 == null) {
         break missingId;
       }
 
-      id = NavigationIds.firstRow;
+      id = R.id.firstRow;
       LinearLayout firstRow = ViewBindings.findChildViewById(rootView, id);
       if (firstRow == null) {
         break missingId;
       }
 
-      id = NavigationIds.fourthRow;
+      id = R.id.fourthRow;
       LinearLayout fourthRow = ViewBindings.findChildViewById(rootView, id);
       if (fourthRow == null) {
         break missingId;
       }
 
-      id = NavigationIds.fourthRow2;
+      id = R.id.fourthRow2;
       LinearLayout fourthRow2 = ViewBindings.findChildViewById(rootView, id);
       if (fourthRow2 == null) {
         break missingId;
       }
 
-      id = NavigationIds.inputEdit;
+      id = R.id.inputEdit;
       MoneyInputView inputEdit = ViewBindings.findChildViewById(rootView, id);
       if (inputEdit == null) {
         break missingId;
       }
 
-      id = NavigationIds.inputEditt;
+      id = R.id.inputEditt;
       MoneyInputView inputEditt = ViewBindings.findChildViewById(rootView, id);
       if (inputEditt == null) {
         break missingId;
       }
 
-      id = NavigationIds.senderText;
+      id = R.id.senderText;
       SelectorView senderText = ViewBindings.findChildViewById(rootView, id);
       if (senderText == null) {
         break missingId;
       }
 
-      id = NavigationIds.senderText2;
+      id = R.id.senderText2;
       SelectorView senderText2 = ViewBindings.findChildViewById(rootView, id);
       if (senderText2 == null) {
         break missingId;
       }
 
-      id = NavigationIds.senderText3;
+      id = R.id.senderText3;
       SelectorView senderText3 = ViewBindings.findChildViewById(rootView, id);
       if (senderText3 == null) {
         break missingId;
       }
 
-      id = NavigationIds.sv;
+      id = R.id.sv;
       ScrollView sv = ViewBindings.findChildViewById(rootView, id);
       if (sv == null) {
         break missingId;
       }
 
-      id = NavigationIds.textView6;
+      id = R.id.textView6;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = NavigationIds.textView63;
+      id = R.id.textView63;
       TextView textView63 = ViewBindings.findChildViewById(rootView, id);
       if (textView63 == null) {
         break missingId;
       }
 
-      id = NavigationIds.textView634;
+      id = R.id.textView634;
       TextView textView634 = ViewBindings.findChildViewById(rootView, id);
       if (textView634 == null) {
         break missingId;
       }
 
-      id = NavigationIds.textView6345;
+      id = R.id.textView6345;
       TextView textView6345 = ViewBindings.findChildViewById(rootView, id);
       if (textView6345 == null) {
         break missingId;
       }
 
-      id = NavigationIds.textView63452;
+      id = R.id.textView63452;
       TextView textView63452 = ViewBindings.findChildViewById(rootView, id);
       if (textView63452 == null) {
         break missingId;
       }
 
-      id = NavigationIds.textView9;
+      id = R.id.textView9;
       TextView textView9 = ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;

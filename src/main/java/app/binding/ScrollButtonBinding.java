@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 
 import androidx.annotation.NonNull;
@@ -57,7 +57,7 @@ public final class ScrollButtonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching gives layout params from it and returns the
     // root itself. A true flag with a null parent fails at addView.
-    View root = inflater.inflate(AppResources.LayoutIds.scroll_button, parent, false);
+    View root = inflater.inflate(R.layout.scroll_button, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +69,13 @@ public final class ScrollButtonBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.action_button;
+      id = R.id.action_button;
       SBContainedButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.message_view;
+      id = R.id.message_view;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

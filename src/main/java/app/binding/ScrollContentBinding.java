@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.card.MaterialCardView;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBOutlinedButton;
@@ -90,7 +90,7 @@ public final class ScrollContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach=false even when attaching, so the parent only supplies layout params.
     // The explicit addView below does the attaching, and then parent must be non-null.
-    View root = inflater.inflate(AppResources.LayoutIds.scrollContent, parent, false);
+    View root = inflater.inflate(R.layout.scrollContent, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,19 +103,19 @@ public final class ScrollContentBinding implements ViewBinding {
     // still holds its id when the block is left.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.outlinedButton;
+      id = R.id.outlinedButton;
       SBOutlinedButton outlinedButton = (SBOutlinedButton) ViewBindings.findChildViewById(rootView, id);
       if (outlinedButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.containedButton;
+      id = R.id.containedButton;
       SBContainedButton containedButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
       if (containedButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.includedSection;
+      id = R.id.includedSection;
       // Looked up as a plain View because it is the root of an included layout. It is bound to its
       // own binding only after its presence is confirmed.
       View includedSection = ViewBindings.findChildViewById(rootView, id);
@@ -126,37 +126,37 @@ public final class ScrollContentBinding implements ViewBinding {
       // block.
       IncludedSectionBinding binding_includedSection = IncludedSectionBinding.bind(includedSection);
 
-      id = AppResources.NavigationIds.firstSection;
+      id = R.id.firstSection;
       SBLinearLayout firstSection = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstSection == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.secondSection;
+      id = R.id.secondSection;
       SBLinearLayout secondSection = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondSection == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.thirdSection;
+      id = R.id.thirdSection;
       SBLinearLayout thirdSection = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (thirdSection == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cardView;
+      id = R.id.cardView;
       MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.recyclerView;
+      id = R.id.recyclerView;
       SBRecyclerView recyclerView = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.textView;
+      id = R.id.textView;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.views.SBGuideline;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
@@ -89,7 +89,7 @@ public final class ScrollDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when a parent is given. The parent then only supplies layout
     // params, and bind always receives the inflated root rather than the parent.
-    View root = inflater.inflate(AppResources.LayoutIds.m7, parent, false);
+    View root = inflater.inflate(R.layout.m7, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must not be null despite its @Nullable mark, or this
       // throws NullPointerException.
@@ -104,55 +104,55 @@ public final class ScrollDetailBinding implements ViewBinding {
     // id is set before each lookup, so when the first absent child breaks out, id still names that
     // child for the message below. Children after it are not looked up.
     missingId: {
-      id = AppResources.NavigationIds.hl;
+      id = R.id.hl;
       SBGuideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.fw;
+      id = R.id.fw;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.gw;
+      id = R.id.gw;
       SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.bz;
+      id = R.id.bz;
       MoneyTextView amountText = ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.FP;
+      id = R.id.FP;
       SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.tY;
+      id = R.id.tY;
       SBTextView labelOne = ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.Z00;
+      id = R.id.Z00;
       SBTextView labelTwo = ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.p10;
+      id = R.id.p10;
       SBTextView labelThree = ViewBindings.findChildViewById(rootView, id);
       if (labelThree == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.t10;
+      id = R.id.t10;
       SBTextView labelFour = ViewBindings.findChildViewById(rootView, id);
       if (labelFour == null) {
         break missingId;

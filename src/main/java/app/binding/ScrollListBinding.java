@@ -9,8 +9,8 @@ import androidx.core.widget.NestedScrollView;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
@@ -77,7 +77,7 @@ public final class ScrollListBinding implements ViewBinding {
      */
     public static @NonNull ScrollListBinding inflateWithParent(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(LayoutIds.scrollList, parent, false);
+        View view = inflater.inflate(R.layout.scrollList, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -92,26 +92,26 @@ public final class ScrollListBinding implements ViewBinding {
         // Leaves the block with the id of the first required view that is missing.
         int id;
         missingId: {
-            id = NavigationIds.linearLayout;
+            id = R.id.linearLayout;
             SBLinearLayout linearLayout = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
 
-            id = NavigationIds.scrollView;
+            id = R.id.scrollView;
             NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             // The title view is found by headerText.
-            id = NavigationIds.headerText;
+            id = R.id.headerText;
             SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = NavigationIds.itemsRecyclerView;
+            id = R.id.itemsRecyclerView;
             SBRecyclerView recyclerView = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

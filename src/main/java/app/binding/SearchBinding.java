@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
@@ -63,7 +63,7 @@ public final class SearchBinding implements ViewBinding {
         boolean attachToParent) {
         // Always inflated unattached, so the returned view is the layout root rather than the
         // parent. When attachToParent is true, parent must be non-null or addView throws.
-        View root = inflater.inflate(AppResources.LayoutIds.search, parent, false);
+        View root = inflater.inflate(R.layout.search, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -77,19 +77,19 @@ public final class SearchBinding implements ViewBinding {
         // id keeps the last lookup tried. Breaking out of the block reports that id's resource
         // name in the exception.
         missingId: {
-            id = AppResources.NavigationIds.searchInput;
+            id = R.id.searchInput;
             SBTextInputEditText searchInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (searchInput == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.resultList;
+            id = R.id.resultList;
             SBRecyclerView resultList = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (resultList == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.titleView;
+            id = R.id.titleView;
             SBTextView titleView = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;

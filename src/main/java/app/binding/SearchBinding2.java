@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
@@ -18,7 +18,7 @@ import i.n0_2;
 import i.p0_2;
 
 /**
- * View binding for LayoutIds.f7. Its four child views are required, and bind throws before
+ * View binding for R.layout.f7. Its four child views are required, and bind throws before
  * construction if any is absent.
  */
 public final class SearchBinding2 implements b_2 {
@@ -78,7 +78,7 @@ public final class SearchBinding2 implements b_2 {
 
     // Inflated against the parent for its layout parameters but not attached, so the returned view
     // is the new root.
-    View root = inflater.inflate(LayoutIds.f7, parent, false);
+    View root = inflater.inflate(R.layout.f7, parent, false);
 
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
@@ -98,28 +98,28 @@ public final class SearchBinding2 implements b_2 {
     // later views are not checked.
     missingId:
     {
-      id = NavigationIds.Kf;
+      id = R.id.Kf;
       SBCardView cardView = c_2.a(rootView, id);
 
       if (cardView == null) {
         break missingId;
       }
 
-      id = NavigationIds.Qq;
+      id = R.id.Qq;
       SBTextInputEditText inputField = c_2.a(rootView, id);
 
       if (inputField == null) {
         break missingId;
       }
 
-      id = NavigationIds.DP;
+      id = R.id.DP;
       SBRecyclerView itemList = c_2.a(rootView, id);
 
       if (itemList == null) {
         break missingId;
       }
 
-      id = NavigationIds.uZ;
+      id = R.id.uZ;
       SBTextView titleView = c_2.a(rootView, id);
 
       if (titleView == null) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.BadgeImageButton;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
@@ -82,7 +82,7 @@ public final class SearchFormBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching and adds the view by hand. Attaching during inflate would
         // return the parent, and bind needs the layout's own root.
-        View view = inflater.inflate(AppResources.LayoutIds.searchForm, parent, false);
+        View view = inflater.inflate(R.layout.searchForm, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -96,37 +96,37 @@ public final class SearchFormBinding implements ViewBinding {
         // Views are looked up in this order. Any missing one breaks straight to the throw, and
         // later ids are never checked.
         missingId: {
-            id = AppResources.NavigationIds.searchInputLayout;
+            id = R.id.searchInputLayout;
             SBTextInputLayout inputLayout = ViewBindings.findChildViewById(view, id);
             if (inputLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.searchInputEdit;
+            id = R.id.searchInputEdit;
             SBTextInputEditText inputEdit = ViewBindings.findChildViewById(view, id);
             if (inputEdit == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.searchSecondLayout;
+            id = R.id.searchSecondLayout;
             SBConstraintLayout secondLayout = ViewBindings.findChildViewById(view, id);
             if (secondLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.searchTitleView;
+            id = R.id.searchTitleView;
             SBTextView titleView = ViewBindings.findChildViewById(view, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.searchRecyclerView;
+            id = R.id.searchRecyclerView;
             SBRecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.searchCloseButton;
+            id = R.id.searchCloseButton;
             BadgeImageButton closeButton = ViewBindings.findChildViewById(view, id);
             if (closeButton == null) {
                 break missingId;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -64,7 +64,7 @@ public final class SearchListBinding implements ViewBinding {
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // Inflating unattached keeps the returned view as the root to bind; the parent only supplies
     // layout params.
-    final var root = inflater.inflate(AppResources.LayoutIds.searchListLayout, parent, false);
+    final var root = inflater.inflate(R.layout.searchListLayout, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -77,7 +77,7 @@ public final class SearchListBinding implements ViewBinding {
     int id;
     // Each failed lookup leaves the block with the id of the missing view.
     missingId: {
-      id = AppResources.NavigationIds.searchListEdit;
+      id = R.id.searchListEdit;
       // The search covers only views below rootView. A match of another type throws
       // ClassCastException here instead of being reported as missing.
       final SBTextInputEditText searchEdit = ViewBindings.findChildViewById(rootView, id);
@@ -85,19 +85,19 @@ public final class SearchListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.searchListInputLayout;
+      id = R.id.searchListInputLayout;
       final SBTextInputLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.searchListResultList;
+      id = R.id.searchListResultList;
       final RecyclerView resultList = ViewBindings.findChildViewById(rootView, id);
       if (resultList == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.searchListEmptyText;
+      id = R.id.searchListEmptyText;
       final SBTextView emptyText = ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;

@@ -111,7 +111,7 @@ public final class SelectionFormBinding implements androidx.viewbinding.ViewBind
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters here, so the inflater's return value stays the
     // layout root that bind() needs.
-    View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.selectionFormLayoutId, parent, false);
+    View root = inflater.inflate(com.garmeto.mbank.R.layout.selectionFormLayoutId, parent, false);
     if (attachToParent) {
       // If parent is null and attachToParent is true, this throws NullPointerException.
       parent.addView(root);
@@ -127,25 +127,25 @@ public final class SelectionFormBinding implements androidx.viewbinding.ViewBind
       // PaymentFormBinding2 looks up buttonId too. Each lookup searches only below its own
       // rootView, so the two bindings never see each other's button. A view with this id but of
       // another type throws ClassCastException at this assignment.
-      id = com.garmeto.mbank.AppResources.NavigationIds.buttonId;
+      id = com.garmeto.mbank.R.id.buttonId;
       SBContainedButton button = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.checkBoxId;
+      id = com.garmeto.mbank.R.id.checkBoxId;
       SBCheckBox checkBox = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.inputId;
+      id = com.garmeto.mbank.R.id.inputId;
       SBTextInputEditText input = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.selectionLinearLayoutId;
+      id = com.garmeto.mbank.R.id.selectionLinearLayoutId;
       SBLinearLayout linearLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
@@ -153,49 +153,49 @@ public final class SelectionFormBinding implements androidx.viewbinding.ViewBind
 
       // The pickers are checked in order 1 to 6. If several are missing, only the lowest-numbered
       // one is reported.
-      id = com.garmeto.mbank.AppResources.NavigationIds.picker1Id;
+      id = com.garmeto.mbank.R.id.picker1Id;
       SBPickerView picker1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (picker1 == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.picker2Id;
+      id = com.garmeto.mbank.R.id.picker2Id;
       SBPickerView picker2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (picker2 == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.picker3Id;
+      id = com.garmeto.mbank.R.id.picker3Id;
       SBPickerView picker3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (picker3 == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.picker4Id;
+      id = com.garmeto.mbank.R.id.picker4Id;
       SBPickerView picker4 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (picker4 == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.picker5Id;
+      id = com.garmeto.mbank.R.id.picker5Id;
       SBPickerView picker5 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (picker5 == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.picker6Id;
+      id = com.garmeto.mbank.R.id.picker6Id;
       SBPickerView picker6 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (picker6 == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.recyclerViewId;
+      id = com.garmeto.mbank.R.id.recyclerViewId;
       SBRecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.selectionScrollViewId;
+      id = com.garmeto.mbank.R.id.selectionScrollViewId;
       NestedScrollView scrollView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.SenderAccountView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 
@@ -50,7 +50,7 @@ public final class SenderAccountBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the layout's own root, and the parent only
     // supplies layout params. A true flag with a null parent throws at addView.
-    View root = inflater.inflate(AppResources.LayoutIds.sender_account, parent, false);
+    View root = inflater.inflate(R.layout.sender_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +60,7 @@ public final class SenderAccountBinding implements ViewBinding {
   @NonNull
   public static SenderAccountBinding bind(@NonNull View rootView) {
     // With only one required view, the missing check throws at once and needs no labeled block.
-    int id = AppResources.NavigationIds.sender_account_view;
+    int id = R.id.sender_account_view;
     SenderAccountView senderAccountView = ViewBindings.findChildViewById(rootView, id);
     if (senderAccountView == null) {
       String missingId = rootView.getResources().getResourceName(id);

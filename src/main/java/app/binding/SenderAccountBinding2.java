@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.SenderAccountView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBScrollView;
@@ -69,7 +69,7 @@ public final class SenderAccountBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the inflater returns the layout's own root rather than the
     // parent, which bind needs. The parent only supplies layout params here.
-    View root = inflater.inflate(AppResources.LayoutIds.senderAccountLayout, parent, false);
+    View root = inflater.inflate(R.layout.senderAccountLayout, parent, false);
     // Passing attachToParent as true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -84,27 +84,27 @@ public final class SenderAccountBinding2 implements ViewBinding {
     // Each break leaves id holding the ID that was not found. The code after the block turns that
     // ID into its resource name.
     missingId: {
-      id = AppResources.NavigationIds.senderAccountView;
+      id = R.id.senderAccountView;
       SenderAccountView senderAccountView = ViewBindings.findChildViewById(rootView, id);
       if (senderAccountView == null) {
         break missingId;
       }
-      id = AppResources.NavigationIds.senderInputLayout;
+      id = R.id.senderInputLayout;
       SBTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
-      id = AppResources.NavigationIds.senderButton;
+      id = R.id.senderButton;
       SBContainedButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
-      id = AppResources.NavigationIds.senderFrameLayout;
+      id = R.id.senderFrameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
-      id = AppResources.NavigationIds.senderTitleView;
+      id = R.id.senderTitleView;
       SBTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

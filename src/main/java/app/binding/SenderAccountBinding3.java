@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.TemporarySenderAccountView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBScrollView;
@@ -60,19 +60,19 @@ public final class SenderAccountBinding3 implements ViewBinding {
     public static SenderAccountBinding3 bind(@NonNull View rootView) {
         // id2 already holds the account view's id, so if that lookup fails it falls straight
         // through to the throw.
-        int id2 = NavigationIds.senderAccountViewId;
+        int id2 = R.id.senderAccountViewId;
         TemporarySenderAccountView senderAccountView = (TemporarySenderAccountView) ViewBindings.findChildViewById(rootView, id2);
         if (senderAccountView != null) {
-            int id3 = NavigationIds.inputLayoutId;
+            int id3 = R.id.inputLayoutId;
             SBTextInputLayout inputLayout = (SBTextInputLayout) ViewBindings.findChildViewById(rootView, id3);
             if (inputLayout != null) {
-                int id4 = NavigationIds.actionButtonId;
+                int id4 = R.id.actionButtonId;
                 SBContainedButton actionButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id4);
                 if (actionButton != null) {
-                    int id5 = NavigationIds.contentContainerId;
+                    int id5 = R.id.contentContainerId;
                     FrameLayout contentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id5);
                     if (contentContainer != null) {
-                        int id6 = NavigationIds.titleTextId;
+                        int id6 = R.id.titleTextId;
                         SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id6);
                         if (titleText != null) {
                             // The root is cast, not looked up. A root of another type throws
@@ -116,7 +116,7 @@ public final class SenderAccountBinding3 implements ViewBinding {
     @NonNull
     public static SenderAccountBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Unattached inflation keeps the returned view as the layout root for bind().
-        View root = inflater.inflate(LayoutIds.senderAccountLayout, parent, false);
+        View root = inflater.inflate(R.layout.senderAccountLayout, parent, false);
         // parent must be non-null whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);

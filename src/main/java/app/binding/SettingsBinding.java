@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBSwitchMaterial;
@@ -125,7 +125,7 @@ public final class SettingsBinding implements ViewBinding {
   @NonNull
   public static SettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.settings, parent, false);
+    View root = inflater.inflate(R.layout.settings, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -142,91 +142,91 @@ public final class SettingsBinding implements ViewBinding {
     // id tracks the view being looked up so a missing one can be named in the error.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.guideline;
+      id = R.id.guideline;
       View guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.img_end_discard_panel;
+      id = R.id.img_end_discard_panel;
       SBImageView imgEndDiscardPanel = ViewBindings.findChildViewById(rootView, id);
       if (imgEndDiscardPanel == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.img_start_discard_panel;
+      id = R.id.img_start_discard_panel;
       SBImageView imgStartDiscardPanel = ViewBindings.findChildViewById(rootView, id);
       if (imgStartDiscardPanel == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.img_up_discard_panel;
+      id = R.id.img_up_discard_panel;
       SBImageView imgUpDiscardPanel = ViewBindings.findChildViewById(rootView, id);
       if (imgUpDiscardPanel == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.switch_notif_card;
+      id = R.id.switch_notif_card;
       SBSwitchMaterial switchNotifCard = ViewBindings.findChildViewById(rootView, id);
       if (switchNotifCard == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.switch_notif_sms;
+      id = R.id.switch_notif_sms;
       SBSwitchMaterial switchNotifSms = ViewBindings.findChildViewById(rootView, id);
       if (switchNotifSms == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbar;
+      id = R.id.toolbar;
       SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.txt_discard_continue_application;
+      id = R.id.txt_discard_continue_application;
       SBTextView txtDiscardContinueApplication = ViewBindings.findChildViewById(rootView, id);
       if (txtDiscardContinueApplication == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.txt_discard_end;
+      id = R.id.txt_discard_end;
       SBTextView txtDiscardEnd = ViewBindings.findChildViewById(rootView, id);
       if (txtDiscardEnd == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.txt_rededicated;
+      id = R.id.txt_rededicated;
       SBTextView txtRededicated = ViewBindings.findChildViewById(rootView, id);
       if (txtRededicated == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.txt_rededicated_value;
+      id = R.id.txt_rededicated_value;
       SBTextView txtRededicatedValue = ViewBindings.findChildViewById(rootView, id);
       if (txtRededicatedValue == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.txt_sub_title;
+      id = R.id.txt_sub_title;
       SBTextView txtSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitle == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.txt_sub_title_description;
+      id = R.id.txt_sub_title_description;
       SBTextView txtSubTitleDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitleDescription == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.txt_title;
+      id = R.id.txt_title;
       SBTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.txt_title_description;
+      id = R.id.txt_title_description;
       SBTextView txtTitleDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleDescription == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import annotations.NonNull;
 import annotations.Nullable;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
@@ -51,7 +51,7 @@ public final class ShimmerLayoutBinding implements ViewBinding {
     @NonNull
     public static ShimmerLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.LayoutIds.shimmer_layout, parent, false);
+        View root = inflater.inflate(R.layout.shimmer_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,7 +61,7 @@ public final class ShimmerLayoutBinding implements ViewBinding {
     @NonNull
     public static ShimmerLayoutBinding bind(@NonNull View rootView) {
         // With a single child no labeled block is needed, because a missing view fails right away.
-        int id = AppResources.NavigationIds.shimmerContent;
+        int id = R.id.shimmerContent;
         SBLinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
         if (contentLayout == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -50,7 +50,7 @@ public final class SimpleButtonBinding implements androidx.viewbinding.ViewBindi
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent without attaching keeps the returned view as the layout root, which
     // bind() casts to SBConstraintLayout.
-    View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.simpleButtonLayoutId, parent, false);
+    View root = inflater.inflate(com.garmeto.mbank.R.layout.simpleButtonLayoutId, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +62,7 @@ public final class SimpleButtonBinding implements androidx.viewbinding.ViewBindi
     // On the first missing view, break out with its id so it can be reported.
     int id;
     missingId: {
-      id = com.garmeto.mbank.AppResources.NavigationIds.simpleButtonId;
+      id = com.garmeto.mbank.R.id.simpleButtonId;
       // A view with this id but of another class fails with ClassCastException at this assignment,
       // not with the missing-view message.
       SBContainedButton button = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
@@ -70,7 +70,7 @@ public final class SimpleButtonBinding implements androidx.viewbinding.ViewBindi
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.simpleTextViewId;
+      id = com.garmeto.mbank.R.id.simpleTextViewId;
       SBTextView textView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -45,7 +45,7 @@ public final class SimpleTextBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is attached after inflation so the binding keeps the layout's own root; a null
         // parent with attachToParent true throws.
-        View root = inflater.inflate(AppResources.LayoutIds.simple_text, parent, false);
+        View root = inflater.inflate(R.layout.simple_text, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +56,7 @@ public final class SimpleTextBinding implements ViewBinding {
     public static SimpleTextBinding bind(@NonNull View rootView) {
         // With a single required view there is no labeled block. A missing title throws at once,
         // naming its id.
-        int id = AppResources.ViewIds.simpleTitle;
+        int id = R.id.simpleTitle;
         SBTextView titleView = (SBTextView) ViewBindings.findChildViewById(rootView, id);
         if (titleView == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
-
+import com.garmeto.mbank.R;
 /**
  * Binds simple_text. bind throws NullPointerException if text_view is missing, and
  * ClassCastException if the root is not a RelativeLayout.
@@ -39,7 +38,7 @@ public final class SimpleTextBinding2 implements ViewBinding {
   public static SimpleTextBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.NavigationIds.text_view;
+      id = R.id.text_view;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -61,7 +60,7 @@ public final class SimpleTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Here parent only supplies layout params. The view is attached below only when asked, which
     // needs a non-null parent.
-    View root = inflater.inflate(AppResources.LayoutIds.simple_text, parent, false);
+    View root = inflater.inflate(R.layout.simple_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

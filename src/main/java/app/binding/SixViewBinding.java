@@ -12,8 +12,7 @@ import e6.c_2;
 import i.n0_2;
 import i.p0_2;
 
-import com.garmeto.mbank.AppResources;
-
+import com.garmeto.mbank.R;
 /**
  * Binding for the sixView layout: a ConstraintLayout root and six required children kept as plain
  * View, so no child type is checked.
@@ -70,7 +69,7 @@ public final class SixViewBinding implements b_2 {
     public static SixViewBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup parent, boolean attachToParent) {
         // The inflater does not attach, so the layout root is returned. parent supplies layout
         // params, and a null parent with attachToParent true throws at addView.
-        View root = inflater.inflate(AppResources.LayoutIds.sixView, parent, false);
+        View root = inflater.inflate(R.layout.sixView, parent, false);
         if (!attachToParent) {
             return bind(root);
         }
@@ -81,22 +80,22 @@ public final class SixViewBinding implements b_2 {
     @n0_2
     public static SixViewBinding bind(@n0_2 View rootView2) {
         // Checked in order A to F. id stays on the first missing view, and the exception names it.
-        int id = AppResources.NavigationIds.sixViewA;
+        int id = R.id.sixViewA;
         View viewA2 = c_2.a(rootView2, id);
         if (viewA2 != null) {
-            id = AppResources.NavigationIds.sixViewB;
+            id = R.id.sixViewB;
             View viewB2 = c_2.a(rootView2, id);
             if (viewB2 != null) {
-                id = AppResources.NavigationIds.sixViewC;
+                id = R.id.sixViewC;
                 View viewC2 = c_2.a(rootView2, id);
                 if (viewC2 != null) {
-                    id = AppResources.NavigationIds.sixViewD;
+                    id = R.id.sixViewD;
                     View viewD2 = c_2.a(rootView2, id);
                     if (viewD2 != null) {
-                        id = AppResources.NavigationIds.sixViewE;
+                        id = R.id.sixViewE;
                         View viewE2 = c_2.a(rootView2, id);
                         if (viewE2 != null) {
-                            id = AppResources.NavigationIds.sixViewF;
+                            id = R.id.sixViewF;
                             View viewF2 = c_2.a(rootView2, id);
                             if (viewF2 != null) {
                                 // Only the root is cast, and a root that is not a ConstraintLayout

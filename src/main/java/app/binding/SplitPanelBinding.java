@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
-
+import com.garmeto.mbank.R;
 /**
  * Binding for the split panel layout: a header view and left and right containers under a
  * RelativeLayout root.
@@ -61,7 +60,7 @@ public final class SplitPanelBinding implements ViewBinding {
   @NonNull
   public static SplitPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.split_panel, parent, false);
+    View root = inflater.inflate(R.layout.split_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,19 +75,19 @@ public final class SplitPanelBinding implements ViewBinding {
     // id tracks the view being looked up so a missing one can be named in the error.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.header_view;
+      id = R.id.header_view;
       View headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.left_container;
+      id = R.id.left_container;
       LinearLayout leftContainer = ViewBindings.findChildViewById(rootView, id);
       if (leftContainer == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.right_container;
+      id = R.id.right_container;
       LinearLayout rightContainer = ViewBindings.findChildViewById(rootView, id);
       if (rightContainer == null) {
         break missingId;

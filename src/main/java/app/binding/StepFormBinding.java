@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentContainerView;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.StepLineView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageButton;
@@ -89,7 +89,7 @@ public final class StepFormBinding implements ViewBinding {
      */
     public static @NonNull StepFormBinding inflateWithParent(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.stepForm, parent, false);
+        View root = inflater.inflate(R.layout.stepForm, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -104,37 +104,37 @@ public final class StepFormBinding implements ViewBinding {
         // Leaves the block with the id of the first required view that is missing.
         int id;
         missingId: {
-            id = NavigationIds.actionButton;
+            id = R.id.actionButton;
             SBContainedButton actionButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
-            id = NavigationIds.imageButton;
+            id = R.id.imageButton;
             SBImageButton imageButton = (SBImageButton) ViewBindings.findChildViewById(rootView, id);
             if (imageButton == null) {
                 break missingId;
             }
 
-            id = NavigationIds.fragmentContainer;
+            id = R.id.fragmentContainer;
             FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
-            id = NavigationIds.stepLine;
+            id = R.id.stepLine;
             StepLineView stepLine = (StepLineView) ViewBindings.findChildViewById(rootView, id);
             if (stepLine == null) {
                 break missingId;
             }
 
-            id = NavigationIds.toolbar;
+            id = R.id.toolbar;
             SBMaterialToolbar toolbar = (SBMaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = NavigationIds.titleText;
+            id = R.id.titleText;
             SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;

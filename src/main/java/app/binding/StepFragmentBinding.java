@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.StepLineView;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
@@ -62,7 +62,7 @@ public final class StepFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only provides layout params here. Attaching happens below, and it needs a non-null
     // parent.
-    View root = inflater.inflate(AppResources.LayoutIds.step_fragment, parent, false);
+    View root = inflater.inflate(R.layout.step_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,19 +75,19 @@ public final class StepFragmentBinding implements ViewBinding {
     // Checks fragment_container, then step_line, then toolbar. The first one absent among the
     // root's children is reported, and the rest are not searched.
     missingId: {
-      id = AppResources.NavigationIds.fragment_container;
+      id = R.id.fragment_container;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.step_line;
+      id = R.id.step_line;
       StepLineView stepLine = ViewBindings.findChildViewById(rootView, id);
       if (stepLine == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbar;
+      id = R.id.toolbar;
       SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentContainerView;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.stepview.StepView;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
@@ -67,7 +67,7 @@ public final class StepFragmentBinding2 implements ViewBinding {
      */
     public static @NonNull StepFragmentBinding2 inflateWithParent(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.stepFragment, parent, false);
+        View root = inflater.inflate(R.layout.stepFragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -82,19 +82,19 @@ public final class StepFragmentBinding2 implements ViewBinding {
         // Leaves the block with the id of the first required view that is missing.
         int id;
         missingId: {
-            id = NavigationIds.fragmentContainer;
+            id = R.id.fragmentContainer;
             FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
-            id = NavigationIds.stepView;
+            id = R.id.stepView;
             StepView stepView = (StepView) ViewBindings.findChildViewById(rootView, id);
             if (stepView == null) {
                 break missingId;
             }
 
-            id = NavigationIds.toolbar;
+            id = R.id.toolbar;
             SBMaterialToolbar toolbar = (SBMaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

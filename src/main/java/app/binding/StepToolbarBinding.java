@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.StepLineView;
 import com.garmeto.mbank.presentation.views.SBImageButton;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
@@ -72,7 +72,7 @@ public final class StepToolbarBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so that bind receives the layout root. The view is then added to
         // parent only when attachToParent is true.
-        View view = inflater.inflate(AppResources.LayoutIds.stepToolbar, parent, false);
+        View view = inflater.inflate(R.layout.stepToolbar, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -86,25 +86,25 @@ public final class StepToolbarBinding implements ViewBinding {
         // Stops at the first missing child. The layout root must also be a ConstraintLayout for
         // the cast below.
         missingId: {
-            id = AppResources.NavigationIds.stepBackButton;
+            id = R.id.stepBackButton;
             SBImageButton backButton = ViewBindings.findChildViewById(view, id);
             if (backButton == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.stepFragmentContainer;
+            id = R.id.stepFragmentContainer;
             FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(view, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.stepLineView;
+            id = R.id.stepLineView;
             StepLineView stepLine = ViewBindings.findChildViewById(view, id);
             if (stepLine == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.stepToolbarView;
+            id = R.id.stepToolbarView;
             SBMaterialToolbar toolbar = ViewBindings.findChildViewById(view, id);
             if (toolbar == null) {
                 break missingId;

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.stepview.StepView;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
@@ -53,19 +53,19 @@ public final class StepToolbarBinding3 implements ViewBinding {
     // Lookups run in a fixed order and stop at the first failure. The message names that view's
     // resource, because id was assigned just before the search.
     missingId: {
-      id = AppResources.NavigationIds.fragment_container;
+      id = R.id.fragment_container;
       FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.step_view;
+      id = R.id.step_view;
       StepView stepView = (StepView) ViewBindings.findChildViewById(rootView, id);
       if (stepView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbar;
+      id = R.id.toolbar;
       SBMaterialToolbar toolbar = (SBMaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -89,7 +89,7 @@ public final class StepToolbarBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with parent but without attaching gives the root parent's layout params without
     // adding it. attachToParent with a null parent makes addView throw NullPointerException.
-    View root = inflater.inflate(AppResources.LayoutIds.step_toolbar, parent, false);
+    View root = inflater.inflate(R.layout.step_toolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

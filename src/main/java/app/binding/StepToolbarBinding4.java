@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.StepLineView;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -72,7 +72,7 @@ public final class StepToolbarBinding4 implements ViewBinding {
   @NonNull
   public static StepToolbarBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.stepToolbar, parent, false);
+    View root = inflater.inflate(R.layout.stepToolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,25 +85,25 @@ public final class StepToolbarBinding4 implements ViewBinding {
     int id;
     // Lookups run in field order. On the first missing view, id names it in the thrown error.
     missingId: {
-      id = AppResources.NavigationIds.fragmentContainer;
+      id = R.id.fragmentContainer;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.stepLine;
+      id = R.id.stepLine;
       StepLineView stepLine = ViewBindings.findChildViewById(rootView, id);
       if (stepLine == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbar;
+      id = R.id.toolbar;
       SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.titleText;
+      id = R.id.titleText;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.StepLineView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageButton;
@@ -76,7 +76,7 @@ public final class StepperBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflating with attachToParent false keeps bind() working on the inflated root. The parent
     // only contributes layout params.
-    View root = inflater.inflate(LayoutIds.stepper, parent, false);
+    View root = inflater.inflate(R.layout.stepper, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -90,37 +90,37 @@ public final class StepperBinding implements ViewBinding {
     // id is assigned before every lookup, so breaking out leaves it set to the first missing
     // view's id. Later views are not looked up.
     missingId: {
-      id = NavigationIds.stepperContainedButton;
+      id = R.id.stepperContainedButton;
       SBContainedButton containedButton = ViewBindings.findChildViewById(rootView, id);
       if (containedButton == null) {
         break missingId;
       }
 
-      id = NavigationIds.stepperBackButton;
+      id = R.id.stepperBackButton;
       SBImageButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = NavigationIds.stepperFragmentContainer;
+      id = R.id.stepperFragmentContainer;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = NavigationIds.stepperStepLine;
+      id = R.id.stepperStepLine;
       StepLineView stepLine = ViewBindings.findChildViewById(rootView, id);
       if (stepLine == null) {
         break missingId;
       }
 
-      id = NavigationIds.stepperToolbar;
+      id = R.id.stepperToolbar;
       SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = NavigationIds.stepperTitleText;
+      id = R.id.stepperTitleText;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.pairlogoview.SBStyleLogoView;
 
 /**
@@ -45,7 +45,7 @@ public final class StyleLogoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters here. It is attached below when attachToParent is
     // true, which then requires a non-null parent.
-    View root = inflater.inflate(LayoutIds.style_logo, parent, false);
+    View root = inflater.inflate(R.layout.style_logo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class StyleLogoBinding implements ViewBinding {
     // Looks up each required child in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = NavigationIds.style_logo_view;
+      id = R.id.style_logo_view;
       SBStyleLogoView logoView = ViewBindings.findChildViewById(rootView, id);
       if (logoView == null) {
         break missingId;

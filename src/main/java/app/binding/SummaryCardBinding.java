@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBTextButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -97,7 +97,7 @@ public final class SummaryCardBinding implements ViewBinding {
   @NonNull
   public static SummaryCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.SUMMARY_CARD, parent,
+    View root = inflater.inflate(R.layout.SUMMARY_CARD, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -112,55 +112,55 @@ public final class SummaryCardBinding implements ViewBinding {
     // A break leaves this block with id still holding the lookup that failed. The code after the
     // block turns that id into a name.
     missingId: {
-      id = AppResources.NavigationIds.PRIMARY_BUTTON;
+      id = R.id.PRIMARY_BUTTON;
       SBTextButton primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.SECONDARY_BUTTON;
+      id = R.id.SECONDARY_BUTTON;
       SBTextButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.TERTIARY_BUTTON;
+      id = R.id.TERTIARY_BUTTON;
       SBTextButton tertiaryButton = ViewBindings.findChildViewById(rootView, id);
       if (tertiaryButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.BUTTON_ROW;
+      id = R.id.BUTTON_ROW;
       LinearLayoutCompat buttonRow = ViewBindings.findChildViewById(rootView, id);
       if (buttonRow == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.CONTENT_LAYOUT;
+      id = R.id.CONTENT_LAYOUT;
       SBLinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.TITLE_VIEW;
+      id = R.id.TITLE_VIEW;
       SBTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.SUBTITLE_VIEW;
+      id = R.id.SUBTITLE_VIEW;
       SBTextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.VALUE_VIEW;
+      id = R.id.VALUE_VIEW;
       SBTextView valueView = ViewBindings.findChildViewById(rootView, id);
       if (valueView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.FOOTER_VIEW;
+      id = R.id.FOOTER_VIEW;
       SBTextView footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;

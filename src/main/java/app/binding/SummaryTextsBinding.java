@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -76,7 +76,7 @@ public final class SummaryTextsBinding implements ViewBinding {
                                             @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. attachToParent true needs a non-null parent, or
     // addView throws NullPointerException.
-    View root = inflater.inflate(LayoutIds.summary_texts, parent, false);
+    View root = inflater.inflate(R.layout.summary_texts, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,31 +90,31 @@ public final class SummaryTextsBinding implements ViewBinding {
     // Lookups run first to fifth and stop at the first missing view, so only that id is reported.
     // A matching id on a non-SBTextView throws ClassCastException instead.
     missingId: {
-      id = NavigationIds.first_text;
+      id = R.id.first_text;
       SBTextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = NavigationIds.second_text;
+      id = R.id.second_text;
       SBTextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = NavigationIds.third_text;
+      id = R.id.third_text;
       SBTextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
-      id = NavigationIds.fourth_text;
+      id = R.id.fourth_text;
       SBTextView fourthText = ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
-      id = NavigationIds.fifth_text;
+      id = R.id.fifth_text;
       SBTextView fifthText = ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;

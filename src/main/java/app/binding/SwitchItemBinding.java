@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.kyleduo.switchbutton.SwitchButton;
-import com.garmeto.mbank.AppResources;
-
+import com.garmeto.mbank.R;
 /**
  * Binds the switch item layout, whose views are inflated straight into a caller-supplied parent.
  * rootView is that parent, not a root of this layout.
@@ -65,7 +64,7 @@ public final class SwitchItemBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the layout to parent, so bind searches parent for the new
     // children.
-    inflater.inflate(AppResources.LayoutIds.switchItem, parent);
+    inflater.inflate(R.layout.switchItem, parent);
     return bind(parent);
   }
 
@@ -78,31 +77,31 @@ public final class SwitchItemBinding implements ViewBinding {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.switchIconImage;
+      id = R.id.switchIconImage;
       ImageView switchIconImage = ViewBindings.findChildViewById(rootView, id);
       if (switchIconImage == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.switchContainer;
+      id = R.id.switchContainer;
       ConstraintLayout switchContainer = ViewBindings.findChildViewById(rootView, id);
       if (switchContainer == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.switchTitleText;
+      id = R.id.switchTitleText;
       TextView switchTitleText = ViewBindings.findChildViewById(rootView, id);
       if (switchTitleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.switchToggleSwitch;
+      id = R.id.switchToggleSwitch;
       SwitchButton switchToggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (switchToggleSwitch == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.switchSubtitleText;
+      id = R.id.switchSubtitleText;
       TextView switchSubtitleText = ViewBindings.findChildViewById(rootView, id);
       if (switchSubtitleText == null) {
         break missingId;

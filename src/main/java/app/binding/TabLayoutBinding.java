@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import annotations.NonNull;
 import annotations.Nullable;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBTabLayout;
@@ -63,7 +63,7 @@ public final class TabLayoutBinding implements ViewBinding {
     @NonNull
     public static TabLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.LayoutIds.tab_layout, parent, false);
+        View root = inflater.inflate(R.layout.tab_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -77,17 +77,17 @@ public final class TabLayoutBinding implements ViewBinding {
         missingId: {
             // Order matters: the pager is checked first, then the card, then the tabs, and the
             // first missing one is reported.
-            id = AppResources.NavigationIds.viewPager;
+            id = R.id.viewPager;
             ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.tabCard;
+            id = R.id.tabCard;
             SBCardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.tabLayout;
+            id = R.id.tabLayout;
             SBTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;

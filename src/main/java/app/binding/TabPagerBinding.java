@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.garmeto.mbank.R.LayoutIds;
-import com.garmeto.mbank.R.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTabLayout;
 
 /**
@@ -51,7 +51,7 @@ public final class TabPagerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Returns the layout root, not parent. Attaching happens below, and it needs a non-null
     // parent.
-    View root = inflater.inflate(LayoutIds.tabPager, parent, false);
+    View root = inflater.inflate(R.layout.tabPager, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class TabPagerBinding implements ViewBinding {
     int id;
     missingId: {
       // The pager is checked before the tab layout, so if both are absent the message names pager.
-      id = NavigationIds.pager;
+      id = R.id.pager;
       ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = NavigationIds.tabLayout;
+      id = R.id.tabLayout;
       SBTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;

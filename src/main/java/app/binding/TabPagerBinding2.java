@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTabLayout;
 
 import viewbinding.ViewBinding;
@@ -54,7 +54,7 @@ public final class TabPagerBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach=false even when attaching, so the parent still supplies layout params.
     // Adding the view is done separately below.
-    View root = inflater.inflate(AppResources.LayoutIds.tabPager, parent, false);
+    View root = inflater.inflate(R.layout.tabPager, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);
@@ -68,13 +68,13 @@ public final class TabPagerBinding2 implements ViewBinding {
     // id always holds the id just looked up. Breaking out of the block therefore reports the first
     // missing view, in lookup order.
     missingId: {
-      id = AppResources.NavigationIds.pager;
+      id = R.id.pager;
       ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.tabLayout;
+      id = R.id.tabLayout;
       SBTabLayout tabLayout = (SBTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;

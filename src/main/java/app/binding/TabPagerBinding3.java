@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import i.n0_2;
 import i.p0_2;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTabLayout;
 
 import e6.b_2;
@@ -57,7 +57,7 @@ public final class TabPagerBinding3 implements b_2 {
       @p0_2 ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here so the add below happens only on request. attachToParent
     // true needs a non-null parent.
-    View root = inflater.inflate(AppResources.LayoutIds.tabPager, parent, false);
+    View root = inflater.inflate(R.layout.tabPager, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +71,13 @@ public final class TabPagerBinding3 implements b_2 {
     missingId: {
       // The tab layout is checked before the pager, so if both are missing only the tab layout is
       // reported.
-      id = AppResources.NavigationIds.tabPagerTabLayout;
+      id = R.id.tabPagerTabLayout;
       SBTabLayout tabLayout = c_2.a(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.tabPagerViewPager;
+      id = R.id.tabPagerViewPager;
       ViewPager2 viewPager = c_2.a(rootView, id);
       if (viewPager == null) {
         break missingId;

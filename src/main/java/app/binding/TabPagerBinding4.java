@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBTabLayout;
 
@@ -55,7 +55,7 @@ public final class TabPagerBinding4 implements ViewBinding {
                                                       boolean attachToParent) {
         // The parent only supplies layout params. Adding to it happens afterwards, so
         // attachToParent true needs a non-null parent.
-        View root = inflater.inflate(AppResources.LayoutIds.tabPager, parent, false);
+        View root = inflater.inflate(R.layout.tabPager, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,12 +67,12 @@ public final class TabPagerBinding4 implements ViewBinding {
 
         // tabLayout is looked up before viewPager. id keeps the failed lookup's ID for the
         // exception.
-        int id = AppResources.NavigationIds.tabLayout;
+        int id = R.id.tabLayout;
         SBTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
 
         if(tabLayout != null) {
 
-            id = AppResources.NavigationIds.viewPager;
+            id = R.id.viewPager;
             ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager != null) {
                 // Assumes the layout root is an SBLinearLayout; any other root type throws

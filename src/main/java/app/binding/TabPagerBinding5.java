@@ -16,8 +16,7 @@ import e6.c_2;
 import i.n0_2;
 import i.p0_2;
 
-import com.garmeto.mbank.AppResources;
-
+import com.garmeto.mbank.R;
 /**
  * View-binding holder for tab_pager: tabs, a title and a ViewPager2 under a ConstraintLayout root.
  */
@@ -58,7 +57,7 @@ public final class TabPagerBinding5 implements b_2 {
       @p0_2 ViewGroup parent, boolean attachToParent) {
     // Inflation always uses attach false, and the view is added afterwards. If attachToParent is
     // true, parent must be non-null.
-    View root = inflater.inflate(AppResources.LayoutIds.tab_pager, parent, false);
+    View root = inflater.inflate(R.layout.tab_pager, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class TabPagerBinding5 implements b_2 {
     // Lookups run as tabs, then title, then pager. id keeps the last ID tried, so the first
     // missing one is named.
     missingId: {
-      id = AppResources.NavigationIds.tab_pager_tabs;
+      id = R.id.tab_pager_tabs;
       TabLayout tabs = (TabLayout) c_2.a(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.tab_pager_title;
+      id = R.id.tab_pager_title;
       TextView titleText = (TextView) c_2.a(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.tab_pager_pager;
+      id = R.id.tab_pager_pager;
       ViewPager2 pager = (ViewPager2) c_2.a(rootView, id);
       if (pager == null) {
         break missingId;

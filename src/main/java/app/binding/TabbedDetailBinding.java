@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.pairview.PairView;
 import com.garmeto.mbank.presentation.views.SBAppBarLayout;
 import com.garmeto.mbank.presentation.views.SBCardView;
@@ -155,7 +155,7 @@ public final class TabbedDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and attaches by addView only when requested. Parent must then be
     // non-null.
-    View root = inflater.inflate(AppResources.LayoutIds.tabbed_detail, parent, false);
+    View root = inflater.inflate(R.layout.tabbed_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -168,31 +168,31 @@ public final class TabbedDetailBinding implements ViewBinding {
     // id is updated before every lookup, so the error names the first view missing in this order.
     // Lookups cover the root's children only.
     missingId: {
-      id = AppResources.NavigationIds.app_bar;
+      id = R.id.app_bar;
       SBAppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.header_card;
+      id = R.id.header_card;
       SBCardView headerCard = ViewBindings.findChildViewById(rootView, id);
       if (headerCard == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.summary_card;
+      id = R.id.summary_card;
       SBCardView summaryCard = ViewBindings.findChildViewById(rootView, id);
       if (summaryCard == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.actions_layout;
+      id = R.id.actions_layout;
       LinearLayoutCompat actionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionsLayout == null) {
         break missingId;
@@ -200,49 +200,49 @@ public final class TabbedDetailBinding implements ViewBinding {
 
       // The six PairView ids are checked first through sixth. Because each has its own id, the
       // message shows exactly which pair is absent.
-      id = AppResources.NavigationIds.first_pair;
+      id = R.id.first_pair;
       PairView firstPair = ViewBindings.findChildViewById(rootView, id);
       if (firstPair == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.second_pair;
+      id = R.id.second_pair;
       PairView secondPair = ViewBindings.findChildViewById(rootView, id);
       if (secondPair == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.third_pair;
+      id = R.id.third_pair;
       PairView thirdPair = ViewBindings.findChildViewById(rootView, id);
       if (thirdPair == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.fourth_pair;
+      id = R.id.fourth_pair;
       PairView fourthPair = ViewBindings.findChildViewById(rootView, id);
       if (fourthPair == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.fifth_pair;
+      id = R.id.fifth_pair;
       PairView fifthPair = ViewBindings.findChildViewById(rootView, id);
       if (fifthPair == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.sixth_pair;
+      id = R.id.sixth_pair;
       PairView sixthPair = ViewBindings.findChildViewById(rootView, id);
       if (sixthPair == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.tab_layout;
+      id = R.id.tab_layout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.detail_title_text;
+      id = R.id.detail_title_text;
       // This id is a plain TextView here. If the layout declares an incompatible class, the lookup
       // throws ClassCastException instead of reporting a missing id.
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
@@ -250,37 +250,37 @@ public final class TabbedDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.subtitle_text;
+      id = R.id.subtitle_text;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.amount_text;
+      id = R.id.amount_text;
       SBTextView amountText = ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.fee_text;
+      id = R.id.fee_text;
       SBTextView feeText = ViewBindings.findChildViewById(rootView, id);
       if (feeText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.total_text;
+      id = R.id.total_text;
       SBTextView totalText = ViewBindings.findChildViewById(rootView, id);
       if (totalText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.date_text;
+      id = R.id.date_text;
       SBTextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.separator_top;
+      id = R.id.separator_top;
       // The separators are typed as plain View, so any class satisfies the lookup and only absence
       // of the id fails.
       View separatorTop = ViewBindings.findChildViewById(rootView, id);
@@ -288,19 +288,19 @@ public final class TabbedDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.separator_middle;
+      id = R.id.separator_middle;
       View separatorMiddle = ViewBindings.findChildViewById(rootView, id);
       if (separatorMiddle == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.separator_bottom;
+      id = R.id.separator_bottom;
       View separatorBottom = ViewBindings.findChildViewById(rootView, id);
       if (separatorBottom == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.view_pager;
+      id = R.id.view_pager;
       // The ViewPager2 lookup comes last. A missing view_pager is reported only if all 21 earlier
       // views were found.
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);

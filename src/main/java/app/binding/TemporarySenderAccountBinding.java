@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.TemporarySenderAccountView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBScrollView;
@@ -115,7 +115,7 @@ public final class TemporarySenderAccountBinding implements RootViewBinding {
     missingId: {
       // id is assigned before each lookup so that a break reports the view that is missing.
       // Lookups run in field order, so only the first missing view is named.
-      id = AppResources.NavigationIds.temporarySenderAccountView;
+      id = R.id.temporarySenderAccountView;
       // If a view with this id is of another class, the cast throws ClassCastException rather than
       // reaching the NullPointerException below.
       TemporarySenderAccountView senderAccountView = (TemporarySenderAccountView) ChildViews.findChildView(rootView, id);
@@ -123,25 +123,25 @@ public final class TemporarySenderAccountBinding implements RootViewBinding {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.temporarySenderInputLayout;
+      id = R.id.temporarySenderInputLayout;
       SBTextInputLayout inputLayout = (SBTextInputLayout) ChildViews.findChildView(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.temporarySenderSubmitButton;
+      id = R.id.temporarySenderSubmitButton;
       SBContainedButton submitButton = (SBContainedButton) ChildViews.findChildView(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.temporarySenderContainer;
+      id = R.id.temporarySenderContainer;
       FrameLayout container = (FrameLayout) ChildViews.findChildView(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.temporarySenderTitle;
+      id = R.id.temporarySenderTitle;
       SBTextView titleView = (SBTextView) ChildViews.findChildView(rootView, id);
       if (titleView == null) {
         break missingId;
@@ -188,7 +188,7 @@ public final class TemporarySenderAccountBinding implements RootViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false and adds the view by hand. LayoutInflater would otherwise
     // return the parent instead of the layout's root, and bind() needs the layout's root.
-    View root = inflater.inflate(AppResources.LayoutIds.temporarySenderAccount, parent, false);
+    View root = inflater.inflate(R.layout.temporarySenderAccount, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
 /**
@@ -44,13 +44,13 @@ public abstract class TextBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The generic argument only casts the result, which is correct while the text layout maps to
     // this class.
-    return ViewDataBinding.<TextBinding>inflateInternal(inflater, AppResources.LayoutIds.text, root, attachToRoot, component);
+    return ViewDataBinding.<TextBinding>inflateInternal(inflater, R.layout.text, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static TextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<TextBinding>inflateInternal(inflater, AppResources.LayoutIds.text, null, false, component);
+    return ViewDataBinding.<TextBinding>inflateInternal(inflater, R.layout.text, null, false, component);
   }
 
   public static TextBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class TextBinding extends ViewDataBinding {
   public static TextBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds as the text layout whatever the view came from, so the view must come from that
     // layout. The return is not annotated non-null.
-    return (TextBinding)ViewDataBinding.bind(component, view, AppResources.LayoutIds.text);
+    return (TextBinding)ViewDataBinding.bind(component, view, R.layout.text);
   }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
 /**
@@ -31,14 +31,14 @@ public abstract class TextBinding2 extends androidx.databinding.ViewDataBinding 
         boolean attachToRoot, @Nullable Object component) {
         // The binding type follows the layout id single_text, not the class name. A null root with
         // attachToRoot false returns an unattached view.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.single_text, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.single_text, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TextBinding2 inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.single_text, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.single_text, null, false, component);
     }
 
     public static TextBinding2 bind(@NonNull View view) {
@@ -49,7 +49,7 @@ public abstract class TextBinding2 extends androidx.databinding.ViewDataBinding 
     @Deprecated
     public static TextBinding2 bind(@NonNull View view, @Nullable Object component) {
         // Casting to TextBinding2 assumes the view was inflated from single_text.
-        return (TextBinding2) androidx.databinding.ViewDataBinding.bind(component, view, AppResources.LayoutIds.single_text);
+        return (TextBinding2) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.single_text);
     }
 
     @NonNull

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBOutlinedButton;
 import com.garmeto.mbank.presentation.views.SBTextButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -71,7 +71,7 @@ public abstract class TextButtonsBinding extends ViewDataBinding {
         // may be null.
         return (TextButtonsBinding) ViewDataBinding.inflateInternal(
                 inflater,
-                AppResources.LayoutIds.textButtons,
+                R.layout.textButtons,
                 parent,
                 attachToParent,
                 bindingComponent
@@ -88,7 +88,7 @@ public abstract class TextButtonsBinding extends ViewDataBinding {
         // container.
         return (TextButtonsBinding) ViewDataBinding.inflateInternal(
                 inflater,
-                AppResources.LayoutIds.textButtons,
+                R.layout.textButtons,
                 null,
                 false,
                 bindingComponent
@@ -105,7 +105,7 @@ public abstract class TextButtonsBinding extends ViewDataBinding {
         return (TextButtonsBinding) ViewDataBinding.bind(
                 bindingComponent,
                 root,
-                AppResources.LayoutIds.textButtons
+                R.layout.textButtons
         );
     }
 

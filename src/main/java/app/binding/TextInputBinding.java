@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import annotations.NonNull;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -48,7 +48,7 @@ public final class TextInputBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(AppResources.LayoutIds.text_input, parent);
+        inflater.inflate(R.layout.text_input, parent);
         // Binds the parent, so text, input and input_layout must all be found under it.
         return bind(parent);
     }
@@ -60,13 +60,13 @@ public final class TextInputBinding implements ViewBinding {
         // The input is looked up before its layout. If input is present but input_layout is
         // missing, the error names input_layout.
         missingId: {
-            id = AppResources.ViewIds.text;
+            id = R.id.text;
             SBTextView text = ViewBindings.findChildViewById(rootView, id);
             if (text != null) {
-                id = AppResources.ViewIds.input;
+                id = R.id.input;
                 SBTextInputEditText input = ViewBindings.findChildViewById(rootView, id);
                 if (input != null) {
-                    id = AppResources.ViewIds.input_layout;
+                    id = R.id.input_layout;
                     SBTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
                     if (inputLayout != null) {
                         return new TextInputBinding(rootView, text, input, inputLayout);

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
 public final class TextInputBinding2 implements ViewBinding {
@@ -46,19 +46,19 @@ public final class TextInputBinding2 implements ViewBinding {
     missingId: {
       // Order matters only for the message: the first of edit_text, input_layout and
       // input_text_view not found is the one reported.
-      id = AppResources.NavigationIds.edit_text;
+      id = R.id.edit_text;
       TextInputEditText editText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.input_layout;
+      id = R.id.input_layout;
       TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.input_text_view;
+      id = R.id.input_text_view;
       SBTextView textView = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class TextInputBinding2 implements ViewBinding {
     }
     // With a non-null parent this overload attaches the inflated views to it. parent itself
     // therefore becomes the root, and bind searches its children.
-    inflater.inflate(AppResources.LayoutIds.text_input, parent);
+    inflater.inflate(R.layout.text_input, parent);
     return bind(parent);
   }
 }

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -85,7 +85,7 @@ public final class TextInputBinding3 implements ViewBinding {
     }
     // The two-argument inflate attaches to the parent at once. The new children then sit beside
     // whatever the parent already holds.
-    inflater.inflate(LayoutIds.text_input_3, parent);
+    inflater.inflate(R.layout.text_input_3, parent);
     // Lookups search all of the parent's descendants, including views that were there before this
     // inflation.
     return bind(parent);
@@ -96,49 +96,49 @@ public final class TextInputBinding3 implements ViewBinding {
     // Looks up each required child in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = NavigationIds.text_input_container;
+      id = R.id.text_input_container;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = NavigationIds.text_input_edit_text;
+      id = R.id.text_input_edit_text;
       TextInputEditText inputEditText = ViewBindings.findChildViewById(rootView, id);
       if (inputEditText == null) {
         break missingId;
       }
 
-      id = NavigationIds.text_input_layout;
+      id = R.id.text_input_layout;
       SBTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = NavigationIds.text_input_guideline;
+      id = R.id.text_input_guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = NavigationIds.text_input_first_text;
+      id = R.id.text_input_first_text;
       SBTextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = NavigationIds.text_input_second_text;
+      id = R.id.text_input_second_text;
       SBTextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = NavigationIds.text_input_third_text;
+      id = R.id.text_input_third_text;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
-      id = NavigationIds.text_input_fourth_text;
+      id = R.id.text_input_fourth_text;
       SBTextView fourthText = ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;

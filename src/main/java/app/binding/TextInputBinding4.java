@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 
@@ -48,7 +48,7 @@ public final class TextInputBinding4 implements ViewBinding {
     }
     // Two-argument inflate with a non-null parent attaches the new views to it, so bind searches
     // the parent for the input ids.
-    inflater.inflate(AppResources.LayoutIds.textInput, parent);
+    inflater.inflate(R.layout.textInput, parent);
     return bind(parent);
   }
 
@@ -59,13 +59,13 @@ public final class TextInputBinding4 implements ViewBinding {
     // The edit text is looked up before its layout, and whichever is absent first is named in the
     // error.
     missingId: {
-      id = AppResources.NavigationIds.input;
+      id = R.id.input;
       SBTextInputEditText input = ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.inputLayout;
+      id = R.id.inputLayout;
       SBTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;

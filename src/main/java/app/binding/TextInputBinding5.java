@@ -43,13 +43,13 @@ public final class TextInputBinding5 implements ViewBinding {
     public static @NonNull TextInputBinding5 bind(@NonNull View root) {
         int id;
 
-        id = com.garmeto.mbank.AppResources.NavigationIds.editText;
+        id = com.garmeto.mbank.R.id.editText;
         SBTextInputEditText editText = ViewBindings.findChildViewById(root, id);
         if (editText == null) {
             throw missingId(root, id);
         }
 
-        id = com.garmeto.mbank.AppResources.NavigationIds.inputLayout;
+        id = com.garmeto.mbank.R.id.inputLayout;
         SBTextInputLayout inputLayout = ViewBindings.findChildViewById(root, id);
         if (inputLayout == null) {
             throw missingId(root, id);
@@ -66,7 +66,7 @@ public final class TextInputBinding5 implements ViewBinding {
             @NonNull ViewGroup parent) {
         // Explicit check because @NonNull is not enforced at run time; fails before inflating.
         if (parent == null) throw new NullPointerException("parent");
-        inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.textInput, parent);
+        inflater.inflate(com.garmeto.mbank.R.layout.textInput, parent);
         return bind(parent);
     }
 

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 
@@ -43,7 +43,7 @@ public final class TextInputBinding6 implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(LayoutIds.text_input, parent);
+        inflater.inflate(R.layout.text_input, parent);
         return bind(parent);
     }
 
@@ -51,13 +51,13 @@ public final class TextInputBinding6 implements ViewBinding {
     public static TextInputBinding6 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = NavigationIds.edit_text;
+            id = R.id.edit_text;
             SBTextInputEditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = NavigationIds.input_layout;
+            id = R.id.input_layout;
             SBTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
             if (inputLayout == null) {
                 break missingId;

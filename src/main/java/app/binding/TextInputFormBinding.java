@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.bindings.ValidatorBindingsKt;
 
-import com.garmeto.mbank.R.NavigationIds;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
@@ -32,11 +32,11 @@ public class TextInputFormBinding extends TransferFormBinding3 {
         viewsWithIds = new SparseIntArray();
         // Only slots 2 to 6 come from ids. Slot 0 (root) and slot 1 (firstEditText) are mapped
         // without an id, which is why their tags are cleared in the constructor.
-        viewsWithIds.put(NavigationIds.formTitleView, 2);
-        viewsWithIds.put(NavigationIds.thirdEditText, 3);
-        viewsWithIds.put(NavigationIds.secondEditText, 4);
-        viewsWithIds.put(NavigationIds.formInputLayout, 5);
-        viewsWithIds.put(NavigationIds.formButton, 6);
+        viewsWithIds.put(R.id.formTitleView, 2);
+        viewsWithIds.put(R.id.thirdEditText, 3);
+        viewsWithIds.put(R.id.secondEditText, 4);
+        viewsWithIds.put(R.id.formInputLayout, 5);
+        viewsWithIds.put(R.id.formButton, 6);
     }
 
     public TextInputFormBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -35,7 +35,7 @@ public final class TextInputLayoutBinding  implements ViewBinding {
     public static TextInputLayoutBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching, so bind always receives the layout root. When attachToParent
         // is true, parent must be non-null.
-        final View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.M8, parent, false);
+        final View root = inflater.inflate(com.garmeto.mbank.R.layout.M8, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

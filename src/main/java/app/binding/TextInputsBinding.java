@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 
@@ -56,7 +56,7 @@ public final class TextInputsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params, and attaching happens below. With
     // attachToParent true, a null parent fails there.
-    View root = inflater.inflate(AppResources.LayoutIds.textInputs, parent, false);
+    View root = inflater.inflate(R.layout.textInputs, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +68,19 @@ public final class TextInputsBinding implements ViewBinding {
     // Tracks the ID being looked up, so the exception names the first missing view.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.submitButton;
+      id = R.id.submitButton;
       SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.inputFirst;
+      id = R.id.inputFirst;
       SBTextInputEditText inputFirst = ViewBindings.findChildViewById(rootView, id);
       if (inputFirst == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.inputSecond;
+      id = R.id.inputSecond;
       SBTextInputEditText inputSecond = ViewBindings.findChildViewById(rootView, id);
       if (inputSecond == null) {
         break missingId;

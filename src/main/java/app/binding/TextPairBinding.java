@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
 /**
@@ -52,14 +52,14 @@ public abstract class TextPairBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The type argument only casts the result, so it is right only while text_pair maps to this
     // class.
-    return ViewDataBinding.<TextPairBinding>inflateInternal(inflater, AppResources.LayoutIds.text_pair, root, attachToRoot, component);
+    return ViewDataBinding.<TextPairBinding>inflateInternal(inflater, R.layout.text_pair, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static TextPairBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TextPairBinding>inflateInternal(inflater, AppResources.LayoutIds.text_pair, null, false, component);
+    return ViewDataBinding.<TextPairBinding>inflateInternal(inflater, R.layout.text_pair, null, false, component);
   }
 
   public static TextPairBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class TextPairBinding extends ViewDataBinding {
   public static TextPairBinding bind(@NonNull View view, @Nullable Object component) {
     // The lookup uses text_pair rather than the view's own layout, so the view must come from
     // text_pair. The return is not annotated non-null.
-    return (TextPairBinding)ViewDataBinding.bind(component, view, AppResources.LayoutIds.text_pair);
+    return (TextPairBinding)ViewDataBinding.bind(component, view, R.layout.text_pair);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
 /**
@@ -45,7 +45,7 @@ public final class TextPairBinding2 implements ViewBinding {
   @NonNull
   public static TextPairBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.TEXT_PAIR, parent, false);
+    View root = inflater.inflate(R.layout.TEXT_PAIR, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -14,7 +14,7 @@ import i.n0_2;
 import i.p0_2;
 
 /**
- * Data binding base for LayoutIds.s8 holding two labels. The concrete subclass passes both to the
+ * Data binding base for R.layout.s8 holding two labels. The concrete subclass passes both to the
  * constructor.
  */
 public abstract class TextPairBinding3 extends ViewDataBinding {
@@ -46,17 +46,17 @@ public abstract class TextPairBinding3 extends ViewDataBinding {
                            boolean attachToRoot, @p0_2 Object component) {
 
     // This id must match the one in bind so both paths return this binding type.
-    return ViewDataBinding.inflateInternal(inflater, LayoutIds.s8, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.s8, root, attachToRoot, component);
   }
 @Deprecated   public static @n0_2
   TextPairBinding3 inflate(@n0_2 LayoutInflater inflater,
                            @p0_2 Object component) {
 
-    return ViewDataBinding.inflateInternal(inflater, LayoutIds.s8, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.s8, null, false, component);
   }
 
   /**
-   * For a view already inflated from LayoutIds.s8.
+   * For a view already inflated from R.layout.s8.
    */
   public static TextPairBinding3 bind(@n0_2 View view) {
 
@@ -64,7 +64,7 @@ public abstract class TextPairBinding3 extends ViewDataBinding {
   }
   @Deprecated   public static TextPairBinding3 bind(@n0_2 View view, @p0_2 Object component) {
 
-    return ViewDataBinding.bind(component, view, LayoutIds.s8);
+    return ViewDataBinding.bind(component, view, R.layout.s8);
   }
 
   public static @n0_2

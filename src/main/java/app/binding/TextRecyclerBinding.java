@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.R.LayoutIds;
-import com.garmeto.mbank.R.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBFrameLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -54,7 +54,7 @@ public final class TextRecyclerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the layout root is returned. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(LayoutIds.textRecycler, parent, false);
+    View root = inflater.inflate(R.layout.textRecycler, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +67,13 @@ public final class TextRecyclerBinding implements ViewBinding {
     int id;
     missingId: {
       // titleText is found by the labelText id. Renaming either side alone breaks the lookup.
-      id = NavigationIds.labelText;
+      id = R.id.labelText;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = NavigationIds.recyclerView;
+      id = R.id.recyclerView;
       SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -42,7 +42,7 @@ public abstract class TextViewDataBinding extends ViewDataBinding {
   @NonNull
   public static TextViewDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.AppResources.LayoutIds.textViewData, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.R.layout.textViewData, parent, attachToParent, component);
   }
 
   /**
@@ -54,7 +54,7 @@ public abstract class TextViewDataBinding extends ViewDataBinding {
 
   @Deprecated
   public static TextViewDataBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TextViewDataBinding)ViewDataBinding.bind(component, view, com.garmeto.mbank.AppResources.LayoutIds.textViewData);
+    return (TextViewDataBinding)ViewDataBinding.bind(component, view, com.garmeto.mbank.R.layout.textViewData);
   }
 
   /**
@@ -65,7 +65,7 @@ public abstract class TextViewDataBinding extends ViewDataBinding {
   @NonNull
   public static TextViewDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.AppResources.LayoutIds.textViewData,
+    return ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.R.layout.textViewData,
                  null, false, component);
   }
 }

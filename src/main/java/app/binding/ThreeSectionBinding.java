@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
-
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 /**
  * Holds the root view and three nested bindings. Every field is final and set once by the
  * constructor.
@@ -37,19 +36,19 @@ public final class ThreeSectionBinding implements e6.b_2 {
     public static ThreeSectionBinding bind(@i.n0_2 View rootView) {
         int id;
 
-        id = NavigationIds.headerId;
+        id = R.id.headerId;
         View headerBinding = e6.c_2.a(rootView, id);
         if (headerBinding != null) {
             // Each nested binding is built before the next lookup. A child layout missing one of
             // its own views fails here, with the child's message, before later IDs are tried.
             final RecyclerBinding5 binding = RecyclerBinding5.bind(headerBinding);
 
-            id = NavigationIds.bodyId;
+            id = R.id.bodyId;
             View bodyBinding = e6.c_2.a(rootView, id);
             if (bodyBinding != null) {
                 final ActionMenuCardBinding binding_1 = ActionMenuCardBinding.bind(bodyBinding);
 
-                id = NavigationIds.footerId;
+                id = R.id.footerId;
                 View footerBinding = e6.c_2.a(rootView, id);
                 if (footerBinding != null) {
                     final LinearRecyclerBinding binding_2 = LinearRecyclerBinding.bind(footerBinding);
@@ -77,7 +76,7 @@ public final class ThreeSectionBinding implements e6.b_2 {
                                               boolean attachToParent) {
         // Passing false keeps the inflater from attaching the view, while parent can still supply
         // layout parameters.
-        View root = inflater.inflate(LayoutIds.threeSectionLayout, parent, false);
+        View root = inflater.inflate(R.layout.threeSectionLayout, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must be non-null, or addView throws
             // NullPointerException.

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
-
+import com.garmeto.mbank.R;
 /**
  * Holds the three_view root and three children typed as plain View, so any widget type satisfies
  * the lookup.
@@ -55,7 +54,7 @@ public final class ThreeViewBinding implements ViewBinding {
   @NonNull
   public static ThreeViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.three_view, parent, false);
+    View root = inflater.inflate(R.layout.three_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +68,19 @@ public final class ThreeViewBinding implements ViewBinding {
     // The first child not found, in this order, is the one named in the error. Later ids are not
     // checked.
     missingId: {
-      id = AppResources.NavigationIds.three_view_first;
+      id = R.id.three_view_first;
       View firstView = ViewBindings.findChildViewById(rootView, id);
       if (firstView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.three_view_second;
+      id = R.id.three_view_second;
       View secondView = ViewBindings.findChildViewById(rootView, id);
       if (secondView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.three_view_third;
+      id = R.id.three_view_third;
       View thirdView = ViewBindings.findChildViewById(rootView, id);
       if (thirdView == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.togglebutton.SBToggleButton;
 import com.garmeto.mbank.presentation.views.SBCheckBox;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -130,7 +130,7 @@ public final class TimePickerFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters. Attaching happens through addView, and it needs
     // a non-null parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.LayoutIds.timePickerForm, parent, false);
+    View root = inflater.inflate(R.layout.timePickerForm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -145,19 +145,19 @@ public final class TimePickerFormBinding implements ViewBinding {
   public static TimePickerFormBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.NavigationIds.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.submitButton;
+      id = R.id.submitButton;
       SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.termsCheckBox;
+      id = R.id.termsCheckBox;
       SBCheckBox termsCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (termsCheckBox == null) {
         break missingId;
@@ -165,7 +165,7 @@ public final class TimePickerFormBinding implements ViewBinding {
 
       // The include is fetched as a plain View, because only its presence is checked here. Its own
       // children are resolved by ToggleBinding.bind.
-      id = AppResources.NavigationIds.includedLayout;
+      id = R.id.includedLayout;
       View includedLayout = ViewBindings.findChildViewById(rootView, id);
       if (includedLayout == null) {
         break missingId;
@@ -175,73 +175,73 @@ public final class TimePickerFormBinding implements ViewBinding {
       // pass through the missing-ID message below.
       ToggleBinding binding_includedLayout = ToggleBinding.bind(includedLayout);
 
-      id = AppResources.NavigationIds.sectionOneLayout;
+      id = R.id.sectionOneLayout;
       SBLinearLayout sectionOneLayout = ViewBindings.findChildViewById(rootView, id);
       if (sectionOneLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.sectionTwoLayout;
+      id = R.id.sectionTwoLayout;
       SBLinearLayout sectionTwoLayout = ViewBindings.findChildViewById(rootView, id);
       if (sectionTwoLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.sectionThreeLayout;
+      id = R.id.sectionThreeLayout;
       SBLinearLayout sectionThreeLayout = ViewBindings.findChildViewById(rootView, id);
       if (sectionThreeLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.sectionFourLayout;
+      id = R.id.sectionFourLayout;
       SBLinearLayout sectionFourLayout = ViewBindings.findChildViewById(rootView, id);
       if (sectionFourLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.startTimePicker;
+      id = R.id.startTimePicker;
       SBTimePickerView startTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (startTimePicker == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.endTimePicker;
+      id = R.id.endTimePicker;
       SBTimePickerView endTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (endTimePicker == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.timeLayout;
+      id = R.id.timeLayout;
       SBConstraintLayout timeLayout = ViewBindings.findChildViewById(rootView, id);
       if (timeLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.recyclerView;
+      id = R.id.recyclerView;
       SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.firstToggle;
+      id = R.id.firstToggle;
       SBToggleButton firstToggle = ViewBindings.findChildViewById(rootView, id);
       if (firstToggle == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.secondToggle;
+      id = R.id.secondToggle;
       SBToggleButton secondToggle = ViewBindings.findChildViewById(rootView, id);
       if (secondToggle == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.descriptionText;
+      id = R.id.descriptionText;
       SBTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.pairview.PairListView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -149,7 +149,7 @@ public final class TimedCardBinding implements ViewBinding {
         // Inflating with attach false makes the call return the inflated root itself. Attaching
         // inside inflate would return the parent instead. The parent is still passed so the root's
         // layout params are resolved against it.
-        View root = inflater.inflate(AppResources.LayoutIds.TIMED_CARD, parent, false);
+        View root = inflater.inflate(R.layout.TIMED_CARD, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -166,49 +166,49 @@ public final class TimedCardBinding implements ViewBinding {
         // was not found.
         int id;
         missingId: {
-            id = AppResources.NavigationIds.FIRST_CARD;
+            id = R.id.FIRST_CARD;
             SBCardView firstCard = ViewBindings.findChildViewById(rootView, id);
             if (firstCard == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.SECOND_CARD;
+            id = R.id.SECOND_CARD;
             SBCardView secondCard = ViewBindings.findChildViewById(rootView, id);
             if (secondCard == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.CARD_IMAGE;
+            id = R.id.CARD_IMAGE;
             SBImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.COUNT_DOWN_TIMER;
+            id = R.id.COUNT_DOWN_TIMER;
             SBCountDownTimer countDownTimer = ViewBindings.findChildViewById(rootView, id);
             if (countDownTimer == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.CONTENT_LAYOUT;
+            id = R.id.CONTENT_LAYOUT;
             SBLinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.SCROLL_VIEW;
+            id = R.id.SCROLL_VIEW;
             NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.IMAGE_VIEW_1;
+            id = R.id.IMAGE_VIEW_1;
             ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
             if (imageView1 == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.IMAGE_VIEW_2;
+            id = R.id.IMAGE_VIEW_2;
             ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
@@ -216,62 +216,62 @@ public final class TimedCardBinding implements ViewBinding {
 
             // The included row is found as a plain View and handed to its own binding class, which
             // checks that layout's children separately.
-            id = AppResources.NavigationIds.INCLUDED_ROW;
+            id = R.id.INCLUDED_ROW;
             View includedRow = ViewBindings.findChildViewById(rootView, id);
             if (includedRow == null) {
                 break missingId;
             }
             IncludedLayoutBinding2 binding_includedRow = IncludedLayoutBinding2.bind(includedRow);
 
-            id = AppResources.NavigationIds.TIMED_BUTTON;
+            id = R.id.TIMED_BUTTON;
             SBContainedButton button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.FIRST_PAIR_LIST;
+            id = R.id.FIRST_PAIR_LIST;
             PairListView firstPairList = ViewBindings.findChildViewById(rootView, id);
             if (firstPairList == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.SECOND_PAIR_LIST;
+            id = R.id.SECOND_PAIR_LIST;
             PairListView secondPairList = ViewBindings.findChildViewById(rootView, id);
             if (secondPairList == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.TEXT_VIEW_1;
+            id = R.id.TEXT_VIEW_1;
             SBTextView textView1 = ViewBindings.findChildViewById(rootView, id);
             if (textView1 == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.TEXT_VIEW_2;
+            id = R.id.TEXT_VIEW_2;
             SBTextView textView2 = ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.TEXT_VIEW_3;
+            id = R.id.TEXT_VIEW_3;
             SBTextView textView3 = ViewBindings.findChildViewById(rootView, id);
             if (textView3 == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.TEXT_VIEW_4;
+            id = R.id.TEXT_VIEW_4;
             SBTextView textView4 = ViewBindings.findChildViewById(rootView, id);
             if (textView4 == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.LABEL_1;
+            id = R.id.LABEL_1;
             TextView label1 = ViewBindings.findChildViewById(rootView, id);
             if (label1 == null) {
                 break missingId;
             }
 
-            id = AppResources.NavigationIds.LABEL_2;
+            id = R.id.LABEL_2;
             TextView label2 = ViewBindings.findChildViewById(rootView, id);
             if (label2 == null) {
                 break missingId;

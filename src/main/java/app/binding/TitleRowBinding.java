@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
 import e6.b_2;
@@ -53,7 +53,7 @@ public final class TitleRowBinding implements b_2 {
     ) {
         // Inflated detached and then added by hand, so the root is returned rather than the
         // parent. attachToParent true with a null parent throws.
-        final var root = inflater.inflate(AppResources.LayoutIds.titleRow, parent, false);
+        final var root = inflater.inflate(R.layout.titleRow, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,7 +68,7 @@ public final class TitleRowBinding implements b_2 {
     @n0_2
     public static TitleRowBinding bind(@n0_2 View root) {
 
-        var viewId = AppResources.NavigationIds.titleRowText;
+        var viewId = R.id.titleRowText;
         var titleText = (SBTextView) c_2.a(root, viewId);
         if (titleText != null) {
             return new TitleRowBinding((SBLinearLayout) root, titleText);

@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.togglebutton.SBToggleButton;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -70,7 +70,7 @@ public final class ToggleGroupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach, so bind gets the layout root. When attachToParent is
     // true, parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(AppResources.LayoutIds.toggle_group, parent, false);
+    View root = inflater.inflate(R.layout.toggle_group, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,25 +83,25 @@ public final class ToggleGroupBinding implements ViewBinding {
     int id;
     // id always holds the id being looked up. After a break it names the first missing view.
     missingId: {
-      id = AppResources.NavigationIds.toggle_first_button;
+      id = R.id.toggle_first_button;
       SBToggleButton firstToggle = ViewBindings.findChildViewById(rootView, id);
       if (firstToggle == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toggle_second_button;
+      id = R.id.toggle_second_button;
       SBToggleButton secondToggle = ViewBindings.findChildViewById(rootView, id);
       if (secondToggle == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toggle_third_button;
+      id = R.id.toggle_third_button;
       SBToggleButton thirdToggle = ViewBindings.findChildViewById(rootView, id);
       if (thirdToggle == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toggle_container;
+      id = R.id.toggle_container;
       // This view has the same type as the root but is found by its own id below rootView. It is
       // always a descendant, never rootView itself.
       SBConstraintLayout toggleContainer = ViewBindings.findChildViewById(rootView, id);
@@ -109,13 +109,13 @@ public final class ToggleGroupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toggle_scroll_view;
+      id = R.id.toggle_scroll_view;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toggle_title_text;
+      id = R.id.toggle_title_text;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

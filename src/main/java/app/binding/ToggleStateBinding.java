@@ -65,14 +65,14 @@ public abstract class ToggleStateBinding  extends ViewDataBinding {
     public static ToggleStateBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast holds only if this layout inflates to a subclass of this type. Otherwise it
         // throws ClassCastException.
-        return (ToggleStateBinding)ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.AppResources.LayoutIds.j9, root, attachToRoot, component);
+        return (ToggleStateBinding)ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.R.layout.j9, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
     @Deprecated
     public static ToggleStateBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Never attaches, since no parent is given.
-        return (ToggleStateBinding)ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.AppResources.LayoutIds.j9, null, false, component);
+        return (ToggleStateBinding)ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.R.layout.j9, null, false, component);
     }
 
     public static ToggleStateBinding bind(@androidx.annotation.NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class ToggleStateBinding  extends ViewDataBinding {
     public static ToggleStateBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Binds an already inflated view. The view must come from the same layout that inflate
         // uses.
-        return (ToggleStateBinding)bind(component, view, com.garmeto.mbank.AppResources.LayoutIds.j9);
+        return (ToggleStateBinding)bind(component, view, com.garmeto.mbank.R.layout.j9);
     }
 }

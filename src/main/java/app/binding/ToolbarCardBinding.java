@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
@@ -70,7 +70,7 @@ public final class ToolbarCardBinding implements ViewBinding {
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // Attach stays false so the returned view is the layout root, not the parent; attaching
     // happens below instead.
-    final var root = inflater.inflate(AppResources.LayoutIds.toolbarCardLayout, parent, false);
+    final var root = inflater.inflate(R.layout.toolbarCardLayout, parent, false);
     // parent must be non-null whenever this flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -84,31 +84,31 @@ public final class ToolbarCardBinding implements ViewBinding {
     // Each failed lookup leaves the block with the id of the missing view.
     missingId: {
       // The first view missing in this order is the one named in the exception.
-      id = AppResources.NavigationIds.toolbarCardActionButton;
+      id = R.id.toolbarCardActionButton;
       final SBContainedButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbarCardView;
+      id = R.id.toolbarCardView;
       final SBCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbarCardFrameContainer;
+      id = R.id.toolbarCardFrameContainer;
       final FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbarCardToolbar;
+      id = R.id.toolbarCardToolbar;
       final SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbarCardTitleText;
+      id = R.id.toolbarCardTitleText;
       final TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
@@ -117,7 +117,7 @@ public final class ToolbarFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToRoot false. With true, the inflater would return the parent,
     // and bind needs the layout's own root.
-    View root = inflater.inflate(AppResources.LayoutIds.toolbarForm, parent, false);
+    View root = inflater.inflate(R.layout.toolbarForm, parent, false);
     // attachToParent true with a null parent fails with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -132,49 +132,49 @@ public final class ToolbarFormBinding implements ViewBinding {
     // Any missing view breaks out of this block to the exception. A binding is returned only when
     // every lookup succeeds.
     missingId: {
-      id = AppResources.NavigationIds.toolbarFormContinueButton;
+      id = R.id.toolbarFormContinueButton;
       SBContainedButton continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbarFormBackImage;
+      id = R.id.toolbarFormBackImage;
       AppCompatImageView backImage = ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbarFormCloseImage;
+      id = R.id.toolbarFormCloseImage;
       AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbarFormHeaderLayout;
+      id = R.id.toolbarFormHeaderLayout;
       SBLinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbarFormAmountEditText;
+      id = R.id.toolbarFormAmountEditText;
       TextInputEditText amountEditText = ViewBindings.findChildViewById(rootView, id);
       if (amountEditText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbarFormAmountLayout;
+      id = R.id.toolbarFormAmountLayout;
       SBTextInputLayout amountLayout = ViewBindings.findChildViewById(rootView, id);
       if (amountLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbarFormDescriptionEditText;
+      id = R.id.toolbarFormDescriptionEditText;
       SBTextInputEditText descriptionEditText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionEditText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbarFormDescriptionLayout;
+      id = R.id.toolbarFormDescriptionLayout;
       SBTextInputLayout descriptionLayout = ViewBindings.findChildViewById(rootView, id);
       if (descriptionLayout == null) {
         break missingId;
@@ -182,25 +182,25 @@ public final class ToolbarFormBinding implements ViewBinding {
 
       // This id is also used by other layouts. The lookup searches only under rootView, so sharing
       // it is harmless here.
-      id = AppResources.NavigationIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbarFormToolbar;
+      id = R.id.toolbarFormToolbar;
       SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbarFormTitle;
+      id = R.id.toolbarFormTitle;
       SBTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbarFormSubtitle;
+      id = R.id.toolbarFormSubtitle;
       SBTextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;

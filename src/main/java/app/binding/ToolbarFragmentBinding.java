@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.StepLineView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageButton;
@@ -78,7 +78,7 @@ public abstract class ToolbarFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ToolbarFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.toolbar_fragment,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_fragment,
         parent, attachToParent, component);
   }
 
@@ -86,7 +86,7 @@ public abstract class ToolbarFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ToolbarFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.toolbar_fragment,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_fragment,
         null, false, component);
   }
 
@@ -100,6 +100,6 @@ public abstract class ToolbarFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static ToolbarFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (ToolbarFragmentBinding) ViewDataBinding.bind(component, view,
-        AppResources.LayoutIds.toolbar_fragment);
+        R.layout.toolbar_fragment);
   }
 }

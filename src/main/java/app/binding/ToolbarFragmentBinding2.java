@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
 /**
@@ -60,7 +60,7 @@ public final class ToolbarFragmentBinding2 implements ViewBinding {
                                                       boolean attachToParent) {
         // The parent only supplies layout params during inflation. Attaching is done separately,
         // so attachToParent true needs a non-null parent.
-        View root = inflater.inflate(AppResources.LayoutIds.toolbarFragment, parent, false);
+        View root = inflater.inflate(R.layout.toolbarFragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,11 +72,11 @@ public final class ToolbarFragmentBinding2 implements ViewBinding {
 
         // The toolbar is looked up first, then containerView. id keeps whichever lookup failed so
         // the exception names that view.
-        int id = AppResources.NavigationIds.toolbar;
+        int id = R.id.toolbar;
         SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
 
         if (toolbar != null) {
-            id = AppResources.NavigationIds.containerView;
+            id = R.id.containerView;
             FragmentContainerView containerView = ViewBindings.findChildViewById(rootView, id);
             if (containerView != null) {
                 // Assumes the layout root is a ConstraintLayout; any other root type throws

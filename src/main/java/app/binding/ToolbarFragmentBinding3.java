@@ -12,7 +12,7 @@ import annotations.Nullable;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
@@ -58,7 +58,7 @@ public final class ToolbarFragmentBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false so the returned view is the layout root rather than the
     // parent. When attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.LayoutIds.toolbarFragment, parent, false);
+    View root = inflater.inflate(R.layout.toolbarFragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +71,13 @@ public final class ToolbarFragmentBinding3 implements ViewBinding {
     // id always holds the id currently being looked up. On a break, the exception therefore names
     // the first view that was not found.
     missingId: {
-      id = AppResources.NavigationIds.fragmentContainer;
+      id = R.id.fragmentContainer;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbar;
+      id = R.id.toolbar;
       SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -10,12 +10,12 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
 /**
- * View binding for AppResources.LayoutIds.toolbarFragment.
+ * View binding for R.layout.toolbarFragment.
  */
 public final class ToolbarFragmentBinding4 implements ViewBinding {
   /**
@@ -59,7 +59,7 @@ public final class ToolbarFragmentBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false and attaching is done by hand below, so the binding's root is the
     // inflated layout, not parent.
-    View root = inflater.inflate(AppResources.LayoutIds.toolbarFragment, parent, false);
+    View root = inflater.inflate(R.layout.toolbarFragment, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -74,13 +74,13 @@ public final class ToolbarFragmentBinding4 implements ViewBinding {
     // so it is reported first when both are absent.
     missingId:
     {
-      id = AppResources.NavigationIds.fragmentContainer;
+      id = R.id.fragmentContainer;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbar;
+      id = R.id.toolbar;
       SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -58,7 +58,7 @@ public final class ToolbarFragmentBinding5 implements ViewBinding {
   @NonNull
   public static ToolbarFragmentBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.toolbarFragment, parent, false);
+    View root = inflater.inflate(R.layout.toolbarFragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,13 +72,13 @@ public final class ToolbarFragmentBinding5 implements ViewBinding {
     missingId: {
       // The container is looked up first, so if both views are missing the error names the
       // container.
-      id = AppResources.NavigationIds.toolbarFragmentContainer;
+      id = R.id.toolbarFragmentContainer;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbarFragmentToolbar;
+      id = R.id.toolbarFragmentToolbar;
       SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
 /**
@@ -50,14 +50,14 @@ public abstract class ToolbarFragmentBinding6 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null so the inflated layout has a parent to
     // join.
-    return ViewDataBinding.<ToolbarFragmentBinding6>inflateInternal(inflater, AppResources.LayoutIds.TOOLBAR_FRAGMENT, root, attachToRoot, component);
+    return ViewDataBinding.<ToolbarFragmentBinding6>inflateInternal(inflater, R.layout.TOOLBAR_FRAGMENT, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ToolbarFragmentBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ToolbarFragmentBinding6>inflateInternal(inflater, AppResources.LayoutIds.TOOLBAR_FRAGMENT, null, false, component);
+    return ViewDataBinding.<ToolbarFragmentBinding6>inflateInternal(inflater, R.layout.TOOLBAR_FRAGMENT, null, false, component);
   }
 
   public static ToolbarFragmentBinding6 bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class ToolbarFragmentBinding6 extends ViewDataBinding {
   @Deprecated
   public static ToolbarFragmentBinding6 bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of a TOOLBAR_FRAGMENT layout, because the result is cast to this type.
-    return (ToolbarFragmentBinding6)bind(component, view, AppResources.LayoutIds.TOOLBAR_FRAGMENT);
+    return (ToolbarFragmentBinding6)bind(component, view, R.layout.TOOLBAR_FRAGMENT);
   }
 }

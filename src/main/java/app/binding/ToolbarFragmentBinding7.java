@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
 /**
@@ -61,7 +61,7 @@ public final class ToolbarFragmentBinding7 implements ViewBinding {
                                                 @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens through addView, which needs
     // a non-null parent when attachToParent is true.
-    View root = inflater.inflate(LayoutIds.toolbar_fragment, parent, false);
+    View root = inflater.inflate(R.layout.toolbar_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,13 +75,13 @@ public final class ToolbarFragmentBinding7 implements ViewBinding {
     // The container is looked up before the toolbar. If both are missing, only fragment_container
     // is named in the exception.
     missingId: {
-      id = NavigationIds.fragment_container;
+      id = R.id.fragment_container;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = NavigationIds.toolbar;
+      id = R.id.toolbar;
       SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

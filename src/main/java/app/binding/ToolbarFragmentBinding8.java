@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageButton;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -62,7 +62,7 @@ public final class ToolbarFragmentBinding8 implements ViewBinding {
             @annotations.Nullable final ViewGroup parent, final boolean attachToParent) {
         // Attach is false so parent only supplies layout params. The root is attached below and
         // then bound itself.
-        final View root = inflater.inflate(AppResources.LayoutIds.toolbar_fragment, parent, false);
+        final View root = inflater.inflate(R.layout.toolbar_fragment, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must be non-null.
             parent.addView(root);
@@ -74,16 +74,16 @@ public final class ToolbarFragmentBinding8 implements ViewBinding {
     public static ToolbarFragmentBinding8 bind(@annotations.NonNull final View rootView) {
         // id tracks the most recent lookup, so the exception below names the first view that was
         // not found.
-        int id = AppResources.NavigationIds.back_button;
+        int id = R.id.back_button;
         final SBImageButton backButton = (SBImageButton) ViewBindings.findChildViewById(rootView, id);
         if (backButton != null) {
-            id = AppResources.NavigationIds.fragment_container;
+            id = R.id.fragment_container;
             final FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer != null) {
-                id = AppResources.NavigationIds.toolbar;
+                id = R.id.toolbar;
                 final SBMaterialToolbar toolbar = (SBMaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                 if (toolbar != null) {
-                    id = AppResources.NavigationIds.toolbar_title;
+                    id = R.id.toolbar_title;
                     final SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
                     if (titleText != null) {
                         // The cast assumes the root is a ConstraintLayout, otherwise

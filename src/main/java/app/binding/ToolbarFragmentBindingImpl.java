@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
 import annotations.NonNull;
@@ -27,8 +27,8 @@ public class ToolbarFragmentBindingImpl extends ToolbarFragmentBinding6  {
         // Maps each view ID to its slot in the bindings array. Slot 0 is the root, which is why
         // mapBindings is asked for 3 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.NavigationIds.toolbar, 1);
-        sViewsWithIds.put(AppResources.NavigationIds.fragmentContainer, 2);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.fragmentContainer, 2);
     }
     @NonNull
     public final LinearLayout mboundView0;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
 /**
@@ -52,7 +52,7 @@ public final class ToolbarFragmentContainerBinding implements e6.b_2 {
       @i.p0_2 ViewGroup parent, boolean attachToParent) {
     // attachToParent is false here so the inflater returns this layout's root, which bind then
     // uses. When attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.LayoutIds.toolbarFragmentContainer, parent, false);
+    View root = inflater.inflate(R.layout.toolbarFragmentContainer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +64,7 @@ public final class ToolbarFragmentContainerBinding implements e6.b_2 {
     // Each lookup breaks out to the error below when a required view is missing.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.toolbarFragmentContainer;
+      id = R.id.toolbarFragmentContainer;
       FragmentContainerView fragmentContainer = (FragmentContainerView) e6.c_2.a(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class ToolbarFragmentContainerBinding implements e6.b_2 {
 
       // The toolbar id is shared with other layouts, so this lookup depends on the id being
       // searched under rootView only.
-      id = AppResources.NavigationIds.toolbar;
+      id = R.id.toolbar;
       SBMaterialToolbar toolbar = (SBMaterialToolbar) e6.c_2.a(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
@@ -66,7 +66,7 @@ public final class ToolbarFragmentTitleBinding implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching lets the parent build the root's layout
     // params. attachToParent true with a null parent throws NullPointerException in addView.
-    View root = inflater.inflate(LayoutIds.toolbar_fragment_title, parent, false);
+    View root = inflater.inflate(R.layout.toolbar_fragment_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,19 +81,19 @@ public final class ToolbarFragmentTitleBinding implements ViewBinding {
     missingId: {
       // This layout uses titled_fragment_container, not fragment_container. Only the toolbar id is
       // shared with ToolbarFragmentBinding7.
-      id = NavigationIds.titled_fragment_container;
+      id = R.id.titled_fragment_container;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = NavigationIds.toolbar;
+      id = R.id.toolbar;
       SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = NavigationIds.toolbar_title;
+      id = R.id.toolbar_title;
       SBTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

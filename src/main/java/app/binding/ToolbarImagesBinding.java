@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
 /**
@@ -55,20 +55,20 @@ public final class ToolbarImagesBinding implements ViewBinding {
      */
     @NonNull
     public static ToolbarImagesBinding bind(@NonNull View rootView) {
-        int id2 = NavigationIds.firstImageId;
+        int id2 = R.id.firstImageId;
         AppCompatImageView firstImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id2);
         if (firstImage != null) {
-            int id3 = NavigationIds.secondImageId;
+            int id3 = R.id.secondImageId;
             AppCompatImageView secondImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id3);
             if (secondImage != null) {
-                int id4 = NavigationIds.thirdImageId;
+                int id4 = R.id.thirdImageId;
                 AppCompatImageView thirdImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id4);
                 if (thirdImage != null) {
                     // container is the root cast to ConstraintLayout, not a looked-up child, so it
                     // can never be the missing view. A root of another type throws
                     // ClassCastException instead.
                     ConstraintLayout container = (ConstraintLayout) rootView;
-                    int id5 = NavigationIds.toolbarId;
+                    int id5 = R.id.toolbarId;
                     SBMaterialToolbar toolbar = (SBMaterialToolbar) ViewBindings.findChildViewById(rootView, id5);
                     if (toolbar != null) {
                         return new ToolbarImagesBinding((ConstraintLayout) rootView, firstImage, secondImage, thirdImage, container, toolbar);
@@ -109,7 +109,7 @@ public final class ToolbarImagesBinding implements ViewBinding {
     public static ToolbarImagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false so that inflate returns the new root rather than the parent;
         // bind() needs that root.
-        View root = inflater.inflate(LayoutIds.toolbarImages, parent, false);
+        View root = inflater.inflate(R.layout.toolbarImages, parent, false);
         // parent is @Nullable, but passing true with a null parent throws NullPointerException
         // here.
         if (attachToParent) {

@@ -13,7 +13,7 @@ import viewbinding.ViewBindings;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
 /**
@@ -64,7 +64,7 @@ public final class ToolbarRecyclerBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so bind gets the layout root. A null parent with
     // attachToParent true makes addView throw.
-    View root = inflater.inflate(AppResources.LayoutIds.toolbarRecycler, parent, false);
+    View root = inflater.inflate(R.layout.toolbarRecycler, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,7 +77,7 @@ public final class ToolbarRecyclerBinding2 implements ViewBinding {
     missingId: {
       // The header is an included layout with its own binding. Its bind runs before the recycler
       // and toolbar are checked, so a fault in the header surfaces first.
-      id = AppResources.NavigationIds.header;
+      id = R.id.header;
       View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
@@ -85,13 +85,13 @@ public final class ToolbarRecyclerBinding2 implements ViewBinding {
       AccountHeaderBinding binding_header = AccountHeaderBinding.bind(header);
 
       // The field is named recyclerView, but the view is looked up under the listRecyclerView id.
-      id = AppResources.NavigationIds.listRecyclerView;
+      id = R.id.listRecyclerView;
       RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.toolbar;
+      id = R.id.toolbar;
       SBMaterialToolbar toolbar = (SBMaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

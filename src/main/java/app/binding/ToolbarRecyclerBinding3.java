@@ -10,7 +10,7 @@ import annotations.Nullable;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
@@ -80,7 +80,7 @@ public final class ToolbarRecyclerBinding3 implements ViewBinding {
     public static ToolbarRecyclerBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is given only for layout parameters and attachment is done by hand. With
         // attachToParent true the parent must be non-null, or addView throws NullPointerException.
-        View root = inflater.inflate(AppResources.LayoutIds.toolbar_recycler, parent, false);
+        View root = inflater.inflate(R.layout.toolbar_recycler, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -96,17 +96,17 @@ public final class ToolbarRecyclerBinding3 implements ViewBinding {
         // exception below names the first missing view in that order.
         int id;
         missingId: {
-            id = AppResources.NavigationIds.toolbar_recycler_list;
+            id = R.id.toolbar_recycler_list;
             SBRecyclerView recyclerView = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.toolbar_recycler_toolbar;
+            id = R.id.toolbar_recycler_toolbar;
             SBMaterialToolbar toolbar = (SBMaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
-            id = AppResources.NavigationIds.toolbar_recycler_title;
+            id = R.id.toolbar_recycler_title;
             SBTextView textView = (SBTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

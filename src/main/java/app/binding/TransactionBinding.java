@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputEditText;
 import com.garmeto.mbank.presentation.components.pairview.PairListView;
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoView;
@@ -67,7 +67,7 @@ public final class TransactionBinding implements ViewBinding {
             @annotations.Nullable final ViewGroup parent, final boolean attachToParent) {
         // Attach is false so parent only supplies layout params, and bind gets the inflated root
         // rather than the parent.
-        final View root = inflater.inflate(AppResources.LayoutIds.transaction, parent, false);
+        final View root = inflater.inflate(R.layout.transaction, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must be non-null.
             parent.addView(root);
@@ -79,22 +79,22 @@ public final class TransactionBinding implements ViewBinding {
     public static TransactionBinding bind(@annotations.NonNull final View rootView) {
         // id always holds the last id looked up, so after a failed lookup it names the missing
         // view.
-        int id = AppResources.NavigationIds.transaction_submit_button;
+        int id = R.id.transaction_submit_button;
         final SBContainedButton submitButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
         if (submitButton != null) {
-            id = AppResources.NavigationIds.transaction_amount_input;
+            id = R.id.transaction_amount_input;
             final MoneyInputEditText amountInput = (MoneyInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (amountInput != null) {
-                id = AppResources.NavigationIds.transaction_payer_info;
+                id = R.id.transaction_payer_info;
                 // The payer header is found as a plain View, then passed to
                 // AccountHeaderBinding.bind before the next lookup.
                 final View payerInfoView = ViewBindings.findChildViewById(rootView, id);
                 if (payerInfoView != null) {
                     final AccountHeaderBinding payerInfo = AccountHeaderBinding.bind(payerInfoView);
-                    id = AppResources.NavigationIds.transaction_pair_list;
+                    id = R.id.transaction_pair_list;
                     final PairListView pairList = (PairListView) ViewBindings.findChildViewById(rootView, id);
                     if (pairList != null) {
-                        id = AppResources.NavigationIds.transaction_info;
+                        id = R.id.transaction_info;
                         final TransactionInfoView transactionInfo = (TransactionInfoView) ViewBindings.findChildViewById(rootView, id);
                         if (transactionInfo != null) {
                             // The cast assumes the root is an SBConstraintLayout. Any other root

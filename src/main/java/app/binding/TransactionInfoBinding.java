@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.pairview.PairListView;
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -129,7 +129,7 @@ public final class TransactionInfoBinding implements RootViewBinding {
     missingId: {
       // id is set before every lookup. Lookups run in a fixed order, so when several views are
       // absent only the first one is reported.
-      id = AppResources.NavigationIds.transactionSubmitButton;
+      id = R.id.transactionSubmitButton;
       // A view found under this id but of another class fails the cast with ClassCastException,
       // not the NullPointerException below.
       SBContainedButton submitButton = (SBContainedButton) ChildViews.findChildView(rootView, id);
@@ -137,37 +137,37 @@ public final class TransactionInfoBinding implements RootViewBinding {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transactionPickerView;
+      id = R.id.transactionPickerView;
       SBPickerView pickerView = (SBPickerView) ChildViews.findChildView(rootView, id);
       if (pickerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transactionAmountInput;
+      id = R.id.transactionAmountInput;
       SBTextInputEditText amountInput = (SBTextInputEditText) ChildViews.findChildView(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transactionAmountLayout;
+      id = R.id.transactionAmountLayout;
       SBTextInputLayout amountLayout = (SBTextInputLayout) ChildViews.findChildView(rootView, id);
       if (amountLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transactionPairList;
+      id = R.id.transactionPairList;
       PairListView pairList = (PairListView) ChildViews.findChildView(rootView, id);
       if (pairList == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transactionScrollView;
+      id = R.id.transactionScrollView;
       NestedScrollView scrollView = (NestedScrollView) ChildViews.findChildView(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transactionInfoView;
+      id = R.id.transactionInfoView;
       TransactionInfoView transactionInfo = (TransactionInfoView) ChildViews.findChildView(rootView, id);
       if (transactionInfo == null) {
         break missingId;
@@ -209,7 +209,7 @@ public final class TransactionInfoBinding implements RootViewBinding {
       boolean attachToParent) {
     // attachToRoot is false here so that LayoutInflater returns the layout's own root. Passing
     // true would return the parent, and bind() would then look in the wrong view.
-    View root = inflater.inflate(AppResources.LayoutIds.transactionInfo, parent, false);
+    View root = inflater.inflate(R.layout.transactionInfo, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

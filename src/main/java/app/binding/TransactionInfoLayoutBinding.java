@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoView;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBPairView;
@@ -105,7 +105,7 @@ public final class TransactionInfoLayoutBinding implements ViewBinding {
     // Attach stays false so that inflate returns the layout root; attaching here would return the
     // parent, and bind would search the wrong tree. The parent is still passed so the root gets
     // layout params built from it.
-    final var root = inflater.inflate(AppResources.LayoutIds.transactionInfoLayout, parent, false);
+    final var root = inflater.inflate(R.layout.transactionInfoLayout, parent, false);
     // A true flag needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -120,7 +120,7 @@ public final class TransactionInfoLayoutBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so when several views are missing only the first one in this
       // list is named in the exception.
-      id = AppResources.NavigationIds.transactionContentLayout;
+      id = R.id.transactionContentLayout;
       // findChildViewById searches only below rootView, never rootView itself. A view with this id
       // but another type throws ClassCastException at this assignment rather than being reported
       // as missing.
@@ -129,67 +129,67 @@ public final class TransactionInfoLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transactionFirstPairView;
+      id = R.id.transactionFirstPairView;
       final SBPairView firstPairView = ViewBindings.findChildViewById(rootView, id);
       if (firstPairView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transactionSecondPairView;
+      id = R.id.transactionSecondPairView;
       final SBPairView secondPairView = ViewBindings.findChildViewById(rootView, id);
       if (secondPairView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transactionDetailsLayout;
+      id = R.id.transactionDetailsLayout;
       final ConstraintLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transactionActionsLayout;
+      id = R.id.transactionActionsLayout;
       final ConstraintLayout actionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionsLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transactionConfirmButton;
+      id = R.id.transactionConfirmButton;
       final SBTextButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transactionCancelButton;
+      id = R.id.transactionCancelButton;
       final SBTextButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transactionInputEdit;
+      id = R.id.transactionInputEdit;
       final SBTextInputEditText inputEdit = ViewBindings.findChildViewById(rootView, id);
       if (inputEdit == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transactionInputLayout;
+      id = R.id.transactionInputLayout;
       final SBTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transactionDividerTop;
+      id = R.id.transactionDividerTop;
       final View dividerTop = ViewBindings.findChildViewById(rootView, id);
       if (dividerTop == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transactionDividerBottom;
+      id = R.id.transactionDividerBottom;
       final View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transactionInfoView;
+      id = R.id.transactionInfoView;
       final TransactionInfoView transactionInfo = ViewBindings.findChildViewById(rootView, id);
       if (transactionInfo == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.TransactionRowItemView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 
@@ -42,7 +42,7 @@ public final class TransactionRowBinding implements ViewBinding {
     @NonNull
     public static TransactionRowBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.LayoutIds.transactionRow, parent, false);
+        View root = inflater.inflate(R.layout.transactionRow, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,7 +53,7 @@ public final class TransactionRowBinding implements ViewBinding {
     public static TransactionRowBinding bind(@NonNull View rootView) {
         // With only one required child there is no labelled block, so the missing id is reported
         // directly.
-        int id = AppResources.NavigationIds.transactionRowItem;
+        int id = R.id.transactionRowItem;
         TransactionRowItemView transactionRowItem = (TransactionRowItemView) ViewBindings.findChildViewById(rootView, id);
         if (transactionRowItem == null) {
             String missingId = rootView.getResources().getResourceName(id);

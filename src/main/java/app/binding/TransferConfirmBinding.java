@@ -12,7 +12,7 @@ import i.n0_2;
 import i.p0_2;
 
 import com.google.android.material.card.MaterialCardView;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.accountpickerview.OtherBankAccountPickerView;
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -68,7 +68,7 @@ public abstract class TransferConfirmBinding extends ViewDataBinding {
   @n0_2
   public static TransferConfirmBinding inflate(@n0_2 LayoutInflater inflater,
       @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
-    return inflateInternal(inflater, AppResources.LayoutIds.transferConfirm, root, attachToRoot,
+    return inflateInternal(inflater, R.layout.transferConfirm, root, attachToRoot,
         component);
   }
 
@@ -76,7 +76,7 @@ public abstract class TransferConfirmBinding extends ViewDataBinding {
   @n0_2
   public static TransferConfirmBinding inflate(@n0_2 LayoutInflater inflater,
       @p0_2 Object component) {
-    return inflateInternal(inflater, AppResources.LayoutIds.transferConfirm, null, false,
+    return inflateInternal(inflater, R.layout.transferConfirm, null, false,
         component);
   }
 
@@ -97,6 +97,6 @@ public abstract class TransferConfirmBinding extends ViewDataBinding {
     // The cast assumes the transferConfirm layout binds to a TransferConfirmBinding subclass. A
     // view from any other layout ends in ClassCastException.
     return (TransferConfirmBinding) ViewDataBinding.bind(component, view,
-        AppResources.LayoutIds.transferConfirm);
+        R.layout.transferConfirm);
   }
 }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.R.LayoutIds;
-import com.garmeto.mbank.R.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.frequentlyusedpickerview.FrequentlyUsedPickerView;
 import com.garmeto.mbank.presentation.components.pickers.SelectorView;
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoView;
@@ -114,7 +114,7 @@ public final class TransferFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done separately so the returned view is the layout root. When given, parent
     // only shapes the layout params.
-    View root = inflater.inflate(LayoutIds.transferForm, parent, false);
+    View root = inflater.inflate(R.layout.transferForm, parent, false);
     // parent must be non-null here.
     if (attachToParent) {
       parent.addView(root);
@@ -129,25 +129,25 @@ public final class TransferFormBinding implements ViewBinding {
     // Ids are checked in constructor order. The first missing one ends the search, so one call
     // reports at most one absent view.
     missingId: {
-      id = NavigationIds.submitButton;
+      id = R.id.submitButton;
       SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = NavigationIds.checkBox;
+      id = R.id.checkBox;
       SBCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = NavigationIds.optionsLayout;
+      id = R.id.optionsLayout;
       SBLinearLayout optionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (optionsLayout == null) {
         break missingId;
       }
 
-      id = NavigationIds.pickerView;
+      id = R.id.pickerView;
       FrequentlyUsedPickerView pickerView = ViewBindings.findChildViewById(rootView, id);
       if (pickerView == null) {
         break missingId;
@@ -155,7 +155,7 @@ public final class TransferFormBinding implements ViewBinding {
 
       // amountInput, noteInput and descriptionInput share SBTextInputEditText, and only the id
       // separates them.
-      id = NavigationIds.amountInput;
+      id = R.id.amountInput;
       SBTextInputEditText amountInput = ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
@@ -163,49 +163,49 @@ public final class TransferFormBinding implements ViewBinding {
 
       // fromSelector, toSelector and accountSelector are told apart only by id. Their shared type
       // gives no check.
-      id = NavigationIds.fromSelector;
+      id = R.id.fromSelector;
       SelectorView fromSelector = ViewBindings.findChildViewById(rootView, id);
       if (fromSelector == null) {
         break missingId;
       }
 
-      id = NavigationIds.toSelector;
+      id = R.id.toSelector;
       SelectorView toSelector = ViewBindings.findChildViewById(rootView, id);
       if (toSelector == null) {
         break missingId;
       }
 
-      id = NavigationIds.noteInput;
+      id = R.id.noteInput;
       SBTextInputEditText noteInput = ViewBindings.findChildViewById(rootView, id);
       if (noteInput == null) {
         break missingId;
       }
 
-      id = NavigationIds.descriptionInput;
+      id = R.id.descriptionInput;
       SBTextInputEditText descriptionInput = ViewBindings.findChildViewById(rootView, id);
       if (descriptionInput == null) {
         break missingId;
       }
 
-      id = NavigationIds.accountSelector;
+      id = R.id.accountSelector;
       SelectorView accountSelector = ViewBindings.findChildViewById(rootView, id);
       if (accountSelector == null) {
         break missingId;
       }
 
-      id = NavigationIds.inputLayout;
+      id = R.id.inputLayout;
       SBTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = NavigationIds.tabLayout;
+      id = R.id.tabLayout;
       SBTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = NavigationIds.infoView;
+      id = R.id.infoView;
       TransactionInfoView infoView = ViewBindings.findChildViewById(rootView, id);
       if (infoView == null) {
         break missingId;

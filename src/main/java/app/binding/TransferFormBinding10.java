@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputEditText;
 import com.garmeto.mbank.presentation.components.SBFastCustomTabLayout;
 import com.garmeto.mbank.presentation.components.accountpickerview.AccountPickerView;
@@ -105,7 +105,7 @@ public final class TransferFormBinding10 implements ViewBinding {
   @NonNull
   public static TransferFormBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.transfer_form, parent, false);
+    View root = inflater.inflate(R.layout.transfer_form, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -126,31 +126,31 @@ public final class TransferFormBinding10 implements ViewBinding {
     // After a break, id still holds the id of the lookup that failed, which is what the error
     // below reports.
     missingId: {
-      id = AppResources.NavigationIds.button;
+      id = R.id.button;
       SBContainedButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.card;
+      id = R.id.card;
       SBCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.container;
+      id = R.id.container;
       SBLinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.amountInput;
+      id = R.id.amountInput;
       MoneyInputEditText amountInput = ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.includedLayout;
+      id = R.id.includedLayout;
       View includedLayout = ViewBindings.findChildViewById(rootView, id);
       if (includedLayout == null) {
         break missingId;
@@ -159,31 +159,31 @@ public final class TransferFormBinding10 implements ViewBinding {
       // bind throws before the scroll view and the later views here are checked.
       IncludedLayoutBinding2 binding_includedLayout = IncludedLayoutBinding2.bind(includedLayout);
 
-      id = AppResources.NavigationIds.transferScrollView;
+      id = R.id.transferScrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.pager;
+      id = R.id.pager;
       ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.textInput;
+      id = R.id.textInput;
       SBTextInputLayout textInput = ViewBindings.findChildViewById(rootView, id);
       if (textInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.accountPicker;
+      id = R.id.accountPicker;
       AccountPickerView accountPicker = ViewBindings.findChildViewById(rootView, id);
       if (accountPicker == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.tabLayout;
+      id = R.id.tabLayout;
       SBFastCustomTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;

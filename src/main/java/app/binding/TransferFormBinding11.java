@@ -79,7 +79,7 @@ public final class TransferFormBinding11 implements e6.b_2 {
             @i.p0_2 ViewGroup parent, boolean attachToParent) {
         // Attach is always false here so parent only supplies layout params; a null parent with
         // attachToParent true throws on addView.
-        View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.transferForm, parent, false);
+        View root = inflater.inflate(com.garmeto.mbank.R.layout.transferForm, parent, false);
         if (attachToParent) {
             // Attached before bind, so a missing child throws with the root already inside parent.
             parent.addView(root);
@@ -93,25 +93,25 @@ public final class TransferFormBinding11 implements e6.b_2 {
         // back null.
         int id;
         missingId: {
-            id = com.garmeto.mbank.AppResources.NavigationIds.submitButton;
+            id = com.garmeto.mbank.R.id.submitButton;
             SBContainedButton submitButton = (SBContainedButton) e6.c_2.a(rootView, id);
             if (submitButton != null) {
-                id = com.garmeto.mbank.AppResources.NavigationIds.agreeCheckBox;
+                id = com.garmeto.mbank.R.id.agreeCheckBox;
                 SBCheckBox agreeCheckBox = (SBCheckBox) e6.c_2.a(rootView, id);
                 if (agreeCheckBox != null) {
-                    id = com.garmeto.mbank.AppResources.NavigationIds.nameInput;
+                    id = com.garmeto.mbank.R.id.nameInput;
                     SBTextInputEditText nameInput = (SBTextInputEditText) e6.c_2.a(rootView, id);
                     if (nameInput != null) {
-                        id = com.garmeto.mbank.AppResources.NavigationIds.phoneInput;
+                        id = com.garmeto.mbank.R.id.phoneInput;
                         SBPhoneNumberInputView phoneInput = (SBPhoneNumberInputView) e6.c_2.a(rootView, id);
                         if (phoneInput != null) {
-                            id = com.garmeto.mbank.AppResources.NavigationIds.ibanInput;
+                            id = com.garmeto.mbank.R.id.ibanInput;
                             SBTextInputEditText ibanInput = (SBTextInputEditText) e6.c_2.a(rootView, id);
                             if (ibanInput != null) {
-                                id = com.garmeto.mbank.AppResources.NavigationIds.ibanLayout;
+                                id = com.garmeto.mbank.R.id.ibanLayout;
                                 SBTextInputLayout ibanLayout = (SBTextInputLayout) e6.c_2.a(rootView, id);
                                 if (ibanLayout != null) {
-                                    id = com.garmeto.mbank.AppResources.NavigationIds.transactionInfo;
+                                    id = com.garmeto.mbank.R.id.transactionInfo;
                                     TransactionInfoView transactionInfo = (TransactionInfoView) e6.c_2.a(rootView, id);
                                     if (transactionInfo != null) {
                                         // A root that is not an SBConstraintLayout fails this cast

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.generalpayerview.GeneralPayerView;
 import com.garmeto.mbank.presentation.components.pairview.PairListView;
@@ -149,7 +149,7 @@ public final class TransferFormBinding12 implements ViewBinding {
                                                 boolean attachToParent) {
         // The inflater is told not to attach, so the root is sized from parent's params but added
         // only on request. Passing attachToParent true with a null parent fails at addView.
-        View root = inflater.inflate(AppResources.LayoutIds.transferForm, parent, false);
+        View root = inflater.inflate(R.layout.transferForm, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -166,68 +166,68 @@ public final class TransferFormBinding12 implements ViewBinding {
             // These are the transfer-specific ids, not the ones the payment form uses for its
             // submit button, content, actions and amount views. Reusing the other layout's ids
             // would make this lookup fail.
-            id = AppResources.NavigationIds.transferSubmitButton;
+            id = R.id.transferSubmitButton;
             // A view found under this id with a different class throws a ClassCastException here
             // rather than the missing-view error.
             SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
             if (submitButton != null) {
-                id = AppResources.NavigationIds.textButton;
+                id = R.id.textButton;
                 SBTextButton textButton = ViewBindings.findChildViewById(rootView, id);
                 if (textButton != null) {
-                    id = AppResources.NavigationIds.payerView;
+                    id = R.id.payerView;
                     GeneralPayerView payerView = ViewBindings.findChildViewById(rootView, id);
                     if (payerView != null) {
-                        id = AppResources.NavigationIds.firstImage;
+                        id = R.id.firstImage;
                         SBImageView firstImage = ViewBindings.findChildViewById(rootView, id);
                         if (firstImage != null) {
-                            id = AppResources.NavigationIds.secondImage;
+                            id = R.id.secondImage;
                             SBImageView secondImage = ViewBindings.findChildViewById(rootView, id);
                             if (secondImage != null) {
-                                id = AppResources.NavigationIds.thirdImage;
+                                id = R.id.thirdImage;
                                 SBImageView thirdImage = ViewBindings.findChildViewById(rootView, id);
                                 if (thirdImage != null) {
-                                    id = AppResources.NavigationIds.transferContentLayout;
+                                    id = R.id.transferContentLayout;
                                     SBConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
                                     if (contentLayout != null) {
-                                        id = AppResources.NavigationIds.transferActionsLayout;
+                                        id = R.id.transferActionsLayout;
                                         SBLinearLayout actionsLayout = ViewBindings.findChildViewById(rootView, id);
                                         if (actionsLayout != null) {
                                             // This and feeInput below are both MoneyInputView.
                                             // Exchanging their ids would produce no error, only
                                             // swapped behaviour.
-                                            id = AppResources.NavigationIds.transferAmountInput;
+                                            id = R.id.transferAmountInput;
                                             MoneyInputView amountInput = ViewBindings.findChildViewById(rootView, id);
                                             if (amountInput != null) {
-                                                id = AppResources.NavigationIds.datePicker;
+                                                id = R.id.datePicker;
                                                 SBDatePickerView datePicker = ViewBindings.findChildViewById(rootView, id);
                                                 if (datePicker != null) {
-                                                    id = AppResources.NavigationIds.feeInput;
+                                                    id = R.id.feeInput;
                                                     MoneyInputView feeInput = ViewBindings.findChildViewById(rootView, id);
                                                     if (feeInput != null) {
-                                                        id = AppResources.NavigationIds.pairView;
+                                                        id = R.id.pairView;
                                                         SBPairView pairView = ViewBindings.findChildViewById(rootView, id);
                                                         if (pairView != null) {
-                                                            id = AppResources.NavigationIds.pairList;
+                                                            id = R.id.pairList;
                                                             PairListView pairList = ViewBindings.findChildViewById(rootView, id);
                                                             if (pairList != null) {
                                                                 // Both payer views share a type, so only the id
                                                                 // tells them apart.
-                                                                id = AppResources.NavigationIds.secondPayerView;
+                                                                id = R.id.secondPayerView;
                                                                 GeneralPayerView secondPayerView = ViewBindings.findChildViewById(rootView, id);
                                                                 if (secondPayerView != null) {
-                                                                    id = AppResources.NavigationIds.summaryLayout;
+                                                                    id = R.id.summaryLayout;
                                                                     SBConstraintLayout summaryLayout = ViewBindings.findChildViewById(rootView, id);
                                                                     if (summaryLayout != null) {
-                                                                        id = AppResources.NavigationIds.titleText;
+                                                                        id = R.id.titleText;
                                                                         SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
                                                                         if (titleText != null) {
-                                                                            id = AppResources.NavigationIds.subtitleText;
+                                                                            id = R.id.subtitleText;
                                                                             SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
                                                                             if (subtitleText != null) {
-                                                                                id = AppResources.NavigationIds.cardView;
+                                                                                id = R.id.cardView;
                                                                                 SBCardView cardView = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (cardView != null) {
-                                                                                    id = AppResources.NavigationIds.footerText;
+                                                                                    id = R.id.footerText;
                                                                                     SBTextView footerText = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (footerText != null) {
                                                                                         // The root must be an SBConstraintLayout or this

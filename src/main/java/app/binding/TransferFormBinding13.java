@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources.LayoutIds;
-import com.garmeto.mbank.AppResources.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.generalpayerview.GeneralPayerView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -90,7 +90,7 @@ public final class TransferFormBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so inflate returns the form's root rather than the parent. The
     // parent is used only to build matching layout params.
-    View root = inflater.inflate(LayoutIds.transferForm, parent, false);
+    View root = inflater.inflate(R.layout.transferForm, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -105,13 +105,13 @@ public final class TransferFormBinding13 implements ViewBinding {
     // id always holds the last lookup, so the exception names the first view missing in this
     // order.
     missingId: {
-      id = NavigationIds.transferSubmitButton;
+      id = R.id.transferSubmitButton;
       SBContainedButton submitButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = NavigationIds.transferStartDate;
+      id = R.id.transferStartDate;
       SBDatePickerView startDatePicker = (SBDatePickerView) ViewBindings.findChildViewById(rootView, id);
       if (startDatePicker == null) {
         break missingId;
@@ -119,31 +119,31 @@ public final class TransferFormBinding13 implements ViewBinding {
 
       // Both date pickers share one type, as do both text inputs. Swapping their ids compiles and
       // runs but binds each field to the other view.
-      id = NavigationIds.transferEndDate;
+      id = R.id.transferEndDate;
       SBDatePickerView endDatePicker = (SBDatePickerView) ViewBindings.findChildViewById(rootView, id);
       if (endDatePicker == null) {
         break missingId;
       }
 
-      id = NavigationIds.transferPayer;
+      id = R.id.transferPayer;
       GeneralPayerView payerView = (GeneralPayerView) ViewBindings.findChildViewById(rootView, id);
       if (payerView == null) {
         break missingId;
       }
 
-      id = NavigationIds.transferAmount;
+      id = R.id.transferAmount;
       MoneyInputView amountInput = (MoneyInputView) ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = NavigationIds.transferFirstInput;
+      id = R.id.transferFirstInput;
       SBTextInputEditText firstTextInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (firstTextInput == null) {
         break missingId;
       }
 
-      id = NavigationIds.transferSecondInput;
+      id = R.id.transferSecondInput;
       SBTextInputEditText secondTextInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (secondTextInput == null) {
         break missingId;

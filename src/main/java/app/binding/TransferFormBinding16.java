@@ -100,7 +100,7 @@ public final class TransferFormBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false, so the parent only supplies layout params. The view is
     // added by hand below.
-    View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.transfer_form, parent, false);
+    View root = inflater.inflate(com.garmeto.mbank.R.layout.transfer_form, parent, false);
     // attachToParent true needs a non-null parent, otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -116,73 +116,73 @@ public final class TransferFormBinding16 implements ViewBinding {
   public static TransferFormBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.garmeto.mbank.AppResources.NavigationIds.submit_button;
+      id = com.garmeto.mbank.R.id.submit_button;
       SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.phone_input;
+      id = com.garmeto.mbank.R.id.phone_input;
       PhoneNumberEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
       if (phoneInput == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.phone_layout;
+      id = com.garmeto.mbank.R.id.phone_layout;
       SBTextInputLayout phoneLayout = ViewBindings.findChildViewById(rootView, id);
       if (phoneLayout == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.amount_input;
+      id = com.garmeto.mbank.R.id.amount_input;
       MoneyInputView amountInput = ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.amount_edit_text;
+      id = com.garmeto.mbank.R.id.amount_edit_text;
       SBTextInputEditText amountEditText = ViewBindings.findChildViewById(rootView, id);
       if (amountEditText == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.group_layout;
+      id = com.garmeto.mbank.R.id.group_layout;
       LinearLayout groupLayout = ViewBindings.findChildViewById(rootView, id);
       if (groupLayout == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.picker_first;
+      id = com.garmeto.mbank.R.id.picker_first;
       SBPickerView pickerFirst = ViewBindings.findChildViewById(rootView, id);
       if (pickerFirst == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.picker_second;
+      id = com.garmeto.mbank.R.id.picker_second;
       SBPickerView pickerSecond = ViewBindings.findChildViewById(rootView, id);
       if (pickerSecond == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.picker_third;
+      id = com.garmeto.mbank.R.id.picker_third;
       SBPickerView pickerThird = ViewBindings.findChildViewById(rootView, id);
       if (pickerThird == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.picker_fourth;
+      id = com.garmeto.mbank.R.id.picker_fourth;
       SBPickerView pickerFourth = ViewBindings.findChildViewById(rootView, id);
       if (pickerFourth == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.picker_fifth;
+      id = com.garmeto.mbank.R.id.picker_fifth;
       SBPickerView pickerFifth = ViewBindings.findChildViewById(rootView, id);
       if (pickerFifth == null) {
         break missingId;
       }
 
-      id = com.garmeto.mbank.AppResources.NavigationIds.scroll_view;
+      id = com.garmeto.mbank.R.id.scroll_view;
       SBScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.SenderAccountView;
 import com.garmeto.mbank.presentation.components.pairview.PairView;
@@ -105,7 +105,7 @@ public final class TransferFormBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so that bind receives the layout root, not the parent, and
     // is added afterwards if asked.
-    View root = inflater.inflate(AppResources.LayoutIds.transferForm, parent, false);
+    View root = inflater.inflate(R.layout.transferForm, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -119,31 +119,31 @@ public final class TransferFormBinding17 implements ViewBinding {
     // id is updated before every lookup. When a lookup finds nothing, the break leaves id on that
     // view, and only the first missing view is reported.
     missingId: {
-      id = AppResources.NavigationIds.submitButton;
+      id = R.id.submitButton;
       SBTextButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.confirmButton;
+      id = R.id.confirmButton;
       SBContainedButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.summaryCard;
+      id = R.id.summaryCard;
       SBCardView summaryCard = ViewBindings.findChildViewById(rootView, id);
       if (summaryCard == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.detailsCard;
+      id = R.id.detailsCard;
       SBCardView detailsCard = ViewBindings.findChildViewById(rootView, id);
       if (detailsCard == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.sourceAccountView;
+      id = R.id.sourceAccountView;
       // The four account views are found only by id. Pointing two fields at the wrong ids would
       // not fail here.
       SenderAccountView sourceAccountView = ViewBindings.findChildViewById(rootView, id);
@@ -151,43 +151,43 @@ public final class TransferFormBinding17 implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.targetAccountView;
+      id = R.id.targetAccountView;
       SenderAccountView targetAccountView = ViewBindings.findChildViewById(rootView, id);
       if (targetAccountView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.feeAccountView;
+      id = R.id.feeAccountView;
       SenderAccountView feeAccountView = ViewBindings.findChildViewById(rootView, id);
       if (feeAccountView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.amountAccountView;
+      id = R.id.amountAccountView;
       SenderAccountView amountAccountView = ViewBindings.findChildViewById(rootView, id);
       if (amountAccountView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.moneyInput;
+      id = R.id.moneyInput;
       MoneyInputView moneyInput = ViewBindings.findChildViewById(rootView, id);
       if (moneyInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.pairView;
+      id = R.id.pairView;
       PairView pairView = ViewBindings.findChildViewById(rootView, id);
       if (pairView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transferFormTitle;
+      id = R.id.transferFormTitle;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transferFormSubtitle;
+      id = R.id.transferFormSubtitle;
       SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

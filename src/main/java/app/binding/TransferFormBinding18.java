@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.generalpayerview.GeneralPayerView;
 import com.garmeto.mbank.presentation.components.pairview.PairListView;
@@ -149,7 +149,7 @@ public final class TransferFormBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here so that the inflater returns the layout root itself rather
     // than the parent. The addView below then does any attaching.
-    View root = inflater.inflate(AppResources.LayoutIds.transfer_form, parent, false);
+    View root = inflater.inflate(R.layout.transfer_form, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -165,115 +165,115 @@ public final class TransferFormBinding18 implements ViewBinding {
     // Each id is assigned before its lookup, so after a break, id still names the view that was
     // not found. Lookups run in field order, and only the first absent view is reported.
     missingId: {
-      id = AppResources.NavigationIds.confirm_button;
+      id = R.id.confirm_button;
       SBContainedButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.cancel_button;
+      id = R.id.cancel_button;
       SBTextButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.payer_view;
+      id = R.id.payer_view;
       GeneralPayerView payerView = ViewBindings.findChildViewById(rootView, id);
       if (payerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.close_icon;
+      id = R.id.close_icon;
       SBImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.info_icon;
+      id = R.id.info_icon;
       SBImageView infoIcon = ViewBindings.findChildViewById(rootView, id);
       if (infoIcon == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.arrow_icon;
+      id = R.id.arrow_icon;
       SBImageView arrowIcon = ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.content_layout;
+      id = R.id.content_layout;
       SBConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.button_row;
+      id = R.id.button_row;
       SBLinearLayout buttonRow = ViewBindings.findChildViewById(rootView, id);
       if (buttonRow == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.amount_input;
+      id = R.id.amount_input;
       MoneyInputView amountInput = ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.date_picker;
+      id = R.id.date_picker;
       SBDatePickerView datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.fee_input;
+      id = R.id.fee_input;
       MoneyInputView feeInput = ViewBindings.findChildViewById(rootView, id);
       if (feeInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transfer_pair_view;
+      id = R.id.transfer_pair_view;
       SBPairView pairView = ViewBindings.findChildViewById(rootView, id);
       if (pairView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.pair_list;
+      id = R.id.pair_list;
       PairListView pairList = ViewBindings.findChildViewById(rootView, id);
       if (pairList == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.second_payer_view;
+      id = R.id.second_payer_view;
       GeneralPayerView secondPayerView = ViewBindings.findChildViewById(rootView, id);
       if (secondPayerView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.footer_layout;
+      id = R.id.footer_layout;
       SBConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.title_text;
+      id = R.id.title_text;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.subtitle_text;
+      id = R.id.subtitle_text;
       SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.card_view;
+      id = R.id.card_view;
       SBCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.note_text;
+      id = R.id.note_text;
       SBTextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;

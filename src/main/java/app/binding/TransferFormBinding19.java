@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.SenderAccountView;
 import com.garmeto.mbank.presentation.components.pairview.PairView;
@@ -114,7 +114,7 @@ public final class TransferFormBinding19 implements e6.b_2 {
       @i.p0_2 ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's own root rather than the parent, which is
     // what bind needs. A given parent still supplies layout parameters.
-    View root = inflater.inflate(AppResources.LayoutIds.transfer_form19, parent, false);
+    View root = inflater.inflate(R.layout.transfer_form19, parent, false);
     // Attaching is done here instead of by the inflater, so parent must be non-null whenever
     // attachToParent is true.
     if (attachToParent) {
@@ -133,91 +133,91 @@ public final class TransferFormBinding19 implements e6.b_2 {
     // being resolved when the result came back null.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.button;
+      id = R.id.button;
       SBContainedButton button = (SBContainedButton) e6.c_2.a(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.button3;
+      id = R.id.button3;
       SBTextButton button3 = (SBTextButton) e6.c_2.a(rootView, id);
       if (button3 == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.card_view;
+      id = R.id.card_view;
       SBCardView cardView = (SBCardView) e6.c_2.a(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.card_view5;
+      id = R.id.card_view5;
       SBCardView cardView5 = (SBCardView) e6.c_2.a(rootView, id);
       if (cardView5 == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.sender_account_view;
+      id = R.id.sender_account_view;
       SenderAccountView senderAccountView = (SenderAccountView) e6.c_2.a(rootView, id);
       if (senderAccountView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.sender_account_view2;
+      id = R.id.sender_account_view2;
       SenderAccountView senderAccountView2 = (SenderAccountView) e6.c_2.a(rootView, id);
       if (senderAccountView2 == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.sender_account_view3;
+      id = R.id.sender_account_view3;
       SenderAccountView senderAccountView3 = (SenderAccountView) e6.c_2.a(rootView, id);
       if (senderAccountView3 == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.money_input_view2;
+      id = R.id.money_input_view2;
       MoneyInputView moneyInputView2 = (MoneyInputView) e6.c_2.a(rootView, id);
       if (moneyInputView2 == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.sender_account_view4;
+      id = R.id.sender_account_view4;
       SenderAccountView senderAccountView4 = (SenderAccountView) e6.c_2.a(rootView, id);
       if (senderAccountView4 == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.sb_text_input_edit_text3;
+      id = R.id.sb_text_input_edit_text3;
       SBTextInputEditText sbTextInputEditText3 = (SBTextInputEditText) e6.c_2.a(rootView, id);
       if (sbTextInputEditText3 == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.pair_view;
+      id = R.id.pair_view;
       PairView pairView = (PairView) e6.c_2.a(rootView, id);
       if (pairView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.pair_view2;
+      id = R.id.pair_view2;
       PairView pairView2 = (PairView) e6.c_2.a(rootView, id);
       if (pairView2 == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.scroll_view7;
+      id = R.id.scroll_view7;
       NestedScrollView scrollView7 = (NestedScrollView) e6.c_2.a(rootView, id);
       if (scrollView7 == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.text_view3;
+      id = R.id.text_view3;
       SBTextView textView3 = (SBTextView) e6.c_2.a(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.text_view;
+      id = R.id.text_view;
       SBTextView textView = (SBTextView) e6.c_2.a(rootView, id);
       if (textView == null) {
         break missingId;

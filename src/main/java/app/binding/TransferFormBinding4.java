@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.frequentlyusedpickerview.FrequentlyUsedPickerView;
 import com.garmeto.mbank.presentation.components.iban.SBIbanInputView;
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoView;
@@ -103,7 +103,7 @@ public final class TransferFormBinding4 implements ViewBinding {
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's root instead of parent, and parent still
     // supplies the root's LayoutParams.
-    View root = inflater.inflate(AppResources.LayoutIds.transfer_form, parent, false);
+    View root = inflater.inflate(R.layout.transfer_form, parent, false);
     // attachToParent set to true needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -118,25 +118,25 @@ public final class TransferFormBinding4 implements ViewBinding {
     // The lookup order decides which view is reported when several are missing. The first failing
     // check wins.
     missingId: {
-      id = AppResources.NavigationIds.submit_button;
+      id = R.id.submit_button;
       SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.check_box;
+      id = R.id.check_box;
       SBCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.form_layout;
+      id = R.id.form_layout;
       SBLinearLayout formLayout = ViewBindings.findChildViewById(rootView, id);
       if (formLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.frequently_used_picker;
+      id = R.id.frequently_used_picker;
       // Each result is cast to the declared type on assignment. If the view under that id in the
       // XML is another class, bind throws ClassCastException instead of the missing-view error.
       FrequentlyUsedPickerView frequentlyUsedPicker = ViewBindings.findChildViewById(rootView, id);
@@ -144,37 +144,37 @@ public final class TransferFormBinding4 implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.iban_input;
+      id = R.id.iban_input;
       SBIbanInputView ibanInput = ViewBindings.findChildViewById(rootView, id);
       if (ibanInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.edit_text;
+      id = R.id.edit_text;
       SBTextInputEditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.second_edit_text;
+      id = R.id.second_edit_text;
       SBTextInputEditText editText2 = ViewBindings.findChildViewById(rootView, id);
       if (editText2 == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.input_layout;
+      id = R.id.input_layout;
       SBTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transaction_info;
+      id = R.id.transaction_info;
       TransactionInfoView transactionInfo = ViewBindings.findChildViewById(rootView, id);
       if (transactionInfo == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.view_tab;
+      id = R.id.view_tab;
       SBTabLayout viewTab = ViewBindings.findChildViewById(rootView, id);
       if (viewTab == null) {
         break missingId;

@@ -9,7 +9,7 @@ import annotations.NonNull;
 import annotations.Nullable;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.generalpayerview.GeneralPayerView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -172,113 +172,113 @@ public final class TransferFormBinding6 implements ViewBinding
         // all the nested ifs with i unchanged, and the lookups after it never run. The reported id
         // therefore depends on this order: if several views are absent, only the earliest in this
         // sequence is named.
-        int i = AppResources.NavigationIds.containedButtonId;
+        int i = R.id.containedButtonId;
         // Each cast assumes the view under this id has the declared class. A view of another class
         // fails here with ClassCastException rather than with the missing-view error.
         SBContainedButton containedButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, i);
         if (containedButton != null)
         {
-            i = AppResources.NavigationIds.firstImageId;
+            i = R.id.firstImageId;
             SBImageView firstImage = (SBImageView) ViewBindings.findChildViewById(rootView, i);
             if (firstImage != null)
             {
-                i = AppResources.NavigationIds.secondImageId;
+                i = R.id.secondImageId;
                 SBImageView secondImage = (SBImageView) ViewBindings.findChildViewById(rootView, i);
                 if (secondImage != null)
                 {
-                    i = AppResources.NavigationIds.constraintLayoutId;
+                    i = R.id.constraintLayoutId;
                     SBConstraintLayout constraintLayout = (SBConstraintLayout) ViewBindings.findChildViewById(rootView, i);
                     if (constraintLayout != null)
                     {
-                        i = AppResources.NavigationIds.titleViewId;
+                        i = R.id.titleViewId;
                         SBTextView titleView = (SBTextView) ViewBindings.findChildViewById(rootView, i);
                         if (titleView != null)
                         {
-                            i = AppResources.NavigationIds.thirdImageId;
+                            i = R.id.thirdImageId;
                             SBImageView thirdImage = (SBImageView) ViewBindings.findChildViewById(rootView, i);
                             if (thirdImage != null)
                             {
-                                i = AppResources.NavigationIds.fourthImageId;
+                                i = R.id.fourthImageId;
                                 SBImageView fourthImage = (SBImageView) ViewBindings.findChildViewById(rootView, i);
                                 if (fourthImage != null)
                                 {
-                                    i = AppResources.NavigationIds.subtitleViewId;
+                                    i = R.id.subtitleViewId;
                                     SBTextView subtitleView = (SBTextView) ViewBindings.findChildViewById(rootView, i);
                                     if (subtitleView != null)
                                     {
-                                        i = AppResources.NavigationIds.descriptionViewId;
+                                        i = R.id.descriptionViewId;
                                         SBTextView descriptionView = (SBTextView) ViewBindings.findChildViewById(rootView, i);
                                         if (descriptionView != null)
                                         {
-                                            i = AppResources.NavigationIds.amountInputId;
+                                            i = R.id.amountInputId;
                                             SBTextInputEditText amountInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, i);
                                             if (amountInput != null)
                                             {
-                                                i = AppResources.NavigationIds.amountLayoutId;
+                                                i = R.id.amountLayoutId;
                                                 SBTextInputLayout amountLayout = (SBTextInputLayout) ViewBindings.findChildViewById(rootView, i);
                                                 if (amountLayout != null)
                                                 {
-                                                    i = AppResources.NavigationIds.noteInputId;
+                                                    i = R.id.noteInputId;
                                                     SBTextInputEditText noteInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, i);
                                                     if (noteInput != null)
                                                     {
-                                                        i = AppResources.NavigationIds.noteLayoutId;
+                                                        i = R.id.noteLayoutId;
                                                         SBTextInputLayout noteLayout = (SBTextInputLayout) ViewBindings.findChildViewById(rootView, i);
                                                         if (noteLayout != null)
                                                         {
-                                                            i = AppResources.NavigationIds.linearLayoutId;
+                                                            i = R.id.linearLayoutId;
                                                             SBLinearLayout linearLayout = (SBLinearLayout) ViewBindings.findChildViewById(rootView, i);
                                                             if (linearLayout != null)
                                                             {
-                                                                i = AppResources.NavigationIds.payerLabelId;
+                                                                i = R.id.payerLabelId;
                                                                 SBTextView payerLabel = (SBTextView) ViewBindings.findChildViewById(rootView, i);
                                                                 if (payerLabel != null)
                                                                 {
-                                                                    i = AppResources.NavigationIds.payerViewId;
+                                                                    i = R.id.payerViewId;
                                                                     GeneralPayerView payerView = (GeneralPayerView) ViewBindings.findChildViewById(rootView, i);
                                                                     if (payerView != null)
                                                                     {
-                                                                        i = AppResources.NavigationIds.headerLayoutId;
+                                                                        i = R.id.headerLayoutId;
                                                                         SBConstraintLayout headerLayout = (SBConstraintLayout) ViewBindings.findChildViewById(rootView, i);
                                                                         if (headerLayout != null)
                                                                         {
-                                                                            i = AppResources.NavigationIds.fifthImageId;
+                                                                            i = R.id.fifthImageId;
                                                                             SBImageView fifthImage = (SBImageView) ViewBindings.findChildViewById(rootView, i);
                                                                             if (fifthImage != null)
                                                                             {
-                                                                                i = AppResources.NavigationIds.firstSwitchId;
+                                                                                i = R.id.firstSwitchId;
                                                                                 SwitchMaterial firstSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, i);
                                                                                 if (firstSwitch != null)
                                                                                 {
-                                                                                    i = AppResources.NavigationIds.secondSwitchId;
+                                                                                    i = R.id.secondSwitchId;
                                                                                     SwitchMaterial secondSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, i);
                                                                                     if (secondSwitch != null)
                                                                                     {
-                                                                                        i = AppResources.NavigationIds.thirdSwitchId;
+                                                                                        i = R.id.thirdSwitchId;
                                                                                         SwitchMaterial thirdSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, i);
                                                                                         if (thirdSwitch != null)
                                                                                         {
-                                                                                            i = AppResources.NavigationIds.firstTextViewId;
+                                                                                            i = R.id.firstTextViewId;
                                                                                             TextView firstTextView = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                                             if (firstTextView != null)
                                                                                             {
-                                                                                                i = AppResources.NavigationIds.secondTextViewId;
+                                                                                                i = R.id.secondTextViewId;
                                                                                                 TextView secondTextView = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (secondTextView != null)
                                                                                                 {
-                                                                                                    i = AppResources.NavigationIds.thirdTextViewId;
+                                                                                                    i = R.id.thirdTextViewId;
                                                                                                     TextView thirdTextView = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                                                     if (thirdTextView != null)
                                                                                                     {
-                                                                                                        i = AppResources.NavigationIds.fourthTextViewId;
+                                                                                                        i = R.id.fourthTextViewId;
                                                                                                         TextView fourthTextView = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                                                         if (fourthTextView != null)
                                                                                                         {
-                                                                                                            i = AppResources.NavigationIds.fifthTextViewId;
+                                                                                                            i = R.id.fifthTextViewId;
                                                                                                             TextView fifthTextView = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                                                             if (fifthTextView != null)
                                                                                                             {
-                                                                                                                i = AppResources.NavigationIds.variantButtonId;
+                                                                                                                i = R.id.variantButtonId;
                                                                                                                 SBTextVariantButton variantButton = (SBTextVariantButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                                 if (variantButton != null)
                                                                                                                 {
@@ -346,7 +346,7 @@ public final class TransferFormBinding6 implements ViewBinding
         // attachToRoot is always false here. With true, inflate would return the parent instead of
         // the new root, and bind needs the root itself. The parent is still passed so the root
         // gets layout params suited to it.
-        View root = inflater.inflate(AppResources.LayoutIds.transferForm, parent, false);
+        View root = inflater.inflate(R.layout.transferForm, parent, false);
         // Attaching is done by hand after inflation. When attach is true, parent must be non-null,
         // or addView throws NullPointerException.
         if (attach)

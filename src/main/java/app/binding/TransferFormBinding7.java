@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.pairview.PairView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBImageButton;
@@ -176,7 +176,7 @@ public final class TransferFormBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false at inflation. Attaching is done by addView below, so bind always gets
     // the inflated root.
-    View root = inflater.inflate(AppResources.LayoutIds.r9, parent, false);
+    View root = inflater.inflate(R.layout.r9, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -190,7 +190,7 @@ public final class TransferFormBinding7 implements ViewBinding {
     // Each step records id before its lookup. The first missing view breaks out with id still set,
     // and the views after it are never searched.
     missingId: {
-      id = AppResources.NavigationIds.e6;
+      id = R.id.e6;
       // findChildViewById searches the children of rootView and their descendants, not rootView
       // itself. A view found with another class throws ClassCastException at this assignment
       // rather than being reported as missing.
@@ -199,139 +199,139 @@ public final class TransferFormBinding7 implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.z6;
+      id = R.id.z6;
       PairView pairViewTwo = ViewBindings.findChildViewById(rootView, id);
       if (pairViewTwo == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.C6;
+      id = R.id.C6;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.Q7;
+      id = R.id.Q7;
       SBOutlinedButton buttonPrimary = ViewBindings.findChildViewById(rootView, id);
       if (buttonPrimary == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.l8;
+      id = R.id.l8;
       SBImageButton iconButton = ViewBindings.findChildViewById(rootView, id);
       if (iconButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.S8;
+      id = R.id.S8;
       SBOutlinedButton buttonSecondary = ViewBindings.findChildViewById(rootView, id);
       if (buttonSecondary == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.pf;
+      id = R.id.pf;
       SBCardView cardTop = ViewBindings.findChildViewById(rootView, id);
       if (cardTop == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.vf;
+      id = R.id.vf;
       SBCardView cardBottom = ViewBindings.findChildViewById(rootView, id);
       if (cardBottom == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.Lh;
+      id = R.id.Lh;
       SBTextView labelTitle = ViewBindings.findChildViewById(rootView, id);
       if (labelTitle == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.Vi;
+      id = R.id.Vi;
       LinearLayoutCompat optionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (optionsLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.el;
+      id = R.id.el;
       SBTextView labelFirst = ViewBindings.findChildViewById(rootView, id);
       if (labelFirst == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.fl;
+      id = R.id.fl;
       SBTextView labelSecond = ViewBindings.findChildViewById(rootView, id);
       if (labelSecond == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.zn;
+      id = R.id.zn;
       LinearLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.gz;
+      id = R.id.gz;
       SBTextView labelThird = ViewBindings.findChildViewById(rootView, id);
       if (labelThird == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.yG;
+      id = R.id.yG;
       PairView pairViewFirst = ViewBindings.findChildViewById(rootView, id);
       if (pairViewFirst == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.UI;
+      id = R.id.UI;
       PairView pairViewSecond = ViewBindings.findChildViewById(rootView, id);
       if (pairViewSecond == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.iL;
+      id = R.id.iL;
       PairView pairViewThird = ViewBindings.findChildViewById(rootView, id);
       if (pairViewThird == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.qL;
+      id = R.id.qL;
       PairView pairViewFourth = ViewBindings.findChildViewById(rootView, id);
       if (pairViewFourth == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.lM;
+      id = R.id.lM;
       SBTextView labelFourth = ViewBindings.findChildViewById(rootView, id);
       if (labelFourth == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.mM;
+      id = R.id.mM;
       SBTextView labelFifth = ViewBindings.findChildViewById(rootView, id);
       if (labelFifth == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.gU;
+      id = R.id.gU;
       LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.pU;
+      id = R.id.pU;
       SBTextView labelSixth = ViewBindings.findChildViewById(rootView, id);
       if (labelSixth == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.NU;
+      id = R.id.NU;
       SBTextView labelSeventh = ViewBindings.findChildViewById(rootView, id);
       if (labelSeventh == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.N00;
+      id = R.id.N00;
       SBTextView labelEighth = ViewBindings.findChildViewById(rootView, id);
       if (labelEighth == null) {
         break missingId;

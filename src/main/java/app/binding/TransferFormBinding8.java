@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.SBPhoneNumberInputView;
 import com.garmeto.mbank.presentation.components.accountpickerview.OtherBankAccountPickerView;
@@ -172,7 +172,7 @@ public final class TransferFormBinding8 implements ViewBinding {
   @NonNull
   public static TransferFormBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.transferForm, parent, false);
+    View root = inflater.inflate(R.layout.transferForm, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -190,7 +190,7 @@ public final class TransferFormBinding8 implements ViewBinding {
     // id is reassigned before each lookup, so a break leaves it holding the ID just found missing.
     // Reordering these steps changes which ID is reported when several are absent.
     missingId: {
-      id = AppResources.NavigationIds.radioGroup;
+      id = R.id.radioGroup;
       // findChildViewById returns null when no view has the ID. A view with the ID but of another
       // type fails with ClassCastException at this assignment, not through the missing-ID message.
       SBRadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
@@ -198,133 +198,133 @@ public final class TransferFormBinding8 implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.checkBox;
+      id = R.id.checkBox;
       SBCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.containerLayout;
+      id = R.id.containerLayout;
       SBConstraintLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.descriptionInput;
+      id = R.id.descriptionInput;
       SBTextInputEditText descriptionInput = ViewBindings.findChildViewById(rootView, id);
       if (descriptionInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.startDatePicker;
+      id = R.id.startDatePicker;
       SBDatePickerView startDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (startDatePicker == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.noteInput;
+      id = R.id.noteInput;
       SBTextInputEditText noteInput = ViewBindings.findChildViewById(rootView, id);
       if (noteInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.amountInput;
+      id = R.id.amountInput;
       MoneyInputView amountInput = ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.endDatePicker;
+      id = R.id.endDatePicker;
       SBDatePickerView endDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (endDatePicker == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.currencySelector;
+      id = R.id.currencySelector;
       SelectorView currencySelector = ViewBindings.findChildViewById(rootView, id);
       if (currencySelector == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.phoneNumberInput;
+      id = R.id.phoneNumberInput;
       SBPhoneNumberInputView phoneNumberInput = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.otherBankAccountPicker;
+      id = R.id.otherBankAccountPicker;
       OtherBankAccountPickerView otherBankAccountPicker = ViewBindings.findChildViewById(rootView, id);
       if (otherBankAccountPicker == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.bankSelector;
+      id = R.id.bankSelector;
       SelectorView bankSelector = ViewBindings.findChildViewById(rootView, id);
       if (bankSelector == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.accountSelector;
+      id = R.id.accountSelector;
       SelectorView accountSelector = ViewBindings.findChildViewById(rootView, id);
       if (accountSelector == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.firstIcon;
+      id = R.id.firstIcon;
       ImageView firstIcon = ViewBindings.findChildViewById(rootView, id);
       if (firstIcon == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.secondIcon;
+      id = R.id.secondIcon;
       ImageView secondIcon = ViewBindings.findChildViewById(rootView, id);
       if (secondIcon == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.firstSectionLayout;
+      id = R.id.firstSectionLayout;
       SBLinearLayout firstSectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstSectionLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.titleInputLayout;
+      id = R.id.titleInputLayout;
       SBTextInputLayout titleInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleInputLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.secondSectionLayout;
+      id = R.id.secondSectionLayout;
       SBLinearLayout secondSectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondSectionLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.firstLabel;
+      id = R.id.firstLabel;
       TextView firstLabel = ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.secondLabel;
+      id = R.id.secondLabel;
       TextView secondLabel = ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.thirdLabel;
+      id = R.id.thirdLabel;
       TextView thirdLabel = ViewBindings.findChildViewById(rootView, id);
       if (thirdLabel == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.firstRadioButton;
+      id = R.id.firstRadioButton;
       SBRadioButton firstRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (firstRadioButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.secondRadioButton;
+      id = R.id.secondRadioButton;
       SBRadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;

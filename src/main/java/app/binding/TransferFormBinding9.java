@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import i.n0_2;
 import i.p0_2;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.accountpickerview.OtherBankAccountPickerView;
 import com.garmeto.mbank.presentation.components.cards.SBCardInformationView;
@@ -98,7 +98,7 @@ public final class TransferFormBinding9 implements b_2 {
     // Passing the parent with attach false lets its layout params size the root without adding it.
     // The explicit add below means attachToParent true with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(AppResources.LayoutIds.transferForm, parent, false);
+    View root = inflater.inflate(R.layout.transferForm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -113,55 +113,55 @@ public final class TransferFormBinding9 implements b_2 {
       // Checks run in field order and stop at the first null. If the confirm button and the title
       // are both missing, only the confirm button is reported, and the next failure shows up after
       // that fix.
-      id = AppResources.NavigationIds.transferFormConfirmButton;
+      id = R.id.transferFormConfirmButton;
       SBContainedButton confirmButton = c_2.a(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transferFormCardInformation;
+      id = R.id.transferFormCardInformation;
       SBCardInformationView cardInformation = c_2.a(rootView, id);
       if (cardInformation == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transferFormCreditCard;
+      id = R.id.transferFormCreditCard;
       SBCreditCardView creditCard = c_2.a(rootView, id);
       if (creditCard == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transferFormAccountPicker;
+      id = R.id.transferFormAccountPicker;
       OtherBankAccountPickerView otherBankAccountPicker = c_2.a(rootView, id);
       if (otherBankAccountPicker == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transferFormContainer;
+      id = R.id.transferFormContainer;
       LinearLayout container = c_2.a(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transferFormAmountInput;
+      id = R.id.transferFormAmountInput;
       MoneyInputView amountInput = c_2.a(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transferFormPairList;
+      id = R.id.transferFormPairList;
       PairListView pairList = c_2.a(rootView, id);
       if (pairList == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transferFormScrollView;
+      id = R.id.transferFormScrollView;
       ScrollView scrollView = c_2.a(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transferFormTitleText;
+      id = R.id.transferFormTitleText;
       SBTextView titleText = c_2.a(rootView, id);
       if (titleText == null) {
         break missingId;

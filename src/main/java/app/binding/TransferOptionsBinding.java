@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBSwitchMaterial;
@@ -103,7 +103,7 @@ public final class TransferOptionsBinding implements ViewBinding {
     // The inflater is never asked to attach, so it returns the layout root and bind receives that
     // root, not the parent. When attachToParent is true, parent must be non-null or addView throws
     // NullPointerException.
-    View root = inflater.inflate(AppResources.LayoutIds.transfer_options, parent, false);
+    View root = inflater.inflate(R.layout.transfer_options, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -117,7 +117,7 @@ public final class TransferOptionsBinding implements ViewBinding {
     // id always holds the id being looked up. After a break it names the first missing view, and
     // the lookups after it never run.
     missingId: {
-      id = AppResources.NavigationIds.transfer_first_switch;
+      id = R.id.transfer_first_switch;
       // The search covers only views below rootView, never the root itself. A root that is not a
       // ViewGroup fails here and reports transfer_first_switch.
       SBSwitchMaterial firstSwitch = ViewBindings.findChildViewById(rootView, id);
@@ -125,7 +125,7 @@ public final class TransferOptionsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transfer_second_switch;
+      id = R.id.transfer_second_switch;
       SBSwitchMaterial secondSwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitch == null) {
         break missingId;
@@ -133,61 +133,61 @@ public final class TransferOptionsBinding implements ViewBinding {
 
       // This id has no transfer_ prefix. OtherBankTransferBinding3 looks up the same constant, so
       // renaming it affects both bindings.
-      id = AppResources.NavigationIds.submit_button;
+      id = R.id.submit_button;
       SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transfer_third_switch;
+      id = R.id.transfer_third_switch;
       SBSwitchMaterial thirdSwitch = ViewBindings.findChildViewById(rootView, id);
       if (thirdSwitch == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transfer_amount_input;
+      id = R.id.transfer_amount_input;
       SBTextInputEditText amountInput = ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transfer_first_picker;
+      id = R.id.transfer_first_picker;
       SBPickerView firstPicker = ViewBindings.findChildViewById(rootView, id);
       if (firstPicker == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transfer_second_picker;
+      id = R.id.transfer_second_picker;
       SBPickerView secondPicker = ViewBindings.findChildViewById(rootView, id);
       if (secondPicker == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transfer_third_picker;
+      id = R.id.transfer_third_picker;
       SBPickerView thirdPicker = ViewBindings.findChildViewById(rootView, id);
       if (thirdPicker == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transfer_options_container;
+      id = R.id.transfer_options_container;
       LinearLayout optionsContainer = ViewBindings.findChildViewById(rootView, id);
       if (optionsContainer == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transfer_input_layout;
+      id = R.id.transfer_input_layout;
       SBTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transfer_scroll_view;
+      id = R.id.transfer_scroll_view;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.transfer_title_text;
+      id = R.id.transfer_title_text;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.R.LayoutIds;
-import com.garmeto.mbank.R.NavigationIds;
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -70,7 +70,7 @@ public final class TwoImageButtonBinding implements ViewBinding {
   public static TwoImageButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Returns the inflated root instead of parent. Parent only provides the layout params.
-    View root = inflater.inflate(LayoutIds.twoImageButton, parent, false);
+    View root = inflater.inflate(R.layout.twoImageButton, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -84,32 +84,32 @@ public final class TwoImageButtonBinding implements ViewBinding {
     int id;
     // The button is checked first, so when several views are absent the message names button.
     missingId: {
-      id = NavigationIds.button;
+      id = R.id.button;
       SBContainedButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = NavigationIds.firstImage;
+      id = R.id.firstImage;
       SBImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
       // Only the id separates secondImage from firstImage.
-      id = NavigationIds.secondImage;
+      id = R.id.secondImage;
       SBImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = NavigationIds.titleText;
+      id = R.id.titleText;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = NavigationIds.subtitleText;
+      id = R.id.subtitleText;
       SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

@@ -49,7 +49,7 @@ public final class TwoPairBinding  implements ViewBinding {
     @NonNull
     public static TwoPairBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching. parent must be non-null when attachToParent is true.
-        final View root = inflater.inflate(com.garmeto.mbank.AppResources.LayoutIds.Vb, parent, false);
+        final View root = inflater.inflate(com.garmeto.mbank.R.layout.Vb, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,16 +64,16 @@ public final class TwoPairBinding  implements ViewBinding {
         // lookup order: firstPair, secondPair, divider.
         missingId: {
             com.garmeto.mbank.presentation.views.SBPairView firstPair;
-            if ((firstPair=(com.garmeto.mbank.presentation.views.SBPairView) ViewBindings.findChildViewById(rootView, id=com.garmeto.mbank.AppResources.NavigationIds.yH))==null) {
+            if ((firstPair=(com.garmeto.mbank.presentation.views.SBPairView) ViewBindings.findChildViewById(rootView, id=com.garmeto.mbank.R.id.yH))==null) {
                 break missingId;
             }
             com.garmeto.mbank.presentation.views.SBPairView secondPair;
-            if ((secondPair=(com.garmeto.mbank.presentation.views.SBPairView) ViewBindings.findChildViewById(rootView, id=com.garmeto.mbank.AppResources.NavigationIds.PH))==null) {
+            if ((secondPair=(com.garmeto.mbank.presentation.views.SBPairView) ViewBindings.findChildViewById(rootView, id=com.garmeto.mbank.R.id.PH))==null) {
                 break missingId;
             }
             View divider;
             // No cast here, so only absence can fail this lookup.
-            if ((divider=ViewBindings.findChildViewById(rootView, id=com.garmeto.mbank.AppResources.NavigationIds.QQ))==null) {
+            if ((divider=ViewBindings.findChildViewById(rootView, id=com.garmeto.mbank.R.id.QQ))==null) {
                 break missingId;
             }
 

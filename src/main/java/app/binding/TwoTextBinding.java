@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
 /**
@@ -39,14 +39,14 @@ public abstract class TwoTextBinding extends androidx.databinding.ViewDataBindin
         @Nullable Object component) {
         // The layout id two_text, not the class, picks the binding created. The component may be
         // null.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.two_text, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.two_text, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TwoTextBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.two_text, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.two_text, null, false, component);
     }
 
     public static TwoTextBinding bind(@NonNull View view) {
@@ -57,7 +57,7 @@ public abstract class TwoTextBinding extends androidx.databinding.ViewDataBindin
     @Deprecated
     public static TwoTextBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast requires a view inflated from two_text.
-        return (TwoTextBinding) androidx.databinding.ViewDataBinding.bind(component, view, AppResources.LayoutIds.two_text);
+        return (TwoTextBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.two_text);
     }
 
     @NonNull

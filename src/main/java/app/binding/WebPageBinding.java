@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
@@ -95,7 +95,7 @@ public final class WebPageBinding implements ViewBinding {
         // Inflation never attaches here; the view is added afterwards only when asked. With
         // attachToParent true, viewGroup must be non-null or addView throws a
         // NullPointerException.
-        final View view = layoutInflater.inflate(AppResources.LayoutIds.webPage, viewGroup, false);
+        final View view = layoutInflater.inflate(R.layout.webPage, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }
@@ -118,23 +118,23 @@ public final class WebPageBinding implements ViewBinding {
         final SBTextView subtitleText;
         final SBWebView webView;
         // holds the id of the last looked-up view so a missing one can be reported
-        int id = AppResources.NavigationIds.webPageButton;
+        int id = R.id.webPageButton;
         if ((button = (SBContainedButton) ViewBindings.findChildViewById(rootView, id)) != null) {
-            id = AppResources.NavigationIds.webPageFirstImage;
+            id = R.id.webPageFirstImage;
             if ((firstImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id)) != null) {
-                id = AppResources.NavigationIds.webPageSecondImage;
+                id = R.id.webPageSecondImage;
                 if ((secondImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id)) != null) {
-                    id = AppResources.NavigationIds.webPageContentLayout;
+                    id = R.id.webPageContentLayout;
                     if ((contentLayout = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id)) != null) {
-                        id = AppResources.NavigationIds.webPageScrollView;
+                        id = R.id.webPageScrollView;
                         if ((scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id)) != null) {
-                            id = AppResources.NavigationIds.webPageToolbar;
+                            id = R.id.webPageToolbar;
                             if ((toolbar = (SBMaterialToolbar) ViewBindings.findChildViewById(rootView, id)) != null) {
-                                id = AppResources.NavigationIds.webPageTitleText;
+                                id = R.id.webPageTitleText;
                                 if ((titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id)) != null) {
-                                    id = AppResources.NavigationIds.webPageSubtitleText;
+                                    id = R.id.webPageSubtitleText;
                                     if ((subtitleText = (SBTextView) ViewBindings.findChildViewById(rootView, id)) != null) {
-                                        id = AppResources.NavigationIds.webPageWebView;
+                                        id = R.id.webPageWebView;
                                         if ((webView = (SBWebView) ViewBindings.findChildViewById(rootView, id)) != null) {
                                             // This cast throws ClassCastException for a root of
                                             // another type, even after all nine children were

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garmeto.mbank.AppResources;
+import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -61,7 +61,7 @@ public final class WebViewPageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only supplies layout params; attaching happens below and only on
     // request.
-    View root = inflater.inflate(AppResources.LayoutIds.webViewPage, parent, false);
+    View root = inflater.inflate(R.layout.webViewPage, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -74,26 +74,26 @@ public final class WebViewPageBinding implements ViewBinding {
     // id holds the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = AppResources.NavigationIds.webViewPageActionButton;
+      id = R.id.webViewPageActionButton;
       SBContainedButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.imageButton;
+      id = R.id.imageButton;
       SBImageButton imageButton = ViewBindings.findChildViewById(rootView, id);
       if (imageButton == null) {
         break missingId;
       }
 
-      id = AppResources.NavigationIds.webViewPageTitleText;
+      id = R.id.webViewPageTitleText;
       SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       // The web view is looked up last, so it is reported missing only when the other three exist.
-      id = AppResources.NavigationIds.webView;
+      id = R.id.webView;
       SBWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

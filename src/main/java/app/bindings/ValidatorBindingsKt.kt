@@ -9,7 +9,7 @@ import app.validation.RegexRule
 import app.validation.SelectedRule
 import app.validationdispatch.ValidationDispatcher
 import app.validationerror.ErrorClearer
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.components.SenderAccountView
 import com.garmeto.mbank.presentation.validator.rules.type.TypeRule
 
@@ -19,8 +19,8 @@ fun TextView?.bindValidateEmpty(isValid: Boolean) {
     // with a null message.
     ErrorClearer.clearError(this)
     ValidationDispatcher.dispatch(
-        AppResources.id.validationActionName, this,
-        NotEmptyRule(this, isValid, this?.context?.getString(AppResources.string.emptyFieldMessage))
+        R.id.validationActionName, this,
+        NotEmptyRule(this, isValid, this?.context?.getString(R.string.emptyFieldMessage))
     )
 }
 
@@ -28,8 +28,8 @@ fun TextView?.bindValidateEmpty(isValid: Boolean) {
 fun SenderAccountView?.bindValidateSelected(isValid: Boolean) {
     ErrorClearer.clearError(this)
     ValidationDispatcher.dispatch(
-        AppResources.id.validationActionName, this,
-        SelectedRule(this, isValid, this?.context?.getString(AppResources.string.selectionRequiredMessage))
+        R.id.validationActionName, this,
+        SelectedRule(this, isValid, this?.context?.getString(R.string.selectionRequiredMessage))
     )
 }
 
@@ -38,8 +38,8 @@ fun TextView?.bindValidateMaxLength(maxLength: Int) {
     // Clearing first keeps an error from the last check from showing while the new rule runs.
     ErrorClearer.clearError(this)
     ValidationDispatcher.dispatch(
-        AppResources.id.validationActionName, this,
-        MaxLengthRule(this, maxLength, this?.context?.getString(AppResources.string.maxLengthMessage, maxLength))
+        R.id.validationActionName, this,
+        MaxLengthRule(this, maxLength, this?.context?.getString(R.string.maxLengthMessage, maxLength))
     )
 }
 
@@ -47,8 +47,8 @@ fun TextView?.bindValidateMaxLength(maxLength: Int) {
 fun TextView?.bindValidateMinLength(minLength: Int) {
     ErrorClearer.clearError(this)
     ValidationDispatcher.dispatch(
-        AppResources.id.validationActionName, this,
-        MinLengthRule(this, minLength, this?.context?.getString(AppResources.string.minLengthMessage, minLength))
+        R.id.validationActionName, this,
+        MinLengthRule(this, minLength, this?.context?.getString(R.string.minLengthMessage, minLength))
     )
 }
 
@@ -56,8 +56,8 @@ fun TextView?.bindValidateMinLength(minLength: Int) {
 fun TextView?.bindValidateRegex(regex: String) {
     ErrorClearer.clearError(this)
     ValidationDispatcher.dispatch(
-        AppResources.id.validationActionName, this,
-        RegexRule(this, regex, this?.context?.getString(AppResources.string.regexMessage))
+        R.id.validationActionName, this,
+        RegexRule(this, regex, this?.context?.getString(R.string.regexMessage))
     )
 }
 
@@ -70,9 +70,9 @@ fun TextView?.bindValidateType(validateType: String, message: String?) {
         ErrorClearer.clearError(this)
         // With requireAll = false, validateTypeMessage may be omitted and arrive null. The default
         // typeMessage is used only then.
-        val defaultMessage = this?.context?.getString(AppResources.string.typeMessage)
+        val defaultMessage = this?.context?.getString(R.string.typeMessage)
         ValidationDispatcher.dispatch(
-            AppResources.id.validationActionName, this,
+            R.id.validationActionName, this,
             it.createRule(this, message ?: defaultMessage)
         )
     }

@@ -6,7 +6,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.garmeto.core.maskMiddleDigits
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.databinding.ItemSenderAccountRowViewBinding
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.ListViewHolder
@@ -43,11 +43,11 @@ class AccountHolder(binding: ItemSenderAccountRowViewBinding) : ListViewHolder<A
             spannable.setSpan(
                 if (item.isHighlighted == true) ForegroundColorSpan(
                     ContextCompat.getColor(
-                        binding.root.context, AppResources.ColorIds.HIGHLIGHT
+                        binding.root.context, R.color.HIGHLIGHT
                     )
                 ) else ForegroundColorSpan(
                     ContextCompat.getColor(
-                        binding.root.context, AppResources.ColorIds.DEFAULT
+                        binding.root.context, R.color.DEFAULT
                     )
                 ), 0, listOfInt.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
@@ -66,12 +66,12 @@ class AccountHolder(binding: ItemSenderAccountRowViewBinding) : ListViewHolder<A
         if (item.cardType != null) {
             binding.firstLabel.setText(
                 binding.root.context.getString(
-                    AppResources.StringIds.FIRST_LABEL
+                    R.string.FIRST_LABEL
                 )
             )
             binding.secondLabel.setText(
                 binding.root.context.getString(
-                    AppResources.StringIds.SECOND_LABEL
+                    R.string.SECOND_LABEL
                 )
             )
         }

@@ -4,7 +4,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import androidx.core.content.ContextCompat
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.databinding.ItemSenderAccountRowViewBinding
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
@@ -31,7 +31,7 @@ class AccountTypeHolder(binding: ItemSenderAccountRowViewBinding) :
             spannable.setSpan(
                 ForegroundColorSpan(
                     ContextCompat.getColor(
-                        binding.root.context, AppResources.ColorIds.HIGHLIGHT
+                        binding.root.context, R.color.HIGHLIGHT
                     )
                 ), 0, item.title!!.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
@@ -45,7 +45,7 @@ class AccountTypeHolder(binding: ItemSenderAccountRowViewBinding) :
             AccountType.ACCOUNT, AccountType.GOLD -> {
                 binding.secondLabel.setText(
                     binding.root.context.getString(
-                        AppResources.StringIds.ACCOUNT_LABEL
+                        R.string.ACCOUNT_LABEL
                     )
                 )
                 binding.secondAmount.setAmount(item.balance)
@@ -54,7 +54,7 @@ class AccountTypeHolder(binding: ItemSenderAccountRowViewBinding) :
             AccountType.E_NIGHT_AND_DAY_ACCOUNT -> {
                 binding.secondLabel.setText(
                     binding.root.context.getString(
-                        AppResources.StringIds.NIGHT_AND_DAY_LABEL
+                        R.string.NIGHT_AND_DAY_LABEL
                     )
                 )
                 binding.secondAmount.setAmount(item.availableBalance)
@@ -63,7 +63,7 @@ class AccountTypeHolder(binding: ItemSenderAccountRowViewBinding) :
             else -> {
                 binding.secondLabel.setText(
                     binding.root.context.getString(
-                        AppResources.StringIds.OTHER_LABEL
+                        R.string.OTHER_LABEL
                     )
                 )
                 binding.secondAmount.setAmount(item.secondaryBalance)

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import com.garmeto.data.transactions.cards.Address
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import app.binding.CardListBinding
 import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.ListViewHolder
 
@@ -33,28 +33,28 @@ class AddressHolder(itemBinding: CardListBinding) :
             // seventh.
             fourthPair.setValue(
                 Pair(
-                    context.getString(AppResources.StringIds.DISTRICT),
+                    context.getString(R.string.DISTRICT),
                     address.district
                 )
             )
 
             fifthPair.setValue(
                 Pair(
-                    context.getString(AppResources.StringIds.NEIGHBORHOOD),
+                    context.getString(R.string.NEIGHBORHOOD),
                     address.neighborhood
                 )
             )
 
             seventhPair.setValue(
                 Pair(
-                    context.getString(AppResources.StringIds.STREET),
+                    context.getString(R.string.STREET),
                     address.street
                 )
             )
 
             sixthPair.setValue(
                 Pair(
-                    context.getString(AppResources.StringIds.ROAD),
+                    context.getString(R.string.ROAD),
                     address.road
                 )
             )
@@ -63,7 +63,7 @@ class AddressHolder(itemBinding: CardListBinding) :
             // 5".
             firstPair.setValue(
                 Pair(
-                    context.getString(AppResources.StringIds.APARTMENT),
+                    context.getString(R.string.APARTMENT),
                     "${address.apartmentName} / ${address.apartmentNo}"
                 )
             )
@@ -71,14 +71,14 @@ class AddressHolder(itemBinding: CardListBinding) :
             // Province and county share one pair in the same " / " form.
             secondPair.setValue(
                 Pair(
-                    context.getString(AppResources.StringIds.PROVINCE),
+                    context.getString(R.string.PROVINCE),
                     "${address.province} / ${address.county}"
                 )
             )
 
             thirdPair.setValue(
                 Pair(
-                    context.getString(AppResources.StringIds.COUNTRY),
+                    context.getString(R.string.COUNTRY),
                     address.country
                 )
             )
@@ -94,19 +94,19 @@ class AddressHolder(itemBinding: CardListBinding) :
                     binding.card.setBackgroundColor(
                         ResourcesCompat.getColor(
                             binding.root.resources,
-                            AppResources.ColorIds.COLLAPSED_BG, null
+                            R.color.COLLAPSED_BG, null
                         )
                     )
-                    binding.closeButton.setImageResource(AppResources.DrawableIds.ARROW_DOWN)
+                    binding.closeButton.setImageResource(R.drawable.ARROW_DOWN)
                 } else {
                     binding.linearContainer.visibility = View.VISIBLE
                     binding.card.setBackgroundColor(
                         ResourcesCompat.getColor(
                             binding.root.resources,
-                            AppResources.ColorIds.EXPANDED_BG, null
+                            R.color.EXPANDED_BG, null
                         )
                     )
-                    binding.closeButton.setImageResource(AppResources.DrawableIds.ARROW_UP)
+                    binding.closeButton.setImageResource(R.drawable.ARROW_UP)
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.holders
 
 import android.annotation.SuppressLint
 import com.garmeto.data.transactions.onboarding.addressinfo.CustomerAddress
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.blank
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.common.extensions.maskText
@@ -31,7 +31,7 @@ class AddressSelectHolder(itemBinding: RadioFrameBinding) :
                 // Building and department numbers get their label prefix only when non-blank, so a
                 // bare label never appears.
                 if (it) String.emptyString() else {
-                    "${itemView.context.getString(AppResources.StringIds.BUILDING_NO_LABEL)}${
+                    "${itemView.context.getString(R.string.BUILDING_NO_LABEL)}${
                         (item.buildingNo ?: "").maskText(Int.twoInt())
                     }"
                 }
@@ -39,7 +39,7 @@ class AddressSelectHolder(itemBinding: RadioFrameBinding) :
             "${item.buildingName ?: ""}".maskText(Int.twoInt()),
             "${item.departmentNo ?: ""}".isBlank().let {
                 if (it) String.emptyString() else {
-                    "${itemView.context.getString(AppResources.StringIds.DEPARTMENT_NO_LABEL)}${
+                    "${itemView.context.getString(R.string.DEPARTMENT_NO_LABEL)}${
                         (item.departmentNo ?: "").maskText(Int.twoInt())
                     }"
                 }

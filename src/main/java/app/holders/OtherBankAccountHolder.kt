@@ -7,7 +7,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import androidx.core.content.ContextCompat
 import com.garmeto.core.maskMiddleDigits
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setInvisible
 import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
@@ -52,11 +52,11 @@ class OtherBankAccountHolder(binding: ItemSenderAccountOtherBankRowViewBinding) 
             spannable.setSpan(
                 if (item.isHighlighted == true) ForegroundColorSpan(
                     ContextCompat.getColor(
-                        binding.root.context, AppResources.ColorIds.HIGHLIGHT
+                        binding.root.context, R.color.HIGHLIGHT
                     )
                 ) else ForegroundColorSpan(
                     ContextCompat.getColor(
-                        binding.root.context, AppResources.ColorIds.DEFAULT
+                        binding.root.context, R.color.DEFAULT
                     )
                 ), 0, listOfInt.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
@@ -73,12 +73,12 @@ class OtherBankAccountHolder(binding: ItemSenderAccountOtherBankRowViewBinding) 
         if (item.cardType != null) {
             binding.subtitleText.setText(
                 binding.root.context.getString(
-                    AppResources.StringIds.FIRST_LABEL
+                    R.string.FIRST_LABEL
                 )
             )
             binding.labelText.setText(
                 binding.root.context.getString(
-                    AppResources.StringIds.SECOND_LABEL
+                    R.string.SECOND_LABEL
                 )
             )
         }
@@ -111,7 +111,7 @@ class OtherBankAccountHolder(binding: ItemSenderAccountOtherBankRowViewBinding) 
                 // logo view entirely (gone).
                 this.setLogo(
                     StyleLogoUIModel(
-                        drawableId = AppResources.DrawableIds.PLACEHOLDER_LOGO,
+                        drawableId = R.drawable.PLACEHOLDER_LOGO,
                         imageLoadType = SBStyleLogoView.ImageLoadType.LOCAL
                     )
                 )

@@ -10,13 +10,13 @@ import androidx.core.view.o4_2
 import androidx.core.view.x1_2
 import androidx.lifecycle.h_2
 import annotations.ColorResource
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import context.ColorResolver
 
 class WindowDelegateImpl : WindowStyler, h_2 {
     override fun setLightStatusBars(window: Window?, lightStatus: Boolean, animate: Boolean) {
         if (window == null) return
-        setStatusBarColor(window, if (lightStatus) AppResources.ColorIds.statusBarLight else AppResources.ColorIds.statusBarDefault)
+        setStatusBarColor(window, if (lightStatus) R.color.statusBarLight else R.color.statusBarDefault)
         o4_2(window, window.decorView).i(animate)
     }
 
@@ -29,7 +29,7 @@ class WindowDelegateImpl : WindowStyler, h_2 {
     override fun setLightNavigationBars(window: Window?, lightScrim: Boolean) {
         if (window == null) return
         l2_2.c(window, lightScrim)
-        setStatusBarColor(window, if (lightScrim) AppResources.ColorIds.statusBarDefault else AppResources.ColorIds.statusBarSecondary)
+        setStatusBarColor(window, if (lightScrim) R.color.statusBarDefault else R.color.statusBarSecondary)
     }
 
     override fun setStatusBarColor(window: Window?, color: Int) {

@@ -2,13 +2,13 @@ package ui.accounts
 
 import android.view.View
 import app.binding.OpenBankingAccountBinding2
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 
 class AccountChooserAdapter : BaseListAdapter<AccountItemUIModel>(
-    AppResources.LayoutIds.accountChooserItem
+    R.layout.accountChooserItem
 ) {
 
     override fun bindItem(itemView: View, item: AccountItemUIModel, position: Int,viewHolder:ViewHolder) {

@@ -2,12 +2,12 @@ package ui.accounts
 
 import android.view.View
 import app.binding.CardTextBinding
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.entity.account.OpenAccountPermissionListUIModel
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 
 class OpenAccountPermissionAdapter : BaseListAdapter<OpenAccountPermissionListUIModel>(
-    AppResources.LayoutIds.openAccountPermissionItem
+    R.layout.openAccountPermissionItem
 ) {
 
 

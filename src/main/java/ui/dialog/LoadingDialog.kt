@@ -5,8 +5,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import quadenix.powerfactor.common.core.PWFSecureAlertDialogBuilder
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 /**
  * Context must be an AppCompatActivity; createDialog and isActivityAlive cast it and would throw
  * otherwise.
@@ -30,10 +29,10 @@ class LoadingDialog(private val context: Context) : SessionManager {
     }
 
     private fun createDialog() {
-        val dialogBuilder = PWFSecureAlertDialogBuilder(context, AppResources.StyleIds.LoadingDialog)
+        val dialogBuilder = PWFSecureAlertDialogBuilder(context, R.style.LoadingDialog)
         // Not cancelable: back press and outside taps cannot close it; only dismiss does.
         dialogBuilder.setCancelable(false)
-        dialogBuilder.setView(AppResources.LayoutIds.loadingDialog)
+        dialogBuilder.setView(R.layout.loadingDialog)
         dialog = dialogBuilder.create()
         dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
         (context as AppCompatActivity).lifecycle.addObserver(DialogDismissObserver(dialog))

@@ -4,7 +4,7 @@ import android.view.View
 import app.binding.PairViewBinding
 import app.ui.pairview.PairViewUIModel
 import context.d_2
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setGone
 import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
@@ -16,7 +16,7 @@ internal class PairItem(
     val backgroundColor: Int?,
     val secondTextColor: Int?,
     private val showImage: Boolean = true,
-) : BaseListAdapter<PairViewUIModel>(AppResources.LayoutIds.pair_view) {
+) : BaseListAdapter<PairViewUIModel>(R.layout.pair_view) {
 
     override fun bindItem(
         itemView: View,

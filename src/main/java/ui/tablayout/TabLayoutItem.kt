@@ -9,9 +9,9 @@ import i.n_2
  */
 internal data class TabLayoutItem(
     private val title: String,
-    @n_2 private val textColor: Int = AppResources.ColorIds.tab_text,
-    @n_2 private val selectedTextColor: Int = AppResources.ColorIds.tab_selected_text,
-    @n_2 private val selectedBackgroundColor: Int = AppResources.ColorIds.tab_selected_background
+    @n_2 private val textColor: Int = R.color.tab_text,
+    @n_2 private val selectedTextColor: Int = R.color.tab_selected_text,
+    @n_2 private val selectedBackgroundColor: Int = R.color.tab_selected_background
 ) {
     val titleValue: String
         get() = title

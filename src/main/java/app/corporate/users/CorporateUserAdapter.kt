@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.CorporateUserItemBinding
 
 import com.garmeto.data.transactions.profile.corporateuserlist.CorporateUser
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.Type
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.CorporateUserOperationsViewModel
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.OperationType
@@ -41,18 +41,18 @@ class CorporateUserAdapter(val users: List<CorporateUser>,
         fun bind(item: CorporateUser){
             // Status is compared with localized strings, so it only matches when it arrives in the
             // app's current language. A status matching neither string gets no colour here.
-            if(item.blockedStatusStr==context.getString(AppResources.string.corporate_user_status_active)){
+            if(item.blockedStatusStr==context.getString(R.string.corporate_user_status_active)){
                 binding.statusText.setTextColor(Color.parseColor("#7db900"))
             }
-            if(item.blockedStatusStr==context.getString(AppResources.string.corporate_user_status_blocked)){
+            if(item.blockedStatusStr==context.getString(R.string.corporate_user_status_blocked)){
                 binding.statusText.setTextColor(Color.parseColor("#fc4141"))
             }
             binding.nameText.text = item.name + " " + item.lastName
             binding.authorizationText.text = item.authorization
             binding.statusText.text = item.blockedStatusStr
-            binding.userCodeRow.value = Pair(context.getString(AppResources.string.corporate_user_code_label),item.userCode)
-            binding.extraSecurityRow.value = Pair(context.getString(AppResources.string.corporate_user_extra_security_label),item.extraSecurityTypeStr)
-            binding.validationDateRow.value = Pair(context.getString(AppResources.string.corporate_user_validation_date_label),item.validationDate)
+            binding.userCodeRow.value = Pair(context.getString(R.string.corporate_user_code_label),item.userCode)
+            binding.extraSecurityRow.value = Pair(context.getString(R.string.corporate_user_extra_security_label),item.extraSecurityTypeStr)
+            binding.validationDateRow.value = Pair(context.getString(R.string.corporate_user_validation_date_label),item.validationDate)
 
             binding.accordionHeader.setOnClickListener {
                 toggleDetails(it)
@@ -63,7 +63,7 @@ class CorporateUserAdapter(val users: List<CorporateUser>,
                 Type.ACCOUNT_AUTHORIZATION->{
                     // Called on every bind, not only on click, so each bound row passes its full
                     // name to the view model.
-                    viewModel.accountAuthUserInfo.o(Pair(context.getString(AppResources.string.corporate_user_account_auth_name_label),item.name + " " + item.lastName))
+                    viewModel.accountAuthUserInfo.o(Pair(context.getString(R.string.corporate_user_account_auth_name_label),item.name + " " + item.lastName))
                     binding.updateUserInfoButton.visibility = View.GONE
                     binding.changeAuthButton.visibility = View.GONE
                     binding.blockButton.visibility = View.GONE
@@ -83,11 +83,11 @@ class CorporateUserAdapter(val users: List<CorporateUser>,
                     // The label and the click action both come from the status: active blocks and
                     // blocked unblocks. Any other status keeps the inflated label, and a click
                     // then does nothing.
-                    if(item.blockedStatusStr==context.getString(AppResources.string.corporate_user_status_active)){
-                        binding.blockButton.text = context.getString(AppResources.string.corporate_user_block_action)
+                    if(item.blockedStatusStr==context.getString(R.string.corporate_user_status_active)){
+                        binding.blockButton.text = context.getString(R.string.corporate_user_block_action)
                     }
-                    if(item.blockedStatusStr==context.getString(AppResources.string.corporate_user_status_blocked)){
-                        binding.blockButton.text = context.getString(AppResources.string.corporate_user_unblock_action)
+                    if(item.blockedStatusStr==context.getString(R.string.corporate_user_status_blocked)){
+                        binding.blockButton.text = context.getString(R.string.corporate_user_unblock_action)
                     }
                     binding.updateUserInfoButton.visibility = View.GONE
                     binding.changeAuthButton.visibility = View.GONE
@@ -97,10 +97,10 @@ class CorporateUserAdapter(val users: List<CorporateUser>,
                     binding.accountAuthButton.visibility = View.GONE
 
                     binding.blockButton.setOnClickListener{
-                        if(item.blockedStatusStr==context.getString(AppResources.string.corporate_user_status_active)){
+                        if(item.blockedStatusStr==context.getString(R.string.corporate_user_status_active)){
                             viewModel.onUserOperation(OperationType.BLOCK_USER, users.indexOf(item))
                         }
-                        if(item.blockedStatusStr==context.getString(AppResources.string.corporate_user_status_blocked)){
+                        if(item.blockedStatusStr==context.getString(R.string.corporate_user_status_blocked)){
                             viewModel.onUserOperation(OperationType.UNBLOCK_USER, users.indexOf(item))
                         }
                     }
@@ -122,11 +122,11 @@ class CorporateUserAdapter(val users: List<CorporateUser>,
                         viewModel.selectedExtraSecurityIndex = 1 }
                     if(item.extraSecurityType == "3"){
                         viewModel.selectedExtraSecurityIndex = 2 }
-                    if(item.authorization == context.getString(AppResources.string.corporate_user_authorization_first)){
-                        binding.changeAuthButton.text = context.getString(AppResources.string.corporate_user_change_auth_first)
+                    if(item.authorization == context.getString(R.string.corporate_user_authorization_first)){
+                        binding.changeAuthButton.text = context.getString(R.string.corporate_user_change_auth_first)
                     }
-                    if(item.authorization == context.getString(AppResources.string.corporate_user_authorization_second)){
-                        binding.changeAuthButton.text = context.getString(AppResources.string.corporate_user_change_auth_second)
+                    if(item.authorization == context.getString(R.string.corporate_user_authorization_second)){
+                        binding.changeAuthButton.text = context.getString(R.string.corporate_user_change_auth_second)
                     }
                     // Like the indexes above, these are set during bind, not on click.
                     viewModel.updateAuthorization(item.authorization)
@@ -165,9 +165,9 @@ class CorporateUserAdapter(val users: List<CorporateUser>,
                     binding.userCodeButton.setOnClickListener{
                     // Name and user code are handed to the view model before onUserOperation, so
                     // this row's values are in place when the operation runs.
-                    viewModel.userCodeNameInfo.o(Pair(context.getString(AppResources.string.corporate_user_code_name_label),
+                    viewModel.userCodeNameInfo.o(Pair(context.getString(R.string.corporate_user_code_name_label),
                         item.name + " " + item.lastName))
-                    viewModel.userCodeInfo.o(Pair(context.getString(AppResources.string.corporate_user_code_label),
+                    viewModel.userCodeInfo.o(Pair(context.getString(R.string.corporate_user_code_label),
                         item.userCode))
                         viewModel.onUserOperation(OperationType.USER_CODE,users.indexOf(item))
                     }

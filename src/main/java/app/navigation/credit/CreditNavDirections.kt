@@ -3,13 +3,12 @@ package app.navigation.credit
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 /**
  * Builds the argument-free navigation action to the credit details screen.
  */
 class CreditNavDirections {
     companion object {
-        fun toCreditDetails(): NavDirections = ActionOnlyNavDirections(AppResources.id.action_to_credit_details)
+        fun toCreditDetails(): NavDirections = ActionOnlyNavDirections(R.id.action_to_credit_details)
     }
 }

@@ -12,8 +12,8 @@ import app.binding.ChipsBinding
 import app.resource.AppResources.DimenIds
 import app.ui.ActionBottomSheetDialog
 import com.google.android.material.chip.Chip
-import com.garmeto.mbank.AppResources.ColorIds
-import com.garmeto.mbank.AppResources.StringIds
+import com.garmeto.mbank.R
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setGone
 import context.ColorResolver
 
@@ -42,8 +42,8 @@ class OpenAccountInfoMaturityDialog : ActionBottomSheetDialog() {
          Chip(context, null).apply {
             isCheckable = true
             context?.let {
-               setTextColor(ColorResolver.getColorStateList(it, ColorIds.chipText))
-               setChipBackgroundColor(ColorResolver.getColorStateList(it, ColorIds.chipBackground))
+               setTextColor(ColorResolver.getColorStateList(it, R.color.chipText))
+               setChipBackgroundColor(ColorResolver.getColorStateList(it, R.color.chipBackground))
             }
             // Width comes from the chip dimension. Without a context, the chip falls back to
             // wrap-content width.
@@ -65,11 +65,11 @@ class OpenAccountInfoMaturityDialog : ActionBottomSheetDialog() {
 
    private fun bindMaturityDetails(uiModel: MaturityUIModel?) {
       uiModel?.let {
-         binding.pairMaturity.setValue(getString(StringIds.maturity) to uiModel.maturity)
+         binding.pairMaturity.setValue(getString(R.string.maturity) to uiModel.maturity)
          // Rates arrive without a sign, so "12.5" is shown as "%12.5".
-         binding.pairInterestRate.setValue(getString(StringIds.interestRate) to "%${uiModel.interestRate}")
-         binding.pairIncome.setValue(getString(StringIds.additionalIncome) to "%${uiModel.additionalIncome}")
-         binding.pairTotalInterestRate.setValue(getString(StringIds.totalInterestRate) to "%${uiModel.totalInterestRate}")
+         binding.pairInterestRate.setValue(getString(R.string.interestRate) to "%${uiModel.interestRate}")
+         binding.pairIncome.setValue(getString(R.string.additionalIncome) to "%${uiModel.additionalIncome}")
+         binding.pairTotalInterestRate.setValue(getString(R.string.totalInterestRate) to "%${uiModel.totalInterestRate}")
       }
       // No entry, as with an empty list, hides all four detail rows.
       if (uiModel == null) {

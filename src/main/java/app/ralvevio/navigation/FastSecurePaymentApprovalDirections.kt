@@ -3,7 +3,7 @@ package app.ralvevio.navigation
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.e0_2
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.fast.ResultWithFooterPairButtonArgumentModel
 import java.io.Serializable
 
@@ -22,7 +22,7 @@ class FastSecurePaymentApprovalDirections {
     /**
      * The ID is read from AppResources for each instance and is left out of equals and hashCode.
      */
-    private val actionId: Int = AppResources.NavigationIds.fastSecurePaymentResultAction
+    private val actionId: Int = R.id.fastSecurePaymentResultAction
 
     @Suppress(names = "CAST_NEVER_SUCCEEDS")
     public override fun h(): Bundle {

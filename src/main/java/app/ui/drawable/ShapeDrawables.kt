@@ -5,13 +5,12 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
 import androidx.appcompat.content.res.AppCompatResources
-import com.garmeto.mbank.AppResources.DrawableIds
-
+import com.garmeto.mbank.R
 class ShapeDrawables {
 
     fun buildInsetLayer(context: Context, color: Int): Drawable {
         val circleDrawable = createCircle(color)
-        val centerIcon = AppCompatResources.getDrawable(context, DrawableIds.circleCenterIcon)
+        val centerIcon = AppCompatResources.getDrawable(context, R.drawable.circleCenterIcon)
         val layers = LayerDrawable(arrayOf(circleDrawable, centerIcon ))
         val insetPx = DensityUtils.dpToPx(0,context)
         // Index 1 is the centre icon. A 0 dp inset is 0 px at any density, so the icon fills the

@@ -3,7 +3,7 @@ package app.ui.navigation
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources.NavigationIds
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.fast.ResultWithFooterPairButtonArgumentModel
 import java.io.Serializable
 
@@ -41,7 +41,7 @@ class NavigationDirections private constructor() {
         val agreementTitle: String = "",
         val agreementContent: String = ""
     ) : NavDirections {
-        override val actionId: Int = NavigationIds.actionToAgreementViewFragment
+        override val actionId: Int = R.id.actionToAgreementViewFragment
         /**
          * This is a getter, so each read builds a fresh Bundle from the current fields. The keys
          * must match the argument names the destination reads.
@@ -60,7 +60,7 @@ class NavigationDirections private constructor() {
     data class NavigateToSimCardBlockedResultFragment(
         val resultArgumentModel: ResultWithFooterPairButtonArgumentModel
     ) : NavDirections {
-        override val actionId: Int = NavigationIds.actionToSimCardBlockedResultFragment
+        override val actionId: Int = R.id.actionToSimCardBlockedResultFragment
 
         override val arguments: Bundle
             get() = Bundle().apply {

@@ -2,15 +2,14 @@ package mbank.repo.di
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class NavigationActions {
     companion object {
         /**
          * The direction carries no arguments, only the agreement action id.
          */
         fun createAgreementAction(): NavDirections {
-            return ActionOnlyNavDirections(AppResources.NavigationIds.agreement_action)
+            return ActionOnlyNavDirections(R.id.agreement_action)
         }
     }
 }

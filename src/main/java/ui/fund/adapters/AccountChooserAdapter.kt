@@ -11,7 +11,7 @@ import app.binding.CardPairBinding
 import app.binding.TransferFormBinding
 import app.ui.pairview.PairViewUIModel
 import com.garmeto.data.transactions.investandexchange.fund.accounts.Fund
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.domain.entity.shared.MoneyItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -86,7 +86,7 @@ class AccountChooserAdapter(
             binding.textC.text = uiModel.fundName.plus(currencySuffix)
             binding.bottomPair.setPair(
                 PairViewUIModel(
-                    key = context.getString(AppResources.StringIds.blocked_fund_count),
+                    key = context.getString(R.string.blocked_fund_count),
                     value = uiModel.blockedFundCount
                 )
             )
@@ -94,7 +94,7 @@ class AccountChooserAdapter(
             // renders as "1,234.500000".
             binding.pairD.setPairMoney(
                 Pair<String, Spannable>(
-                    context.getString(AppResources.StringIds.unit_price),
+                    context.getString(R.string.unit_price),
                     MoneyItemUIModel(
                         currency = uiModel.currencyType,
                         formatter = priceFormat
@@ -104,7 +104,7 @@ class AccountChooserAdapter(
 
             binding.topPair.setPairMoney(
                 Pair<String, Spannable>(
-                    context.getString(AppResources.StringIds.average_cost),
+                    context.getString(R.string.average_cost),
                     MoneyItemUIModel(
                         currency = uiModel.currencyType, formatter = priceFormat
                     ).apply { parseAmount(uiModel.averageCost) }.toSpannable()
@@ -114,7 +114,7 @@ class AccountChooserAdapter(
 
             binding.pairC.setPairMoney(
                 Pair<String, Spannable>(
-                    context.getString(AppResources.StringIds.profit_loss),
+                    context.getString(R.string.profit_loss),
                     MoneyItemUIModel(
                         currency = uiModel.currencyType
                     ).parseAmount(uiModel.profitLoss).toSpannable()
@@ -123,13 +123,13 @@ class AccountChooserAdapter(
             // Both placeholder pairs always show "-" whatever the fund data.
             binding.pairB.setPair(
                 PairViewUIModel(
-                    key = context.getString(AppResources.StringIds.fund_second_placeholder_label), value = "-"
+                    key = context.getString(R.string.fund_second_placeholder_label), value = "-"
 
                 )
             )
             binding.pairA.setPair(
                 PairViewUIModel(
-                    key = context.getString(AppResources.StringIds.fund_first_placeholder_label), value = "-")
+                    key = context.getString(R.string.fund_first_placeholder_label), value = "-")
             )
 
 
@@ -142,7 +142,7 @@ class AccountChooserAdapter(
                     binding.imageButton.setImageDrawable(
                         ColorResolver.getDrawable(
                             context,
-                            AppResources.DrawableIds.ic_expand
+                            R.drawable.ic_expand
                         )
                     )
                 } else {
@@ -150,7 +150,7 @@ class AccountChooserAdapter(
                     binding.imageButton.setImageDrawable(
                         ColorResolver.getDrawable(
                             context,
-                            AppResources.DrawableIds.ic_collapse
+                            R.drawable.ic_collapse
                         )
                     )
                 }
@@ -162,7 +162,7 @@ class AccountChooserAdapter(
                 if (uiModel.status == "1") {
                     buyListener.invoke(item)
                 } else {
-                    showAlert.invoke(binding.root.context.getString(AppResources.StringIds.fund_not_tradable_message))
+                    showAlert.invoke(binding.root.context.getString(R.string.fund_not_tradable_message))
                 }
             }
 
@@ -170,7 +170,7 @@ class AccountChooserAdapter(
                 if (uiModel.status == "1") {
                     sellListener.invoke(item)
                 } else {
-                    showAlert.invoke(binding.root.context.getString(AppResources.StringIds.fund_not_tradable_message))
+                    showAlert.invoke(binding.root.context.getString(R.string.fund_not_tradable_message))
                 }
             }
         }
@@ -194,18 +194,18 @@ class AccountChooserAdapter(
             // Falls back to the default_currency string when currencyType is null. An empty string
             // is still passed through unchanged.
             binding.labelSixth.text =
-                MoneyItemUIModel(currency = uiModel.currencyType ?: context.getString(AppResources.StringIds.default_currency))
+                MoneyItemUIModel(currency = uiModel.currencyType ?: context.getString(R.string.default_currency))
                     .parseAmount(uiModel.todaysValue).toSpannable()
             binding.labelEighth.text = uiModel.fundName.plus(currencySuffix)
             binding.pairViewTwo.setPair(
                 PairViewUIModel(
-                    key = context.getString(AppResources.StringIds.blocked_fund_count),
+                    key = context.getString(R.string.blocked_fund_count),
                     value = uiModel.blockedFundCount
                 )
             )
             binding.pairViewForth.setPairMoney(
                 Pair<String, Spannable>(
-                    context.getString(AppResources.StringIds.unit_price),
+                    context.getString(R.string.unit_price),
                     MoneyItemUIModel(
                         currency = uiModel.currencyType, formatter = priceFormat
                     ).apply { parseAmount(uiModel.unitPrice ?: "0") }.toSpannable()
@@ -213,7 +213,7 @@ class AccountChooserAdapter(
             )
             binding.pairViewOne.setPairMoney(
                 Pair<String, Spannable>(
-                    context.getString(AppResources.StringIds.average_cost),
+                    context.getString(R.string.average_cost),
                     MoneyItemUIModel(
                         currency = uiModel.currencyType, formatter = priceFormat
                     ).apply { parseAmount(uiModel.averageCost) }.toSpannable()
@@ -221,7 +221,7 @@ class AccountChooserAdapter(
             )
             binding.pairViewThird.setPairMoney(
                 Pair<String, Spannable>(
-                    context.getString(AppResources.StringIds.profit_loss),
+                    context.getString(R.string.profit_loss),
                     MoneyItemUIModel(
                         currency = uiModel.currencyType
                     ).parseAmount(uiModel.profitLoss).toSpannable()
@@ -229,12 +229,12 @@ class AccountChooserAdapter(
             )
             binding.pairViewSecond.setPair(
                 PairViewUIModel(
-                    key = context.getString(AppResources.StringIds.fund_second_placeholder_label), value = "-"
+                    key = context.getString(R.string.fund_second_placeholder_label), value = "-"
                 )
             )
             binding.pairViewFirst.setPair(
                 PairViewUIModel(
-                    key = context.getString(AppResources.StringIds.fund_first_placeholder_label), value = "-"
+                    key = context.getString(R.string.fund_first_placeholder_label), value = "-"
                 )
             )
 
@@ -245,7 +245,7 @@ class AccountChooserAdapter(
                     binding.iconButton.setImageDrawable(
                         ColorResolver.getDrawable(
                             context,
-                            AppResources.DrawableIds.ic_expand
+                            R.drawable.ic_expand
                         )
                     )
                 } else {
@@ -253,7 +253,7 @@ class AccountChooserAdapter(
                     binding.iconButton.setImageDrawable(
                         ColorResolver.getDrawable(
                             context,
-                            AppResources.DrawableIds.ic_collapse
+                            R.drawable.ic_collapse
                         )
                     )
                 }
@@ -264,7 +264,7 @@ class AccountChooserAdapter(
                 if (uiModel.status == "1") {
                     buyListener.invoke(item)
                 } else {
-                    showAlert.invoke(binding.root.context.getString(AppResources.StringIds.fund_not_tradable_message))
+                    showAlert.invoke(binding.root.context.getString(R.string.fund_not_tradable_message))
                 }
             }
 
@@ -272,7 +272,7 @@ class AccountChooserAdapter(
                 if (uiModel.status == "1") {
                     sellListener.invoke(item)
                 } else {
-                    showAlert.invoke(binding.root.context.getString(AppResources.StringIds.fund_not_tradable_message))
+                    showAlert.invoke(binding.root.context.getString(R.string.fund_not_tradable_message))
                 }
             }
         }

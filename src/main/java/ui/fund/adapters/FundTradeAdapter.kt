@@ -2,7 +2,7 @@ package ui.fund.adapters
 
 import android.view.View
 import app.binding.MaterialCardItemBinding
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundUIModel
@@ -14,7 +14,7 @@ import context.ColorResolver
  * operation type it keeps whatever the layout defines.
  */
 class FundTradeAdapter(val type: OperationType) :
-    BaseListAdapter<FundUIModel>(AppResources.LayoutIds.item_fund_trade) {
+    BaseListAdapter<FundUIModel>(R.layout.item_fund_trade) {
     override fun bindItem(itemView: View, item: FundUIModel, i: Int, viewHolder: ViewHolder) {
         val itemBinding = MaterialCardItemBinding.bind(itemView)
         // A null or empty currencyType gives no suffix. Name "Alpha" with "USD" shows "Alpha -
@@ -29,11 +29,11 @@ class FundTradeAdapter(val type: OperationType) :
             // Only the exact string "0" gets the zero-status colour and label. Null and every
             // other value fall to the default pair.
             if (item.fund.status == "0") {
-                itemBinding.point.setTextColor(ColorResolver.getColor(itemView.context,AppResources.ColorIds.fund_status_zero))
-                itemBinding.point.text = itemView.context.getString(AppResources.StringIds.fund_status_zero_label)
+                itemBinding.point.setTextColor(ColorResolver.getColor(itemView.context,R.color.fund_status_zero))
+                itemBinding.point.text = itemView.context.getString(R.string.fund_status_zero_label)
             } else {
-                itemBinding.point.setTextColor(ColorResolver.getColor(itemView.context,AppResources.ColorIds.fund_status_default))
-                itemBinding.point.text = itemView.context.getString(AppResources.StringIds.fund_status_default_label)
+                itemBinding.point.setTextColor(ColorResolver.getColor(itemView.context,R.color.fund_status_default))
+                itemBinding.point.text = itemView.context.getString(R.string.fund_status_default_label)
             }
         }
     }

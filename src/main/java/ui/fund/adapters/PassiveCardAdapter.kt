@@ -3,7 +3,7 @@ package ui.fund.adapters
 import android.graphics.Color
 import android.view.View
 import app.binding.PassiveCardItemBinding
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -12,7 +12,7 @@ import com.garmeto.mbank.ui.board.operations.cards.utils.InvestmentCardStatus
 /**
  * Binds investment card rows. Passive status changes only dimming, labels and clickability.
  */
-class PassiveCardAdapter : BaseListAdapter<AccountItemUIModel>(AppResources.LayoutIds.item_passive_card) {
+class PassiveCardAdapter : BaseListAdapter<AccountItemUIModel>(R.layout.item_passive_card) {
 
     override fun bindItem(itemView: View, item: AccountItemUIModel, i: Int, viewHolder: ViewHolder) {
         val passiveBinding = PassiveCardItemBinding.bind(itemView)

@@ -2,7 +2,7 @@ package com.garmeto.mbank.constants
 
 import com.blankj.utilcode.util.StringUtils
 import com.garmeto.core.auth.AccountTypeUIModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertBuilder
 
 internal class SensitiveDataApproveDialogConfigurer(
@@ -16,20 +16,20 @@ internal class SensitiveDataApproveDialogConfigurer(
      */
     override fun invoke(it: AlertBuilder) {
 
-        it.title = title ?: StringUtils.getString(AppResources.StringIds.sensitiveDataApproveTitle)
+        it.title = title ?: StringUtils.getString(R.string.sensitiveDataApproveTitle)
 
         // Only INDIVIDUAL wires the callback and a cancel button. CORPORATE sets message and OK
         // text only. Other types leave message and buttons unset.
         when (accountType) {
             AccountTypeUIModel.INDIVIDUAL -> {
-                it.message = StringUtils.getString(AppResources.StringIds.sensitiveDataApproveIndividualMessage)
-                it.okText = StringUtils.getString(AppResources.StringIds.sensitiveDataApproveOkText)
+                it.message = StringUtils.getString(R.string.sensitiveDataApproveIndividualMessage)
+                it.okText = StringUtils.getString(R.string.sensitiveDataApproveOkText)
                 it.onOkClick = SensitiveDataApproveDialogCallback(callback)
-                it.cancelText = StringUtils.getString(AppResources.StringIds.dialogCancelText)
+                it.cancelText = StringUtils.getString(R.string.dialogCancelText)
             }
             AccountTypeUIModel.CORPORATE -> {
-                it.message = StringUtils.getString(AppResources.StringIds.sensitiveDataApproveCorporateMessage)
-                it.okText = StringUtils.getString(AppResources.StringIds.corporateOkText)
+                it.message = StringUtils.getString(R.string.sensitiveDataApproveCorporateMessage)
+                it.okText = StringUtils.getString(R.string.corporateOkText)
             }
             else -> {
             }

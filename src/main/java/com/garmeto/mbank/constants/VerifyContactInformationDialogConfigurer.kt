@@ -2,7 +2,7 @@ package com.garmeto.mbank.constants
 
 import com.blankj.utilcode.util.StringUtils
 import com.garmeto.core.auth.AccountTypeUIModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertBuilder
 
 internal class VerifyContactInformationDialogConfigurer(
@@ -16,20 +16,20 @@ internal class VerifyContactInformationDialogConfigurer(
 
         // detail is used only when title is null. A null detail is formatted in as an empty
         // string.
-        it.title = title ?: StringUtils.getString(AppResources.StringIds.verifyContactInformationTitle, detail.orEmpty())
+        it.title = title ?: StringUtils.getString(R.string.verifyContactInformationTitle, detail.orEmpty())
 
         // Only INDIVIDUAL wires the callback and a cancel button. CORPORATE sets message and OK
         // text only. Other types leave message and buttons unset.
         when (accountType) {
             AccountTypeUIModel.INDIVIDUAL -> {
-                it.message = StringUtils.getString(AppResources.StringIds.verifyContactInformationIndividualMessage)
-                it.okText = StringUtils.getString(AppResources.StringIds.contactInformationOkText)
+                it.message = StringUtils.getString(R.string.verifyContactInformationIndividualMessage)
+                it.okText = StringUtils.getString(R.string.contactInformationOkText)
                 it.onOkClick = VerifyContactInformationDialogCallback(callback)
-                it.cancelText = StringUtils.getString(AppResources.StringIds.dialogCancelText)
+                it.cancelText = StringUtils.getString(R.string.dialogCancelText)
             }
             AccountTypeUIModel.CORPORATE -> {
-                it.message = StringUtils.getString(AppResources.StringIds.verifyContactInformationCorporateMessage)
-                it.okText = StringUtils.getString(AppResources.StringIds.corporateOkText)
+                it.message = StringUtils.getString(R.string.verifyContactInformationCorporateMessage)
+                it.okText = StringUtils.getString(R.string.corporateOkText)
             }
             else -> {
             }

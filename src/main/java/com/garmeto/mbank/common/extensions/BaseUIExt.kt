@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.g_2
 import com.google.android.material.snackbar.Snackbar
 import com.garmeto.data.common.ErrorType
 import com.garmeto.data.common.PowerFactorErrorType
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.activities.BaseActivity
 import com.garmeto.mbank.presentation.activities.SBActivity
 import com.garmeto.mbank.presentation.fragments.BaseDialogFragment
@@ -120,7 +120,7 @@ fun BaseActivity.handleActivityError(uiError: UiError): Boolean {
             // OPER errors count as logout when the message contains the localized logout text.
             // Because the match is on the translated string, changing that resource changes which
             // messages log out.
-            if (uiError.message != null && uiError.message!!.contains(getString(AppResources.StringIds.logout_error_message))) {
+            if (uiError.message != null && uiError.message!!.contains(getString(R.string.logout_error_message))) {
                 logout()
             } else if (uiError.code == 537) {
                 logout()
@@ -213,7 +213,7 @@ fun SBActivity<*>.handleSbActivityError(uiError: UiError): Boolean {
 
         ErrorType.OPER -> {
             if (uiError.message != null && uiError.message!!.contains(
-                    getString(AppResources.StringIds.logout_error_message)
+                    getString(R.string.logout_error_message)
                 )
             ) {
                 logout()
@@ -264,7 +264,7 @@ fun BaseActivity.showAlert(
             } else {
                 // Without an explicit title, only session expiry gets a title; other errors keep
                 // the presenter's default.
-                if (error.errorType == ErrorType.SEXP) alert.title = getString(AppResources.StringIds.session_expired_title)
+                if (error.errorType == ErrorType.SEXP) alert.title = getString(R.string.session_expired_title)
             }
             // A non-null server message takes priority over the error's string resource.
             alert.message = error.message ?: getString(error.messageRes)
@@ -275,7 +275,7 @@ fun BaseActivity.showAlert(
                 }
             }
             if (showCancel) {
-                alert.cancelText = getString(AppResources.StringIds.alert_cancel_text)
+                alert.cancelText = getString(R.string.alert_cancel_text)
                 // Cancel closes the whole host activity, not just the alert.
                 alert.onCancelClick = { finish() }
             }
@@ -298,7 +298,7 @@ fun SBActivity<*>.showAlert(
         if (title != null) {
             alert.title = title
         } else {
-            if (error.errorType == ErrorType.SEXP) alert.title = getString(AppResources.StringIds.session_expired_title)
+            if (error.errorType == ErrorType.SEXP) alert.title = getString(R.string.session_expired_title)
         }
         alert.message = error.message ?: getString(error.messageRes)
         alert.okText = okText
@@ -308,7 +308,7 @@ fun SBActivity<*>.showAlert(
             }
         }
         if (showCancel) {
-            alert.cancelText = getString(AppResources.StringIds.alert_cancel_text)
+            alert.cancelText = getString(R.string.alert_cancel_text)
             alert.onCancelClick = { finish() }
         }
     }
@@ -349,7 +349,7 @@ fun BaseFragment.showFragmentError(
         val showCancel =
             error.errorType == ErrorType.PRODUCT_USAGE_PERMISSION
         val okText = if (showCancel) {
-            this.getString(AppResources.StringIds.product_usage_permission_ok_text)
+            this.getString(R.string.product_usage_permission_ok_text)
         } else {
             null
         }
@@ -380,8 +380,8 @@ fun showSnackbar(
     view: View?,
     message: String,
     type: ToastType,
-    icon: Int? = AppResources.DrawableIds.snackbar_success_icon,
-    color: Int? = AppResources.ColorIds.snackbar_success_color
+    icon: Int? = R.drawable.snackbar_success_icon,
+    color: Int? = R.color.snackbar_success_color
 ) {
     // A null view shows nothing.
     if (view != null) {
@@ -419,11 +419,11 @@ fun showSnackbar(
             // Only SUCCESS applies the icon and color. Other types show the card with its layout
             // defaults and ignore both arguments.
             ToastType.SUCCESS -> {
-                binding.icon.setImageResource(icon ?: AppResources.DrawableIds.snackbar_success_icon) // Başarı ikonu
+                binding.icon.setImageResource(icon ?: R.drawable.snackbar_success_icon) // Başarı ikonu
                 binding.card.setCardBackgroundColor(
                     ColorResolver.getColor(
                         snackbar.context,
-                        color ?: AppResources.ColorIds.snackbar_success_color
+                        color ?: R.color.snackbar_success_color
                     )
                 )
             }

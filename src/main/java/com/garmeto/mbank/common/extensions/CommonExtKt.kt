@@ -23,7 +23,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.utils.SpanUtils
 import com.garmeto.mbank.presentation.views.widgets.SBCheckBoxView
 import com.garmeto.mbank.ui.board.BoardActivity
@@ -281,7 +281,7 @@ fun formatWithPadding(data: String?, parameterObject: Any?): String? {
 }
 
 fun TextView.setClickableSpanText(
-    linkColorResId: Int = AppResources.ColorIds.link,
+    linkColorResId: Int = R.color.link,
     boldColorResId: Int? = null,
     text: String,
     linkText: String?,
@@ -330,8 +330,8 @@ fun SBCheckBoxView.setCheckBoxClickableText(
     cbTitle.apply {
         visible()
         setClickableSpanText(
-            linkColorResId = AppResources.ColorIds.link,
-            boldColorResId = AppResources.ColorIds.link,
+            linkColorResId = R.color.link,
+            boldColorResId = R.color.link,
             text = text,
             linkText = linkText,
             boldTexts = boldTexts,

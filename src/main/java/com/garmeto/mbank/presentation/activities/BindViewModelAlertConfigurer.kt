@@ -1,6 +1,6 @@
 package com.garmeto.mbank.presentation.activities
 
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertBuilder
 
 /**
@@ -15,7 +15,7 @@ internal class BindViewModelAlertConfigurer(
      */
     override fun invoke(alert: AlertBuilder) {
         alert.message = message
-        alert.okText = activity.getString(AppResources.StringIds.finishAlertButton)
+        alert.okText = activity.getString(R.string.finishAlertButton)
         alert.onOkClick = BindViewModelFinishAction(activity)
     }
 }

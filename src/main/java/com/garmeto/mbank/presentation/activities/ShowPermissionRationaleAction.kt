@@ -1,6 +1,6 @@
 package com.garmeto.mbank.presentation.activities
 
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertBuilder
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 
@@ -13,9 +13,9 @@ internal class ShowPermissionRationaleAction(
      */
     override fun invoke(alert: AlertBuilder) {
         alert.type = AlertType.INFO_DOUBLE_BUTTON
-        alert.message = activity.getString(AppResources.StringIds.permissionAlertMessage)
-        alert.okText = activity.getString(AppResources.StringIds.permissionAlertPositiveButton)
+        alert.message = activity.getString(R.string.permissionAlertMessage)
+        alert.okText = activity.getString(R.string.permissionAlertPositiveButton)
         alert.onOkClick = RetryPermissionRequestAction(activity)
-        alert.cancelText = activity.getString(AppResources.StringIds.permissionAlertNegativeButton)
+        alert.cancelText = activity.getString(R.string.permissionAlertNegativeButton)
     }
 }

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.presentation.activities
 
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertBuilder
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 
@@ -10,7 +10,7 @@ import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
  */
 internal class StoreToPdfInfoAlert(private val activity: BaseDocumentViewActivity) : (AlertBuilder) -> Unit {
     override operator fun invoke(alert: AlertBuilder) {
-        alert.message = activity.resources.getString(AppResources.StringIds.storeToPdfInfo)
+        alert.message = activity.resources.getString(R.string.storeToPdfInfo)
         alert.type = AlertType.INFO
         alert.onOkClick = StoreToPdfInfoDismiss(activity)
     }

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.presentation.activities
 
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertBuilder
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 
@@ -11,7 +11,7 @@ import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 internal class StoreToPdfWarningAlert(private val activity: BaseDocumentViewActivity) : (AlertBuilder) -> Unit {
    fun configureWarningAlert(alert: AlertBuilder) {
         alert.message =
-            activity.resources.getString(AppResources.StringIds.storeToPdfWarning)
+            activity.resources.getString(R.string.storeToPdfWarning)
         alert.type = AlertType.WARNING
         alert.onOkClick = StoreToPdfWarningDismiss(activity)
     }

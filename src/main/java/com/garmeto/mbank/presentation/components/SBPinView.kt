@@ -14,7 +14,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import binding.TextInputFormBinding
 import powerfactor.PowerFactorManager
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.views.SBFrameLayout
 import com.garmeto.mbank.presentation.views.SBTextInputEditText
 
@@ -88,7 +88,7 @@ class SBPinView @JvmOverloads constructor(
                 lastFocusedPin = view
                 // Puts the cursor after any existing digit.
                 if (view is EditText) view.setSelection(view.getText().length)
-                drawable = AppCompatResources.getDrawable(context, AppResources.DrawableIds.pinBackgroundActive)
+                drawable = AppCompatResources.getDrawable(context, R.drawable.pinBackgroundActive)
             } else {
                 var length = 0
                 // Views that are not SBTextInputEditText count as empty.
@@ -98,9 +98,9 @@ class SBPinView @JvmOverloads constructor(
                     length = str.length
                 }
                 drawable = if (length == 0) {
-                    AppCompatResources.getDrawable(context, AppResources.DrawableIds.pinBackgroundEmpty)
+                    AppCompatResources.getDrawable(context, R.drawable.pinBackgroundEmpty)
                 } else {
-                    AppCompatResources.getDrawable(context, AppResources.DrawableIds.pinBackgroundActive)
+                    AppCompatResources.getDrawable(context, R.drawable.pinBackgroundActive)
                 }
             }
             view.setBackground(drawable)

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.annotation.LayoutRes
 import androidx.databinding.BindingAdapter
 import com.facebook.shimmer.ShimmerFrameLayout
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.views.SBLinearLayout
 import kotlin.jvm.JvmOverloads
 import kotlin.jvm.JvmStatic
@@ -20,14 +20,14 @@ class SBShimmerList @JvmOverloads constructor(
     init {
         // Inflates the shimmerList layout into this frame. addItemViews relies on it to provide
         // the shimmerContainer.
-        inflate(context, AppResources.LayoutIds.shimmerList, this)
+        inflate(context, R.layout.shimmerList, this)
     }
 
     companion object{
         // Inflates the placeholder rows into the shimmer container
         fun addItemViews(list: SBShimmerList, itemCount: Int, @LayoutRes layoutRes: Int) {
             val inflater = LayoutInflater.from(list.context)
-            val listView = list.findViewById<SBLinearLayout>(AppResources.NavigationIds.shimmerContainer)
+            val listView = list.findViewById<SBLinearLayout>(R.id.shimmerContainer)
             // Rows are appended and never cleared, so each call adds itemCount more rows. Zero or
             // a negative count adds none.
             for (i in 0 until itemCount) {

@@ -5,12 +5,12 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.RadioButton
 import app.binding.RadioGroupBinding2
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.views.SBLinearLayout
 import kotlin.jvm.JvmOverloads
 
 class SelectCurrencyView @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = AppResources.AttrIds.selectCurrencyViewStyle
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = R.attr.selectCurrencyViewStyle
 ): SBLinearLayout(context, attrs, defStyleAttr){
 
     private val binding = RadioGroupBinding2.inflate(LayoutInflater.from(context), this, false)

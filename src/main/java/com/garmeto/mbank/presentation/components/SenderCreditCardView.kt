@@ -8,14 +8,14 @@ import android.text.style.StyleSpan
 import android.util.AttributeSet
 import androidx.databinding.BindingAdapter
 import com.garmeto.core.makeSplitSpannable
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.creditcardchooserbottomsheet.CreditCardItemUIModel
 import com.garmeto.mbank.presentation.views.SBTextInputEditText
 import kotlin.jvm.JvmOverloads
 import kotlin.jvm.JvmStatic
 
 class SenderCreditCardView @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = AppResources.AttrIds.textInputEditTextStyle
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = R.attr.textInputEditTextStyle
 ): SBTextInputEditText(context, attrs, defStyleAttr){
 
     /**
@@ -41,7 +41,7 @@ class SenderCreditCardView @JvmOverloads constructor(
         sb.setSpan(
             filterSpan,
             sb.length,
-            sb.append(context.getString(AppResources.StringIds.availableLimitLabel) + ":").length,
+            sb.append(context.getString(R.string.availableLimitLabel) + ":").length,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
 

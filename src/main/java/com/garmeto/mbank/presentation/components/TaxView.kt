@@ -8,13 +8,13 @@ import android.text.style.StyleSpan
 import android.util.AttributeSet
 import androidx.databinding.BindingAdapter
 import com.garmeto.core.makeSplitSpannable
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.views.SBTextInputEditText
 import kotlin.jvm.JvmOverloads
 import kotlin.jvm.JvmStatic
 
 class TaxView @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = AppResources.AttrIds.textInputEditTextStyle
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = R.attr.textInputEditTextStyle
 ): SBTextInputEditText(context, attrs, defStyleAttr){
 
     init {
@@ -36,7 +36,7 @@ class TaxView @JvmOverloads constructor(
             sb.setSpan(
                 filterSpan,
                 sb.length,
-                sb.append(context.getString(AppResources.StringIds.debtLabel) + makeSplitSpannable(model.debt.toString(), ',', 0.8f, true)).length,
+                sb.append(context.getString(R.string.debtLabel) + makeSplitSpannable(model.debt.toString(), ',', 0.8f, true)).length,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
 
@@ -47,7 +47,7 @@ class TaxView @JvmOverloads constructor(
             sb.setSpan(
                 filterSpan2,
                 sb.length,
-                sb.append(context.getString(AppResources.StringIds.penaltyLabel) + makeSplitSpannable(model.penalty.toString(), ',', 0.8f, true)).length,
+                sb.append(context.getString(R.string.penaltyLabel) + makeSplitSpannable(model.penalty.toString(), ',', 0.8f, true)).length,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
 
@@ -57,7 +57,7 @@ class TaxView @JvmOverloads constructor(
             sb.setSpan(
                 filterSpan3,
                 sb.length,
-                sb.append(context.getString(AppResources.StringIds.totalLabel) + makeSplitSpannable(model.total.toString(), ',', 0.8f, true)).length,
+                sb.append(context.getString(R.string.totalLabel) + makeSplitSpannable(model.total.toString(), ',', 0.8f, true)).length,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
 
@@ -70,7 +70,7 @@ class TaxView @JvmOverloads constructor(
             sb.setSpan(
                 filterSpan,
                 sb.length,
-                sb.append(context.getString(AppResources.StringIds.debtLabel) + makeSplitSpannable(model.debt.toString(), ',', 0.8f, true)).length,
+                sb.append(context.getString(R.string.debtLabel) + makeSplitSpannable(model.debt.toString(), ',', 0.8f, true)).length,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
 

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.presentation.utils
 
 import androidx.annotation.StringRes
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import java.math.BigDecimal
 
-class AmountValidator(@StringRes override val messageRes: Int = AppResources.StringIds.amountError) : InputValidator(
+class AmountValidator(@StringRes override val messageRes: Int = R.string.amountError) : InputValidator(
     messageRes,
     predicate = { isInvalid(it) }
 ) {

@@ -1,9 +1,8 @@
 package com.garmeto.mbank.presentation.utils
 
 import androidx.annotation.StringRes
-import com.garmeto.mbank.AppResources
-
-class CardNumberValidator(@StringRes override val messageRes: Int = AppResources.StringIds.cardNumberError) : InputValidator(
+import com.garmeto.mbank.R
+class CardNumberValidator(@StringRes override val messageRes: Int = R.string.cardNumberError) : InputValidator(
     messageRes,
     predicate = { isInvalid(it) }
 ) {

@@ -1,9 +1,8 @@
 package com.garmeto.mbank.presentation.utils
 
 import androidx.annotation.StringRes
-import com.garmeto.mbank.AppResources
-
-class CvvValidator(@StringRes override val messageRes: Int = AppResources.StringIds.cvvError) : InputValidator(
+import com.garmeto.mbank.R
+class CvvValidator(@StringRes override val messageRes: Int = R.string.cvvError) : InputValidator(
     messageRes,
     predicate = { isInvalid(it) }
 ) {

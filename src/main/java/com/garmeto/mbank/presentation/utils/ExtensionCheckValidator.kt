@@ -2,12 +2,11 @@ package com.garmeto.mbank.presentation.utils
 
 import androidx.annotation.StringRes
 import com.garmeto.core.isValidTcId
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 /**
  * Invalid when isValidTcId reports false. The companion check runs without an instance.
  */
-class ExtensionCheckValidator(@StringRes override val messageRes: Int = AppResources.StringIds.tcIdError) : InputValidator(
+class ExtensionCheckValidator(@StringRes override val messageRes: Int = R.string.tcIdError) : InputValidator(
     messageRes,
     predicate = { isInvalid(it) }
 ) {

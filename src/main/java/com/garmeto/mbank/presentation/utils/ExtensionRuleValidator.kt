@@ -2,9 +2,8 @@ package com.garmeto.mbank.presentation.utils
 
 import androidx.annotation.StringRes
 import com.garmeto.core.isValidEmail
-import com.garmeto.mbank.AppResources
-
-class ExtensionRuleValidator(@StringRes override val messageRes: Int = AppResources.StringIds.emailError) :
+import com.garmeto.mbank.R
+class ExtensionRuleValidator(@StringRes override val messageRes: Int = R.string.emailError) :
     InputValidator(messageRes, predicate = { isInvalid(it) }) {
     companion object {
         /**

@@ -1,9 +1,8 @@
 package com.garmeto.mbank.presentation.utils
 
 import androidx.annotation.StringRes
-import com.garmeto.mbank.AppResources
-
-class FiveDigitValidator(@StringRes override val messageRes: Int = AppResources.StringIds.fiveDigitError) : InputValidator(
+import com.garmeto.mbank.R
+class FiveDigitValidator(@StringRes override val messageRes: Int = R.string.fiveDigitError) : InputValidator(
     messageRes,
     predicate = { isInvalid(it) }
 ) {

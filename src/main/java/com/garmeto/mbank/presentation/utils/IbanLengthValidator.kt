@@ -1,9 +1,8 @@
 package com.garmeto.mbank.presentation.utils
 
 import androidx.annotation.StringRes
-import com.garmeto.mbank.AppResources
-
-class IbanLengthValidator(@StringRes override val messageRes: Int = AppResources.StringIds.ibanLengthError) :
+import com.garmeto.mbank.R
+class IbanLengthValidator(@StringRes override val messageRes: Int = R.string.ibanLengthError) :
     InputValidator(messageRes, predicate = { isInvalid(it) }) {
     companion object {
         /**

@@ -2,11 +2,10 @@ package com.garmeto.mbank.presentation.utils
 
 import androidx.annotation.StringRes
 import androidx.core.util.Predicate
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 // The predicate returns true when the input is invalid.
 open class InputValidator(
-    @StringRes open val messageRes: Int = AppResources.StringIds.requiredFieldError,
+    @StringRes open val messageRes: Int = R.string.requiredFieldError,
     val label: String? = null,
     open val predicate: Predicate<String>
 ) {

@@ -1,9 +1,8 @@
 package com.garmeto.mbank.presentation.utils
 
 import androidx.annotation.StringRes
-import com.garmeto.mbank.AppResources
-
-class PasswordLengthValidator(@StringRes override val messageRes: Int = AppResources.StringIds.passwordLengthError) :
+import com.garmeto.mbank.R
+class PasswordLengthValidator(@StringRes override val messageRes: Int = R.string.passwordLengthError) :
     InputValidator(messageRes, predicate = { isInvalid(it) }) {
     companion object {
         private fun checkInvalid(value: String): Boolean {

@@ -1,9 +1,8 @@
 package com.garmeto.mbank.presentation.utils
 
 import androidx.annotation.StringRes
-import com.garmeto.mbank.AppResources
-
-class PhoneNumberValidator(@StringRes override val messageRes: Int = AppResources.StringIds.phoneNumberError) : InputValidator(
+import com.garmeto.mbank.R
+class PhoneNumberValidator(@StringRes override val messageRes: Int = R.string.phoneNumberError) : InputValidator(
     messageRes,
     predicate = { isInvalid(it) }
 ) {

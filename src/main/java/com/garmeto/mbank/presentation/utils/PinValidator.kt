@@ -1,9 +1,8 @@
 package com.garmeto.mbank.presentation.utils
 
 import androidx.annotation.StringRes
-import com.garmeto.mbank.AppResources
-
-class PinValidator(@StringRes override val messageRes: Int = AppResources.StringIds.pinError) : InputValidator(
+import com.garmeto.mbank.R
+class PinValidator(@StringRes override val messageRes: Int = R.string.pinError) : InputValidator(
     messageRes,
     predicate = { isInvalid(it) }
 ) {

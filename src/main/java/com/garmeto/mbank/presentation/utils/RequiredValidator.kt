@@ -1,9 +1,8 @@
 package com.garmeto.mbank.presentation.utils
 
 import androidx.annotation.StringRes
-import com.garmeto.mbank.AppResources
-
-class RequiredValidator(@StringRes override val messageRes: Int = AppResources.StringIds.requiredFieldError) :
+import com.garmeto.mbank.R
+class RequiredValidator(@StringRes override val messageRes: Int = R.string.requiredFieldError) :
     InputValidator(messageRes, predicate = { isInvalid(it) }) {
     companion object {
         /**

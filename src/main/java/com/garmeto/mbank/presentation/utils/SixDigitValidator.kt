@@ -1,9 +1,8 @@
 package com.garmeto.mbank.presentation.utils
 
 import androidx.annotation.StringRes
-import com.garmeto.mbank.AppResources
-
-class SixDigitValidator(@StringRes override val messageRes: Int = AppResources.StringIds.sixDigitError) : InputValidator(
+import com.garmeto.mbank.R
+class SixDigitValidator(@StringRes override val messageRes: Int = R.string.sixDigitError) : InputValidator(
     messageRes,
     predicate = { isInvalid(it) }
 ) {

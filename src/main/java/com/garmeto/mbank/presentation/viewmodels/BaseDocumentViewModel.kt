@@ -10,7 +10,7 @@ import com.garmeto.data.models.base.SBRequestModel
 import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.common.sendemaildrawingreceipt.SendEmailDrawingReceiptRequestModel
 import com.garmeto.data.transactions.common.sendemailreceipt.SendEmailReceiptRequestModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.resource.DomainResource
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.onCompletion
@@ -55,7 +55,7 @@ abstract class BaseDocumentViewModel(
                     is Resource.Success -> {
                         // Server text is preferred; the local success string is used only when
                         // text is null, so an empty server text is still shown.
-                        val text = result.data.text ?: appContext.getString(AppResources.StringIds.sendMailSuccessMessage)
+                        val text = result.data.text ?: appContext.getString(R.string.sendMailSuccessMessage)
                         // Assigning value directly works because viewModelScope runs on the main
                         // dispatcher.
                         mutableSendMailStatusMessage.value = Event(text)
@@ -92,7 +92,7 @@ abstract class BaseDocumentViewModel(
             }.collect { result ->
                 when (result) {
                     is Resource.Success -> {
-                        val text = result.data.text ?: appContext.getString(AppResources.StringIds.sendMailSuccessMessage)
+                        val text = result.data.text ?: appContext.getString(R.string.sendMailSuccessMessage)
                         mutableSendMailStatusMessage.value = Event(text)
                     }
 
@@ -123,7 +123,7 @@ abstract class BaseDocumentViewModel(
                 }.collect {
                     when (it) {
                         is Resource.Success -> {
-                            val text = it.data.text ?: appContext.getString(AppResources.StringIds.sendMailSuccessMessage)
+                            val text = it.data.text ?: appContext.getString(R.string.sendMailSuccessMessage)
                             mutableSendMailStatusMessage.value = Event(text)
                         }
 

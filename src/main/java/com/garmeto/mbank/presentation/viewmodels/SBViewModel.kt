@@ -13,7 +13,7 @@ import di.DiModule
 import locator.ServiceLocator
 import com.blankj.utilcode.util.g
 import com.garmeto.data.common.LocalErrorType
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.ToastType
 import com.garmeto.mbank.common.extensions.clearUserLoggedIn
 import com.garmeto.mbank.common.extensions.isUserLoggedIn
@@ -41,7 +41,7 @@ abstract class SBViewModel(val context: Application) : ViewModel() {
     }
 
     private fun defaultError() = UiError(
-        message = AppResources.StringIds.generalError,
+        message = R.string.generalError,
         type = LocalErrorType.GENERAL_ERROR
     )
 

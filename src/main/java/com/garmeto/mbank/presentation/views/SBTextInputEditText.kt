@@ -21,7 +21,7 @@ import com.garmeto.core.toSp
 import com.garmeto.mbank.AppResources
 import com.garmeto.mbank.common.extensions.zeroValueInt
 
-open class SBTextInputEditText @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = AppResources.AttrRes.textInputEditTextStyle) : TextInputEditText(context, attrs, defStyleAttr) {
+open class SBTextInputEditText @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = R.attr.textInputEditTextStyle) : TextInputEditText(context, attrs, defStyleAttr) {
 
     private var isCopyPasteUsable: Boolean = true
 
@@ -44,7 +44,7 @@ open class SBTextInputEditText @JvmOverloads constructor(context: Context, attrs
         // cursor.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val cursorDrawable = 2.toSp(context).toInt()
-            textCursorDrawable = (SolidGradientDrawable(d_2.g(context, AppResources.ColorIds.textCursorColor)).apply {
+            textCursorDrawable = (SolidGradientDrawable(d_2.g(context, R.color.textCursorColor)).apply {
                 setSize(cursorDrawable, textSize.toInt())
             })
         }

@@ -14,7 +14,7 @@ import com.garmeto.mbank.common.extensions.isVisible
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
 import y2.i0_2
 
-open class SBTextInputLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = AppResources.AttrRes.textInputLayoutStyle) : TextInputLayout(context, attrs, defStyleAttr) {
+open class SBTextInputLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = R.attr.textInputLayoutStyle) : TextInputLayout(context, attrs, defStyleAttr) {
 
     private var hintForAccessibility: String? = null
 

@@ -13,7 +13,7 @@ import androidx.annotation.DimenRes
 import androidx.core.view.children
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.SelectableViewHolder
 
 /**
@@ -114,7 +114,7 @@ abstract class RecyclerItemSwipeCallback<T : Any>(
                         createAlphaAnimator(it, SWIPE_ALPHA),
                         createScaleXAnimator(it, SCALE_SELECTED),
                         createScaleYAnimator(it, SCALE_SELECTED),
-                        createElevationAnimator(it, AppResources.dimen.item_elevation)
+                        createElevationAnimator(it, R.dimen.item_elevation)
                     )
 
                     animatorSet.start()
@@ -227,7 +227,7 @@ abstract class RecyclerItemSwipeCallback<T : Any>(
             }
 
             // The item can slide only as far as the button strip is wide.
-            maxScrollX = viewHolder.itemView.findViewById<View>(AppResources.NavigationIds.swipe_buttons_layout).width
+            maxScrollX = viewHolder.itemView.findViewById<View>(R.id.swipe_buttons_layout).width
 
             if (isCurrentlyActive) {
                 // For example, startScrollX 0 and dX -120 give 120, which is then clamped to
@@ -271,7 +271,7 @@ abstract class RecyclerItemSwipeCallback<T : Any>(
         for (i in adapter.itemCount downTo ZERO_OFFSET.toInt()) {
             val holder = recyclerView.findViewHolderForAdapterPosition(i)
             val holderIV = holder?.itemView
-            val baseReceptacle = holderIV?.findViewById<LinearLayout>(AppResources.NavigationIds.swipe_buttons_layout)
+            val baseReceptacle = holderIV?.findViewById<LinearLayout>(R.id.swipe_buttons_layout)
 
             if (i != viewHolder.adapterPosition) {
                 if (holderIV != null && holderIV.scrollX > 0) {
@@ -304,7 +304,7 @@ abstract class RecyclerItemSwipeCallback<T : Any>(
                         createAlphaAnimator(this@with, ALPHA_OPAQUE),
                         createScaleXAnimator(this@with, SCALE_NORMAL),
                         createScaleYAnimator(this@with, SCALE_NORMAL),
-                        createElevationAnimator(this@with, AppResources.dimen.item_elevation)
+                        createElevationAnimator(this@with, R.dimen.item_elevation)
                     )
                     start()
                 }

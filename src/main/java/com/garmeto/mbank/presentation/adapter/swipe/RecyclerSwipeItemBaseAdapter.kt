@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.RecyclerItemType
 import com.garmeto.mbank.presentation.adapter.SelectableViewHolder
 import java.util.Collections
@@ -93,7 +93,7 @@ abstract class RecyclerSwipeItemBaseAdapter<T : Any>(
             // The listener is attached only at bind, so setting it later affects only rows bound
             // afterwards. The reported position is the one captured at bind time.
             clickListener?.let { listener ->
-                itemView.findViewById<FrameLayout>(AppResources.NavigationIds.item_body_layout).setOnClickListener {
+                itemView.findViewById<FrameLayout>(R.id.item_body_layout).setOnClickListener {
                     item.model?.let { model ->
                         listener(model, position, itemView)
                     }

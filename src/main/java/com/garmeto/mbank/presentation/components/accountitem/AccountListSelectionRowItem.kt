@@ -7,8 +7,8 @@ import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import context.d
-import com.garmeto.mbank.AppResources.ColorIds
-import com.garmeto.mbank.AppResources.StringIds
+import com.garmeto.mbank.R
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setGone
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
@@ -42,8 +42,8 @@ class AccountListSelectionRowItem @JvmOverloads constructor(
             // A null isActive counts as inactive.
             val color = if (accountItemUiModel.isActive==true) d.g(
                 context,
-                ColorIds.activeAccountNameColor
-            ) else d.g(context, ColorIds.inactiveAccountNameColor)
+                R.color.activeAccountNameColor
+            ) else d.g(context, R.color.inactiveAccountNameColor)
             val foregroundSpan = ForegroundColorSpan(color)
             spannableText.setSpan(foregroundSpan, startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
@@ -68,11 +68,11 @@ class AccountListSelectionRowItem @JvmOverloads constructor(
         when (accountItemUiModel.accountType) {
 
             AccountType.E_NIGHT_AND_DAY_ACCOUNT -> {
-                binding.dateText.text = binding.rootView.context.getString(StringIds.nightAndDayAccountInfo)
+                binding.dateText.text = binding.rootView.context.getString(R.string.nightAndDayAccountInfo)
             }
 
             AccountType.DEPOSIT_ACCOUNT, AccountType.PLEDGE_ACCOUNT, AccountType.INVESTMENT_ACCOUNT, AccountType.CURRENCY_PROTECTED_ACCOUNT -> {
-                binding.dateText.text = binding.rootView.context.getString(StringIds.depositAccountInfo)
+                binding.dateText.text = binding.rootView.context.getString(R.string.depositAccountInfo)
             }
 
 

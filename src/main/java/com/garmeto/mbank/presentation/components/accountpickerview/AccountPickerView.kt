@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager
 import com.garmeto.core.makeSplitSpannable
 import com.garmeto.core.maskMiddleDigits
 import com.garmeto.core.toEditable
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.orEmpty
 import com.garmeto.mbank.presentation.components.pickers.SelectableListView
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountChooserBottomSheetDialog
@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 internal class AccountPickerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = AppResources.AttrRes.accountPickerViewStyle
+    defStyleAttr: Int = R.attr.accountPickerViewStyle
 ) : SBTextInputEditText(context, attrs, defStyleAttr), SelectableListView<AccountItemUIModel> {
 
     private var senderAccountList: List<AccountItemUIModel>? = null
@@ -73,7 +73,7 @@ internal class AccountPickerView @JvmOverloads constructor(
             it.isSelected = it == selectedAccount
         }
 
-        val title: String = titleAccountDialog ?: context.getString(AppResources.StringRes.accountChooserDefaultTitle)
+        val title: String = titleAccountDialog ?: context.getString(R.string.accountChooserDefaultTitle)
 
         AccountChooserBottomSheetDialog(
             accounts = senderAccountList,
@@ -124,13 +124,13 @@ internal class AccountPickerView @JvmOverloads constructor(
                                 // The start is taken before the label is appended, so the bold
                                 // span covers only the label.
                                 val startIndex = it.length
-                                if (accountItem.cardType == CardTypeUIModel.CREDIT_CARD) append(context.getString(AppResources.StringRes.creditCardAmountLabel))
-                                else append(context.getString(AppResources.StringRes.accountAmountLabel))
+                                if (accountItem.cardType == CardTypeUIModel.CREDIT_CARD) append(context.getString(R.string.creditCardAmountLabel))
+                                else append(context.getString(R.string.accountAmountLabel))
                                 setSpan(StyleSpan(Typeface.BOLD), startIndex, it.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                             }
                             .append(accountItem.balance?.toString()?.makeSplitSpannable(',', 0.8f, true))
                     }
-                    else -> append(context.getString(AppResources.StringRes.accountPickerPlaceholder))
+                    else -> append(context.getString(R.string.accountPickerPlaceholder))
                 }
             }
 

@@ -40,7 +40,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 class OtherBankAccountPickerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = AppResources.AttrRes.otherBankAccountPickerViewStyle
+    defStyleAttr: Int = R.attr.otherBankAccountPickerViewStyle
 ) : ConstraintLayout(context, attrs, defStyleAttr), SelectableListView<AccountItemUIModel> {
 
     private val binding: LoginHeaderBinding = LoginHeaderBinding.inflate(LayoutInflater.from(context), this)
@@ -66,9 +66,9 @@ class OtherBankAccountPickerView @JvmOverloads constructor(
             )
             // Attributes left unset in XML fall back to the default hint and dialog title.
             binding.inputParent.hint = attributeSetArray.getString(AppResources.CardInformationStyleable.OtherBankAccountPickerView_hint)
-                ?: context.getString(AppResources.StringIds.accountPickerHint)
+                ?: context.getString(R.string.accountPickerHint)
             titleAccountDialog = attributeSetArray.getString(AppResources.CardInformationStyleable.OtherBankAccountPickerView_dialogTitle)
-                ?: context.getString(AppResources.StringIds.accountPickerDialogTitle)
+                ?: context.getString(R.string.accountPickerDialogTitle)
             attributeSetArray.recycle()
 
         }
@@ -92,7 +92,7 @@ class OtherBankAccountPickerView @JvmOverloads constructor(
             OtherBankAccountPickerBottomSheetDialog(
                 accountList = list,
                 otherBankList = otherBankList,
-                title = titleAccountDialog ?: context.getString(AppResources.StringIds.accountPickerDialogTitle),
+                title = titleAccountDialog ?: context.getString(R.string.accountPickerDialogTitle),
                 onItemSelected = { selectedItem ->
                     setAccountItem(selectedItem)
                 }
@@ -142,7 +142,7 @@ class OtherBankAccountPickerView @JvmOverloads constructor(
                         // The span runs from 0 to the current length, so only the text before the
                         // two-space separator is highlighted.
                         displayNameStringBuilder.setSpan(
-                            ForegroundColorSpan(ContextCompat.getColor(getContext(), AppResources.ColorIds.accountHighlightColor)),
+                            ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.accountHighlightColor)),
                             0,
                             displayNameStringBuilder.length,
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -160,7 +160,7 @@ class OtherBankAccountPickerView @JvmOverloads constructor(
                     // Starts at 0 again, so it also covers a card number appended before the
                     // alias.
                     displayNameStringBuilder.setSpan(
-                        ForegroundColorSpan(ContextCompat.getColor(getContext(), AppResources.ColorIds.accountHighlightColor)),
+                        ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.accountHighlightColor)),
                         0,
                         displayNameStringBuilder.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -194,10 +194,10 @@ class OtherBankAccountPickerView @JvmOverloads constructor(
                 .append(
                     when (accountItem.cardType) {
                         CardTypeUIModel.CREDIT_CARD ->
-                            context.getString(AppResources.StringIds.creditCardBalanceLabel)
+                            context.getString(R.string.creditCardBalanceLabel)
 
                         else ->
-                            context.getString(AppResources.StringIds.accountBalanceLabel)
+                            context.getString(R.string.accountBalanceLabel)
                     }
                 )
 
@@ -209,7 +209,7 @@ class OtherBankAccountPickerView @JvmOverloads constructor(
             displayNameStringBuilder.append(balance?.toString()?.makeSplitSpannable(',', 0.8f, true))
         } ?: kotlin.run {
             passwordInput.setText(String.emptyString.toEditable())
-            SpannableStringBuilder(context.getString(AppResources.StringIds.selectAccountPlaceholder))
+            SpannableStringBuilder(context.getString(R.string.selectAccountPlaceholder))
         }
 
         titleText.setText(displayName)
@@ -227,7 +227,7 @@ class OtherBankAccountPickerView @JvmOverloads constructor(
                 } else {
                     setLogo(
                         StyleLogoUIModel(
-                            localLogoDrawable = AppResources.DrawableIds.ownBankLogo,
+                            localLogoDrawable = R.drawable.ownBankLogo,
                             imageLoadType = SBStyleLogoView.ImageLoadType.LOCAL
                         )
                     )

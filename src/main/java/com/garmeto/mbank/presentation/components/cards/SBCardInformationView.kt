@@ -32,14 +32,14 @@ constructor (context: Context, defAttrs: AttributeSet? = null) : FrameLayout(con
 
         val title: String =
             typedArray.getString(AppResources.CardInformationStyleable.title) ?: typedArray.resources.getString(
-                AppResources.StringIds.defaultTitle)
+                R.string.defaultTitle)
         val titleSize: Float =
             typedArray.getDimension(AppResources.CardInformationStyleable.titleSize, typedArray.resources.getDimension(
                 ResourceValues.titleTextSize))
         val titleIcon: Drawable? = typedArray.getDrawable(AppResources.CardInformationStyleable.icon)
 
                 ?: DrawableResolver
-            .resolve(context, AppResources.DrawableIds.defaultIcon)
+            .resolve(context, R.drawable.defaultIcon)
 
         val description: String =
             typedArray.getString(AppResources.CardInformationStyleable.description) ?: ""
@@ -49,7 +49,7 @@ constructor (context: Context, defAttrs: AttributeSet? = null) : FrameLayout(con
                 ResourceValues.descriptionTextSize))
         val descriptionColor: Int =
             typedArray.getColor(AppResources.CardInformationStyleable.descriptionColor, ColorResolver.resolve(context,
-                AppResources.ColorIds.defaultColor))
+                R.color.defaultColor))
 
         binding.subtitle.apply {
             // getDimension already returns pixels, so the size is applied as PX; the default SP

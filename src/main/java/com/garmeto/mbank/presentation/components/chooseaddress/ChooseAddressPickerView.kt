@@ -8,8 +8,8 @@ import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 
 import com.garmeto.data.transactions.onboarding.addressinfo.CustomerAddress
-import com.garmeto.mbank.AppResources.AttrRes
-import com.garmeto.mbank.AppResources.StringIds
+import com.garmeto.mbank.R
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.common.extensions.blank
 import com.garmeto.mbank.common.extensions.oneInt
@@ -30,7 +30,7 @@ import app.holders.AddressSelectHolder
 class ChooseAddressPickerView  @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = AttrRes.chooseAddressPickerStyle
+    defStyleAttr: Int = R.attr.chooseAddressPickerStyle
 ) : SBFrameLayout(context, attrs, defStyleAttr), SelectableListView<CustomerAddress> {
 
     private val binding = InputFormBinding.inflate(LayoutInflater.from(context), this, true)
@@ -93,7 +93,7 @@ class ChooseAddressPickerView  @JvmOverloads constructor(
 
             SelectableListBottomDialog<CustomerAddress>(
                 options,
-                titleAddressSelectDialog ?: context.getString(StringIds.selectAddressTitle),
+                titleAddressSelectDialog ?: context.getString(R.string.selectAddressTitle),
                 { parent ->
                     val inflater = LayoutInflater.from(context).let { layoutBinding ->
                         RadioFrameBinding.inflate(layoutBinding, parent, false)
@@ -151,13 +151,13 @@ class ChooseAddressPickerView  @JvmOverloads constructor(
             (address.buildingNo ?: "").let {
                 if (it.isBlank()) {
                     String.emptyString
-                } else context.getString(StringIds.buildingNoPrefix) + (address.buildingNo ?: "").padText(Int.twoInt)
+                } else context.getString(R.string.buildingNoPrefix) + (address.buildingNo ?: "").padText(Int.twoInt)
             },
             address.buildingName.orEmpty().padText(Int.twoInt),
             (address.departmentNo ?: "").let {
                 if (it.isBlank()) {
                     String.emptyString
-                } else context.getString(StringIds.departmentNoPrefix) + (address.departmentNo ?: "").padText(Int.twoInt)
+                } else context.getString(R.string.departmentNoPrefix) + (address.departmentNo ?: "").padText(Int.twoInt)
             },
             address.countyName.orEmpty().padText(2))
             .filter { !it.isBlank() }
@@ -167,8 +167,8 @@ class ChooseAddressPickerView  @JvmOverloads constructor(
 
         binding.hintText.text = if (!address.cityName.isNullOrEmpty()) address.cityName else address.foreignCity
         binding.subtitleText.text =  if (address.type == String.zeroString) {
-            context.getString(StringIds.zeroTypeAddressLabel)
-        } else context.getString(StringIds.otherTypeAddressLabel)
+            context.getString(R.string.zeroTypeAddressLabel)
+        } else context.getString(R.string.otherTypeAddressLabel)
 
         binding.titleText.text = text
     }

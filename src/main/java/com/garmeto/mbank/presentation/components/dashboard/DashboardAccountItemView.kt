@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.BindingAdapter
 import com.garmeto.core.isKnownCategoryCode
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
 import com.garmeto.mbank.presentation.components.MoneyTextView
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -111,11 +111,11 @@ class DashboardAccountItemView @JvmOverloads constructor(context: Context,
                     AccountType.CURRENCY_PROTECTED_ACCOUNT,
                     AccountType.INVESTMENT_ACCOUNT,
                     AccountType.E_NIGHT_AND_DAY_ACCOUNT -> {
-                        view.context.getString(AppResources.StringIds.specialAccountTypeLabel)
+                        view.context.getString(R.string.specialAccountTypeLabel)
                     }
 
                     else -> {
-                        view.context.getString(AppResources.StringIds.defaultAccountTypeLabel)
+                        view.context.getString(R.string.defaultAccountTypeLabel)
                     }
                 }
             }

@@ -11,7 +11,7 @@ import app.actionmenu.HorizontalActionMenuUIModel
 import app.binding.ActionMenuBinding2
 import com.garmeto.core.makeSplitSpannable
 import com.garmeto.core.maskMiddleDigits
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
 import com.garmeto.mbank.presentation.components.horizontalactionmenu.HorizontalActionMenuView
 import com.garmeto.mbank.presentation.dialogfragments.creditcardchooserbottomsheet.CreditCardItemUIModel
@@ -38,17 +38,17 @@ class DashboardCardItemView @JvmOverloads constructor(context: Context, attrs: A
             // HASAT is checked before POS compatibility, so a HASAT card keeps its bonus row even
             // if it is also POS-compatible.
             if (value?.bankCardType == BankCardType.HASAT) {
-                binding.seventhText.text = context.getString(AppResources.StringIds.hasatLimitTitle)
-                binding.usableBonus.text = context.getString(AppResources.StringIds.hasatBonusTitle)
+                binding.seventhText.text = context.getString(R.string.hasatLimitTitle)
+                binding.usableBonus.text = context.getString(R.string.hasatBonusTitle)
             } else if (value?.isPosCompatible() == true) {
                 setBonusVisibility(false)
-                binding.seventhText.text = context.getString(AppResources.StringIds.usableLimitTitle)
+                binding.seventhText.text = context.getString(R.string.usableLimitTitle)
             } else if(value?.bankCardType == BankCardType.DEBIT) {
                 setBonusVisibility(false)
-                binding.seventhText.text = context.getString(AppResources.StringIds.debitLimitTitle)
+                binding.seventhText.text = context.getString(R.string.debitLimitTitle)
             } else {
-                binding.seventhText.text = context.getString(AppResources.StringIds.usableLimitTitle)
-                binding.usableBonus.text = context.getString(AppResources.StringIds.usableBonusTitle)
+                binding.seventhText.text = context.getString(R.string.usableLimitTitle)
+                binding.usableBonus.text = context.getString(R.string.usableBonusTitle)
             }
             // Either inactive code shows the closed-card overlay. A null card hides it.
             binding.closedCardState.setVisibleOrGone(value?.status == CardStatus.INACTIVE.code || value?.status == CardStatus.INACTIVE2.code)

@@ -15,7 +15,7 @@ import com.garmeto.core.isCurrentMonth
 import com.garmeto.core.isNextMonth
 import com.garmeto.core.printDateTime
 import com.garmeto.core.toEditable
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.presentation.views.SBTextInputEditText
 import context.ColorResolver
@@ -65,7 +65,7 @@ class DateTimeInputView @JvmOverloads constructor(
         // The selection is fixed when the picker is built, so a later change to chosenDate is not
         // preselected until the picker is rebuilt.
         builder.setSelection(chosenDate.l())
-        builder.v(context.getString(AppResources.StringIds.datePickerTitle))
+        builder.v(context.getString(R.string.datePickerTitle))
 
         datePicker = builder.build()
         datePicker.addOnPositiveButtonClickListener {
@@ -90,7 +90,7 @@ class DateTimeInputView @JvmOverloads constructor(
         setCompoundDrawablesRelativeWithIntrinsicBounds(
             null,
             null,
-            ColorResolver.getDrawable(context, AppResources.DrawableIds.dateInputIcon),
+            ColorResolver.getDrawable(context, R.drawable.dateInputIcon),
             null
         )
 
@@ -104,9 +104,9 @@ class DateTimeInputView @JvmOverloads constructor(
         // A date in the current or next month shows a label instead of the formatted date; the
         // current month is checked first.
         if (chosenDate.isCurrentMonth())
-            s = context.getString(AppResources.StringIds.currentMonthLabel)
+            s = context.getString(R.string.currentMonthLabel)
         else if (chosenDate.isNextMonth())
-            s = context.getString(AppResources.StringIds.nextMonthLabel)
+            s = context.getString(R.string.nextMonthLabel)
 
         text = s!!.toEditable()
     }

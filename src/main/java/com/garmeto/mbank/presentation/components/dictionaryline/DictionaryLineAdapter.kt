@@ -2,7 +2,7 @@ package com.garmeto.mbank.presentation.components.dictionaryline
 
 import android.view.View
 import com.garmeto.data.models.DictionaryLine
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.RecyclerMultipleItemBaseAdapter
 import com.garmeto.mbank.presentation.adapter.RecyclerMultipleItemType
 import app.binding.DictionaryLineBinding
@@ -14,8 +14,8 @@ import app.binding.LabelLayoutBinding
  */
 class DictionaryLineAdapter :
     RecyclerMultipleItemBaseAdapter<DictionaryLine>(
-        listOf(AppResources.LayoutIds.labelLayout),
-        listOf(AppResources.LayoutIds.dictionaryLine)
+        listOf(R.layout.labelLayout),
+        listOf(R.layout.dictionaryLine)
     ) {
     override fun bindHeader(
         itemView: View,

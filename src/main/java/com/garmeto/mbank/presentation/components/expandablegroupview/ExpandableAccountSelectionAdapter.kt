@@ -2,7 +2,7 @@ package com.garmeto.mbank.presentation.components.expandablegroupview
 
 import android.view.View
 import app.binding.AccountSelectionItemBinding
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setVisibleOrInvisible
 import com.garmeto.mbank.presentation.adapter.RecyclerBaseAdapter
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -13,7 +13,7 @@ import com.garmeto.mbank.ui.board.operations.cards.WithoutDebitAccountItemUIMode
  * Binds account rows that carry either a radio button or a checkbox, depending on each item's
  * viewType.
  */
-class ExpandableAccountSelectionAdapter : ExpandableGroupViewAdapter(layoutResId = AppResources.LayoutIds.account_selection_item) {
+class ExpandableAccountSelectionAdapter : ExpandableGroupViewAdapter(layoutResId = R.layout.account_selection_item) {
 
     override fun bindHeader(
         itemView: View,

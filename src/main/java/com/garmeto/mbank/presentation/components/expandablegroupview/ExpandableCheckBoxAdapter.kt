@@ -2,7 +2,7 @@ package com.garmeto.mbank.presentation.components.expandablegroupview
 
 import android.view.View
 import binding.ExpandableCheckBoxItemBinding
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
 import com.garmeto.mbank.common.extensions.setVisibleOrInvisible
@@ -17,7 +17,7 @@ import drawableutils.DrawableUtils
  * Binds PermissionOptionItem rows; each row shows a title with either an icon or a checkbox, plus
  * an optional sub-description.
  */
-class ExpandableCheckBoxAdapter : ExpandableGroupViewAdapter(layoutResId = AppResources.LayoutIds.expandable_check_box_item) {
+class ExpandableCheckBoxAdapter : ExpandableGroupViewAdapter(layoutResId = R.layout.expandable_check_box_item) {
 
     override fun bindHeader(
         itemView: View,

@@ -104,7 +104,7 @@ class FabMenuView @JvmOverloads constructor(
             typedArray.recycle()
         }
 
-        binding.card.contentDescription = context.getString(AppResources.string.container)
+        binding.card.contentDescription = context.getString(R.string.container)
 
         setupClickListener()
     }
@@ -256,8 +256,8 @@ class FabMenuView @JvmOverloads constructor(
         setBackgroundColor(
             ResourcesCompat.getColor(
                 resources,
-                if(isOpen) AppResources.color.opacity80
-                else AppResources.color.transparent,
+                if(isOpen) R.color.opacity80
+                else R.color.transparent,
                 null
             )
         )
@@ -268,18 +268,18 @@ class FabMenuView @JvmOverloads constructor(
         // Reads the card's own enabled flag, not the one set on this view just above.
         binding.card.contentDescription = if(binding.card.isEnabled) {
             if(isOpen) {
-                context.getString(AppResources.string.motionScenePortraitDefault)
+                context.getString(R.string.motionScenePortraitDefault)
             }
             else {
-                context.getString(AppResources.string.card_information_content_description)
+                context.getString(R.string.card_information_content_description)
             }
         }
         else {
             if(isOpen) {
-                context.getString(AppResources.string.progress)
+                context.getString(R.string.progress)
             }
             else {
-                context.getString(AppResources.string.info)
+                context.getString(R.string.info)
             }
         }
 

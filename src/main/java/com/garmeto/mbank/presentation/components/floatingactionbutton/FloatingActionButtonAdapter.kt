@@ -5,12 +5,12 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.content.res.AppCompatResources
 import bindings.ImageTextCardBinding
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setGone
 import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 
-internal class FloatingActionButtonAdapter : BaseListAdapter<FloatingActionButtonItem>(AppResources.LayoutIds.item_floating_action_button) {
+internal class FloatingActionButtonAdapter : BaseListAdapter<FloatingActionButtonItem>(R.layout.item_floating_action_button) {
 
     override fun bindItem(
         itemView: View,

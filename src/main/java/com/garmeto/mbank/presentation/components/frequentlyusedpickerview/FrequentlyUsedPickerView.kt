@@ -14,7 +14,7 @@ import androidx.appcompat.view.ContextThemeWrapper
 import bindings.InputFormBinding
 import app.binding.LogoRadioItemBinding
 import com.google.android.material.textfield.TextInputLayout
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setGone
 import com.garmeto.mbank.common.extensions.setInvisible
 import com.garmeto.mbank.common.extensions.setVisible
@@ -28,7 +28,7 @@ import app.holders.RecipientHolder
 class FrequentlyUsedPickerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyle: Int = AppResources.AttrRes.frequentlyUsedPickerViewStyle,
+    defStyle: Int = R.attr.frequentlyUsedPickerViewStyle,
 ) : RelativeLayout(context, attrs, defStyle), SelectableListView<FrequentlyUsedUIModel> {
 
     private val binding: InputFormBinding = InputFormBinding.inflate(LayoutInflater.from(context), this)
@@ -89,7 +89,7 @@ class FrequentlyUsedPickerView @JvmOverloads constructor(
                 val fragmentManager = (context.unwrapContext() as AppCompatActivity).supportFragmentManager
                 SelectableListBottomDialog(
                     it.toMutableList().onEach { model -> model.isSelected = model == selectedRecipient },
-                    titleFrequentlyUsedDialog ?: context.getString(AppResources.StringIds.frequently_used_dialog_title),
+                    titleFrequentlyUsedDialog ?: context.getString(R.string.frequently_used_dialog_title),
                     { parent: ViewGroup ->
                         RecipientHolder(LogoRadioItemBinding.inflate(LayoutInflater.from(context), parent, false))
                     },
@@ -205,14 +205,14 @@ class FrequentlyUsedPickerView @JvmOverloads constructor(
 
     fun setSelectedRecipientItem(recipientItem: FrequentlyUsedUIModel?) {
         if (recipientItem != null) {
-            binding.inputParent.hint = context.getString(AppResources.StringIds.frequently_used_selected_hint)
+            binding.inputParent.hint = context.getString(R.string.frequently_used_selected_hint)
             // A non-blank placeholder keeps the field non-empty while a recipient is shown, so the
             // hint stays collapsed.
             binding.amountInput.setText(" ")
             binding.parentInfo.setVisible()
             bindRecipientDetails(recipientItem)
         } else {
-            binding.inputParent.hint = context.getString(AppResources.StringIds.frequently_used_empty_hint)
+            binding.inputParent.hint = context.getString(R.string.frequently_used_empty_hint)
             binding.amountInput.setText("")
             binding.parentInfo.setGone()
         }

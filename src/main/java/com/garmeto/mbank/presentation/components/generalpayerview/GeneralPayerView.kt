@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.content.res.AppCompatResources
 import coil.load
 import com.google.android.material.tabs.TabLayout
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setGone
 import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -20,7 +20,7 @@ import app.binding.OtherBankAccountBinding
 class GeneralPayerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = AppResources.AttrRes.D1
+    defStyleAttr: Int = R.attr.D1
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     companion object {

@@ -3,12 +3,12 @@ package com.garmeto.mbank.presentation.components.pickers
 import android.content.Context
 import android.util.AttributeSet
 import com.garmeto.data.transactions.moneytransfer.iban.PaymentType
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.views.widgets.SBPickerView
 import kotlin.jvm.JvmOverloads
 
 class PaymentTypePickerView @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = AppResources.AttrRes.pickerViewStyle
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = R.attr.pickerViewStyle
 ) : SBPickerView(context, attrs, defStyleAttr), SelectableListView<PaymentType> {
 
     private var onSelectedItemListener: ((PaymentType) -> Unit)? = null

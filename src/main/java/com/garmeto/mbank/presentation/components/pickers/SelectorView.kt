@@ -6,12 +6,12 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.util.AttributeSet
 import com.garmeto.data.common.ISelectorViewItem
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.views.widgets.SBPickerView
 import kotlin.jvm.JvmOverloads
 
 class SelectorView @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = AppResources.AttrRes.pickerViewStyle
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = R.attr.pickerViewStyle
 ) : SBPickerView(context, attrs, defStyleAttr), SelectableListView<ISelectorViewItem> {
 
     companion object {
@@ -28,12 +28,12 @@ class SelectorView @JvmOverloads constructor(
 
     init {
         val attributes = context.obtainStyledAttributes(
-            attrs, AppResources.StyleableRes.SelectorView, 0, 0
+            attrs, R.styleable.SelectorView, 0, 0
         )
 
         // Defaults to true when the attribute is absent.
         selectDefaultValue = attributes.getBoolean(
-            AppResources.StyleableRes.SelectorView_selectDefaultValue, true
+            R.styleable.SelectorView_selectDefaultValue, true
         )
 
         attributes.recycle()

@@ -6,7 +6,7 @@ import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
 import com.garmeto.mbank.common.extensions.validateTextInputWithDefaults
 import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.selectable.SelectableListBottomDialog
@@ -67,12 +67,12 @@ class SavedCreditCardsView @JvmOverloads constructor(context: Context, attrs: At
         // Each swipe closes the dialog, even when no listener has been set for that side.
         swipeActionHelper = ItemTouchHelperUIModel<SavedCreditCardUIModel>(
                 SwipeActionHelper(context).touchHelper,
-                left = AppResources.NavigationIds.leftSwipeAction,
+                left = R.id.leftSwipeAction,
                 onSwipedLeft = { item ->
                     leftButtonClickListener?.invoke(item)
                     dialog?.dismiss()
                 },
-                right = AppResources.NavigationIds.rightSwipeAction,
+                right = R.id.rightSwipeAction,
                 onSwipedRight = { item ->
                     rightButtonClickListener?.invoke(item)
                     dialog?.dismiss()
@@ -124,7 +124,7 @@ class SavedCreditCardsView @JvmOverloads constructor(context: Context, attrs: At
                     title = if (dialogTitle != null) {
                         dialogTitle!!
                     } else {
-                        getContext().getString(AppResources.StringIds.savedCreditCardsTitle)
+                        getContext().getString(R.string.savedCreditCardsTitle)
                     },
                     customAdapterParams = {
                         SavedCreditCardHolder(GuidelineLayoutBinding.inflate(LayoutInflater.from(context), it, false))
@@ -146,7 +146,7 @@ class SavedCreditCardsView @JvmOverloads constructor(context: Context, attrs: At
                 inputEditText = binding.inputEditText,
                 inputValidators = listOf(
                         InputValidator(
-                                errorStringId = AppResources.StringIds.savedCreditCardRequiredError,
+                                errorStringId = R.string.savedCreditCardRequiredError,
                                 validator = { isNoCardSelected(it) }
                         )
                 )

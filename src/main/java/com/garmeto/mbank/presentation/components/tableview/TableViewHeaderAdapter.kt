@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 import app.binding.LinearLayoutBinding
 
@@ -14,7 +14,7 @@ import app.binding.LinearLayoutBinding
  * Uses the same item layout as the row adapter, so header and row cells line up.
  */
 class TableViewHeaderAdapter : BaseListAdapter<TableViewHeaderUIModel>(
-    layoutResId = AppResources.LayoutIds.tableItemLayout
+    layoutResId = R.layout.tableItemLayout
 ) {
     override fun bindItemView(
         itemView: View,
@@ -31,13 +31,13 @@ class TableViewHeaderAdapter : BaseListAdapter<TableViewHeaderUIModel>(
                 textView.text = tableViewItem.text
 
                 // Set font
-                textView.typeface = ResourcesCompat.getFont(this, AppResources.FontIds.regularFont)
+                textView.typeface = ResourcesCompat.getFont(this, R.font.regularFont)
 
                 // Set gravity
                 textView.gravity = tableViewItem.gravity
 
                 // Set text color
-                textView.setTextColor(ContextCompat.getColor(this, AppResources.ColorIds.textColor))
+                textView.setTextColor(ContextCompat.getColor(this, R.color.textColor))
 
                 // Create layout params
                 val layoutParams = LinearLayout.LayoutParams(

@@ -7,12 +7,12 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 import app.binding.LinearLayoutBinding
 
 class TableViewRowAdapter : BaseListAdapter<TableViewRowUIModel>(
-    layoutResId = AppResources.LayoutIds.tableItemLayout
+    layoutResId = R.layout.tableItemLayout
 ) {
     override fun bindItemView(
         itemView: View,
@@ -35,13 +35,13 @@ class TableViewRowAdapter : BaseListAdapter<TableViewRowUIModel>(
                 textView.text = item.rowText
 
                 // Set font
-                textView.typeface = ResourcesCompat.getFont(this, AppResources.FontIds.regularFont)
+                textView.typeface = ResourcesCompat.getFont(this, R.font.regularFont)
 
                 // Set gravity
                 textView.gravity = item.gravity
 
                 // Set text color
-                textView.setTextColor(ContextCompat.getColor(this, AppResources.ColorIds.textColor))
+                textView.setTextColor(ContextCompat.getColor(this, R.color.textColor))
                 // Equal weight 1 per cell keeps row columns the same width as header columns.
                 textView.layoutParams = layoutParams
 
@@ -49,7 +49,7 @@ class TableViewRowAdapter : BaseListAdapter<TableViewRowUIModel>(
                 binding.contentLayout.addView(textView)
             }
 
-            binding.contentLayout.setBackgroundColor(ContextCompat.getColor(this, AppResources.ColorIds.backgroundColor))
+            binding.contentLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.backgroundColor))
 
             val layoutParamsContainer = LinearLayout.LayoutParams(
                 MATCH_PARENT,

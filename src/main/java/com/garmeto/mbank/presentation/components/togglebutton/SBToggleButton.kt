@@ -45,11 +45,11 @@ class SBToggleButton @JvmOverloads constructor(context: Context, attrs: Attribut
         )
         val titleColor = typedArray.getColor(
             AppResources.CardInformationStyleable.SBToggleButton_titleColor,
-            ColorResolver.getColor(context, AppResources.ColorIds.defaultTextColor)
+            ColorResolver.getColor(context, R.color.defaultTextColor)
         )
         val subTitleColor = typedArray.getColor(
             AppResources.CardInformationStyleable.SBToggleButton_subtitleColor,
-            ColorResolver.FragmentComponent.getColor(context, AppResources.ColorIds.defaultTextColor)
+            ColorResolver.FragmentComponent.getColor(context, R.color.defaultTextColor)
         )
         val subTitleFontSize = typedArray.getDimension(
             AppResources.CardInformationStyleable.SBToggleButton_subtitleSize,

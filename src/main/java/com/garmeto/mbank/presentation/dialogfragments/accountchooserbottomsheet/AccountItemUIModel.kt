@@ -7,7 +7,7 @@ import com.garmeto.data.models.CreditCard
 import com.garmeto.data.transactions.accounts.yos.otherbank.accounts.YosAccountApprovalBalanceResponseModel
 import com.garmeto.data.transactions.dashboard.getaccounts.getalldrawingaccounts.DepositAccountWithIbanModel
 import com.garmeto.data.transactions.dashboard.getaccounts.getalldrawingaccounts.DrawingAccountListModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.presentation.components.otherbankhorizontalfilterview.OtherBankUIModel
 import com.garmeto.mbank.presentation.model.CardTypeUIModel
@@ -24,11 +24,11 @@ fun List<CreditCard>.fromCreditCards(context: Context): List<AccountItemUIModel>
         AccountItemUIModel(
             availableBalanceUI = MoneyUIModel(
                 amount = creditCard.availableLimit.parseBigDecimalSafe(),
-                currencyType = context.getString(AppResources.StringIds.currency)
+                currencyType = context.getString(R.string.currency)
             ),
             balanceUI = MoneyUIModel(
                 amount = creditCard.creditLimitTl.parseBigDecimalSafe(),
-                currencyType = context.getString(AppResources.StringIds.currency)
+                currencyType = context.getString(R.string.currency)
             ),
             accountNo = creditCard.cardNumber, tag = String.emptyString(),
             selectableIndex = index,

@@ -8,8 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import quadenix.powerfactor.common.core.PWFSecureBottomSheetDialogFragment
 import app.binding.RecyclerListBinding3
 import com.garmeto.data.transactions.fastoperations.requestpayment.record.RequestPaymentRecordResponseModel
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 /**
  * Shows the term plans as a single-choice list. selectedItem may be null, in which case no row
  * starts highlighted.
@@ -29,8 +28,8 @@ class TermPlanBottomSheetDialog(
         val binding = RecyclerListBinding3.inflate(inflater, container, false)
 
         binding.tvTitle.text = title
-        binding.tvFirstHeader.text = getString(AppResources.StringIds.termPlanFirstHeader)
-        binding.tvSecondHeader.text = getString(AppResources.StringIds.termPlanSecondHeader)
+        binding.tvFirstHeader.text = getString(R.string.termPlanFirstHeader)
+        binding.tvSecondHeader.text = getString(R.string.termPlanSecondHeader)
 
         // The caller gets the chosen plan before the sheet closes, so a single tap both reports
         // the choice and dismisses.

@@ -10,7 +10,7 @@ import androidx.core.util.Predicate
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.TextInputListBinding
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.views.SBTextInputEditText
 import com.garmeto.mbank.presentation.views.SBTextInputLayout
 
@@ -57,7 +57,7 @@ open class ListBottomDialog<T : Any>(
         if (!isFilterEnabled()) return
 
         // The 3 in this hint must match the minimum query length checked in afterTextChanged.
-        etFilter.hint = getString(AppResources.StringIds.filterMinLengthHint, 3)
+        etFilter.hint = getString(R.string.filterMinLengthHint, 3)
         etFilter.addTextChangedListener(object : TextWatcher {
 
             override fun beforeTextChanged(

@@ -12,7 +12,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.GridLayoutManager
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.utils.document.DocumentEnumType
 import app.binding.RecyclerListBinding6
 import document.receipt.DocumentUIModel
@@ -181,9 +181,9 @@ class ShareBottomSheetDialog(private val documentUIModel: DocumentUIModel) : Sha
         // List order is receipt (RECEIPT documents only), then save, then the matching apps, then
         // "more".
         if (documentUIModel.type == DocumentEnumType.RECEIPT) {
-            val menuTitle = resources.getString(AppResources.StringIds.share_receipt_title)
+            val menuTitle = resources.getString(R.string.share_receipt_title)
             // If the drawable cannot be loaded, this entry is left out of the list.
-            val iconDrawable = i_2.g(resources, AppResources.DrawableIds.ic_share_receipt, null)
+            val iconDrawable = i_2.g(resources, R.drawable.ic_share_receipt, null)
             iconDrawable?.let {
                 shareItems.add(
                     ShareItem(
@@ -195,8 +195,8 @@ class ShareBottomSheetDialog(private val documentUIModel: DocumentUIModel) : Sha
             }
         }
 
-        val saveTitle = getString(AppResources.StringIds.share_save_title)
-        val saveIcon = i_2.g(resources, AppResources.DrawableIds.ic_share_save, null)
+        val saveTitle = getString(R.string.share_save_title)
+        val saveIcon = i_2.g(resources, R.drawable.ic_share_save, null)
         saveIcon?.let {
             shareItems.add(
                 ShareItem(
@@ -217,8 +217,8 @@ class ShareBottomSheetDialog(private val documentUIModel: DocumentUIModel) : Sha
             }
         }
 
-        val allTitle = resources.getString(AppResources.StringIds.share_more_title)
-        val allIcon = i_2.a_2.a(resources, AppResources.DrawableIds.ic_share_more, null)
+        val allTitle = resources.getString(R.string.share_more_title)
+        val allIcon = i_2.a_2.a(resources, R.drawable.ic_share_more, null)
         allIcon?.let {
             shareItems.add(
                 ShareItem(name = allTitle, drawable = it, packageName = "MORE_TAG")

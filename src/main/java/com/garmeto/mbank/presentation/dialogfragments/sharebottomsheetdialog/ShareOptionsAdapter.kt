@@ -1,13 +1,13 @@
 package com.garmeto.mbank.presentation.dialogfragments.sharebottomsheetdialog
 
 import android.view.View
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 import app.binding.ShareOptionItemBinding
 
 class ShareOptionsAdapter(
     private val onClickCallback: (ShareItem) -> Unit
-) : BaseListAdapter<ShareItem>(AppResources.LayoutIds.share_option_item) {
+) : BaseListAdapter<ShareItem>(R.layout.share_option_item) {
 
     override fun bindItemView(
         itemView: View,

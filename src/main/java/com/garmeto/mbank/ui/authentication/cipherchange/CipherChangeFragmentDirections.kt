@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.authentication.cipherchange
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class CipherChangeFragmentDirections {
         /**
          * Forwards responseCode unchanged, under the same "responseCode" key, so the password
@@ -13,7 +12,7 @@ class CipherChangeFragmentDirections {
                 val responseCode: Int
         ) : NavDirections {
                 override val actionId: Int
-                        get() = AppResources.NavigationIds.actionCipherChangeToPasswordChange
+                        get() = R.id.actionCipherChangeToPasswordChange
 
                 override val arguments: Bundle
                         get() {

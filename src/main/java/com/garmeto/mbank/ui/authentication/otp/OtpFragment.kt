@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.hideKeyboard
 import com.garmeto.mbank.common.extensions.setEnabled
 import com.garmeto.mbank.common.extensions.showDialogFragmentError
@@ -20,7 +20,7 @@ import com.garmeto.mbank.ui.shared.baseotp.BaseOtpFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OtpFragment : BaseOtpFragment(AppResources.LayoutIds.fragmentOtp) {
+class OtpFragment : BaseOtpFragment(R.layout.fragmentOtp) {
 
     override val viewModel: OtpViewModel by viewModels()
 
@@ -72,7 +72,7 @@ class OtpFragment : BaseOtpFragment(AppResources.LayoutIds.fragmentOtp) {
                     val code = editable.toString()
                     // The code is read before the field is cleared. Clearing runs this watcher
                     // again with empty text, which is not full, so it does not submit twice.
-                    val isFull = code.length == resources.getInteger(AppResources.IntegerIds.otpLength)
+                    val isFull = code.length == resources.getInteger(R.integer.otpLength)
                     if (isFull) {
                         buttonLogin.setEnabled()
                         hideKeyboard()
@@ -145,7 +145,7 @@ class OtpFragment : BaseOtpFragment(AppResources.LayoutIds.fragmentOtp) {
     }
 
     fun setSmsLabel(smsLabel: String) {
-        val boldText = getString(AppResources.StringIds.otpSmsInfo, smsLabel)
+        val boldText = getString(R.string.otpSmsInfo, smsLabel)
         val spannable = SpanUtils.createBoldSpan(boldText, smsLabel)
         binding.subtitleText.text = spannable
     }

@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.authentication.passwordchange
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 /**
  * Not instantiable; navigation objects come only from the companion factory.
  */
@@ -11,7 +10,7 @@ public class PasswordChangeFragmentDirections private constructor() {
   public data class ActionPasswordChangeToChallengeSelect(
     public val responseCode: Int
   ) : NavDirections {
-    public override val actionId: Int = AppResources.NavigationIds.actionPasswordChangeToChallengeSelect
+    public override val actionId: Int = R.id.actionPasswordChangeToChallengeSelect
 
     public override val arguments: Bundle
       get() {

@@ -10,7 +10,7 @@ import com.garmeto.core.auth.AccountTypeUIModel
 import com.garmeto.core.auth.AuthUserModel
 import com.garmeto.core.auth.fullName
 import com.garmeto.core.infrastructure.storage.loadAuthUser
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.utils.SpanUtils
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -65,10 +65,10 @@ class PreLoginViewModel @Inject constructor(
         val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
         // Hours 23 and 0..5 fall to night. For example, 22 gives evening and 23 gives night.
         return when (hour) {
-            in 6..9 -> Pair(AppResources.StringIds.greeting_morning, AppResources.DrawableIds.bg_morning)
-            in 10..17 -> Pair(AppResources.StringIds.greeting_day, AppResources.DrawableIds.bg_day)
-            in 18..22 -> Pair(AppResources.StringIds.greeting_evening, AppResources.DrawableIds.bg_evening)
-            else -> Pair(AppResources.StringIds.greeting_night, AppResources.DrawableIds.bg_night)
+            in 6..9 -> Pair(R.string.greeting_morning, R.drawable.bg_morning)
+            in 10..17 -> Pair(R.string.greeting_day, R.drawable.bg_day)
+            in 18..22 -> Pair(R.string.greeting_evening, R.drawable.bg_evening)
+            else -> Pair(R.string.greeting_night, R.drawable.bg_night)
         }
     }
 

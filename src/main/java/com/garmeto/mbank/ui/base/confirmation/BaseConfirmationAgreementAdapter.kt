@@ -2,11 +2,11 @@ package com.garmeto.mbank.ui.base.confirmation
 
 import android.view.View
 import app.binding.AgreementCheckBoxBinding
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 
 class BaseConfirmationAgreementAdapter :
-    BaseListAdapter<BaseConfirmationFragment.EngagementItem>(AppResources.LayoutIds.agreementCheckBox) {
+    BaseListAdapter<BaseConfirmationFragment.EngagementItem>(R.layout.agreementCheckBox) {
 
     var onItemChanged: ((BaseConfirmationFragment.EngagementItem) -> Unit)? = null
 

@@ -11,7 +11,7 @@ import app.binding.LabelPairBinding
 import app.binding.TwoTextBinding
 
 import com.garmeto.core.Quadruple
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setGone
 import com.garmeto.mbank.ui.common.approve.ConfirmationViewModel
 
@@ -80,8 +80,8 @@ class ConfirmationAdapter(val accounts: List<Quadruple<BaseConfirmationViewModel
         fun bind(item: Quadruple<BaseConfirmationViewModel.ItemType, String, Any, () -> Unit>) {
             binding.tvTitle.text = item.title
             // Remember the header whose title matches one of the tracked titles
-            if (item.title == binding.root.context.getString(AppResources.StringIds.tracked_header_title) ||
-                item.title == binding.root.context.getString(AppResources.StringIds.tracked_header_title_secondary)
+            if (item.title == binding.root.context.getString(R.string.tracked_header_title) ||
+                item.title == binding.root.context.getString(R.string.tracked_header_title_secondary)
             ) {
                 headerBinding = binding
             }
@@ -90,7 +90,7 @@ class ConfirmationAdapter(val accounts: List<Quadruple<BaseConfirmationViewModel
             binding.tvUpdate.setOnClickListener {
                 item.action.invoke()
             }
-            if (item.title == binding.root.context.getString(AppResources.StringIds.hidden_header_title)){
+            if (item.title == binding.root.context.getString(R.string.hidden_header_title)){
                 binding.tvTitle.setGone()
                 binding.tvUpdate.setGone()
             }
@@ -102,9 +102,9 @@ class ConfirmationAdapter(val accounts: List<Quadruple<BaseConfirmationViewModel
             binding.titleText.text = item.title
             // Only when both title and value match is the text replaced by an end icon, and the
             // value is then shown as an empty string.
-            binding.valueText.text = if (item.title == binding.root.context.getString(AppResources.StringIds.icon_value_title) &&
-                item.value.toString() == binding.root.context.resources.getString(AppResources.StringIds.icon_value_text) ) {
-                binding.valueText.setCompoundDrawablesWithIntrinsicBounds(0, 0, AppResources.DrawableIds.ic_value_indicator, 0)
+            binding.valueText.text = if (item.title == binding.root.context.getString(R.string.icon_value_title) &&
+                item.value.toString() == binding.root.context.resources.getString(R.string.icon_value_text) ) {
+                binding.valueText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_value_indicator, 0)
                 ""
             } else {
                 // Clears any icon left on a recycled view by an earlier item.

@@ -10,7 +10,7 @@ import androidx.camera.core.Preview
 import androidx.camera.view.PreviewView
 import context.d_2
 import com.google.common.util.concurrent.ListenableFuture
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.fragments.BaseFragment
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 import h.b_2
@@ -108,8 +108,8 @@ abstract class BaseQRScanFragment(@i0_2 contentLayoutId: Int) : BaseFragment(con
     private fun showUnavailableCameraAlert() {
         getAlertPresenter().show { alert ->
             alert.setType(AlertType.ERROR)
-            alert.message = getString(AppResources.StringIds.cameraUnavailableMessage)
-            alert.okText = getString(AppResources.StringIds.cameraUnavailableButton)
+            alert.message = getString(R.string.cameraUnavailableMessage)
+            alert.okText = getString(R.string.cameraUnavailableButton)
             alert.onOkClick = {
                 activity?.finish()
             }
@@ -128,10 +128,10 @@ abstract class BaseQRScanFragment(@i0_2 contentLayoutId: Int) : BaseFragment(con
     fun showPermissionDeniedAlert(requested: Boolean = true) {
         getAlertPresenter().show { alert ->
             alert.setType(AlertType.INFO_DOUBLE_BUTTON)
-            alert.message = getString(AppResources.StringIds.permissionDeniedMessage)
-            alert.okText = getString(AppResources.StringIds.permissionSettingsButton)
+            alert.message = getString(R.string.permissionDeniedMessage)
+            alert.okText = getString(R.string.permissionSettingsButton)
             alert.onOkClick = { openAppSettings() }
-            alert.cancelText = getString(AppResources.StringIds.permissionCancelButton)
+            alert.cancelText = getString(R.string.permissionCancelButton)
             alert.onCancelClick = { onPermissionDenied(requested) }
         }
     }

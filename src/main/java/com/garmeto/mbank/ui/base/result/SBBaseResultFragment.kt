@@ -10,7 +10,7 @@ import androidx.annotation.LayoutRes
 import bottomsheet.ActionBottomSheetDialogBuilder
 import com.blankj.utilcode.util.ActivityUtils
 import com.garmeto.core.auth.AccountTypeUIModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.empty
 import com.garmeto.mbank.common.extensions.getUserCustomerType
 import com.garmeto.mbank.domain.entity.shared.TextAdapterItemUIModel
@@ -73,14 +73,14 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
                     // Individual customers get a cancel button and, for codes 255 to 257, a
                     // shortcut. Any other code shows only the title and cancel.
                     if (userCustomerType == AccountTypeUIModel.INDIVIDUAL) {
-                        negativeButtonText = getString(AppResources.StringIds.network_error_cancel)
+                        negativeButtonText = getString(R.string.network_error_cancel)
                         // Codes 255 and 256 lead to contact information, 257 to notification settings
                         when (networkError.errorCode) {
                             255 -> {
                                 message =
-                                    getString(AppResources.StringIds.network_error_255_256_message)
+                                    getString(R.string.network_error_255_256_message)
                                 positiveButtonText =
-                                    getString(AppResources.StringIds.network_error_255_action)
+                                    getString(R.string.network_error_255_action)
                                 positiveAction = {
                                     activity?.let {
                                         startActivity(
@@ -96,10 +96,10 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
 
                             256 -> {
                                 message =
-                                    getString(AppResources.StringIds.network_error_255_256_message)
+                                    getString(R.string.network_error_255_256_message)
 
                                 positiveButtonText =
-                                    getString(AppResources.StringIds.network_error_256_action)
+                                    getString(R.string.network_error_256_action)
                                 positiveAction = {
                                     activity?.let {
                                         startActivity(
@@ -115,9 +115,9 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
 
                             257 -> {
                                 message =
-                                    getString(AppResources.StringIds.network_error_257_message)
+                                    getString(R.string.network_error_257_message)
                                 positiveButtonText =
-                                    getString(AppResources.StringIds.network_error_257_action)
+                                    getString(R.string.network_error_257_action)
                                 positiveAction =
                                     {
                                         activity?.let { startActivity(Intent(it, NotificationSettingsActivity::class.java)) }
@@ -129,22 +129,22 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
                         // Corporate customers get only an OK button. Codes outside 255 to 257
                         // leave the message unset.
                         positiveButtonText =
-                            getString(AppResources.StringIds.network_error_corporate_ok)
+                            getString(R.string.network_error_corporate_ok)
                         when (networkError.errorCode) {
                             255 -> {
                                 message =
-                                    getString(AppResources.StringIds.network_error_255_corporate_message)
+                                    getString(R.string.network_error_255_corporate_message)
 
                             }
 
                             256 -> {
                                 message =
-                                    getString(AppResources.StringIds.network_error_256_corporate_message)
+                                    getString(R.string.network_error_256_corporate_message)
                             }
 
                             257 -> {
                                 message =
-                                    getString(AppResources.StringIds.network_error_257_corporate_message)
+                                    getString(R.string.network_error_257_corporate_message)
                             }
                         }
                     }
@@ -159,7 +159,7 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
             alertPresenter().show {
                 message = it
                 positiveButtonText =
-                    getString(AppResources.StringIds.error_message_ok)
+                    getString(R.string.error_message_ok)
 
             }
         }
@@ -209,9 +209,9 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
         alertPresenter().show {
             type = AlertType.WARNING
 
-            message = getString(AppResources.StringIds.result_alert_message)
+            message = getString(R.string.result_alert_message)
             positiveButtonText =
-                getString(AppResources.StringIds.result_alert_confirm)
+                getString(R.string.result_alert_confirm)
             // With no onConfirm, confirming clears the error state by putting the view model back
             // into loading.
             positiveAction = {
@@ -219,7 +219,7 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
                 else onConfirm()
             }
             negativeButtonText =
-                getString(AppResources.StringIds.result_alert_cancel)
+                getString(R.string.result_alert_cancel)
             negativeAction = {}
         }
     }
@@ -229,8 +229,8 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
      */
     val defaultActionButton: HorizontalActionMenuUIModel
         get() = HorizontalActionMenuUIModel(
-            AppResources.DrawableIds.ic_send_mail,
-            getString(AppResources.StringIds.send_mail_button).uppercase(),
+            R.drawable.ic_send_mail,
+            getString(R.string.send_mail_button).uppercase(),
             { openMailDialog() }
         )
 
@@ -240,19 +240,19 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
             .apply {
                 // Qualified so the string comes from the fragment's resources while this is the
                 // builder.
-                title = this@SBBaseResultFragment.getString(AppResources.StringIds.mail_dialog_title)
-                iconResId = AppResources.DrawableIds.ic_mail_dialog
+                title = this@SBBaseResultFragment.getString(R.string.mail_dialog_title)
+                iconResId = R.drawable.ic_mail_dialog
             }.show(childFragmentManager, null)
     }
 
     fun getDefaultMenuList(): List<TextAdapterItemUIModel> =
         listOf(
-            TextAdapterItemUIModel(title = getString(AppResources.StringIds.menu_home), action = {
+            TextAdapterItemUIModel(title = getString(R.string.menu_home), action = {
                 goHomeAndFinish()
             }),
             TextAdapterItemUIModel(
-                title = getString(AppResources.StringIds.menu_alert),
-                drawable = AppResources.DrawableIds.ic_menu_alert, action = ::showDefaultAlert
+                title = getString(R.string.menu_alert),
+                drawable = R.drawable.ic_menu_alert, action = ::showDefaultAlert
             )
         )
 

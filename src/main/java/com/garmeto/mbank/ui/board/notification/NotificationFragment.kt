@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.NotificationBinding
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.components.SwipeActionDecorator
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 import context.ColorResolver
@@ -18,7 +18,7 @@ import vm.ViewModelFactory
 
 @InjectionEntryPoint
 class NotificationFragment : NotificationHiltBaseFragment<NotificationBinding>(
-    AppResources.LayoutIds.X4),
+    R.layout.X4),
     ViewModelFactory,
     BindingHost,
     NotificationViewModel.Listener {
@@ -77,9 +77,9 @@ class NotificationFragment : NotificationHiltBaseFragment<NotificationBinding>(
             // callback move the row.
             override fun onChildDraw(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
                 SwipeActionDecorator.Builder(requireContext(), c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)
-                    .setColor(ColorResolver.resolve(requireContext(), AppResources.ColorIds.O1))
+                    .setColor(ColorResolver.resolve(requireContext(), R.color.O1))
                     .decorator.apply {
-                        text = getString(AppResources.StringIds.oz)
+                        text = getString(R.string.oz)
                         draw()
                     }
                 super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)

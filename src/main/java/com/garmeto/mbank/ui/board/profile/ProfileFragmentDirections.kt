@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.board.profile
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 /**
  * Not instantiable; use the companion factories, which each return an action-only direction
  * carrying no arguments.
@@ -11,19 +10,19 @@ import com.garmeto.mbank.AppResources
 class ProfileFragmentDirections private constructor() {
     companion object {
         fun actionOpenAgreement(): NavDirections {
-            return ActionOnlyNavDirections(AppResources.NavigationIds.actionOpenAgreement)
+            return ActionOnlyNavDirections(R.id.actionOpenAgreement)
         }
 
         fun actionOpenSecurity(): NavDirections {
-            return ActionOnlyNavDirections(AppResources.NavigationIds.actionOpenSecurity)
+            return ActionOnlyNavDirections(R.id.actionOpenSecurity)
         }
 
         fun actionOpenContract(): NavDirections {
-            return ActionOnlyNavDirections(AppResources.NavigationIds.actionOpenContract)
+            return ActionOnlyNavDirections(R.id.actionOpenContract)
         }
 
         fun actionOpenTerms(): NavDirections {
-            return ActionOnlyNavDirections(AppResources.NavigationIds.actionOpenTerms)
+            return ActionOnlyNavDirections(R.id.actionOpenTerms)
         }
     }
 }

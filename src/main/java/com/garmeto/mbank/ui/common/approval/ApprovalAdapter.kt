@@ -8,8 +8,7 @@ import app.binding.ActionLinkDataBinding
 import app.binding.ItemBodyBinding
 import app.binding.TwoTextBinding
 import com.garmeto.core.Quadruple
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 /**
  * Each entry is kind, title, value shown via toString, and click action.
  */
@@ -76,7 +75,7 @@ class ApprovalAdapter(
             // A header whose title equals the hidden-title string keeps its row but shows neither
             // title nor action button.
             if (item.b == binding.root.context
-                    .getString(AppResources.StringIds.HIDDEN_HEADER_TITLE)
+                    .getString(R.string.HIDDEN_HEADER_TITLE)
             ) {
 
                 binding.titleText.visibility = View.GONE;
@@ -109,7 +108,7 @@ class ApprovalAdapter(
                 // the (empty) text and follows layout direction.
                 binding.valueText.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     0, 0,
-                    AppResources.DrawableIds.FAST_ICON, 0
+                    R.drawable.FAST_ICON, 0
                 )
             }
         }

@@ -9,7 +9,7 @@ import app.binding.ItemBodyBinding
 import app.binding.LabelPairBinding
 import app.binding.TwoTextBinding
 import com.garmeto.core.Quadruple
-import com.garmeto.mbank.AppResources.AppStrings
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setGone
 import com.garmeto.mbank.common.extensions.setVisible
 
@@ -88,8 +88,8 @@ class ConfirmationAdapter(
         fun bind(item: Quadruple<ConfirmationViewModel.ItemType, String, Any, () -> Unit>) {
             binding.titleText.text = item.second
             // Remember the binding of the header whose title matches one of these resources
-            if (item.second == binding.root.context.getString(AppStrings.retainedHeaderTitle) ||
-                item.second == binding.root.context.getString(AppStrings.alternateRetainedHeaderTitle)) {
+            if (item.second == binding.root.context.getString(R.string.retainedHeaderTitle) ||
+                item.second == binding.root.context.getString(R.string.alternateRetainedHeaderTitle)) {
                 activeHeaderBinding = binding
             }
             // Reassigned on every bind so a recycled holder runs the current row's action.

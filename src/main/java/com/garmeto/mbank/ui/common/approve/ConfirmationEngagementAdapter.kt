@@ -9,7 +9,7 @@ import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.CheckBoxBinding
 import com.garmeto.core.getColorHex
-import com.garmeto.mbank.AppResources.AppColors
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
 
 class ConfirmationEngagementAdapter(
@@ -100,7 +100,7 @@ class ConfirmationEngagementAdapter(
                     "<u>",
                     "<u><font color='#${
                         getColorHex(
-                            AppColors.linkTextColor,
+                            R.color.linkTextColor,
                             binding.labelView.context
                         )
                     }'>"

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.garmeto.core.Quadruple
 import com.garmeto.data.models.DictionaryLine
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.common.engagement.EngagementsBottomDialog
 import app.binding.ConfirmationBinding
@@ -19,7 +19,7 @@ import delegates.ViewModelFactory
  * Base for confirmation screens; subclasses supply the views, observers, data binding and
  * engagement handling.
  */
-abstract class ConfirmationFragment : BaseAnalyticsFragment<ConfirmationBinding>(AppResources.layout.fragment_confirmation),
+abstract class ConfirmationFragment : BaseAnalyticsFragment<ConfirmationBinding>(R.layout.fragment_confirmation),
     ViewModelFactory,
     BindingHost,
     ConfirmationViewModel.EngagementListener

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.prelogin.nearestpois
 
 import com.garmeto.data.transactions.nearestpois.nearestpoi.NearestPoisResponseModel
 import com.garmeto.data.transactions.nearestpois.nearestpoi.Type
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.presentation.components.nearestpoi.NearestPoiUiModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -41,18 +41,18 @@ class NearestPoisCollector(val viewModel: NearestPoisViewModel) : FlowCollector<
                         it.unimpeded && it.visuallyUnimpeded -> {
                             listOf<String>(
                                 viewModel.application.resources.getString(
-                                    AppResources.StringIds.unimpeded_feature),
+                                    R.string.unimpeded_feature),
                                 viewModel.application.resources.getString(
-                                    AppResources.StringIds.visually_unimpeded_feature))
+                                    R.string.visually_unimpeded_feature))
                         }
                         it.unimpeded -> {
                             listOf<String>(
                                 viewModel.application.resources.getString(
-                                    AppResources.StringIds.unimpeded_feature))
+                                    R.string.unimpeded_feature))
                         }
                         it.visuallyUnimpeded -> { listOf<String>(
                             viewModel.application.resources.getString(
-                                AppResources.StringIds.visually_unimpeded_feature))
+                                R.string.visually_unimpeded_feature))
                         }
                         else -> {
                             listOf()
@@ -79,7 +79,7 @@ class NearestPoisCollector(val viewModel: NearestPoisViewModel) : FlowCollector<
                         onLocationSelected = {
                                 title,position->
                             if (position!=null)
-                                viewModel.listener?.onLocationSelected(title?:viewModel.application.getString(AppResources.StringIds.poi_default_title),position)
+                                viewModel.listener?.onLocationSelected(title?:viewModel.application.getString(R.string.poi_default_title),position)
                         })
                 }.sortedWith(DistanceComparator())
                 // addPois and poiList both get the same sorted order.

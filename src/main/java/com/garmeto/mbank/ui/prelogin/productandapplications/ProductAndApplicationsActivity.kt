@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.prelogin.productandapplications
 import android.os.Bundle
 import androidx.navigation.Navigation
 import app.evradex.BoardDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.ProductAndApplicationsBinding
 import delegate.BindingHost
@@ -25,14 +25,14 @@ class ProductAndApplicationsActivity : Hilt_ProductAndApplicationsActivity<Produ
 
     override val layoutResId: Int
         get() {
-            return AppResources.LayoutIds.activity_product_and_applications
+            return R.layout.activity_product_and_applications
         }
 
     override fun navigateToDestination() {
         // findNavController throws if no NavController is attached to the nav_host_fragment view,
         // so the layout must host it.
         val directions = BoardDirections.toProductAndApplications()
-        Navigation.findNavController(this, AppResources.NavigationIds.nav_host_fragment).navigate(directions)
+        Navigation.findNavController(this, R.id.nav_host_fragment).navigate(directions)
     }
 
     override fun navigateBack() {

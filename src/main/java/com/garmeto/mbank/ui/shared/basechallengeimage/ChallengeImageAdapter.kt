@@ -3,12 +3,12 @@ package com.garmeto.mbank.ui.shared.basechallengeimage
 import android.view.View
 import app.binding.CardLinearBinding
 import coil.load
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.entity.authentication.ChallengePictureItem
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 import context.ColorResolver
 
-class ChallengeImageAdapter : BaseListAdapter<ChallengePictureItem>(AppResources.LayoutIds.item_challenge_image) {
+class ChallengeImageAdapter : BaseListAdapter<ChallengePictureItem>(R.layout.item_challenge_image) {
 
     // Hash code of the selected item, or null when nothing is selected
     var selectedHash: Int? = null
@@ -23,9 +23,9 @@ class ChallengeImageAdapter : BaseListAdapter<ChallengePictureItem>(AppResources
         itemBinding.textView.text = item.label
         itemBinding.imageView.load(item.imageUrl)
         if (isSelected(item))
-            itemBinding.cardView.setStrokeColor(ColorResolver.color(itemView.context, AppResources.ColorIds.challenge_selected_stroke))
+            itemBinding.cardView.setStrokeColor(ColorResolver.color(itemView.context, R.color.challenge_selected_stroke))
         else
-            itemBinding.cardView.setStrokeColor(ColorResolver.color(itemView.context, AppResources.ColorIds.challenge_default_stroke))
+            itemBinding.cardView.setStrokeColor(ColorResolver.color(itemView.context, R.color.challenge_default_stroke))
     }
 
     /**

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.util.Predicate
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.DialogSelectableListBinding
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.ListBottomBaseDialog
 import com.garmeto.mbank.presentation.views.SBTextInputEditText
 import com.garmeto.mbank.presentation.views.SBTextInputLayout
@@ -52,7 +52,7 @@ class MultipleHolderListBottomDialog<T : MultipleHolderListView>(
         cardViewFilter.visibility = if (isFilterEnabled()) View.VISIBLE else View.GONE
         if (!isFilterEnabled()) return
 
-        etFilter.hint = getString(AppResources.StringIds.filterMinLengthHint, 3)
+        etFilter.hint = getString(R.string.filterMinLengthHint, 3)
         etFilter.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

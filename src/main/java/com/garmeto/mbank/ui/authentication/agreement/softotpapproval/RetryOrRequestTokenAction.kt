@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.authentication.agreement.softotpapproval
 
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.push.PushNotificationUtils
 import app.models.ActivationControlModel
@@ -15,7 +15,7 @@ internal class RetryOrRequestTokenAction(
         // On retry, pops back to the retry destination and keeps it on the stack; otherwise
         // fetches a new token and resubmits.
         if (isRetry) {
-            fragment.findNavController()?.popBackStack(AppResources.NavigationIds.retryDestination, false)
+            fragment.findNavController()?.popBackStack(R.id.retryDestination, false)
         } else {
             PushNotificationUtils.fetchToken(
                 fragment.requireActivity(),

@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.authentication.challenge.approval
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 /**
  * The private constructor prevents instances. Actions are created only through the companion
  * factory.
@@ -13,7 +12,7 @@ public class ChallengeApprovalFragmentDirections private constructor() {
     public val responseCode: Int,
   ) : NavDirections {
     public override val actionId: Int =
-        AppResources.NavigationIds.action_challengeApproval_to_safetyInformation
+        R.id.action_challengeApproval_to_safetyInformation
 
     public override val arguments: Bundle
       get() {

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.authentication.challenge.selection
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.entity.authentication.ChallengePictureItem
 import java.io.Serializable
 
@@ -17,7 +17,7 @@ class ChallengeSelectFragmentDirections {
                 val responseCode: Int
         ) : NavDirections {
                 override val actionId: Int
-                        get() = AppResources.NavigationIds.actionChallengeSelectToChallengeApproval
+                        get() = R.id.actionChallengeSelectToChallengeApproval
 
                 override val arguments: Bundle
                         get() {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import app.binding.FragmentBaseChallengeOtpBinding
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.authentication.AuthenticationViewModel
@@ -36,7 +36,7 @@ class FraudChallengeOtpFragment : ChallengeOtpBaseFragment() {
     override fun navigateBack() {
         // Inclusive is false, so entries above the target are popped but the target itself stays
         // as the visible destination.
-        findNavController().popBackStack(AppResources.NavigationIds.popBackTarget, false)
+        findNavController().popBackStack(R.id.popBackTarget, false)
     }
 
     private fun registerOnBackPressed() {

@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.google.android.material.tabs.TabLayout
 import com.garmeto.core.isKnownCategoryCode
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
 import app.binding.FragmentSbBaseAccountDetailTypeOneBinding
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -17,7 +17,7 @@ import com.garmeto.mbank.presentation.viewbinding.viewBinding
 
 @Suppress("LeakingThis")
 abstract class SBBaseAccountDetailTypeOneFragment :
-    SBBaseAccountDetailFragment(AppResources.LayoutIds.fragment_sb_base_account_detail_type_one) {
+    SBBaseAccountDetailFragment(R.layout.fragment_sb_base_account_detail_type_one) {
     /**
      * Stays null until the first onAccountUpdated call, and null never blocks sharing.
      */
@@ -79,7 +79,7 @@ abstract class SBBaseAccountDetailTypeOneFragment :
         binding.blockedAccountText.setVisibleOrGone(item.holdType.isKnownCategoryCode())
         binding.accountNameText.text = item.accountName
         binding.accountInfoText.text = getString(
-            AppResources.StringIds.account_branch_number_format,
+            R.string.account_branch_number_format,
             item.branchName,
             item.formattedAccountNumber(),
         )
@@ -88,9 +88,9 @@ abstract class SBBaseAccountDetailTypeOneFragment :
     private fun showMoneyTransferBlockedAlert() {
         alertPresenter.show {
             it.type = AlertType.WARNING
-            it.title = resources.getString(AppResources.StringIds.money_transfer_blocked_title)
-            it.message = resources.getString(AppResources.StringIds.money_transfer_blocked_message)
-            it.okText = getString(AppResources.StringIds.alert_ok)
+            it.title = resources.getString(R.string.money_transfer_blocked_title)
+            it.message = resources.getString(R.string.money_transfer_blocked_message)
+            it.okText = getString(R.string.alert_ok)
         }
     }
 }

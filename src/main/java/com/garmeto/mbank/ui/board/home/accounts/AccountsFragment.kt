@@ -10,9 +10,9 @@ import androidx.navigation.fragment.findNavController
 import app.binding.AccountsBinding
 import bindings.RadioGuidelineBinding
 import bindings.StringRateBinding
-import com.garmeto.mbank.AppResources.DrawableIds
-import com.garmeto.mbank.AppResources.LayoutIds
-import com.garmeto.mbank.AppResources.StringIds
+import com.garmeto.mbank.R
+import com.garmeto.mbank.R
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.accountActivityTabIndex
 import com.garmeto.mbank.common.extensions.accountDetailTabIndex
 import com.garmeto.mbank.common.extensions.emptyString
@@ -38,7 +38,7 @@ import touchlist.SectionUiModel
 
 @AndroidEntryPoint
 class AccountsFragment :
-    HiltAccountsFragmentBase<AccountsBinding>(LayoutIds.fragment_accounts),
+    HiltAccountsFragmentBase<AccountsBinding>(R.layout.fragment_accounts),
     ViewModelFactory,
     BindingHost,
     AccountsViewModel.Listener {
@@ -80,7 +80,7 @@ class AccountsFragment :
         // Navigation from the menu actions goes through the nav controller found from this view.
         val accountView = binding.accountItemView
         sendMoney = HorizontalActionMenuUIModel(
-            iconResId = DrawableIds.ic_send_money, label = getString(StringIds.send_money)
+            iconResId = R.drawable.ic_send_money, label = getString(R.string.send_money)
         ) {
             val intent = Intent()
             intent.action = "/all-operations/transfer-menu"
@@ -88,7 +88,7 @@ class AccountsFragment :
             (activity as? BoardActivity)?.handleIntent(intent)
         }
         makePayment = HorizontalActionMenuUIModel(
-            iconResId = DrawableIds.ic_make_payment, label = getString(StringIds.make_payment)
+            iconResId = R.drawable.ic_make_payment, label = getString(R.string.make_payment)
         ) {
             val intent = Intent()
             intent.action = "/all-operations/payments-menu"
@@ -96,7 +96,7 @@ class AccountsFragment :
             (activity as? BoardActivity)?.handleIntent(intent)
         }
         exchange = HorizontalActionMenuUIModel(
-            iconResId = DrawableIds.ic_exchange, label = getString(StringIds.exchange)
+            iconResId = R.drawable.ic_exchange, label = getString(R.string.exchange)
         ) {
             navigate(
                 accountView.findNavController(),
@@ -104,14 +104,14 @@ class AccountsFragment :
             )
         }
         sell = HorizontalActionMenuUIModel(
-            iconResId = DrawableIds.ic_sell, label = getString(StringIds.sell)
+            iconResId = R.drawable.ic_sell, label = getString(R.string.sell)
         ) {
             navigate(
                 accountView.findNavController(), HomeFragmentDirections.navigateToCreditOverview()
             )
         }
         gold = HorizontalActionMenuUIModel(
-            iconResId = DrawableIds.ic_gold, label = getString(StringIds.gold)
+            iconResId = R.drawable.ic_gold, label = getString(R.string.gold)
         ) {
             navigate(
                 accountView.findNavController(),
@@ -119,7 +119,7 @@ class AccountsFragment :
             )
         }
         share = HorizontalActionMenuUIModel(
-            iconResId = DrawableIds.ic_share, label = getString(StringIds.share)
+            iconResId = R.drawable.ic_share, label = getString(R.string.share)
         ) {
             viewModel.onShareClicked()
         }
@@ -137,7 +137,7 @@ class AccountsFragment :
                         exchange
                     )
                 )
-            } else if (selectedAccountUIModel?.balance?.currency == getString(StringIds.local_currency_code)) {
+            } else if (selectedAccountUIModel?.balance?.currency == getString(R.string.local_currency_code)) {
                 accountView.setActionMenus(
                     arrayOf(
                         sendMoney,
@@ -145,7 +145,7 @@ class AccountsFragment :
                         share
                     )
                 )
-            } else if (selectedAccountUIModel?.balance?.currency == getString(StringIds.gold_currency_code)) {
+            } else if (selectedAccountUIModel?.balance?.currency == getString(R.string.gold_currency_code)) {
                 accountView.setActionMenus(
                     arrayOf(
                         gold, exchange
@@ -248,7 +248,7 @@ class AccountsFragment :
         }
         MultipleHolderListBottomDialog(
             options,
-            getString(StringIds.select_account),
+            getString(R.string.select_account),
             listOf(
                 HolderSpec(
                     createHolder = {

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.home.cards
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.cards.cardlist.CardListResponseModel
 import com.garmeto.data.transactions.common.cards.GetAllCreditCardsResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.common.extensions.oneString
 import com.garmeto.mbank.common.extensions.orFalse
@@ -128,7 +128,7 @@ internal class CardListCollector(
             if (viewModel.selectedCard.value?.bankCardType == BankCardType.DEBIT) {
                 viewModel.primaryAmount.value = viewModel.selectedCard.value?.availableLimit
             } else {
-                val currencyCode = viewModel.context.resources.getString(AppResources.StringIds.currency)
+                val currencyCode = viewModel.context.resources.getString(R.string.currency)
                 // Hasat shows its purchase limit first and its available limit second; a credit
                 // card shows its available limit first and its points second, both with the
                 // currency code.

@@ -5,7 +5,7 @@ import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.core.reformatDate
 import com.garmeto.data.transactions.cards.debitcard.CardTransactionType
 import com.garmeto.data.transactions.cards.debitcard.GetBankCardTransactionsRequestModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.components.TransactionRowUIModel
@@ -52,14 +52,14 @@ suspend fun CardsViewModel.loadDebitCardTransactions(
                         ),
                         money = MoneyUIModel(
                             amount = transactionItem.localAmount.parseBigDecimalSafe(),
-                            currencyText = resources.getString(AppResources.StringIds.currency)
+                            currencyText = resources.getString(R.string.currency)
                         ),
                         merchant = transactionItem.merchantName,
                         country = transactionItem.transactionDescription,
                         data = transactionItem,
                         digitalSlipFlag = transactionItem.digitalSlipFlag,
-                        menuStringId = AppResources.StringIds.transactionMenu,
-                        moreStringId = AppResources.DrawableIds.transactionMore,
+                        menuStringId = R.string.transactionMenu,
+                        moreStringId = R.drawable.transactionMore,
                         reference = transactionItem.provisionOid,
                         referenceName = transactionItem.provisionNumber
                     )

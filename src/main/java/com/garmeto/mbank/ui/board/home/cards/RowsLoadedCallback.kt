@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.home.cards
 
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.components.TransactionRowUIModel
 
 internal class RowsLoadedCallback(
@@ -22,8 +22,8 @@ internal class RowsLoadedCallback(
                 tag = it.tag,
                 actionLinks = it.actionLinks,
                 showDocumentButton = it.showDocumentButton,
-                documentButtonTextId = AppResources.StringIds.documentButtonText,
-                documentButtonBackgroundResId = AppResources.DrawableIds.documentButtonBackground,
+                documentButtonTextId = R.string.documentButtonText,
+                documentButtonBackgroundResId = R.drawable.documentButtonBackground,
                 transactionOid = it.transactionOid
             )
         }

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.home.cards
 
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.common.cards.CCInTermResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.presentation.components.TransactionRowUIModel
 import com.garmeto.mbank.presentation.model.MoneyUIModel
@@ -26,14 +26,14 @@ class TransactionListCollector(
                 date = transaction.transactionDate,
                 amount = MoneyUIModel(
                     number = transaction.amount.parseBigDecimalSafe(),
-                    currency = viewModel.application.getString(AppResources.StringIds.currencyLabel)
+                    currency = viewModel.application.getString(R.string.currencyLabel)
                 ),
                 explanation = transaction.transactionExplanation,
                 tag = String.emptyString(),
                 model = transaction,
                 digitalSlip = transaction.digitalSlipFlag,
-                titleRes = AppResources.StringIds.transactionRowTitle,
-                iconRes = AppResources.DrawableIds.transactionRowIcon,
+                titleRes = R.string.transactionRowTitle,
+                iconRes = R.drawable.transactionRowIcon,
                 transactionOid = transaction.transactionOid,
             )
         }.filter { !it.date.isNullOrEmpty() }

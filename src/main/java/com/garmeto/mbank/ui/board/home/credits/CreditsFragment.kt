@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.garmeto.core.auth.AccountTypeUIModel
 import com.garmeto.data.transactions.dashboard.paymentplan.PaymentPlanModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavControllerOrNull
 import com.garmeto.mbank.common.extensions.getUserCustomerType
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
@@ -44,7 +44,7 @@ import javax.inject.Inject
  * screens for it and reports view model events through CreditsListener.
  */
 @AndroidEntryPoint
-class CreditsFragment : CreditsBaseFragment<FragmentCreditsBinding>(AppResources.LayoutIds.fragmentCredits), ViewModelFactory, BindingHost, CreditsViewModel.CreditsListener {
+class CreditsFragment : CreditsBaseFragment<FragmentCreditsBinding>(R.layout.fragmentCredits), ViewModelFactory, BindingHost, CreditsViewModel.CreditsListener {
 
     @Inject
     lateinit var viewModel: CreditsViewModel
@@ -82,8 +82,8 @@ class CreditsFragment : CreditsBaseFragment<FragmentCreditsBinding>(AppResources
 
             val horizontalActionTitles: Array<HorizontalActionMenuUIModel> = arrayOf(
                 HorizontalActionMenuUIModel(
-                    drawableRes = AppResources.DrawableIds.icCreditPayDebt,
-                    title = getString(AppResources.StringIds.creditPayDebt),
+                    drawableRes = R.drawable.icCreditPayDebt,
+                    title = getString(R.string.creditPayDebt),
                     onClick = {
 
                         selectedCreditItem?.index?.let { index ->
@@ -98,8 +98,8 @@ class CreditsFragment : CreditsBaseFragment<FragmentCreditsBinding>(AppResources
                         }
                     }),
                 HorizontalActionMenuUIModel(
-                    drawableRes = AppResources.DrawableIds.icEvvaRio,
-                    title = getString(AppResources.StringIds.evvaRio),
+                    drawableRes = R.drawable.icEvvaRio,
+                    title = getString(R.string.evvaRio),
                     onClick = {
                         selectedCreditItem?.let {
                             val action =
@@ -185,13 +185,13 @@ class CreditsFragment : CreditsBaseFragment<FragmentCreditsBinding>(AppResources
             // the missing data. Other customer types get only an OK button. For codes other than
             // 255, 256 and 257, no message is set.
             if (appState.getUserCustomerType() == AccountTypeUIModel.INDIVIDUAL) {
-                cancelText = getString(AppResources.StringIds.cancel)
+                cancelText = getString(R.string.cancel)
                 when (err.code) {
                     // Codes 255 and 256 share a message and both open contact information; only
                     // the button text differs.
                     255 -> {
-                        message = getString(AppResources.StringIds.contactInformationMissing)
-                        okText = getString(AppResources.StringIds.add)
+                        message = getString(R.string.contactInformationMissing)
+                        okText = getString(R.string.add)
                         onOkClick = {
                             activity?.let {
                                 startActivity(Intent(it, ContactInformationActivity::class.java))
@@ -200,9 +200,9 @@ class CreditsFragment : CreditsBaseFragment<FragmentCreditsBinding>(AppResources
                     }
 
                     256 -> {
-                        message = getString(AppResources.StringIds.contactInformationMissing)
+                        message = getString(R.string.contactInformationMissing)
 
-                        okText = getString(AppResources.StringIds.edit)
+                        okText = getString(R.string.edit)
                         onOkClick = {
                             activity?.let {
                                 startActivity(Intent(it, ContactInformationActivity::class.java))
@@ -211,8 +211,8 @@ class CreditsFragment : CreditsBaseFragment<FragmentCreditsBinding>(AppResources
                     }
 
                     257 -> {
-                        message = getString(AppResources.StringIds.notificationSettingsMissing)
-                        okText = getString(AppResources.StringIds.editNotificationSettings)
+                        message = getString(R.string.notificationSettingsMissing)
+                        okText = getString(R.string.editNotificationSettings)
                         onOkClick = {
                             activity?.let {
                                 startActivity(Intent(it, NotificationSettingsActivity::class.java))
@@ -221,12 +221,12 @@ class CreditsFragment : CreditsBaseFragment<FragmentCreditsBinding>(AppResources
                     }
                 }
             } else {
-                okText = getString(AppResources.StringIds.ok)
+                okText = getString(R.string.ok)
 
                 when (err.code) {
-                    255 -> message = getString(AppResources.StringIds.corporateContactInformationMissing)
-                    256 -> message = getString(AppResources.StringIds.corporateContactInformationIncomplete)
-                    257 -> message = getString(AppResources.StringIds.corporateNotificationSettingsMissing)
+                    255 -> message = getString(R.string.corporateContactInformationMissing)
+                    256 -> message = getString(R.string.corporateContactInformationIncomplete)
+                    257 -> message = getString(R.string.corporateNotificationSettingsMissing)
                 }
             }
 
@@ -246,7 +246,7 @@ class CreditsFragment : CreditsBaseFragment<FragmentCreditsBinding>(AppResources
         }
         SelectableListBottomDialog<CreditItemUIModel>(
             list,
-            getString(AppResources.StringIds.selectCredit),
+            getString(R.string.selectCredit),
             { parent -> CreditItemHolder(RadioMoneyCardBinding.inflate(layoutInflater, parent, false)) },
             list.indexOfFirst { it.isSelected },
             null,
@@ -264,8 +264,8 @@ class CreditsFragment : CreditsBaseFragment<FragmentCreditsBinding>(AppResources
         SendMailBottomSheetDialog().withOnSendClick { mail ->
             viewModel.sendEmail(mail)
         }.run {
-            title = getString(AppResources.StringIds.sendPaymentPlanMail)
-            iconResId = AppResources.DrawableIds.icMail
+            title = getString(R.string.sendPaymentPlanMail)
+            iconResId = R.drawable.icMail
             show(childFragmentManager, null)
         }
     }

@@ -14,7 +14,7 @@ import com.garmeto.data.transactions.accounts.createaccount.CreateAccountConfima
 import com.garmeto.data.transactions.accounts.yuvamaccount.openaccountapproval.YhOpenAccountApprovalRequestModel
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
-import com.garmeto.mbank.AppResources.StringIds
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.common.extensions.zeroValueInt
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -144,45 +144,45 @@ class AccountViewModel @Inject constructor(
         when (step) {
             StepAccounts.ACCOUNT_LIST,StepAccounts.ALL_ACCOUNTS_WITH_OTHER_BANK_LIST -> {
                 // Hesap listesi veya tüm hesapların başlığı
-                mutableTitle.postValue(appContext.resources.getString(StringIds.accountListTitle))
+                mutableTitle.postValue(appContext.resources.getString(R.string.accountListTitle))
             }
 
             StepAccounts.ACCOUNT_DRAW,StepAccounts.ACCOUNT_DEPOSIT,StepAccounts.ACCOUNT_VALOR -> {
                 // Hesap çekme veya yatırma işlemi için başlık
-                mutableTitle.postValue(appContext.resources.getString(StringIds.accountTransactionTitle))
+                mutableTitle.postValue(appContext.resources.getString(R.string.accountTransactionTitle))
             }
 
             StepAccounts.ACCOUNT_OPERATIONS -> {
                 // Hesap işlemleri başlığı
-                mutableTitle.postValue(appContext.resources.getString(StringIds.accountOperationsTitle))
+                mutableTitle.postValue(appContext.resources.getString(R.string.accountOperationsTitle))
             }
 
             StepAccounts.CLOSE_ACCOUNT -> {
                 // Hesap kapatma işlemi başlığı
-                mutableTitle.postValue(appContext.resources.getString(StringIds.closeAccountTitle))
+                mutableTitle.postValue(appContext.resources.getString(R.string.closeAccountTitle))
             }
 
             StepCloseAccount.CHOOSE_ACCOUNT -> {
                 // Hesap seçimi başlığı
-                mutableTitle.postValue(appContext.resources.getString(StringIds.chooseAccountTitle))
+                mutableTitle.postValue(appContext.resources.getString(R.string.chooseAccountTitle))
             }
 
             StepCloseAccount.APPROVAL -> {
                 // Onay başlığı
                 mutableTitle.postValue(
-                    appContext.resources.getString(StringIds.approvalTitle))
+                    appContext.resources.getString(R.string.approvalTitle))
             }
 
             StepSekerInvestment.SEKER_INVESTMENT_OPEN_ACCOUNT -> {
                 // Seker Investment hesap açma başlığı
                 mutableTitle.postValue(
-                    appContext.resources.getString(StringIds.sekerInvestmentOpenAccountTitle))
+                    appContext.resources.getString(R.string.sekerInvestmentOpenAccountTitle))
             }
 
             StepSekerInvestment.SEKER_INVESTMENT_LINKED_ACCOUNT_SELECTION -> {
                 // Seker Investment hesap bağlama başlığı
                 mutableTitle.postValue(
-                    appContext.resources.getString(StringIds.sekerInvestmentLinkedAccountTitle))
+                    appContext.resources.getString(R.string.sekerInvestmentLinkedAccountTitle))
             }
 
             // The result step clears the title with an empty string rather than keeping the

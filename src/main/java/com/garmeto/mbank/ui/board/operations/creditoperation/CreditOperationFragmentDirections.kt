@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.creditchooserbottomsheet.CreditItemUIModel
 import com.garmeto.mbank.ui.board.accountandcards.credits.CreditTypeValue
 import com.garmeto.mbank.ui.board.accountandcards.credits.ScreenType
@@ -19,7 +19,7 @@ class CreditOperationFragmentDirections private constructor() {
         val tabIndex: Int = 0,
         val creditType: String = "0"
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.actionCreditOperationToCreditActivity
+        override val actionId: Int = R.id.actionCreditOperationToCreditActivity
 
         @Suppress("CAST_NEVER_SUCCEEDS")
         override val arguments: Bundle
@@ -68,7 +68,7 @@ class CreditOperationFragmentDirections private constructor() {
     data class ActionCreditOperationFragmentToCreditListMenuFragment(
         val isPaymentView: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.actionCreditOperationToCreditListMenu
+        override val actionId: Int = R.id.actionCreditOperationToCreditListMenu
 
         override val arguments: Bundle
             get() {
@@ -84,13 +84,13 @@ class CreditOperationFragmentDirections private constructor() {
          * These actions carry no arguments; ActionOnlyNavDirections supplies an empty Bundle.
          */
         fun actionToScreenOne(): NavDirections =
-            ActionOnlyNavDirections(AppResources.NavigationIds.actionCreditOperationToScreenOne)
+            ActionOnlyNavDirections(R.id.actionCreditOperationToScreenOne)
 
         fun actionToScreenTwo(): NavDirections =
-            ActionOnlyNavDirections(AppResources.NavigationIds.actionCreditOperationToScreenTwo)
+            ActionOnlyNavDirections(R.id.actionCreditOperationToScreenTwo)
 
         fun actionToScreenThree(): NavDirections =
-            ActionOnlyNavDirections(AppResources.NavigationIds.actionCreditOperationToScreenThree)
+            ActionOnlyNavDirections(R.id.actionCreditOperationToScreenThree)
 
         fun actionToCreditListMenu(isPaymentView: Boolean = false): NavDirections =
             ActionCreditOperationFragmentToCreditListMenuFragment(isPaymentView = isPaymentView)

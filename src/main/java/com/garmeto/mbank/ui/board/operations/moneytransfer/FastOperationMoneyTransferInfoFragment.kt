@@ -8,7 +8,7 @@ import androidx.annotation.LayoutRes
 import com.garmeto.core.hasCode0059AtIndex5
 import com.garmeto.data.transactions.fastoperations.fasteftmaxamount.FastEftMaxAmountRequestModel
 import com.garmeto.data.transactions.fastoperations.fastmoneytransferissuitable.ObdeZoIsSuitableRequestModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.presentation.components.MoneyInputEditText
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -66,13 +66,13 @@ abstract class FastOperationMoneyTransferInfoFragment(
     fun showProcessTransferDialog(callback: (() -> Unit)? = null) {
         getAlertPresenter().showAlert {
             type = AlertType.WARNING
-            title = getString(AppResources.StringIds.processTitle)
-            message = getString(AppResources.StringIds.processMessage)
-            okText = getString(AppResources.StringIds.processOk)
+            title = getString(R.string.processTitle)
+            message = getString(R.string.processMessage)
+            okText = getString(R.string.processOk)
             onOkClick = {
                 callback?.invoke()
             }
-            cancelText = getString(AppResources.StringIds.cancel)
+            cancelText = getString(R.string.cancel)
             // Cancel closes the whole host activity, not just the alert, so the transfer flow is
             // abandoned.
             onCancelClick = {
@@ -85,8 +85,8 @@ abstract class FastOperationMoneyTransferInfoFragment(
     private fun showEftBranchPartNotFoundDialog() {
         getAlertPresenter().showAlert {
             type = AlertType.WARNING
-            title = getString(AppResources.StringIds.eftBranchTitle)
-            okText = getString(AppResources.StringIds.close)
+            title = getString(R.string.eftBranchTitle)
+            okText = getString(R.string.close)
             onOkClick = {
                 getNavigator().navigateBack()
             }
@@ -102,8 +102,8 @@ abstract class FastOperationMoneyTransferInfoFragment(
             type = AlertType.WARNING
             this.title = title
             richMessage = message
-            okText = getString(AppResources.StringIds.noAccountOk)
-            cancelText = getString(AppResources.StringIds.cancel)
+            okText = getString(R.string.noAccountOk)
+            cancelText = getString(R.string.cancel)
             // Does nothing if the fragment is no longer attached to an activity.
             onOkClick = {
                 activity?.let { currentActivity ->
@@ -133,8 +133,8 @@ abstract class FastOperationMoneyTransferInfoFragment(
         getAlertPresenter().showAlert {
             type = AlertType.WARNING
             this.message = message
-            okText = getString(AppResources.StringIds.amountOk)
-            cancelText = getString(AppResources.StringIds.close)
+            okText = getString(R.string.amountOk)
+            cancelText = getString(R.string.close)
             onOkClick = {
                 openMyAccount()
             }
@@ -228,11 +228,11 @@ abstract class FastOperationMoneyTransferInfoFragment(
             initViews()
 
             setSenderAccountViewHint(
-                getString(AppResources.StringIds.senderAccountHint)
+                getString(R.string.senderAccountHint)
             )
 
             setDescriptionHint(
-                getString(AppResources.StringIds.descriptionHint)
+                getString(R.string.descriptionHint)
             )
         }
     }

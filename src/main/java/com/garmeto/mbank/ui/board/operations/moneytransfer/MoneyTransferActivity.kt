@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.navArgs
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.getOpenBankingOtherBankAddAccountInfo
 import com.garmeto.mbank.common.extensions.setGone
 import com.garmeto.mbank.common.extensions.setVisible
@@ -69,7 +69,7 @@ class MoneyTransferActivity : Hilt_MoneyTransferActivity() {
     private fun setupToolbar() {
         binding.toolbar.setNavigationOnClickListener { this.onBackPressedDispatcher.onBackPressed() }
         binding.toolbar.setOnMenuItemClickListener {
-            if (it.itemId == AppResources.NavigationIds.menuClose) {
+            if (it.itemId == R.id.menuClose) {
                 finish()
             }
             // Every menu item is reported as handled, including ones other than close.
@@ -94,22 +94,22 @@ class MoneyTransferActivity : Hilt_MoneyTransferActivity() {
             }
             when (currentStep) {
                 MoneyTransferViewModel.Step.StepMenu -> {
-                    binding.toolbar.setBackgroundColor(ContextCompat.getColor(this, AppResources.ColorIds.toolbarBackground))
+                    binding.toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.toolbarBackground))
                     binding.toolbar.setVisible()
                     binding.progressStep.setGone()
                 }
 
                 MoneyTransferViewModel.Step.StepFrequentlyUsedChoose -> {
-                    binding.toolbar.setBackgroundColor(ContextCompat.getColor(this, AppResources.ColorIds.toolbarBackground))
+                    binding.toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.toolbarBackground))
                     binding.toolbar.setVisible()
                     binding.progressStep.setGone()
                 }
 
                 MoneyTransferViewModel.Step.StepApproval -> {
-                    binding.toolbar.setBackgroundColor(ContextCompat.getColor(this, AppResources.ColorIds.toolbarBackground))
+                    binding.toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.toolbarBackground))
                     // Visibility of the toolbar and progress bar is left as the previous step set
                     // it.
-                    binding.toolbar.setNavigationIcon(AppResources.DrawableIds.approvalNavigationIcon)
+                    binding.toolbar.setNavigationIcon(R.drawable.approvalNavigationIcon)
                 }
 
                 MoneyTransferViewModel.Step.StepResult -> {
@@ -127,7 +127,7 @@ class MoneyTransferActivity : Hilt_MoneyTransferActivity() {
                     binding.progressStep.setGone()
                 }
                 MoneyTransferViewModel.Step.StepInfo -> {
-                    binding.toolbar.setBackgroundColor(ContextCompat.getColor(this, AppResources.ColorIds.toolbarBackground))
+                    binding.toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.toolbarBackground))
                     binding.toolbar.setVisible()
                     binding.progressStep.setVisible()
                     if (args.transferNavigateType == TransferNavigateType.IBAN) {
@@ -137,7 +137,7 @@ class MoneyTransferActivity : Hilt_MoneyTransferActivity() {
                 }
 
                 else -> {
-                    binding.toolbar.setBackgroundColor(ContextCompat.getColor(this, AppResources.ColorIds.toolbarBackground))
+                    binding.toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.toolbarBackground))
                     binding.toolbar.setVisible()
                     binding.progressStep.setVisible()
                 }
@@ -156,18 +156,18 @@ class MoneyTransferActivity : Hilt_MoneyTransferActivity() {
             viewModel.setBankInfo(model.bankInfo)
             with(
                 supportFragmentManager.findFragmentById(
-                    AppResources.NavigationIds.navHostFragment,
+                    R.id.navHostFragment,
                 ) as NavHostFragment,
             ) {
                 val navController = navController
                 val graph =
-                    navController.navInflater.inflate(AppResources.GraphIds.moneyTransferGraph)
+                    navController.navInflater.inflate(R.navigation.moneyTransferGraph)
                 val args = Bundle()
                 args.putParcelable(resultArgumentModelKey, model.resultArgumentModel)
                 args.putString(paymentApprovalNoKey, model.paymentApprovalNo)
                 // Starts the graph at the result screen. The bundle keys match the companion
                 // constants.
-                graph.setStartDestination(AppResources.NavigationIds.moneyTransferResultFragment)
+                graph.setStartDestination(R.id.moneyTransferResultFragment)
                 navController.setGraph(graph, args)
             }
         }
@@ -195,38 +195,38 @@ class MoneyTransferActivity : Hilt_MoneyTransferActivity() {
             val args = Bundle()
             with(
                 supportFragmentManager.findFragmentById(
-                    AppResources.NavigationIds.navHostFragment,
+                    R.id.navHostFragment,
                 ) as NavHostFragment,
             ) {
                 val navController = navController
                 val graph =
-                    navController.navInflater.inflate(AppResources.GraphIds.moneyTransferGraph)
+                    navController.navInflater.inflate(R.navigation.moneyTransferGraph)
                 // transferType is checked before transferNavigateType, and the first match wins.
                 // If nothing matches, the graph keeps its inflated start destination and gets an
                 // empty bundle.
                 if (this@MoneyTransferActivity.args.transferType == MoneyTransferType.TRANSFER_TO_ACCOUNT_NO) {
-                    graph.setStartDestination(AppResources.NavigationIds.transferToAccountNoFragment)
+                    graph.setStartDestination(R.id.transferToAccountNoFragment)
                 } else if (this@MoneyTransferActivity.args.transferType == MoneyTransferType.TRANSFER_TO_IBAN) {
-                    graph.setStartDestination(AppResources.NavigationIds.transferToIbanFragment)
+                    graph.setStartDestination(R.id.transferToIbanFragment)
                 } else if (this@MoneyTransferActivity.args.transferType == MoneyTransferType.PHONE_NUMBER) {
-                    graph.setStartDestination(AppResources.NavigationIds.transferToPhoneNumberFragment)
+                    graph.setStartDestination(R.id.transferToPhoneNumberFragment)
                 } else if (this@MoneyTransferActivity.args.transferType == MoneyTransferType.BRISANOR) {
 
-                    graph.setStartDestination(AppResources.NavigationIds.brisanorTransferFragment)
+                    graph.setStartDestination(R.id.brisanorTransferFragment)
                 } else if (this@MoneyTransferActivity.args.transferType == MoneyTransferType.INSTRUCTION_MONITORING) {
 
-                    graph.setStartDestination(AppResources.NavigationIds.instructionMonitoringFragment)
+                    graph.setStartDestination(R.id.instructionMonitoringFragment)
                 } else if (this@MoneyTransferActivity.args.transferNavigateType == TransferNavigateType.IBAN) {
                     args.putSerializable("transferType", MoneyTransferType.TRANSFER_TO_IBAN)
 
-                    graph.setStartDestination(AppResources.NavigationIds.transferToIbanFragment)
+                    graph.setStartDestination(R.id.transferToIbanFragment)
                 } else if (this@MoneyTransferActivity.args.transferNavigateType == TransferNavigateType.INVESTMENT_ACCOUNT) {
                     // Overrides the four steps set in onCreate.
                     binding.progressStep.setStepCount(2)
                     args.putBoolean("toInvestmentAccount", true)
-                    graph.setStartDestination(AppResources.NavigationIds.transferToMyAccountFragment)
+                    graph.setStartDestination(R.id.transferToMyAccountFragment)
                 } else if (this@MoneyTransferActivity.args.transferNavigateType == TransferNavigateType.MY_ACCOUNT) {
-                    graph.setStartDestination(AppResources.NavigationIds.transferToMyAccountFragment)
+                    graph.setStartDestination(R.id.transferToMyAccountFragment)
                 }
                 navController.setGraph(graph, args)
             }

@@ -5,10 +5,10 @@ import app.binding.CardListItemBinding
 import com.garmeto.core.SBDateFormats
 import com.garmeto.core.toMonthYear
 import com.garmeto.data.transactions.spklists.Statement
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 
-class SpkStatementListAdapter : BaseListAdapter<Statement>(AppResources.LayoutIds.spkStatementListItem) {
+class SpkStatementListAdapter : BaseListAdapter<Statement>(R.layout.spkStatementListItem) {
     override fun bindItem(
         viewItem: View,
         item: Statement,
@@ -20,7 +20,7 @@ class SpkStatementListAdapter : BaseListAdapter<Statement>(AppResources.LayoutId
         // If the start date gives an empty month-year string, the "date unavailable" text is shown
         // instead of a blank title.
         binding.titleText.text = item.startDate.toMonthYear(SBDateFormats.API_DATE_FORMAT).ifEmpty {
-            viewItem.context.getString(AppResources.StringIds.dateUnavailable)
+            viewItem.context.getString(R.string.dateUnavailable)
         }
 
         // Set on every bind. This replaces the listener of a recycled view, so a click reports the

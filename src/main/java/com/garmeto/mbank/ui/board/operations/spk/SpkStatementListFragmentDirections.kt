@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.board.operations.spk
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 /**
  * The private constructor leaves the companion factory as the only way to build these directions.
  */
@@ -12,7 +11,7 @@ class SpkStatementListFragmentDirections private constructor() {
         val referenceId: String,
         val title: String
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.actionSpkStatementListFragmentToSpkStatementPdfViewActivity
+        override val actionId: Int = R.id.actionSpkStatementListFragmentToSpkStatementPdfViewActivity
 
         override val arguments: Bundle
             get() {

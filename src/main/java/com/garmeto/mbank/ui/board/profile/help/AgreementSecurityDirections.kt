@@ -3,14 +3,13 @@ package com.garmeto.mbank.ui.board.profile.help
 import android.os.Bundle
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class AgreementSecurityDirections private constructor() {
     private data class NavigateToAgreementSecurityFragment(
         val agreementNumber: String?,
         val flowType: String = "SECURITY"
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.action_to_agreement_security
+        override val actionId: Int = R.id.action_to_agreement_security
 
         override val arguments: Bundle
             get() {
@@ -37,7 +36,7 @@ class AgreementSecurityDirections private constructor() {
          * This action carries no arguments, so the destination gets an empty bundle.
          */
         fun createDefault(): NavDirections {
-            return ActionOnlyNavDirections(AppResources.NavigationIds.action_help_default)
+            return ActionOnlyNavDirections(R.id.action_help_default)
         }
     }
 }

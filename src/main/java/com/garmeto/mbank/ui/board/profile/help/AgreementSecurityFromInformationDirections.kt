@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.board.profile.help
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class AgreementSecurityFromInformationDirections private constructor() {
     private data class NavigateToAgreementSecurityFragmentFromInformation(
         val agreementNumber: String?,
@@ -13,7 +12,7 @@ class AgreementSecurityFromInformationDirections private constructor() {
          * Only the action id differs from AgreementSecurityDirections. The argument keys and
          * defaults are the same.
          */
-        override val actionId: Int = AppResources.NavigationIds.action_to_agreement_security_from_information
+        override val actionId: Int = R.id.action_to_agreement_security_from_information
 
         override val arguments: Bundle
             get() {

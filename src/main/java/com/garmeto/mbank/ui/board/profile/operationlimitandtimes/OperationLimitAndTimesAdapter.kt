@@ -8,8 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.PairsFormBinding
 import com.garmeto.data.transactions.profile.limitandtime.BankLimitAndTimes
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class OperationLimitAndTimesAdapter(val list: List<BankLimitAndTimes>) :
     RecyclerView.Adapter<OperationLimitAndTimesAdapter.LimitItemViewHolder>() {
 
@@ -20,7 +19,7 @@ class OperationLimitAndTimesAdapter(val list: List<BankLimitAndTimes>) :
 
         fun bind(item: BankLimitAndTimes) {
             // Status text colour depends on the open state text
-            if (item.isOpen() == context.getString(AppResources.StringIds.limit_status_closed)) {
+            if (item.isOpen() == context.getString(R.string.limit_status_closed)) {
                 // Only an exact match with the localized closed label turns red. Any other status
                 // value shows green.
                 itemBinding.titleText.setTextColor(Color.parseColor("#fc4141"))
@@ -35,31 +34,31 @@ class OperationLimitAndTimesAdapter(val list: List<BankLimitAndTimes>) :
             // device locale.
             itemBinding.headerPair.setValue(
                 Pair(
-                    context.getString(AppResources.StringIds.label_min_limit),
+                    context.getString(R.string.label_min_limit),
                     item.minLimit
                 )
             )
             itemBinding.limitPair.setValue(
                 Pair(
-                    context.getString(AppResources.StringIds.label_customer_operation_max_limit),
+                    context.getString(R.string.label_customer_operation_max_limit),
                     item.customerOperationMaxLimit
                 )
             )
             itemBinding.totalPair.setValue(
                 Pair(
-                    context.getString(AppResources.StringIds.label_user_max_limit),
+                    context.getString(R.string.label_user_max_limit),
                     item.userMaxLimit
                 )
             )
             itemBinding.feePair.setValue(
                 Pair(
-                    context.getString(AppResources.StringIds.label_user_remaining_limit),
+                    context.getString(R.string.label_user_remaining_limit),
                     item.userRemainingLimit
                 )
             )
             itemBinding.balancePair.setValue(
                 Pair(
-                    context.getString(AppResources.StringIds.label_max_limit),
+                    context.getString(R.string.label_max_limit),
                     item.maxLimit
                 )
             )

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import app.binding.OperationLimitAndTimesBinding
 import com.garmeto.data.transactions.profile.limitandtime.BankLimitAndTimes
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import dv.a_2
 import et.b_2
@@ -14,7 +14,7 @@ import vm.ViewModelFactory
 
 @b_2
 class OperationLimitAndTimesFragment : OperationLimitAndTimesBaseFragment<OperationLimitAndTimesBinding>(
-    AppResources.LayoutIds.fragment_operation_limit_and_times
+    R.layout.fragment_operation_limit_and_times
 ), ViewModelFactory, BindingHost, OperationLimitAndTimesViewModel.Callback {
 
     @a_2

@@ -20,7 +20,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class ExchangeCalculatorFragment :
-    HiltExchangeCalculatorFragment<ExchangeCalculatorBinding>(com.garmeto.mbank.AppResources.LayoutIds.fragment_exchange_calculator),
+    HiltExchangeCalculatorFragment<ExchangeCalculatorBinding>(com.garmeto.mbank.R.layout.fragment_exchange_calculator),
     ViewModelFactory,
     BindingHost,
     ExchangeCalculatorViewModel.Listener {
@@ -88,7 +88,7 @@ class ExchangeCalculatorFragment :
     // ExchangeCalculatorViewModel Listener
     override fun navigateToRates() {
         alertPresenter.show {
-            it.message = getString(com.garmeto.mbank.AppResources.StringIds.navigate_to_rates_message)
+            it.message = getString(com.garmeto.mbank.R.string.navigate_to_rates_message)
             // With no listener on viewModelMain, OK only closes the alert.
             it.onOkClick = {
                 viewModelMain.listener?.onRatesRequested()
@@ -103,7 +103,7 @@ class ExchangeCalculatorFragment :
             ExchangeRate(
                 "1",
                 "1",
-                getString(com.garmeto.mbank.AppResources.StringIds.local_currency_name)
+                getString(com.garmeto.mbank.R.string.local_currency_name)
             ),
             *exchangeRatesList.toTypedArray()
         )
@@ -121,7 +121,7 @@ class ExchangeCalculatorFragment :
         picker.setItems(exchangeItems) {
             it.map { it.second.currencyName }
         }
-        picker.hint = getString(com.garmeto.mbank.AppResources.StringIds.currency_picker_hint)
+        picker.hint = getString(com.garmeto.mbank.R.string.currency_picker_hint)
         picker.setOnItemSelectedListener {
             val item =
                 picker.getSelectedCustomItem<Pair<String, *>>()
@@ -134,12 +134,12 @@ class ExchangeCalculatorFragment :
                 val iconResId = getFlagResourceId(icon)
 
                 val padding = resources.getDimension(
-                    com.garmeto.mbank.AppResources.DimenIds.currency_flag_padding
+                    com.garmeto.mbank.R.dimen.currency_flag_padding
                 ).toInt()
 
                 val icon1 = ResourcesCompat.getDrawable(
                     resources,
-                    iconResId ?: com.garmeto.mbank.AppResources.DrawableIds.default_currency_flag,
+                    iconResId ?: com.garmeto.mbank.R.drawable.default_currency_flag,
                     null
                 )
 
@@ -147,7 +147,7 @@ class ExchangeCalculatorFragment :
                     (viewModel.fromCurrency as MutableLiveData<String>).value = item.first
                     binding.amountView.setCurrency(item.first)
                     viewModel.fromCurrencyLabel.value =
-                        item.first + " " + getString(com.garmeto.mbank.AppResources.StringIds.currency_label_suffix)
+                        item.first + " " + getString(com.garmeto.mbank.R.string.currency_label_suffix)
                     binding.firstInput.setCompoundDrawablesRelativeWithIntrinsicBounds(
                         icon1,
                         null,
@@ -159,7 +159,7 @@ class ExchangeCalculatorFragment :
                     (viewModel.toCurrency as MutableLiveData<String>).value = item.first
                     binding.secondAmountView.setCurrency(item.first)
                     viewModel.toCurrencyLabel.value =
-                        item.first + " " + getString(com.garmeto.mbank.AppResources.StringIds.currency_label_suffix)
+                        item.first + " " + getString(com.garmeto.mbank.R.string.currency_label_suffix)
                     binding.secondInput.setCompoundDrawablesRelativeWithIntrinsicBounds(
                         icon1,
                         null,
@@ -252,7 +252,7 @@ class ExchangeCalculatorFragment :
 
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
-        viewModelMain.title.value = getString(com.garmeto.mbank.AppResources.StringIds.exchange_calculator_title)
+        viewModelMain.title.value = getString(com.garmeto.mbank.R.string.exchange_calculator_title)
 
         // Set before loadRates so the onRatesLoaded callback reaches this fragment.
         viewModel.listener = this
@@ -261,8 +261,8 @@ class ExchangeCalculatorFragment :
         binding.amountView.setInputCallback(fromWatcher)
         binding.secondAmountView.setInputCallback(toWatcher)
 
-        binding.amountView.setCurrency(getString(com.garmeto.mbank.AppResources.StringIds.default_from_currency))
-        binding.secondAmountView.setCurrency(getString(com.garmeto.mbank.AppResources.StringIds.default_to_currency))
+        binding.amountView.setCurrency(getString(com.garmeto.mbank.R.string.default_from_currency))
+        binding.secondAmountView.setCurrency(getString(com.garmeto.mbank.R.string.default_to_currency))
 
         observeViewState()
     }

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.prelogin.getpassword.changecipher
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import java.io.Serializable
 
@@ -20,7 +20,7 @@ class ChangeCipherDirections {
     private data class NavigateToResult(
         val resultArgumentModel: ResultArgumentModel
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.navigateToResult
+        override val actionId: Int = R.id.navigateToResult
 
         override val arguments: Bundle
             get() {

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.prelogin.getpassword.customerinformation
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.entity.getpassword.CustomerInformationUIModel
 import java.io.Serializable
 
@@ -16,7 +16,7 @@ class CustomerInformationDirections {
     private data class ActionCustomerInformationToOtp(
         val customerInformationUIModel: CustomerInformationUIModel
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.actionCustomerInformationToOtp
+        override val actionId: Int = R.id.actionCustomerInformationToOtp
 
         override val arguments: Bundle
             get() {

@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class ActionCreditCalculationFragmentDirections private constructor() {
     /**
      * Kept private so callers only see the NavDirections returned by
@@ -14,7 +13,7 @@ class ActionCreditCalculationFragmentDirections private constructor() {
         val creditSMS: String = "Kredi",
     ) : NavDirections {
         override val actionId: Int =
-            AppResources.NavigationIds.action_creditCalculationFragment_to_creditApplyInformationFragment
+            R.id.action_creditCalculationFragment_to_creditApplyInformationFragment
 
         override val arguments: Bundle
             get() {

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation
 
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertBuilder
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 import callback.ClickCallback
@@ -17,6 +17,6 @@ class ErrorAlertListener(private val fragment: CreditCalculationFragment) : Clic
      */
     fun showErrorAlert(alertBuilder: AlertBuilder) = with(alertBuilder) {
         type = AlertType.ERROR
-        message = fragment.getString(AppResources.StringIds.amountErrorMessage)
+        message = fragment.getString(R.string.amountErrorMessage)
     }
 }

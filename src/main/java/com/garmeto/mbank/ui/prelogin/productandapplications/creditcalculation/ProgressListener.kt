@@ -3,8 +3,7 @@ package com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation
 import android.widget.SeekBar
 
 import binding.CreditCalculationFragBinding
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class ProgressListener(
     private val seekBar: SeekBar,
     private val binding: CreditCalculationFragBinding,
@@ -22,7 +21,7 @@ class ProgressListener(
             this ?: return
             viewProgress = progress
             sliderDefaultAmoutLabel.r(
-                progress.toString() + " ${fragment.getString(AppResources.StringIds.sliderValueSuffix)}"
+                progress.toString() + " ${fragment.getString(R.string.sliderValueSuffix)}"
             )
             clearAmountTypes()
             updateDefaultAmounts()

@@ -4,12 +4,12 @@ import android.view.View
 import app.binding.PairListBinding4
 import app.binding.PrimaryTextBinding
 import app.ui.pairview.PairViewUIModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.RecyclerBaseAdapter
 
 internal class AccountDetailInfoAdapter : RecyclerBaseAdapter<List<PairViewUIModel>>(
-    bodyResId = AppResources.LayoutIds.account_detail_info_body,
-    headerResId = AppResources.LayoutIds.account_detail_info_header) {
+    bodyResId = R.layout.account_detail_info_body,
+    headerResId = R.layout.account_detail_info_header) {
 
     /**
      * Each body row holds a whole list of pairs, shown through the nested secondaryList; a null

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.base.account.detail.information
 
 import android.os.Bundle
 import android.view.View
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
@@ -16,7 +16,7 @@ import i.i_2
 /**
  * Base information fragment for account detail.
  */
-abstract class SBBaseAccountDetailInformationFragment : BaseFragment(AppResources.LayoutIds.fragment_sb_base_account_detail_information) {
+abstract class SBBaseAccountDetailInformationFragment : BaseFragment(R.layout.fragment_sb_base_account_detail_information) {
 
     override val binding by viewBinding(FragmentSbBaseAccountDetailInformationBinding::bind)
 
@@ -68,12 +68,12 @@ abstract class SBBaseAccountDetailInformationFragment : BaseFragment(AppResource
     private fun updateButton( model:AccountItemUIModel):SBContainedButton{
           binding.button.apply {
               if (model.accountType == AccountType.OTHER_BANK_ACCOUNT){
-                  text = getString(AppResources.StringIds.other_bank_account_action)
+                  text = getString(R.string.other_bank_account_action)
                   setVisible()
               }
               // Codes 016, 017 and 018 leave the button as it is
               else if (model.code!="017" && model.code!="016" && model.code!="018"){
-                  text = getString(AppResources.StringIds.account_action)
+                  text = getString(R.string.account_action)
               setVisible()
               }
 

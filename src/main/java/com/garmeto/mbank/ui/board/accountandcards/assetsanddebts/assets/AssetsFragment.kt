@@ -11,7 +11,7 @@ import com.github.mikephil.charting.formatter.PercentFormatter
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import com.garmeto.data.models.assetsanddebts.Asset
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.AssetsAndDebtsAdapter
@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AssetsFragment:
-    Hilt_AssetsFragment<FragmentAssetsBinding>(AppResources.LayoutIds.fragment_assets)
+    Hilt_AssetsFragment<FragmentAssetsBinding>(R.layout.fragment_assets)
     ,ViewModelFactory
     ,BindingHost
     ,AssetsAndDebtsViewModel.AssetsListener

@@ -11,7 +11,7 @@ import com.github.mikephil.charting.formatter.PercentFormatter
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import com.garmeto.data.models.assetsanddebts.Debt
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.AssetsAndDebtsAdapter
@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DebtsFragment:
-    Hilt_DebtsFragment<FragmentDebtsBinding>(AppResources.LayoutIds.fragment_debts)
+    Hilt_DebtsFragment<FragmentDebtsBinding>(R.layout.fragment_debts)
     ,ViewModelFactory
     ,BindingHost,
     AssetsAndDebtsViewModel.DebtsListener

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.bankingapplication.credits.get.GetCreditTransactionResponse
 import com.garmeto.data.transactions.dashboard.creditcards.getcredits.CreditModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.presentation.adapter.RecyclerItemType
@@ -45,7 +45,7 @@ internal class CorporateCreditTransactionsCollector<T>(
                     "",
                     CorporateCreditTransactionUIModel(
                         date = paid.paymentDate.orEmpty(),
-                        installment = "${paid.installmentNo}. ${viewModel.application.getString(AppResources.StringIds.installmentLabel)}",
+                        installment = "${paid.installmentNo}. ${viewModel.application.getString(R.string.installmentLabel)}",
                         amount = MoneyUIModel(
                             currency = currency,
                             value = paid.paidAmount?.parseBigDecimalSafe()
@@ -66,7 +66,7 @@ internal class CorporateCreditTransactionsCollector<T>(
                     "",
                     CorporateCreditTransactionUIModel(
                         date = payable.installmentDate.orEmpty(),
-                        installment = "${payable.installmentNo}. ${viewModel.application.getString(AppResources.StringIds.installmentLabel)}",
+                        installment = "${payable.installmentNo}. ${viewModel.application.getString(R.string.installmentLabel)}",
                         amount = MoneyUIModel(
                             currency = currency,
                             value = payable.remainingAmount?.parseBigDecimalSafe()

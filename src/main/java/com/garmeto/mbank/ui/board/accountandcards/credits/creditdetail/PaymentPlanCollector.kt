@@ -4,7 +4,7 @@ import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.dashboard.creditcards.getcredits.CreditModel
 import com.garmeto.data.transactions.dashboard.paymentplan.GetPaymentPlanResponseModel
 import com.garmeto.data.transactions.dashboard.paymentplan.PaymentPlanStatusEnum
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.common.extensions.isCommercialPersonality
 import com.garmeto.mbank.presentation.ViewState
@@ -52,10 +52,10 @@ internal class PaymentPlanCollector<T>(
                 paymentPlanModel.installmentDate,
                 MoneyUIModel(
                     value = paymentPlanModel.totalInstallment.parseBigDecimalSafe(),
-                    currency = viewModel.application.getString(AppResources.StringIds.currencyFallback)
+                    currency = viewModel.application.getString(R.string.currencyFallback)
                 ),
                 response.creditType,
-                "${index + 1}${viewModel.application.getString(AppResources.StringIds.installmentSuffix)}",
+                "${index + 1}${viewModel.application.getString(R.string.installmentSuffix)}",
                 paymentPlanModel
             )
         }.reversed()
@@ -96,14 +96,14 @@ internal class PaymentPlanCollector<T>(
         val lastInstallment = paymentPlans.last()
 
         with(viewModel.creditAmountInfo) {
-            value = viewModel.application.getString(AppResources.StringIds.creditAmountTitle) to MoneyUIModel(
+            value = viewModel.application.getString(R.string.creditAmountTitle) to MoneyUIModel(
                 currency = creditModel?.currency.orEmpty(),
                 value = creditModel?.creditAmount?.parseBigDecimalSafe()
             ).toString()
         }
 
         with(viewModel.monthlyPaymentInfo) {
-            value = viewModel.application.getString(AppResources.StringIds.monthlyPaymentTitle) to MoneyUIModel(
+            value = viewModel.application.getString(R.string.monthlyPaymentTitle) to MoneyUIModel(
                 currency = creditModel?.currency.orEmpty(),
                 value = monthlyPayment?.parseBigDecimalSafe()
             ).toString()
@@ -112,16 +112,16 @@ internal class PaymentPlanCollector<T>(
         // An empty rate on the credit falls back to the response rate. A null credit or rate
         // yields just "%". For example, "1.89" becomes "%1.89".
         with(viewModel.interestRateInfo) {
-            value = viewModel.application.getString(AppResources.StringIds.interestRateTitle) to
+            value = viewModel.application.getString(R.string.interestRateTitle) to
                 "%${creditModel?.interestRate?.ifEmpty { response.interestRate } ?: ""}"
         }
 
         with(viewModel.firstInstallmentInfo) {
-            value = viewModel.application.getString(AppResources.StringIds.firstInstallmentDateTitle) to firstInstallment.installmentDate
+            value = viewModel.application.getString(R.string.firstInstallmentDateTitle) to firstInstallment.installmentDate
         }
 
         with(viewModel.lastInstallmentInfo) {
-            value = viewModel.application.getString(AppResources.StringIds.lastInstallmentDateTitle) to lastInstallment.installmentDate
+            value = viewModel.application.getString(R.string.lastInstallmentDateTitle) to lastInstallment.installmentDate
         }
 
         // Corporate and commercial credits keep loading, so only the rest clear the state here

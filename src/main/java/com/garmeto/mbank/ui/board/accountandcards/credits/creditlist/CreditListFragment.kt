@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import app.binding.CreditListBinding
 import com.garmeto.core.auth.AccountTypeUIModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.common.extensions.getUserCustomerType
 import com.garmeto.mbank.common.extensions.isCommercialPersonality
@@ -25,7 +25,7 @@ import vm.ViewModelFactory
 
 @AndroidEntryPoint
 class CreditListFragment :
-    Hilt_CreditListFragment<CreditListBinding>(AppResources.LayoutIds.fragmentCreditList),
+    Hilt_CreditListFragment<CreditListBinding>(R.layout.fragmentCreditList),
     ViewModelFactory,
     BindingHost,
     CreditListViewModel.Listener {
@@ -125,9 +125,9 @@ class CreditListFragment :
                 setOkText(
                     getString(
                         if (!isPersonal) {
-                            AppResources.StringIds.alertCloseText
+                            R.string.alertCloseText
                         } else {
-                            AppResources.StringIds.alertCreditApplicationText
+                            R.string.alertCreditApplicationText
                         },
                     ),
                 )

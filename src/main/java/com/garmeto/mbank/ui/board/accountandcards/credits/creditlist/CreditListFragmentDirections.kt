@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.accountandcards.credits.creditlist
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.creditchooserbottomsheet.CreditItemUIModel
 import java.io.Serializable
 
@@ -17,7 +17,7 @@ class CreditListFragmentDirections private constructor() {
     val tabIndex: Int = 0,
     val screenType: Int = 0
   ) : NavDirections {
-    override val actionId: Int = AppResources.Ids.actionCreditListFragmentToCreditDetailFragment
+    override val actionId: Int = R.id.actionCreditListFragmentToCreditDetailFragment
 
     override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
@@ -47,7 +47,7 @@ class CreditListFragmentDirections private constructor() {
     val credit: CreditItemUIModel? = null
   ) : NavDirections {
     override val actionId: Int =
-        AppResources.Ids.actionCreditListFragmentToDalroRiaListFragment
+        R.id.actionCreditListFragmentToDalroRiaListFragment
 
     override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
@@ -72,7 +72,7 @@ class CreditListFragmentDirections private constructor() {
     val isCommercialCredit: Boolean = false,
     val credit: CreditItemUIModel? = null
   ) : NavDirections {
-    override val actionId: Int = AppResources.Ids.creditListToDalroRia
+    override val actionId: Int = R.id.creditListToDalroRia
 
     override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")

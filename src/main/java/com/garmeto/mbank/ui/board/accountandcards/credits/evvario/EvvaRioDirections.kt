@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.accountandcards.credits.evvario
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.creditchooserbottomsheet.CreditItemUIModel
 import java.io.Serializable
 
@@ -19,7 +19,7 @@ class EvvaRioDirections private constructor() {
     val isCommercialCredit: Boolean = false,
     val credit: CreditItemUIModel? = null,
   ) : NavDirections {
-    override fun getActionId(): Int = AppResources.NavigationIds.paymentPlanToDalroRia
+    override fun getActionId(): Int = R.id.paymentPlanToDalroRia
 
     /**
      * These key strings must match the argument names the installment destination reads.
@@ -47,7 +47,7 @@ class EvvaRioDirections private constructor() {
     val credit: CreditItemUIModel? = null,
   ) : NavDirections {
     override fun getActionId(): Int =
-      AppResources.NavigationIds.action_evvaRioFragment_to_dalroRiaListFragment
+      R.id.action_evvaRioFragment_to_dalroRiaListFragment
 
     override fun getArguments(): Bundle = Bundle().apply {
       putInt("creditIndex", this@ActionEvvaRioFragmentToDalroRiaListFragment.creditIndex)

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.accountandcards.dalroria.accounts
 
 import androidx.lifecycle.MutableLiveData
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.presentation.ViewState
@@ -22,7 +22,7 @@ class DalroRiaAccountsFragment : AccountSelectFragment(){
 @Inject lateinit var sharedViewModel: DalroRiaViewModel
 
 override val pair: kotlin.Pair<String?, String?>? get() = null
-override val description: String get() = getString(AppResources.StringIds.dalroRiaAccountsDescription)
+override val description: String get() = getString(R.string.dalroRiaAccountsDescription)
 override fun observeAccounts(
     accounts: MutableLiveData<List<AccountItemUIModel>>,
     viewState: MutableLiveData<ViewState>
@@ -47,7 +47,7 @@ override fun onAccountSelected(account: AccountItemUIModel) {
 override fun onResume() {
     super.onResume()
     sharedViewModel.currentStep.r(StepDischarge.ACCOUNTSELECTION)
-    sharedViewModel.title.r(getString(AppResources.StringIds.dalroRiaAccountSelectionTitle))
+    sharedViewModel.title.r(getString(R.string.dalroRiaAccountSelectionTitle))
 }
 
 

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.accountandcards.dalroria.approval
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import com.garmeto.data.models.DictionaryLine
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.accountandcards.dalroria.DalroRiaViewModel
 import com.garmeto.mbank.ui.board.accountandcards.dalroria.StepDischarge
@@ -32,10 +32,10 @@ class DalroRiaApprovalFragment : ConfirmationFragment(), DalroRiaViewModel.Confi
         sharedViewModel.confirmationListener = this
 
         sharedViewModel.title.o(
-            getString(AppResources.StringIds.dalroRiaApprovalTitle)
+            getString(R.string.dalroRiaApprovalTitle)
         )
         confirmationViewModel.confirmationText.o(
-            getString(AppResources.StringIds.dalroRiaConfirmationText)
+            getString(R.string.dalroRiaConfirmationText)
         )
     }
 
@@ -59,7 +59,7 @@ class DalroRiaApprovalFragment : ConfirmationFragment(), DalroRiaViewModel.Confi
      */
     override fun onItemSelected(index: Int) {
         // Go back to the earlier step so the selection can be edited
-        findNavController().popBackStack(AppResources.NavigationIds.dalroRiaEditDestination, false)
+        findNavController().popBackStack(R.id.dalroRiaEditDestination, false)
     }
 
     override fun showResultMessage(resultMessage: String) {

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.accountandcards.kmh.limit
 
 import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common.KmhScreenDataSaveAndEvaluationServiceResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.common.extensions.oneString
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,7 +18,7 @@ class ExecuteForFirstCollector(
             viewModel.setApprovalLines(result.approvalText?.dictionaryLines?.toMutableList() ?: arrayListOf())
             viewModel.firstApprovalListener?.onApprovalOid(result.applicationOid ?: String.emptyString)
         } else {
-            viewModel.firstApprovalListener?.onResult(viewModel.context.getString(AppResources.StringIds.DG), false)
+            viewModel.firstApprovalListener?.onResult(viewModel.context.getString(R.string.DG), false)
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.accountandcards.kmh.limit
 
 import com.garmeto.data.common.ErrorType
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import error.UiError
 
 internal class ExecuteForFirstErrorHandler(
@@ -18,7 +18,7 @@ internal class ExecuteForFirstErrorHandler(
             }
 
             else -> {
-                viewModel.firstApprovalListener?.onResult(viewModel.context.getString(AppResources.StringIds.DG), false)
+                viewModel.firstApprovalListener?.onResult(viewModel.context.getString(R.string.DG), false)
             }
         }
         // Returns false for every error type, including those that report a message.

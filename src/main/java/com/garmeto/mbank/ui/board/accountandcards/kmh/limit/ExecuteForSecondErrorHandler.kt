@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.accountandcards.kmh.limit
 
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import error.UiError
 
 internal class ExecuteForSecondErrorHandler(
@@ -10,7 +10,7 @@ internal class ExecuteForSecondErrorHandler(
      * Every error type reports a failure message.
      */
     override fun invoke(error: UiError): Boolean {
-        viewModel.secondApprovalListener?.onResult(viewModel.context.getString(AppResources.StringIds.DG), false)
+        viewModel.secondApprovalListener?.onResult(viewModel.context.getString(R.string.DG), false)
         return true
     }
 }

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.accounts.sekeryatirim.investmentaccount
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.fast.ResultWithFooterPairButtonArgumentModel
 import java.io.Serializable
 
@@ -18,7 +18,7 @@ class NavigateToOpenSekerYatirimResultFragmentDirections private constructor() {
          * This action id has to match an action in the navigation graph, or navigating with these
          * directions fails.
          */
-        override val actionId: Int = AppResources.NavigationIds.EE
+        override val actionId: Int = R.id.EE
 
         /**
          * A new Bundle is built on every read. The Parcelable/Serializable check runs only then,

@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.board.applications.creditcardapplication.applicatio
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 public class ApplicationInformationFragmentDirections private constructor() {
   public companion object {
     public fun toNavigateToApplicationStatus(applicationStatus: Boolean = false,
@@ -15,7 +14,7 @@ public class ApplicationInformationFragmentDirections private constructor() {
     public val applicationStatus: Boolean = false,
     public val approvedLimit: String = "0"
   ) : NavDirections {
-    public override val actionId: Int = AppResources.NavigationIds.navigateToApplicationStatus
+    public override val actionId: Int = R.id.navigateToApplicationStatus
 
     /**
      * Builds a new Bundle on each read. Both keys are always written, defaults included.

@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.board.applications.creditcardapplication.deliverypr
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 public class DeliveryPreferencesFragmentDirections private constructor() {
   public companion object {
     public fun toNavigateToCardSettingsPreferences(customerEmail: String = ""): NavDirections =
@@ -13,7 +12,7 @@ public class DeliveryPreferencesFragmentDirections private constructor() {
   public data class NavigateToCardSettingsPreferences(
     public val customerEmail: String = ""
   ) : NavDirections {
-    public override val actionId: Int = AppResources.NavigationIds.navigateToCardSettingsPreferences
+    public override val actionId: Int = R.id.navigateToCardSettingsPreferences
 
     public override val arguments: Bundle
       get() {

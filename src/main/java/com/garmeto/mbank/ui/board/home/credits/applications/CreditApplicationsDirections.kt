@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.home.credits.applications.other.util.OtherCreditApplicationInfoModel
 import java.io.Serializable
 
@@ -17,13 +17,13 @@ class CreditApplicationsDirections private constructor() {
          * Carries no arguments.
          */
         fun creditApplicationsAction(): NavDirections =
-            ActionOnlyNavDirections(AppResources.NavigationIds.creditApplicationsAction)
+            ActionOnlyNavDirections(R.id.creditApplicationsAction)
     }
 
     data class NavigateToAgricultureCreditActivity(
         val applicationInfoModel: OtherCreditApplicationInfoModel
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.navigateToAgricultureCreditActivity
+        override val actionId: Int = R.id.navigateToAgricultureCreditActivity
 
         /**
          * A fresh Bundle is built on every read.

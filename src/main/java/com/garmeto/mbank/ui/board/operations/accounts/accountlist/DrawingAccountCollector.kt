@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountlist
 
 import app.accounts.mapper.AccountMapper
 import com.garmeto.data.transactions.common.accounts.GetDepositAccountResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
 import com.garmeto.mbank.ui.authentication.passwordchange.PasswordChangeLiveDataHelper
@@ -32,12 +32,12 @@ class DrawingAccountCollector<T>(
                     if (!isNonInvestmentActive && it.type==AccountType.ACCOUNT) {
                         isNonInvestmentActive = true
                         it.isSelected = true
-                        it.description = viewModel.getResources().getString(AppResources.StringIds.accountLabel)
+                        it.description = viewModel.getResources().getString(R.string.accountLabel)
                     }
                     else if (!isInvestmentActive && it.type != AccountType.ACCOUNT) {
                         isInvestmentActive = true
                         it.isSelected = true
-                        it.description = viewModel.getResources().getString(AppResources.StringIds.investmentLabel)
+                        it.description = viewModel.getResources().getString(R.string.investmentLabel)
                     }
 
                 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.common.accounts.GetDepositAccountRequestModel
 import com.garmeto.data.transactions.dashboard.getaccounts.getalldrawingaccounts.GetAllDrawingAccountsRequestModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.RecyclerItemType
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
@@ -41,7 +41,7 @@ class NewAllAccountListViewModel @Inject constructor(
                     halfList.add(
                         Triple(
                             RecyclerItemType.HEADER,
-                            appContext.getString(AppResources.StringIds.drawingAccountsTitle),
+                            appContext.getString(R.string.drawingAccountsTitle),
                             null
                         )
                     )
@@ -81,7 +81,7 @@ class NewAllAccountListViewModel @Inject constructor(
                     finalList.add(
                         Triple(
                             RecyclerItemType.HEADER,
-                            appContext.getString(AppResources.StringIds.depositAccountsTitle),
+                            appContext.getString(R.string.depositAccountsTitle),
                             null
                         )
                     )
@@ -93,9 +93,9 @@ class NewAllAccountListViewModel @Inject constructor(
                         // constants are singletons, so === matches ==.
                         Triple(
                             RecyclerItemType.BODY, if (it.accountType === AccountType.ACCOUNT) appContext.getString(
-                                AppResources.StringIds.drawingAccountsTitle
+                                R.string.drawingAccountsTitle
                             ) else appContext.getString(
-                                AppResources.StringIds.depositAccountsTitle
+                                R.string.depositAccountsTitle
                             ), it
                         )
                     }

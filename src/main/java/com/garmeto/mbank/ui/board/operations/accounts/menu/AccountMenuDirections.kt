@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountScreenType
 import com.garmeto.mbank.ui.board.accounts.sekeryatirim.SekerInvestCreateAccountInformationUIModel
@@ -28,7 +28,7 @@ class AccountMenuDirections private constructor() {
      * Ties this action to its destination, so each bundle key below must match an argument name
      * that destination reads.
      */
-    override val actionId: Int = AppResources.NavigationIds.actionAccountMenuToAccountOperation
+    override val actionId: Int = R.id.actionAccountMenuToAccountOperation
 
     override val arguments: Bundle
       get() {
@@ -68,7 +68,7 @@ class AccountMenuDirections private constructor() {
     val accountIbanNumber: String? = null,
     val screenType: EasyAddressScreenType = EasyAddressScreenType.NORMAL
   ) : NavDirections {
-    override val actionId: Int = AppResources.NavigationIds.actionAccountMenuToEasyAddressActivity
+    override val actionId: Int = R.id.actionAccountMenuToEasyAddressActivity
 
     override val arguments: Bundle
       get() {
@@ -101,7 +101,7 @@ class AccountMenuDirections private constructor() {
      * These actions carry no arguments; their bundle is empty.
      */
     fun toAccountTransfer(): NavDirections =
-        ActionOnlyNavDirections(AppResources.NavigationIds.actionAccountMenuToAccountTransfer)
+        ActionOnlyNavDirections(R.id.actionAccountMenuToAccountTransfer)
 
     fun toEasyAddressActivity(
       accountIbanNumber: String? = null,
@@ -109,12 +109,12 @@ class AccountMenuDirections private constructor() {
     ): NavDirections = AccountMenuToEasyAddressActivity(accountIbanNumber, screenType)
 
     fun toAccountStatement(): NavDirections =
-        ActionOnlyNavDirections(AppResources.NavigationIds.actionAccountMenuToAccountStatement)
+        ActionOnlyNavDirections(R.id.actionAccountMenuToAccountStatement)
 
     fun toAccountLimits(): NavDirections =
-        ActionOnlyNavDirections(AppResources.NavigationIds.actionAccountMenuToAccountLimits)
+        ActionOnlyNavDirections(R.id.actionAccountMenuToAccountLimits)
 
     fun toAccountClosure(): NavDirections =
-        ActionOnlyNavDirections(AppResources.NavigationIds.actionAccountMenuToAccountClosure)
+        ActionOnlyNavDirections(R.id.actionAccountMenuToAccountClosure)
   }
 }

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.affiliate.extract
 
 import com.garmeto.core.auth.AccountTypeUIModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertBuilder
 
 class NoEmailAlert(
@@ -10,21 +10,21 @@ class NoEmailAlert(
 ) : (AlertBuilder) -> Unit {
     override fun invoke(alert: AlertBuilder) {
         // A null title falls back to the default no-email title.
-        alert.title = title ?: fragment.getString(AppResources.string.no_email_address_title)
+        alert.title = title ?: fragment.getString(R.string.no_email_address_title)
         // Account types other than individual and corporate leave the description and buttons
         // unset.
         when (fragment.sharedViewModel.accountType) {
             AccountTypeUIModel.INDIVIDUAL -> {
-                alert.description = fragment.getString(AppResources.string.no_email_address_individual_message)
-                alert.positiveButtonText = fragment.getString(AppResources.string.update_contact_information)
+                alert.description = fragment.getString(R.string.no_email_address_individual_message)
+                alert.positiveButtonText = fragment.getString(R.string.update_contact_information)
                 alert.onPositiveClick = { fragment.navigateToContactInformation() }
-                alert.negativeButtonText = fragment.getString(AppResources.string.dialog_cancel)
+                alert.negativeButtonText = fragment.getString(R.string.dialog_cancel)
             }
             // Corporate users get only an OK button with no click action, so contact details
             // cannot be updated from here.
             AccountTypeUIModel.CORPORATE -> {
-                alert.description = fragment.getString(AppResources.string.no_email_address_corporate_message)
-                alert.positiveButtonText = fragment.getString(AppResources.string.dialog_ok)
+                alert.description = fragment.getString(R.string.no_email_address_corporate_message)
+                alert.positiveButtonText = fragment.getString(R.string.dialog_ok)
             }
             else -> Unit
         }

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.affiliate.extract
 
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.common.extensions.safeNavigate
 import com.garmeto.mbank.common.extensions.showFragmentError
@@ -18,7 +18,7 @@ class PosExtrasResourceHandler(
             // shown.
             fragment.findNavController()?.safeNavigate(
                 POSExtrasFragmentDirections.actionPosExtrasFragmentToResultFragment(
-                    ResultArgumentModel(message = fragment.getString(AppResources.string.pos_extras_send_success))
+                    ResultArgumentModel(message = fragment.getString(R.string.pos_extras_send_success))
                 )
             )
         }

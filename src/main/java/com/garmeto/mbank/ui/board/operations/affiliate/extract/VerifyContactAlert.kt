@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.affiliate.extract
 
 import com.garmeto.core.auth.AccountTypeUIModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertBuilder
 
 class VerifyContactAlert(
@@ -12,22 +12,22 @@ class VerifyContactAlert(
         // The default title is formatted with the contact email; if contact information is null,
         // an empty string is inserted.
         alert.title = title ?: fragment.getString(
-            AppResources.string.verify_contact_information_title,
+            R.string.verify_contact_information_title,
             fragment.contactInformation?.email ?: ""
         )
         // Account types other than individual and corporate leave the description and buttons
         // unset.
         when (fragment.sharedViewModel.accountType) {
             AccountTypeUIModel.INDIVIDUAL -> {
-                alert.description = fragment.getString(AppResources.string.verify_contact_information_individual_message)
-                alert.positiveButtonText = fragment.getString(AppResources.string.update_contact_information)
+                alert.description = fragment.getString(R.string.verify_contact_information_individual_message)
+                alert.positiveButtonText = fragment.getString(R.string.update_contact_information)
                 alert.onPositiveClick = { fragment.navigateToContactInformation() }
-                alert.negativeButtonText = fragment.getString(AppResources.string.dialog_cancel)
+                alert.negativeButtonText = fragment.getString(R.string.dialog_cancel)
             }
             // Corporate users get only an OK button with no action.
             AccountTypeUIModel.CORPORATE -> {
-                alert.description = fragment.getString(AppResources.string.verify_contact_information_corporate_message)
-                alert.positiveButtonText = fragment.getString(AppResources.string.dialog_ok)
+                alert.description = fragment.getString(R.string.verify_contact_information_corporate_message)
+                alert.positiveButtonText = fragment.getString(R.string.dialog_ok)
             }
             else -> Unit
         }

@@ -9,7 +9,7 @@ import com.garmeto.data.transactions.cards.ApproveCreditCarInstructionChangeRequ
 import com.garmeto.data.transactions.cards.CardsRepository
 import com.garmeto.data.transactions.common.cards.GetCreditCardDetailRequestModel
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.fromDepositAccount
 import com.garmeto.mbank.presentation.dialogfragments.creditcardchooserbottomsheet.CreditCardItemUIModel
@@ -57,17 +57,17 @@ class AutoCardDebtPaymentInstructionViewModel @Inject constructor(
 
     // extract instruction type list
     private val tlExtractInstructionTypeList: List<Pair<String, Int>> = listOf(
-        Pair(context.getString(AppResources.StringIds.extractOptionCode2), 2),
-        Pair(context.getString(AppResources.StringIds.extractOptionCode1), 1),
-        Pair(context.getString(AppResources.StringIds.extractOptionCode0), 0)
+        Pair(context.getString(R.string.extractOptionCode2), 2),
+        Pair(context.getString(R.string.extractOptionCode1), 1),
+        Pair(context.getString(R.string.extractOptionCode0), 0)
     )
 
     /**
      * USD offers only codes 2 and 0, so code 1 is never a valid USD choice.
      */
     private val usdExtractInstructionTypeList: List<Pair<String, Int>> = listOf(
-        Pair(context.getString(AppResources.StringIds.extractOptionCode2), 2),
-        Pair(context.getString(AppResources.StringIds.extractOptionCode0), 0)
+        Pair(context.getString(R.string.extractOptionCode2), 2),
+        Pair(context.getString(R.string.extractOptionCode0), 0)
     )
 
     fun getTlExtractInstructionTypeList(): List<Pair<String, Int>> = tlExtractInstructionTypeList
@@ -236,9 +236,9 @@ class AutoCardDebtPaymentInstructionViewModel @Inject constructor(
                                 // value leaves the TL choice unset.
                                 if (previousTlInstructionType.isNullOrEmpty())
                                     selectTlExtractInstruction(tlExtractInstructionTypeList[2])
-                                else if (previousTlInstructionType == appContext.getString(AppResources.StringIds.previousInstructionTypeCode2))
+                                else if (previousTlInstructionType == appContext.getString(R.string.previousInstructionTypeCode2))
                                     selectTlExtractInstruction(tlExtractInstructionTypeList[0])
-                                else if (previousTlInstructionType == appContext.getString(AppResources.StringIds.previousInstructionTypeCode1))
+                                else if (previousTlInstructionType == appContext.getString(R.string.previousInstructionTypeCode1))
                                     selectTlExtractInstruction(tlExtractInstructionTypeList[1])
                             }
 
@@ -250,7 +250,7 @@ class AutoCardDebtPaymentInstructionViewModel @Inject constructor(
                                 // the USD choice unset.
                                 if (previousUsdInstructionType.isNullOrEmpty())
                                     selectUsdExtractInstruction(usdExtractInstructionTypeList[1])
-                                else if (previousUsdInstructionType == appContext.getString(AppResources.StringIds.previousInstructionTypeCode2))
+                                else if (previousUsdInstructionType == appContext.getString(R.string.previousInstructionTypeCode2))
                                     selectUsdExtractInstruction(usdExtractInstructionTypeList[0])
                             }
 

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.cards.extractinstruction
 
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.common.cards.GetAllCreditCardsResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.model.CardTypeUIModel
 import com.garmeto.mbank.presentation.model.MoneyUIModel
@@ -34,11 +34,11 @@ internal class AllCreditCardsHandler(
                             AccountItemUIModel(
                                 creditLimit = MoneyUIModel(
                                     amount = card.creditLimitTl.parseBigDecimalSafe(),
-                                    currencyCode = model.resources.getString(AppResources.StringIds.cardLimitCurrency)
+                                    currencyCode = model.resources.getString(R.string.cardLimitCurrency)
                                 ),
                                 totalDebt = MoneyUIModel(
                                     amount = card.availableLimit.parseBigDecimalSafe(),
-                                    currencyCode = model.resources.getString(AppResources.StringIds.cardLimitCurrency)
+                                    currencyCode = model.resources.getString(R.string.cardLimitCurrency)
                                 ),
                                 card = card,
                                 extraData = card.cardNumber,

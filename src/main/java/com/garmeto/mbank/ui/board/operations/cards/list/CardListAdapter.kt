@@ -9,8 +9,8 @@ import androidx.annotation.DrawableRes
 import androidx.core.view.isVisible
 import app.binding.CardViewBinding
 import com.garmeto.core.toSpannableWithSeparator
-import com.garmeto.mbank.AppResources.LayoutIds
-import com.garmeto.mbank.AppResources.StringIds
+import com.garmeto.mbank.R
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setGone
 import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.common.extensions.setVisibleOrInvisible
@@ -24,7 +24,7 @@ import com.garmeto.mbank.ui.board.operations.cards.utils.CardStatus
  * list.
  */
 class CardListAdapter :
-    BaseListAdapter<CreditCardItemUIModel>(LayoutIds.itemCardList) {
+    BaseListAdapter<CreditCardItemUIModel>(R.layout.itemCardList) {
     private var cardSelectedListener: ((CreditCardItemUIModel) -> Unit)? = null
 
     override fun bindItem(
@@ -50,16 +50,16 @@ class CardListAdapter :
             // the sub-card list, and Hasat hides the sub-card list again.
             when (item.bankCardType) {
                 BankCardType.DEBIT -> {
-                    rateText.text = cardView.context.getString(StringIds.debitCardLimitLabel)
+                    rateText.text = cardView.context.getString(R.string.debitCardLimitLabel)
                     // A null cardLimit sets the text to null, which a TextView shows as empty.
                     sellText.text = item.cardLimit?.toSpannableWithSeparator(',', 0.8f)
                     ll3.setGone()
                     subCardsRecyclerView.setGone()
                 }
                 BankCardType.CREDIT -> {
-                    amountText.text = cardView.context.getString(StringIds.creditCardAvailableLimitLabel)
+                    amountText.text = cardView.context.getString(R.string.creditCardAvailableLimitLabel)
                     nameText.text = item.availableLimit.toSpannableWithSeparator(',', 0.8f)
-                    rateText.text = cardView.context.getString(StringIds.creditCardLimitLabel)
+                    rateText.text = cardView.context.getString(R.string.creditCardLimitLabel)
                     sellText.text = item.cardLimit?.toSpannableWithSeparator(',', 0.8f)
                     // isVisible = false means GONE, so a null or empty subCards hides the list.
                     subCardsRecyclerView.isVisible = item.subCards?.isNotEmpty() == true
@@ -78,9 +78,9 @@ class CardListAdapter :
                     ll3.setVisible()
                 }
                 BankCardType.HASAT -> {
-                    amountText.text = cardView.context.getString(StringIds.hasatCardAvailableLimitLabel)
+                    amountText.text = cardView.context.getString(R.string.hasatCardAvailableLimitLabel)
                     nameText.text = item.availableLimit.toSpannableWithSeparator(',', 0.8f)
-                    rateText.text = cardView.context.getString(StringIds.hasatCardLimitLabel)
+                    rateText.text = cardView.context.getString(R.string.hasatCardLimitLabel)
                     sellText.text = item.cardLimit?.toSpannableWithSeparator(',', 0.8f)
                     ll3.setVisible()
                     subCardsRecyclerView.setGone()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources.NavigationIds
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.cards.utils.BankCardType
 import com.garmeto.mbank.ui.board.operations.cards.utils.OperationMenuType
 import java.io.Serializable
@@ -17,7 +17,7 @@ class CardListDirections private constructor() {
         val bankCardType: BankCardType,
         val operationType: OperationMenuType = OperationMenuType.NONE
     ) : NavDirections {
-        override val actionId: Int = NavigationIds.cardDetail
+        override val actionId: Int = R.id.cardDetail
 
         /**
          * The check runs on the declared class, not the value. Parcelable wins when a type is
@@ -59,7 +59,7 @@ class CardListDirections private constructor() {
     data class ActionCardChooseListToCardPasswordChange(
         val bankCardType: BankCardType
     ) : NavDirections {
-        override val actionId: Int = NavigationIds.cardPasswordChange
+        override val actionId: Int = R.id.cardPasswordChange
 
         override val arguments: Bundle
             get() {
@@ -86,10 +86,10 @@ class CardListDirections private constructor() {
      */
     companion object {
         fun actionToCardMenu(): NavDirections =
-            ActionOnlyNavDirections(NavigationIds.cardMenu)
+            ActionOnlyNavDirections(R.id.cardMenu)
 
         fun actionToCardLimits(): NavDirections =
-            ActionOnlyNavDirections(NavigationIds.cardLimits)
+            ActionOnlyNavDirections(R.id.cardLimits)
 
         /**
          * operationType defaults to NONE, so callers that only pick a card can omit it.
@@ -102,25 +102,25 @@ class CardListDirections private constructor() {
         }
 
         fun actionToCardStatement(): NavDirections =
-            ActionOnlyNavDirections(NavigationIds.cardStatement)
+            ActionOnlyNavDirections(R.id.cardStatement)
 
         fun actionToCardPasswordChange(bankCardType: BankCardType): NavDirections {
             return ActionCardChooseListToCardPasswordChange(bankCardType)
         }
 
         fun actionToCardSettings(): NavDirections =
-            ActionOnlyNavDirections(NavigationIds.cardSettings)
+            ActionOnlyNavDirections(R.id.cardSettings)
 
         fun actionToCardActivation(): NavDirections =
-            ActionOnlyNavDirections(NavigationIds.cardActivation)
+            ActionOnlyNavDirections(R.id.cardActivation)
 
         fun actionToCardAddress(): NavDirections =
-            ActionOnlyNavDirections(NavigationIds.cardAddress)
+            ActionOnlyNavDirections(R.id.cardAddress)
 
         fun actionToCardLimitChange(): NavDirections =
-            ActionOnlyNavDirections(NavigationIds.cardLimitChange)
+            ActionOnlyNavDirections(R.id.cardLimitChange)
 
         fun actionToCardNotification(): NavDirections =
-            ActionOnlyNavDirections(NavigationIds.cardNotification)
+            ActionOnlyNavDirections(R.id.cardNotification)
     }
 }

@@ -8,8 +8,8 @@ import app.binding.SimpleTextBinding
 import app.binding.TwoTextBinding3
 import com.garmeto.core.maskMiddleDigits
 import com.garmeto.core.parseBigDecimalSafe
-import com.garmeto.mbank.AppResources.LayoutIds
-import com.garmeto.mbank.AppResources.StringIds
+import com.garmeto.mbank.R
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.RecyclerMultipleItemBaseAdapter
 import com.garmeto.mbank.presentation.adapter.RecyclerMultipleItemType
 import com.garmeto.mbank.presentation.components.TextFormatter
@@ -22,8 +22,8 @@ import com.garmeto.mbank.ui.board.operations.cards.utils.BankCardType
  * AccountSummaryBinding and bodyType 1 with ImageTextCardBinding.
  */
 class CardSummaryItemAdapter : RecyclerMultipleItemBaseAdapter<CreditCardItemUIModel>(
-    listOf(LayoutIds.itemCardSummary, LayoutIds.itemCardSummaryCompact),
-    listOf(LayoutIds.itemCardSummarySection)
+    listOf(R.layout.itemCardSummary, R.layout.itemCardSummaryCompact),
+    listOf(R.layout.itemCardSummarySection)
 ) {
     override fun bindHeader(itemView: View, item: String?, position: Int, viewHolder: HeaderViewHolderImpl) {
         val binding = TwoTextBinding3.bind(itemView)
@@ -51,13 +51,13 @@ class CardSummaryItemAdapter : RecyclerMultipleItemBaseAdapter<CreditCardItemUIM
                     // Hasat cards replace the limit title and the available-limit description with
                     // their own labels.
                     if(item?.bankCardType == BankCardType.HASAT){
-                        binding.titleText.setText(StringIds.hasatCardLimitLabel)
-                        binding.descriptionText.setText(StringIds.hasatCardAvailableLimitTitle)
+                        binding.titleText.setText(R.string.hasatCardLimitLabel)
+                        binding.descriptionText.setText(R.string.hasatCardAvailableLimitTitle)
                     }
 
                     // Both amounts use the same currency label from resources.
-                    binding.balanceText.setModel(MoneyUIModel(item?.cardLimit?.parseBigDecimalSafe(), binding.cardView.context.getString(StringIds.currencyLabel)))
-                    binding.amountText.setModel(MoneyUIModel(item?.availableLimit?.parseBigDecimalSafe(), binding.cardView.context.getString(StringIds.currencyLabel)))
+                    binding.balanceText.setModel(MoneyUIModel(item?.cardLimit?.parseBigDecimalSafe(), binding.cardView.context.getString(R.string.currencyLabel)))
+                    binding.amountText.setModel(MoneyUIModel(item?.availableLimit?.parseBigDecimalSafe(), binding.cardView.context.getString(R.string.currencyLabel)))
                 }
 
                 1 -> {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources.NavigationIds
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.cards.utils.BankCardType
 import com.garmeto.mbank.ui.board.operations.cards.utils.OperationMenuType
 import java.io.Serializable
@@ -23,7 +23,7 @@ class CardResultFragmentDirections {
     public val operationType: OperationMenuType = OperationMenuType.NONE
   ) : NavDirections {
     public override val actionId: Int =
-        NavigationIds.actionNavCardResultToCardDetail
+        R.id.actionNavCardResultToCardDetail
 
     public override val arguments: Bundle
       get() {
@@ -58,7 +58,7 @@ class CardResultFragmentDirections {
      * Carries no arguments, so the destination must not require any.
      */
     public fun actionWithoutOperation(): NavDirections =
-        ActionOnlyNavDirections(NavigationIds.actionWithoutOperation)
+        ActionOnlyNavDirections(R.id.actionWithoutOperation)
 
     /**
      * Same default as the ActionNavCardResultToCardDetail constructor, so omitting operationType

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.cards.virtualcardlimitation
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.board.operations.cards.utils.OperationMenuType
 import java.io.Serializable
@@ -18,7 +18,7 @@ class VirtualCardLimitationFragmentDirections private constructor() {
         val operationMenuType: OperationMenuType,
         val virtualCardNo: String? = null
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.actionVirtualCardLimitationToNavCardResult
+        override val actionId: Int = R.id.actionVirtualCardLimitationToNavCardResult
 
         @Suppress("CAST_NEVER_SUCCEEDS")
         override val arguments: Bundle

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.easyaddress.addressverification
 
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertBuilder
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 import com.garmeto.mbank.ui.board.operations.easyaddress.utils.EasyAddressErrorCode
@@ -21,7 +21,7 @@ internal class MailCodeWarningAlert : Lambda<Unit>, (AlertBuilder) -> Unit {
 
     override fun invoke(alert: AlertBuilder) {
         alert.type = AlertType.WARNING
-        alert.title = fragment.getString(AppResources.StringIds.mailMaxRetryTitle)
+        alert.title = fragment.getString(R.string.mailMaxRetryTitle)
         // The title is fixed to the mail retry text. The body is the error's own message.
         alert.message = error.message
         // Once the retry limit is exceeded, confirming the alert leaves the screen

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.easyaddress.addressverification
 
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertBuilder
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 import com.garmeto.mbank.ui.board.operations.easyaddress.utils.EasyAddressErrorCode
@@ -21,7 +21,7 @@ internal class SmsCodeWarningAlert : Lambda<Unit>, (AlertBuilder) -> Unit {
 
     override fun invoke(alert: AlertBuilder) {
         alert.type = AlertType.WARNING
-        alert.title = fragment.getString(AppResources.StringIds.smsMaxRetryTitle)
+        alert.title = fragment.getString(R.string.smsMaxRetryTitle)
         // The message comes from the error, so it differs per failure.
         alert.message = error.message
         // Once the retry limit is exceeded, confirming the alert leaves the screen

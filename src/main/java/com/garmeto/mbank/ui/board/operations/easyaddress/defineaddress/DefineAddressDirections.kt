@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.entity.brisanor.BrisanorAddressVerifyModel
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import java.io.Serializable
@@ -27,7 +27,7 @@ class DefineAddressDirections private constructor() {
   private data class ActionDefineAddressFragmentToAddressVerificationFragment(
     val verifyModel: BrisanorAddressVerifyModel
   ) : NavDirections {
-    override val actionId: Int = AppResources.NavigationIds.actionDefineAddressFragmentToAddressVerificationFragment
+    override val actionId: Int = R.id.actionDefineAddressFragmentToAddressVerificationFragment
 
     override val arguments: Bundle
       get() {
@@ -52,7 +52,7 @@ class DefineAddressDirections private constructor() {
   private data class ActionDefineAddressFragmentToEasyAddressResultFragment(
     val resultArgumentModel: ResultArgumentModel
   ) : NavDirections {
-    override val actionId: Int = AppResources.NavigationIds.actionDefineAddressFragmentToEasyAddressResultFragment
+    override val actionId: Int = R.id.actionDefineAddressFragmentToEasyAddressResultFragment
 
     override val arguments: Bundle
       get() {

@@ -10,7 +10,7 @@ import com.garmeto.core.formatTurkishNumber
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.core.reformatDate
 import com.garmeto.data.transactions.corporatependingtransactions.transaction.MoneyOrderAndEftRecord
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.hundredEightyFloat
 import com.garmeto.mbank.common.extensions.setGone
 import com.garmeto.mbank.common.extensions.setInvisible
@@ -31,8 +31,8 @@ import databinding.ExpandableChildBinding
  */
 class InstitutionApprovalExpandableAdapter :
     BaseSimpleExpandableListAdapter<CorporateWaitUIModel, MoneyOrderAndEftRecord>(
-        layoutResChild = AppResources.LayoutIds.expandable_child,
-        layoutResGroup = AppResources.LayoutIds.constraint_item
+        layoutResChild = R.layout.expandable_child,
+        layoutResGroup = R.layout.constraint_item
     ) {
 
     /**
@@ -71,16 +71,16 @@ class InstitutionApprovalExpandableAdapter :
                             txtStatus.background =
                                 AppCompatResources.getDrawable(
                                     parent.context,
-                                    AppResources.DrawableIds.bg_status_waiting_first
+                                    R.drawable.bg_status_waiting_first
                                 )
                             txtStatus.setTextColor(
                                 ContextCompat.getColor(
                                     parent.context,
-                                    AppResources.ColorIds.status_waiting_first
+                                    R.color.status_waiting_first
                                 )
                             )
                             txtStatus.setCompoundDrawablesWithIntrinsicBounds(
-                                AppResources.DrawableIds.ic_status_waiting_first,
+                                R.drawable.ic_status_waiting_first,
                                 0,
                                 0,
                                 0
@@ -90,16 +90,16 @@ class InstitutionApprovalExpandableAdapter :
                             txtStatus.background =
                                 AppCompatResources.getDrawable(
                                     parent.context,
-                                    AppResources.DrawableIds.bg_status_waiting_second
+                                    R.drawable.bg_status_waiting_second
                                 )
                             txtStatus.setTextColor(
                                 ContextCompat.getColor(
                                     parent.context,
-                                    AppResources.ColorIds.status_waiting_second
+                                    R.color.status_waiting_second
                                 )
                             )
                             txtStatus.setCompoundDrawablesWithIntrinsicBounds(
-                                AppResources.DrawableIds.ic_status_waiting_second,
+                                R.drawable.ic_status_waiting_second,
                                 0,
                                 0,
                                 0
@@ -111,16 +111,16 @@ class InstitutionApprovalExpandableAdapter :
                             txtStatus.background =
                                 AppCompatResources.getDrawable(
                                     parent.context,
-                                    AppResources.DrawableIds.bg_status_waiting_first
+                                    R.drawable.bg_status_waiting_first
                                 )
                             txtStatus.setTextColor(
                                 ContextCompat.getColor(
                                     parent.context,
-                                    AppResources.ColorIds.status_waiting_first
+                                    R.color.status_waiting_first
                                 )
                             )
                             txtStatus.setCompoundDrawablesWithIntrinsicBounds(
-                                AppResources.DrawableIds.ic_status_waiting_first,
+                                R.drawable.ic_status_waiting_first,
                                 0,
                                 0,
                                 0
@@ -144,16 +144,16 @@ class InstitutionApprovalExpandableAdapter :
                     txtStatus.background =
                         AppCompatResources.getDrawable(
                             parent.context,
-                            AppResources.DrawableIds.bg_status_cancel
+                            R.drawable.bg_status_cancel
                         )
                     txtStatus.setTextColor(
                         ContextCompat.getColor(
                             parent.context,
-                            AppResources.ColorIds.status_cancel
+                            R.color.status_cancel
                         )
                     )
                     txtStatus.setCompoundDrawablesWithIntrinsicBounds(
-                        AppResources.DrawableIds.ic_status_cancel,
+                        R.drawable.ic_status_cancel,
                         0,
                         0,
                         0
@@ -165,16 +165,16 @@ class InstitutionApprovalExpandableAdapter :
                     txtStatus.background =
                         AppCompatResources.getDrawable(
                             parent.context,
-                            AppResources.DrawableIds.bg_status_complete
+                            R.drawable.bg_status_complete
                         )
                     txtStatus.setTextColor(
                         ContextCompat.getColor(
                             parent.context,
-                            AppResources.ColorIds.status_complete
+                            R.color.status_complete
                         )
                     )
                     txtStatus.setCompoundDrawablesWithIntrinsicBounds(
-                        AppResources.DrawableIds.ic_status_complete,
+                        R.drawable.ic_status_complete,
                         0,
                         0,
                         0
@@ -211,31 +211,31 @@ class InstitutionApprovalExpandableAdapter :
                 pair4.setVisible()
                 partyPair.setValue(
                     Pair(
-                        parent?.context?.getString(AppResources.StringIds.debtor_name),
+                        parent?.context?.getString(R.string.debtor_name),
                         child.debtorFullName ?: ""
                     )
                 )
                 ibanOrDatePair.setValue(
                     Pair(
-                        parent?.context?.getString(AppResources.StringIds.debtor_iban),
+                        parent?.context?.getString(R.string.debtor_iban),
                         child.debtorIBAN ?: ""
                     )
                 )
                 pair3.setValue(
                     Pair(
-                        parent?.context?.getString(AppResources.StringIds.last_validity_time),
+                        parent?.context?.getString(R.string.last_validity_time),
                         child.lastValidityTime
                     )
                 )
                 pair4.setValue(
                     Pair(
-                        parent?.context?.getString(AppResources.StringIds.payment_purpose),
+                        parent?.context?.getString(R.string.payment_purpose),
                         child.paymentPurpose ?: ""
                     )
                 )
                 bankOrTimePair.setValue(
                     Pair(
-                        parent?.context?.getString(AppResources.StringIds.requested_payment_time),
+                        parent?.context?.getString(R.string.requested_payment_time),
                         child.requestedPaymentTime ?: ""
                     )
                 )
@@ -243,20 +243,20 @@ class InstitutionApprovalExpandableAdapter :
                 // a newline so that the options stack one per line.
                 val statuses = StringBuilder()
                 if (child.isEarlyPayment == "E") {
-                    statuses.append("${parent?.context?.getString(AppResources.StringIds.early_payment)}\n")
+                    statuses.append("${parent?.context?.getString(R.string.early_payment)}\n")
                 }
                 if (child.isPartialPayment == "E") {
-                    statuses.append("${parent?.context?.getString(AppResources.StringIds.partial_payment)}\n")
+                    statuses.append("${parent?.context?.getString(R.string.partial_payment)}\n")
                 }
                 if (child.isPostponePayment == "E") {
-                    statuses.append("${parent?.context?.getString(AppResources.StringIds.postpone_payment)}")
+                    statuses.append("${parent?.context?.getString(R.string.postpone_payment)}")
                 }
                 // Trimming drops the trailing newline when postpone is not set. For example, early
                 // and partial give "early\npartial\n", which displays as "early\npartial". No
                 // flags give "-".
                 notesOrReceiverPair.setValue(
                     Pair(
-                        parent?.context?.getString(AppResources.StringIds.payment_options),
+                        parent?.context?.getString(R.string.payment_options),
                         if (statuses.toString().trim()
                                 .isNotEmpty()
                         ) "${statuses.toString().trim()}" else "-"
@@ -267,13 +267,13 @@ class InstitutionApprovalExpandableAdapter :
                 if (child.isPostponePayment == "E") {
                     pair7.setValue(
                         Pair(
-                            parent?.context?.getString(AppResources.StringIds.term_date),
+                            parent?.context?.getString(R.string.term_date),
                             child.termDate ?: ""
                         )
                     )
                     pair8.setValue(
                         Pair(
-                            parent?.context?.getString(AppResources.StringIds.term_amount),
+                            parent?.context?.getString(R.string.term_amount),
                             MoneyUIModel(
                                 child.termAmount?.parseBigDecimalSafe(),
                                 child.currency
@@ -287,7 +287,7 @@ class InstitutionApprovalExpandableAdapter :
 
                 bsmvOrDescriptionPair.setValue(
                     Pair(
-                        parent?.context?.getString(AppResources.StringIds.transaction_description),
+                        parent?.context?.getString(R.string.transaction_description),
                         child.payeeTransactionDesc ?: ""
                     )
                 )
@@ -296,7 +296,7 @@ class InstitutionApprovalExpandableAdapter :
                 pair11.setGone()
                 amountPair.setValue(
                     Pair(
-                        parent?.context?.getString(AppResources.StringIds.amount),
+                        parent?.context?.getString(R.string.amount),
                         MoneyUIModel(child.amount.parseBigDecimalSafe(), child.currency).toString()
                     )
                 )
@@ -304,13 +304,13 @@ class InstitutionApprovalExpandableAdapter :
                 // Transfer layout. Empty fields show "-".
                 partyPair.setValue(
                     Pair(
-                        parent?.context?.getString(AppResources.StringIds.sender_account),
+                        parent?.context?.getString(R.string.sender_account),
                         "${child.senderAccountNo.ifEmpty { "-" }}"
                     )
                 )
                 ibanOrDatePair.setValue(
                     Pair(
-                        parent?.context?.getString(AppResources.StringIds.entry_date),
+                        parent?.context?.getString(R.string.entry_date),
                         "${child.entryDate.reformatDate(outputFormat = SBDateFormats.SHORT_DATE_FORMAT).ifEmpty { "-" }}"
                     )
                 )
@@ -320,13 +320,13 @@ class InstitutionApprovalExpandableAdapter :
                     pair4.setVisible()
                     pair3.setValue(
                         Pair(
-                            parent?.context?.getString(AppResources.StringIds.first_approver),
+                            parent?.context?.getString(R.string.first_approver),
                             child.confirmation1Username.ifEmpty { "-" }
                         )
                     )
                     pair4.setValue(
                         Pair(
-                            parent?.context?.getString(AppResources.StringIds.first_approval_date),
+                            parent?.context?.getString(R.string.first_approval_date),
                             child.confirmation1Date.reformatDate(outputFormat = SBDateFormats.SHORT_DATE_FORMAT).ifEmpty { "-" }
                         )
                     )
@@ -335,7 +335,7 @@ class InstitutionApprovalExpandableAdapter :
                     pair4.setGone()
                 }
                 bankOrTimePair.setValue(
-                    Pair(parent?.context?.getString(AppResources.StringIds.bank_branch),
+                    Pair(parent?.context?.getString(R.string.bank_branch),
                         when {
                             // If both names are empty this shows "-", if one is empty the other
                             // shows alone, and if both are present it shows "bank/" with the
@@ -357,7 +357,7 @@ class InstitutionApprovalExpandableAdapter :
                 )
                 notesOrReceiverPair.setValue(
                     Pair(
-                        parent?.context?.getString(AppResources.StringIds.receiver_name),
+                        parent?.context?.getString(R.string.receiver_name),
                         child.receiverName.ifEmpty { "-" }
                     )
                 )
@@ -368,9 +368,9 @@ class InstitutionApprovalExpandableAdapter :
                     Pair(
                         // 24 characters without spaces and the country code mean an IBAN
                         if (child.receiverAccountNo.replace(" ", "").replace("TR", "").length == 24) {
-                            parent?.context?.getString(AppResources.StringIds.receiver_iban)
+                            parent?.context?.getString(R.string.receiver_iban)
                         } else {
-                            parent?.context?.getString(AppResources.StringIds.receiver_account_no)
+                            parent?.context?.getString(R.string.receiver_account_no)
                         },
                         child.receiverAccountNo.ifEmpty { "-" }
 
@@ -378,7 +378,7 @@ class InstitutionApprovalExpandableAdapter :
                 )
                 pair8.setValue(
                     Pair(
-                        parent?.context?.getString(AppResources.StringIds.information),
+                        parent?.context?.getString(R.string.information),
                         child.information.ifEmpty { "-" }
                     )
                 )
@@ -386,13 +386,13 @@ class InstitutionApprovalExpandableAdapter :
                 // followed by the currency.
                 bsmvOrDescriptionPair.setValue(
                     Pair(
-                        parent?.context?.getString(AppResources.StringIds.bsmv),
+                        parent?.context?.getString(R.string.bsmv),
                         "${child.bsmv.parseBigDecimalSafe().formatTurkishNumber()} ${child.currency}"
                     )
                 )
                 pair10.setValue(
                     Pair(
-                        parent?.context?.getString(AppResources.StringIds.expense),
+                        parent?.context?.getString(R.string.expense),
                         "${child.expense.parseBigDecimalSafe().formatTurkishNumber()} ${child.currency}"
                     )
                 )
@@ -400,13 +400,13 @@ class InstitutionApprovalExpandableAdapter :
                 // record currency.
                 pair11.setValue(
                     Pair(
-                        parent?.context?.getString(AppResources.StringIds.amount_to_send),
+                        parent?.context?.getString(R.string.amount_to_send),
                         "${child.amountToSent.parseBigDecimalSafe().formatTurkishNumber()} ${child.currencyType ?: child.currency}"
                     )
                 )
                 amountPair.setValue(
                     Pair(
-                        parent?.context?.getString(AppResources.StringIds.transaction_amount),
+                        parent?.context?.getString(R.string.transaction_amount),
                         "${child.amount.parseBigDecimalSafe().formatTurkishNumber()} ${child.currency}"
                     )
                 )

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.institutionalapproval.approval
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.institutionalapproval.utils.InstitutionalApprovalUIModel
 import java.io.Serializable
 
@@ -14,7 +14,7 @@ class InstitutionApprovalFragmentDirections private constructor() {
   data class NavigateToSummary(
     val approvalResponseModel: InstitutionalApprovalUIModel
   ) : NavDirections {
-    override val actionId: Int = AppResources.NavigationIds.navigate_to_summary
+    override val actionId: Int = R.id.navigate_to_summary
 
     /**
      * A new Bundle is built on each access.

@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.board.operations.institutionalapproval.query
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class InstitutionalApprovalQueryDirections private constructor() {
   companion object {
     /**
@@ -11,6 +10,6 @@ class InstitutionalApprovalQueryDirections private constructor() {
      * navigation id.
      */
     public fun actionOpenQuery(): NavDirections =
-        ActionOnlyNavDirections(AppResources.NavigationIds.openQuery)
+        ActionOnlyNavDirections(R.id.openQuery)
   }
 }

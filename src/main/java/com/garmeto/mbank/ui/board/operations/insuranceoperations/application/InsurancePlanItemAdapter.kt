@@ -3,12 +3,12 @@ package com.garmeto.mbank.ui.board.operations.insuranceoperations.application
 import android.view.View
 import com.garmeto.core.capitalizeWords
 import com.garmeto.data.transactions.insuranceoperations.policy.ProductListItemModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 import com.garmeto.mbank.ui.board.operations.insuranceoperations.utils.InsurancePlanCode
 import app.binding.CardWithButtonBinding
 
-class InsurancePlanItemAdapter : BaseListAdapter<ProductListItemModel>(AppResources.LayoutIds.cardWithButton) {
+class InsurancePlanItemAdapter : BaseListAdapter<ProductListItemModel>(R.layout.cardWithButton) {
     override fun bindItem(
         itemView: View,
         item: ProductListItemModel,

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.insuranceoperations.application
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.insuranceoperations.application.planselection.PlanSelectionModel
 import java.io.Serializable
 
@@ -11,7 +11,7 @@ class PlanSelectionFragmentDirections {
   public data class NavigateToPlanSelection(
     public val productItem: PlanSelectionModel
   ) : NavDirections {
-    public override val actionId: Int = AppResources.NavigationIds.navigateToPlanSelection
+    public override val actionId: Int = R.id.navigateToPlanSelection
 
     @Suppress("CAST_NEVER_SUCCEEDS")
     public override val arguments: Bundle

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.approve.PaymentApproveModel
 import java.io.Serializable
 
@@ -15,7 +15,7 @@ class InsurancePaymentDirections private constructor() {
   data class NavigateToInsurancePaymentApprovalFragment(
     val policyApprove: PaymentApproveModel
   ) : NavDirections {
-    override val actionId: Int = AppResources.NavigationIds.INSURANCE_PAYMENT_APPROVAL
+    override val actionId: Int = R.id.INSURANCE_PAYMENT_APPROVAL
 
     /**
      * Each cast below runs only after the matching isAssignableFrom check has passed.
@@ -44,6 +44,6 @@ class InsurancePaymentDirections private constructor() {
      * This action carries no arguments, so the id alone is enough.
      */
     fun navigateToInsuranceStart(): NavDirections =
-        ActionOnlyNavDirections(AppResources.NavigationIds.INSURANCE_START)
+        ActionOnlyNavDirections(R.id.INSURANCE_START)
   }
 }

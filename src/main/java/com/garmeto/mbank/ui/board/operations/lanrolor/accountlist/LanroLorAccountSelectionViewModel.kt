@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.dashboard.getaccounts.getalldrawingaccounts.GetAllDrawingAccountsRequestModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.RecyclerItemType
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.ui.base.accountlist.SBBaseAccountListViewModel
@@ -33,9 +33,9 @@ class LanroLorAccountSelectionViewModel @dv.a_2 constructor(
                         // Leave out accounts whose currency matches either of the two resource strings
                         val filteredAccounts = accounts.filter { depositAccountWithIbanModel->
                             depositAccountWithIbanModel.currency !=
-                                    context.getString(AppResources.Strings.DEMAND_DEPOSIT_ACCOUNT_TYPE_COMMERCIAL) &&
+                                    context.getString(R.string.DEMAND_DEPOSIT_ACCOUNT_TYPE_COMMERCIAL) &&
                                     depositAccountWithIbanModel.currency !=
-                                    context.getString(AppResources.Strings.DEMAND_DEPOSIT_ACCOUNT_TYPE_SAVINGS)
+                                    context.getString(R.string.DEMAND_DEPOSIT_ACCOUNT_TYPE_SAVINGS)
                         }
 
                         // Each row is a BODY item with a null middle slot. If every account is

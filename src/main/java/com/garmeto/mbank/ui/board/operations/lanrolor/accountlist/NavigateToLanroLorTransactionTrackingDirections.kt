@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.lanrolor.accountlist
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.lanrolor.transactiontracking.SwiftType
 import java.io.Serializable
 
@@ -27,7 +27,7 @@ class NavigateToLanroLorTransactionTrackingDirections private constructor() {
         val accountNo: String? = null,
         val iban: String? = null
     ) : NavDirections {
-        override val actionId = AppResources.NavigationIds.NAVIGATE_TO_SWIFT_GPI_TRANSACTION_TRACKING_FRAGMENT
+        override val actionId = R.id.NAVIGATE_TO_SWIFT_GPI_TRANSACTION_TRACKING_FRAGMENT
         override val arguments: Bundle
             get() {
                 val result = Bundle()

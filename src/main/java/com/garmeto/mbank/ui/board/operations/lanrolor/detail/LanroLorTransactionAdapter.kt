@@ -7,7 +7,7 @@ import android.text.style.StyleSpan
 import android.view.View
 import app.binding.ImageTextsBinding
 import com.garmeto.data.transactions.swift.info.LanroLorTransaction
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 
 /**
@@ -15,7 +15,7 @@ import com.garmeto.mbank.presentation.adapter.BaseListAdapter
  * views of ImageTextsBinding.
  */
 class LanroLorTransactionAdapter : BaseListAdapter<LanroLorTransaction>(
-    AppResources.LayoutIds.item_swift_gpi_transaction
+    R.layout.item_swift_gpi_transaction
 ) {
 
     override fun bindItem(
@@ -31,7 +31,7 @@ class LanroLorTransactionAdapter : BaseListAdapter<LanroLorTransaction>(
 
         // Builds the localized date label, then a colon and a space, then creationDate. The bold
         // span below is measured over this combined text.
-        val spannable = SpannableString("${errorBinding.root.context.getString(AppResources.StringIds.swift_gpi_transaction_date)}: ${item.creationDate}")
+        val spannable = SpannableString("${errorBinding.root.context.getString(R.string.swift_gpi_transaction_date)}: ${item.creationDate}")
         // Bold everything from a fixed offset to the end of the text
         spannable.setSpan(StyleSpan(Typeface.BOLD), 13, spannable.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 

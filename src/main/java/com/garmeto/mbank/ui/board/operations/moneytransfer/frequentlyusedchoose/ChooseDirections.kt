@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer.frequentlyusedchoose
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.entity.moneytransfer.FrequentlyUsedUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import java.io.Serializable
@@ -31,7 +31,7 @@ class ChooseDirections {
         val selectedAccount: AccountItemUIModel? = null,
         val selectedFuAccount: FrequentlyUsedUIModel? = null,
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.toAccountNoAction
+        override val actionId: Int = R.id.toAccountNoAction
 
         @Suppress("CAST_NEVER_SUCCEEDS")
         override val arguments: Bundle
@@ -65,7 +65,7 @@ class ChooseDirections {
         val accountItemUiModel: AccountItemUIModel? = null,
         val selectedFuAccount: FrequentlyUsedUIModel? = null,
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.toIbanFragmentAction
+        override val actionId: Int = R.id.toIbanFragmentAction
 
         @Suppress("CAST_NEVER_SUCCEEDS")
         override val arguments: Bundle

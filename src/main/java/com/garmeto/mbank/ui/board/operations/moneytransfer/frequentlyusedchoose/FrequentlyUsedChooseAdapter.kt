@@ -2,12 +2,12 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer.frequentlyusedchoose
 
 import android.view.View
 import app.binding.FrequentlyUsedItemBinding
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.entity.moneytransfer.FrequentlyUsedUIModel
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 
 class FrequentlyUsedChooseAdapter :
-    BaseListAdapter<FrequentlyUsedUIModel>(AppResources.LayoutIds.frequentlyUsedItem) {
+    BaseListAdapter<FrequentlyUsedUIModel>(R.layout.frequentlyUsedItem) {
 
     /**
      * Must be assigned before any row's send button is tapped, or the click throws

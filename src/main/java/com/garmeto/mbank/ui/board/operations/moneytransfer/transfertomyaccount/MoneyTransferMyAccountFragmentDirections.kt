@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer.transfertomyaccount
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultToShowReceiptResultArgumentModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferApprovalArgsModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferType
@@ -20,7 +20,7 @@ class MoneyTransferMyAccountFragmentDirections private constructor() {
         val toInvestmentAccount: Boolean = false,
         val navigateFromFrequentlyUsed: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.actionMoneyTransferMyAccountFragmentToMoneyTransferResultFragment
+        override val actionId: Int = R.id.actionMoneyTransferMyAccountFragmentToMoneyTransferResultFragment
 
         override val arguments: Bundle
             get() {
@@ -68,7 +68,7 @@ class MoneyTransferMyAccountFragmentDirections private constructor() {
          * Navigating with an action id that the current destination cannot resolve throws, so this
          * id must belong to an action reachable from this fragment.
          */
-        override val actionId: Int = AppResources.NavigationIds.actionMoneyTransferMyAccountFragmentToMoneyTransferApprovalFragment
+        override val actionId: Int = R.id.actionMoneyTransferMyAccountFragmentToMoneyTransferApprovalFragment
 
         override val arguments: Bundle
             get() {

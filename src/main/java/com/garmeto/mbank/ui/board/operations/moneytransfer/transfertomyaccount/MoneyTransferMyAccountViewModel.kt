@@ -11,7 +11,7 @@ import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.moneytransfer.iban.PaymentType
 import com.garmeto.data.transactions.moneytransfer.myaccount.GetTransferToMyAccountApproveRequestModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.resource.Resource
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -229,12 +229,12 @@ class MoneyTransferMyAccountViewModel @Inject constructor(
             val filteredAccounts = if (selectedPayeeAccount?.bankCode == OWN_BANK_CODE) {
                 senderAccountsFromResponse.filter { account ->
                     account.bankCode != OWN_BANK_CODE &&
-                        account.name != appContext.getString(AppResources.StringIds.ident_card_title)
+                        account.name != appContext.getString(R.string.ident_card_title)
                 }
             } else {
                 senderAccountsFromResponse.filter { account ->
                     account.bankCode == OWN_BANK_CODE &&
-                        account.name != appContext.getString(AppResources.StringIds.ident_card_title) &&
+                        account.name != appContext.getString(R.string.ident_card_title) &&
                         account.cardStatus != InvestmentCardStatus.Passive.status
                 }
             }
@@ -307,9 +307,9 @@ class MoneyTransferMyAccountViewModel @Inject constructor(
         var accounts = senderAccounts
         if (isInvestmentMode) {
             accounts = senderAccounts.filter { account ->
-                account.name == appContext.getString(AppResources.StringIds.investment_sender_title_primary) ||
-                    account.name == appContext.getString(AppResources.StringIds.investment_sender_title_secondary) ||
-                    account.name == appContext.getString(AppResources.StringIds.investment_sender_title_tertiary)
+                account.name == appContext.getString(R.string.investment_sender_title_primary) ||
+                    account.name == appContext.getString(R.string.investment_sender_title_secondary) ||
+                    account.name == appContext.getString(R.string.investment_sender_title_tertiary)
             }
         }
         PasswordChangeLiveDataHelper.setListValue(accounts, _senderAccounts)

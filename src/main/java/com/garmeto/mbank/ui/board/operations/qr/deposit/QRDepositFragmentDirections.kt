@@ -4,7 +4,7 @@ import android.location.Location
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources.NavigationIds
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import java.io.Serializable
 
@@ -24,7 +24,7 @@ class QRDepositFragmentDirections {
         public val accountItemUIModel: AccountItemUIModel? = null,
         public val location: Location? = null,
     ) : NavDirections {
-        public override val actionId: Int = NavigationIds.actionQRDepositFragmentToQRScanFragment
+        public override val actionId: Int = R.id.actionQRDepositFragmentToQRScanFragment
 
         public override val arguments: Bundle
             get() {

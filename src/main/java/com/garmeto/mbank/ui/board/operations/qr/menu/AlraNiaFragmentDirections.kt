@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.board.operations.qr.menu
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources.NavigationIds
-
+import com.garmeto.mbank.R
 class AlraNiaFragmentDirections {
     /**
      * The argument travels under the key "process_type", not the property name, and defaults to 1
@@ -12,7 +11,7 @@ class AlraNiaFragmentDirections {
     data class NavigateToAlraNiaToActivity(
         public val processType: Int = 1,
     ) : NavDirections {
-        public override val actionId: Int = NavigationIds.navigateToAlraNiaToActivity
+        public override val actionId: Int = R.id.navigateToAlraNiaToActivity
 
         public override val arguments: Bundle
             get() {

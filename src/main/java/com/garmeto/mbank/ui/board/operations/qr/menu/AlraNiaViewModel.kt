@@ -1,8 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.qr.menu
 
 import android.app.Application
-import com.garmeto.mbank.AppResources.DrawableIds
-import com.garmeto.mbank.AppResources.StringIds
+import com.garmeto.mbank.R
+import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.entity.shared.MenuItemUIModel
 import com.garmeto.mbank.ui.base.menu.SBDefaultMenuViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -19,23 +19,23 @@ class AlraNiaViewModel @Inject constructor(
      */
     val menuListItem: MutableList<MenuItemUIModel> = mutableListOf(
         MenuItemUIModel(
-            imageId = DrawableIds.alraNiaFirstItemIcon,
-            nameResId = appContext.getString(StringIds.alraNiaFirstItemTitle),
+            imageId = R.drawable.alraNiaFirstItemIcon,
+            nameResId = appContext.getString(R.string.alraNiaFirstItemTitle),
             position = MENU_POSITION_1
         ),
         MenuItemUIModel(
-            imageId = DrawableIds.alraNiaSecondItemIcon,
-            nameResId = appContext.getString(StringIds.alraNiaSecondItemTitle),
+            imageId = R.drawable.alraNiaSecondItemIcon,
+            nameResId = appContext.getString(R.string.alraNiaSecondItemTitle),
             position = MENU_POSITION_2
         ),
         MenuItemUIModel(
-            imageId = DrawableIds.alraNiaThirdItemIcon,
-            nameResId = appContext.getString(StringIds.alraNiaThirdItemTitle),
+            imageId = R.drawable.alraNiaThirdItemIcon,
+            nameResId = appContext.getString(R.string.alraNiaThirdItemTitle),
             position = MENU_POSITION_3
         ),
         MenuItemUIModel(
-            imageId = DrawableIds.alraNiaFourthItemIcon,
-            nameResId = appContext.getString(StringIds.alraNiaFourthItemTitle),
+            imageId = R.drawable.alraNiaFourthItemIcon,
+            nameResId = appContext.getString(R.string.alraNiaFourthItemTitle),
             position = MENU_POSITION_4
         )
     )

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.qr.withdraw
 
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertBuilder
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 
@@ -8,7 +8,7 @@ class ConfigureErrorAlert(private val fragment: QRWithdrawFragment) : (Any?) -> 
 
     private fun configureErrorAlert(alert: AlertBuilder) {
         alert.type = AlertType.ERROR
-        alert.message = fragment.getString(AppResources.StringIds.locationPermissionError)
+        alert.message = fragment.getString(R.string.locationPermissionError)
         // Confirming the location permission error closes the whole activity, not just this
         // fragment.
         alert.onOkClick = FinishActivityOnOk(fragment)

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.qr.withdraw
 
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertBuilder
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 
@@ -8,7 +8,7 @@ class ConfigureWarningAlert(private val fragment: QRWithdrawFragment) : (Any?) -
 
     private fun configureWarningAlert(alert: AlertBuilder) {
         alert.type = AlertType.WARNING
-        alert.message = fragment.getString(AppResources.StringIds.locationResolutionWarning)
+        alert.message = fragment.getString(R.string.locationResolutionWarning)
         // Confirming the location resolution warning also ends the activity, same as the
         // permission error alert.
         alert.onOkClick = FinishActivityOnWarningOk(fragment)

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.garmeto.data.models.DictionaryLine
 import com.garmeto.data.transactions.bankingapplication.payments.cryptoplatform.cryptoplatformaccounts.Institution
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.authentication.passwordchange.PasswordChangeLiveDataHelper
@@ -40,13 +40,13 @@ class CryptoPlatformViewModel @Inject constructor(application: Application) :
 
         when (step) {
             StepCryptoPlatformEnums.LIST -> {
-                postTitle(appContext.resources.getString(AppResources.StringIds.crypto_platform_title))
+                postTitle(appContext.resources.getString(R.string.crypto_platform_title))
             }
             StepCryptoPlatformEnums.INFO -> {
-                postTitle(appContext.resources.getString(AppResources.StringIds.crypto_platform_title))
+                postTitle(appContext.resources.getString(R.string.crypto_platform_title))
             }
             StepCryptoPlatformEnums.APPROVAL -> {
-                postTitle(appContext.resources.getString(AppResources.StringIds.approval_title))
+                postTitle(appContext.resources.getString(R.string.approval_title))
             }
             else -> {
             }

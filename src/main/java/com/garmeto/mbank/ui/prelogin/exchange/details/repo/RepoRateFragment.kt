@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.RepoRateBinding
 import adapter.DepositAccRatesItemUIModel
 import adapter.RateListAdapter2
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.ListBottomBasicRowModel
 import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.basic.BasicListBottomDialog
@@ -15,7 +15,7 @@ import vm.BindingHost
 import vm.ViewModelFactory
 
 @et.b
-class RepoRateFragment : HiltRepoRateFragment<RepoRateBinding>(AppResources.LayoutIds.fragment_repo_rate),
+class RepoRateFragment : HiltRepoRateFragment<RepoRateBinding>(R.layout.fragment_repo_rate),
     ViewModelFactory, BindingHost, RepoRateViewModel.RepoRateListener {
 
     @dv.a
@@ -32,7 +32,7 @@ class RepoRateFragment : HiltRepoRateFragment<RepoRateBinding>(AppResources.Layo
             lifecycleOwner = viewLifecycleOwner
             repoRateViewModel = viewModel
         }
-        viewModelMain.title.r(getString(AppResources.StringIds.repo_rate_title))
+        viewModelMain.title.r(getString(R.string.repo_rate_title))
         // The state observer and the listener are set before fetchRates, so the loading indicator
         // and the rate callbacks reach this fragment.
         observeViewState()
@@ -59,7 +59,7 @@ class RepoRateFragment : HiltRepoRateFragment<RepoRateBinding>(AppResources.Layo
 
     override fun navigateToMakeRepo() {
         alertPresenter.show {
-            message = getString(AppResources.StringIds.make_repo_message)
+            message = getString(R.string.make_repo_message)
             // If exchangeListener is null, OK only closes the alert.
             onOkClick = {
                 viewModelMain.exchangeListener?.onNavigate()
@@ -75,7 +75,7 @@ class RepoRateFragment : HiltRepoRateFragment<RepoRateBinding>(AppResources.Layo
         // The row id is the index of the chosen repo in the list
         val bottomSheetDialog = BasicListBottomDialog(
             items,
-            getString(AppResources.StringIds.repo_list_title)
+            getString(R.string.repo_list_title)
         ) {
             // The id indexes the repoRates list captured when the sheet opened, which is the list
             // the rows were built from.

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.transactions
 
 import android.view.View
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
 import com.garmeto.mbank.presentation.adapter.RecyclerBaseAdapter
@@ -13,7 +13,7 @@ import databinding.CorporateCreditTransactionItemBinding
  * Row adapter for corporate credit transactions. The base class receives the row layout id.
  */
 class CorporateCreditTransactionAdapter : RecyclerBaseAdapter<CorporateCreditTransactionUIModel>(
-    AppResources.LayoutIds.itemCorporateCreditTransaction
+    R.layout.itemCorporateCreditTransaction
 ) {
     /**
      * Called with the row's item when its document button is tapped. While null, taps do nothing.
@@ -37,7 +37,7 @@ class CorporateCreditTransactionAdapter : RecyclerBaseAdapter<CorporateCreditTra
         val context = binding.root.context
 
         TextFormatter.setConcatenatedText(
-            context.getString(AppResources.StringIds.transactionTitleLabel),
+            context.getString(R.string.transactionTitleLabel),
             " ",
             item.title,
             binding.tvTitle
@@ -62,17 +62,17 @@ class CorporateCreditTransactionAdapter : RecyclerBaseAdapter<CorporateCreditTra
             // The status card colors depend on the payment status code
             when (item.statusCode) {
                 "NO", "PP" -> {
-                    binding.cvPaymentStatus.setCardBackgroundColor(c2.d_2.g(context, AppResources.ColorIds.statusNoPpBackground))
-                    binding.tvStatus.setTextColor(c2.d_2.b_2.a(context, AppResources.ColorIds.statusNoPpText))
+                    binding.cvPaymentStatus.setCardBackgroundColor(c2.d_2.g(context, R.color.statusNoPpBackground))
+                    binding.tvStatus.setTextColor(c2.d_2.b_2.a(context, R.color.statusNoPpText))
                     binding.cvPaymentStatus.setVisible()
                 }
                 "LT", "PL", "LP" -> {
-                    binding.cvPaymentStatus.setCardBackgroundColor(c2.d_2.g(context, AppResources.ColorIds.statusLtPlLpBackground))
-                    binding.tvStatus.setTextColor(c2.d_2.b_2.a(context, AppResources.ColorIds.statusLtPlLpText))
+                    binding.cvPaymentStatus.setCardBackgroundColor(c2.d_2.g(context, R.color.statusLtPlLpBackground))
+                    binding.tvStatus.setTextColor(c2.d_2.b_2.a(context, R.color.statusLtPlLpText))
                 }
                 "NP", "EP", "EC" -> {
-                    binding.cvPaymentStatus.setCardBackgroundColor(c2.d_2.g(context, AppResources.ColorIds.statusNpEpEcBackground))
-                    binding.tvStatus.setTextColor(c2.d_2.b_2.a(context, AppResources.ColorIds.statusNpEpEcText))
+                    binding.cvPaymentStatus.setCardBackgroundColor(c2.d_2.g(context, R.color.statusNpEpEcBackground))
+                    binding.tvStatus.setTextColor(c2.d_2.b_2.a(context, R.color.statusNpEpEcText))
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.accountandcards.dalroria.result.corporate
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.creditchooserbottomsheet.CreditItemUIModel
 import com.garmeto.mbank.ui.board.accountandcards.credits.CreditTypeValue
 import com.garmeto.mbank.ui.board.accountandcards.credits.ScreenType
@@ -18,7 +18,7 @@ class CorporateCreditPaymentResultFragmentDirections {
     val tabIndex: Int = 0,
     val creditType: String = "0"
   ) : NavDirections {
-    override val actionId: Int = AppResources.NavigationIds.RESULT_TO_CREDIT_ACTIVITY
+    override val actionId: Int = R.id.RESULT_TO_CREDIT_ACTIVITY
 
     /**
      * The getter runs on every access, so each read builds a new Bundle from the current field

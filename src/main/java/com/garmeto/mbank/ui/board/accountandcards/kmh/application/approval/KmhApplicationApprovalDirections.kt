@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.accountandcards.kmh.application.approval
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import java.io.Serializable
 
@@ -16,7 +16,7 @@ class KmhApplicationApprovalDirections private constructor() {
     val limit : String
   ) : NavDirections {
     override fun getActionId(): Int =
-      AppResources.NavigationIds.action_kmhApplicationApprovalFragment_to_kmhApplicationResultFragment
+      R.id.action_kmhApplicationApprovalFragment_to_kmhApplicationResultFragment
 
     override fun getArguments(): Bundle = Bundle().apply {
         // Parcelable is checked before Serializable. A model that is neither throws when the

@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import com.garmeto.data.models.DictionaryLine
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.base.result.ResultType
@@ -27,9 +27,9 @@ class KmhApplicationApprovalFragment : ConfirmationFragment(), KmhApplicationMai
     // Lets the shared view model call back into this fragment.
     sharedViewModel.approvalListener = this
     sharedViewModel.title.value =
-      getString(AppResources.StringIds.kmh_application_approval_title)
+      getString(R.string.kmh_application_approval_title)
     confirmationViewModel.confirmButtonText.value =
-      getString(AppResources.StringIds.kmh_application_approval_button)
+      getString(R.string.kmh_application_approval_button)
   }
 
   override fun setupObservers() {
@@ -55,7 +55,7 @@ class KmhApplicationApprovalFragment : ConfirmationFragment(), KmhApplicationMai
         else ResultArgumentModel(
           type = ResultType.FAIL,
           message = resultMessage,
-          buttonText = getString(AppResources.StringIds.kmh_application_result_fail_button),
+          buttonText = getString(R.string.kmh_application_result_fail_button),
           url = null
         ), limit ?: ""
       )
@@ -81,7 +81,7 @@ class KmhApplicationApprovalFragment : ConfirmationFragment(), KmhApplicationMai
     // Runs after super, so engagement is always reported as true. The list is replaced with one
     // unselected item whose key is empty.
     hasEngagement.value = true
-    list.value = listOf(ApprovalItem(text = resources.getString(AppResources.StringIds.q_kmh_taksit_ucreti), key = "", isSelected = false))
+    list.value = listOf(ApprovalItem(text = resources.getString(R.string.q_kmh_taksit_ucreti), key = "", isSelected = false))
   }
 
   override fun onDestroy() {

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.accountandcards.kmh.application.info
 
 import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common.KmhScreenDataServiceForEvaluationResponseModel
 import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common.KmhScreenDataServiceResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -26,7 +26,7 @@ class LoadDataCollector(
         // "%4.25".
         viewModel.rateText.postValue(
             Pair(
-                viewModel.application.getString(AppResources.StringIds.interestRateLabel),
+                viewModel.application.getString(R.string.interestRateLabel),
                 "%" + result.first.standardIntRate
             )
         )

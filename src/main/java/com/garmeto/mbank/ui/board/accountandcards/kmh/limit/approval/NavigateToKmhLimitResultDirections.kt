@@ -2,13 +2,12 @@ package com.garmeto.mbank.ui.board.accountandcards.kmh.limit.approval
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class NavigateToKmhLimitResultDirections private constructor() {
   data class NavigateToKmhLimitResult(
     val resultMessage: String
   ) : NavDirections {
-    override val actionId: Int = AppResources.NavigationIds.navigateToKmhLimitResult
+    override val actionId: Int = R.id.navigateToKmhLimitResult
 
     override val arguments: Bundle
       get() {

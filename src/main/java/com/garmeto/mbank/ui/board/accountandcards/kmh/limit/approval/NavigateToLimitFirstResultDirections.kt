@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.accountandcards.kmh.limit.approval
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import java.io.Serializable
 
@@ -12,7 +12,7 @@ class NavigateToLimitFirstResultDirections private constructor() {
     val resultArgumentModel: ResultArgumentModel,
     val limit: String?
   ) : NavDirections {
-    override val actionId: Int = AppResources.NavigationIds.navigateToLimitFirstResult
+    override val actionId: Int = R.id.navigateToLimitFirstResult
 
     override val arguments: Bundle
       get() {

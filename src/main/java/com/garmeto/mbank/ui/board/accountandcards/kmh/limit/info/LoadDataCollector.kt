@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.accountandcards.kmh.limit.info
 
 import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common.KmhScreenDataServiceForEvaluationResponseModel
 import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common.KmhScreenDataServiceResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -26,7 +26,7 @@ internal class LoadDataCollector(
         // The title and value pair gets a leading percent sign, e.g. standardIntRate 2.5 gives
         // "%2.5".
         viewModel.standardRate.value =
-            Pair(viewModel.application.getString(AppResources.StringIds.standardInterestRateTitle), "%${pair.first.standardIntRate}")
+            Pair(viewModel.application.getString(R.string.standardInterestRateTitle), "%${pair.first.standardIntRate}")
         // A null minAmount or maxAmount stays null rather than becoming 0.
         viewModel.minAmount.value = pair.first.minAmount?.toDouble()
         viewModel.maxAmount.value = pair.first.maxAmount?.toDouble()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import java.io.Serializable
 
@@ -17,7 +17,7 @@ class NavigateToIncreaseFirstApprovalFromInfoDirections private constructor() {
     val resultArgumentModel: ResultArgumentModel,
     val limit: String?
   ) : NavDirections {
-    override val actionId: Int = AppResources.NavigationIds.navigateToIncreaseFirstApprovalFromInfo
+    override val actionId: Int = R.id.navigateToIncreaseFirstApprovalFromInfo
 
     override val arguments: Bundle
       get() {
@@ -45,6 +45,6 @@ class NavigateToIncreaseFirstApprovalFromInfoDirections private constructor() {
      * action must not require arguments.
      */
     fun toIncreaseFirstApproval(): NavDirections =
-        ActionOnlyNavDirections(AppResources.NavigationIds.navigateToIncreaseFirstApproval)
+        ActionOnlyNavDirections(R.id.navigateToIncreaseFirstApproval)
   }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import java.io.Serializable
 
@@ -15,7 +15,7 @@ class KmhLimitUpdateFragmentDirections private constructor() {
          * This action passes no arguments.
          */
         fun actionNavigateToKmhUpdateLimit(): NavDirections =
-            ActionOnlyNavDirections(AppResources.NavigationIds.navigateToKmhUpdateLimit)
+            ActionOnlyNavDirections(R.id.navigateToKmhUpdateLimit)
 
         fun actionNavigateToKmhUpdateLimitIncrease(limit: MoneyUIModel): NavDirections =
             NavigateToKmhUpdateLimitIncrease(limit)
@@ -25,7 +25,7 @@ class KmhLimitUpdateFragmentDirections private constructor() {
      * The Bundle is rebuilt on every read of arguments, so it always reflects the current limit.
      */
     data class NavigateToKmhUpdateLimitIncrease(val limit: MoneyUIModel) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.navigateToKmhUpdateLimitIncrease
+        override val actionId: Int = R.id.navigateToKmhUpdateLimitIncrease
 
         override val arguments: Bundle
             get() {

@@ -8,7 +8,7 @@ import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.c
 import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common.KmhScreenDataServiceRequestModel
 import com.garmeto.domain.KmhPreControlServiceUseCase
 import com.garmeto.domain.KmhScreenDataServiceUseCase
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.presenter.showErrors
 import com.garmeto.mbank.presentation.viewmodels.SBViewModel
@@ -42,8 +42,8 @@ class KmhUpdateLimitViewModel @dv.a constructor(
     val interestRate: MutableLiveData<Pair<String?, String?>?> = MutableLiveData()
     val accountType: MutableLiveData<Pair<String?, String?>> = MutableLiveData(
         Pair(
-            application.getString(AppResources.StringIds.kmh_account_type_label),
-            application.getString(AppResources.StringIds.kmh_account_type_value)
+            application.getString(R.string.kmh_account_type_label),
+            application.getString(R.string.kmh_account_type_value)
         )
     )
     val approvedLimit: MutableLiveData<Pair<String?, String?>?> = MutableLiveData()
@@ -51,7 +51,7 @@ class KmhUpdateLimitViewModel @dv.a constructor(
     //endregion Items
 
     //region Hints
-    val hintRequestedLimit: String = application.getString(AppResources.StringIds.kmh_requested_limit_hint)
+    val hintRequestedLimit: String = application.getString(R.string.kmh_requested_limit_hint)
     //endregion Hints
 
     init {

@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.board.home.credits.applications.personal
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 /**
  * Both directions carry no arguments. The destination comes only from the action id.
  */
@@ -12,12 +11,12 @@ class CreditsNavigation {
     companion object {
         fun getActionFirst(): NavDirections =
             ActionOnlyNavDirections(
-                AppResources.Ids.personalCreditsFirstAction
+                R.id.personalCreditsFirstAction
             )
 
         fun getActionSecond(): NavDirections =
             ActionOnlyNavDirections(
-                AppResources.Ids.personalCreditsSecondAction
+                R.id.personalCreditsSecondAction
             )
     }
 }

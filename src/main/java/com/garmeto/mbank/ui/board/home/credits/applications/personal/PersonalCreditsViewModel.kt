@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.garmeto.domain.GetCreditUsageUseCase
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.entity.shared.MenuItemUIModel
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.base.menu.SBDefaultMenuViewModel
@@ -32,7 +32,7 @@ class PersonalCreditsViewModel @Inject constructor(
      */
     private var menuListItem = listOf(
         MenuItemUIModel(
-            textTitle = appContext.getString(AppResources.StringIds.personalCreditsMenuTitle),
+            textTitle = appContext.getString(R.string.personalCreditsMenuTitle),
             id = 1
         )
     )

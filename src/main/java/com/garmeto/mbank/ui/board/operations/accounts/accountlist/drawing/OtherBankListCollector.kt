@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountlist.drawing
 
 import com.garmeto.data.transactions.accounts.yos.otherbank.banklist.YosAccountApprovalSummaryResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.components.otherbankhorizontalfilterview.OtherBankUIModel
 import com.garmeto.mbank.presentation.components.pairlogoview.SBStyleLogoView
 import com.garmeto.mbank.presentation.components.pairlogoview.StyleLogoUIModel
@@ -22,12 +22,12 @@ class OtherBankListCollector(
             val banks  = mutableListOf(
                 OtherBankUIModel(
                     StyleLogoUIModel(
-                        drawable = AppResources.DrawableIds.otherBankLogo,
+                        drawable = R.drawable.otherBankLogo,
                         imageLoadType = SBStyleLogoView.ImageLoadType.LOCAL
                     ),
                     0,
                     true,
-                    context.getString(AppResources.StringIds.allBanks),
+                    context.getString(R.string.allBanks),
                     ""
                 )
             )

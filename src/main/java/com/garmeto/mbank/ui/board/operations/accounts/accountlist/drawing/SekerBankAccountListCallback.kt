@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountlist.drawing
 
 import callback.ClickCallback
 import com.garmeto.data.transactions.dashboard.getaccounts.getalldrawingaccounts.GetAllDrawingAccountsResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.RecyclerItemType
 import com.garmeto.mbank.ui.board.operations.accounts.accountlist.util.OtherBankAccountUIModel
 import app.accounts.mapper.AccountMapper
@@ -27,7 +27,7 @@ class SekerBankAccountListCallback(
                         sekerBankLiveData.value = mappedAccounts.map {
                             // Every row gets the all-banks label as its subtitle, replacing
                             // whatever the mapper set.
-                            it.subtitle = viewModel.context.getString(AppResources.StringIds.allBanks)
+                            it.subtitle = viewModel.context.getString(R.string.allBanks)
                             it.otherBankDetails =
                                 OtherBankAccountUIModel(otherBankLogo = selectedOtherBank?.logoUiModel)
                             Triple(RecyclerItemType.BODY, null, it)

@@ -9,7 +9,7 @@ import com.garmeto.data.transactions.accounts.AccountsRepository
 import com.garmeto.data.transactions.accounts.createaccount.CreateAccountExecuteRequestModel
 import com.garmeto.data.transactions.accounts.openaccount.sekerinvestaccount.entry.SekerInvestmentCreateEntryResponseModel
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.getUserCustomerType
 import com.garmeto.mbank.common.extensions.oneInt
 import com.garmeto.mbank.common.extensions.zeroValueInt
@@ -93,16 +93,16 @@ class AllAccountsWithOtherBanksListViewModel @Inject constructor(
         // the investment menu.
         when (position) {
             Int.zeroValueInt -> {
-                application.resources.getStringArray(AppResources.StringArrayIds.account_fab_menu_titles)
+                application.resources.getStringArray(R.array.account_fab_menu_titles)
                     .forEachIndexed { index, item ->
                         fabMenuItems.add(
                             AllAccountsFabMenuItem(
                                 actionIndex = index, buttonIcon = when (index) {
-                                    0 -> AppResources.DrawableIds.ic_add_other_bank_account
-                                    1 -> AppResources.DrawableIds.ic_gold_account
-                                    2 -> AppResources.DrawableIds.ic_drawing_account
-                                    3 -> AppResources.DrawableIds.ic_deposit_account
-                                    4 -> AppResources.DrawableIds.ic_drawing_account_secondary
+                                    0 -> R.drawable.ic_add_other_bank_account
+                                    1 -> R.drawable.ic_gold_account
+                                    2 -> R.drawable.ic_drawing_account
+                                    3 -> R.drawable.ic_deposit_account
+                                    4 -> R.drawable.ic_drawing_account_secondary
                                     else -> null
                                 }, buttonTitle = item, screenType = when (index) {
                                     0 -> AddOtherBankAccountScreenType.ADD_OTHER_BANK_ACCOUNT
@@ -119,17 +119,17 @@ class AllAccountsWithOtherBanksListViewModel @Inject constructor(
                     }
             }
             Int.oneInt -> {
-                application.resources.getStringArray(AppResources.StringArrayIds.deposit_fab_menu_titles).forEachIndexed { index, item ->
+                application.resources.getStringArray(R.array.deposit_fab_menu_titles).forEachIndexed { index, item ->
                     fabMenuItems.add(
                         AllAccountsFabMenuItem(
                             actionIndex = index, buttonIcon = when (index) {
-                                0 -> AppResources.DrawableIds.ic_tam_hesap
-                                1 -> AppResources.DrawableIds.ic_yuvam_account
-                                2 -> AppResources.DrawableIds.ic_pledge_account
-                                3 -> AppResources.DrawableIds.ic_cumulative_future_account
-                                4 -> AppResources.DrawableIds.ic_seker_cocuk_account
-                                5 -> AppResources.DrawableIds.ic_eight_day_account
-                                6 -> AppResources.DrawableIds.ic_advantageous_deposit_account
+                                0 -> R.drawable.ic_tam_hesap
+                                1 -> R.drawable.ic_yuvam_account
+                                2 -> R.drawable.ic_pledge_account
+                                3 -> R.drawable.ic_cumulative_future_account
+                                4 -> R.drawable.ic_seker_cocuk_account
+                                5 -> R.drawable.ic_eight_day_account
+                                6 -> R.drawable.ic_advantageous_deposit_account
                                 else -> null
                             }, buttonTitle = item, screenType = when (index) {
                                 0 -> AccountScreenType.OPEN_TAM_HESAP
@@ -158,13 +158,13 @@ class AllAccountsWithOtherBanksListViewModel @Inject constructor(
                 }
             }
             else -> {
-                application.resources.getStringArray(AppResources.StringArrayIds.investment_fab_menu_titles).forEachIndexed { index, item ->
+                application.resources.getStringArray(R.array.investment_fab_menu_titles).forEachIndexed { index, item ->
                     fabMenuItems.add(
                         AllAccountsFabMenuItem(
                             actionIndex = index, buttonIcon = when (index) {
-                                0 -> AppResources.DrawableIds.ic_investment_eight_day_account
-                                1 -> AppResources.DrawableIds.ic_seker_investment_account
-                                2 -> AppResources.DrawableIds.ic_sanity_test
+                                0 -> R.drawable.ic_investment_eight_day_account
+                                1 -> R.drawable.ic_seker_investment_account
+                                2 -> R.drawable.ic_sanity_test
                                 else -> null
                             }, buttonTitle = item, screenType = when (index) {
                                 0 -> AccountScreenType.OPEN_ENIGHT_DAY_ACCOUNT

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountScreenType
 import com.garmeto.mbank.ui.board.accounts.sekeryatirim.SekerInvestCreateAccountInformationUIModel
@@ -27,7 +27,7 @@ class CloseAccountTypeSelectionDirections {
      * Must match an action id reachable from the current destination, or the navigation controller
      * cannot resolve this direction.
      */
-    override val actionId: Int = AppResources.NavigationIds.closeAccountTypeSelectionToAccount
+    override val actionId: Int = R.id.closeAccountTypeSelectionToAccount
 
     override val arguments: Bundle
       get() {
@@ -78,7 +78,7 @@ class CloseAccountTypeSelectionDirections {
      * Carries only the action id; the target receives no arguments.
      */
     public fun toAccountSelection(): NavDirections =
-        ActionOnlyNavDirections(AppResources.NavigationIds.closeAccountTypeSelectionToAccountSelection)
+        ActionOnlyNavDirections(R.id.closeAccountTypeSelectionToAccountSelection)
 
     public fun toAccount(
       accountItemUIModel: AccountItemUIModel? = null,

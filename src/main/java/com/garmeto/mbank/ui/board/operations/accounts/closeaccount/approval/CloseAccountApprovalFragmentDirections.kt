@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.approval
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import java.io.Serializable
 
@@ -17,7 +17,7 @@ class CloseAccountApprovalFragmentDirections private constructor() {
     /**
      * Must match the action id in the navigation graph, or navigating with this direction fails.
      */
-    override val actionId: Int = AppResources.NavigationIds.action_closeAccountApprovalFragment_to_closeAccountResultFragment
+    override val actionId: Int = R.id.action_closeAccountApprovalFragment_to_closeAccountResultFragment
 
     override val arguments: Bundle
       get() {
@@ -46,7 +46,7 @@ class CloseAccountApprovalFragmentDirections private constructor() {
     val agreementTitle: String = "",
     val agreementContent: String = ""
   ) : NavDirections {
-    override val actionId: Int = AppResources.NavigationIds.action_closeAccountApprovalFragment_to_agreementViewFragment
+    override val actionId: Int = R.id.action_closeAccountApprovalFragment_to_agreementViewFragment
 
     override val arguments: Bundle
       get() {

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.approval
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import java.io.Serializable
 
@@ -16,7 +16,7 @@ class OpenAccountApprovalFragmentDirections private constructor() {
     public val resultArgumentModel: ResultArgumentModel,
     public val isDepositAccount: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int = AppResources.NavigationIds.navigateOpenAccountApprovalToResult
+    public override val actionId: Int = R.id.navigateOpenAccountApprovalToResult
 
     public override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
@@ -48,7 +48,7 @@ class OpenAccountApprovalFragmentDirections private constructor() {
     public val agreementTitle: String = "",
     public val agreementContent: String = "",
   ) : NavDirections {
-    public override val actionId: Int = AppResources.NavigationIds.navigateToAgreementViewFragment
+    public override val actionId: Int = R.id.navigateToAgreementViewFragment
 
     public override val arguments: Bundle
       get() {

@@ -9,7 +9,7 @@ import com.garmeto.data.transactions.accounts.yos.otherbank.cancel.YosCancelAcco
 import com.garmeto.data.transactions.accounts.yos.otherbank.settings.YosAccountApprovalSettingsRequest
 import com.garmeto.data.transactions.openbanking.OpenBankingRepository
 import com.garmeto.data.transactions.openbanking.accountcancelpermission.OpenBankingAccountCancelPermissionRequest
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.components.openbanking.RelationalBankInfoUIModel
 import com.garmeto.mbank.presentation.components.openbanking.toRelationalBankInfoUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
@@ -164,15 +164,15 @@ class BaseDetailViewModel @Inject constructor(
         dialogList.add(
             OpenAccountBottomSheetDialogUIModel(
                 BottomSheetType.UPDATE,
-                context.getString(AppResources.StringIds.updateDialogTitle),
-                context.getString(AppResources.StringIds.updateDialogDescription)
+                context.getString(R.string.updateDialogTitle),
+                context.getString(R.string.updateDialogDescription)
             )
         )
         dialogList.add(
             OpenAccountBottomSheetDialogUIModel(
                 BottomSheetType.CANCEL,
-                context.getString(AppResources.StringIds.cancelDialogTitle),
-                context.getString(AppResources.StringIds.cancelDialogDescription)
+                context.getString(R.string.cancelDialogTitle),
+                context.getString(R.string.cancelDialogDescription)
             )
         )
         _dialogList.value = dialogList

@@ -8,7 +8,7 @@ import com.garmeto.data.transactions.accounts.AccountsRepository
 import com.garmeto.data.transactions.accounts.yos.otherbank.banklist.YosAccountApprovalSummaryRequestModel
 import com.garmeto.data.transactions.accounts.yos.otherbank.banklist.YosAccountApprovalSummaryResponseModel
 import com.garmeto.data.transactions.accounts.yos.otherbank.remove.YosRemovePassiveBankRequest
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.RecyclerItemType
 import com.garmeto.mbank.presentation.adapter.swipe.RecyclerSwipeUiModel
 import com.garmeto.mbank.presentation.components.openbanking.toSwipeItemList
@@ -51,7 +51,7 @@ class GetInformationViewModel @Inject constructor(
             list.add(
                 RecyclerSwipeUiModel(
                     RecyclerItemType.HEADER,
-                    context.getString(AppResources.StringIds.approvedBanksHeader),
+                    context.getString(R.string.approvedBanksHeader),
                     true
                 )
             )
@@ -68,7 +68,7 @@ class GetInformationViewModel @Inject constructor(
                 list.add(
                     RecyclerSwipeUiModel(
                         RecyclerItemType.HEADER,
-                        context.getString(AppResources.StringIds.pendingBanksHeader),
+                        context.getString(R.string.pendingBanksHeader),
                         null,
                         true
                     )

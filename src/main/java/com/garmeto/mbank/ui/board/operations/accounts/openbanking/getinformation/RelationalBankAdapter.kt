@@ -4,14 +4,14 @@ import android.view.View
 import app.binding.RelationalBankInfoItemBinding
 import app.binding.SingleTextBinding
 import app.binding.TextItemBinding
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.swipe.RecyclerSwipeItemBaseAdapter
 import com.garmeto.mbank.presentation.components.openbanking.RelationalBankInfoUIModel
 
 /**
  * Row callbacks. approvalNo receives a number whenever a row binds, not when it is tapped.
  */
-class RelationalBankAdapter(val addAgainClick: () -> Unit, val approvalNo: (String) -> Unit):RecyclerSwipeItemBaseAdapter<RelationalBankInfoUIModel>(AppResources.LayoutIds.item_text,AppResources.LayoutIds.relational_bank_info_item_layout,AppResources.LayoutIds.single_text_layout) {
+class RelationalBankAdapter(val addAgainClick: () -> Unit, val approvalNo: (String) -> Unit):RecyclerSwipeItemBaseAdapter<RelationalBankInfoUIModel>(R.layout.item_text,R.layout.relational_bank_info_item_layout,R.layout.single_text_layout) {
 
 
     override fun bindEmptyView(itemView:View, position:Int, viewHolder:EmptyViewHolder) {

@@ -4,7 +4,7 @@ import app.accounts.mapper.AccountMapper
 import event.Event
 import app.ui.pairview.PairViewUIModel
 import com.garmeto.data.transactions.openbanking.hhs.GKDAfterApprovalDetailResponse
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.oneString
 import com.garmeto.mbank.common.extensions.twoString
 import com.garmeto.mbank.common.extensions.zeroString
@@ -47,11 +47,11 @@ class ApprovalResultCollector(
                             model.approvalDetail.value = Event(result.data)
                             model.infoItems.value = listOf(
                                 PairViewUIModel(
-                                    title = model.context.getString(AppResources.StringIds.yosTitleLabel),
+                                    title = model.context.getString(R.string.yosTitleLabel),
                                     value = result.data.yosTitle.orEmpty()
                                 ),
                                 PairViewUIModel(
-                                    title = model.context.getString(AppResources.StringIds.permissionLastDateLabel),
+                                    title = model.context.getString(R.string.permissionLastDateLabel),
                                     value = result.data.permissionLastDateText.orEmpty()
                                 )
                             )

@@ -2,13 +2,12 @@ package com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class OBHhsSelectAccountFragmentDirections {
     private data class ActionOBHhsSelectAccountFragmentToOBHhsPermissionApprovalFragment(
         val selectedActs: String = ""
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.action_OBHhsSelectAccountFragment_to_OBHhsPermissionApprovalFragment
+        override val actionId: Int = R.id.action_OBHhsSelectAccountFragment_to_OBHhsPermissionApprovalFragment
 
         /**
          * A new Bundle is built on every read, from the data class fields.
@@ -25,7 +24,7 @@ class OBHhsSelectAccountFragmentDirections {
         val redirectUrl: String = "",
         val gkdType: String = ""
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.action_OBHhsSelectAccountFragment_to_OBHhsResultFragment
+        override val actionId: Int = R.id.action_OBHhsSelectAccountFragment_to_OBHhsResultFragment
 
         override val arguments: Bundle
             get() = Bundle().apply {

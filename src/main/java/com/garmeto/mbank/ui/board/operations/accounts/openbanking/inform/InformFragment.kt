@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
 import com.garmeto.mbank.databinding.FragmentObInformBinding
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
@@ -16,7 +16,7 @@ import com.garmeto.mbank.ui.board.operations.accounts.openbanking.util.NavigateT
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InformFragment : BaseFragment(AppResources.LayoutIds.fragment_ob_inform) {
+class InformFragment : BaseFragment(R.layout.fragment_ob_inform) {
 
     override val binding by viewBinding(FragmentObInformBinding::bind)
     override val viewModel: InformViewModel by viewModels()
@@ -34,7 +34,7 @@ class InformFragment : BaseFragment(AppResources.LayoutIds.fragment_ob_inform) {
     }
 
     fun bindUI(): BaseListAdapter<RelationalBankInfoUIModel> {
-        activityViewModel.setTitle(getString(AppResources.StringIds.ob_inform_title))
+        activityViewModel.setTitle(getString(R.string.ob_inform_title))
         binding.obInformRecyclerView.adapter = informAdapter
         return informAdapter.setOnItemClick {
             // Navigation goes through the activity view model, which receives the clicked item.

@@ -9,7 +9,7 @@ import events.Event
 import app.openbanking.OpenBankingMapper
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.openbanking.OpenBankingRepository
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.components.openbanking.OpenBankingRelationalBankItemView
 import com.garmeto.mbank.presentation.components.openbanking.RelationalBankInfoUIModel
 import com.garmeto.mbank.presentation.components.pairlogoview.SBStyleLogoView
@@ -79,7 +79,7 @@ class InformViewModel @dv.a_2 constructor(
                                         ),
                                         bankStatus = OpenBankingRelationalBankItemView.BankStatus.ACTIVE,
                                         logo = StyleLogoUIModel(
-                                            backgroundDrawable = AppResources.DrawableIds.logoBackground,
+                                            backgroundDrawable = R.drawable.logoBackground,
                                             image = if (themeManager.isLightTheme(context)) bank.lightLargeUrl else bank.darkLargeUrl,
                                             localType = SBStyleLogoView.ImageLoadType.LOCAL,
                                             remoteType = SBStyleLogoView.ImageLoadType.URL

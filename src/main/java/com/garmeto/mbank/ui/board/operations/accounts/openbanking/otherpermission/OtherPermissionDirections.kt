@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openbanking.otherpermissi
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 /**
  * Argument-free navigation actions: each returns directions that carry only a destination id, with
  * no Bundle.
@@ -11,11 +10,11 @@ import com.garmeto.mbank.AppResources
 class OtherPermissionDirections {
     companion object {
         fun openAccountPermissions(): NavDirections {
-            return ActionOnlyNavDirections(AppResources.NavigationIds.ACCOUNT_PERMISSIONS)
+            return ActionOnlyNavDirections(R.id.ACCOUNT_PERMISSIONS)
         }
 
         fun openOtherPermissions(): NavDirections {
-            return ActionOnlyNavDirections(AppResources.NavigationIds.OTHER_PERMISSIONS)
+            return ActionOnlyNavDirections(R.id.OTHER_PERMISSIONS)
         }
     }
 }

@@ -3,12 +3,11 @@ package com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail
 import android.os.Bundle
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class AccountDetailDirections {
     data class ActionSekerCocukAccountDetailFragmentToUpdateSekerCocukAccountPaymentInfoFragment(val accountID: String) : NavDirections {
         override val actionId: Int =
-            AppResources.NavigationIds.UPDATE_PAYMENT_INFO
+            R.id.UPDATE_PAYMENT_INFO
 
         override val arguments: Bundle
             get() = Bundle().apply {
@@ -24,7 +23,7 @@ class AccountDetailDirections {
          * and carries the account id instead.
          */
         fun openPaymentInfo(): NavDirections {
-            return ActionOnlyNavDirections(AppResources.NavigationIds.PAYMENT_INFO)
+            return ActionOnlyNavDirections(R.id.PAYMENT_INFO)
         }
 
         fun openPaymentInfoFor(accountID: String): NavDirections {

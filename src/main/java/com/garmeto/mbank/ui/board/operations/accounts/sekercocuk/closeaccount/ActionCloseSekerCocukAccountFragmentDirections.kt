@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.fast.ResultWithFooterPairButtonArgumentModel
 import java.io.Serializable
 
@@ -14,7 +14,7 @@ class ActionCloseSekerCocukAccountFragmentDirections private constructor() {
     data class ActionCloseSekerCocukAccountFragmentToCloseSekerCocukAccountResultFragment(
         val resultArgumentModel: ResultWithFooterPairButtonArgumentModel
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.action_closeSekerCocukAccountFragment_to_closeSekerCocukAccountResultFragment
+        override val actionId: Int = R.id.action_closeSekerCocukAccountFragment_to_closeSekerCocukAccountResultFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
         override val arguments: Bundle

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.accounts.valor.accountdetail
 
 import android.app.Application
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.percentageString
 import com.garmeto.mbank.presentation.adapter.RecyclerItemType
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -29,20 +29,20 @@ class ValorAccountDetailViewModel @Inject constructor(
         listOf(
           Triple(
             RecyclerItemType.HEADER,
-            context.getString(AppResources.StringIds.account_detail_title),
+            context.getString(R.string.account_detail_title),
             null
           ),
           Triple(
             RecyclerItemType.BODY,
             null,
             listOf(
-              PairViewUIModel(keyText = appContext.getString(AppResources.StringIds.account_number), valueText = "${account.accountNumber}"),
-              PairViewUIModel(keyText = appContext.getString(AppResources.StringIds.interest_rate), valueText = "${String.percentageString()} ${account.interestRate}"),
-              PairViewUIModel(keyText = appContext.getString(AppResources.StringIds.account_name), valueText = account.accountName),
-              PairViewUIModel(keyText = appContext.getString(AppResources.StringIds.currency), valueText = account.currencyCode),
-              PairViewUIModel(keyText = appContext.getString(AppResources.StringIds.balance), valueText = "${account.balance}"),
-              PairViewUIModel(keyText = appContext.getString(AppResources.StringIds.maturity_days), valueText = "${account.maturityDays}"),
-              PairViewUIModel(keyText = appContext.getString(AppResources.StringIds.opening_date), valueText = "${account.openingDate}")
+              PairViewUIModel(keyText = appContext.getString(R.string.account_number), valueText = "${account.accountNumber}"),
+              PairViewUIModel(keyText = appContext.getString(R.string.interest_rate), valueText = "${String.percentageString()} ${account.interestRate}"),
+              PairViewUIModel(keyText = appContext.getString(R.string.account_name), valueText = account.accountName),
+              PairViewUIModel(keyText = appContext.getString(R.string.currency), valueText = account.currencyCode),
+              PairViewUIModel(keyText = appContext.getString(R.string.balance), valueText = "${account.balance}"),
+              PairViewUIModel(keyText = appContext.getString(R.string.maturity_days), valueText = "${account.maturityDays}"),
+              PairViewUIModel(keyText = appContext.getString(R.string.opening_date), valueText = "${account.openingDate}")
             )
           )
         )

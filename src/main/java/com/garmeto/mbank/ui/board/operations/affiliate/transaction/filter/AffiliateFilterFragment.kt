@@ -6,7 +6,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.affiliate.filter.AffiliateFilterDataModel
 import com.garmeto.data.transactions.affiliate.info.Affiliate
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.databinding.FragmentAffiliateFilterBinding
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
 
 @AndroidEntryPoint
-class AffiliateFilterFragment : Hilt_AffiliateFilterFragment(AppResources.LayoutIds.fragment_affiliate_filter) {
+class AffiliateFilterFragment : Hilt_AffiliateFilterFragment(R.layout.fragment_affiliate_filter) {
 
     override val binding by viewBinding { FragmentAffiliateFilterBinding.bind(it) }
     override val viewModel: AffiliateFilterViewModel by viewModels()
@@ -177,14 +177,14 @@ class AffiliateFilterFragment : Hilt_AffiliateFilterFragment(AppResources.Layout
         binding.maxAmountInput.run {
             setUI(
                 MoneyUIModel(
-                    filterDataModel.maxAmount, getString(AppResources.StringIds.default_currency)
+                    filterDataModel.maxAmount, getString(R.string.default_currency)
                 )
             )
         }
         binding.minAmountInput.run {
             setUI(
                 MoneyUIModel(
-                    filterDataModel.minAmount, getString(AppResources.StringIds.default_currency)
+                    filterDataModel.minAmount, getString(R.string.default_currency)
                 )
             )
         }

@@ -3,8 +3,7 @@ package com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.c
 import android.os.Bundle
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class AutoCardDebtPaymentInstructionChooseAccountFragmentDirections {
 
     /**
@@ -16,7 +15,7 @@ class AutoCardDebtPaymentInstructionChooseAccountFragmentDirections {
 
     ) : NavDirections {
 
-        override val actionId: Int = AppResources.NavigationIds.actionChooseAccountToSelf
+        override val actionId: Int = R.id.actionChooseAccountToSelf
 
         override val arguments: Bundle
             get() {
@@ -34,6 +33,6 @@ class AutoCardDebtPaymentInstructionChooseAccountFragmentDirections {
         /**
          * Sends only the action id, with an empty argument bundle.
          */
-        fun actionWithoutArgs(): NavDirections = ActionOnlyNavDirections(AppResources.NavigationIds.actionChooseAccountWithoutArgs)
+        fun actionWithoutArgs(): NavDirections = ActionOnlyNavDirections(R.id.actionChooseAccountWithoutArgs)
     }
 }

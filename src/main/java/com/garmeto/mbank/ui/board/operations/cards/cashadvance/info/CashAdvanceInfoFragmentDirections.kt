@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.cards.cashadvance.info
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.board.operations.cards.utils.OperationMenuType
 import java.io.Serializable
@@ -21,7 +21,7 @@ class CashAdvanceInfoFragmentDirections {
 
     ) : NavDirections {
 
-        override val actionId: Int = AppResources.NavigationIds.actionCashAdvanceInfoToInstallmentPlan
+        override val actionId: Int = R.id.actionCashAdvanceInfoToInstallmentPlan
 
         override val arguments: Bundle
             get() {
@@ -43,7 +43,7 @@ class CashAdvanceInfoFragmentDirections {
 
     ) : NavDirections {
 
-        override val actionId: Int = AppResources.NavigationIds.actionCashAdvanceInfoToCardResult
+        override val actionId: Int = R.id.actionCashAdvanceInfoToCardResult
 
         override val arguments: Bundle
             get() {

@@ -8,7 +8,7 @@ import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.cards.AdvanceConfirmationRequestModel
 import com.garmeto.data.transactions.cards.CardsRepository
 import com.garmeto.data.transactions.cards.Installment
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.model.MoneyUIModel
@@ -43,7 +43,7 @@ class CashAdvanceInstallmentPlanViewModel @Inject constructor(context: Applicati
         }
 
         return Pair(
-            first = context.resources.getString(AppResources.StringIds.totalInstallmentAmountLabel),
+            first = context.resources.getString(R.string.totalInstallmentAmountLabel),
             second = MoneyUIModel(totalAmount.toString().parseBigDecimalSafe(), currency).toString()
         )
     }
@@ -119,27 +119,27 @@ class CashAdvanceInstallmentPlanViewModel @Inject constructor(context: Applicati
                 title = "$seqNo-$installmentAmountUIModel-$paymentDueDate-$mainAmountUIModel",
                 items = listOf(
                     InstallmentAdvanceUIModel(
-                        context.resources.getString(AppResources.StringIds.paymentDueDateLabel),
+                        context.resources.getString(R.string.paymentDueDateLabel),
                         paymentDueDate
                     ),
                     InstallmentAdvanceUIModel(
-                        context.resources.getString(AppResources.StringIds.mainAmountLabel),
+                        context.resources.getString(R.string.mainAmountLabel),
                         mainAmountUIModel
                     ),
                     InstallmentAdvanceUIModel(
-                        context.resources.getString(AppResources.StringIds.interestAmountLabel),
+                        context.resources.getString(R.string.interestAmountLabel),
                         interestAmountUIModel
                     ),
                     InstallmentAdvanceUIModel(
-                        context.resources.getString(AppResources.StringIds.installmentAmountLabel),
+                        context.resources.getString(R.string.installmentAmountLabel),
                         installmentAmountUIModel
                     ),
                     InstallmentAdvanceUIModel(
-                        context.resources.getString(AppResources.StringIds.fundAmountLabel),
+                        context.resources.getString(R.string.fundAmountLabel),
                         fundAmountUIModel
                     ),
                     InstallmentAdvanceUIModel(
-                        context.resources.getString(AppResources.StringIds.taxAmountLabel),
+                        context.resources.getString(R.string.taxAmountLabel),
                         taxAmountUIModel
                     )
                 )
@@ -149,5 +149,5 @@ class CashAdvanceInstallmentPlanViewModel @Inject constructor(context: Applicati
     /**
      * The currency is read once, at construction, and is used by every amount this class formats.
      */
-    val currency = context.resources.getString(AppResources.StringIds.currency)
+    val currency = context.resources.getString(R.string.currency)
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.garmeto.core.SBDateFormats
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.core.reformatDate
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.orFalse
 import com.garmeto.mbank.common.extensions.setOnThrottledClickListener
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
@@ -20,7 +20,7 @@ import databinding.ItemDebitCardTransactionBinding
 class DebitCardTransactionAdapter(
     val onSlipClicked: (SlipTarget) -> Unit
 ) :
-    BaseListAdapter<DebitCardTransactionItemUIModel>(AppResources.LayoutIds.item_debit_card_transaction) {
+    BaseListAdapter<DebitCardTransactionItemUIModel>(R.layout.item_debit_card_transaction) {
 
     override fun bindView(
         itemView: View,

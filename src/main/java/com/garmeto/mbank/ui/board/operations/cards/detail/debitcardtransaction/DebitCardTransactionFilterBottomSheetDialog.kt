@@ -10,7 +10,7 @@ import app.ui.ActionBottomSheetDialog
 import com.garmeto.core.SBDateFormats
 import com.garmeto.core.formatDateTimeTurkish
 import com.garmeto.core.parseToMillis
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.orFalse
 import com.garmeto.mbank.common.extensions.setEnabledState
 import com.garmeto.mbank.common.extensions.setGone
@@ -43,10 +43,10 @@ class DebitCardTransactionFilterBottomSheetDialog : ActionBottomSheetDialog() {
         isCancelable = false
 
         binding.inputMinAmount.hideAllBalanceButton()
-        binding.inputMinAmount.hint2 = getString(AppResources.StringIds.min_amount_hint)
+        binding.inputMinAmount.hint2 = getString(R.string.min_amount_hint)
 
         binding.inputMaxAmount.hideAllBalanceButton()
-        binding.inputMaxAmount.hint2 = getString(AppResources.StringIds.max_amount_hint)
+        binding.inputMaxAmount.hint2 = getString(R.string.max_amount_hint)
 
 
         binding.btnFilter.setOnClickListener {
@@ -232,11 +232,11 @@ class DebitCardTransactionFilterBottomSheetDialog : ActionBottomSheetDialog() {
         val isDateValid = binding.inputStartDate.validateDatePicker(
             inputValidators = listOf(
                 InputValidator(
-                    errorStringResId = AppResources.StringIds.date_range_required_error,
+                    errorStringResId = R.string.date_range_required_error,
                     validator = { value -> value.isNullOrEmpty() || binding.inputEndDate.inputLayout.editText?.text.isNullOrEmpty() }
                 ),
                 InputValidator(
-                    errorStringResId = AppResources.StringIds.start_date_after_end_date_error,
+                    errorStringResId = R.string.start_date_after_end_date_error,
                     validator = {
                         parseToMillis(
                             date = binding.inputStartDate.selectedDate?.let {
@@ -267,7 +267,7 @@ class DebitCardTransactionFilterBottomSheetDialog : ActionBottomSheetDialog() {
         val isDate2Valid = binding.inputEndDate.validateDatePicker(
             inputValidators = listOf(
                 InputValidator(
-                    errorStringResId = AppResources.StringIds.date_range_required_error,
+                    errorStringResId = R.string.date_range_required_error,
                     validator = { value -> value.isNullOrEmpty() || binding.inputStartDate.inputLayout.editText?.text.isNullOrEmpty() }
                 )
             ),
@@ -284,7 +284,7 @@ class DebitCardTransactionFilterBottomSheetDialog : ActionBottomSheetDialog() {
         val isFinalValid = binding.inputMinAmount.validateMoneyInput(
             inputValidators = listOf(
                 InputValidator(
-                    errorStringResId = AppResources.StringIds.amount_range_required_error,
+                    errorStringResId = R.string.amount_range_required_error,
                     validator = { value ->
                         !binding.inputStartDate.inputLayout.editText?.text.isNullOrEmpty()
                                 && !binding.inputEndDate.inputLayout.editText?.text.isNullOrEmpty()
@@ -293,7 +293,7 @@ class DebitCardTransactionFilterBottomSheetDialog : ActionBottomSheetDialog() {
                     }
                 ),
                 InputValidator(
-                    errorStringResId = AppResources.StringIds.min_amount_exceeds_max_error,
+                    errorStringResId = R.string.min_amount_exceeds_max_error,
                     validator = { value ->
                         !binding.inputMinAmount.isTextEmpty()
                                 && !binding.inputMaxAmount.isTextEmpty()
@@ -316,7 +316,7 @@ class DebitCardTransactionFilterBottomSheetDialog : ActionBottomSheetDialog() {
         val isBalanceValid = binding.inputMaxAmount.validateMoneyInput(
             inputValidators = listOf(
                 InputValidator(
-                    errorStringResId = AppResources.StringIds.amount_range_required_error,
+                    errorStringResId = R.string.amount_range_required_error,
                     validator = { value ->
                         !binding.inputStartDate.inputLayout.editText?.text.isNullOrEmpty()
                                 && !binding.inputEndDate.inputLayout.editText?.text.isNullOrEmpty()
@@ -325,7 +325,7 @@ class DebitCardTransactionFilterBottomSheetDialog : ActionBottomSheetDialog() {
                     }
                 ),
                 InputValidator(
-                    errorStringResId = AppResources.StringIds.min_amount_exceeds_max_error,
+                    errorStringResId = R.string.min_amount_exceeds_max_error,
                     validator = { value ->
                         !binding.inputMinAmount.isTextEmpty()
                                 && !binding.inputMaxAmount.isTextEmpty()

@@ -6,7 +6,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.garmeto.data.transactions.cards.debitcard.CardTransactionType
 import com.garmeto.data.transactions.digitalslip.show.ShowDigitalSlipRequestModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.common.extensions.setVisible
@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DebitCardTransactionsFragment :
-    HiltDebitCardTransactionsFragment(AppResources.LayoutIds.fragment_debit_card_transactions) {
+    HiltDebitCardTransactionsFragment(R.layout.fragment_debit_card_transactions) {
 
     override val binding: FragmentDebitCardTransactionsBinding by viewBinding(FragmentDebitCardTransactionsBinding::bind)
     private var adapter: DebitCardTransactionAdapter? = null
@@ -31,12 +31,12 @@ class DebitCardTransactionsFragment :
     private var selectedCardNumber = ""
     private val timePeriodList: List<String> by lazy {
         listOf(
-            getString(AppResources.StringIds.time_period_first),
-            getString(AppResources.StringIds.time_period_second),
-            getString(AppResources.StringIds.time_period_third),
-            getString(AppResources.StringIds.time_period_fourth),
-            getString(AppResources.StringIds.time_period_fifth),
-            getString(AppResources.StringIds.time_period_sixth)
+            getString(R.string.time_period_first),
+            getString(R.string.time_period_second),
+            getString(R.string.time_period_third),
+            getString(R.string.time_period_fourth),
+            getString(R.string.time_period_fifth),
+            getString(R.string.time_period_sixth)
         )
     }
 
@@ -70,9 +70,9 @@ class DebitCardTransactionsFragment :
             binding.titleView.setVisible()
             binding.titleView.text = if (it.isNotEmpty()){
                 // The count is passed as a string argument to the format resource.
-                getString(AppResources.StringIds.transaction_count, it.size.toString())
+                getString(R.string.transaction_count, it.size.toString())
             }else {
-                getString(AppResources.StringIds.transaction_list_empty)
+                getString(R.string.transaction_list_empty)
             }
             adapter?.submitList(it.toMutableList())
         }
@@ -133,7 +133,7 @@ class DebitCardTransactionsFragment :
             items = timePeriodList.mapIndexed { index, item ->
                 ListBottomBasicRowModel(index, item)
             },
-            title = getString(AppResources.StringIds.time_period_dialog_title)
+            title = getString(R.string.time_period_dialog_title)
         ) {
             // The chosen row's text is passed on, so applyTimePeriod receives one of the localized
             // period labels.
@@ -151,7 +151,7 @@ class DebitCardTransactionsFragment :
             val filterDialog = dialog.setFiltersRemove {
                 if (it) {
                     // Clearing the filters falls back to the third time period.
-                    viewModel.applyTimePeriod(getString(AppResources.StringIds.time_period_third))
+                    viewModel.applyTimePeriod(getString(R.string.time_period_third))
                 }
             }.setFilterOptions {
                 binding.inputEdit.setText(
@@ -159,7 +159,7 @@ class DebitCardTransactionsFragment :
                 )
                 viewModel.setSelectedFilterUiModel(it)
             }
-            filterDialog.title = getString(AppResources.StringIds.transaction_filter_dialog_title)
+            filterDialog.title = getString(R.string.transaction_filter_dialog_title)
             filterDialog.show(
                 childFragmentManager,
                 TAG

@@ -12,7 +12,7 @@ import com.garmeto.data.transactions.cards.CardsRepository
 import com.garmeto.data.transactions.cards.debitcard.BankCardTransaction
 import com.garmeto.data.transactions.cards.debitcard.CardTransactionType
 import com.garmeto.data.transactions.cards.debitcard.GetBankCardTransactionsRequestModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 
 import event.Event
@@ -42,7 +42,7 @@ class DebitCardTransactionsViewModel @dv.a_2 constructor(
      * it.
      */
     private val filterUiModel = DebitTransactionFilter(
-        currentSelectedPeriod = (context.getString(AppResources.StringIds.last_one_month))
+        currentSelectedPeriod = (context.getString(R.string.last_one_month))
     )
 
     /**
@@ -115,7 +115,7 @@ class DebitCardTransactionsViewModel @dv.a_2 constructor(
      * held.
      */
     fun applyTimePeriod(timePeriod: String = "") {
-        if (timePeriod == appContext.getString(AppResources.StringIds.last_one_day)) {
+        if (timePeriod == appContext.getString(R.string.last_one_day)) {
             _selectedFilterUiModel.o(
                 Event(
                     DebitTransactionFilter(
@@ -128,7 +128,7 @@ class DebitCardTransactionsViewModel @dv.a_2 constructor(
                     )
                 )
             )
-        } else if (timePeriod == appContext.getString(AppResources.StringIds.last_one_week)) {
+        } else if (timePeriod == appContext.getString(R.string.last_one_week)) {
             // Both ends read the clock separately. For example, a call at 10:00 on the 15th gives
             // the 8th to the 15th, each formatted with PICKER_DATE_FORMAT.
             _selectedFilterUiModel.o(
@@ -146,7 +146,7 @@ class DebitCardTransactionsViewModel @dv.a_2 constructor(
                     )
                 )
             )
-        } else if (timePeriod == appContext.getString(AppResources.StringIds.last_three_months)) {
+        } else if (timePeriod == appContext.getString(R.string.last_three_months)) {
             _selectedFilterUiModel.o(
                 Event(
                     DebitTransactionFilter(
@@ -162,7 +162,7 @@ class DebitCardTransactionsViewModel @dv.a_2 constructor(
                     )
                 )
             )
-        } else if (timePeriod == appContext.getString(AppResources.StringIds.last_six_months)) {
+        } else if (timePeriod == appContext.getString(R.string.last_six_months)) {
             _selectedFilterUiModel.o(
                 Event(
                     DebitTransactionFilter(
@@ -178,7 +178,7 @@ class DebitCardTransactionsViewModel @dv.a_2 constructor(
                     )
                 )
             )
-        } else if (timePeriod == appContext.getString(AppResources.StringIds.last_one_year)) {
+        } else if (timePeriod == appContext.getString(R.string.last_one_year)) {
             _selectedFilterUiModel.o(
                 Event(
                     DebitTransactionFilter(

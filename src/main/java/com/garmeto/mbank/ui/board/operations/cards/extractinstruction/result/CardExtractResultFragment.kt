@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.common.extensions.showFragmentError
@@ -27,7 +27,7 @@ import com.garmeto.mbank.ui.board.operations.cards.utils.OperationMenuType
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CardExtractResultFragment : SBBaseResultFragment(AppResources.LayoutIds.fragmentCardExtractResult) {
+class CardExtractResultFragment : SBBaseResultFragment(R.layout.fragmentCardExtractResult) {
 
     override val binding: FragmentCardExtractResultBinding by viewBinding(FragmentCardExtractResultBinding::bind)
     override val viewModel: EmptyResultViewModel by viewModels()
@@ -49,16 +49,16 @@ class CardExtractResultFragment : SBBaseResultFragment(AppResources.LayoutIds.fr
             // The title is replaced only on failure, with the message from the result model.
             if (resultArgumentModel.type == ResultType.SUCCESS) {
                 iconView.setImageResource(resultHeaderUIModel.flags)
-                subtitleView.setText(getString(AppResources.StringIds.extractResultSuccessSubtitle))
-                containedButton.setText(getString(AppResources.StringIds.extractResultCardDetailButton))
-                outlinedButton.setText(getString(AppResources.StringIds.extractResultSuccessHomeButton))
+                subtitleView.setText(getString(R.string.extractResultSuccessSubtitle))
+                containedButton.setText(getString(R.string.extractResultCardDetailButton))
+                outlinedButton.setText(getString(R.string.extractResultSuccessHomeButton))
 
             } else {
-                outlinedButton.setText(getString(AppResources.StringIds.extractResultFailureHomeButton))
-                containedButton.setText(getString(AppResources.StringIds.extractResultFailureBackButton))
-                iconView.setImageResource(AppResources.DrawableIds.resultFailureIcon)
+                outlinedButton.setText(getString(R.string.extractResultFailureHomeButton))
+                containedButton.setText(getString(R.string.extractResultFailureBackButton))
+                iconView.setImageResource(R.drawable.resultFailureIcon)
                 titleView.setText(resultArgumentModel.message)
-                subtitleView.setText(getString(AppResources.StringIds.extractResultFailureSubtitle))
+                subtitleView.setText(getString(R.string.extractResultFailureSubtitle))
 
             }
         }

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.cards.extractinstruction.result
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.cards.utils.BankCardType
 import com.garmeto.mbank.ui.board.operations.cards.utils.OperationMenuType
 import java.io.Serializable
@@ -18,7 +18,7 @@ class ExtractResultDirections {
 		 * Destination is looked up by this id. The Bundle keys below must match the argument names
 		 * the target reads.
 		 */
-		override val actionId: Int = AppResources.NavigationIds.navigateToCardDetail
+		override val actionId: Int = R.id.navigateToCardDetail
 
 		override val arguments: Bundle
 			get() {

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.appro
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.board.operations.cards.utils.OperationMenuType
 import java.io.Serializable
@@ -22,7 +22,7 @@ class InstallmentApprovalDirections private constructor() {
         val virtualCardNo: String? = null
     ) : NavDirections {
         override val actionId: Int =
-            AppResources.NavigationIds.actionInstallmentTransactionApprovalFragmentToNavCardResultFragment
+            R.id.actionInstallmentTransactionApprovalFragmentToNavCardResultFragment
 
         override val arguments: Bundle
             get() {

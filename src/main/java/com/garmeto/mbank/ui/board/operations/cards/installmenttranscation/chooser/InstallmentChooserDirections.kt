@@ -2,14 +2,13 @@ package com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.choos
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 /**
  * The action carries no arguments, so the destination receives an empty argument set.
  */
 class InstallmentChooserDirections private constructor() {
     companion object {
         fun toInstallmentChooser(): NavDirections =
-            ActionOnlyNavDirections(AppResources.NavigationIds.installmentChooserAction)
+            ActionOnlyNavDirections(R.id.installmentChooserAction)
     }
 }

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.plan
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.entity.card.VirtualCardInstallableTransactionDetailModel
 import java.io.Serializable
 
@@ -16,7 +16,7 @@ class InstallmentPlanDirections private constructor() {
         val vcTransactionDetail: VirtualCardInstallableTransactionDetailModel? = null
     ) : NavDirections {
         override val actionId: Int =
-            AppResources.NavigationIds.actionInstallmentTransactionPlanFragmentToInstallmentTransactionApprovalFragment
+            R.id.actionInstallmentTransactionPlanFragmentToInstallmentTransactionApprovalFragment
 
         override val arguments: Bundle
             get() {

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.plan
 
 import com.garmeto.data.transactions.cards.GetInstallmentInterestResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource
 
@@ -18,7 +18,7 @@ internal class InterestRateCollector(
             // The interest text is updated before showInstallmentPlan runs, so it is set whenever
             // the plan opens.
             viewModel.interestRateText.value = viewModel.context.resources.getString(
-                AppResources.StringIds.installmentInterestFormat,
+                R.string.installmentInterestFormat,
                 value.data.interestRate
             )
             viewModel.showInstallmentPlan(rate)

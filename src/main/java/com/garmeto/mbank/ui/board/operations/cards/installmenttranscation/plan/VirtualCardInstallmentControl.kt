@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.plan
 
 import com.garmeto.data.transactions.cards.virtualcard.VCTransactionInstallmentControlRequestModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import event.Event
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -31,7 +31,7 @@ suspend fun CoroutineScope.virtualCardInstallmentControl(
                     viewModel.isInstallmentMonthSelected = inputMode
                     viewModel.interestRateText.postValue(
                         viewModel.context.getString(
-                            AppResources.StringIds.interestRateMessage,
+                            R.string.interestRateMessage,
                             it.data.interestRate
                         )
                     )

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.cards.utils.BankCardType
 import java.io.Serializable
 
@@ -14,21 +14,21 @@ import java.io.Serializable
 class CardTransactionsNavDirections {
     companion object Factory {
 
-        fun navigateToOption1(): NavDirections = ActionOnlyNavDirections(AppResources.NavigationIds.actionOption1)
+        fun navigateToOption1(): NavDirections = ActionOnlyNavDirections(R.id.actionOption1)
 
-        fun navigateToOption2(): NavDirections = ActionOnlyNavDirections(AppResources.NavigationIds.actionOption2)
+        fun navigateToOption2(): NavDirections = ActionOnlyNavDirections(R.id.actionOption2)
 
-        fun navigateToOption3(): NavDirections = ActionOnlyNavDirections(AppResources.NavigationIds.actionOption3)
+        fun navigateToOption3(): NavDirections = ActionOnlyNavDirections(R.id.actionOption3)
 
-        fun navigateToOption4(): NavDirections = ActionOnlyNavDirections(AppResources.NavigationIds.actionOption4)
+        fun navigateToOption4(): NavDirections = ActionOnlyNavDirections(R.id.actionOption4)
 
-        fun navigateToOption5(): NavDirections = ActionOnlyNavDirections(AppResources.NavigationIds.actionOption5)
+        fun navigateToOption5(): NavDirections = ActionOnlyNavDirections(R.id.actionOption5)
 
-        fun navigateToOption6(): NavDirections = ActionOnlyNavDirections(AppResources.NavigationIds.actionOption6)
+        fun navigateToOption6(): NavDirections = ActionOnlyNavDirections(R.id.actionOption6)
 
-        fun navigateToOption7(): NavDirections = ActionOnlyNavDirections(AppResources.NavigationIds.actionOption7)
+        fun navigateToOption7(): NavDirections = ActionOnlyNavDirections(R.id.actionOption7)
 
-        fun navigateToOption8(): NavDirections = ActionOnlyNavDirections(AppResources.NavigationIds.actionOption8)
+        fun navigateToOption8(): NavDirections = ActionOnlyNavDirections(R.id.actionOption8)
 
         fun navigateToCardPasswordChange(bankCardType: BankCardType): NavDirections = NavigateToCardPasswordChange(bankCardType)
 
@@ -38,7 +38,7 @@ class CardTransactionsNavDirections {
      * Data class, so two directions are equal when their bankCardType is equal.
      */
     data class NavigateToCardPasswordChange(val bankCardType: BankCardType) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.actionCardPasswordChange
+        override val actionId: Int = R.id.actionCardPasswordChange
 
         /**
          * A new Bundle is built on every read, and the exception below is thrown on read rather

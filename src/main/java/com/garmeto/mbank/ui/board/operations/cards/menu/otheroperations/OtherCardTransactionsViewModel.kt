@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import event.Event
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.creditcardchooserbottomsheet.CreditCardItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.board.operations.cards.utils.BankCardType
@@ -34,35 +34,35 @@ class OtherCardTransactionsViewModel @dv.a_2 constructor(
         val resources = appContext.resources
 
         val installment = Triple(
-            resources.getString(AppResources.StringIds.instalment),
+            resources.getString(R.string.instalment),
             OperationMenuType.INSTALMENT, null
         )
 
         val cardDebtPayment = Triple(
-            resources.getString(AppResources.StringIds.autoCardDebtPay),
+            resources.getString(R.string.autoCardDebtPay),
             OperationMenuType.AUTO_CARD_DEPT_PAY, null
         )
 
         val extractInstruction = Triple(
-            resources.getString(AppResources.StringIds.extractInstruction),
+            resources.getString(R.string.extractInstruction),
             OperationMenuType.EXTRACT_INSTRUCTION, null
         )
 
-        val slipPreferences =  Triple(resources.getString(AppResources.StringIds.slipPreferences),
+        val slipPreferences =  Triple(resources.getString(R.string.slipPreferences),
             OperationMenuType.SLIP_PREFERENCES,null)
 
-        val cardSettings =  Triple(resources.getString(AppResources.StringIds.cardSettings),
+        val cardSettings =  Triple(resources.getString(R.string.cardSettings),
             OperationMenuType.CARD_SETTINGS,null)
 
-        val virtualCard =  Triple(resources.getString(AppResources.StringIds.virtualCardApp), OperationMenuType.VIRTUAL_CARD_APP,null)
+        val virtualCard =  Triple(resources.getString(R.string.virtualCardApp), OperationMenuType.VIRTUAL_CARD_APP,null)
 
-        val onlineShoppingOptions =  Triple(resources.getString(AppResources.StringIds.shoppingOptions), OperationMenuType.SHOPPING_OPTIONS,null)
+        val onlineShoppingOptions =  Triple(resources.getString(R.string.shoppingOptions), OperationMenuType.SHOPPING_OPTIONS,null)
 
-        val cardCancellation =  Triple(resources.getString(AppResources.StringIds.cardCancel), OperationMenuType.CARD_CANCEL,null)
+        val cardCancellation =  Triple(resources.getString(R.string.cardCancel), OperationMenuType.CARD_CANCEL,null)
 
-        val atmLimitUpdate = Triple(resources.getString(AppResources.StringIds.atmLimitIncreaseUpdate), OperationMenuType.ATM_LIMIT_INCREASE_UPDATE, AppResources.DrawableIds.atmLimitIcon)
+        val atmLimitUpdate = Triple(resources.getString(R.string.atmLimitIncreaseUpdate), OperationMenuType.ATM_LIMIT_INCREASE_UPDATE, R.drawable.atmLimitIcon)
 
-        val atmPasswordUpdate = Triple(resources.getString(AppResources.StringIds.createUpdatePassword),
+        val atmPasswordUpdate = Triple(resources.getString(R.string.createUpdatePassword),
             OperationMenuType.CREATE_UPDATE_PASSWORD, null)
 
         // Virtual cards get the same three entries whatever their type or status.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources.NavigationIds
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.cards.utils.BankCardType
 import java.io.Serializable
 
@@ -17,7 +17,7 @@ class CardSettingsDirections {
     public val bankCardType: BankCardType
   ) : NavDirections {
     public override val actionId: Int =
-        NavigationIds.actionCardSettingsToCardPasswordChange
+        R.id.actionCardSettingsToCardPasswordChange
 
     public override val arguments: Bundle
       get() {
@@ -42,7 +42,7 @@ class CardSettingsDirections {
      * Carries no arguments, so the destination must not require any.
      */
     public fun actionWithoutCardType(): NavDirections =
-        ActionOnlyNavDirections(NavigationIds.actionWithoutCardType)
+        ActionOnlyNavDirections(R.id.actionWithoutCardType)
 
     public fun actionCardSettingsToCardPasswordChange(bankCardType: BankCardType): NavDirections =
         ActionCardSettingsToCardPasswordChange(bankCardType)

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.fast
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.entity.brisanor.BrisanorAddressVerifyModel
 import com.garmeto.mbank.ui.base.result.fast.ResultWithFooterPairButtonArgumentModel
 import java.io.Serializable
@@ -15,7 +15,7 @@ public class DefineAddressFastDirections private constructor() {
   private data class DefineAddressFastToAddressVerification(
     val verifyModel: BrisanorAddressVerifyModel
   ) : NavDirections {
-    override val actionId: Int = AppResources.NavigationIds.defineAddressFastToAddressVerification
+    override val actionId: Int = R.id.defineAddressFastToAddressVerification
 
     override val arguments: Bundle
       get() {
@@ -37,7 +37,7 @@ public class DefineAddressFastDirections private constructor() {
   private data class DefineAddressFastToEasyAddressFastResult(
     val resultArgumentModel: ResultWithFooterPairButtonArgumentModel
   ) : NavDirections {
-    override val actionId: Int = AppResources.NavigationIds.defineAddressFastToEasyAddressFastResult
+    override val actionId: Int = R.id.defineAddressFastToEasyAddressFastResult
 
     override val arguments: Bundle
       get() {

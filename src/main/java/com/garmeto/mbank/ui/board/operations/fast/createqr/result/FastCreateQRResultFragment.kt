@@ -5,7 +5,7 @@ import android.util.Base64
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.presentation.dialogfragments.sharebottomsheetdialog.ShareBottomSheetDialog
 import com.garmeto.mbank.presentation.dialogfragments.sharebottomsheetdialog.ShareBottomSheetDialogEvent
@@ -66,11 +66,11 @@ class FastCreateQRResultFragment : SBBaseResultWithFooterPairButton() {
                     .setDownloadResultListener {
                         when (it) {
                             ShareBottomSheetDialogEvent.DOWNLOAD_SUCCESS -> alertPresenter().show {
-                                message = resources.getString(AppResources.StringIds.download_success_message)
+                                message = resources.getString(R.string.download_success_message)
                                 setType(AlertType.INFO)
                             }
                             ShareBottomSheetDialogEvent.DOWNLOAD_FAIL -> alertPresenter().show {
-                              message = resources.getString(AppResources.StringIds.download_fail_message)
+                              message = resources.getString(R.string.download_fail_message)
                               setType(AlertType.WARNING)
                             }
                             ShareBottomSheetDialogEvent.SHOW_MAIL_DIALOG -> openMailDialog()

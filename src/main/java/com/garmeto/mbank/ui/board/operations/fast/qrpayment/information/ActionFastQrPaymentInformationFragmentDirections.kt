@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.fast.qrpayment.information
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.fast.ResultWithFooterPairButtonArgumentModel
 import java.io.Serializable
 
@@ -17,7 +17,7 @@ class ActionFastQrPaymentInformationFragmentDirections private constructor() {
     /**
      * This value is the same for every instance, so equals and hashCode leave it out.
      */
-    override val actionId: Int = AppResources.NavigationIds.h2
+    override val actionId: Int = R.id.h2
 
     override val arguments: Bundle
       get() {

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.fast.qrpayment.qrrefundapproval
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.fast.ResultWithFooterPairButtonArgumentModel
 import java.io.Serializable
 
@@ -15,7 +15,7 @@ class FastQrRefundApprovalFragmentDirections {
     private data class ActionFastQrPaymentApprovalToFastQrPaymentResult(
         val resultArgumentModel: ResultWithFooterPairButtonArgumentModel
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.action_fastQrPaymentApproval_to_fastQrPaymentResult
+        override val actionId: Int = R.id.action_fastQrPaymentApproval_to_fastQrPaymentResult
 
         @Suppress("CAST_NEVER_SUCCEEDS")
         override val arguments: Bundle

@@ -8,7 +8,7 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.garmeto.core.makeSplitSpannable
 import com.garmeto.data.transactions.fastoperations.requestpayment.records.RecordTransactionModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import context.ColorResolver
 import app.binding.FastRequestPaymentListItemBinding
 import unnamed.RecordTransactionDiffCallback
@@ -78,7 +78,7 @@ class FastRequestPaymentListAdapter(
 
         private fun formatValidityDate(model: RecordTransactionModel): String {
             return context.resources.getString(
-                AppResources.StringIds.lastValidityDateFormat,
+                R.string.lastValidityDateFormat,
                 model.requestPaymentDetailLastValidityDate
             )
         }
@@ -107,7 +107,7 @@ class FastRequestPaymentListAdapter(
             paymentStatusPostpone.setViewVisible(model.isPostponePaymentText == "\u00d6deme Erteleme")
             // All three get the success icon whether visible or not.
             listOf(paymentStatusPartial, paymentStatusEarly, paymentStatusPostpone).forEach {
-                it.setCompoundDrawablesWithIntrinsicBounds(AppResources.DrawableIds.statusIconSuccess, 0, 0, 0)
+                it.setCompoundDrawablesWithIntrinsicBounds(R.drawable.statusIconSuccess, 0, 0, 0)
             }
         }
 
@@ -119,29 +119,29 @@ class FastRequestPaymentListAdapter(
             return when (status) {
                 RequestPaymentStatus.READY_PAYMENT.getLabel(context),
                 RequestPaymentStatus.PAID.getLabel(context) -> Triple(
-                    AppResources.DrawableIds.statusBackgroundSuccess,
-                    AppResources.ColorIds.statusTextSuccess,
-                    AppResources.DrawableIds.statusIconSuccess
+                    R.drawable.statusBackgroundSuccess,
+                    R.color.statusTextSuccess,
+                    R.drawable.statusIconSuccess
                 )
 
                 RequestPaymentStatus.WAITED.getLabel(context) -> Triple(
-                    AppResources.DrawableIds.statusBackgroundWaiting,
-                    AppResources.ColorIds.statusTextWaiting,
-                    AppResources.DrawableIds.statusIconWaiting
+                    R.drawable.statusBackgroundWaiting,
+                    R.color.statusTextWaiting,
+                    R.drawable.statusIconWaiting
                 )
 
                 RequestPaymentStatus.REJECTED.getLabel(context),
                 RequestPaymentStatus.EXPIRED.getLabel(context) -> Triple(
-                    AppResources.DrawableIds.statusBackgroundFailed,
-                    AppResources.ColorIds.statusTextFailed,
-                    AppResources.DrawableIds.statusIconFailed
+                    R.drawable.statusBackgroundFailed,
+                    R.color.statusTextFailed,
+                    R.drawable.statusIconFailed
                 )
 
                 // Uses the same background and text colour as PAID, but a different icon.
                 RequestPaymentStatus.ACCEPTED.getLabel(context) -> Triple(
-                    AppResources.DrawableIds.statusBackgroundSuccess,
-                    AppResources.ColorIds.statusTextSuccess,
-                    AppResources.DrawableIds.statusIconAccepted
+                    R.drawable.statusBackgroundSuccess,
+                    R.color.statusTextSuccess,
+                    R.drawable.statusIconAccepted
                 )
 
                 else -> Triple(0, 0, 0)

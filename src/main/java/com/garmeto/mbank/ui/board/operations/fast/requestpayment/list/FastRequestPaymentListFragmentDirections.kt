@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.transaction.FastRequestPaymentTransactionArgsModel
 import java.io.Serializable
 
@@ -12,7 +12,7 @@ class FastRequestPaymentListFragmentDirections {
   data class ActionFastRequestPaymentListFragmentToFastRequestPaymentDebtorFragment(
     val referenceNo: String
   ) : NavDirections {
-    public override val actionId: Int = AppResources.NavigationIds.actionFastRequestPaymentListFragmentToFastRequestPaymentDebtorFragment
+    public override val actionId: Int = R.id.actionFastRequestPaymentListFragmentToFastRequestPaymentDebtorFragment
 
     /**
      * A new Bundle is built on every read.
@@ -28,7 +28,7 @@ class FastRequestPaymentListFragmentDirections {
   data class NavigateListFastRequestPaymentTransactionFragment(
     val `data`: FastRequestPaymentTransactionArgsModel
   ) : NavDirections {
-    public override val actionId: Int = AppResources.NavigationIds.navigateListFastRequestPaymentTransactionFragment
+    public override val actionId: Int = R.id.navigateListFastRequestPaymentTransactionFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
     public override val arguments: Bundle
@@ -58,7 +58,7 @@ class FastRequestPaymentListFragmentDirections {
      * A plain action with no arguments.
      */
     public fun actionToBack(): NavDirections =
-        ActionOnlyNavDirections(AppResources.NavigationIds.actionBack)
+        ActionOnlyNavDirections(R.id.actionBack)
 
     public fun navigateToTransaction(`data`: FastRequestPaymentTransactionArgsModel): NavDirections
         = NavigateListFastRequestPaymentTransactionFragment(data)

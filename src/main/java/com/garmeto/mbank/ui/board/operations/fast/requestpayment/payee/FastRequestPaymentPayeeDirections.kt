@@ -3,14 +3,13 @@ package com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee
 import android.os.Bundle
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 public class FastRequestPaymentPayeeDirections private constructor() {
   data class FastRequestPaymentApprovalAction(
     val referenceNumber: String,
     val isOwnBank: Boolean
   ) : NavDirections {
-    override val actionId: Int = AppResources.NavigationIds.actionFastRequestPaymentFragmentToFastRequestPaymentApprovalFragment
+    override val actionId: Int = R.id.actionFastRequestPaymentFragmentToFastRequestPaymentApprovalFragment
 
     override val arguments: Bundle
       get() {
@@ -33,7 +32,7 @@ public class FastRequestPaymentPayeeDirections private constructor() {
      * Carries no arguments, so the destination receives an empty bundle.
      */
     public fun toDefaultAction(): NavDirections =
-      ActionOnlyNavDirections(AppResources.NavigationIds.fastRequestPaymentPayeeDefaultAction)
+      ActionOnlyNavDirections(R.id.fastRequestPaymentPayeeDefaultAction)
 
     public fun toApprovalAction(referenceNumber: String, isOwnBank: Boolean): NavDirections{
         return FastRequestPaymentApprovalAction(referenceNumber, isOwnBank)

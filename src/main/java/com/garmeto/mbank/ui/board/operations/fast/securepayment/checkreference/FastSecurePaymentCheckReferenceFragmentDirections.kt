@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.fast.util.model.GoiDetailUIModel
 import java.io.Serializable
 
@@ -15,7 +15,7 @@ class FastSecurePaymentCheckReferenceFragmentDirections private constructor() {
     private data class ActionFastSecurePaymentCheckReferenceFragmentToFastSecurePaymentInformationFragment(
         val goiDetailUiModel: GoiDetailUIModel
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.action_fastSecurePaymentCheckReferenceFragment_to_fastSecurePaymentInformationFragment
+        override val actionId: Int = R.id.action_fastSecurePaymentCheckReferenceFragment_to_fastSecurePaymentInformationFragment
 
         /**
          * A new Bundle is built on every read.

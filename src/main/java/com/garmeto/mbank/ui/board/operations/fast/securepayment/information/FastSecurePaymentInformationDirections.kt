@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.fast.securepayment.information
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.fast.ResultWithFooterPairButtonArgumentModel
 import java.io.Serializable
 
@@ -30,7 +30,7 @@ class FastSecurePaymentInformationDirections private constructor() {
         val resultArgumentModel: ResultWithFooterPairButtonArgumentModel
     ) : NavDirections {
         override val actionId: Int =
-            AppResources.NavigationIds.action_fastSecurePaymentInformationFragment_to_fastSecurePaymentResultFragment
+            R.id.action_fastSecurePaymentInformationFragment_to_fastSecurePaymentResultFragment
 
         override val arguments: Bundle
             get() {

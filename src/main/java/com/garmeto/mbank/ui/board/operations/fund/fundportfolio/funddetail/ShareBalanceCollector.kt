@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail
 
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.common.stocks.GetStocksResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import kotlinx.coroutines.flow.FlowCollector
 import resource.Resource
@@ -24,10 +24,10 @@ class ShareBalanceCollector(
                 // Matches against the localized share name, so only the first share with that
                 // display name is used; no match means no update.
                 shares.find {
-                    it.name == model.appContext.getString(AppResources.StringIds.shareName)
+                    it.name == model.appContext.getString(R.string.shareName)
                 }?.let { item ->
-                    val label = model.appContext.getString(AppResources.StringIds.shareBalanceLabel)
-                    val currency = model.appContext.getString(AppResources.StringIds.shareCurrency)
+                    val label = model.appContext.getString(R.string.shareBalanceLabel)
+                    val currency = model.appContext.getString(R.string.shareCurrency)
                     val amount = item.todaysCost.parseBigDecimalSafe()
                     val spannable = MoneyUIModel(amount, currency).toSpannable()
                     model.mutableShareBalance.o(label to spannable)

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeapproval
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import java.io.Serializable
 
@@ -11,7 +11,7 @@ class FundTradeApprovalFragmentDirections private constructor() {
   public data class NavigateToResult(
     public val resultArgumentModel: ResultArgumentModel,
   ) : NavDirections {
-    override public val actionId: Int = AppResources.NavigationIds.navigateToResult
+    override public val actionId: Int = R.id.navigateToResult
 
     public override val arguments: Bundle
       get() {

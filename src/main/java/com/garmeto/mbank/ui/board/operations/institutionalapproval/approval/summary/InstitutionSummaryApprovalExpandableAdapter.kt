@@ -8,7 +8,7 @@ import com.garmeto.core.formatGroupsOfFour
 import com.garmeto.core.formatTurkishNumber
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.corporatependingtransactions.approval.Record
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.hundredEightyFloat
 import com.garmeto.mbank.common.extensions.setGone
 import com.garmeto.mbank.common.extensions.zeroValueFloat
@@ -26,7 +26,7 @@ import app.binding.PairGridBinding
  * children show the details.
  */
 class InstitutionSummaryApprovalExpandableAdapter : BaseSimpleExpandableListAdapter<Record, Record>(
-    AppResources.LayoutIds.T9, AppResources.LayoutIds.P9
+    R.layout.T9, R.layout.P9
 ) {
 
     var selectedItem: String? = null
@@ -49,46 +49,46 @@ class InstitutionSummaryApprovalExpandableAdapter : BaseSimpleExpandableListAdap
 
                 //sadece Enum değere göre gelen değer mi değilmi onu kontrol ediyoruz
 
-                pairA.setValue(group?.context?.getString(AppResources.StringIds.ob) to (child.debtorFullName ?: ""))
-                pairC.setValue(group?.context?.getString(AppResources.StringIds.gA) to (child.debtorIBAN?.formatGroupsOfFour() ?: ""))
-                pairD.setValue(group?.context?.getString(AppResources.StringIds.LF) to (child.lastValidityTime))
-                pairE.setValue(group?.context?.getString(AppResources.StringIds.OF) to (child.paymentPurpose ?: ""))
-                pairF.setValue(group?.context?.getString(AppResources.StringIds.EU) to (child.requestedPaymentTime ?: ""))
+                pairA.setValue(group?.context?.getString(R.string.ob) to (child.debtorFullName ?: ""))
+                pairC.setValue(group?.context?.getString(R.string.gA) to (child.debtorIBAN?.formatGroupsOfFour() ?: ""))
+                pairD.setValue(group?.context?.getString(R.string.LF) to (child.lastValidityTime))
+                pairE.setValue(group?.context?.getString(R.string.OF) to (child.paymentPurpose ?: ""))
+                pairF.setValue(group?.context?.getString(R.string.EU) to (child.requestedPaymentTime ?: ""))
 
                 val text = StringBuilder()
 
                 // A flag counts as set only when it is exactly "E"; any other value, including
                 // null, counts as unset.
                 if(child.isEarlyPayment == "E"){
-                    text.append(group?.context?.getString(AppResources.StringIds.GF) + "\n")
+                    text.append(group?.context?.getString(R.string.GF) + "\n")
                 }
 
                 if(child.isPartialPayment == "E"){
-                    text.append(group?.context?.getString(AppResources.StringIds.NF) + "\n")
+                    text.append(group?.context?.getString(R.string.NF) + "\n")
                 }
 
                 if(child.isPostponePayment == "E"){
-                    text.append(group?.context?.getString(AppResources.StringIds.PF))
+                    text.append(group?.context?.getString(R.string.PF))
                 }
 
                 // Trim drops the newline left after the last appended option; with no option set
                 // the row shows "-".
-                pair6.setValue(group?.context?.getString(AppResources.StringIds.Cm) to (text.toString().trim().ifEmpty { "-" } ))
+                pair6.setValue(group?.context?.getString(R.string.Cm) to (text.toString().trim().ifEmpty { "-" } ))
 
                 // Term date and term amount only apply to postponed payments, so both rows are
                 // hidden otherwise.
                 if(child.isPostponePayment == "E"){
-                    pair7.setValue(group?.context?.getString(AppResources.StringIds.IU) to (child.termDate ?: ""))
+                    pair7.setValue(group?.context?.getString(R.string.IU) to (child.termDate ?: ""))
                     // A null term amount reaches MoneyUIModel as null instead of failing here.
-                    pair8.setValue(group?.context?.getString(AppResources.StringIds.HU) to MoneyUIModel(child.termAmount?.parseBigDecimalSafe(), child.currency).toString())
+                    pair8.setValue(group?.context?.getString(R.string.HU) to MoneyUIModel(child.termAmount?.parseBigDecimalSafe(), child.currency).toString())
                 } else {
                     pair7.setGone()
                     pair8.setGone()
                 }
 
-                pair9.setValue(group?.context?.getString(AppResources.StringIds.Jz) to (child.payeeTransactionDesc ?: ""))
+                pair9.setValue(group?.context?.getString(R.string.Jz) to (child.payeeTransactionDesc ?: ""))
 
-                pairB.setValue(group?.context?.getString(AppResources.StringIds.LA) to MoneyUIModel(child.amount.parseBigDecimalSafe(), child.currency).toString())
+                pairB.setValue(group?.context?.getString(R.string.LA) to MoneyUIModel(child.amount.parseBigDecimalSafe(), child.currency).toString())
             }
             
             else {
@@ -99,12 +99,12 @@ class InstitutionSummaryApprovalExpandableAdapter : BaseSimpleExpandableListAdap
                 pair9.setGone()
 
                 // Empty strings become "-" so no value row is left blank.
-                pairA.setValue(group?.context?.getString(AppResources.StringIds.Dx) to child.transactionName.ifEmpty { "-" })
-                pairC.setValue(group?.context?.getString(AppResources.StringIds.C5) to child.receiverName.ifEmpty { "-" })
-                pairD.setValue(group?.context?.getString(AppResources.StringIds.B5) to child.information.ifEmpty { "-" })
+                pairA.setValue(group?.context?.getString(R.string.Dx) to child.transactionName.ifEmpty { "-" })
+                pairC.setValue(group?.context?.getString(R.string.C5) to child.receiverName.ifEmpty { "-" })
+                pairD.setValue(group?.context?.getString(R.string.B5) to child.information.ifEmpty { "-" })
                 // Both empty gives "-", one empty gives the other, and both present gives "bank/"
                 // with the branch on a new line.
-                pairE.setValue(group?.context?.getString(AppResources.StringIds.CF) to if (child.bankName.isEmpty() && child.branchName.isEmpty()) {
+                pairE.setValue(group?.context?.getString(R.string.CF) to if (child.bankName.isEmpty() && child.branchName.isEmpty()) {
                     "-"
                 } else if (child.bankName.isEmpty()) {
                     child.branchName
@@ -113,11 +113,11 @@ class InstitutionSummaryApprovalExpandableAdapter : BaseSimpleExpandableListAdap
                 } else {
                     "${child.bankName}/\n${child.branchName}"
                 })
-                pairF.setValue(group?.context?.getString(AppResources.StringIds.D5) to child.errorText.ifEmpty { "-" })
+                pairF.setValue(group?.context?.getString(R.string.D5) to child.errorText.ifEmpty { "-" })
 
                 // Unlike the payment branch, this amount is formatted as a Turkish number followed
                 // by the currency, not through MoneyUIModel.
-                pairB.setValue(group?.context?.getString(AppResources.StringIds.RF) to "${child.amount.parseBigDecimalSafe().formatTurkishNumber()} ${child.currency}")
+                pairB.setValue(group?.context?.getString(R.string.RF) to "${child.amount.parseBigDecimalSafe().formatTurkishNumber()} ${child.currency}")
 
             }
 
@@ -149,27 +149,27 @@ class InstitutionSummaryApprovalExpandableAdapter : BaseSimpleExpandableListAdap
                 if (statusText == ApprovalWaiting.DEFAULT.value || statusText == ApprovalWaiting.FIRST.value) {
 
                     secondText.background =
-                        AppCompatResources.getDrawable(parent.context, AppResources.DrawableIds.f0)
+                        AppCompatResources.getDrawable(parent.context, R.drawable.f0)
                     secondText.setTextColor(
                         ContextCompat.getColor(
-                            parent.context, AppResources.ColorIds.K6
+                            parent.context, R.color.K6
                         )
                     )
                     secondText.setCompoundDrawablesWithIntrinsicBounds(
-                        AppResources.DrawableIds.K5, 0, 0, 0
+                        R.drawable.K5, 0, 0, 0
                     )
 
                 } else if (statusText == ApprovalWaiting.SECOND.value) {
 
                     secondText.background =
-                        AppCompatResources.getDrawable(parent.context, AppResources.DrawableIds.g0)
+                        AppCompatResources.getDrawable(parent.context, R.drawable.g0)
                     secondText.setTextColor(
                         ContextCompat.getColor(
-                            parent.context, AppResources.ColorIds.L6
+                            parent.context, R.color.L6
                         )
                     )
                     secondText.setCompoundDrawablesWithIntrinsicBounds(
-                        AppResources.DrawableIds.L5, 0, 0, 0
+                        R.drawable.L5, 0, 0, 0
                     )
 
                 }
@@ -177,27 +177,27 @@ class InstitutionSummaryApprovalExpandableAdapter : BaseSimpleExpandableListAdap
             } else if (statusNumber == InstitutionalApprovalStatus.CANCEL.value) {
 
                 secondText.background =
-                    AppCompatResources.getDrawable(parent.context, AppResources.DrawableIds.d0)
+                    AppCompatResources.getDrawable(parent.context, R.drawable.d0)
                 secondText.setTextColor(
                     ContextCompat.getColor(
-                        parent.context, AppResources.ColorIds.J6
+                        parent.context, R.color.J6
                     )
                 )
                 secondText.setCompoundDrawablesWithIntrinsicBounds(
-                    AppResources.DrawableIds.I5, 0, 0, 0
+                    R.drawable.I5, 0, 0, 0
                 )
 
             } else if(statusNumber == InstitutionalApprovalStatus.RECORDED.value || statusNumber == InstitutionalApprovalStatus.COMPLETE.value) {
 
                 secondText.background =
-                    AppCompatResources.getDrawable(parent.context, AppResources.DrawableIds.e0)
+                    AppCompatResources.getDrawable(parent.context, R.drawable.e0)
                 secondText.setTextColor(
                     ContextCompat.getColor(
-                        parent.context, AppResources.ColorIds.I6
+                        parent.context, R.color.I6
                     )
                 )
                 secondText.setCompoundDrawablesWithIntrinsicBounds(
-                    AppResources.DrawableIds.J5, 0, 0, 0
+                    R.drawable.J5, 0, 0, 0
                 )
             }
 

@@ -4,7 +4,7 @@ import android.view.View
 import app.binding.CardAmountBinding
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSaleIndividualSupportRecipePlans
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 
@@ -13,7 +13,7 @@ import com.garmeto.mbank.presentation.model.MoneyUIModel
  * amount.
  */
 class InsurancePlanAdapter :
-    BaseListAdapter<InsuranceSaleIndividualSupportRecipePlans>(layout = AppResources.LayoutIds.J9) {
+    BaseListAdapter<InsuranceSaleIndividualSupportRecipePlans>(layout = R.layout.J9) {
 
     override fun onBindItem(
         itemView: View,
@@ -28,11 +28,11 @@ class InsurancePlanAdapter :
             // the same resource string.
             secondaryAmountView.text = MoneyUIModel(
                 item.price.parseBigDecimalSafe(),
-                itemView.resources.getString(AppResources.StringIds.ih)
+                itemView.resources.getString(R.string.ih)
             ).toString()
             amountView.text = MoneyUIModel(
                 item.premium.parseBigDecimalSafe(),
-                itemView.resources.getString(AppResources.StringIds.ih)
+                itemView.resources.getString(R.string.ih)
             ).toString()
         }
     }

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.insuranceoperations.application.pl
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import java.io.Serializable
 
 /**
@@ -14,7 +14,7 @@ class PlanSelectionDirections {
     data class NavigateToPaymentPolicy(
         val paymentItem: PlanSelectionItemModel,
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.SC
+        override val actionId: Int = R.id.SC
 
         @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
         override val arguments: Bundle

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.approv
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.result.ResultInsuranceModel
 import java.io.Serializable
@@ -17,7 +17,7 @@ class PaymentResultDirections private constructor() {
     val resultArgumentModel: ResultArgumentModel,
     val insuranceResult: ResultInsuranceModel
   ) : NavDirections {
-    override val actionId: Int = AppResources.NavigationIds.PAYMENT_RESULT
+    override val actionId: Int = R.id.PAYMENT_RESULT
 
     @Suppress("CAST_NEVER_SUCCEEDS")
     override val arguments: Bundle

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.insuranceoperations.application.planselection.PlanSelectionItemModel
 import java.io.Serializable
 
@@ -16,7 +16,7 @@ class PaymentResultFragmentDirections {
         val paymentItem: PlanSelectionItemModel,
     ) : NavDirections {
         override val actionId: Int
-            get() = AppResources.NavigationIds.navigateToPolicyPaymentFragment
+            get() = R.id.navigateToPolicyPaymentFragment
 
         override val arguments: Bundle
             get() {
@@ -40,7 +40,7 @@ class PaymentResultFragmentDirections {
          * This action carries no arguments, so the destination gets an empty argument set.
          */
         fun navigateToPaymentHome(): NavDirections =
-            ActionOnlyNavDirections(AppResources.NavigationIds.navigateToPaymentHome)
+            ActionOnlyNavDirections(R.id.navigateToPaymentHome)
 
         fun navigateToPolicyPayment(paymentItem: PlanSelectionItemModel): NavDirections =
             NavigateToPolicyPaymentFragment(paymentItem)

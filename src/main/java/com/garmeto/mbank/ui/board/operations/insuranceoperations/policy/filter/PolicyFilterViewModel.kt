@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.garmeto.data.transactions.insuranceoperations.policy.ProductListItemModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.ListBottomBasicRowModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.board.operations.insuranceoperations.utils.PolicyFilterDateType
@@ -33,7 +33,7 @@ class PolicyFilterViewModel @dv.a_2 constructor(appContext: Application) : BaseV
         }
         // An extra row with code -1 is appended after the product rows
         return rows.toMutableList().apply {
-            add(ListBottomBasicRowModel(code = -1, label = context.getString(AppResources.StringIds.policyFilterExtraOption)))
+            add(ListBottomBasicRowModel(code = -1, label = context.getString(R.string.policyFilterExtraOption)))
         }
     }
 

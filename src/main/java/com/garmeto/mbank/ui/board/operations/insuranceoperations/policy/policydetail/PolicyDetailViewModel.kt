@@ -4,7 +4,7 @@ import android.app.Application
 import com.garmeto.core.SBDateFormats
 import com.garmeto.core.convertDateFormat
 import com.garmeto.core.parseBigDecimalSafe
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import app.ui.pairview.PairViewUIModel
@@ -20,24 +20,24 @@ class PolicyDetailViewModel @dv.a_2 constructor(appContext: Application) : BaseV
     fun buildDetailRows(model: PolicyDetailUIModel): List<PairViewUIModel> {
         return listOf(
             PairViewUIModel(
-                title = context.getString(AppResources.StringIds.policyDetailPrimaryTitle),
+                title = context.getString(R.string.policyDetailPrimaryTitle),
                 content = model.primaryText
             ),
             PairViewUIModel(
-                title = context.getString(AppResources.StringIds.policyDetailSecondaryTitle),
+                title = context.getString(R.string.policyDetailSecondaryTitle),
                 content = model.secondaryText
             ),
             PairViewUIModel(
-                title = context.getString(AppResources.StringIds.policyDetailStartDateTitle),
+                title = context.getString(R.string.policyDetailStartDateTitle),
                 content = convertDateFormat(model.startDate, fromFormat =  SBDateFormats.MAIN_SERVICE_FORMAT_NO_TIME_ZONE, toFormat = SBDateFormats.API_DATE_FORMAT)
             ),
             PairViewUIModel(
-                title = context.getString(AppResources.StringIds.policyDetailEndDateTitle),
+                title = context.getString(R.string.policyDetailEndDateTitle),
                 content = convertDateFormat(model.endDate, fromFormat =  SBDateFormats.MAIN_SERVICE_FORMAT_NO_TIME_ZONE, toFormat = SBDateFormats.API_DATE_FORMAT)
             ),
             PairViewUIModel(
-                title = context.getString(AppResources.StringIds.policyDetailAmountTitle),
-                content = MoneyUIModel(parseBigDecimalSafe(model.amount), context.getString(AppResources.StringIds.currencyLabel)).toString()
+                title = context.getString(R.string.policyDetailAmountTitle),
+                content = MoneyUIModel(parseBigDecimalSafe(model.amount), context.getString(R.string.currencyLabel)).toString()
             ),
         )
     }

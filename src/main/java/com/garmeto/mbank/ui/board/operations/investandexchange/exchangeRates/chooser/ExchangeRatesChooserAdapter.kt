@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.ToggleStateBinding
 import com.garmeto.core.toBigDecimalSafe
 import com.garmeto.data.transactions.common.models.ExchangeRate
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.components.GoldRowUIModel2
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import java.text.DecimalFormat
@@ -60,13 +60,13 @@ class ExchangeRatesChooserAdapter(
         val purchase = MoneyUIModel(
                 amount = exchangeRate.saleRate.toBigDecimalSafe(),
                 format = decimalFormat,
-                currency = context?.getString(AppResources.StringIds.rate_currency)
+                currency = context?.getString(R.string.rate_currency)
         )
 
         val sale = MoneyUIModel(
                 amount = exchangeRate.purchaseRate.toBigDecimalSafe(),
                 format = decimalFormat,
-                currency = context?.getString(AppResources.StringIds.rate_currency)
+                currency = context?.getString(R.string.rate_currency)
         )
 
         holder.bind(

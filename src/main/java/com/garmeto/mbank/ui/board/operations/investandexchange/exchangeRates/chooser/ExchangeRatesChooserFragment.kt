@@ -6,7 +6,7 @@ import androidx.navigation.fragment.findNavController
 import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.chooser.ExchangeRatesChooserBaseFragment
 import app.binding.ExchangeRatesBinding3
 import com.garmeto.data.transactions.common.models.ExchangeRate
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.ExchangeRatesViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.Step
@@ -18,7 +18,7 @@ import vm.ViewModelFactory
 
 @AndroidEntryPoint
 class ExchangeRatesChooserFragment : ExchangeRatesChooserBaseFragment<ExchangeRatesBinding3>(
-        AppResources.LayoutIds.fragment_exchange_rates_chooser), ViewModelFactory, BindingHost,
+        R.layout.fragment_exchange_rates_chooser), ViewModelFactory, BindingHost,
         ExchangeRatesChooserViewModel.Callback {
 
     @Inject
@@ -59,7 +59,7 @@ class ExchangeRatesChooserFragment : ExchangeRatesChooserBaseFragment<ExchangeRa
         // postValue applies the step on a later main-thread pass, not within this call.
         exchangeRatesViewModel.step.postValue(Step.StepChooser)
 
-        viewModelPreLogin.title.value = getString(AppResources.StringIds.exchange_rates_title)
+        viewModelPreLogin.title.value = getString(R.string.exchange_rates_title)
     }
 
     private fun observeViewState() {

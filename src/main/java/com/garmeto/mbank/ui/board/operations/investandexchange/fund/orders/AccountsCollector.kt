@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders
 import androidx.lifecycle.MutableLiveData
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.common.investmentaccounts.GetSekerInvestmentAccountsResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -36,9 +36,9 @@ class AccountsCollector(
                         ),
                         title = investmentAccountResponseModel.branchName,
                         subtitle = investmentAccountResponseModel.branchName,
-                        buttonText = viewModel.application.getString(AppResources.StringIds.accountButtonText),
+                        buttonText = viewModel.application.getString(R.string.accountButtonText),
                         number = investmentAccountResponseModel.accountNo,
-                        info = viewModel.application.getString(AppResources.StringIds.accountStatusTitle),
+                        info = viewModel.application.getString(R.string.accountStatusTitle),
                         index = index,
                         status = investmentAccountResponseModel.status
                     )

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders
 
 import android.os.Bundle
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.SBStepBaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.FundTradeBinding
@@ -17,7 +17,7 @@ class FundOrdersActivity : SBStepBaseActivity<FundTradeBinding>(), ViewModelFact
     lateinit var viewModel: FundTradeViewModel
 
     override val layoutResId: Int
-        get() = AppResources.LayoutIds.B
+        get() = R.layout.B
 
     //region - Activity/Fragment Lifecycle Methods
 

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.gold.accounts
 
 import android.os.Bundle
 import android.view.View
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.data.transactions.investandexchange.gold.goldexchange.ExchangeGoldEntranceResponseModel
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseViewModel
@@ -15,7 +15,7 @@ import vm.ViewModelFactory
 
 @AndroidEntryPoint
 class GoldBuyersAccountFragment :
-    Hilt_GoldBuyersAccountFragment<GoldPurchaseBinding3>(AppResources.LayoutIds.fragment_gold_buyers_account), ViewModelFactory, BindingHost, GoldAccountsViewModel.ExchangeRateListener {
+    Hilt_GoldBuyersAccountFragment<GoldPurchaseBinding3>(R.layout.fragment_gold_buyers_account), ViewModelFactory, BindingHost, GoldAccountsViewModel.ExchangeRateListener {
 
     @Inject
     lateinit var goldPurchaseViewModel: GoldPurchaseViewModel

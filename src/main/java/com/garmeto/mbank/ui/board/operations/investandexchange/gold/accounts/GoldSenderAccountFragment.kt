@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import base.BaseFragment
 import app.binding.GoldPurchaseBinding3
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.gold.Step
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,7 +14,7 @@ import vm.ViewModelFactory
 
 @AndroidEntryPoint
 class GoldSenderAccountFragment :
-    BaseFragment<GoldPurchaseBinding3>(AppResources.LayoutIds.fragment_gold_sender_account),
+    BaseFragment<GoldPurchaseBinding3>(R.layout.fragment_gold_sender_account),
     ViewModelFactory,
     BindingHost {
     @Inject

@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.gold.approval
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class ApprovalDirections {
 
     data class NavigateToResult(
@@ -19,7 +18,7 @@ class ApprovalDirections {
                 it.putString("resultText", resultText)
                 it.putString("referenceText", referenceText)
             }
-        override val actionId: Int = AppResources.NavigationIds.navigateToResult
+        override val actionId: Int = R.id.navigateToResult
     }
 
     companion object {

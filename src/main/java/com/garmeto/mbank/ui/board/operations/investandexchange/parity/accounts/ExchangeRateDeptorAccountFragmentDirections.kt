@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountScreenType
 import com.garmeto.mbank.ui.board.accounts.sekeryatirim.SekerInvestCreateAccountInformationUIModel
@@ -24,7 +24,7 @@ class ExchangeRateDeptorAccountFragmentDirections private constructor() {
     val sekerInvestInfoUIModel: SekerInvestCreateAccountInformationUIModel? = null
   ) : NavDirections {
     override val actionId: Int =
-        AppResources.NavigationIds.actionExchangeRateDeptorAccountFragmentToAccountActivity
+        R.id.actionExchangeRateDeptorAccountFragmentToAccountActivity
 
     override val arguments: Bundle
       /**
@@ -84,9 +84,9 @@ class ExchangeRateDeptorAccountFragmentDirections private constructor() {
      * These actions carry no arguments and use only the navigation id.
      */
     fun actionFirstDestination(): NavDirections =
-        ActionOnlyNavDirections(AppResources.NavigationIds.actionFirstDestination)
+        ActionOnlyNavDirections(R.id.actionFirstDestination)
 
     fun actionSecondDestination(): NavDirections =
-        ActionOnlyNavDirections(AppResources.NavigationIds.actionSecondDestination)
+        ActionOnlyNavDirections(R.id.actionSecondDestination)
   }
 }

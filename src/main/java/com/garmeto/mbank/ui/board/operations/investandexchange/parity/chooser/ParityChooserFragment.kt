@@ -5,7 +5,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import base.BindingFragment
 import com.garmeto.data.transactions.investandexchange.parity.exchangerateparity.ParityType
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.operations.investandexchange.parity.ParityViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.parity.StepParity
@@ -17,7 +17,7 @@ import vm.BindingHost
 import vm.ViewModelFactory
 
 @AndroidEntryPoint
-class ParityChooserFragment : BindingFragment<ParityChooserBinding>(AppResources.LayoutIds.fragmentParityChooser),
+class ParityChooserFragment : BindingFragment<ParityChooserBinding>(R.layout.fragmentParityChooser),
   ViewModelFactory, BindingHost, ParityChooserViewmodel.Listener {
   @Inject lateinit var viewModel: ParityChooserViewmodel
   @Inject lateinit var parityViewModel: ParityViewModel
@@ -39,7 +39,7 @@ class ParityChooserFragment : BindingFragment<ParityChooserBinding>(AppResources
     viewModel.load()
     parityViewModel.step.value=StepParity.Chooser
     // postValue applies the title on a later main-thread pass, not immediately.
-    viewModelPreLogin.title.postValue(getString(AppResources.StringIds.parityChooserTitle))
+    viewModelPreLogin.title.postValue(getString(R.string.parityChooserTitle))
   }
 
   private fun observeViewState() {

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.parity.info
 
 import com.garmeto.data.transactions.investandexchange.parity.arbitrageentrance.ArbitrageEntranceResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -22,11 +22,11 @@ internal class StartCollector(
         val hasData = if (transactionType?.formattedParity == null) {
             false
         } else {
-            val tl = viewModel.context.getString(AppResources.StringIds.localCurrency)
+            val tl = viewModel.context.getString(R.string.localCurrency)
             // Cross parity: when neither side is the local currency, the order is sell, rate, buy.
             val parityInformation = if (it.sellCurrency != tl && it.buyCurency != tl) {
                 viewModel.context.getString(
-                    AppResources.StringIds.crossParityInformation,
+                    R.string.crossParityInformation,
                     it.sellCurrency,
                     transactionType.formattedParity,
                     it.buyCurency
@@ -34,7 +34,7 @@ internal class StartCollector(
             } else {
                 // The local currency is always placed first
                 viewModel.context.getString(
-                    AppResources.StringIds.localParityInformation,
+                    R.string.localParityInformation,
                     if (it.buyCurency == tl) it.buyCurency else it.sellCurrency,
                     transactionType.formattedParity,
                     if (it.buyCurency == tl) it.sellCurrency else it.buyCurency

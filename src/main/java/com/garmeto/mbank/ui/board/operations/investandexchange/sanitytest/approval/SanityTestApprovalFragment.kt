@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.common.extensions.setVisible
@@ -22,7 +22,7 @@ import app.account.SanityProductGroupAdapter
 
 @AndroidEntryPoint
 class SanityTestApprovalFragment :
-    Hilt_SanityTestApprovalFragment(AppResources.layout.fragment_sanity_test_approval) {
+    Hilt_SanityTestApprovalFragment(R.layout.fragment_sanity_test_approval) {
     override val binding: FragmentSanityTestApprovalBinding by viewBinding(FragmentSanityTestApprovalBinding::bind)
     override val viewModel: EmptyViewModel by viewModels()
     /**
@@ -44,7 +44,7 @@ class SanityTestApprovalFragment :
             binding.itemLayout.cardView.apply {
                 setStrokeColor(
                     ContextCompat.getColorStateList(
-                        binding.rootLayout.context, AppResources.color.sanity_test_none_stroke
+                        binding.rootLayout.context, R.color.sanity_test_none_stroke
                     )
                 )
             }
@@ -52,7 +52,7 @@ class SanityTestApprovalFragment :
                 text = data.title
                 setTextColor(
                     ContextCompat.getColor(
-                        binding.rootLayout.context, AppResources.color.sanity_test_none_text
+                        binding.rootLayout.context, R.color.sanity_test_none_text
                     )
                 )
             }
@@ -79,9 +79,9 @@ class SanityTestApprovalFragment :
                     val directions = SanityTestApprovalFragmentDirections
                         .actionSanityTestApprovalFragmentToSanityTestResultFragment(
                             resultArgumentModel = ResultArgumentModel(
-                                title = getString(AppResources.string.sanity_test_approval_result_title),
+                                title = getString(R.string.sanity_test_approval_result_title),
                                 text = getString(
-                                    AppResources.string.sanity_test_approval_result_message,
+                                    R.string.sanity_test_approval_result_message,
                                     args.approvalDataModel.id,
                                     args.approvalDataModel.title
                                 )

@@ -2,11 +2,11 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.stock.choiceacco
 
 import android.view.View
 import app.binding.AccountSelectionRowBinding3
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.RecyclerBaseAdapter
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 
-class AccountChoiceAdapter : RecyclerBaseAdapter<AccountItemUIModel>(AppResources.LayoutIds.item_account_choice) {
+class AccountChoiceAdapter : RecyclerBaseAdapter<AccountItemUIModel>(R.layout.item_account_choice) {
 
     override fun bindBody(
         view: View,

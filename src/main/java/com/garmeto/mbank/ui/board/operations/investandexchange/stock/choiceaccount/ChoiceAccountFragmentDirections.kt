@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.investandexchange.stock.StockTypeTrade
 import java.io.Serializable
 
@@ -17,7 +17,7 @@ class ChoiceAccountFragmentDirections private constructor() {
      */
     private data class ActionStockChoiceAccountFragmentToStockChoiceListFragment(val stockTradeType: StockTypeTrade) : NavDirections {
 
-        override val actionId: Int = AppResources.NavigationIds.action_stockChoiceAccountFragment_to_stockChoiceListFragment
+        override val actionId: Int = R.id.action_stockChoiceAccountFragment_to_stockChoiceListFragment
 
         /**
          * A new Bundle is built on each read. The key "stockTradeType" must match the one
@@ -39,11 +39,11 @@ class ChoiceAccountFragmentDirections private constructor() {
 
     companion object {
 
-        fun actionToStockTrade(): NavDirections = ActionOnlyNavDirections(AppResources.NavigationIds.action_to_stock_trade)
+        fun actionToStockTrade(): NavDirections = ActionOnlyNavDirections(R.id.action_to_stock_trade)
 
         fun actionToStockChoiceList(stockTradeType: StockTypeTrade): NavDirections =
             ActionStockChoiceAccountFragmentToStockChoiceListFragment(stockTradeType)
 
-        fun actionToStockSelection(): NavDirections = ActionOnlyNavDirections(AppResources.NavigationIds.action_to_stock_selection)
+        fun actionToStockSelection(): NavDirections = ActionOnlyNavDirections(R.id.action_to_stock_selection)
     }
 }

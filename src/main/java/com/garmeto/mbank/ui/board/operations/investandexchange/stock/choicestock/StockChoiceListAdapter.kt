@@ -5,12 +5,12 @@ import android.widget.Filter
 import android.widget.Filterable
 import app.binding.StockItemBinding
 import com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.models.Stock
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 import java.util.ArrayList
 import java.util.Locale
 
-class StockChoiceListAdapter : BaseListAdapter<Stock>(AppResources.LayoutIds.item_stock_choice), Filterable {
+class StockChoiceListAdapter : BaseListAdapter<Stock>(R.layout.item_stock_choice), Filterable {
 
     /**
      * This is the unfiltered source list. It stays null until setStocks is called, and until then

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer.info.brisanor
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultToShowReceiptResultArgumentModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferApprovalArgsModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferType
@@ -18,7 +18,7 @@ class BrisanorInfoDirections {
             BrisanorNavigateToMoneyTransferResultAction(public val resultArgumentModel:
             ResultToShowReceiptResultArgumentModel, public val transferType: MoneyTransferType,
             public val toInvestmentAccount: Boolean = false, public val navigateFromFrequentlyUsed: Boolean = false) : NavDirections {
-        override public val actionId: Int = AppResources.NavigationIds.navigateToMoneyTransferResultFragment
+        override public val actionId: Int = R.id.navigateToMoneyTransferResultFragment
 
         // The Bundle is rebuilt on each access. The key strings are the contract with the target
         // screen's argument parser.
@@ -84,7 +84,7 @@ class BrisanorInfoDirections {
             BrisanorNavigateToApprovalAction(public val argsModel: MoneyTransferApprovalArgsModel) :
             NavDirections {
         // Uses the same approval action id as the IBAN screen.
-        override public val actionId: Int = AppResources.NavigationIds.navigateToApproval
+        override public val actionId: Int = R.id.navigateToApproval
 
         override public val arguments: Bundle
             get() {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultToShowReceiptResultArgumentModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferApprovalArgsModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferType
@@ -25,7 +25,7 @@ class IbanInfoDirections {
          * This is the same action id the BRISANOR result action uses, so both info screens land on
          * one result destination.
          */
-        override public val actionId: Int = AppResources.NavigationIds.navigateToMoneyTransferResultFragment
+        override public val actionId: Int = R.id.navigateToMoneyTransferResultFragment
 
         /**
          * The Bundle is rebuilt on every read. Its key strings must match the names the
@@ -95,7 +95,7 @@ class IbanInfoDirections {
     public data class IbanNavigateToApprovalAction(
         public val argsModel: MoneyTransferApprovalArgsModel
     ) : NavDirections {
-        override public val actionId: Int = AppResources.NavigationIds.navigateToApproval
+        override public val actionId: Int = R.id.navigateToApproval
 
         override public val arguments: Bundle
             get() {
@@ -131,7 +131,7 @@ class IbanInfoDirections {
          * The returned directions hold only the action id and carry no arguments.
          */
         public fun toDestination(): NavDirections =
-                ActionOnlyNavDirections(AppResources.NavigationIds.ibanInfoToDestination)
+                ActionOnlyNavDirections(R.id.ibanInfoToDestination)
 
         /**
          * The defaults match the action's constructor, so omitted flags are false.

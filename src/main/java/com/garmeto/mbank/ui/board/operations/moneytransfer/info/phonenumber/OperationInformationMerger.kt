@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer.info.phonenumber
 import com.garmeto.data.transactions.moneytransfer.mobile.GetDepositAccountOpeningAccountsResponseModel
 import com.garmeto.data.transactions.moneytransfer.mobile.GetTransferToMobileLimitsResponseModel
 import com.garmeto.data.transactions.moneytransfer.mobile.MobilePhones
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.fromDrawingAccountList
@@ -29,7 +29,7 @@ class OperationInformationMerger constructor(private val model: MoneyTransferPho
                 // An empty list only raises a message; the entity is still returned as a success.
                 if (accounts.isNullOrEmpty())
                     model.errorMessage.value =
-                        Event(model.appResources.getString(AppResources.StringIds.C20))
+                        Event(model.appResources.getString(R.string.C20))
                 when (getTransferToMobileLimitsResponse) {
                     is Resource.Success -> {
                         val li =

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer.result.navigatetores
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.openbanking.OpenBankingResultArgumentModel
 import java.io.Serializable
 
@@ -19,7 +19,7 @@ class MoneyTransferNavigateOtherBankFragmentDirections private constructor() {
     private data class ActionMoneyTransferNavigateOtherBankFragmentToMoneyTransferNavigateResultFragment(
         val resultArgumentModel: OpenBankingResultArgumentModel
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.actionMoneyTransferNavigateOtherBankFragmentToMoneyTransferNavigateResultFragment
+        override val actionId: Int = R.id.actionMoneyTransferNavigateOtherBankFragmentToMoneyTransferNavigateResultFragment
 
         override val arguments: Bundle
             get() {

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import java.io.Serializable
 
@@ -12,7 +12,7 @@ import java.io.Serializable
  */
 class CryptoPlatformInfoFragmentDirections private constructor() {
     data class CryptoPlatformInfoToCryptoPlatformResult(val resultArgumentModel: ResultArgumentModel) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.action_cryptoPlatformInfo_to_cryptoPlatformResult
+        override val actionId: Int = R.id.action_cryptoPlatformInfo_to_cryptoPlatformResult
 
         override val arguments: Bundle
             get() {

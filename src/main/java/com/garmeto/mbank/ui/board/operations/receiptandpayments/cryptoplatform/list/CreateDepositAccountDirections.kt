@@ -2,15 +2,14 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 /**
  * Only built through create(); the action carries no arguments.
  */
 class CreateDepositAccountDirections private constructor() {
     companion object Factory {
         fun create(): NavDirections {
-            return ActionOnlyNavDirections(AppResources.NavigationIds.cryptoPlatformListAction)
+            return ActionOnlyNavDirections(R.id.cryptoPlatformListAction)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.detail
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import java.io.Serializable
 
@@ -14,7 +14,7 @@ class DonationDetailDirections private constructor() {
 
     data class DonationDetailToDonationResult(val resultArgumentModel: ResultArgumentModel) : NavDirections {
 
-        override val actionId: Int = AppResources.NavigationIds.ACTION_DONATION_DETAIL_TO_RESULT
+        override val actionId: Int = R.id.ACTION_DONATION_DETAIL_TO_RESULT
 
         override val arguments: Bundle
             @Suppress("UNCHECKED_CAST")

@@ -1,8 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.info
 
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class DonationInfoDirections private constructor() {
 
     companion object {
@@ -11,6 +10,6 @@ class DonationInfoDirections private constructor() {
          * Carries no arguments, so the destination receives an empty bundle.
          */
         fun actionToDonationInfo(): NavDirections =
-            androidx.navigation.ActionOnlyNavDirections(AppResources.NavigationIds.ACTION_DONATION_INFO)
+            androidx.navigation.ActionOnlyNavDirections(R.id.ACTION_DONATION_INFO)
     }
 }

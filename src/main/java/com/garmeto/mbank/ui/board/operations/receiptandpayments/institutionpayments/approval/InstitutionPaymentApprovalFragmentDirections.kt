@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpaym
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.creditcardchooserbottomsheet.CreditCardItemUIModel
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.board.operations.cards.utils.CardDetailPagerStatus
@@ -23,7 +23,7 @@ class InstitutionPaymentApprovalFragmentDirections private constructor() {
      * NavController.navigate throws IllegalArgumentException.
      */
     override val actionId: Int =
-        AppResources.NavigationIds.actionInstitutionPaymentApprovalFragmentToInstitutionPaymentResultFragment
+        R.id.actionInstitutionPaymentApprovalFragmentToInstitutionPaymentResultFragment
 
     /**
      * The bundle is rebuilt on every read, so each access returns a new Bundle.
@@ -66,7 +66,7 @@ class InstitutionPaymentApprovalFragmentDirections private constructor() {
     val cardDetailPagerStatus: CardDetailPagerStatus = CardDetailPagerStatus.CARD_INFO,
     val creditCardItem: CreditCardItemUIModel? = null
   ) : NavDirections {
-    override val actionId: Int = AppResources.NavigationIds.navigateToCardsActivity
+    override val actionId: Int = R.id.navigateToCardsActivity
 
     override val arguments: Bundle
       get() {

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpaym
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources.NavigationIds
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import java.io.Serializable
 
@@ -17,7 +17,7 @@ class InstitutionPaymentInfoFragmentDirections private constructor() {
     val selectedAccount: AccountItemUIModel,
     val partialPayment: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = NavigationIds.F2
+    override val actionId: Int = R.id.F2
 
     override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophon
 
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.common.allcardsandaccounts.AllCardsAndAccountsResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
 import com.garmeto.mbank.presentation.model.CardTypeUIModel
@@ -39,11 +39,11 @@ class AccountsAndCardsCollector(
                         // BigDecimal.
                         val balance = MoneyUIModel(
                             item.availableBalance.parseBigDecimalSafe(),
-                            viewModel.resourceProvider.getString(AppResources.StringIds.currencyLabel)
+                            viewModel.resourceProvider.getString(R.string.currencyLabel)
                         )
                         val availableBalance = MoneyUIModel(
                             item.balance.parseBigDecimalSafe(),
-                            viewModel.resourceProvider.getString(AppResources.StringIds.currencyLabel)
+                            viewModel.resourceProvider.getString(R.string.currencyLabel)
                         )
                         val bankAccountNumber = item.accountNo
                         val branchCode = item.branchCode
@@ -81,11 +81,11 @@ class AccountsAndCardsCollector(
                             val index: Int = position
                             val limitUIModelMoney: MoneyUIModel = MoneyUIModel(
                                 item.creditLimitTl.parseBigDecimalSafe(),
-                                viewModel.resourceProvider.getString(AppResources.StringIds.currencyLabel)
+                                viewModel.resourceProvider.getString(R.string.currencyLabel)
                             )
                             val availableLimitUIModelMoney: MoneyUIModel = MoneyUIModel(
                                 item.availableLimit.parseBigDecimalSafe(),
-                                viewModel.resourceProvider.getString(AppResources.StringIds.currencyLabel)
+                                viewModel.resourceProvider.getString(R.string.currencyLabel)
                             )
                             val cardNickName: String? = item.cardType
                             val cardNumber: String? = item.cardNumber

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.editrec
 
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.bankingapplication.payments.bill.editbillinstruction.EditBillInstructionResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.oneString
 import com.garmeto.mbank.presentation.components.generalpayerview.DataListType
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -34,8 +34,8 @@ internal class EditReceiptInstructionDetailCallback(private val viewModel: EditR
                     ?.filterNot { it.status == CardStatus.INACTIVE.code }
                     ?.mapIndexed { index, creditCard ->
                         AccountItemUIModel(
-                                availableTl = MoneyUIModel(parseBigDecimalSafe(creditCard.availableLimit), viewModel.resources.getString(AppResources.StringIds.currencyTl)),
-                                priceTl = MoneyUIModel(parseBigDecimalSafe(creditCard.creditLimitTl), viewModel.resources.getString(AppResources.StringIds.currencyTl)),
+                                availableTl = MoneyUIModel(parseBigDecimalSafe(creditCard.availableLimit), viewModel.resources.getString(R.string.currencyTl)),
+                                priceTl = MoneyUIModel(parseBigDecimalSafe(creditCard.creditLimitTl), viewModel.resources.getString(R.string.currencyTl)),
                                 accountNumber = creditCard.cardNumber,
                                 mask = "",
                                 index = index,

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.record
 
 import app.once.Event3
 import com.garmeto.data.models.receipt.delete.DeleteFastReceiptResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import kotlinx.coroutines.flow.FlowCollector
 import resource.Resource
 
@@ -14,7 +14,7 @@ class DeleteRecordedResultCollector(
 ) : FlowCollector<Resource<DeleteFastReceiptResponseModel>> {
     override suspend fun emit(value: Resource<DeleteFastReceiptResponseModel>) {
         if (value is Resource.Success) {
-            model.deleteMessage.value = Event3(model.context.getString(AppResources.string.delete_recorded_success))
+            model.deleteMessage.value = Event3(model.context.getString(R.string.delete_recorded_success))
         }
         if (value is Resource.Error) {
             model.handleError(value)

@@ -4,7 +4,7 @@ import event.Event
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.models.TPCDebtInquireRequestModel
 import com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.models.TPCDebtInquireResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.creditcardchooserbottomsheet.CreditCardItemUIModel
 import com.garmeto.mbank.presentation.model.CardTypeUIModel
@@ -38,11 +38,11 @@ class TpcDebtInquireCollector(
                 model.creditCards.creditCardList?.mapIndexed { index, cc ->
                     val availableMoney = MoneyUIModel(
                         cc.availableLimit.parseBigDecimalSafe(),
-                        resourceProvider.getString(AppResources.StringIds.currency_tl)
+                        resourceProvider.getString(R.string.currency_tl)
                     )
                     val creditLimitMoney = MoneyUIModel(
                         cc.creditLimitTl.parseBigDecimalSafe()
-                        , resourceProvider.getString(AppResources.StringIds.currency_tl)
+                        , resourceProvider.getString(R.string.currency_tl)
                     )
                     // expirationDate needs at least two characters, so "1225" is shown as "12/25".
                     val creditCardItem = CreditCardItemUIModel(

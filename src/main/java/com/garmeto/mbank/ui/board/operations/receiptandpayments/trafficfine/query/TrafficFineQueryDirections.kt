@@ -3,8 +3,7 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.que
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class TrafficFineQueryDirections {
     companion object{
 
@@ -12,11 +11,11 @@ class TrafficFineQueryDirections {
          * Neither action carries arguments; each destination is picked only by its action id.
          */
         fun actionToResult(): NavDirections {
-            return ActionOnlyNavDirections(AppResources.NavigationIds.actionToResult)
+            return ActionOnlyNavDirections(R.id.actionToResult)
         }
 
         fun actionToRetry(): NavDirections {
-            return ActionOnlyNavDirections(AppResources.NavigationIds.actionToRetry)
+            return ActionOnlyNavDirections(R.id.actionToRetry)
         }
     }
 }

@@ -10,7 +10,7 @@ import com.garmeto.data.transactions.agreement.document.ApproveDocumentRequestMo
 import com.garmeto.data.transactions.agreement.list.GetAgreementListRequestModel
 import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.common.retrievecontracttransaction.RetrieveContractTransactionRequestModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
@@ -65,7 +65,7 @@ class AgreementListViewModel @Inject constructor(
         viewModelScope.launch {
             val requestModel = RetrieveContractTransactionRequestModel(
                 contractId,
-                appContext.getString(AppResources.string.retrieve_contract_transaction_text),
+                appContext.getString(R.string.retrieve_contract_transaction_text),
                 contractSourceType.value
             )
             // onStart calls showLoading before the repository flow emits anything, so loading

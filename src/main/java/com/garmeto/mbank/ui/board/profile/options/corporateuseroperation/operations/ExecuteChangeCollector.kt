@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations
 
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -24,32 +24,32 @@ internal class ExecuteChangeCollector(
             OperationType.KEYWORD -> {
                 // With no callback registered, the message is dropped without error.
                 val callback = viewModel.promptCallback ?: return
-                callback.showMessage(viewModel.context.getString(AppResources.StringIds.keywordChangedMessage))
+                callback.showMessage(viewModel.context.getString(R.string.keywordChangedMessage))
             }
 
             OperationType.PASSWORD -> {
                 val callback = viewModel.promptCallback ?: return
-                callback.showMessage(viewModel.context.getString(AppResources.StringIds.passwordChangedMessage))
+                callback.showMessage(viewModel.context.getString(R.string.passwordChangedMessage))
             }
 
             OperationType.CHANGE_USER_AUTH -> {
                 val callback = viewModel.authChangeCallback ?: return
-                callback.showMessage(viewModel.context.getString(AppResources.StringIds.userAuthChangedMessage))
+                callback.showMessage(viewModel.context.getString(R.string.userAuthChangedMessage))
             }
 
             OperationType.BLOCK_USER -> {
                 val callback = viewModel.userBlockCallback ?: return
-                callback.showMessage(viewModel.context.getString(AppResources.StringIds.userBlockedMessage))
+                callback.showMessage(viewModel.context.getString(R.string.userBlockedMessage))
             }
 
             OperationType.UNBLOCK_USER -> {
                 val callback = viewModel.userBlockCallback ?: return
-                callback.showMessage(viewModel.context.getString(AppResources.StringIds.userUnblockedMessage))
+                callback.showMessage(viewModel.context.getString(R.string.userUnblockedMessage))
             }
 
             OperationType.DELETE_DEFINE -> {
                 val callback = viewModel.userBlockCallback ?: return
-                callback.showMessage(viewModel.context.getString(AppResources.StringIds.userDefinitionDeletedMessage))
+                callback.showMessage(viewModel.context.getString(R.string.userDefinitionDeletedMessage))
             }
 
             else -> {}

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations
 
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -18,6 +18,6 @@ internal class JalneNexCollector(
     private fun handleResponse(model: ExecuteResponseModel) {
         // If no callback is registered, nothing is shown.
         val callback = viewModel.jalneNexCallback ?: return
-        callback.showMessage(viewModel.context.getString(AppResources.StringIds.userCodeChangedMessage))
+        callback.showMessage(viewModel.context.getString(R.string.userCodeChangedMessage))
     }
 }

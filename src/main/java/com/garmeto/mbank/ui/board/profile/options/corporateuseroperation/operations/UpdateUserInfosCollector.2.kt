@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operat
 import com.garmeto.core.SBDateFormats
 import com.garmeto.core.formatString
 import com.garmeto.data.transactions.profile.corporateuserdefineentry.CorporateUserDeclaringEntryResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import kotlinx.coroutines.flow.FlowCollector
 import org.joda.time.DateTime
 import org.joda.time.format.DateTimeFormat
@@ -17,7 +17,7 @@ class UpdateUserInfosCollector(
             // The label is paired with the first and last name joined by one space, e.g. "A" and
             // "B" give "A B".
             nameAndTitle.value = Pair(
-                resources.getString(AppResources.StringIds.userFullNameLabel),
+                resources.getString(R.string.userFullNameLabel),
                 "${model.userName} ${model.userLastName}"
             )
             identityNumber.value = model.identityNumber

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations
 
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -19,6 +19,6 @@ internal class UpdateUserInfosCollector(
     private fun handleResponse(model: ExecuteResponseModel) {
         // If no callback is registered, nothing is shown.
         val callback = viewModel.updateInfosCallback ?: return
-        callback.showMessage(viewModel.context.getString(AppResources.StringIds.userInfosUpdatedMessage))
+        callback.showMessage(viewModel.context.getString(R.string.userInfosUpdatedMessage))
     }
 }

@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.board.profile.options.individualuseroperation.conta
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 /**
  * Not instantiable; directions are built only through the companion factory.
  */
@@ -22,7 +21,7 @@ class ContactInformationDirections private constructor()
         val isVerified: Boolean = false
     ) : NavDirections
     {
-        override val actionId: Int = AppResources.NavigationIds.navigateToEmailVerification
+        override val actionId: Int = R.id.navigateToEmailVerification
 
         // A new Bundle is built on every access. Strings go in even when null, so fromBundle finds
         // all three required keys.

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeopera
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.common.extensions.toHtmlSpanned
 import com.garmeto.mbank.common.extensions.validatePickerView
@@ -19,7 +19,7 @@ import app.auth.model.DatedText
 
 @AndroidEntryPoint
 class CipherChangeFragment :
-    BaseFragment(AppResources.LayoutIds.fragment_cipher_change) {
+    BaseFragment(R.layout.fragment_cipher_change) {
 
     override val binding: FragmentCipherChangeBinding by viewBinding(FragmentCipherChangeBinding::bind)
 
@@ -37,7 +37,7 @@ class CipherChangeFragment :
             protectFromKeylogger(reNewKeyword)
         }
 
-        subtitleText.text = getString(AppResources.StringIds.cipher_change_description).toHtmlSpanned()
+        subtitleText.text = getString(R.string.cipher_change_description).toHtmlSpanned()
 
         submitButton.setOnClickListener {
 
@@ -57,8 +57,8 @@ class CipherChangeFragment :
 
                 this@CipherChangeFragment.alertPresenter.show { alert ->
                     alert.type = AlertType.INFO
-                    alert.title = this@CipherChangeFragment.getString(AppResources.StringIds.cipher_change_alert_title)
-                    alert.message = getString(AppResources.StringIds.cipher_change_alert_message)
+                    alert.title = this@CipherChangeFragment.getString(R.string.cipher_change_alert_title)
+                    alert.message = getString(R.string.cipher_change_alert_message)
                     // The three keyword fields are cleared before y0 is called.
                     alert.onOkClick = {
                         this@CipherChangeFragment.resetFields()
@@ -114,21 +114,21 @@ class CipherChangeFragment :
         // would skip the later fields.
         valid =  binding.currentKeyword.validateTextInput(
             listOf(
-                RequiredValidator(AppResources.StringIds.required_field_error),
+                RequiredValidator(R.string.required_field_error),
                 SixDigitValidator()
             )
         ) && valid
 
         valid = binding.newKeyword.validateTextInput(
             listOf(
-                RequiredValidator(AppResources.StringIds.required_field_error),
+                RequiredValidator(R.string.required_field_error),
                 SixDigitValidator()
             )
         ) && valid
 
         valid =  binding.reNewKeyword.validateTextInput(
             listOf(
-                RequiredValidator(AppResources.StringIds.required_field_error),
+                RequiredValidator(R.string.required_field_error),
                 SixDigitValidator()
             )
         ) && valid
@@ -136,7 +136,7 @@ class CipherChangeFragment :
         // The period picker only needs a selection; it has no format check.
         valid = binding.keywordChangePeriod.validatePickerView(
             listOf(
-                RequiredValidator(AppResources.StringIds.required_selection_error),
+                RequiredValidator(R.string.required_selection_error),
             )
         ) && valid
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.common.confirmation.ProductTable
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import java.io.Serializable
 
@@ -16,7 +16,7 @@ class ChooseCreditProductDirections private constructor() {
     public val resultArgumentModel: ResultArgumentModel,
     public val selectedProductList: Array<ProductTable>
   ) : NavDirections {
-    override val actionId: Int = AppResources.NavigationIds.action_chooseCreditProduct_to_successResult
+    override val actionId: Int = R.id.action_chooseCreditProduct_to_successResult
 
     /**
      * A new Bundle is built on every read.

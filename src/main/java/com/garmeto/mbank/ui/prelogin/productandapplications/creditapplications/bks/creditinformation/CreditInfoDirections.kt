@@ -2,14 +2,13 @@ package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class CreditInfoDirections {
     companion object {
         /**
          * Action-only directions pass no arguments, so the destination receives an empty argument
          * bundle.
          */
-        fun actionInfo(): NavDirections = ActionOnlyNavDirections(AppResources.NavigationIds.actionCreditInformation)
+        fun actionInfo(): NavDirections = ActionOnlyNavDirections(R.id.actionCreditInformation)
     }
 }

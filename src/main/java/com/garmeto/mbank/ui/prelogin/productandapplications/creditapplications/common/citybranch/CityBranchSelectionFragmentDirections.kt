@@ -3,8 +3,7 @@ package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.
 import android.os.Bundle
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources.NavigationIds
-
+import com.garmeto.mbank.R
 class CityBranchSelectionFragmentDirections {
   companion object {
     fun toSmsVerification(smsTag: String): NavDirections = CityBranchToSmsVerificationAction(smsTag)
@@ -12,14 +11,14 @@ class CityBranchSelectionFragmentDirections {
     /**
      * Carries no arguments; only the action ID is sent.
      */
-    fun toStart(): NavDirections = ActionOnlyNavDirections(NavigationIds.cityBranchToStart)
+    fun toStart(): NavDirections = ActionOnlyNavDirections(R.id.cityBranchToStart)
   }
 
   data class CityBranchToSmsVerificationAction(
     val smsTag: String,
   ) : NavDirections {
     override val actionId: Int
-      get() = NavigationIds.cityBranchToSmsVerification
+      get() = R.id.cityBranchToSmsVerification
 
     override val arguments: Bundle
       get() {

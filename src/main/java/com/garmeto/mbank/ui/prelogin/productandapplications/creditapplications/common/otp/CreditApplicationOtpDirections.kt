@@ -2,17 +2,16 @@ package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources.NavigationIds
-
+import com.garmeto.mbank.R
 /**
  * None of these actions carries arguments, so each destination gets an empty argument set.
  */
 class CreditApplicationOtpDirections {
   companion object {
-    fun toOtpVerification(): NavDirections = ActionOnlyNavDirections(NavigationIds.otpVerification)
+    fun toOtpVerification(): NavDirections = ActionOnlyNavDirections(R.id.otpVerification)
 
-    fun toOtpResend(): NavDirections = ActionOnlyNavDirections(NavigationIds.otpResend)
+    fun toOtpResend(): NavDirections = ActionOnlyNavDirections(R.id.otpResend)
 
-    fun toOtpCancel(): NavDirections = ActionOnlyNavDirections(NavigationIds.otpCancel)
+    fun toOtpCancel(): NavDirections = ActionOnlyNavDirections(R.id.otpCancel)
   }
 }

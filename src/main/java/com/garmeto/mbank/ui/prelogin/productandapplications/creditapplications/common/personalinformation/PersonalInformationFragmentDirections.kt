@@ -3,8 +3,7 @@ package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.
 import android.os.Bundle
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 /**
  * Private constructor, so callers obtain directions only through the companion factories.
  */
@@ -12,7 +11,7 @@ class PersonalInformationFragmentDirections private constructor() {
     data class PersonalInformationToSmsVerification(
         val smsTag: String
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.actionPersonalInformationToSmsVerification
+        override val actionId: Int = R.id.actionPersonalInformationToSmsVerification
         override val arguments: Bundle
             get() {
                 val result = Bundle()
@@ -33,7 +32,7 @@ class PersonalInformationFragmentDirections private constructor() {
         val agreementTitle: String = "",
         val agreementContent: String = ""
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.actionPersonalInformationToAgreement
+        override val actionId: Int = R.id.actionPersonalInformationToAgreement
         /**
          * A new Bundle is built on every read, so changing a returned Bundle does not affect this
          * object.
@@ -72,7 +71,7 @@ class PersonalInformationFragmentDirections private constructor() {
          * Passes only the action id, with no arguments.
          */
         fun actionPersonalInformationOnly(): NavDirections =
-            ActionOnlyNavDirections(AppResources.NavigationIds.actionPersonalInformationOnly)
+            ActionOnlyNavDirections(R.id.actionPersonalInformationOnly)
 
         fun actionPersonalInformationToSmsVerification(smsTag: String): NavDirections =
             PersonalInformationToSmsVerification(smsTag)

@@ -6,7 +6,7 @@ import android.os.Parcelable
 import androidx.navigation.NavDirections
 
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.common.confirmation.ProductTable
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 
 import java.io.Serializable
@@ -16,7 +16,7 @@ class PotentialChooseCreditProductDirections private constructor() {
         val resultArgumentModel: ResultArgumentModel,
         val selectedProductList: Array<ProductTable>
     ) : NavDirections {
-        override fun getActionId(): Int = AppResources.NavigationIds.potentialChooseCreditProductToResult
+        override fun getActionId(): Int = R.id.potentialChooseCreditProductToResult
 
         @Suppress("UNCHECKED_CAST")
         override fun getArguments(): Bundle {

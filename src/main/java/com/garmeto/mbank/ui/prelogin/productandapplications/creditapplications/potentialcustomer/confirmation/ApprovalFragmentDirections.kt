@@ -5,11 +5,10 @@ import android.os.Bundle
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class ApprovalFragmentDirections private constructor() {
     private data class ApprovalFragmentToCreditApplicationStatusFragment(val errorCode: Int) : NavDirections {
-        override fun getActionId(): Int = AppResources.NavigationIds.approvalFragmentToCreditApplicationStatusFragment
+        override fun getActionId(): Int = R.id.approvalFragmentToCreditApplicationStatusFragment
 
         override fun getArguments(): Bundle {
             val result = Bundle()
@@ -26,6 +25,6 @@ class ApprovalFragmentDirections private constructor() {
          * Uses a separate action with no arguments, so the destination receives no errorCode on
          * this route.
          */
-        fun toCreditApplicationStatusWithoutError() : NavDirections = ActionOnlyNavDirections(AppResources.NavigationIds.approvalToCreditApplicationStatusWithoutError)
+        fun toCreditApplicationStatusWithoutError() : NavDirections = ActionOnlyNavDirections(R.id.approvalToCreditApplicationStatusWithoutError)
     }
 }

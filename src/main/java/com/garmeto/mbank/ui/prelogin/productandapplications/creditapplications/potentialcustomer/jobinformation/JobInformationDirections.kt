@@ -2,14 +2,13 @@ package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 /**
  * No instances; the companion returns an argument-free action to the next screen.
  */
 class JobInformationDirections private constructor() {
     companion object {
         fun toNextScreen(): NavDirections =
-            ActionOnlyNavDirections(AppResources.NavigationIds.actionJobInformationToNextScreen)
+            ActionOnlyNavDirections(R.id.actionJobInformationToNextScreen)
     }
 }

@@ -3,8 +3,7 @@ package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.
 import android.os.Bundle
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class WorkplaceRevenueDirections private constructor() {
     data class WorkplaceRevenueToAgreement(
         val agreementRequestKey: String = "",
@@ -13,7 +12,7 @@ class WorkplaceRevenueDirections private constructor() {
         val agreementTitle: String = "",
         val agreementContent: String = "",
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.actionWorkplaceRevenueToAgreement
+        override val actionId: Int = R.id.actionWorkplaceRevenueToAgreement
 
         /**
          * A new Bundle is built on each read, and all five keys are always written, as empty
@@ -35,7 +34,7 @@ class WorkplaceRevenueDirections private constructor() {
 
     companion object {
         fun toNextScreen(): NavDirections =
-            ActionOnlyNavDirections(AppResources.NavigationIds.actionWorkplaceRevenueToNextScreen)
+            ActionOnlyNavDirections(R.id.actionWorkplaceRevenueToNextScreen)
 
         /**
          * Any argument left out is sent as an empty string, not omitted.

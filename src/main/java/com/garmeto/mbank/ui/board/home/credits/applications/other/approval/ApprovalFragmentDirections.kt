@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.home.credits.applications.other.approval
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.home.credits.applications.other.util.OtherCreditApplicationProductInfoModel
 import java.io.Serializable
 
@@ -21,7 +21,7 @@ class ApprovalFragmentDirections {
          * The id must name an action defined from the approval destination, or navigating with it
          * will fail.
          */
-        override val actionId: Int = AppResources.NavigationIds.approvalFragmentToCreditInfoFragment
+        override val actionId: Int = R.id.approvalFragmentToCreditInfoFragment
 
         override val arguments: Bundle
             @Suppress("CAST_NEVER_SUCCEEDS")
@@ -49,7 +49,7 @@ class ApprovalFragmentDirections {
     data class ApprovalFragmentToOtherCreditApplicationStatusFragment(
         val errorCode: Int
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.approvalFragmentToOtherCreditApplicationStatusFragment
+        override val actionId: Int = R.id.approvalFragmentToOtherCreditApplicationStatusFragment
 
         override val arguments: Bundle
             get() {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
 import com.garmeto.data.models.DictionaryLines
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.home.credits.applications.other.util.OtherCreditApplicationUserDataModel
 import java.io.Serializable
 
@@ -19,7 +19,7 @@ class JobInformationFragmentDirections private constructor() {
         val dictionary: DictionaryLines
     ) : NavDirections {
 
-        override fun getActionId(): Int = AppResources.NavigationIds.jobInformationToApprovalAction
+        override fun getActionId(): Int = R.id.jobInformationToApprovalAction
 
         override fun getArguments(): Bundle {
             val result = Bundle()

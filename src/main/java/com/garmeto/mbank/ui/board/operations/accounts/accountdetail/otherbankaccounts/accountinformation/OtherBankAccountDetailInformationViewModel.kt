@@ -4,8 +4,8 @@ import android.app.Application
 import app.ui.pairview.PairViewUIModel
 import com.garmeto.core.formatAmount
 import com.garmeto.core.parseBigDecimalSafe
-import com.garmeto.mbank.AppResources.ColorIds
-import com.garmeto.mbank.AppResources.StringIds
+import com.garmeto.mbank.R
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.RecyclerItemType
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.ui.base.account.detail.information.SBBaseAccountDetailInformationViewModel
@@ -31,71 +31,71 @@ class OtherBankAccountDetailInformationViewModel @Inject constructor(
         // parsed, formatted and followed by the currency: for example, "1500" with currency "TRY"
         // becomes the formatted amount plus " TRY".
         return listOf(
-            Triple(RecyclerItemType.HEADER, context.getString(StringIds.bankInfoHeader), null),
+            Triple(RecyclerItemType.HEADER, context.getString(R.string.bankInfoHeader), null),
             Triple(
                 RecyclerItemType.BODY,
                 null,
                 listOf(
                     PairViewUIModel(
-                        key = appContext.getString(StringIds.bankNameLabel),
+                        key = appContext.getString(R.string.bankNameLabel),
                         value = customAccountItem?.bankName ?: ""
                     ),
                 )
             ),
 
-            Triple(RecyclerItemType.HEADER, context.getString(StringIds.accountInfoHeader), null),
+            Triple(RecyclerItemType.HEADER, context.getString(R.string.accountInfoHeader), null),
             Triple(
                 RecyclerItemType.BODY,
                 null,
                 listOfNotNull(
                     PairViewUIModel(
-                        key = appContext.getString(StringIds.accountNameLabel),
+                        key = appContext.getString(R.string.accountNameLabel),
                         value = account.accountName
                     ),
                     PairViewUIModel(
-                        key = appContext.getString(StringIds.accountTypeLabel),
+                        key = appContext.getString(R.string.accountTypeLabel),
                         value = (customAccountItem?.accountType ?: "") + " / " + (customAccountItem?.currency ?: ""),
-                        valueTextColor = ColorIds.highlightText
+                        valueTextColor = R.color.highlightText
                     ),
                     PairViewUIModel(
-                        key = appContext.getString(StringIds.ibanLabel),
+                        key = appContext.getString(R.string.ibanLabel),
                         value = customAccountItem?.iban ?: ""
                     ),
                     PairViewUIModel(
-                        key = appContext.getString(StringIds.branchLabel),
+                        key = appContext.getString(R.string.branchLabel),
                         value = customAccountItem?.branchName ?: ""
                     ),
                     PairViewUIModel(
-                        key = appContext.getString(StringIds.openingDateLabel),
+                        key = appContext.getString(R.string.openingDateLabel),
                         value = customAccountItem?.openingDate ?: ""
                     ),
                     PairViewUIModel(
-                        key = appContext.getString(StringIds.statusLabel),
+                        key = appContext.getString(R.string.statusLabel),
                         value = customAccountItem?.status ?: ""
                     ),
                 )
             ),
-            Triple(RecyclerItemType.HEADER, context.getString(StringIds.balanceInfoHeader), null),
+            Triple(RecyclerItemType.HEADER, context.getString(R.string.balanceInfoHeader), null),
             Triple(
                 RecyclerItemType.BODY,
                 null,
                 listOfNotNull(
                     PairViewUIModel(
-                        key = appContext.getString(StringIds.balanceLabel),
+                        key = appContext.getString(R.string.balanceLabel),
                         value = customAccountItem?.balance?.let { amount ->
                             amount.parseBigDecimalSafe()
                                 .formatAmount() + " " + (customAccountItem?.currency ?: "")
                         }
                     ),
                     PairViewUIModel(
-                        key = appContext.getString(StringIds.availableBalanceLabel),
+                        key = appContext.getString(R.string.availableBalanceLabel),
                         value = customAccountItem?.availableBalance?.let { amount ->
                             amount.parseBigDecimalSafe()
                                 .formatAmount() + " " + (customAccountItem?.currency ?: "")
                         }
                     ),
                     PairViewUIModel(
-                        key = appContext.getString(StringIds.blockedBalanceLabel),
+                        key = appContext.getString(R.string.blockedBalanceLabel),
                         value = customAccountItem?.blockedBalance?.let { amount ->
                             amount.parseBigDecimalSafe()
                                 .formatAmount() + " " + (customAccountItem?.currency ?: "")

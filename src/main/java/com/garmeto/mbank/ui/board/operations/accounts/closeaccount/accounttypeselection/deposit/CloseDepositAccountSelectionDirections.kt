@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accounttypes
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountScreenType
 import com.garmeto.mbank.ui.board.accounts.sekeryatirim.SekerInvestCreateAccountInformationUIModel
@@ -26,7 +26,7 @@ class CloseDepositAccountSelectionDirections {
      * Must be an action reachable from the current destination, or the navigation controller
      * cannot resolve it.
      */
-    override val actionId: Int = AppResources.NavigationIds.closeDepositAccountSelectionToAccount
+    override val actionId: Int = R.id.closeDepositAccountSelectionToAccount
 
     override val arguments: Bundle
       get() {

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.navArgs
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountScreenType
 import com.garmeto.mbank.ui.base.result.EmptyResultViewModel
@@ -34,14 +34,14 @@ class CloseCumulativeFutureAccountResultFragment :
     override fun bindUi() {
         super.bindUi()
         // On success the first button goes home; on any other result it pops back to the
-        // AppResources.NavigationIds.Ac destination, keeping it (inclusive false) so that screen
+        // R.id.Ac destination, keeping it (inclusive false) so that screen
         // is shown again. Nothing happens if no nav controller is found.
         setFirstButtonAction {
             if (resultArgumentModel.resultType == ResultType.SUCCESS) {
                 navigateToHome()
             } else {
                 findNavController()?.popBackStack(
-                    AppResources.NavigationIds.Ac,
+                    R.id.Ac,
                     false
                 )
             }

@@ -4,7 +4,7 @@ import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.accounts.cumulativefuture.open.GetCumulativeFutureInterestRateListResponseModel
 import com.garmeto.data.transactions.common.cards.GetAllCreditCardsResponseModel
 import com.garmeto.data.transactions.dashboard.getaccounts.getalldrawingaccounts.GetAllDrawingAccountsResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -62,11 +62,11 @@ class InitializeOpenCumulativeFutureLambda(private val viewModel: OpenCumulative
                 AccountItemUIModel(
                     amount = MoneyUIModel(
                         amount = it.availableLimit.parseBigDecimalSafe(),
-                        currency = viewModel.appContext.getString(AppResources.StringIds.primaryCurrency)
+                        currency = viewModel.appContext.getString(R.string.primaryCurrency)
                     ),
                     initAmount = MoneyUIModel(
                         amount = it.creditLimitTl.parseBigDecimalSafe(),
-                        currency = viewModel.appContext.getString(AppResources.StringIds.primaryCurrency)
+                        currency = viewModel.appContext.getString(R.string.primaryCurrency)
                     ),
                     cardItemUIModel = CreditCardItemUIModel(
                         cardOwner = it.cardOwner,
@@ -85,7 +85,7 @@ class InitializeOpenCumulativeFutureLambda(private val viewModel: OpenCumulative
                     finalFour = it.cardNumber,
                     type = it.cardType,
                     description = it.cardType,
-                    currency = viewModel.appContext.getString(AppResources.StringIds.primaryCurrency),
+                    currency = viewModel.appContext.getString(R.string.primaryCurrency),
                     integerId = index,
                     cardTypeUIModel = CardTypeUIModel.CREDIT_CARD
                 )
@@ -103,7 +103,7 @@ class InitializeOpenCumulativeFutureLambda(private val viewModel: OpenCumulative
             val maturities = arrayListOf<MaturityUIModel2>()
 
             resourceGetCumulativeFutureInterestRate.data.rateList.find {
-                it.currency == viewModel.context.getString(AppResources.StringIds.primaryCurrency)
+                it.currency == viewModel.context.getString(R.string.primaryCurrency)
             }?.let {
                 val item = it.toMaturityUIModel()
                 if(item != null){
@@ -112,7 +112,7 @@ class InitializeOpenCumulativeFutureLambda(private val viewModel: OpenCumulative
             }
 
             resourceGetCumulativeFutureInterestRate.data.rateList.find {
-                it.currency == viewModel.context.getString(AppResources.StringIds.secondaryCurrency)
+                it.currency == viewModel.context.getString(R.string.secondaryCurrency)
             }?.let {
                 val item = it.toMaturityUIModel()
                 if(item != null){
@@ -121,7 +121,7 @@ class InitializeOpenCumulativeFutureLambda(private val viewModel: OpenCumulative
             }
 
             resourceGetCumulativeFutureInterestRate.data.rateList.find {
-                it.currency == viewModel.context.getString(AppResources.StringIds.tertiaryCurrency)
+                it.currency == viewModel.context.getString(R.string.tertiaryCurrency)
             }?.let {
                 val item = it.toMaturityUIModel()
                 if(item != null){
@@ -131,7 +131,7 @@ class InitializeOpenCumulativeFutureLambda(private val viewModel: OpenCumulative
 
             openCumulativeFutureInitializeUIModel.rateList = MaturityDialogUIModel(
                 items = maturities,
-                title = viewModel.context.getString(AppResources.StringIds.interestRateDialogTitle)
+                title = viewModel.context.getString(R.string.interestRateDialogTitle)
             )
 
         }else if(resourceGetCumulativeFutureInterestRate is Resource.Error){

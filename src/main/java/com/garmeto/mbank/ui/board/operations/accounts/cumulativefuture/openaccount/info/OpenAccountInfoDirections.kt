@@ -4,19 +4,19 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources.NavigationIds
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.fast.ResultWithFooterPairButtonArgumentModel
 import java.io.Serializable
 
 class OpenAccountInfoDirections {
     /**
-     * Carries the required result model to the destination of NavigationIds.navigateToResult,
+     * Carries the required result model to the destination of R.id.navigateToResult,
      * stored under "resultArgumentModel", the key the result screen's args read back.
      */
     data class NavigateToResult(
         val resultArgumentModel: ResultWithFooterPairButtonArgumentModel
     ) : NavDirections {
-        override fun getActionId(): Int = NavigationIds.navigateToResult
+        override fun getActionId(): Int = R.id.navigateToResult
 
         @Suppress("UNCHECKED_CAST")
         override fun getArguments(): Bundle {
@@ -38,7 +38,7 @@ class OpenAccountInfoDirections {
         /**
          * This action carries no arguments.
          */
-        fun toAccountInfoAction(): NavDirections = ActionOnlyNavDirections(NavigationIds.toAccountInfoAction)
+        fun toAccountInfoAction(): NavDirections = ActionOnlyNavDirections(R.id.toAccountInfoAction)
 
         fun navigateToResult(resultArgumentModel: ResultWithFooterPairButtonArgumentModel): NavDirections = NavigateToResult(resultArgumentModel)
     }

@@ -2,11 +2,11 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccoun
 
 import android.view.View
 import app.binding.AccountSelectionCardBinding
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 
-internal class AccountSelectionAdapter : BaseListAdapter<AccountItemUIModel>(AppResources.LayoutIds.accountSelectionCard) {
+internal class AccountSelectionAdapter : BaseListAdapter<AccountItemUIModel>(R.layout.accountSelectionCard) {
   override fun bindItem(
     itemView: View,
     item: AccountItemUIModel,

@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccoun
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 /**
  * Only the companion factories produce directions. Each carries just an action id, so the
  * destination receives no arguments.
@@ -11,15 +10,15 @@ import com.garmeto.mbank.AppResources
 class DepositAccountSelectionFragmentDirections private constructor() {
   public companion object {
     public fun actionToDestinationA(): NavDirections =
-        ActionOnlyNavDirections(AppResources.NavigationIds.actionToDestinationA)
+        ActionOnlyNavDirections(R.id.actionToDestinationA)
 
     public fun actionToDestinationB(): NavDirections =
-        ActionOnlyNavDirections(AppResources.NavigationIds.actionToDestinationB)
+        ActionOnlyNavDirections(R.id.actionToDestinationB)
 
     public fun actionToDestinationC(): NavDirections =
-        ActionOnlyNavDirections(AppResources.NavigationIds.actionToDestinationC)
+        ActionOnlyNavDirections(R.id.actionToDestinationC)
 
     public fun actionToDestinationD(): NavDirections =
-        ActionOnlyNavDirections(AppResources.NavigationIds.actionToDestinationD)
+        ActionOnlyNavDirections(R.id.actionToDestinationD)
   }
 }

@@ -2,13 +2,13 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccoun
 
 import android.view.View
 import app.binding.ImageTextBinding6
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setOnThrottledClickListener
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 
 class OpenDepositAccountTypeAdapter : BaseListAdapter<OpenDepositAccountTypeSelectionUIModel>(
-    layoutResId = AppResources.LayoutIds.item_open_deposit_account_type
+    layoutResId = R.layout.item_open_deposit_account_type
 ) {
     var onAccountTypeSelected: ((OpenDepositAccountTypeSelectionUIModel) -> Unit)? = null
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
 import java.io.Serializable
 
@@ -16,13 +16,13 @@ class OpenDepositAccountTypeSelectionDirections {
          * action id alone.
          */
         fun openAccountTypeSelection(type: AccountType): NavDirections = NavigateToOpenDepositAccountSelection(type)
-        fun openFinalDestination(): NavDirections = ActionOnlyNavDirections(AppResources.Ids.openFinalDestination)
-        fun openAlternateDestination(): NavDirections = ActionOnlyNavDirections(AppResources.Ids.openAlternateDestination)
-        fun openDefaultDestination(): NavDirections = ActionOnlyNavDirections(AppResources.Ids.openDefaultDestination)
+        fun openFinalDestination(): NavDirections = ActionOnlyNavDirections(R.id.openFinalDestination)
+        fun openAlternateDestination(): NavDirections = ActionOnlyNavDirections(R.id.openAlternateDestination)
+        fun openDefaultDestination(): NavDirections = ActionOnlyNavDirections(R.id.openDefaultDestination)
     }
 
     data class NavigateToOpenDepositAccountSelection(val type: AccountType) : NavDirections {
-        override val actionId: Int = AppResources.Ids.navigateToOpenDepositAccountSelection
+        override val actionId: Int = R.id.navigateToOpenDepositAccountSelection
 
         // Built anew on every access
         override val arguments: Bundle

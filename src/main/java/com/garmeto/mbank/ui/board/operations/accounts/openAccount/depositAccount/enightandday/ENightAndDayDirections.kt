@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccoun
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import java.io.Serializable
 
@@ -23,7 +23,7 @@ class ENightAndDayDirections {
         val resultArgumentModel: ResultArgumentModel,
         val isDepositAccount: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = AppResources.Ids.navigateOpenENightAndDayAccountResult
+        override val actionId: Int = R.id.navigateOpenENightAndDayAccountResult
 
         // Built anew on every access
         override val arguments: Bundle

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccoun
 import adapter.DepositAccRatesItemUIModel
 import app.once.Event
 import com.garmeto.data.transactions.accounts.yuvamaccount.interestrateandmaturityinfo.YhInterestRateAndMaturityInformationResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.domain.entity.shared.TripleUIModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -36,7 +36,7 @@ class InterestRateInfoCollector(
                 // Pairs each label with its position. For example, term "32" at index 0 becomes
                 // ("32 " + PI string) to 0.
                 termRateItems = responce.termRateList.mapIndexed { index, item ->
-                    (item.term + " " + context.getString(AppResources.StringIds.PI)) to index
+                    (item.term + " " + context.getString(R.string.PI)) to index
                 }
 
                 // Requires a non-empty termRateList, since index 0 on an empty list throws.

@@ -3,15 +3,14 @@ package com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbanka
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import android.os.Bundle
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class AccessPermissionFragmentDirections {
     companion object AccessPermissionDirectionsActions {
         /**
          * Argument-free actions, unlike toAgreementView below.
          */
-        fun actionOpenAgreement(): NavDirections = ActionOnlyNavDirections(AppResources.NavigationIds.actionOpenAgreement)
-        fun actionOpenAgreementAlt(): NavDirections = ActionOnlyNavDirections(AppResources.NavigationIds.actionOpenAgreementAlt)
+        fun actionOpenAgreement(): NavDirections = ActionOnlyNavDirections(R.id.actionOpenAgreement)
+        fun actionOpenAgreementAlt(): NavDirections = ActionOnlyNavDirections(R.id.actionOpenAgreementAlt)
         /**
          * Every text defaults to empty, so callers may pass only some; omitted ones still travel
          * as empty strings, not missing keys.
@@ -43,7 +42,7 @@ class AccessPermissionFragmentDirections {
          * Fixed for every instance; only the arguments differ.
          */
         override val actionId: Int
-            get() = AppResources.NavigationIds.actionToAgreementView
+            get() = R.id.actionToAgreementView
 
         /**
          * Each read builds a fresh Bundle; all five keys are always present, even when a value is

@@ -12,7 +12,7 @@ import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.openbanking.OpenBankingRepository
 import com.garmeto.data.transactions.openbanking.common.OBAccountSharingPermission
 import com.garmeto.data.transactions.openbanking.getdocumentdetail.GetDocumentDetailRequest
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.ListBottomBasicRowModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import app.once.Event3
@@ -35,8 +35,8 @@ class OBOtherBankAddAccountAccessPermissionsViewModel @dv.a constructor(
 
     val accessPermissionList: List<ListBottomBasicRowModel> by lazy {
         listOfNotNull(
-            ListBottomBasicRowModel(0, context.getString(AppResources.StringIds.access_permission_option_first)),
-            ListBottomBasicRowModel(1, context.getString(AppResources.StringIds.access_permission_option_second)),
+            ListBottomBasicRowModel(0, context.getString(R.string.access_permission_option_first)),
+            ListBottomBasicRowModel(1, context.getString(R.string.access_permission_option_second)),
         )
     }
 
@@ -68,7 +68,7 @@ class OBOtherBankAddAccountAccessPermissionsViewModel @dv.a constructor(
     }
 
     fun formatDateWithDays(date: DateTime): String{
-        return appContext.getString(AppResources.StringIds.access_permission_end_date_description, getDaysFromToday(date), date.printDateTime(SBDateFormats.SHORT_DATE_FORMAT))
+        return appContext.getString(R.string.access_permission_end_date_description, getDaysFromToday(date), date.printDateTime(SBDateFormats.SHORT_DATE_FORMAT))
     }
 
     /**

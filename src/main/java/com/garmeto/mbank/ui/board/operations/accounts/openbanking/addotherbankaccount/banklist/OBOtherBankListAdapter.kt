@@ -3,13 +3,13 @@ package com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbanka
 import android.view.View
 import coil.load
 import com.garmeto.data.transactions.openbanking.otherbankaddaccount.HhsBank
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 import app.binding.OtherBankItemBinding
 
 class OBOtherBankListAdapter(
     private val light: Boolean
-) : BaseListAdapter<HhsBank>(AppResources.LayoutIds.item_other_bank) {
+) : BaseListAdapter<HhsBank>(R.layout.item_other_bank) {
 
     override fun bind(itemView: View, item: HhsBank, position: Int, viewHolder: BaseListAdapter<HhsBank>.ViewHolder) {
         OtherBankItemBinding.bind(itemView).apply {

@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbanka
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class OBOtherBankListDirections {
 
     companion object {
@@ -11,7 +10,7 @@ class OBOtherBankListDirections {
          * The action takes no arguments, so the destination receives no arguments from it.
          */
         fun actionToBankList(): NavDirections {
-            return ActionOnlyNavDirections(AppResources.NavigationIds.action_to_bank_list)
+            return ActionOnlyNavDirections(R.id.action_to_bank_list)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbanka
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.openbanking.OpenBankingResultArgumentModel
 import java.io.Serializable
 
@@ -14,7 +14,7 @@ class PermissionApprovalFragmentDirections private constructor() {
   data class ActionOBAccessPermissionApprovalFragmentToOBOtherBankCompletionResult(
     public val resultArgumentModel: OpenBankingResultArgumentModel,
   ) : NavDirections {
-    public override val actionId: Int = AppResources.NavigationIds.actionToOtherBankCompletionResult
+    public override val actionId: Int = R.id.actionToOtherBankCompletionResult
 
     public override val arguments: Bundle
       get() {
@@ -43,7 +43,7 @@ class PermissionApprovalFragmentDirections private constructor() {
     public val hhsBankName: String,
     public val accountApprovalNo: String,
   ) : NavDirections {
-    public override val actionId: Int = AppResources.NavigationIds.actionToOtherBankRouteFragment
+    public override val actionId: Int = R.id.actionToOtherBankRouteFragment
 
     public override val arguments: Bundle
       get() {

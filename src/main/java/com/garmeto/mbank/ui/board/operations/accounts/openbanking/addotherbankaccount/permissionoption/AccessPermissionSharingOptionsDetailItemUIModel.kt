@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption
 
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.components.expandablegroupview.ExpandableGroupItem
 import com.garmeto.mbank.presentation.components.expandablegroupview.SelectViewType
 
@@ -12,8 +12,8 @@ data class AccessPermissionSharingOptionsDetailItemUIModel(
     override val title: String,
     override val titleDescription: String,
     override val subDescription: String? = null,
-    override val titleDrawable: Int = AppResources.DrawableIds.sharingOptionDetailTitleIcon,
-    val subDescriptionDrawable: Int = AppResources.DrawableIds.sharingOptionDetailSubDescriptionIcon,
+    override val titleDrawable: Int = R.drawable.sharingOptionDetailTitleIcon,
+    val subDescriptionDrawable: Int = R.drawable.sharingOptionDetailSubDescriptionIcon,
     val selectViewType: SelectViewType? = null,
     override val value: String
 ): ExpandableGroupItem(), PermissionOptionItem {

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption
 
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.components.expandablegroupview.ExpandableGroupItem
 import com.garmeto.mbank.presentation.components.expandablegroupview.SelectViewType
 
@@ -8,7 +8,7 @@ data class AccessPermissionSharingOptionsSelectionItemUIModel(
     override val title: String,
     override val titleDescription: String,
     override val subDescription: String? = null,
-    override val titleDrawable: Int = AppResources.DrawableIds.sharingOptionSelectionTitleIcon,
+    override val titleDrawable: Int = R.drawable.sharingOptionSelectionTitleIcon,
     val selectViewType: SelectViewType? = null,
     override var isSelected: Boolean = true,
     val titleIsSelectable: Boolean = false,

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openbanking.detail.detail
 
 import androidx.navigation.fragment.findNavController
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.ToastType
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
 import com.garmeto.mbank.common.extensions.showSnackbar
@@ -31,7 +31,7 @@ class InformDetailFragment : InformDetailHiltFragment() {
             it.take()?.let {
                 if (it) {
                     binding.rootLayout.showSnackbar(
-                        resources.getString(AppResources.string.inform_detail_success_message),
+                        resources.getString(R.string.inform_detail_success_message),
                         ToastType.SUCCESS
                     )
                     findNavController().popBackStack()
@@ -42,8 +42,8 @@ class InformDetailFragment : InformDetailHiltFragment() {
 
     override fun setLabels() {
         binding.apply {
-            titleTextView.text = getString(AppResources.string.inform_detail_title)
-            descriptionTextView.text = getString(AppResources.string.inform_detail_description)
+            titleTextView.text = getString(R.string.inform_detail_title)
+            descriptionTextView.text = getString(R.string.inform_detail_description)
         }
     }
 

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openbanking.detail.getdet
 
 import android.content.Intent
 import androidx.navigation.fragment.findNavController
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.ToastType
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
 import com.garmeto.mbank.presentation.components.openbanking.RelationalBankInfoUIModel
@@ -19,8 +19,8 @@ class GetInformDetailFragment : GetInformDetailHiltFragment() {
 
     override fun setupTexts() {
         with(binding) {
-            titleText.text = getString(AppResources.StringIds.informDetailTitle)
-            descriptionText.text = getString(AppResources.StringIds.informDetailDescription)
+            titleText.text = getString(R.string.informDetailTitle)
+            descriptionText.text = getString(R.string.informDetailDescription)
         }
     }
 
@@ -89,7 +89,7 @@ class GetInformDetailFragment : GetInformDetailHiltFragment() {
     private fun updateAndCancelAccountObserve(unit: Unit?) {
         // A null emission is ignored. Only a non-null Unit counts as success.
         unit?.run {
-            showToast(getString(AppResources.StringIds.operationSuccessMessage), ToastType.SUCCESS)
+            showToast(getString(R.string.operationSuccessMessage), ToastType.SUCCESS)
             activity?.apply {
                 val intent = Intent(this, OBAddOtherBankAccountActivity::class.java)
                 // CLEAR_TOP removes any activities stacked above an existing
@@ -104,7 +104,7 @@ class GetInformDetailFragment : GetInformDetailHiltFragment() {
 
     private fun cancelAccountObserve(unit: Unit?) {
         unit?.run {
-            showToast(getString(AppResources.StringIds.operationSuccessMessage), ToastType.SUCCESS)
+            showToast(getString(R.string.operationSuccessMessage), ToastType.SUCCESS)
             findNavController().y0()
         }
     }

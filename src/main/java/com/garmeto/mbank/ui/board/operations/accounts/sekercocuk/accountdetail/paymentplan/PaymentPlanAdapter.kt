@@ -4,8 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.garmeto.data.transactions.accounts.sekercocuk.SekerCocukPaymentPlanItem
-import com.garmeto.mbank.AppResources.LayoutIds
-import com.garmeto.mbank.AppResources.StringIds
+import com.garmeto.mbank.R
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.hundredEightyFloat
 import com.garmeto.mbank.common.extensions.oneString
 import com.garmeto.mbank.common.extensions.setVisibleOrInvisible
@@ -21,7 +21,7 @@ import binding.PaymentPlanChildBinding
  * and status. Each child row shows that payment's detail fields.
  */
 class PaymentPlanAdapter :
-    BaseSimpleExpandableListAdapter<SekerCocukPaymentPlanGroupItemUIModel, SekerCocukPaymentPlanItem>(layoutIdForGroup = LayoutIds.paymentPlanGroupItem, layoutIdForChild = LayoutIds.paymentPlanChildItem) {
+    BaseSimpleExpandableListAdapter<SekerCocukPaymentPlanGroupItemUIModel, SekerCocukPaymentPlanItem>(layoutIdForGroup = R.layout.paymentPlanGroupItem, layoutIdForChild = R.layout.paymentPlanChildItem) {
 
     override fun bindChild(
         groupPosition: Int,
@@ -36,12 +36,12 @@ class PaymentPlanAdapter :
             PaymentPlanChildBinding.bind(it).apply {
                 // Inside these apply blocks, `it` is still the row view, so each label is resolved
                 // from that view's context.
-                paymentDate.apply { setValue(it.context.getString(StringIds.paymentDateLabel) to child.paymentDate) }
-                capital.apply { setValue(it.context.getString(StringIds.capitalLabel) to child.capital) }
-                grossInterestAmount.apply { setValue(it.context.getString(StringIds.grossInterestAmountLabel) to child.grossInterestAmount) }
-                netInterestAmount.apply { setValue(it.context.getString((StringIds.netInterestAmountLabel)) to child.netInterestAmount) }
-                taxAmount.apply { setValue(it.context.getString((StringIds.taxAmountLabel)) to child.taxAmount) }
-                dayNumber.apply { setValue(it.context.getString((StringIds.dayNumberLabel)) to child.dayNumber) }
+                paymentDate.apply { setValue(it.context.getString(R.string.paymentDateLabel) to child.paymentDate) }
+                capital.apply { setValue(it.context.getString(R.string.capitalLabel) to child.capital) }
+                grossInterestAmount.apply { setValue(it.context.getString(R.string.grossInterestAmountLabel) to child.grossInterestAmount) }
+                netInterestAmount.apply { setValue(it.context.getString((R.string.netInterestAmountLabel)) to child.netInterestAmount) }
+                taxAmount.apply { setValue(it.context.getString((R.string.taxAmountLabel)) to child.taxAmount) }
+                dayNumber.apply { setValue(it.context.getString((R.string.dayNumberLabel)) to child.dayNumber) }
             }
         }
     }

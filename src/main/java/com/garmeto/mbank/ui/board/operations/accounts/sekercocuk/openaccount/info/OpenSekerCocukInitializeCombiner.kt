@@ -8,7 +8,7 @@ import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.accounts.sekercocuk.openaccount.GetSekerCocukInterestRateListResponseModel
 import com.garmeto.data.transactions.common.cards.GetAllCreditCardsResponseModel
 import com.garmeto.data.transactions.dashboard.getaccounts.getalldrawingaccounts.GetAllDrawingAccountsResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -49,8 +49,8 @@ internal suspend fun OpenSekerCocukAccountViewModel.combineOpenSekerCocukInitial
             AccountItemUIModel(
 
 
-                availableMoney = MoneyUIModel(card.availableLimit.parseBigDecimalSafe(),resources.getString(AppResources.StringIds.currencyTl)),
-                lastBalance = MoneyUIModel(card.creditLimitTl.parseBigDecimalSafe(),resources.getString(AppResources.StringIds.currencyTl)),
+                availableMoney = MoneyUIModel(card.availableLimit.parseBigDecimalSafe(),resources.getString(R.string.currencyTl)),
+                lastBalance = MoneyUIModel(card.creditLimitTl.parseBigDecimalSafe(),resources.getString(R.string.currencyTl)),
                 number = card.cardNumber,
                 source = CreditCardItemUIModel(
                     cardOwner = card.cardOwner,
@@ -70,7 +70,7 @@ internal suspend fun OpenSekerCocukAccountViewModel.combineOpenSekerCocukInitial
                 position = index,
                 ibanCode = card.cardType,
                 cardTypeEnum = card.cardType,
-                currencyName = resources.getString(AppResources.StringIds.currencyTl),
+                currencyName = resources.getString(R.string.currencyTl),
                 cardType = CardTypeUIModel.CREDIT_CARD,
             )
         }
@@ -84,20 +84,20 @@ internal suspend fun OpenSekerCocukAccountViewModel.combineOpenSekerCocukInitial
         val rateList = rateListRequest.data.rateList
         val interestList = mutableListOf<MaturityUIModel2>()
 
-        rateList.firstOrNull { it.currency == resources.getString(AppResources.StringIds.currencyTl) }
+        rateList.firstOrNull { it.currency == resources.getString(R.string.currencyTl) }
             ?.toMaturityUIModel()
             ?.let { interestList.add(it) }
 
-        rateList.firstOrNull { it.currency == resources.getString(AppResources.StringIds.rateCurrencySecond) }
+        rateList.firstOrNull { it.currency == resources.getString(R.string.rateCurrencySecond) }
             ?.toMaturityUIModel()
             ?.let { interestList.add(it) }
 
-        rateList.firstOrNull { it.currency == resources.getString(AppResources.StringIds.rateCurrencyThird) }
+        rateList.firstOrNull { it.currency == resources.getString(R.string.rateCurrencyThird) }
             ?.toMaturityUIModel()
             ?.let { interestList.add(it) }
 
         model.rateList =
-            MaturityDialogUIModel(interestList, resources.getString(AppResources.StringIds.interestRateListTitle))
+            MaturityDialogUIModel(interestList, resources.getString(R.string.interestRateListTitle))
 
     }
     // A rate-list error discards the model built above, even when accounts and cards loaded.

@@ -12,7 +12,7 @@ import com.garmeto.data.transactions.accounts.tamhesap.open.InterestRate
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
 import com.garmeto.data.transactions.common.pwfexecute.PwfExecuteRequestModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.resource.Resource
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
@@ -59,7 +59,7 @@ class OpenTamHesapViewModel @Inject constructor(
         showLoading()
 
         val requestModel = AllAccountsOfOpenDepositAccountRequestModel(
-            appContext.getString(AppResources.StringIds.open_tam_hesap_account_code)
+            appContext.getString(R.string.open_tam_hesap_account_code)
         )
 
         // The accounts request starts only inside this callback, so it waits for the

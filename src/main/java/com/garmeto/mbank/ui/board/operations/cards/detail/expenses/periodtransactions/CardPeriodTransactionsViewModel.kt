@@ -16,7 +16,7 @@ import com.garmeto.data.transactions.common.cards.CCPendingApprovalRequestModel
 import com.garmeto.data.transactions.common.cards.CCPendingApprovalResponseModel
 import com.garmeto.data.transactions.dashboard.creditcards.interm.InTermModel
 import com.garmeto.data.transactions.dashboard.creditcards.pendingapproval.PendingApprovalModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.RecyclerMultipleItemType
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
@@ -58,7 +58,7 @@ class CardPeriodTransactionsViewModel @Inject constructor(
             (listOf(
                 Triple(
                     RecyclerMultipleItemType.Header(0),
-                    context.getString(AppResources.StringIds.PROVISION_HEADER),
+                    context.getString(R.string.PROVISION_HEADER),
                     CardPeriodTransactionItemUIModel()
                 )
             ) + provisionList.map { transaction ->
@@ -89,7 +89,7 @@ class CardPeriodTransactionsViewModel @Inject constructor(
             (listOf(
                 Triple(
                     RecyclerMultipleItemType.Header(0),
-                    context.getString(AppResources.StringIds.IN_TERM_TRANSACTIONS_HEADER),
+                    context.getString(R.string.IN_TERM_TRANSACTIONS_HEADER),
                     CardPeriodTransactionItemUIModel()
                 )
             ) + periodTransactionList.map { transaction ->
@@ -116,7 +116,7 @@ class CardPeriodTransactionsViewModel @Inject constructor(
     private fun emptyItem() = Triple(
         RecyclerMultipleItemType.Body(4),
         "",
-        CardPeriodTransactionItemUIModel(context.getString(AppResources.StringIds.EMPTY_STATE_MESSAGE))
+        CardPeriodTransactionItemUIModel(context.getString(R.string.EMPTY_STATE_MESSAGE))
     )
 
     /**
@@ -232,7 +232,7 @@ class CardPeriodTransactionsViewModel @Inject constructor(
                             TOTAL_SPENDING_DURING_PERIOD_TL,
                             "",
                             "",
-                            MoneyUIModel(periodResult.data.currPeriodTotalDebtTL.parseBigDecimalSafe(), context.getString(AppResources.StringIds.CURRENCY_TL)).toString(),
+                            MoneyUIModel(periodResult.data.currPeriodTotalDebtTL.parseBigDecimalSafe(), context.getString(R.string.CURRENCY_TL)).toString(),
                             ""
                         )
                     ))

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.chooser
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import java.io.Serializable
 
@@ -33,7 +33,7 @@ class NavigateToCreditUsageResultDirections {
             }
 
         override val actionId: Int
-            get() = AppResources.NavigationIds.navigateToCreditUsageResultFragment
+            get() = R.id.navigateToCreditUsageResultFragment
     }
 
     companion object {

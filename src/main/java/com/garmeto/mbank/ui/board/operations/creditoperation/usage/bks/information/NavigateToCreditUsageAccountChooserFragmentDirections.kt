@@ -2,13 +2,12 @@ package com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.informat
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 public class NavigateToCreditUsageAccountChooserFragmentDirections private constructor() {
   private data class NavigateToCreditUsageAccountChooserFragment(
     public val isWageCustomerAcc: String = "1"
   ) : NavDirections {
-    public override val actionId: Int = AppResources.NavigationIds.navigateToCreditUsageAccountChooserFragment
+    public override val actionId: Int = R.id.navigateToCreditUsageAccountChooserFragment
 
     /**
      * A new Bundle is built on each read, so callers never share one instance.

@@ -2,13 +2,12 @@ package com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.preferen
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 public class CreditUsagePreferencesFragmentDirections private constructor() {
   private data class NavigateToCreditUsageInformation(
     public val hasInsured: String = ""
   ) : NavDirections {
-    public override val actionId: Int = AppResources.NavigationIds.navigateToCreditUsageInformation
+    public override val actionId: Int = R.id.navigateToCreditUsageInformation
 
     public override val arguments: Bundle
       get() {

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagricul
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import java.io.Serializable
 
@@ -15,7 +15,7 @@ class MicroAgricultureChooserDirections private constructor() {
   data class NavigateToResultFragment(
     val resultArgumentModel: ResultArgumentModel
   ) : NavDirections {
-    override val actionId: Int = AppResources.NavigationIds.navigateToResultFragment
+    override val actionId: Int = R.id.navigateToResultFragment
 
     override val arguments: Bundle
       get() {

@@ -2,14 +2,13 @@ package com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagricul
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class MicroAgriculturePreferencesDirections private constructor() {
   companion object {
     /**
      * Only the action id is sent. The destination takes no arguments.
      */
     public fun action(): NavDirections =
-        ActionOnlyNavDirections(AppResources.NavigationIds.microAgriculturePreferencesAction)
+        ActionOnlyNavDirections(R.id.microAgriculturePreferencesAction)
   }
 }

@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagricul
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class MicroAgricultureResultDirections private constructor() {
   companion object {
     /**
@@ -11,9 +10,9 @@ class MicroAgricultureResultDirections private constructor() {
      * not in this class.
      */
     public fun actionToFirstDestination(): NavDirections =
-        ActionOnlyNavDirections(AppResources.NavigationIds.microAgricultureResultFirstAction)
+        ActionOnlyNavDirections(R.id.microAgricultureResultFirstAction)
 
     public fun actionToSecondDestination(): NavDirections =
-        ActionOnlyNavDirections(AppResources.NavigationIds.microAgricultureResultSecondAction)
+        ActionOnlyNavDirections(R.id.microAgricultureResultSecondAction)
   }
 }

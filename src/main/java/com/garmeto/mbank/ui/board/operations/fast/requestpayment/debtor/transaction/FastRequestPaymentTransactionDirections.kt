@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.transac
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.fast.ResultWithFooterPairButtonArgumentModel
 import com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.reject.FastRequestPaymentPayeeRejectArgsModel
 import java.io.Serializable
@@ -20,7 +20,7 @@ class FastRequestPaymentTransactionDirections private constructor() {
          * This action id must be reachable from the current destination; otherwise the navigation
          * library rejects the navigate call.
          */
-        override val actionId: Int = AppResources.NavigationIds.navigateFastRequestPaymentResultFragment
+        override val actionId: Int = R.id.navigateFastRequestPaymentResultFragment
 
         /**
          * A new Bundle is built on every read. The destination must read "resultArgumentModel"
@@ -46,7 +46,7 @@ class FastRequestPaymentTransactionDirections private constructor() {
     data class NavigateToFastRequestPaymentPayeeRejectFragment(
         val data: FastRequestPaymentPayeeRejectArgsModel
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.navigateToFastRequestPaymentPayeeRejectFragment
+        override val actionId: Int = R.id.navigateToFastRequestPaymentPayeeRejectFragment
 
         /**
          * Same rules as above, but under the key "data". Parcelable takes priority over

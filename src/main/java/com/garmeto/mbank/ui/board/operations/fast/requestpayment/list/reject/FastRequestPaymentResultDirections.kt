@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.reject
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.fast.ResultWithFooterPairButtonArgumentModel
 import app.ui.navigation.ToStringBuilder
 import java.io.Serializable
@@ -16,7 +16,7 @@ class FastRequestPaymentResultDirections private constructor() {
         val resultArgumentModel: ResultWithFooterPairButtonArgumentModel
     ) :
         NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.navigateFastRequestPaymentResultFragment
+        override val actionId: Int = R.id.navigateFastRequestPaymentResultFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
         override val arguments: Bundle

@@ -10,7 +10,7 @@ import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.dashboard.getaccounts.getalldrawingaccounts.GetAllDrawingAccountsRequestModel
 import com.garmeto.data.transactions.fastoperations.FastOperationsRepository
 import com.garmeto.data.transactions.fastoperations.common.RalveVioTypeResponse
-import com.garmeto.mbank.AppResources.StringIds
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.getUserFirstName
 import com.garmeto.mbank.common.extensions.getUserLastName
 import com.garmeto.mbank.domain.resource.Resource2
@@ -50,7 +50,7 @@ abstract class BaseFastRequestPaymentViewModel(
             commonRepository.getAllDrawAccounts(
                 GetAllDrawingAccountsRequestModel(
                     tokenKey = context.getString(
-                        StringIds.draw_accounts_token_key
+                        R.string.draw_accounts_token_key
                     )
                 )
             ).mapWrapperToResource().collectResource {

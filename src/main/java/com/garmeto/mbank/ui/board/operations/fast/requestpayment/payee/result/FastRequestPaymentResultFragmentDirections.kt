@@ -3,8 +3,7 @@ package com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.result
 import android.os.Bundle
 import androidx.navigation.NavDirections
 import androidx.navigation.ActionOnlyNavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class FastRequestPaymentResultFragmentDirections private constructor() {
     /**
      * fromPaymentRequestResult defaults to false and is always written, so the list screen always
@@ -13,7 +12,7 @@ class FastRequestPaymentResultFragmentDirections private constructor() {
     private data class ActionFastRequestPaymentResultFragmentToFastRequestPaymentListFragment(
         val fromPaymentRequestResult: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.action_fastRequestPaymentResultFragment_to_fastRequestPaymentListFragment
+        override val actionId: Int = R.id.action_fastRequestPaymentResultFragment_to_fastRequestPaymentListFragment
 
         override val arguments: Bundle
             get() {
@@ -27,7 +26,7 @@ class FastRequestPaymentResultFragmentDirections private constructor() {
         /**
          * Supplies only the action id and an empty argument set.
          */
-        fun actionWithoutArguments(): NavDirections = ActionOnlyNavDirections(AppResources.NavigationIds.action_fastRequestPaymentResultFragment_without_arguments)
+        fun actionWithoutArguments(): NavDirections = ActionOnlyNavDirections(R.id.action_fastRequestPaymentResultFragment_without_arguments)
 
         fun actionToFastRequestPaymentListFragment(fromPaymentRequestResult: Boolean = false): NavDirections = ActionFastRequestPaymentResultFragmentToFastRequestPaymentListFragment(fromPaymentRequestResult)
     }

@@ -10,7 +10,7 @@ import com.garmeto.core.printDateTime
 import com.garmeto.data.transactions.investandexchange.fund.FundRepository
 import com.garmeto.data.transactions.investandexchange.fund.alltransactions.GetAllFundTransactionsRequestModel
 import com.garmeto.data.transactions.investandexchange.fund.alltransactions.GetAllFundTransactionsResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.entity.shared.MoneyItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.authentication.prelogin.getpassword.GetPasswordLiveDataPoster
@@ -41,7 +41,7 @@ class FundDetailPortfolioTransactionsViewModel @Inject constructor(
     val isTransactionError: LiveData<Event3<Unit>> = _isTransactionError
 
     private val _selectedTimePeriod: MutableLiveData<Event3<String>> =
-        MutableLiveData(Event3(appContext.getString(AppResources.StringIds.periodOneMonth)))
+        MutableLiveData(Event3(appContext.getString(R.string.periodOneMonth)))
     val selectedTimePeriod: LiveData<Event3<String>> = _selectedTimePeriod
 
     /**
@@ -76,22 +76,22 @@ class FundDetailPortfolioTransactionsViewModel @Inject constructor(
         GetPasswordLiveDataPoster.postEvent(timePeriod, _selectedTimePeriod)
         // Matched against localized labels; a value matching none still gets posted as the period
         // but leaves both dates unchanged.
-        if (timePeriod == appContext.getString(AppResources.StringIds.periodOneDay)) {
+        if (timePeriod == appContext.getString(R.string.periodOneDay)) {
             setStartDate(DateTime().x1(1))
             setEndDate(DateTime())
-        } else if (timePeriod == appContext.getString(AppResources.StringIds.periodOneWeek)) {
+        } else if (timePeriod == appContext.getString(R.string.periodOneWeek)) {
             setStartDate(DateTime().O1(1))
             setEndDate(DateTime())
-        } else if (timePeriod == appContext.getString(AppResources.StringIds.periodOneMonth)) {
+        } else if (timePeriod == appContext.getString(R.string.periodOneMonth)) {
             setStartDate(DateTime().I1(1))
             setEndDate(DateTime())
-        } else if (timePeriod == appContext.getString(AppResources.StringIds.periodThreeMonths)) {
+        } else if (timePeriod == appContext.getString(R.string.periodThreeMonths)) {
             setStartDate(DateTime().I1(3))
             setEndDate(DateTime())
-        } else if (timePeriod == appContext.getString(AppResources.StringIds.periodSixMonths)) {
+        } else if (timePeriod == appContext.getString(R.string.periodSixMonths)) {
             setStartDate(DateTime().I1(6))
             setEndDate(DateTime())
-        } else if (timePeriod == appContext.getString(AppResources.StringIds.periodOneYear)) {
+        } else if (timePeriod == appContext.getString(R.string.periodOneYear)) {
             setStartDate(DateTime().R1(1))
             setEndDate(DateTime())
         }
@@ -184,12 +184,12 @@ class FundDetailPortfolioTransactionsViewModel @Inject constructor(
             // Date and time joined by one space, e.g. "2024-01-05 14:30:00"; the comparator parses
             // this string with the date-time format, so both must agree.
             val date = "${transaction.transactionDate} ${transaction.transactionTime}"
-            val transferorOrTransferee = appContext.getString(AppResources.StringIds.transferorOrTransferee)
+            val transferorOrTransferee = appContext.getString(R.string.transferorOrTransferee)
             val description = transaction.assetName ?: ""
             // A missing currency stays null; an empty one falls back to the default currency label
             val amount = MoneyItemUIModel(
                 currency = transaction.foreignCurrencyType?.let {
-                    if (it.isEmpty()) appContext.getString(AppResources.StringIds.defaultCurrency) else it
+                    if (it.isEmpty()) appContext.getString(R.string.defaultCurrency) else it
                 }
             ).parseAmount(transaction.transactionAmount ?: "")
             val status = transaction.transactionType ?: ""

@@ -1,14 +1,14 @@
 package com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.transactions
 
 import android.view.View
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.empty
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 import databinding.FundTransactionItemBinding
 import app.shared.models.TransactionUIModel
 
 class FundDetailTransactionsAdapter :
-    BaseListAdapter<TransactionUIModel>(layoutId = AppResources.LayoutIds.fund_transaction_item) {
+    BaseListAdapter<TransactionUIModel>(layoutId = R.layout.fund_transaction_item) {
 
     override fun bind(
         itemView: View,

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.databinding.FragmentFundTradeListBinding
 import com.garmeto.mbank.presentation.fragments.BaseFragment
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 // Trade list fragment - lists the funds for the selected trade operation, with a search field
 @AndroidEntryPoint
-class FundTradeListFragment : BaseFragment(AppResources.LayoutIds.fragment_fund_trade_list) {
+class FundTradeListFragment : BaseFragment(R.layout.fragment_fund_trade_list) {
 
     override val binding by viewBinding(FragmentFundTradeListBinding::bind)
     override val viewModel: FundsPurchaseListViewModel by viewModels()
@@ -113,8 +113,8 @@ class FundTradeListFragment : BaseFragment(AppResources.LayoutIds.fragment_fund_
             if (event.getContentIfNotHandled() != null) {
                 alertPresenter.show {
                     this.type = AlertType.INFO
-                    message=getString(AppResources.Strings.fund_list_alert_message)
-                    okText=getString(AppResources.Strings.fund_list_alert_ok)
+                    message=getString(R.string.fund_list_alert_message)
+                    okText=getString(R.string.fund_list_alert_ok)
                     // Confirming the alert leaves this screen.
                     onOkClick = {
                         findNavController().navigateUp()

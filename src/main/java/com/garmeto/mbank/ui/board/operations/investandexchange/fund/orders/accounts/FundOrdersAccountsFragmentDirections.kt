@@ -2,15 +2,14 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.acco
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 /**
  * Only the companion builds these. Both actions carry no arguments.
  */
 class FundOrdersAccountsFragmentDirections private constructor() {
   companion object {
-    fun actionToHb(): NavDirections = ActionOnlyNavDirections(AppResources.NavigationIds.HB)
+    fun actionToHb(): NavDirections = ActionOnlyNavDirections(R.id.HB)
 
-    fun actionToPb(): NavDirections = ActionOnlyNavDirections(AppResources.NavigationIds.PB)
+    fun actionToPb(): NavDirections = ActionOnlyNavDirections(R.id.PB)
   }
 }

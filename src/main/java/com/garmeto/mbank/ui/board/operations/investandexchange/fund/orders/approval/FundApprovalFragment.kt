@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.appr
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import com.garmeto.data.models.DictionaryLine
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.FundTradeViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.StepFund
@@ -52,8 +52,8 @@ class FundApprovalFragment : ConfirmationFragment(), FundTradeViewModel.MessageL
         // Registering here lets a finished trade or order call showResultMessage, which moves to
         // the result screen with that message.
         sharedViewModel.messageListener = this
-        sharedViewModel.title.o(getString(AppResources.StringIds.q20))
-        confirmationViewModel.buttonText.o(getString(AppResources.StringIds.Nx))
+        sharedViewModel.title.o(getString(R.string.q20))
+        confirmationViewModel.buttonText.o(getString(R.string.Nx))
     }
 
     override fun onItemSelected(index: Int) {

@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.appr
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class FundApprovalFragmentDirections private constructor() {
   /**
    * As a data class, two directions carrying the same message compare equal.
@@ -11,7 +10,7 @@ class FundApprovalFragmentDirections private constructor() {
   data class NavigateToFundResult(
     val resultMessage: String
   ) : NavDirections {
-    override val actionId: Int = AppResources.NavigationIds.OB
+    override val actionId: Int = R.id.OB
 
     /**
      * A new Bundle is built on each read. The message always travels under the key

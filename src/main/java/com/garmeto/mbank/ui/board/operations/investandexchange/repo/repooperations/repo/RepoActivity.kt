@@ -12,7 +12,7 @@ import binding.RepoOperationsBinding
 import binding.TextBinding
 import app.binding.TextPairBinding
 import com.blankj.utilcode.util.ActivityUtils
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.EnumBottomNavigation
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountChooserBottomSheetDialog
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -48,7 +48,7 @@ class RepoActivity : SBBaseActivity<RepoOperationsBinding>(), ViewModelFactory, 
     lateinit var viewModel: RepoViewModel
 
     override val layoutResId: Int
-        get() = AppResources.layout.repo_operations
+        get() = R.layout.repo_operations
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -72,7 +72,7 @@ class RepoActivity : SBBaseActivity<RepoOperationsBinding>(), ViewModelFactory, 
     override fun navigateToNext() {
 
         val action = NavigationActions.nextAction()
-        findNavController(AppResources.id.nav_host_fragment).navigate(action)
+        findNavController(R.id.nav_host_fragment).navigate(action)
     }
 
     override fun onBackPressed() {
@@ -139,7 +139,7 @@ class RepoActivity : SBBaseActivity<RepoOperationsBinding>(), ViewModelFactory, 
         // list, none are. The passed models are mutated in place.
         for (i in accounts) { i.isSelected = (i == model) }
 
-        AccountChooserBottomSheetDialog(accounts, getString(AppResources.string.account_chooser_title)) {
+        AccountChooserBottomSheetDialog(accounts, getString(R.string.account_chooser_title)) {
             viewModel.selectedAccount.o(it)
         }.show(supportFragmentManager, null)
     }
@@ -153,7 +153,7 @@ class RepoActivity : SBBaseActivity<RepoOperationsBinding>(), ViewModelFactory, 
                 // rate rows keep position 0 after the dialog closes.
                 if (days != null) SectionUiModel(days) else it.apply { position = 0 }
             },
-            getString(AppResources.string.repo_rates_title),
+            getString(R.string.repo_rates_title),
             listOf(
                 HolderSpec<SectionUiModel>(
                     { parent -> DividerHolder(TextBinding.inflate(LayoutInflater.from(this), parent, false)) },
@@ -175,7 +175,7 @@ class RepoActivity : SBBaseActivity<RepoOperationsBinding>(), ViewModelFactory, 
     override fun presentMaturities(maturities: List<String>) {
         BasicListBottomDialog(
             maturities.mapIndexed { index, item -> ListBottomBasicRowModel(index, item) },
-            getString(AppResources.string.repo_maturity_title)
+            getString(R.string.repo_maturity_title)
         ) {
             // position is the index given by mapIndexed above, so it maps back to the same
             // maturity string.

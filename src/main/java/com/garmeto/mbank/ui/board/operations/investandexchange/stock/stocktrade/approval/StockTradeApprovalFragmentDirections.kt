@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.stock.StockTypeTrade
 import java.io.Serializable
@@ -23,7 +23,7 @@ class StockTradeApprovalFragmentDirections private constructor() {
         val agreementTitle: String = "",
         val agreementContent: String = ""
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.action_stockTradeApprovalFragment_to_agreementViewFragment
+        override val actionId: Int = R.id.action_stockTradeApprovalFragment_to_agreementViewFragment
 
         override val arguments: Bundle
             get() {
@@ -51,7 +51,7 @@ class StockTradeApprovalFragmentDirections private constructor() {
         val resultArgumentModel: ResultArgumentModel,
         val stockTradeType: StockTypeTrade
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.action_stockTradeApprovalFragment_to_stockTradeResultFragment
+        override val actionId: Int = R.id.action_stockTradeApprovalFragment_to_stockTradeResultFragment
 
         override val arguments: Bundle
             get() {

@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class StockTradeResultFragmentDirections private constructor() {
     companion object StockTradeResultFragmentDirectionsFactory {
         /**
@@ -11,7 +10,7 @@ class StockTradeResultFragmentDirections private constructor() {
          */
         fun actionComplete(): NavDirections =
                 ActionOnlyNavDirections(
-            AppResources.NavigationIds.action_complete
+            R.id.action_complete
         )
     }
 }

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import java.io.Serializable
 
@@ -24,7 +24,7 @@ class OtherCardApprovalDirections private constructor() {
          * Navigating with this id fails unless the current destination defines this action in the
          * navigation graph.
          */
-        override val actionId: Int = AppResources.NavigationIds.navToCreditCardTransactionResult
+        override val actionId: Int = R.id.navToCreditCardTransactionResult
 
         /**
          * A new Bundle is built on each read. The key is the same string

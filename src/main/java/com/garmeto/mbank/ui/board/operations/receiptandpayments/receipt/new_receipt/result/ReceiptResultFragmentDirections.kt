@@ -8,6 +8,6 @@ class ReceiptResultFragmentDirections {
         /**
          * This action carries no arguments, so it navigates by its id alone.
          */
-        fun actionReceiptResult(): NavDirections = ActionOnlyNavDirections(com.garmeto.mbank.AppResources.NavigationIds.action_receipt_result)
+        fun actionReceiptResult(): NavDirections = ActionOnlyNavDirections(com.garmeto.mbank.R.id.action_receipt_result)
     }
 }

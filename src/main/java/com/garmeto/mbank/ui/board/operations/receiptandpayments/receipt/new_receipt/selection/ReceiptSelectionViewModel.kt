@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.bankingapplication.payments.bill.BillsRepository
 import com.garmeto.data.transactions.bankingapplication.payments.bill.inquirebill.InquireBillRequestModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.model.InstitutionBillUIModel
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
@@ -57,11 +57,11 @@ class ReceiptSelectionViewModel @dv.a_2 constructor(
                         // installmentNo is the bill's zero-based position in the response, not a
                         // value from the bill. The first bill gets 0, the third gets 2.
                         val receiptlist = billList.mapIndexed { index, bill  ->
-                            InstitutionBillUIModel(nameOfBill = getApplication<Application>().getString(AppResources.Strings.receipt_due_date, bill.dueDate),
+                            InstitutionBillUIModel(nameOfBill = getApplication<Application>().getString(R.string.receipt_due_date, bill.dueDate),
                                 installmentNo = index,
                                 totalAmount = MoneyUIModel(
                                     value = bill.totalAmount.parseBigDecimalSafe(),
-                                    currencyName = getApplication<Application>().getString(AppResources.Strings.currency_name)
+                                    currencyName = getApplication<Application>().getString(R.string.currency_name)
                                 ),
                                 billNo = bill.billNo
                             )

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_rec
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.model.SubscribersInstitutionModel
 import java.io.Serializable
 
@@ -14,7 +14,7 @@ class SelectionDirections {
         val fromNew: Boolean,
         val isCreditCardPayAllowed: Boolean
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.navigateToInfo
+        override val actionId: Int = R.id.navigateToInfo
 
         override val arguments: Bundle
             get() {

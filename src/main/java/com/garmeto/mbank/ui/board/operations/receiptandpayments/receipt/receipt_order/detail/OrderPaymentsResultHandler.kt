@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail
 
 import com.garmeto.data.transactions.bankingapplication.payments.bill.billinstructionpayments.GetBillInstructionPaymentsResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import resource.Resource
 import com.garmeto.mbank.domain.resource.toErrorModel
 
@@ -20,7 +20,7 @@ class OrderPaymentsResultHandler(
             val errorModel = resource.toErrorModel()
             val message = errorModel.message
             // An error carrying the notice text is shown as a message instead of being handled as an error
-            if (message != null && message.contains(viewModel.resourceProvider.getString(AppResources.StringIds.paymentsNoticeText))) {
+            if (message != null && message.contains(viewModel.resourceProvider.getString(R.string.paymentsNoticeText))) {
                 viewModel.paymentsWarning.value = Pair(true, message)
             } else {
                 viewModel.paymentsWarning.value = Pair(false, null)

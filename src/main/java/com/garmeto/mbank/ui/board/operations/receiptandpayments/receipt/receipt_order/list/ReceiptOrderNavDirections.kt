@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.model.ScreenType
 import java.io.Serializable
 
@@ -12,7 +12,7 @@ import java.io.Serializable
  */
 class ReceiptOrderNavDirections {
     data class NavigateListToDetail(val orderIndex: Int) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.navigateListToDetail
+        override val actionId: Int = R.id.navigateListToDetail
 
         override val arguments: Bundle
             get() {
@@ -29,7 +29,7 @@ class ReceiptOrderNavDirections {
     data class NavigateListToEdit(
         val instructionOid: String,
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.navigateListToEdit
+        override val actionId: Int = R.id.navigateListToEdit
 
         override val arguments: Bundle
             get() {
@@ -45,7 +45,7 @@ class ReceiptOrderNavDirections {
         val fromDashboard: Boolean = false,
         val isOrder: Boolean = false,
     ) : NavDirections {
-        override val actionId: Int = AppResources.NavigationIds.navigateToNewReceiptActivity
+        override val actionId: Int = R.id.navigateToNewReceiptActivity
 
         override val arguments: Bundle
             get() {

@@ -10,7 +10,7 @@ import com.garmeto.data.models.DictionaryLine
 import com.garmeto.data.transactions.bankingapplication.payments.tax.TaxRepository
 import com.garmeto.data.transactions.bankingapplication.payments.tax.mtv.MTVDebtInquireRequestModel
 import com.garmeto.data.transactions.bankingapplication.payments.tax.mtv.MtvGetTaxYearRequestModel
-import com.garmeto.mbank.AppResources.StringIds
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.oneString
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.creditcardchooserbottomsheet.CreditCardItemUIModel
@@ -97,11 +97,11 @@ class MtvPaymentQueryViewModel @Inject constructor(
                                 AccountItemUIModel(
                                     firstBalance = MoneyUIModel(
                                         creditCardLine.availableLimit.parseBigDecimalSafe(),
-                                        isoName = appResources.getString(StringIds.currency_iso_name)
+                                        isoName = appResources.getString(R.string.currency_iso_name)
                                     ),
                                     balance = MoneyUIModel(
                                         creditCardLine.availableLimit.parseBigDecimalSafe(),
-                                        isoName = appResources.getString(StringIds.currency_iso_name)
+                                        isoName = appResources.getString(R.string.currency_iso_name)
                                     ),
                                     accountCode = creditCardLine.cardNumber,
                                     creditCardItemUiModel = CreditCardItemUIModel(
@@ -137,7 +137,7 @@ class MtvPaymentQueryViewModel @Inject constructor(
                         // title.
                         val groupedItem = groupBillTables(
                             billTables = it.data.billTables,
-                            title = appResources.getString(StringIds.currency_iso_name)
+                            title = appResources.getString(R.string.currency_iso_name)
                         )
 
                         // Loading is dismissed before the result is published. onCompletion calls

@@ -3,8 +3,7 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.byd
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class VehicleOwnerInfoDirections {
     companion object{
 
@@ -12,7 +11,7 @@ class VehicleOwnerInfoDirections {
          * Carries no arguments, so the action id alone decides which destination opens.
          */
         fun actionOpenDetails(): NavDirections {
-            return ActionOnlyNavDirections(AppResources.NavigationIds.actionOpenDetails)
+            return ActionOnlyNavDirections(R.id.actionOpenDetails)
         }
     }
 

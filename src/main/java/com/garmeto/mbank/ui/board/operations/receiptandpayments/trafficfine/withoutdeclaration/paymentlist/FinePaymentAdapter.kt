@@ -4,7 +4,7 @@ import android.view.View
 import binding.ItemTrafficFinePaymentBinding
 import com.garmeto.core.formatAmount
 import com.garmeto.core.parseBigDecimalSafe
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.utils.TrafficFineItemUIModel
@@ -14,7 +14,7 @@ import com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.util
  * for the whole list.
  */
 class FinePaymentAdapter :
-    BaseListAdapter<TrafficFineItemUIModel>(AppResources.LayoutIds.itemTrafficFinePayment) {
+    BaseListAdapter<TrafficFineItemUIModel>(R.layout.itemTrafficFinePayment) {
     private var itemClickListener: ((TrafficFineItemUIModel) -> Unit)? = null
 
     override fun bindItem(
@@ -26,14 +26,14 @@ class FinePaymentAdapter :
         val binding = ItemTrafficFinePaymentBinding.bind(itemView)
 
         binding.notificationDateRow.setValue(
-            itemView.context.getString(AppResources.StringIds.notificationDateLabel) to item.notificationDate
+            itemView.context.getString(R.string.notificationDateLabel) to item.notificationDate
         )
         binding.serialNoRow.setValue(
-            itemView.context.getString(AppResources.StringIds.serialNoLabel) to item.serialNo
+            itemView.context.getString(R.string.serialNoLabel) to item.serialNo
         )
         // The same notification date is shown again here under a second label.
         binding.notificationDateAltRow.setValue(
-            itemView.context.getString(AppResources.StringIds.notificationDateAltLabel) to item.notificationDate
+            itemView.context.getString(R.string.notificationDateAltLabel) to item.notificationDate
         )
         // Amount and extra amount rows are shown only when interest or a discount applies
         val showOptionalFields = !item.interestForDelay.isNullOrEmpty()
@@ -46,17 +46,17 @@ class FinePaymentAdapter :
 
         if (showOptionalFields) {
             binding.amount.setValue(
-                itemView.context.getString(AppResources.StringIds.amountLabel) to
+                itemView.context.getString(R.string.amountLabel) to
                         parseBigDecimalSafe(item.amount).formatAmount(
-                            currency = itemView.context.getString(AppResources.StringIds.currencySymbol)
+                            currency = itemView.context.getString(R.string.currencySymbol)
                         )
             )
             if (!item.interestForDelay.isNullOrEmpty()) {
                 binding.extraAmount.setValue(
-                    itemView.context.getString(AppResources.StringIds.interestForDelayLabel) to parseBigDecimalSafe(
+                    itemView.context.getString(R.string.interestForDelayLabel) to parseBigDecimalSafe(
                         item.interestForDelay
                     ).formatAmount(
-                        currency = itemView.context.getString(AppResources.StringIds.currencySymbol)
+                        currency = itemView.context.getString(R.string.currencySymbol)
                     )
                 )
             }
@@ -64,29 +64,29 @@ class FinePaymentAdapter :
             // shows the discount.
             if (!item.earlyPaymentDiscount.isNullOrEmpty()) {
                 binding.extraAmount.setValue(
-                    itemView.context.getString(AppResources.StringIds.earlyPaymentDiscountLabel) to parseBigDecimalSafe(
+                    itemView.context.getString(R.string.earlyPaymentDiscountLabel) to parseBigDecimalSafe(
                         item.earlyPaymentDiscount
                     ).formatAmount(
-                        currency = itemView.context.getString(AppResources.StringIds.currencySymbol)
+                        currency = itemView.context.getString(R.string.currencySymbol)
                     )
                 )
             }
 
             binding.totalAmountRow.setValue(
-                itemView.context.getString(AppResources.StringIds.totalAmountLabel) to parseBigDecimalSafe(
+                itemView.context.getString(R.string.totalAmountLabel) to parseBigDecimalSafe(
                     item.totalAmount
                 ).formatAmount(
-                    currency = itemView.context.getString(AppResources.StringIds.currencySymbol)
+                    currency = itemView.context.getString(R.string.currencySymbol)
                 )
             )
         }else{
             // With no interest or discount, item.amount is not shown and the total is labelled as
             // the plain amount.
             binding.totalAmountRow.setValue(
-                itemView.context.getString(AppResources.StringIds.amountLabel) to parseBigDecimalSafe(
+                itemView.context.getString(R.string.amountLabel) to parseBigDecimalSafe(
                     item.totalAmount
                 ).formatAmount(
-                    currency = itemView.context.getString(AppResources.StringIds.currencySymbol)
+                    currency = itemView.context.getString(R.string.currencySymbol)
                 )
             )
         }

@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.wit
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 /**
  * Trafik cezası ödeme listesi ekranından çıkan navigasyon yönleri.
  */
@@ -13,6 +12,6 @@ class FinePaymentListDirections {
          * Action-only directions, so this navigation passes no arguments to the payment list.
          */
         fun toPaymentList(): NavDirections =
-            ActionOnlyNavDirections(AppResources.NavigationIds.actionToPaymentList)
+            ActionOnlyNavDirections(R.id.actionToPaymentList)
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.navigateSafe
 import com.garmeto.mbank.databinding.FragmentTrafficFinePaymentListBinding
 import com.garmeto.mbank.presentation.fragments.BaseFragment
@@ -16,7 +16,7 @@ import com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.util
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TrafficFinePaymentListFragment : BaseFragment(AppResources.LayoutIds.fragment_traffic_fine_payment_list) {
+class TrafficFinePaymentListFragment : BaseFragment(R.layout.fragment_traffic_fine_payment_list) {
 
     override val binding by viewBinding(FragmentTrafficFinePaymentListBinding::bind)
     override val viewModel by viewModels<TrafficFinePaymentListViewModel>()

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import androidx.navigation.NavDirections
 
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.utils.TrafficFinePaymentMethod
 
 import java.io.Serializable
@@ -21,7 +21,7 @@ class TrafficFinePaymentsFragmentDirections private constructor() {
     public val trafficFinePaymentMethod: TrafficFinePaymentMethod,
   ) : NavDirections {
     public override val actionId: Int =
-        AppResources.NavigationIds.action_trafficFinePaymentsFragment_to_trafficFinePaymentApprovalFragment
+        R.id.action_trafficFinePaymentsFragment_to_trafficFinePaymentApprovalFragment
 
     public override val arguments: Bundle
       @SuppressWarnings("CheckResult")

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import java.io.Serializable
 
@@ -15,7 +15,7 @@ class DailyLimitsApprovalFragmentDirections private constructor() {
   public data class ApprovalFragmentToResultFragment(
     public val resultArgumentModel: ResultArgumentModel
   ) : NavDirections {
-    public override val actionId: Int = AppResources.NavigationIds.actionApprovalFragmentToResultFragment
+    public override val actionId: Int = R.id.actionApprovalFragmentToResultFragment
 
     public override val arguments: Bundle
       get() {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
 import com.garmeto.data.models.DictionaryLines
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.DailyLimitSettingsApprovalUIModel
 import java.io.Serializable
 
@@ -16,7 +16,7 @@ class DailyLimitsInfoFragmentDirections private constructor() {
     public val dictionary: DictionaryLines,
     public val approvalUIModel: DailyLimitSettingsApprovalUIModel
   ) : NavDirections {
-    public override val actionId: Int = AppResources.NavigationIds.actionInfoFragmentToApprovalFragment
+    public override val actionId: Int = R.id.actionInfoFragmentToApprovalFragment
 
     public override val arguments: Bundle
       get() {

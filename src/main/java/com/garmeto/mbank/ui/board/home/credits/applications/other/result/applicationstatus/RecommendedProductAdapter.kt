@@ -1,11 +1,11 @@
 package com.garmeto.mbank.ui.board.home.credits.applications.other.result.applicationstatus
 
 import android.view.View
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 import app.binding.RecommendedProductItemBinding
 
-class RecommendedProductAdapter : BaseListAdapter<RecommendedProductModel>(AppResources.LayoutIds.recommendedProductItem) {
+class RecommendedProductAdapter : BaseListAdapter<RecommendedProductModel>(R.layout.recommendedProductItem) {
 
     private fun onItemClick(item: RecommendedProductModel, view: View) {
         // If no listener is set, the click does nothing.

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.ap
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import java.io.Serializable
 
@@ -14,7 +14,7 @@ class FinanceApprovalFragmentDirections private constructor() {
   data class NavigateToCreditApplicationResult(
     public val resultArgumentModel: ResultArgumentModel
   ) : NavDirections {
-    public override val actionId: Int = AppResources.NavigationIds.YA
+    public override val actionId: Int = R.id.YA
 
     /**
      * Only one branch applies for ResultArgumentModel's type, and that branch's cast always

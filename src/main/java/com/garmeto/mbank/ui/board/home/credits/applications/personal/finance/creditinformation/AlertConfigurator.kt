@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.creditinformation
 
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertBuilder
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 import resource.Resource
@@ -12,7 +12,7 @@ internal class AlertConfigurator(
     override fun invoke(alert: AlertBuilder) {
         alert.type = AlertType.INFO
         alert.message = error.failure.message
-        alert.okText = fragment.getString(AppResources.StringIds.ok)
+        alert.okText = fragment.getString(R.string.ok)
         // Confirming finishes the host activity; if the fragment is detached, activity is null and
         // nothing happens.
         alert.onOkClick = {

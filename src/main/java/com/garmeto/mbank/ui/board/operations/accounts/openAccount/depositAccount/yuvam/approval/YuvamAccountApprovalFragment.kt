@@ -9,7 +9,7 @@ import androidx.lifecycle.k0_2
 import androidx.navigation.fragment.f_2
 import androidx.navigation.fragment.navArgs
 import com.garmeto.data.models.DictionaryLine
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.blank
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.common.extensions.findNavController
@@ -34,7 +34,7 @@ class YuvamAccountApprovalFragment : BaseConfirmationFragment() {
     private val args: YuvamApprovalFragmentArgs by navArgs()
 
     override fun initViews() {
-        val title = getString(AppResources.StringIds.approvalPageTitle)
+        val title = getString(R.string.approvalPageTitle)
         activityViewModel.setTitle(title)
     }
 
@@ -42,7 +42,7 @@ class YuvamAccountApprovalFragment : BaseConfirmationFragment() {
         when (args.accountType) {
             AccountType.YUVAM_ACCOUNT -> {
                 activityViewModel.setStep(StepYuvamAccount.APPROVAL)
-                binding.labelOneText.text = getString(AppResources.StringIds.yuvamApprovalLabel)
+                binding.labelOneText.text = getString(R.string.yuvamApprovalLabel)
             }
 
             else -> {}
@@ -115,8 +115,8 @@ class YuvamAccountApprovalFragment : BaseConfirmationFragment() {
                 val action =
                     YuvamAccountNavigationDirections.changeEngagementTypeAction(
                         it.checkBoxContent,
-                        getString(AppResources.StringIds.engagementTypePrimaryText),
-                        getString(AppResources.StringIds.engagementTypeSecondaryText),
+                        getString(R.string.engagementTypePrimaryText),
+                        getString(R.string.engagementTypeSecondaryText),
                         list.first,
                         list.second
                     )
@@ -160,10 +160,10 @@ class YuvamAccountApprovalFragment : BaseConfirmationFragment() {
     private fun showCurrencyUpdatedAlert(message: String) {
         presenter.show {
             it.type = AlertType.INFO
-            it.title = this@YuvamAccountApprovalFragment.getString(AppResources.StringIds.currencyUpdatedAlertTitle)
+            it.title = this@YuvamAccountApprovalFragment.getString(R.string.currencyUpdatedAlertTitle)
             it.message = message
-            it.okText = this@YuvamAccountApprovalFragment.getString(AppResources.StringIds.alertOkButtonText)
-            it.cancelText = this@YuvamAccountApprovalFragment.getString(AppResources.StringIds.alertCancelButtonText)
+            it.okText = this@YuvamAccountApprovalFragment.getString(R.string.alertOkButtonText)
+            it.cancelText = this@YuvamAccountApprovalFragment.getString(R.string.alertCancelButtonText)
             // OK submits again through onConfirm with the updated request model. Cancel leaves
             // through the same call the back event uses.
             it.onOkClick = { onConfirm() }
@@ -188,24 +188,24 @@ class YuvamAccountApprovalFragment : BaseConfirmationFragment() {
                         listOf(
                             EngagementItem(
                                 String.blank,
-                                resources.getString(AppResources.StringIds.yuvamFirstContractLabel),
+                                resources.getString(R.string.yuvamFirstContractLabel),
                                 false,
                                 content = AgreementUIModel(
                                     String.emptyString,
                                     title = it[0].title,
                                     rawAgreement = it[0].content
                                 ),
-                                action = AppResources.StringIds.yuvamFirstContractAction
+                                action = R.string.yuvamFirstContractAction
                             ), EngagementItem(
                                 String.blank,
-                                resources.getString(AppResources.StringIds.yuvamSecondContractLabel),
+                                resources.getString(R.string.yuvamSecondContractLabel),
                                 false,
                                 content = AgreementUIModel(
                                     String.emptyString,
                                     title = it[1].title,
                                     rawAgreement = it[1].content
                                 ),
-                                action = AppResources.StringIds.yuvamSecondContractAction
+                                action = R.string.yuvamSecondContractAction
                             )
                         )
                     )

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval
 
 import com.garmeto.data.transactions.accounts.yuvamaccount.openaccount.YhOpenAccountResponseModel
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.base.result.ResultType
 import event.Event
@@ -20,7 +20,7 @@ class YuvamAccountResultCollector(private val viewModel: YuvamAccountApprovalVie
             is Resource.Success -> {
                 val data = value.data
                 val result = ResultArgumentModel().apply {
-                    headerTitle = viewModel.resourceProvider.getString(AppResources.StringIds.openAccountSuccessTitle)
+                    headerTitle = viewModel.resourceProvider.getString(R.string.openAccountSuccessTitle)
                     setResultType(ResultType.SUCCESS)
                     subTitle = data.statementNo
                 }
@@ -48,7 +48,7 @@ class YuvamAccountResultCollector(private val viewModel: YuvamAccountApprovalVie
             }
             is Resource.Error -> {
                 val result = ResultArgumentModel().apply {
-                    headerTitle = viewModel.resourceProvider.getString(AppResources.StringIds.openAccountFailTitle)
+                    headerTitle = viewModel.resourceProvider.getString(R.string.openAccountFailTitle)
                     setResultType(ResultType.FAIL)
                 }
                 // Every error gives the same fail result with no subtitle; error details are not

@@ -2,13 +2,12 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperati
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class RepoAutomaticDirections private constructor() {
   data class NavigateToResult(
     val resultText: String
   ) : NavDirections {
-    override val actionId: Int = AppResources.NavigationIds.navigateToResult
+    override val actionId: Int = R.id.navigateToResult
 
     override val arguments: Bundle
       get() {

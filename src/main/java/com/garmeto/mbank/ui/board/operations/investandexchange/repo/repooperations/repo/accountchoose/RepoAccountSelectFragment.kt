@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.accountchoose
 
 import androidx.lifecycle.MutableLiveData
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.RepoViewModel
@@ -27,7 +27,7 @@ class RepoAccountSelectFragment :
     sharedViewModel.run {
       selectedAccount.r(null)
       currentStep.r(Step.ACCOUNT_CHOOSE)
-      toolbarTitle.r(resources.getString(AppResources.StringIds.repoAccountSelectTitle))
+      toolbarTitle.r(resources.getString(R.string.repoAccountSelectTitle))
     }
   }
 
@@ -46,5 +46,5 @@ class RepoAccountSelectFragment :
 
   override fun getPair(): Pair<String, String>? = null
 
-  override fun getDescription(): String = getString(AppResources.StringIds.repoAccountSelectDescription)
+  override fun getDescription(): String = getString(R.string.repoAccountSelectDescription)
 }

@@ -2,14 +2,13 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperati
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class RepoInformationDirections private constructor() {
   companion object {
     /**
      * This is an action-only navigation, so no argument bundle is passed.
      */
     public fun actionToAccountSelect(): NavDirections =
-        ActionOnlyNavDirections(AppResources.NavigationIds.navigateToResult)
+        ActionOnlyNavDirections(R.id.navigateToResult)
   }
 }

@@ -9,7 +9,7 @@ import com.garmeto.core.SBDateFormats
 import com.garmeto.core.convertDateFormat
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.bankingapplication.payments.bill.billinstructionpayments.InstructionPayment
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import context.ColorResolver
 import app.binding.CardTextBinding2
@@ -43,12 +43,12 @@ class ReceiptPaymentAdapter(private val items: List<InstructionPayment>) :
                     titleView.text = item.billNo
                 }
                 // Statuses containing the alert text are shown in red
-                if (item.paymentStatus.contains(root.context.getString(AppResources.StringIds.alertPaymentStatus))) {
+                if (item.paymentStatus.contains(root.context.getString(R.string.alertPaymentStatus))) {
                     captionView.setTextColor(Color.RED)
                 } else {
                     captionView.setTextColor(
                         ColorResolver.getColor(
-                            captionView.context, AppResources.ColorIds.paymentStatusText
+                            captionView.context, R.color.paymentStatusText
                         )
                     )
                 }

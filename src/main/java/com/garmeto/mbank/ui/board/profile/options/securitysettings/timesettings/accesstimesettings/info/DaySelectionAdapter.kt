@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings
 
 import android.view.View
 import databinding.DayItemBinding
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.common.extensions.oneInt
 import com.garmeto.mbank.common.extensions.zeroValueInt
@@ -11,7 +11,7 @@ import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 /**
  * The first list item is treated as the "All Days" row, with dayId equal to Int.zeroValueInt.
  */
-class DaySelectionAdapter : BaseListAdapter<DayUIModel>(AppResources.LayoutIds.day_item) {
+class DaySelectionAdapter : BaseListAdapter<DayUIModel>(R.layout.day_item) {
 
     override fun bindItem(itemView: View, item: DayUIModel, position: Int, viewHolder: ViewHolder) {
         DayItemBinding.bind(itemView).let { binding ->

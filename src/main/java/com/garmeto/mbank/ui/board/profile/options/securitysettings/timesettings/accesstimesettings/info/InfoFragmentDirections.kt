@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
 import com.garmeto.data.models.DictionaryLines
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.AccessTimeSettingsApprovalUIModel
 import java.io.Serializable
 
@@ -25,7 +25,7 @@ class InfoFragmentDirections private constructor() {
       public val dictionary: DictionaryLines,
       public val approvalUIModel: AccessTimeSettingsApprovalUIModel,
     ) : NavDirections {
-      override val actionId: Int = AppResources.NavigationIds.action_infoFragment_to_approvalFragment
+      override val actionId: Int = R.id.action_infoFragment_to_approvalFragment
 
       // A new Bundle is built on every read. The keys must match the names the approval screen
       // reads. Parcelable is checked first, so a type that implements both is stored as

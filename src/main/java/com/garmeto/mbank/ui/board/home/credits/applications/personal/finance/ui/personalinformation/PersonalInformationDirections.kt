@@ -2,14 +2,13 @@ package com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.ui
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 class PersonalInformationDirections private constructor() {
   public companion object {
     /**
      * Carries only the navigation id; the destination receives no arguments.
      */
     public fun createNavigateToPersonalInformation(): NavDirections =
-        ActionOnlyNavDirections(AppResources.NavigationIds.bB)
+        ActionOnlyNavDirections(R.id.bB)
   }
 }

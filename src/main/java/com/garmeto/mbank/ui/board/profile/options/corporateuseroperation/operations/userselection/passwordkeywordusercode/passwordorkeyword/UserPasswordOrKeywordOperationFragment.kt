@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import approve.ConfirmationFragment
 import com.garmeto.data.models.DictionaryLine
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.CorporateUserOperationsViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -45,8 +45,8 @@ class UserPasswordOrKeywordOperationFragment :
     override fun setupViewModel() {
         // This assignment replaces any callback registered earlier.
         sharedViewModel.promptCallback = this
-        sharedViewModel.screenTitle.o(getString(AppResources.StringIds.user_password_or_keyword_operation_title))
-        confirmationViewModel.infoText.o(getString(AppResources.StringIds.user_password_or_keyword_operation_info))
+        sharedViewModel.screenTitle.o(getString(R.string.user_password_or_keyword_operation_title))
+        confirmationViewModel.infoText.o(getString(R.string.user_password_or_keyword_operation_info))
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import jalnenex.HiltJalneNexFragment
 import binding.ChangeUserCodeOfCorporateInfoBinding
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.CorporateUserOperationsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -14,7 +14,7 @@ import vm.ViewModelFactory
 
 @AndroidEntryPoint
 class JalneNexOfCorporateInfoFragment : HiltJalneNexFragment<ChangeUserCodeOfCorporateInfoBinding>(
-    AppResources.LayoutIds.fragment_change_user_code_of_corporate_info),
+    R.layout.fragment_change_user_code_of_corporate_info),
     ViewModelFactory, BindingHost, CorporateUserOperationsViewModel.JalneNexListener {
 
     @Inject
@@ -29,7 +29,7 @@ class JalneNexOfCorporateInfoFragment : HiltJalneNexFragment<ChangeUserCodeOfCor
         // Assigning the listener replaces any earlier one, so the view model reaches only this
         // fragment.
         sharedViewModel.jalneNexListener = this
-        sharedViewModel.screenTitle.o(getString(AppResources.StringIds.change_user_code_of_corporate_info_title))
+        sharedViewModel.screenTitle.o(getString(R.string.change_user_code_of_corporate_info_title))
 
     }
 

@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operat
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.garmeto.mbank.AppResources
-
+import com.garmeto.mbank.R
 /**
  * The private constructor leaves the companion factory as the only entry point.
  */
@@ -13,6 +12,6 @@ public class JalneNexOfCorporateInfoFragmentDirections private constructor() {
      * The action has no arguments, so the destination gets an empty argument bundle.
      */
     public fun actionToJalneNex(): NavDirections =
-        ActionOnlyNavDirections(AppResources.NavigationIds.action_jalneNexOfCorporateInfoFragment_to_jalneNex)
+        ActionOnlyNavDirections(R.id.action_jalneNexOfCorporateInfoFragment_to_jalneNex)
   }
 }

@@ -1,0 +1,49 @@
+#!/usr/bin/env bash
+# Android steps of the Maven build (no Android Gradle plugin here):
+# 1. unpacks each AAR and puts its classes on the class path (main AARs into target/classes,
+#    test AARs into target/test-classes);
+# 2. links src/main/res with every AAR's res using Debian's aapt (v1), which writes R.java for
+#    the app and for each library package, and target/res.apk, the resources Robolectric loads.
+set -euo pipefail
+target=$1
+aars=$target/aars
+gen=$target/generated-sources/r
+res=$target/aar-res
+rm -rf "$aars" "$gen" "$res"
+mkdir -p "$aars" "$gen" "$res" "$target/classes" "$target/test-classes"
+
+unpack() { # $1: folder of .aar files, $2: where their classes go
+  for f in "$1"/*.aar; do
+    [ -e "$f" ] || continue
+    d=$aars/$(basename "$f" .aar)
+    unzip -q -o "$f" -d "$d"
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do
+      if [ -e "$j" ]; then unzip -q -o "$j" -d "$2"; fi
+    done
+  done
+}
+unpack "$target/aar-files" "$target/classes"
+unpack "$target/test-aar-files" "$target/test-classes"
+
+# Three lossless rewrites that aapt v1 needs on the libraries' res.
+args=()
+pkgs=()
+for f in "$target"/aar-files/*.aar; do
+  d=$aars/$(basename "$f" .aar)
+  pkg=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
+  if [ -s "$d/R.txt" ]; then pkgs+=("$pkg"); fi
+  [ -d "$d/res" ] || continue
+  cp -r "$d/res" "$res/$(basename "$d")"
+  r=$res/$(basename "$d")
+  find "$r" -path '*/values*' -name '*.xml' -exec sed -i -E \
+    -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
+    -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
+  find "$r" -name '*.xml' ! -path '*/values*' -exec sed -i 's#="@id/#="@+id/#g' {} +
+  args+=(-S "$r")
+done
+
+extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vx 'com.garmeto.mbank' | paste -sd:)
+aapt package -f -m --auto-add-overlay -J "$gen" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
+  --extra-packages "$extra" \
+  -I /usr/share/android-framework-res/framework-res.apk -F "$target/res.apk"
