@@ -24,7 +24,7 @@ while True:
     t = time.time()
     r = subprocess.run(['mvn', '-q', *offline, 'compile'], capture_output=True, text=True)
     log = r.stdout + r.stderr
-    open('/tmp/fixpoint-last.log', 'w').write(log)
+    open('target/excludes-last.log', 'w').write(log)
     if r.returncode == 0:
         print(f'round {rnd}: build ok; {len(excluded)} excluded', flush=True)
         break

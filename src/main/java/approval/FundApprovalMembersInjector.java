@@ -1,6 +1,6 @@
 package approval;
 
-import membersinjection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
@@ -9,12 +9,12 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.appro
 import com.garmeto.mbank.ui.common.approve.ConfirmationViewModel;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import app.prefs.AppState2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 
@@ -22,8 +22,8 @@ import ui.dialog.SessionManager;
  * Sets six fields on the fragment from their providers; each provider is queried once per
  * injectMembers call.
  */
-@e_2
-@q_2
+@DaggerGenerated
+@QualifierMetadata
 public final class FundApprovalMembersInjector implements MembersInjector<FundApprovalFragment> {
     public final Provider<AppState2> appStateProvider;
     /**

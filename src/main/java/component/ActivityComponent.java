@@ -1,8 +1,8 @@
 package component;
 
-import di.DefineComponent;
+import dagger.hilt.DefineComponent;
 
-import scopes.ActivityScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
 
 /**
  * Child of ActivityRetainedComponent; bindings scoped here live once per activity instance.

@@ -1,10 +1,10 @@
 package component;
 
-import di.DefineComponent;
+import dagger.hilt.DefineComponent;
 
-import scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 
-import singleton.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 
 /**
  * Child of the singleton component; its scope survives activity recreation.

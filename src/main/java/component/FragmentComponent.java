@@ -1,8 +1,8 @@
 package component;
 
-import di.DefineComponent;
+import dagger.hilt.DefineComponent;
 
-import scopes.FragmentScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
 
 /**
  * Child of ActivityComponent, so fragment bindings can use activity-scoped ones.

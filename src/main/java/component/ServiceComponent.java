@@ -1,10 +1,10 @@
 package component;
 
-import di.DefineComponent;
+import dagger.hilt.DefineComponent;
 
-import scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
 
-import singleton.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 
 /**
  * Hangs directly off the singleton component, with no activity ancestor.

@@ -1,8 +1,8 @@
 package component;
 
-import di.DefineComponent;
+import dagger.hilt.DefineComponent;
 
-import scopes.ViewScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 
 /**
  * Child of ActivityComponent; views here cannot reach fragment-scoped bindings.

@@ -1,8 +1,8 @@
 package component;
 
-import di.DefineComponent;
+import dagger.hilt.DefineComponent;
 
-import scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
 
 /**
  * Child of ActivityRetainedComponent, so view models cannot see activity bindings.

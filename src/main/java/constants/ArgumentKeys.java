@@ -1,6 +1,6 @@
 package constants;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 public final class ArgumentKeys {
 

@@ -8,7 +8,7 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.components.expandablerecyclerview.models.ExpandableGroup
 import com.garmeto.mbank.ui.board.operations.cards.cashadvance.installmentpaymentplan.adapter.model.AdvanceUIModel
 import com.garmeto.mbank.ui.board.operations.cards.cashadvance.installmentpaymentplan.adapter.model.InstallmentAdvanceUIModel
-import context.ColorResolver
+import androidx.core.content.ContextCompat
 import expandable.ExpandableGroupAdapter
 import viewholder.BaseChildViewHolder
 import viewholder.BaseGroupViewHolder
@@ -101,12 +101,12 @@ class InstallmentPlanAdapter(groups: List<AdvanceUIModel>) :
                     // The background reflects selection only at bind time, so a selection change
                     // needs a rebind to show.
                     if (itemView.isSelected) {
-                        binding.rootCard.background = ColorResolver.getDrawable(
+                        binding.rootCard.background = ContextCompat.getDrawable(
                             binding.rootCard.context,
                             R.color.selected_card_background
                         )
                     } else {
-                        binding.rootCard.background = ColorResolver.getDrawable(
+                        binding.rootCard.background = ContextCompat.getDrawable(
                             binding.rootCard.context,
                             R.color.card_background
                         )

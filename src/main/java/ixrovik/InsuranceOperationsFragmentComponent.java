@@ -2,16 +2,16 @@ package ixrovik;
 
 import com.garmeto.mbank.ui.board.operations.insuranceoperations.menu.InsuranceOperationsFragment;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Exposes a single inject method for InsuranceOperationsFragment and has no other members.
  */
-@ut.e_2
-@e_2(c_2.class)
-@st.a_2(topLevelClass = InsuranceOperationsFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = InsuranceOperationsFragment.class)
 public interface InsuranceOperationsFragmentComponent {
     void inject(InsuranceOperationsFragment insuranceoperationsfragment);
 }

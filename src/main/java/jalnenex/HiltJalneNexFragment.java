@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.passwordkeywordusercode.jalnenex.info.JalneNexOfCorporateInfoFragment;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import app.ui.base.BaseAnalyticsFragment;
 
@@ -22,14 +22,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import generated.GeneratedComponentHolder;
-import generated.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for the user code info fragment. It builds its component lazily and injects the
  * fragment once, on first attach.
  */
-public abstract class HiltJalneNexFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements GeneratedComponentHolder {
+public abstract class HiltJalneNexFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
@@ -51,10 +51,10 @@ public abstract class HiltJalneNexFragment<B extends ViewDataBinding> extends Ba
   private void initContextWrapper() {
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
       // This flag is read only once, when the wrapper is created, so later getContext calls reuse
       // it even after detach.
-      disableGetContextFix = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -123,7 +123,7 @@ public abstract class HiltJalneNexFragment<B extends ViewDataBinding> extends Ba
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a wrapper tied to this fragment instead of the plain host context.
     return layoutInflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override

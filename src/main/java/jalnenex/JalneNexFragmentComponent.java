@@ -2,13 +2,13 @@ package jalnenex;
 
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.passwordkeywordusercode.jalnenex.info.JalneNexOfCorporateInfoFragment;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import generated.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import origin.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * HiltJalneNexFragment casts its component to this entry point to inject the corporate user

@@ -7,13 +7,13 @@ import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operati
 
 import app.prefs.AppState2;
 
-import dagger.internal.e_2;
-import dagger.internal.j_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 
@@ -21,8 +21,8 @@ import ui.dialog.SessionManager;
  * Sets the info fragment's fields from the providers. Every injection calls get() on all five
  * providers again.
  */
-@e_2
-@q_2
+@DaggerGenerated
+@QualifierMetadata
 public final class JalneNexFragmentMembersInjector implements MembersInjector<JalneNexOfCorporateInfoFragment> {
   /**
    * The names do not match the types: sessionProvider yields AppState2 and resourceProvider yields
@@ -80,7 +80,7 @@ public final class JalneNexFragmentMembersInjector implements MembersInjector<Ja
    * Sets only sharedViewModel, for callers that already hold the view model and need no other
    * fields.
    */
-  @j_2("com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.passwordkeywordusercode.jalnenex.info.JalneNexOfCorporateInfoFragment.sharedViewModel")
+  @InjectedFieldSignature("com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.passwordkeywordusercode.jalnenex.info.JalneNexOfCorporateInfoFragment.sharedViewModel")
   public static void injectSharedViewModel(JalneNexOfCorporateInfoFragment instance,
       CorporateUserOperationsViewModel sharedViewModel) {
     instance.sharedViewModel = sharedViewModel;

@@ -1,6 +1,6 @@
 package markers;
 
-import inject.Qualifier;
+import javax.inject.Qualifier;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

@@ -8,13 +8,13 @@ import com.garmeto.mbank.ui.common.approve.ConfirmationViewModel;
 
 import app.prefs.AppState2;
 
-import dagger.internal.e_2;
-import dagger.internal.j_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 
@@ -22,8 +22,8 @@ import ui.dialog.SessionManager;
  * Sets the approval fragment's fields from the providers. Every injection calls get() on all six
  * providers again.
  */
-@e_2
-@q_2
+@DaggerGenerated
+@QualifierMetadata
 public final class NorvaViaFragmentMembersInjector implements MembersInjector<KmhApplicationApprovalFragment> {
   /**
    * The names do not match the types: sessionProvider yields AppState2 and resourceProvider yields
@@ -85,7 +85,7 @@ public final class NorvaViaFragmentMembersInjector implements MembersInjector<Km
    * Sets only sharedViewModel, for callers that already hold the view model and need no other
    * fields.
    */
-  @j_2("com.garmeto.mbank.ui.board.accountandcards.kmh.application.approval.KmhApplicationApprovalFragment.sharedViewModel")
+  @InjectedFieldSignature("com.garmeto.mbank.ui.board.accountandcards.kmh.application.approval.KmhApplicationApprovalFragment.sharedViewModel")
   public static void injectSharedViewModel(KmhApplicationApprovalFragment instance,
       KmhApplicationMainViewModel sharedViewModel) {
     instance.sharedViewModel = sharedViewModel;

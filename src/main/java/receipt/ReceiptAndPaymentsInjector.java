@@ -2,13 +2,13 @@ package receipt;
 
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.ReceiptAndPaymentsFragment;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import di.InstallIn;
+import dagger.hilt.InstallIn;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import generated.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point installed in FragmentComponent that injects the dependencies of a

@@ -5,11 +5,11 @@ import com.google.android.gms.common.api.Status;
 import safetynetimpl.BooleanStatus;
 import safetynetimpl.ResultCallbackStub;
 
-import results.ResultHolder;
+import com.google.android.gms.common.api.Response;
 
 import apicalls.ResultUtil;
 
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * This callback maps a status and a boolean to a
@@ -34,8 +34,8 @@ public final class BooleanResultCallback extends ResultCallbackStub {
 
         // A new holder is made for each reply, and its value is set directly to the status and
         // flag just received.
-        ResultHolder rebuildResponseFromStatusHelper = new SafetyNetApi.VerifyStateResult(0);
-        rebuildResponseFromStatusHelper.value = booleanStatus;
+        Response rebuildResponseFromStatusHelper = new SafetyNetApi.VerifyStateResult(0);
+        rebuildResponseFromStatusHelper.setResult(booleanStatus);
 
         // The status and the filled holder both go to completeTask, and the holder is only built
         // once the reply has arrived.

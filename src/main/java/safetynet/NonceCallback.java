@@ -6,7 +6,7 @@ import safetynetimpl.ResultCallbackStub;
 
 import apicalls.ResultUtil;
 
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * This callback completes the {@link TaskCompletionSource} from a status only.

@@ -8,19 +8,19 @@ import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.safetynet.SafeBrowsingData;
 
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class SafeBrowsingDataCreator implements Parcelable.Creator {
     public SafeBrowsingDataCreator() {}
 
     public static void writeToParcel(SafeBrowsingData data, Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 2, data.getMetadata(), false);
-        ParcelWriter.writeParcelable(parcel, 3, data.L0(), flags, false);
-        ParcelWriter.writeParcelable(parcel, 4, data.u0(), flags, false);
-        ParcelWriter.writeLong(parcel, 5, data.r());
-        ParcelWriter.writeByteArray(parcel, 6, data.getState(), false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, data.getMetadata(), false);
+        SafeParcelWriter.writeParcelable(parcel, 3, data.L0(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, data.u0(), flags, false);
+        SafeParcelWriter.writeLong(parcel, 5, data.r());
+        SafeParcelWriter.writeByteArray(parcel, 6, data.getState(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import common.Hide;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import safetynetimpl.SafetyNetApiAlt;
 import safetynetimpl.SafetyNetApis;
@@ -24,8 +24,8 @@ public final class SafetyNet {
      * initializers in textual order, so moving either below API would hand null to the API
      * constructor.
      */
-    @NonNull public static final com.google.android.gms.common.api.a_2.g_2<SafetyNetClientImpl> CLIENT_KEY = new com.google.android.gms.common.api.a_2.g_2<>(0);
-    @NonNull public static final com.google.android.gms.common.api.a_2.a_3<SafetyNetClientImpl, com.google.android.gms.common.api.a_2.d_2.d_3> CLIENT_BUILDER = new SafetyNetApiClientBuilder(0);
+    @NonNull public static final com.google.android.gms.common.api.Api.ClientKey<SafetyNetClientImpl> CLIENT_KEY = new com.google.android.gms.common.api.Api.ClientKey<>(0);
+    @NonNull public static final com.google.android.gms.common.api.Api.AbstractClientBuilder<SafetyNetClientImpl, com.google.android.gms.common.api.Api.ApiOptions.NoOptions> CLIENT_BUILDER = new SafetyNetApiClientBuilder(0);
 
     /**
      * <p>Used for access to the SafetyNet APIs.
@@ -36,8 +36,8 @@ public final class SafetyNet {
      */
     @Deprecated
     @NonNull
-    public static final com.google.android.gms.common.api.a_2<com.google.android.gms.common.api.a_2.d_2.d_3> API =
-            new com.google.android.gms.common.api.a_2<>("SafetyNet.API", CLIENT_BUILDER, CLIENT_KEY);
+    public static final com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> API =
+            new com.google.android.gms.common.api.Api<>("SafetyNet.API", CLIENT_BUILDER, CLIENT_KEY);
     /**
      * This is an implementation of {@link SafetyNetApi} provided for convenience.
      *

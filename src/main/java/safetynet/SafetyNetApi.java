@@ -6,12 +6,12 @@ import com.google.android.gms.safetynet.HarmfulAppsData;
 
 import common.Hide;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import results.ResultHolder;
-import results.Result2;
-import results.PendingResult;
+import com.google.android.gms.common.api.Response;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.PendingResult;
 
 import keep.KeepClass;
 
@@ -27,7 +27,7 @@ public interface SafetyNetApi {
      * Token result.
      */
     @Deprecated
-    interface TokenResponse extends Result2 {
+    interface TokenResponse extends Result {
         /** Returns the token. */
         @Nullable
         String getToken();
@@ -37,7 +37,7 @@ public interface SafetyNetApi {
      * A wrapper class of {@link TokenResponse} with {@link #getToken()} for
      * development convenience.
      */
-    class TokenResult extends ResultHolder<TokenResponse> {
+    class TokenResult extends Response<TokenResponse> {
         public TokenResult() {
             super(0);
         }
@@ -67,12 +67,12 @@ public interface SafetyNetApi {
      */
     @NonNull
     @Deprecated
-    PendingResult<TokenResponse> attestAppBytes(@NonNull com.google.android.gms.common.api.c_2 googleApiClient, @NonNull byte[] nonce);
+    PendingResult<TokenResponse> attestAppBytes(@NonNull com.google.android.gms.common.api.GoogleApiClient googleApiClient, @NonNull byte[] nonce);
 
     /**
      * Nonce result.
      */
-    class NonceResult extends ResultHolder<NonceResponse> {
+    class NonceResult extends Response<NonceResponse> {
         public NonceResult() {
             super(0);
         }
@@ -97,7 +97,7 @@ public interface SafetyNetApi {
      * Nonce response.
      */
     @Deprecated
-    interface NonceResponse extends Result2 {
+    interface NonceResponse extends Result {
         /** Gets the nonce or <code>null</code>. */
         @Nullable
         String getNonce();
@@ -110,13 +110,13 @@ public interface SafetyNetApi {
      */
     @NonNull
     @Deprecated
-    PendingResult<SafetyNetApi.NonceResponse> getNonce(@NonNull com.google.android.gms.common.api.c_2 googleApiClient, @NonNull String haystack);
+    PendingResult<SafetyNetApi.NonceResponse> getNonce(@NonNull com.google.android.gms.common.api.GoogleApiClient googleApiClient, @NonNull String haystack);
 
     /**
      * The result object for {@link #lookupUri} and {@link #lookupThreatTypes}.
      */
     @KeepClass
-    class AttestationResult extends ResultHolder<AttestationResponse> {
+    class AttestationResult extends Response<AttestationResponse> {
         public AttestationResult() {
             super(0);
         }
@@ -171,7 +171,7 @@ public interface SafetyNetApi {
      */
     @Deprecated
     @KeepClass
-    interface AttestationResponse extends Result2 {
+    interface AttestationResponse extends Result {
         /**
          * Gets the list of result codes.
          */
@@ -207,7 +207,7 @@ public interface SafetyNetApi {
      */
     @NonNull
     @Deprecated
-    PendingResult<AttestationResponse> lookupUri(@NonNull com.google.android.gms.common.api.c_2 googleApiClient, @NonNull String uri, @NonNull String nonce, @NonNull int... types);
+    PendingResult<AttestationResponse> lookupUri(@NonNull com.google.android.gms.common.api.GoogleApiClient googleApiClient, @NonNull String uri, @NonNull String nonce, @NonNull int... types);
 
     /**
      * Looks the threat types up.
@@ -217,12 +217,12 @@ public interface SafetyNetApi {
      * @param nonce The nonce.
      */
     @NonNull
-    PendingResult<AttestationResponse> lookupThreatTypes(@NonNull com.google.android.gms.common.api.c_2 googleApiClient, @NonNull List<Integer> threatTypes, @NonNull String nonce);
+    PendingResult<AttestationResponse> lookupThreatTypes(@NonNull com.google.android.gms.common.api.GoogleApiClient googleApiClient, @NonNull List<Integer> threatTypes, @NonNull String nonce);
 
     /**
      * <p>The result containing a boolean that indicates the state of SafetyNet's Verify Apps feature on the device.
      */
-    class VerifyStateResult extends ResultHolder<VerifyStateResponse> {
+    class VerifyStateResult extends Response<VerifyStateResponse> {
         public VerifyStateResult() {
             super(0);
         }
@@ -247,7 +247,7 @@ public interface SafetyNetApi {
      * An interface on getting back the verify app status.
      */
     @Deprecated
-    interface VerifyStateResponse extends Result2 {
+    interface VerifyStateResponse extends Result {
         /**
          * Returns whether verify apps service is enabled.
          */
@@ -261,7 +261,7 @@ public interface SafetyNetApi {
      */
     @NonNull
     @Deprecated
-    PendingResult<VerifyStateResponse> enableVerifyApps(@NonNull com.google.android.gms.common.api.c_2 googleApiClient);
+    PendingResult<VerifyStateResponse> enableVerifyApps(@NonNull com.google.android.gms.common.api.GoogleApiClient googleApiClient);
 
     /**
      * Checks whether the verify apps feature is enabled on the device.
@@ -269,7 +269,7 @@ public interface SafetyNetApi {
      */
     @NonNull
     @Deprecated
-    PendingResult<VerifyStateResponse> isVerifyAppsEnabled(@NonNull com.google.android.gms.common.api.c_2 googleApiClient);
+    PendingResult<VerifyStateResponse> isVerifyAppsEnabled(@NonNull com.google.android.gms.common.api.GoogleApiClient googleApiClient);
 
     /**
      * Check the enablement of "verify apps" on the device.
@@ -280,7 +280,7 @@ public interface SafetyNetApi {
     /**
      * Information about harmful apps.
      */
-    class HarmfulAppsResult extends ResultHolder<HarmfulAppsResponse> {
+    class HarmfulAppsResult extends Response<HarmfulAppsResponse> {
         public HarmfulAppsResult() {
             super(0);
         }
@@ -321,7 +321,7 @@ public interface SafetyNetApi {
      * The result object for listing harmful apps.
      */
     @Deprecated
-    interface HarmfulAppsResponse extends Result2 {
+    interface HarmfulAppsResponse extends Result {
         /** Gets the harmful apps data. */
         @NonNull
         List<HarmfulAppsData> getHarmfulApps();
@@ -346,5 +346,5 @@ public interface SafetyNetApi {
      */
     @NonNull
     @Deprecated
-    PendingResult<HarmfulAppsResponse> listHarmfulApps(@NonNull com.google.android.gms.common.api.c_2 googleApiClient);
+    PendingResult<HarmfulAppsResponse> listHarmfulApps(@NonNull com.google.android.gms.common.api.GoogleApiClient googleApiClient);
 }

@@ -3,21 +3,21 @@ package safetynet;
 import android.app.Activity;
 import android.content.Context;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import safetynetimpl.SafetyNetApis;
 
 import apicalls.ClientSettings;
 import apicalls.RequestBuilder;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 import common.TaskUtil;
 
 /**
  * A class to use SafetyNet
  */
-public class SafetyNetClient extends com.google.android.gms.common.api.b_2<com.google.android.gms.common.api.a_2.d_2.d_3> {
+public class SafetyNetClient extends com.google.android.gms.common.api.GoogleApi<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> {
 
     public static final int API_VERSION = 0;
 

@@ -2,12 +2,12 @@ package safetynet;
 
 import common.Hide;
 
-import results.StatusCodes;
+import com.google.android.gms.common.api.CommonStatusCodes;
 
 /**
  * Status codes returned by SafetyNet APIs.
  */
-public final class SafetyNetStatusCodes extends StatusCodes {
+public final class SafetyNetStatusCodes extends CommonStatusCodes {
     /**
      * Numbering runs from 12000 to 12019 with 12016 not defined here, so code must not assume a
      * contiguous range.

@@ -7,7 +7,7 @@ import safetynetimpl.SafetyNetService;
 
 import apicalls.RemoteCall;
 
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import common.SafetyNetConnection;
 

@@ -3,7 +3,7 @@ package text;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Empty TextWatcher callbacks, so subclasses override only what they need. The int constructor

@@ -2,7 +2,7 @@ package viewbinding2;
 
 import android.view.View;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Ties a view to a value and an optional label; subclasses decide through matches() whether the

@@ -1,11 +1,11 @@
 package app.account;
 
-import nz.k_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class AccountConstants {
     /**
      * Sentinel string meaning no selection; compare with equals, not by reference.
      */
-    @k_2
+    @NotNull
     public static final String NO_SELECTION = "-1";
 }

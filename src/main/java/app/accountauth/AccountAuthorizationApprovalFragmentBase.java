@@ -11,18 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.accountauthorization.approval.AccountAuthorizationApprovalFragment;
 import com.garmeto.mbank.ui.common.approve.ConfirmationFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class AccountAuthorizationApprovalFragmentBase extends ConfirmationFragment implements d_2 {
+public abstract class AccountAuthorizationApprovalFragmentBase extends ConfirmationFragment implements GeneratedComponentManagerHolder {
   /**
-   * Volatile so the double-checked creation in e2 hands other threads a fully built manager.
+   * Volatile so the double-checked creation in componentManager hands other threads a fully built manager.
    */
-  public volatile f_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -49,23 +49,23 @@ public abstract class AccountAuthorizationApprovalFragmentBase extends Confirmat
    */
   private void initContext() {
     if (baseContext == null) {
-      baseContext = new dagger.hilt.android.internal.managers.k_2.a_2(super.getContext(), this);
-      contextIsAvailable = gt.a_2.a(super.getContext());
+      baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextIsAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final f_2 e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked lazy creation of the component manager
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -77,8 +77,8 @@ public abstract class AccountAuthorizationApprovalFragmentBase extends Confirmat
     return componentManager;
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Injects the fragment's members only once
@@ -86,24 +86,24 @@ public abstract class AccountAuthorizationApprovalFragmentBase extends Confirmat
     if (!injected) {
       // The flag is set before injecting, so a reentrant call cannot inject twice.
       injected = true;
-      ((AccountAuthorizationEntryPoint) this.j1()).injectFragment((AccountAuthorizationApprovalFragment) this);
+      ((AccountAuthorizationEntryPoint) this.generatedComponent()).injectFragment((AccountAuthorizationApprovalFragment) this);
     }
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = baseContext;
     // Fails when the fragment is attached again to a different activity, since the cached wrapper
     // would still point at the old one.
-    ut.f_2.d(wrappedContext == null || f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -116,6 +116,6 @@ public abstract class AccountAuthorizationApprovalFragmentBase extends Confirmat
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Gives the cloned inflater a wrapped context, so views inflated through it see this
     // fragment's context.
-    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

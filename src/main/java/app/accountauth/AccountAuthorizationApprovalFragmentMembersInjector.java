@@ -1,6 +1,6 @@
 package app.accountauth;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
@@ -11,34 +11,34 @@ import com.garmeto.mbank.ui.common.approve.ConfirmationViewModel;
 import app.prefs.AppState2;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 
-@e_2
-@q_2
-public final class AccountAuthorizationApprovalFragmentMembersInjector implements g_2<AccountAuthorizationApprovalFragment> {
-  public final c_2<AppState2> sessionProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class AccountAuthorizationApprovalFragmentMembersInjector implements MembersInjector<AccountAuthorizationApprovalFragment> {
+  public final Provider<AppState2> sessionProvider;
 
-  public final c_2<SessionManager> accountsProvider;
+  public final Provider<SessionManager> accountsProvider;
 
-  public final c_2<DefaultAlertPresenter> alertPresenterProvider;
+  public final Provider<DefaultAlertPresenter> alertPresenterProvider;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsProvider;
+  public final Provider<AdjustAnalyticsProvider> analyticsProvider;
 
-  public final c_2<ConfirmationViewModel> confirmationViewModelProvider;
+  public final Provider<ConfirmationViewModel> confirmationViewModelProvider;
 
-  public final c_2<CorporateUserOperationsViewModel> sharedViewModelProvider;
+  public final Provider<CorporateUserOperationsViewModel> sharedViewModelProvider;
 
   public AccountAuthorizationApprovalFragmentMembersInjector(
-      c_2<AppState2> sessionProvider, c_2<SessionManager> accountsProvider,
-      c_2<DefaultAlertPresenter> alertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<ConfirmationViewModel> confirmationViewModelProvider,
-      c_2<CorporateUserOperationsViewModel> sharedViewModelProvider) {
+      Provider<AppState2> sessionProvider, Provider<SessionManager> accountsProvider,
+      Provider<DefaultAlertPresenter> alertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<ConfirmationViewModel> confirmationViewModelProvider,
+      Provider<CorporateUserOperationsViewModel> sharedViewModelProvider) {
     this.sessionProvider = sessionProvider;
     this.accountsProvider = accountsProvider;
     this.alertPresenterProvider = alertPresenterProvider;
@@ -50,17 +50,17 @@ public final class AccountAuthorizationApprovalFragmentMembersInjector implement
   /**
    * Static factory that takes the same providers in the same order as the constructor.
    */
-  public static g_2<AccountAuthorizationApprovalFragment> create(
-      c_2<AppState2> sessionProvider, c_2<SessionManager> accountsProvider,
-      c_2<DefaultAlertPresenter> alertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<ConfirmationViewModel> confirmationViewModelProvider,
-      c_2<CorporateUserOperationsViewModel> sharedViewModelProvider) {
+  public static MembersInjector<AccountAuthorizationApprovalFragment> create(
+      Provider<AppState2> sessionProvider, Provider<SessionManager> accountsProvider,
+      Provider<DefaultAlertPresenter> alertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<ConfirmationViewModel> confirmationViewModelProvider,
+      Provider<CorporateUserOperationsViewModel> sharedViewModelProvider) {
     return new AccountAuthorizationApprovalFragmentMembersInjector(sessionProvider, accountsProvider, alertPresenterProvider, analyticsProvider, confirmationViewModelProvider, sharedViewModelProvider);
   }
 
   @Override
-  public void a(AccountAuthorizationApprovalFragment instance) {
+  public void injectMembers(AccountAuthorizationApprovalFragment instance) {
     instance.session = sessionProvider.get();
     instance.accounts = accountsProvider.get();
     instance.alertPresenter = alertPresenterProvider.get();

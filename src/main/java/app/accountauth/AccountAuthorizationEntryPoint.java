@@ -2,13 +2,13 @@ package app.accountauth;
 
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.accountauthorization.approval.AccountAuthorizationApprovalFragment;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-@e_2(ft.c_2.class)
-@st.a_2(
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = AccountAuthorizationApprovalFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface AccountAuthorizationEntryPoint {
   /**
    * Called by the base fragment's inject() to fill this fragment's fields, once per instance.

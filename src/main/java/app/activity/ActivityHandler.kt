@@ -4,14 +4,14 @@ import android.app.Activity
 import android.content.Context
 import javax.inject.Inject
 import javax.inject.Singleton
-import markers.InjectionQualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
- * One shared instance per injection graph, built with the Context bound under InjectionQualifier.
+ * One shared instance per injection graph, built with the Context bound under ApplicationContext.
  */
 @Singleton
 class ActivityHandler @Inject constructor(
-    @InjectionQualifier private val context: Context
+    @ApplicationContext private val context: Context
 ) : FlowStarter {
 
     override fun startFlow(

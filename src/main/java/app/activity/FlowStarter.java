@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import kotlin.Unit;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import functions.ActionCallback;
 

@@ -2,11 +2,11 @@ package app.alrania;
 
 import com.garmeto.mbank.ui.board.operations.qr.menu.AlraNiaFragment;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = AlraNiaFragment.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface AlraNiaFragmentInjector {
   /**
    * The component implements this to fill AlraNiaFragment's injected fields.

@@ -16,15 +16,15 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class AlraNiaViewModelFactory implements Factory<AlraNiaViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> otpServiceProvider;
+  public final javax.inject.Provider<PowerFactorManager2> otpServiceProvider;
 
-  public AlraNiaViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpServiceProvider) {
+  public AlraNiaViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpServiceProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.otpServiceProvider = otpServiceProvider;
@@ -39,9 +39,9 @@ public final class AlraNiaViewModelFactory implements Factory<AlraNiaViewModel> 
     return instance;
   }
 
-  public static AlraNiaViewModelFactory create(dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpServiceProvider) {
+  public static AlraNiaViewModelFactory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpServiceProvider) {
     return new AlraNiaViewModelFactory(applicationProvider, softOTPRepositoryProvider, otpServiceProvider);
   }
 

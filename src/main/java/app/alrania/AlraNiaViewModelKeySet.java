@@ -30,7 +30,7 @@ public final class AlraNiaViewModelKeySet implements Factory {
   }
 
   public static String provideKeySet() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.qr.menu.AlraNiaViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.qr.menu.AlraNiaViewModel");
   }
 
   /**

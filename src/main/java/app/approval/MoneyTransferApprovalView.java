@@ -6,8 +6,8 @@ import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransfe
 
 import java.math.BigDecimal;
 
-import nz.k_2;
-import nz.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Screen contract for approving a money transfer. showApproval gets both the request arguments and
@@ -15,10 +15,10 @@ import nz.l_2;
  */
 public interface MoneyTransferApprovalView {
     boolean isApprovable();
-    @l_2
+    @Nullable
     AccountItemUIModel getSelectedAccount();
-    @k_2
+    @NotNull
     BigDecimal getAmount();
-    void showApproval(@k_2 MoneyTransferApprovalArgsModel args, @k_2
+    void showApproval(@NotNull MoneyTransferApprovalArgsModel args, @NotNull
             MoneyTransferExecuteResultDataModel dataModel);
 }

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import callback.ClickListenerImpl;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.SenderAccountView;
@@ -24,7 +24,7 @@ import com.garmeto.mbank.ui.board.accountandcards.kmh.usage.account.AccountChoos
  * Data binding for an account chooser item. senderAccountView follows AccountChooseViewModel.item;
  * clicks on senderAccountView go to onClear and clicks on the button go to onSend.
  */
-public class AccountChooserItemBinding extends AccountChooseBinding implements ClickListenerImpl.ViewModelClickHandler {
+public class AccountChooserItemBinding extends AccountChooseBinding implements ClickListener.ClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -60,8 +60,8 @@ public class AccountChooserItemBinding extends AccountChooseBinding implements C
         this.senderAccountView.setTag(null);
         setRootTag(root);
         // Callback ids 1 and 2 select the branch in onClick.
-        this.clearClickListener = new ClickListenerImpl(this, 1);
-        this.sendClickListener = new ClickListenerImpl(this, 2);
+        this.clearClickListener = new ClickListener(this, 1);
+        this.sendClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 

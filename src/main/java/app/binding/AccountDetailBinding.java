@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
-import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 
 import androidx.viewbinding.ViewBinding;

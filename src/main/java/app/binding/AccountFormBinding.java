@@ -7,8 +7,8 @@ import android.widget.ScrollView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.android.material.textfield.TextInputEditText;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -18,8 +18,8 @@ import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
 import com.garmeto.mbank.presentation.views.widgets.SBPickerView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the account form. It holds three input pairs, a picker, two icons, a toolbar, a

@@ -14,66 +14,66 @@ import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBScrollView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for account_permission: an SBConstraintLayout root and thirteen required children, all
  * final.
  */
-public final class AccountPermissionBinding2 implements b_2 {
-  @n0_2
+public final class AccountPermissionBinding2 implements ViewBinding {
+  @NonNull
   public final SBConstraintLayout rootView;
 
-  @n0_2
+  @NonNull
   public final AccountPermissionView accountPermission;
 
-  @n0_2
+  @NonNull
   public final SBContainedButton primaryButton;
 
-  @n0_2
+  @NonNull
   public final SBContainedButton secondaryButton;
 
-  @n0_2
+  @NonNull
   public final SBConstraintLayout headerLayout;
 
-  @n0_2
+  @NonNull
   public final SBImageView iconImage;
 
-  @n0_2
+  @NonNull
   public final SBImageView bannerImage;
 
-  @n0_2
+  @NonNull
   public final PairListView pairList;
 
-  @n0_2
+  @NonNull
   public final SBRecyclerView recyclerView;
 
-  @n0_2
+  @NonNull
   public final SBRecyclerView historyRecyclerView;
 
-  @n0_2
+  @NonNull
   public final SBScrollView scrollView;
 
-  @n0_2
+  @NonNull
   public final SBTextView titleText;
 
-  @n0_2
+  @NonNull
   public final SBTextView subtitleText;
 
-  @n0_2
+  @NonNull
   public final SBTextView footerText;
 
-  public AccountPermissionBinding2(@n0_2 SBConstraintLayout rootView,
-      @n0_2 AccountPermissionView accountPermission, @n0_2 SBContainedButton primaryButton,
-      @n0_2 SBContainedButton secondaryButton, @n0_2 SBConstraintLayout headerLayout,
-      @n0_2 SBImageView iconImage, @n0_2 SBImageView bannerImage,
-      @n0_2 PairListView pairList, @n0_2 SBRecyclerView recyclerView,
-      @n0_2 SBRecyclerView historyRecyclerView, @n0_2 SBScrollView scrollView,
-      @n0_2 SBTextView titleText, @n0_2 SBTextView subtitleText,
-      @n0_2 SBTextView footerText) {
+  public AccountPermissionBinding2(@NonNull SBConstraintLayout rootView,
+      @NonNull AccountPermissionView accountPermission, @NonNull SBContainedButton primaryButton,
+      @NonNull SBContainedButton secondaryButton, @NonNull SBConstraintLayout headerLayout,
+      @NonNull SBImageView iconImage, @NonNull SBImageView bannerImage,
+      @NonNull PairListView pairList, @NonNull SBRecyclerView recyclerView,
+      @NonNull SBRecyclerView historyRecyclerView, @NonNull SBScrollView scrollView,
+      @NonNull SBTextView titleText, @NonNull SBTextView subtitleText,
+      @NonNull SBTextView footerText) {
     this.rootView = rootView;
     this.accountPermission = accountPermission;
     this.primaryButton = primaryButton;
@@ -91,7 +91,7 @@ public final class AccountPermissionBinding2 implements b_2 {
   }
 
   @Override
-  @n0_2
+  @NonNull
   public View getRoot() {
     return rootView;
   }
@@ -99,7 +99,7 @@ public final class AccountPermissionBinding2 implements b_2 {
   /**
    * Same object as getRoot, typed as SBConstraintLayout so callers need no cast.
    */
-  @n0_2
+  @NonNull
   public SBConstraintLayout getRootLayout() {
     return rootView;
   }
@@ -107,14 +107,14 @@ public final class AccountPermissionBinding2 implements b_2 {
   /**
    * No parent: the root receives no layout params from a container and is not attached.
    */
-  @n0_2
-  public static AccountPermissionBinding2 inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AccountPermissionBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static AccountPermissionBinding2 inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AccountPermissionBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so this returns the layout's root, which bind expects; parent only
     // supplies layout params.
     View root = inflater.inflate(R.layout.account_permission, parent, false);
@@ -126,15 +126,15 @@ public final class AccountPermissionBinding2 implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static AccountPermissionBinding2 bind(@n0_2 View rootView) {
+  @NonNull
+  public static AccountPermissionBinding2 bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
       id = R.id.account_permission_view;
       // A child of another type under this id throws ClassCastException before the null check, not
       // the missing-view exception.
-      AccountPermissionView accountPermission = (AccountPermissionView) c_2.a(rootView, id);
+      AccountPermissionView accountPermission = (AccountPermissionView) ViewBindings.findChildViewById(rootView, id);
       if (accountPermission == null) {
         break missingId;
       }
@@ -142,20 +142,20 @@ public final class AccountPermissionBinding2 implements b_2 {
       id = R.id.primary_button;
       // primaryButton and secondaryButton are both SBContainedButton; the casts cannot tell them
       // apart, so a swapped id binds without error.
-      SBContainedButton primaryButton = (SBContainedButton) c_2.a(rootView, id);
+      SBContainedButton primaryButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = R.id.secondary_button;
-      SBContainedButton secondaryButton = (SBContainedButton) c_2.a(rootView, id);
+      SBContainedButton secondaryButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
       // headerLayout has the same type as the root but is a separate child found by its own id.
-      SBConstraintLayout headerLayout = (SBConstraintLayout) c_2.a(rootView, id);
+      SBConstraintLayout headerLayout = (SBConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
@@ -163,55 +163,55 @@ public final class AccountPermissionBinding2 implements b_2 {
       id = R.id.icon_image;
       // iconImage and bannerImage, and later recyclerView and historyRecyclerView, also pair views
       // of one type distinguished only by id.
-      SBImageView iconImage = (SBImageView) c_2.a(rootView, id);
+      SBImageView iconImage = (SBImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.banner_image;
-      SBImageView bannerImage = (SBImageView) c_2.a(rootView, id);
+      SBImageView bannerImage = (SBImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
       id = R.id.permission_pair_list;
-      PairListView pairList = (PairListView) c_2.a(rootView, id);
+      PairListView pairList = (PairListView) ViewBindings.findChildViewById(rootView, id);
       if (pairList == null) {
         break missingId;
       }
 
       id = R.id.permission_recycler_view;
-      SBRecyclerView recyclerView = (SBRecyclerView) c_2.a(rootView, id);
+      SBRecyclerView recyclerView = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.history_recycler_view;
-      SBRecyclerView historyRecyclerView = (SBRecyclerView) c_2.a(rootView, id);
+      SBRecyclerView historyRecyclerView = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (historyRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.permission_scroll_view;
-      SBScrollView scrollView = (SBScrollView) c_2.a(rootView, id);
+      SBScrollView scrollView = (SBScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.permission_title_text;
-      SBTextView titleText = (SBTextView) c_2.a(rootView, id);
+      SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.permission_subtitle_text;
-      SBTextView subtitleText = (SBTextView) c_2.a(rootView, id);
+      SBTextView subtitleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.footer_text;
-      SBTextView footerText = (SBTextView) c_2.a(rootView, id);
+      SBTextView footerText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.ViewState;
@@ -66,7 +66,7 @@ public class AccountSelectBinding extends AccountSelectLayoutBinding {
     /**
      * Only field id 0 marks state dirty. Any other id returns false and schedules nothing.
      */
-    private boolean onStateChanged(k0_2<ViewState> data, int fieldId) {
+    private boolean onStateChanged(MutableLiveData<ViewState> data, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {
@@ -90,7 +90,7 @@ public class AccountSelectBinding extends AccountSelectLayoutBinding {
         super.requestRebind();
     }
 
-    public final boolean onTitleChanged(k0_2<String> liveData, int fieldId) {
+    public final boolean onTitleChanged(MutableLiveData<String> liveData, int fieldId) {
       switch (fieldId) {
         case 0 : {
           synchronized(this) {
@@ -101,7 +101,7 @@ public class AccountSelectBinding extends AccountSelectLayoutBinding {
       }
       return false;
     }
-    public final boolean onPairChanged(k0_2<Pair<String, String>> liveData, int fieldId) {
+    public final boolean onPairChanged(MutableLiveData<Pair<String, String>> liveData, int fieldId) {
       switch (fieldId) {
         case 0 : {
           synchronized(this) {
@@ -135,13 +135,13 @@ public class AccountSelectBinding extends AccountSelectLayoutBinding {
   public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
     switch (localFieldId) {
       case 0 : {
-        return onStateChanged((k0_2<ViewState>) variable, variableId);
+        return onStateChanged((MutableLiveData<ViewState>) variable, variableId);
       }
       case 1 : {
-        return onPairChanged((k0_2<Pair<String, String>>) variable, variableId);
+        return onPairChanged((MutableLiveData<Pair<String, String>>) variable, variableId);
       }
       case 2 : {
-        return onTitleChanged((k0_2<String>) variable, variableId);
+        return onTitleChanged((MutableLiveData<String>) variable, variableId);
       }
     }
     return false;

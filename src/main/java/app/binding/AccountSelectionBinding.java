@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.AccountSelectionRowItem;
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data-binding base for the account selection layout. The concrete instance comes from
@@ -17,7 +17,7 @@ import i.p0_2;
  */
 public abstract class AccountSelectionBinding extends ViewDataBinding {
 
-    @n0_2
+    @NonNull
     public final AccountSelectionRowItem accountSelectionRow;
 
     public AccountSelectionBinding(
@@ -30,13 +30,13 @@ public abstract class AccountSelectionBinding extends ViewDataBinding {
         this.accountSelectionRow = accountSelectionRow;
     }
 
-    @n0_2
+    @NonNull
     @Deprecated
     public static AccountSelectionBinding inflate(
-        @n0_2 LayoutInflater inflater,
-        @p0_2 ViewGroup parent,
+        @NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent,
         boolean attachToParent,
-        @p0_2 Object bindingComponent
+        @Nullable Object bindingComponent
     ) {
         // parent may be null. When attachToParent is true, the library adds the inflated root to
         // parent.
@@ -49,11 +49,11 @@ public abstract class AccountSelectionBinding extends ViewDataBinding {
         );
     }
 
-    @n0_2
+    @NonNull
     @Deprecated
     public static AccountSelectionBinding inflate(
-        @n0_2 LayoutInflater inflater,
-        @p0_2 Object bindingComponent
+        @NonNull LayoutInflater inflater,
+        @Nullable Object bindingComponent
     ) {
         // No parent and no attaching, so the root's layout_* attributes get no container to
         // resolve against.
@@ -66,13 +66,13 @@ public abstract class AccountSelectionBinding extends ViewDataBinding {
         );
     }
 
-    public static AccountSelectionBinding bind(@n0_2 View root) {
+    public static AccountSelectionBinding bind(@NonNull View root) {
         // The non-deprecated overloads all route through the default binding component.
         return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static AccountSelectionBinding bind(@n0_2 View root, @p0_2 Object bindingComponent) {
+    public static AccountSelectionBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         return (AccountSelectionBinding) ViewDataBinding.bind(
                 bindingComponent,
                 root,
@@ -80,16 +80,16 @@ public abstract class AccountSelectionBinding extends ViewDataBinding {
         );
     }
 
-    @n0_2
-    public static AccountSelectionBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static AccountSelectionBinding inflate(@NonNull LayoutInflater inflater) {
         // Takes the parentless path through the deprecated overload, using the default component.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @n0_2
+    @NonNull
     public static AccountSelectionBinding inflate(
-        @n0_2 LayoutInflater inflater,
-        @p0_2 ViewGroup parent,
+        @NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent,
         boolean attachToParent
     ) {
         return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import e6.b_2;
-import e6.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.AccountSelectionRowItem;
@@ -18,36 +18,36 @@ import com.garmeto.mbank.presentation.views.SBCardView;
  * Binding for the account selection row: an SBCardView root holding one required
  * AccountSelectionRowItem.
  */
-public final class AccountSelectionRowBinding implements b_2 {
-    @n0_2
+public final class AccountSelectionRowBinding implements ViewBinding {
+    @NonNull
     public final SBCardView card;
 
-    @n0_2
+    @NonNull
     public final AccountSelectionRowItem item;
 
-    public AccountSelectionRowBinding(@n0_2 SBCardView card2, @n0_2 AccountSelectionRowItem item2) {
+    public AccountSelectionRowBinding(@NonNull SBCardView card2, @NonNull AccountSelectionRowItem item2) {
         this.card = card2;
         this.item = item2;
     }
 
-    @n0_2
+    @NonNull
     public SBCardView getCard() {
         return this.card;
     }
 
     @Override
-    @n0_2
+    @NonNull
     public View getRoot() {
         return this.card;
     }
 
-    @n0_2
-    public static AccountSelectionRowBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static AccountSelectionRowBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @n0_2
-    public static AccountSelectionRowBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static AccountSelectionRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the row itself is returned. parent only supplies layout params, and
         // a null parent with attachToParent true throws at addView.
         View root = inflater.inflate(R.layout.accountSelectionRow, parent, false);
@@ -58,10 +58,10 @@ public final class AccountSelectionRowBinding implements b_2 {
         return bind(root);
     }
 
-    @n0_2
-    public static AccountSelectionRowBinding bind(@n0_2 View rootView) {
+    @NonNull
+    public static AccountSelectionRowBinding bind(@NonNull View rootView) {
         int id = R.id.accountSelectionRowItem;
-        AccountSelectionRowItem item2 = (AccountSelectionRowItem) c_2.a(rootView, id);
+        AccountSelectionRowItem item2 = (AccountSelectionRowItem) ViewBindings.findChildViewById(rootView, id);
         if (item2 != null) {
             // The root must be an SBCardView, otherwise this throws ClassCastException.
             return new AccountSelectionRowBinding((SBCardView) rootView, item2);

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.bindings.BindingsKt;
 
-import click.ClickListener;
+import app.generated.callback.ClickListener;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.garmeto.mbank.R;

@@ -13,10 +13,10 @@ import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBOutlinedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the action_buttons layout. Six child views are looked up, and contentLayout is
@@ -78,7 +78,7 @@ public final class ActionButtonsBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so the binding's root is the layout root, not parent.
         // attachToParent true with a null parent throws NullPointerException.
-        View root = inflater.inflate(R.layout.action_buttons, parent, false);
+        View root = inflater.inflate(R.layout.action_buttons2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

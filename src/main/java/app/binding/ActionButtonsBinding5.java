@@ -12,47 +12,47 @@ import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBOutlinedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for action_buttons with an SBConstraintLayout root and eight required children.
  */
-public final class ActionButtonsBinding5 implements b_2 {
-  @n0_2
+public final class ActionButtonsBinding5 implements ViewBinding {
+  @NonNull
   public final SBConstraintLayout rootView;
 
-  @n0_2
+  @NonNull
   public final SBOutlinedButton outlinedButton;
 
-  @n0_2
+  @NonNull
   public final SBContainedButton containedButton;
 
-  @n0_2
+  @NonNull
   public final SBLinearLayout leftPanel;
 
-  @n0_2
+  @NonNull
   public final SBLinearLayout rightPanel;
 
-  @n0_2
+  @NonNull
   public final SBImageView icon;
 
-  @n0_2
+  @NonNull
   public final SBLinearLayout footerPanel;
 
-  @n0_2
+  @NonNull
   public final SBTextView titleText;
 
-  @n0_2
+  @NonNull
   public final SBTextView subtitleText;
 
-  public ActionButtonsBinding5(@n0_2 SBConstraintLayout rootView,
-      @n0_2 SBOutlinedButton outlinedButton, @n0_2 SBContainedButton containedButton,
-      @n0_2 SBLinearLayout leftPanel, @n0_2 SBLinearLayout rightPanel,
-      @n0_2 SBImageView icon, @n0_2 SBLinearLayout footerPanel,
-      @n0_2 SBTextView titleText, @n0_2 SBTextView subtitleText) {
+  public ActionButtonsBinding5(@NonNull SBConstraintLayout rootView,
+      @NonNull SBOutlinedButton outlinedButton, @NonNull SBContainedButton containedButton,
+      @NonNull SBLinearLayout leftPanel, @NonNull SBLinearLayout rightPanel,
+      @NonNull SBImageView icon, @NonNull SBLinearLayout footerPanel,
+      @NonNull SBTextView titleText, @NonNull SBTextView subtitleText) {
     this.rootView = rootView;
     this.outlinedButton = outlinedButton;
     this.containedButton = containedButton;
@@ -65,12 +65,12 @@ public final class ActionButtonsBinding5 implements b_2 {
   }
 
   @Override
-  @n0_2
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @n0_2
+  @NonNull
   public SBConstraintLayout getRootLayout() {
     return rootView;
   }
@@ -78,14 +78,14 @@ public final class ActionButtonsBinding5 implements b_2 {
   /**
    * Shorthand for inflate with no parent and no attaching.
    */
-  @n0_2
-  public static ActionButtonsBinding5 inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActionButtonsBinding5 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static ActionButtonsBinding5 inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActionButtonsBinding5 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns the layout's root, so bind receives it rather than
     // parent.
     View root = inflater.inflate(R.layout.action_buttons, parent, false);
@@ -96,19 +96,19 @@ public final class ActionButtonsBinding5 implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static ActionButtonsBinding5 bind(@n0_2 View rootView) {
+  @NonNull
+  public static ActionButtonsBinding5 bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
       id = R.id.outlined_button;
-      SBOutlinedButton outlinedButton = (SBOutlinedButton) c_2.a(rootView, id);
+      SBOutlinedButton outlinedButton = (SBOutlinedButton) ViewBindings.findChildViewById(rootView, id);
       if (outlinedButton == null) {
         break missingId;
       }
 
       id = R.id.contained_button;
-      SBContainedButton containedButton = (SBContainedButton) c_2.a(rootView, id);
+      SBContainedButton containedButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
       if (containedButton == null) {
         break missingId;
       }
@@ -116,38 +116,38 @@ public final class ActionButtonsBinding5 implements b_2 {
       // leftPanel, rightPanel and footerPanel are all SBLinearLayout, so only these ids
       // distinguish them; an id mix-up binds the wrong panel silently.
       id = R.id.left_panel;
-      SBLinearLayout leftPanel = (SBLinearLayout) c_2.a(rootView, id);
+      SBLinearLayout leftPanel = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftPanel == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
-      SBLinearLayout rightPanel = (SBLinearLayout) c_2.a(rootView, id);
+      SBLinearLayout rightPanel = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightPanel == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      SBImageView icon = (SBImageView) c_2.a(rootView, id);
+      SBImageView icon = (SBImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.footer_panel;
-      SBLinearLayout footerPanel = (SBLinearLayout) c_2.a(rootView, id);
+      SBLinearLayout footerPanel = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerPanel == null) {
         break missingId;
       }
 
       // titleText and subtitleText likewise share a type and differ only by id.
       id = R.id.title_text;
-      SBTextView titleText = (SBTextView) c_2.a(rootView, id);
+      SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      SBTextView subtitleText = (SBTextView) c_2.a(rootView, id);
+      SBTextView subtitleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -15,39 +15,39 @@ import com.garmeto.mbank.presentation.views.SBTextView;
  * Holds the views of the action card layout. bind either finds every looked-up view or throws, so
  * a built instance never has a missing card, image, constraint layout or text.
  */
-public final class ActionCardBinding implements e6.b_2 {
-  @i.n0_2
+public final class ActionCardBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final SBLinearLayout rootLayout;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBCardView cardView;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBImageView imageView;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBConstraintLayout constraintLayout;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBLinearLayout contentLayout;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextView titleText;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextView subtitleText;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextView valueText;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextView actionText;
 
-  public ActionCardBinding(@i.n0_2 SBLinearLayout rootLayout, @i.n0_2 SBCardView cardView,
-      @i.n0_2 SBImageView imageView, @i.n0_2 SBConstraintLayout constraintLayout,
-      @i.n0_2 SBLinearLayout contentLayout, @i.n0_2 SBTextView titleText,
-      @i.n0_2 SBTextView subtitleText, @i.n0_2 SBTextView valueText,
-      @i.n0_2 SBTextView actionText) {
+  public ActionCardBinding(@androidx.annotation.NonNull SBLinearLayout rootLayout, @androidx.annotation.NonNull SBCardView cardView,
+      @androidx.annotation.NonNull SBImageView imageView, @androidx.annotation.NonNull SBConstraintLayout constraintLayout,
+      @androidx.annotation.NonNull SBLinearLayout contentLayout, @androidx.annotation.NonNull SBTextView titleText,
+      @androidx.annotation.NonNull SBTextView subtitleText, @androidx.annotation.NonNull SBTextView valueText,
+      @androidx.annotation.NonNull SBTextView actionText) {
     this.rootLayout = rootLayout;
     this.cardView = cardView;
     this.imageView = imageView;
@@ -60,26 +60,26 @@ public final class ActionCardBinding implements e6.b_2 {
   }
 
   @Override
-  @i.n0_2
+  @androidx.annotation.NonNull
   public View getRoot() {
     return rootLayout;
   }
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public SBLinearLayout getRootLayout() {
     return rootLayout;
   }
 
-  @i.n0_2
-  public static ActionCardBinding inflate(@i.n0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActionCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Nothing is attached and no parent is given, so no parent layout params are applied to the
     // root.
     return inflate(inflater, null, false);
   }
 
-  @i.n0_2
-  public static ActionCardBinding inflate(@i.n0_2 LayoutInflater inflater,
-      @i.p0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ActionCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false here so the inflater returns the card's own root rather than the
     // parent. Attaching is done separately, so bind always gets the card root. When attachToParent
     // is true, parent must be non-null or addView throws.
@@ -90,27 +90,27 @@ public final class ActionCardBinding implements e6.b_2 {
     return bind(root);
   }
 
-  @i.n0_2
-  public static ActionCardBinding bind(@i.n0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ActionCardBinding bind(@androidx.annotation.NonNull View rootView) {
     // Each lookup breaks out to the error below when a required view is missing.
     int id;
     // id always holds the last id tried, so a break here lets the error below name exactly the
     // first view that was not found.
     missingId: {
       id = R.id.actionCardView;
-      SBCardView cardView = (SBCardView) e6.c_2.a(rootView, id);
+      SBCardView cardView = (SBCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.actionCardImage;
-      SBImageView imageView = (SBImageView) e6.c_2.a(rootView, id);
+      SBImageView imageView = (SBImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.actionCardConstraintLayout;
-      SBConstraintLayout constraintLayout = (SBConstraintLayout) e6.c_2.a(rootView, id);
+      SBConstraintLayout constraintLayout = (SBConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
@@ -120,25 +120,25 @@ public final class ActionCardBinding implements e6.b_2 {
       SBLinearLayout rootLayout = (SBLinearLayout) rootView;
 
       id = R.id.actionCardTitle;
-      SBTextView titleText = (SBTextView) e6.c_2.a(rootView, id);
+      SBTextView titleText = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.actionCardSubtitle;
-      SBTextView subtitleText = (SBTextView) e6.c_2.a(rootView, id);
+      SBTextView subtitleText = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.actionCardValue;
-      SBTextView valueText = (SBTextView) e6.c_2.a(rootView, id);
+      SBTextView valueText = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.actionCardAction;
-      SBTextView actionText = (SBTextView) e6.c_2.a(rootView, id);
+      SBTextView actionText = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
       }

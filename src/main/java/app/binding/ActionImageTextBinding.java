@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -13,29 +13,29 @@ import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import e6.b_2;
-import e6.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the action image text layout. bind creates instances only once all three child
  * views are found.
  */
-public final class ActionImageTextBinding implements b_2 {
-  @n0_2
+public final class ActionImageTextBinding implements ViewBinding {
+  @NonNull
   public final SBConstraintLayout rootView;
 
-  @n0_2
+  @NonNull
   public final SBContainedButton actionButton;
 
-  @n0_2
+  @NonNull
   public final SBImageView headerImage;
 
-  @n0_2
+  @NonNull
   public final SBTextView titleText;
 
-  public ActionImageTextBinding(@n0_2 SBConstraintLayout rootView,
-      @n0_2 SBContainedButton actionButton, @n0_2 SBImageView headerImage,
-      @n0_2 SBTextView titleText) {
+  public ActionImageTextBinding(@NonNull SBConstraintLayout rootView,
+      @NonNull SBContainedButton actionButton, @NonNull SBImageView headerImage,
+      @NonNull SBTextView titleText) {
     this.rootView = rootView;
     this.actionButton = actionButton;
     this.headerImage = headerImage;
@@ -43,19 +43,19 @@ public final class ActionImageTextBinding implements b_2 {
   }
 
   @Override
-  @n0_2
+  @NonNull
   public SBConstraintLayout getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static ActionImageTextBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActionImageTextBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static ActionImageTextBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActionImageTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays off here so inflate returns the new root, not the parent. Attachment happens
     // below.
     View root = inflater.inflate(R.layout.action_image_text, parent, false);
@@ -66,27 +66,27 @@ public final class ActionImageTextBinding implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static ActionImageTextBinding bind(@n0_2 View rootView) {
+  @NonNull
+  public static ActionImageTextBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     // Checked in order: action_button, header_image, title_text. When several are absent, the
     // first of these is reported.
     missingId: {
       id = R.id.action_button;
-      SBContainedButton actionButton = (SBContainedButton) c_2.a(rootView, id);
+      SBContainedButton actionButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.header_image;
-      SBImageView headerImage = (SBImageView) c_2.a(rootView, id);
+      SBImageView headerImage = (SBImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      SBTextView titleText = (SBTextView) c_2.a(rootView, id);
+      SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

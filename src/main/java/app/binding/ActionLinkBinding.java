@@ -8,56 +8,56 @@ import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.ActionLinkButton;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View-binding holder for the action link layout: a constraint root with a title text and an
  * ActionLinkButton, both required.
  */
-public final class ActionLinkBinding implements b_2 {
+public final class ActionLinkBinding implements ViewBinding {
 
-    @n0_2
+    @NonNull
     public final SBConstraintLayout rootLayout;
 
-    @n0_2
+    @NonNull
     public final SBTextView titleText;
 
-    @n0_2
+    @NonNull
     public final ActionLinkButton actionLink;
 
     public ActionLinkBinding(
-        @n0_2 SBConstraintLayout rootLayout,
-        @n0_2 SBTextView titleText,
-        @n0_2 ActionLinkButton actionLink
+        @NonNull SBConstraintLayout rootLayout,
+        @NonNull SBTextView titleText,
+        @NonNull ActionLinkButton actionLink
     ) {
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.actionLink = actionLink;
     }
 
-    @n0_2
+    @NonNull
     public SBConstraintLayout getRootLayout() {
         return rootLayout;
     }
 
-    @n0_2
+    @NonNull
     @Override
     public View getRoot() {
         return rootLayout;
     }
 
-    @n0_2
-    public static ActionLinkBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ActionLinkBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @n0_2
+    @NonNull
     public static ActionLinkBinding inflate(
-        @n0_2 LayoutInflater inflater,
-        @p0_2 ViewGroup parent,
+        @NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent,
         boolean attachToParent
     ) {
         // Inflated detached and added by hand, so the binding wraps the layout root. A null parent
@@ -70,16 +70,16 @@ public final class ActionLinkBinding implements b_2 {
         return bind(root);
     }
 
-    @n0_2
-    public static ActionLinkBinding bind(@n0_2 View root) {
+    @NonNull
+    public static ActionLinkBinding bind(@NonNull View root) {
 
         // The title is checked before the button, and the first one missing is named in the
         // exception. The root must be an SBConstraintLayout.
         var viewId = R.id.actionLinkTitleText;
-        var titleText = (SBTextView) c_2.a(root, viewId);
+        var titleText = (SBTextView) ViewBindings.findChildViewById(root, viewId);
         if (titleText != null) {
             viewId = R.id.actionLinkButton;
-            var actionLink = (ActionLinkButton) c_2.a(root, viewId);
+            var actionLink = (ActionLinkButton) ViewBindings.findChildViewById(root, viewId);
             if (actionLink != null) {
                 return new ActionLinkBinding(
                             (SBConstraintLayout) root,

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
@@ -12,8 +12,8 @@ import com.garmeto.mbank.presentation.components.horizontalactionmenu.Horizontal
 import com.garmeto.mbank.presentation.views.SBOutlinedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout inflated directly into its parent. The parent becomes the root, so rootView

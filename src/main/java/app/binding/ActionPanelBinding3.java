@@ -9,50 +9,50 @@ import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBOutlinedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * The rootView of this binding is the parent given to inflateInto, not a view of its own. That is
  * why it is typed as plain View and why there is no inflate without a parent.
  */
-public final class ActionPanelBinding3 implements b_2 {
-    @n0_2
+public final class ActionPanelBinding3 implements ViewBinding {
+    @NonNull
     public final View rootView;
 
-    @n0_2
+    @NonNull
     public final SBOutlinedButton firstButton;
 
-    @n0_2
+    @NonNull
     public final SBOutlinedButton secondButton;
 
-    @n0_2
+    @NonNull
     public final SBImageView imageView;
 
-    @n0_2
+    @NonNull
     public final MoneyTextView firstAmountView;
 
-    @n0_2
+    @NonNull
     public final SBTextView firstTextView;
 
-    @n0_2
+    @NonNull
     public final SBTextView secondTextView;
 
-    @n0_2
+    @NonNull
     public final MoneyTextView secondAmountView;
 
-    @n0_2
+    @NonNull
     public final SBTextView thirdTextView;
 
-    @n0_2
+    @NonNull
     public final SBTextView fourthTextView;
 
-    public ActionPanelBinding3(@n0_2 View rootView, @n0_2 SBOutlinedButton firstButton,
-            @n0_2 SBOutlinedButton secondButton, @n0_2 SBImageView imageView,
-            @n0_2 MoneyTextView firstAmountView, @n0_2 SBTextView firstTextView,
-            @n0_2 SBTextView secondTextView, @n0_2 MoneyTextView secondAmountView,
-            @n0_2 SBTextView thirdTextView, @n0_2 SBTextView fourthTextView) {
+    public ActionPanelBinding3(@NonNull View rootView, @NonNull SBOutlinedButton firstButton,
+            @NonNull SBOutlinedButton secondButton, @NonNull SBImageView imageView,
+            @NonNull MoneyTextView firstAmountView, @NonNull SBTextView firstTextView,
+            @NonNull SBTextView secondTextView, @NonNull MoneyTextView secondAmountView,
+            @NonNull SBTextView thirdTextView, @NonNull SBTextView fourthTextView) {
         this.rootView = rootView;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
@@ -65,9 +65,9 @@ public final class ActionPanelBinding3 implements b_2 {
         this.fourthTextView = fourthTextView;
     }
 
-    @n0_2
-    public static ActionPanelBinding3 inflateInto(@n0_2 LayoutInflater inflater,
-            @n0_2 ViewGroup parent) {
+    @NonNull
+    public static ActionPanelBinding3 inflateInto(@NonNull LayoutInflater inflater,
+            @NonNull ViewGroup parent) {
         // This explicit check gives a NullPointerException naming parent before any inflation; the
         // annotation alone does not stop a null argument.
         if (parent == null) {
@@ -79,28 +79,28 @@ public final class ActionPanelBinding3 implements b_2 {
         return bind(parent);
     }
 
-    @n0_2
-    public static ActionPanelBinding3 bind(@n0_2 View rootView) {
+    @NonNull
+    public static ActionPanelBinding3 bind(@NonNull View rootView) {
         // viewId holds the id of the last lookup tried, so a failure names the first missing view
         // in this order.
         int viewId;
-        SBOutlinedButton firstButton = (SBOutlinedButton) c_2.a(rootView, viewId = R.id.action_panel_first_button);
+        SBOutlinedButton firstButton = (SBOutlinedButton) ViewBindings.findChildViewById(rootView, viewId = R.id.action_panel_first_button);
         if (firstButton != null) {
-            SBOutlinedButton secondButton = (SBOutlinedButton) c_2.a(rootView, viewId = R.id.action_panel_second_button);
+            SBOutlinedButton secondButton = (SBOutlinedButton) ViewBindings.findChildViewById(rootView, viewId = R.id.action_panel_second_button);
             if (secondButton != null) {
-                SBImageView imageView = (SBImageView) c_2.a(rootView, viewId = R.id.action_panel_image);
+                SBImageView imageView = (SBImageView) ViewBindings.findChildViewById(rootView, viewId = R.id.action_panel_image);
                 if (imageView != null) {
-                    MoneyTextView firstAmountView = (MoneyTextView) c_2.a(rootView, viewId = R.id.action_panel_first_amount);
+                    MoneyTextView firstAmountView = (MoneyTextView) ViewBindings.findChildViewById(rootView, viewId = R.id.action_panel_first_amount);
                     if (firstAmountView != null) {
-                        SBTextView firstTextView = (SBTextView) c_2.a(rootView, viewId = R.id.action_panel_first_text);
+                        SBTextView firstTextView = (SBTextView) ViewBindings.findChildViewById(rootView, viewId = R.id.action_panel_first_text);
                         if (firstTextView != null) {
-                            SBTextView secondTextView = (SBTextView) c_2.a(rootView, viewId = R.id.action_panel_second_text);
+                            SBTextView secondTextView = (SBTextView) ViewBindings.findChildViewById(rootView, viewId = R.id.action_panel_second_text);
                             if (secondTextView != null) {
-                                MoneyTextView secondAmountView = (MoneyTextView) c_2.a(rootView, viewId = R.id.action_panel_second_amount);
+                                MoneyTextView secondAmountView = (MoneyTextView) ViewBindings.findChildViewById(rootView, viewId = R.id.action_panel_second_amount);
                                 if (secondAmountView != null) {
-                                    SBTextView thirdTextView = (SBTextView) c_2.a(rootView, viewId = R.id.action_panel_third_text);
+                                    SBTextView thirdTextView = (SBTextView) ViewBindings.findChildViewById(rootView, viewId = R.id.action_panel_third_text);
                                     if (thirdTextView != null) {
-                                        SBTextView fourthTextView = (SBTextView) c_2.a(rootView, viewId = R.id.action_panel_fourth_text);
+                                        SBTextView fourthTextView = (SBTextView) ViewBindings.findChildViewById(rootView, viewId = R.id.action_panel_fourth_text);
                                         if (fourthTextView != null) {
                                             // rootView is stored without a cast, so any View
                                             // containing all nine ids binds.
@@ -120,7 +120,7 @@ public final class ActionPanelBinding3 implements b_2 {
     }
 
     @Override
-    @n0_2
+    @NonNull
     public View getRoot() {
         return rootView;
     }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -18,8 +18,8 @@ import com.garmeto.mbank.presentation.views.SBSwitchMaterial;
 import com.garmeto.mbank.presentation.views.SBTextView;
 import com.garmeto.mbank.presentation.views.widgets.SBAgreementCheckBoxView;
 import com.garmeto.mbank.presentation.views.widgets.SBCheckBoxView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the nineteen children of agreement_form plus its root. Every field is

@@ -67,8 +67,8 @@ public abstract class ApprovalBinding extends ViewDataBinding {
 	@NonNull
 	public static ApprovalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
 			boolean attachToRoot) {
-		// Overloads without a component use the default from DataBindingUtil.i().
-		return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+		// Overloads without a component use the default from DataBindingUtil.getDefaultComponent().
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
@@ -80,7 +80,7 @@ public abstract class ApprovalBinding extends ViewDataBinding {
 
 	@NonNull
 	public static ApprovalBinding inflate(@NonNull LayoutInflater inflater) {
-		return inflate(inflater, DataBindingUtil.i());
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
@@ -90,7 +90,7 @@ public abstract class ApprovalBinding extends ViewDataBinding {
 	}
 
 	public static ApprovalBinding bind(@NonNull View view) {
-		return bind(view, DataBindingUtil.i());
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated

@@ -76,7 +76,7 @@ public abstract class AssetsAndDebtsBinding2 extends ViewDataBinding {
   @Deprecated
   public static AssetsAndDebtsBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.R.layout.assets_and_debts, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.R.layout.fragment_assets_and_debts, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class AssetsAndDebtsBinding2 extends ViewDataBinding {
   public static AssetsAndDebtsBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root is inflated detached and without parent layout params.
-    return ViewDataBinding.<AssetsAndDebtsBinding2>inflateInternal(inflater, com.garmeto.mbank.R.layout.assets_and_debts, null, false, component);
+    return ViewDataBinding.<AssetsAndDebtsBinding2>inflateInternal(inflater, com.garmeto.mbank.R.layout.fragment_assets_and_debts, null, false, component);
   }
 
   public static AssetsAndDebtsBinding2 bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class AssetsAndDebtsBinding2 extends ViewDataBinding {
   public static AssetsAndDebtsBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this class. A view bound to another layout's binding throws
     // ClassCastException here.
-    return (AssetsAndDebtsBinding2)bind(component, view, com.garmeto.mbank.R.layout.assets_and_debts);
+    return (AssetsAndDebtsBinding2)bind(component, view, com.garmeto.mbank.R.layout.fragment_assets_and_debts);
   }
 }

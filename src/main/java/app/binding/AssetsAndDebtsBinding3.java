@@ -7,12 +7,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.bindings.BindingsKt;
 
-import callback.ClickListener;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
@@ -126,7 +126,7 @@ public class AssetsAndDebtsBinding3 extends AssetsAndDebtsBinding2 implements Cl
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // The field is read once so the null check and the call see the same object. A click with
         // no view model is ignored.
         AssetsAndDebtsViewModel viewModel = mViewModel;

@@ -8,8 +8,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.garmeto.mbank.R;
@@ -76,7 +76,7 @@ public abstract class AssetsAndDebtsBinding4 extends ViewDataBinding {
     public static AssetsAndDebtsBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
         // When attachToParent is true the inflated view is added to root. When false, a non-null
         // root only supplies layout parameters.
-        return ViewDataBinding.<AssetsAndDebtsBinding4>inflateInternal(inflater, R.layout.assets_and_debts, root, attachToParent, component);
+        return ViewDataBinding.<AssetsAndDebtsBinding4>inflateInternal(inflater, R.layout.fragment_assets, root, attachToParent, component);
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class AssetsAndDebtsBinding4 extends ViewDataBinding {
     public static AssetsAndDebtsBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent the root gets no parent-derived layout parameters until it is added
         // somewhere.
-        return ViewDataBinding.<AssetsAndDebtsBinding4>inflateInternal(inflater, R.layout.assets_and_debts, null, false, component);
+        return ViewDataBinding.<AssetsAndDebtsBinding4>inflateInternal(inflater, R.layout.fragment_assets, null, false, component);
     }
 
     /**
@@ -104,7 +104,7 @@ public abstract class AssetsAndDebtsBinding4 extends ViewDataBinding {
     public static AssetsAndDebtsBinding4 bind(@NonNull View view, @Nullable Object component) {
         // The layout id decides which binding class data binding builds for view. The cast holds
         // only when that is this layout's binding.
-        return (AssetsAndDebtsBinding4) bind(component, view, R.layout.assets_and_debts);
+        return (AssetsAndDebtsBinding4) bind(component, view, R.layout.fragment_assets);
     }
 
     /**

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.garmeto.mbank.R;
-import com.garmeto.mbank.R;
 /**
  * Holds a button and the RelativeLayout around it from button_layout, under a LinearLayout root.
  */

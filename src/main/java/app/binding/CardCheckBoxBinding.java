@@ -54,20 +54,20 @@ public class CardCheckBoxBinding extends CheckableFormBinding {
 		cardView = (SBCardView) bindings[0];
 		// Clears the card view's tag once bindings[0] has been read.
 		cardView.setTag(null);
-		L0(root);
-		c0();
+		setRootTag(root);
+		invalidateAll();
 	}
 
 	@Override
-	public void c0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1;
 		}
-		z0();
+		requestRebind();
 	}
 
 	@Override
-	public boolean a0() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -82,7 +82,7 @@ public class CardCheckBoxBinding extends CheckableFormBinding {
 	}
 
 	@Override
-	public void r() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0;
 		}

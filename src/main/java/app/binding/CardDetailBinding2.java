@@ -10,16 +10,16 @@ import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class CardDetailBinding2 extends DataBindingBase {
 
-    @p0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     // Maps view ids to their index in the bindings array
-    @p0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is not mapped here; mapBindings puts the root there, and it is read below as
@@ -35,10 +35,10 @@ public class CardDetailBinding2 extends DataBindingBase {
     // Pending rebind flags; 0 when nothing is pending
     public long dirtyFlags = -1L;
 
-    @n0_2
+    @NonNull
     public final SBCardView cardView;
 
-    public CardDetailBinding2(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+    public CardDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
@@ -87,7 +87,7 @@ public class CardDetailBinding2 extends DataBindingBase {
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

@@ -9,54 +9,54 @@ import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the card_detail layout. Every field is assigned once, in the constructor.
  */
-public final class CardDetailBinding6 implements b_2 {
-  @n0_2
+public final class CardDetailBinding6 implements ViewBinding {
+  @NonNull
   public final SBConstraintLayout rootView;
 
-  @n0_2
+  @NonNull
   public final SBCardView cardView;
 
-  @n0_2
+  @NonNull
   public final SBImageView imageView;
 
-  @n0_2
+  @NonNull
   public final SBTextView firstText;
 
-  @n0_2
+  @NonNull
   public final SBTextView secondText;
 
-  @n0_2
+  @NonNull
   public final SBTextView thirdText;
 
-  @n0_2
+  @NonNull
   public final SBTextView fourthText;
 
-  @n0_2
+  @NonNull
   public final SBTextView fifthText;
 
-  @n0_2
+  @NonNull
   public final SBTextView sixthText;
 
-  @n0_2
+  @NonNull
   public final SBTextView seventhText;
 
-  @n0_2
+  @NonNull
   public final SBTextView eighthText;
 
-  public CardDetailBinding6(@n0_2 SBConstraintLayout rootView, @n0_2 SBCardView cardView,
-      @n0_2 SBImageView imageView, @n0_2 SBTextView firstText,
-      @n0_2 SBTextView secondText, @n0_2 SBTextView thirdText,
-      @n0_2 SBTextView fourthText, @n0_2 SBTextView fifthText,
-      @n0_2 SBTextView sixthText, @n0_2 SBTextView seventhText,
-      @n0_2 SBTextView eighthText) {
+  public CardDetailBinding6(@NonNull SBConstraintLayout rootView, @NonNull SBCardView cardView,
+      @NonNull SBImageView imageView, @NonNull SBTextView firstText,
+      @NonNull SBTextView secondText, @NonNull SBTextView thirdText,
+      @NonNull SBTextView fourthText, @NonNull SBTextView fifthText,
+      @NonNull SBTextView sixthText, @NonNull SBTextView seventhText,
+      @NonNull SBTextView eighthText) {
     this.rootView = rootView;
     this.cardView = cardView;
     this.imageView = imageView;
@@ -71,19 +71,19 @@ public final class CardDetailBinding6 implements b_2 {
   }
 
   @Override
-  @n0_2
+  @NonNull
   public SBConstraintLayout getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static CardDetailBinding6 inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CardDetailBinding6 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static CardDetailBinding6 inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CardDetailBinding6 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflated root gets layout parameters suited to it.
     // Attaching is left to the next step, so attachToParent alone decides it.
     View root = inflater.inflate(R.layout.card_detail, parent, false);
@@ -95,8 +95,8 @@ public final class CardDetailBinding6 implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static CardDetailBinding6 bind(@n0_2 View rootView) {
+  @NonNull
+  public static CardDetailBinding6 bind(@NonNull View rootView) {
     int id;
     // Each step stores its id before checking the result. A break therefore leaves id holding the
     // first view that came back null, and the message after the block names that view. Views are
@@ -104,61 +104,61 @@ public final class CardDetailBinding6 implements b_2 {
     // are found.
     missingId: {
       id = R.id.card_view;
-      SBCardView cardView = (SBCardView) c_2.a(rootView, id);
+      SBCardView cardView = (SBCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.image_view;
-      SBImageView imageView = (SBImageView) c_2.a(rootView, id);
+      SBImageView imageView = (SBImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.first_text;
-      SBTextView firstText = (SBTextView) c_2.a(rootView, id);
+      SBTextView firstText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = R.id.second_text;
-      SBTextView secondText = (SBTextView) c_2.a(rootView, id);
+      SBTextView secondText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
       id = R.id.third_text;
-      SBTextView thirdText = (SBTextView) c_2.a(rootView, id);
+      SBTextView thirdText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
       id = R.id.fourth_text;
-      SBTextView fourthText = (SBTextView) c_2.a(rootView, id);
+      SBTextView fourthText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
       id = R.id.fifth_text;
-      SBTextView fifthText = (SBTextView) c_2.a(rootView, id);
+      SBTextView fifthText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;
       }
 
       id = R.id.sixth_text;
-      SBTextView sixthText = (SBTextView) c_2.a(rootView, id);
+      SBTextView sixthText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (sixthText == null) {
         break missingId;
       }
 
       id = R.id.seventh_text;
-      SBTextView seventhText = (SBTextView) c_2.a(rootView, id);
+      SBTextView seventhText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (seventhText == null) {
         break missingId;
       }
 
       id = R.id.eighth_text;
-      SBTextView eighthText = (SBTextView) c_2.a(rootView, id);
+      SBTextView eighthText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (eighthText == null) {
         break missingId;
       }

@@ -66,19 +66,19 @@ public class CardFormBinding extends PairLayoutBinding {
     this.mboundView0 = (SBCardView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
-    c0();
+    invalidateAll();
   }
 
   @Override
-  public void c0() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    z0();
+    requestRebind();
   }
 
   @Override
-  public boolean a0() {
+  public boolean hasPendingBindings() {
     // Read under the same lock that c0 and r write under.
     synchronized(this) {
       if (mDirtyFlags != 0) {
@@ -99,7 +99,7 @@ public class CardFormBinding extends PairLayoutBinding {
   }
 
   @Override
-  public void r() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

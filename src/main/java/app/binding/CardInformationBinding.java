@@ -10,82 +10,81 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
 import com.garmeto.mbank.R;
-import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.cards.SBCardInformationView;
 import com.garmeto.mbank.presentation.components.pickers.SelectorView;
 import com.garmeto.mbank.presentation.components.togglebutton.SBToggleButton;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for R.layout.T5. Every field is final, set once by bind, and holds a view the
  * layout must contain, so none is null after construction.
  */
-public final class CardInformationBinding implements b_2 {
+public final class CardInformationBinding implements ViewBinding {
 
-  @n0_2
+  @NonNull
   public final ConstraintLayout rootLayout;
 
-  @n0_2
+  @NonNull
   public final SBContainedButton button;
 
-  @n0_2
+  @NonNull
   public final SBCardInformationView cardInformation;
 
-  @n0_2
+  @NonNull
   public final MaterialCardView card;
 
-  @n0_2
+  @NonNull
   public final SBTextView titleView;
 
-  @n0_2
+  @NonNull
   public final LinearLayout container;
 
-  @n0_2
+  @NonNull
   public final SelectorView selector;
 
-  @n0_2
+  @NonNull
   public final FrameLayout frame;
 
-  @n0_2
+  @NonNull
   public final SBTextView subtitleView;
 
-  @n0_2
+  @NonNull
   public final SBTextView valueView;
 
-  @n0_2
+  @NonNull
   public final SBTextView hintView;
 
-  @n0_2
+  @NonNull
   public final SBToggleButton firstToggle;
 
-  @n0_2
+  @NonNull
   public final SBToggleButton secondToggle;
 
-  @n0_2
+  @NonNull
   public final SBToggleButton thirdToggle;
 
   public CardInformationBinding(
 
-          @n0_2 ConstraintLayout rootLayout,
-          @n0_2 SBContainedButton button,
-          @n0_2 SBCardInformationView cardInformation,
-          @n0_2 MaterialCardView card,
-          @n0_2 SBTextView titleView,
-          @n0_2 LinearLayout container,
-          @n0_2 SelectorView selector,
-          @n0_2 FrameLayout frame,
-          @n0_2 SBTextView subtitleView,
-          @n0_2 SBTextView valueView,
-          @n0_2 SBTextView hintView,
-          @n0_2 SBToggleButton firstToggle,
-          @n0_2 SBToggleButton secondToggle,
-          @n0_2 SBToggleButton thirdToggle) {
+          @NonNull ConstraintLayout rootLayout,
+          @NonNull SBContainedButton button,
+          @NonNull SBCardInformationView cardInformation,
+          @NonNull MaterialCardView card,
+          @NonNull SBTextView titleView,
+          @NonNull LinearLayout container,
+          @NonNull SelectorView selector,
+          @NonNull FrameLayout frame,
+          @NonNull SBTextView subtitleView,
+          @NonNull SBTextView valueView,
+          @NonNull SBTextView hintView,
+          @NonNull SBToggleButton firstToggle,
+          @NonNull SBToggleButton secondToggle,
+          @NonNull SBToggleButton thirdToggle) {
 
 
     this.rootLayout = rootLayout;
@@ -117,26 +116,26 @@ public final class CardInformationBinding implements b_2 {
     this.thirdToggle = thirdToggle;
   }
 
-  public @n0_2 ConstraintLayout getRootLayout() {
+  public @NonNull ConstraintLayout getRootLayout() {
 
     return rootLayout;
   }
 /**
  * Returns the same ConstraintLayout as getRootLayout, typed as View for the override.
  */
-@Override public  @n0_2 View getRoot() {
+@Override public  @NonNull View getRoot() {
 
     return rootLayout;
   }
 
-  public static @n0_2
-  CardInformationBinding inflate(@n0_2 LayoutInflater inflater) {
+  public static @NonNull
+  CardInformationBinding inflate(@NonNull LayoutInflater inflater) {
 
     return inflate(inflater, null, false);
   }
 
-  public static @n0_2
-  CardInformationBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup parent, boolean attachToParent) {
+  public static @NonNull
+  CardInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
 
     // The parent is passed so the root gets layout parameters generated from it. Attaching is left
     // to the next step, so the call returns the inflated root rather than the parent.
@@ -152,8 +151,8 @@ public final class CardInformationBinding implements b_2 {
     return bind(root);
   }
 
-  public static @n0_2
-  CardInformationBinding bind(@n0_2 View rootView) {
+  public static @NonNull
+  CardInformationBinding bind(@NonNull View rootView) {
 
     // id always holds the id being looked up, so after a break it names the view that was not
     // found.
@@ -164,91 +163,91 @@ public final class CardInformationBinding implements b_2 {
     missingId:
     {
       id = R.id.P8;
-      SBContainedButton button = c_2.a(rootView, id);
+      SBContainedButton button = ViewBindings.findChildViewById(rootView, id);
 
       if (button == null) {
         break missingId;
       }
 
       id = R.id.Ga;
-      SBCardInformationView cardInformation = c_2.a(rootView, id);
+      SBCardInformationView cardInformation = ViewBindings.findChildViewById(rootView, id);
 
       if (cardInformation == null) {
         break missingId;
       }
 
       id = R.id.Wa;
-      MaterialCardView card = c_2.a(rootView, id);
+      MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
 
       if (card == null) {
         break missingId;
       }
 
       id = R.id.Cg;
-      SBTextView titleView = c_2.a(rootView, id);
+      SBTextView titleView = ViewBindings.findChildViewById(rootView, id);
 
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.uw;
-      LinearLayout container = c_2.a(rootView, id);
+      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
 
       if (container == null) {
         break missingId;
       }
 
       id = R.id.wJ;
-      SelectorView selector = c_2.a(rootView, id);
+      SelectorView selector = ViewBindings.findChildViewById(rootView, id);
 
       if (selector == null) {
         break missingId;
       }
 
       id = R.id.xJ;
-      FrameLayout frame = c_2.a(rootView, id);
+      FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
 
       if (frame == null) {
         break missingId;
       }
 
       id = R.id.DT;
-      SBTextView subtitleView = c_2.a(rootView, id);
+      SBTextView subtitleView = ViewBindings.findChildViewById(rootView, id);
 
       if (subtitleView == null) {
         break missingId;
       }
 
       id = R.id.ET;
-      SBTextView valueView = c_2.a(rootView, id);
+      SBTextView valueView = ViewBindings.findChildViewById(rootView, id);
 
       if (valueView == null) {
         break missingId;
       }
 
       id = R.id.FT;
-      SBTextView hintView = c_2.a(rootView, id);
+      SBTextView hintView = ViewBindings.findChildViewById(rootView, id);
 
       if (hintView == null) {
         break missingId;
       }
 
       id = R.id.uU;
-      SBToggleButton firstToggle = c_2.a(rootView, id);
+      SBToggleButton firstToggle = ViewBindings.findChildViewById(rootView, id);
 
       if (firstToggle == null) {
         break missingId;
       }
 
       id = R.id.vU;
-      SBToggleButton secondToggle = c_2.a(rootView, id);
+      SBToggleButton secondToggle = ViewBindings.findChildViewById(rootView, id);
 
       if (secondToggle == null) {
         break missingId;
       }
 
       id = R.id.zU;
-      SBToggleButton thirdToggle = c_2.a(rootView, id);
+      SBToggleButton thirdToggle = ViewBindings.findChildViewById(rootView, id);
 
       if (thirdToggle == null) {
         break missingId;

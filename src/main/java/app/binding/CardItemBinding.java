@@ -9,34 +9,34 @@ import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views of card_item with an SBCardView root. The root is the view passed to bind, not a child
  * looked up by id.
  */
-public final class CardItemBinding implements b_2 {
-  @n0_2
+public final class CardItemBinding implements ViewBinding {
+  @NonNull
   public final SBCardView rootView;
 
-  @n0_2
+  @NonNull
   public final SBImageView icon;
 
-  @n0_2
+  @NonNull
   public final SBTextView titleText;
 
-  @n0_2
+  @NonNull
   public final SBTextView subtitleText;
 
-  @n0_2
+  @NonNull
   public final SBTextView valueText;
 
-  public CardItemBinding(@n0_2 SBCardView rootView, @n0_2 SBImageView icon,
-      @n0_2 SBTextView titleText, @n0_2 SBTextView subtitleText,
-      @n0_2 SBTextView valueText) {
+  public CardItemBinding(@NonNull SBCardView rootView, @NonNull SBImageView icon,
+      @NonNull SBTextView titleText, @NonNull SBTextView subtitleText,
+      @NonNull SBTextView valueText) {
     this.rootView = rootView;
     this.icon = icon;
     this.titleText = titleText;
@@ -45,19 +45,19 @@ public final class CardItemBinding implements b_2 {
   }
 
   @Override
-  @n0_2
+  @NonNull
   public SBCardView getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static CardItemBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CardItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static CardItemBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CardItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.card_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -65,32 +65,32 @@ public final class CardItemBinding implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static CardItemBinding bind(@n0_2 View rootView) {
+  @NonNull
+  public static CardItemBinding bind(@NonNull View rootView) {
     int id;
     // Lookups stop at the first null and leave id set to that view, so only it is named in the
     // exception.
     missingId: {
       id = R.id.card_item_icon;
-      SBImageView icon = (SBImageView) c_2.a(rootView, id);
+      SBImageView icon = (SBImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.card_item_title_text;
-      SBTextView titleText = (SBTextView) c_2.a(rootView, id);
+      SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.card_item_subtitle_text;
-      SBTextView subtitleText = (SBTextView) c_2.a(rootView, id);
+      SBTextView subtitleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.card_item_value_text;
-      SBTextView valueText = (SBTextView) c_2.a(rootView, id);
+      SBTextView valueText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }

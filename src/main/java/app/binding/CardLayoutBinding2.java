@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
@@ -23,18 +23,18 @@ import com.garmeto.mbank.presentation.views.SBTextView;
  */
 public class CardLayoutBinding2 extends BaseCardLayoutBinding {
 
-    @p0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
 
     /**
      * Maps child ids to slots in the bindings array. Slot 0 is the root card, so twelve children
      * plus the root give the 13 slots passed to mapBindings.
      */
-    @p0_2
+    @Nullable
     public static final SparseIntArray viewsIdMap = new SparseIntArray();
     public long mDirtyFlags;
 
-    @n0_2
+    @NonNull
     public final SBCardView card;
 
     static {
@@ -52,7 +52,7 @@ public class CardLayoutBinding2 extends BaseCardLayoutBinding {
         viewsIdMap.put(R.id.cardLayoutPairF, 12);
     }
 
-    public CardLayoutBinding2(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+    public CardLayoutBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, includes, viewsIdMap));
     }
 
@@ -80,7 +80,7 @@ public class CardLayoutBinding2 extends BaseCardLayoutBinding {
      * Returns true for any id, so every variable is accepted and then ignored.
      */
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

@@ -9,38 +9,38 @@ import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View-binding holder for the linear card layout. rootLayout and innerLayout always hold the same
  * object, because bind passes the root for both.
  */
-public final class CardLinearBinding implements b_2 {
+public final class CardLinearBinding implements ViewBinding {
 
-    @n0_2
+    @NonNull
     public final SBLinearLayout rootLayout;
 
-    @n0_2
+    @NonNull
     public final SBCardView cardView;
 
-    @n0_2
+    @NonNull
     public final SBLinearLayout innerLayout;
 
-    @n0_2
+    @NonNull
     public final SBImageView imageView;
 
-    @n0_2
+    @NonNull
     public final SBTextView textView;
 
     public CardLinearBinding(
-        @n0_2 SBLinearLayout rootLayout,
-        @n0_2 SBCardView cardView,
-        @n0_2 SBLinearLayout innerLayout,
-        @n0_2 SBImageView imageView,
-        @n0_2 SBTextView textView
+        @NonNull SBLinearLayout rootLayout,
+        @NonNull SBCardView cardView,
+        @NonNull SBLinearLayout innerLayout,
+        @NonNull SBImageView imageView,
+        @NonNull SBTextView textView
     ) {
         this.rootLayout = rootLayout;
         this.cardView = cardView;
@@ -49,26 +49,26 @@ public final class CardLinearBinding implements b_2 {
         this.textView = textView;
     }
 
-    @n0_2
+    @NonNull
     public SBLinearLayout getRootLayout() {
         return rootLayout;
     }
 
-    @n0_2
+    @NonNull
     @Override
     public View getRoot() {
         return rootLayout;
     }
 
-    @n0_2
-    public static CardLinearBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static CardLinearBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @n0_2
+    @NonNull
     public static CardLinearBinding inflate(
-        @n0_2 LayoutInflater inflater,
-        @p0_2 ViewGroup parent,
+        @NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent,
         boolean attachToParent
     ) {
         // Inflated detached and added by hand, so the returned binding wraps the layout root. A
@@ -85,11 +85,11 @@ public final class CardLinearBinding implements b_2 {
      * Children are checked in the order card, image, text. The first one missing decides which ID
      * appears in the exception.
      */
-    @n0_2
-    public static CardLinearBinding bind(@n0_2 View root) {
+    @NonNull
+    public static CardLinearBinding bind(@NonNull View root) {
 
         var viewId = R.id.cardLinearCardView;
-        var cardView = (SBCardView) c_2.a(root, viewId);
+        var cardView = (SBCardView) ViewBindings.findChildViewById(root, viewId);
         // The root cast only runs after the card view is found. A root without that child
         // therefore fails with NullPointerException before any ClassCastException can occur.
         if (cardView != null) {
@@ -97,10 +97,10 @@ public final class CardLinearBinding implements b_2 {
             var innerLayout = (SBLinearLayout) root;
 
             viewId = R.id.cardLinearImage;
-            var imageView = (SBImageView) c_2.a(root, viewId);
+            var imageView = (SBImageView) ViewBindings.findChildViewById(root, viewId);
             if (imageView != null) {
                 viewId = R.id.cardLinearText;
-                var textView = (SBTextView) c_2.a(root, viewId);
+                var textView = (SBTextView) ViewBindings.findChildViewById(root, viewId);
                 if (textView != null) {
                     // The same view goes into both rootLayout and innerLayout, so a change made
                     // through either field affects one view.

@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import e6.b_2;
-import e6.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.pairview.PairView;
@@ -24,53 +24,53 @@ import com.garmeto.mbank.presentation.views.SBTextView;
  * View binding for the cardPair layout. Every child is required, so bind either returns a binding
  * with all fields set or throws.
  */
-public final class CardPairBinding implements b_2 {
-    @n0_2
+public final class CardPairBinding implements ViewBinding {
+    @NonNull
     public final SBCardView card;
 
-    @n0_2
+    @NonNull
     public final PairView bottomPair;
 
-    @n0_2
+    @NonNull
     public final SBOutlinedButton imageButton;
 
-    @n0_2
+    @NonNull
     public final LinearLayoutCompat linearCompat;
 
-    @n0_2
+    @NonNull
     public final LinearLayout linearLayout;
 
-    @n0_2
+    @NonNull
     public final SBTextView textB;
 
-    @n0_2
+    @NonNull
     public final SBTextView textC;
 
-    @n0_2
+    @NonNull
     public final SBTextView titleText;
 
-    @n0_2
+    @NonNull
     public final PairView topPair;
 
-    @n0_2
+    @NonNull
     public final PairView pairA;
 
-    @n0_2
+    @NonNull
     public final PairView pairB;
 
-    @n0_2
+    @NonNull
     public final PairView pairC;
 
-    @n0_2
+    @NonNull
     public final PairView pairD;
 
-    @n0_2
+    @NonNull
     public final SBTextView textA;
 
-    @n0_2
+    @NonNull
     public final SBImageButton outlinedButtonA;
 
-    @n0_2
+    @NonNull
     public final SBOutlinedButton outlinedButtonB;
 
     /**
@@ -78,7 +78,7 @@ public final class CardPairBinding implements b_2 {
      * SBOutlinedButton and outlinedButtonA an SBImageButton. This parameter order must match the
      * argument order in bind.
      */
-    public CardPairBinding(@n0_2 SBCardView card, @n0_2 PairView topPair2, @n0_2 PairView bottomPair2, @n0_2 SBOutlinedButton imageButton2, @n0_2 SBImageButton outlinedButtonA2, @n0_2 SBOutlinedButton outlinedButtonB2, @n0_2 LinearLayoutCompat linearCompat2, @n0_2 LinearLayout linearLayout2, @n0_2 SBTextView titleText2, @n0_2 PairView pairA2, @n0_2 PairView pairB2, @n0_2 PairView pairC2, @n0_2 PairView pairD2, @n0_2 SBTextView textA2, @n0_2 SBTextView textB2, @n0_2 SBTextView textC2) {
+    public CardPairBinding(@NonNull SBCardView card, @NonNull PairView topPair2, @NonNull PairView bottomPair2, @NonNull SBOutlinedButton imageButton2, @NonNull SBImageButton outlinedButtonA2, @NonNull SBOutlinedButton outlinedButtonB2, @NonNull LinearLayoutCompat linearCompat2, @NonNull LinearLayout linearLayout2, @NonNull SBTextView titleText2, @NonNull PairView pairA2, @NonNull PairView pairB2, @NonNull PairView pairC2, @NonNull PairView pairD2, @NonNull SBTextView textA2, @NonNull SBTextView textB2, @NonNull SBTextView textC2) {
         this.card = card;
         this.topPair = topPair2;
         this.bottomPair = bottomPair2;
@@ -97,54 +97,54 @@ public final class CardPairBinding implements b_2 {
         this.textC = textC2;
     }
 
-    @n0_2
-    public static CardPairBinding bind(@n0_2 View rootView) {
+    @NonNull
+    public static CardPairBinding bind(@NonNull View rootView) {
         // Lookups run in a fixed order and stop at the first null. id keeps the last id tried, so
         // the exception below names only the first missing view, not every missing one.
         int id = R.id.cardTopPair;
-        PairView pairView = (PairView) c_2.a(rootView, id);
+        PairView pairView = (PairView) ViewBindings.findChildViewById(rootView, id);
         if (pairView != null) {
             id = R.id.cardBottomPair;
-            PairView pairView2 = (PairView) c_2.a(rootView, id);
+            PairView pairView2 = (PairView) ViewBindings.findChildViewById(rootView, id);
             if (pairView2 != null) {
                 id = R.id.cardOutlinedButton;
-                SBOutlinedButton outlinedButton = (SBOutlinedButton) c_2.a(rootView, id);
+                SBOutlinedButton outlinedButton = (SBOutlinedButton) ViewBindings.findChildViewById(rootView, id);
                 if (outlinedButton != null) {
                     id = R.id.cardImageButton;
-                    SBImageButton imageButtonView = (SBImageButton) c_2.a(rootView, id);
+                    SBImageButton imageButtonView = (SBImageButton) ViewBindings.findChildViewById(rootView, id);
                     if (imageButtonView != null) {
                         id = R.id.cardSecondOutlinedButton;
-                        SBOutlinedButton outlinedButton2 = (SBOutlinedButton) c_2.a(rootView, id);
+                        SBOutlinedButton outlinedButton2 = (SBOutlinedButton) ViewBindings.findChildViewById(rootView, id);
                         if (outlinedButton2 != null) {
                             id = R.id.cardLinearCompat;
-                            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) c_2.a(rootView, id);
+                            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
                             if (linearLayoutCompat != null) {
                                 id = R.id.cardLinearLayout;
-                                LinearLayout linearLayout = (LinearLayout) c_2.a(rootView, id);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (linearLayout != null) {
                                     id = R.id.cardTitleText;
-                                    SBTextView textView = (SBTextView) c_2.a(rootView, id);
+                                    SBTextView textView = (SBTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (textView != null) {
                                         id = R.id.cardPairA;
-                                        PairView pairView3 = (PairView) c_2.a(rootView, id);
+                                        PairView pairView3 = (PairView) ViewBindings.findChildViewById(rootView, id);
                                         if (pairView3 != null) {
                                             id = R.id.cardPairB;
-                                            PairView pairView4 = (PairView) c_2.a(rootView, id);
+                                            PairView pairView4 = (PairView) ViewBindings.findChildViewById(rootView, id);
                                             if (pairView4 != null) {
                                                 id = R.id.cardPairC;
-                                                PairView pairView5 = (PairView) c_2.a(rootView, id);
+                                                PairView pairView5 = (PairView) ViewBindings.findChildViewById(rootView, id);
                                                 if (pairView5 != null) {
                                                     id = R.id.cardPairD;
-                                                    PairView pairView6 = (PairView) c_2.a(rootView, id);
+                                                    PairView pairView6 = (PairView) ViewBindings.findChildViewById(rootView, id);
                                                     if (pairView6 != null) {
                                                         id = R.id.cardTextA;
-                                                        SBTextView textView2 = (SBTextView) c_2.a(rootView, id);
+                                                        SBTextView textView2 = (SBTextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (textView2 != null) {
                                                             id = R.id.cardTextB;
-                                                            SBTextView textView3 = (SBTextView) c_2.a(rootView, id);
+                                                            SBTextView textView3 = (SBTextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (textView3 != null) {
                                                                 id = R.id.cardTextC;
-                                                                SBTextView textView4 = (SBTextView) c_2.a(rootView, id);
+                                                                SBTextView textView4 = (SBTextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (textView4 != null) {
                                                                     // The root itself is cast, so a layout whose top
                                                                     // view is not an SBCardView fails here with
@@ -171,14 +171,14 @@ public final class CardPairBinding implements b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    @n0_2
-    public static CardPairBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static CardPairBinding inflate(@NonNull LayoutInflater inflater) {
         // Builds a detached view with no parent layout params. The caller attaches it.
         return inflate(inflater, null, false);
     }
 
-    @n0_2
-    public static CardPairBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static CardPairBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is always told not to attach, so it returns the layout root rather than
         // parent. parent still supplies layout params, and addView below does any attaching.
         View root = inflater.inflate(R.layout.cardPair, parent, false);
@@ -191,13 +191,13 @@ public final class CardPairBinding implements b_2 {
         return bind(root);
     }
 
-    @n0_2
+    @NonNull
     public SBCardView getCard() {
         return this.card;
     }
 
     @Override
-    @n0_2
+    @NonNull
     public View getRoot() {
         return this.card;
     }

@@ -42,19 +42,19 @@ public class CardPairBinding2 extends PairViewBinding {
     this.mboundView0 = (SBCardView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
-    c0();
+    invalidateAll();
   }
 
   @Override
-  public void c0() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    z0();
+    requestRebind();
   }
 
   @Override
-  public boolean a0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -76,7 +76,7 @@ public class CardPairBinding2 extends PairViewBinding {
   }
 
   @Override
-  public void r() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.garmeto.mbank.R;
-import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBPairView;
@@ -56,7 +55,7 @@ public final class CardPairBinding5 implements ViewBinding {
     @NonNull
     public static CardPairBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the returned view is the card row itself and not the parent.
-        View root = inflater.inflate(R.layout.card_pair, parent, false);
+        View root = inflater.inflate(R.layout.card_pair5, parent, false);
         if (attachToParent) {
             // parent must be non-null here; only callers passing attachToParent true reach this
             // line.

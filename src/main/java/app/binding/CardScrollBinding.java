@@ -11,41 +11,41 @@ import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBOutlinedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references to the views of card_scroll_layout. All fields are non-null, because bind
  * throws before construction if any view is absent.
  */
-public final class CardScrollBinding implements b_2 {
-  @n0_2
+public final class CardScrollBinding implements ViewBinding {
+  @NonNull
   public final ScrollView rootView;
 
-  @n0_2
+  @NonNull
   public final SBOutlinedButton outlinedButton;
 
-  @n0_2
+  @NonNull
   public final SBContainedButton containedButton;
 
-  @n0_2
+  @NonNull
   public final SBCardView cardView;
 
-  @n0_2
+  @NonNull
   public final SBImageView imageView;
 
-  @n0_2
+  @NonNull
   public final SBTextView firstText;
 
-  @n0_2
+  @NonNull
   public final SBTextView secondText;
 
-  public CardScrollBinding(@n0_2 ScrollView rootView,
-      @n0_2 SBOutlinedButton outlinedButton, @n0_2 SBContainedButton containedButton,
-      @n0_2 SBCardView cardView, @n0_2 SBImageView imageView,
-      @n0_2 SBTextView firstText, @n0_2 SBTextView secondText) {
+  public CardScrollBinding(@NonNull ScrollView rootView,
+      @NonNull SBOutlinedButton outlinedButton, @NonNull SBContainedButton containedButton,
+      @NonNull SBCardView cardView, @NonNull SBImageView imageView,
+      @NonNull SBTextView firstText, @NonNull SBTextView secondText) {
     this.rootView = rootView;
     this.outlinedButton = outlinedButton;
     this.containedButton = containedButton;
@@ -56,19 +56,19 @@ public final class CardScrollBinding implements b_2 {
   }
 
   @Override
-  @n0_2
+  @NonNull
   public ScrollView getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static CardScrollBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CardScrollBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static CardScrollBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CardScrollBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. Attaching happens by hand, so root is always the
     // inflated view. A null parent with attachToParent true throws at addView.
     View root = inflater.inflate(R.layout.card_scroll_layout, parent, false);
@@ -78,43 +78,43 @@ public final class CardScrollBinding implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static CardScrollBinding bind(@n0_2 View rootView) {
+  @NonNull
+  public static CardScrollBinding bind(@NonNull View rootView) {
     // Keeps the id being looked up, so the error names the first missing view in lookup order.
     int id;
     missingId: {
       id = R.id.outlinedButton;
-      SBOutlinedButton outlinedButton = (SBOutlinedButton) c_2.a(rootView, id);
+      SBOutlinedButton outlinedButton = (SBOutlinedButton) ViewBindings.findChildViewById(rootView, id);
       if (outlinedButton == null) {
         break missingId;
       }
 
       id = R.id.containedButton;
-      SBContainedButton containedButton = (SBContainedButton) c_2.a(rootView, id);
+      SBContainedButton containedButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
       if (containedButton == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      SBCardView cardView = (SBCardView) c_2.a(rootView, id);
+      SBCardView cardView = (SBCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      SBImageView imageView = (SBImageView) c_2.a(rootView, id);
+      SBImageView imageView = (SBImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.firstText;
-      SBTextView firstText = (SBTextView) c_2.a(rootView, id);
+      SBTextView firstText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = R.id.secondText;
-      SBTextView secondText = (SBTextView) c_2.a(rootView, id);
+      SBTextView secondText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }

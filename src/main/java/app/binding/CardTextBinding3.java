@@ -11,24 +11,24 @@ import com.garmeto.mbank.presentation.views.SBTextView;
 /**
  * The root is typed as View, so bind accepts any root that contains the four child ids.
  */
-public final class CardTextBinding3 implements e6.b_2 {
-	@i.n0_2
+public final class CardTextBinding3 implements androidx.viewbinding.ViewBinding {
+	@androidx.annotation.NonNull
 	public final View rootView;
 
-	@i.n0_2
+	@androidx.annotation.NonNull
 	public final SBTextView thirdTextView;
 
-	@i.n0_2
+	@androidx.annotation.NonNull
 	public final MaterialCardView cardView;
 
-	@i.n0_2
+	@androidx.annotation.NonNull
 	public final SBTextView firstTextView;
 
-	@i.n0_2
+	@androidx.annotation.NonNull
 	public final SBTextView secondTextView;
 
-	public CardTextBinding3(@i.n0_2 View rootView, @i.n0_2 MaterialCardView cardView,
-			@i.n0_2 SBTextView firstTextView, @i.n0_2 SBTextView secondTextView, @i.n0_2 SBTextView thirdTextView) {
+	public CardTextBinding3(@androidx.annotation.NonNull View rootView, @androidx.annotation.NonNull MaterialCardView cardView,
+			@androidx.annotation.NonNull SBTextView firstTextView, @androidx.annotation.NonNull SBTextView secondTextView, @androidx.annotation.NonNull SBTextView thirdTextView) {
 		this.rootView = rootView;
 		this.cardView = cardView;
 		this.firstTextView = firstTextView;
@@ -37,7 +37,7 @@ public final class CardTextBinding3 implements e6.b_2 {
 	}
 
 	@Override
-	@i.n0_2
+	@androidx.annotation.NonNull
 	public View getRoot() {
 		return rootView;
 	}
@@ -45,31 +45,31 @@ public final class CardTextBinding3 implements e6.b_2 {
 	/**
 	 * Lookups run ta, za, Ba, Ia, and the exception reports the first one that is missing.
 	 */
-	@i.n0_2
-	public static CardTextBinding3 bind(@i.n0_2 View rootView) {
+	@androidx.annotation.NonNull
+	public static CardTextBinding3 bind(@androidx.annotation.NonNull View rootView) {
 		// Leaves the block with the id of the first child view that is missing.
 		int id;
 		missingId: {
 			id = R.id.ta;
-			MaterialCardView cardView = (MaterialCardView) e6.c_2.a(rootView, id);
+			MaterialCardView cardView = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (cardView == null) {
 				break missingId;
 			}
 
 			id = R.id.za;
-			SBTextView firstTextView = (SBTextView) e6.c_2.a(rootView, id);
+			SBTextView firstTextView = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (firstTextView == null) {
 				break missingId;
 			}
 
 			id = R.id.Ba;
-			SBTextView secondTextView = (SBTextView) e6.c_2.a(rootView, id);
+			SBTextView secondTextView = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (secondTextView == null) {
 				break missingId;
 			}
 
 			id = R.id.Ia;
-			SBTextView thirdTextView = (SBTextView) e6.c_2.a(rootView, id);
+			SBTextView thirdTextView = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (thirdTextView == null) {
 				break missingId;
 			}
@@ -80,9 +80,9 @@ public final class CardTextBinding3 implements e6.b_2 {
 		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
 	}
 
-	@i.n0_2
-	public static CardTextBinding3 inflate(@i.n0_2 LayoutInflater inflater,
-			@i.n0_2 ViewGroup parent) {
+	@androidx.annotation.NonNull
+	public static CardTextBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+			@androidx.annotation.NonNull ViewGroup parent) {
 		// A null parent fails here with message "parent", before anything is inflated.
 		if (parent == null) {
 			throw new NullPointerException("parent");

@@ -5,35 +5,34 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.garmeto.mbank.R;
-import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCheckBox;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for R.layout.Q8: a linear root with a required check box and label.
  */
-public final class CheckBoxBinding implements b_2 {
+public final class CheckBoxBinding implements ViewBinding {
 
-  @n0_2
+  @NonNull
   public final SBLinearLayout rootLayout;
 
-  @n0_2
+  @NonNull
   public final SBCheckBox checkBox;
 
-  @n0_2
+  @NonNull
   public final SBTextView labelView;
 
   public CheckBoxBinding(
 
-          @n0_2 SBLinearLayout rootLayout,
-          @n0_2 SBCheckBox checkBox,
-          @n0_2 SBTextView labelView) {
+          @NonNull SBLinearLayout rootLayout,
+          @NonNull SBCheckBox checkBox,
+          @NonNull SBTextView labelView) {
 
 
     this.rootLayout = rootLayout;
@@ -43,23 +42,23 @@ public final class CheckBoxBinding implements b_2 {
     this.labelView = labelView;
   }
 
-  public @n0_2 SBLinearLayout getRootLayout() {
+  public @NonNull SBLinearLayout getRootLayout() {
 
     return rootLayout;
   }
-@Override public  @n0_2 View getRoot() {
+@Override public  @NonNull View getRoot() {
 
     return rootLayout;
   }
 
-  public static @n0_2
-  CheckBoxBinding inflate(@n0_2 LayoutInflater inflater) {
+  public static @NonNull
+  CheckBoxBinding inflate(@NonNull LayoutInflater inflater) {
 
     return inflate(inflater, null, false);
   }
 
-  public static @n0_2
-  CheckBoxBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup parent, boolean attachToParent) {
+  public static @NonNull
+  CheckBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
 
     // Inflated against the parent for its layout parameters but not attached, so the returned view
     // is the new root.
@@ -75,22 +74,22 @@ public final class CheckBoxBinding implements b_2 {
     return bind(root);
   }
 
-  public static @n0_2
-  CheckBoxBinding bind(@n0_2 View rootView) {
+  public static @NonNull
+  CheckBoxBinding bind(@NonNull View rootView) {
 
     int id;
     // A null for either view leaves the block with id naming it. The check box is checked first.
     missingId:
     {
       id = R.id.rt;
-      SBCheckBox checkBox = c_2.a(rootView, id);
+      SBCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
 
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.IZ;
-      SBTextView labelView = c_2.a(rootView, id);
+      SBTextView labelView = ViewBindings.findChildViewById(rootView, id);
 
       if (labelView == null) {
         break missingId;

@@ -8,40 +8,40 @@ import android.widget.LinearLayout;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCheckBox;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Single-view binding for check_box_item, whose root is a plain LinearLayout.
  */
-public final class CheckBoxItemBinding implements b_2 {
-  @n0_2
+public final class CheckBoxItemBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @n0_2
+  @NonNull
   public final SBCheckBox checkBox;
 
-  public CheckBoxItemBinding(@n0_2 LinearLayout rootView, @n0_2 SBCheckBox checkBox) {
+  public CheckBoxItemBinding(@NonNull LinearLayout rootView, @NonNull SBCheckBox checkBox) {
     this.rootView = rootView;
     this.checkBox = checkBox;
   }
 
   @Override
-  @n0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static CheckBoxItemBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CheckBoxItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static CheckBoxItemBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CheckBoxItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the LinearLayout root, not parent, reaches bind. parent must be
     // non-null if attachToParent is true.
     View root = inflater.inflate(R.layout.check_box_item, parent, false);
@@ -51,12 +51,12 @@ public final class CheckBoxItemBinding implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static CheckBoxItemBinding bind(@n0_2 View rootView) {
+  @NonNull
+  public static CheckBoxItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.check_box_item_check_box;
-      SBCheckBox checkBox = (SBCheckBox) c_2.a(rootView, id);
+      SBCheckBox checkBox = (SBCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }

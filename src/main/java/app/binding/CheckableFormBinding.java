@@ -9,27 +9,27 @@ import androidx.databinding.ViewDataBinding;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCheckBox;
 import com.garmeto.mbank.presentation.views.SBTextView;
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding for the checkable_form layout. ViewDataBinding creates instances from the layout
  * id, and the casts below fail if a binding of another type comes back for that id.
  */
 public abstract class CheckableFormBinding extends ViewDataBinding {
-    @n0_2
+    @NonNull
     public final SBTextView firstTextView;
 
-    @n0_2
+    @NonNull
     public final SBTextView secondTextView;
 
-    @n0_2
+    @NonNull
     public final SBTextView thirdTextView;
 
-    @n0_2
+    @NonNull
     public final SBCheckBox firstCheckBox;
 
-    @n0_2
+    @NonNull
     public final SBCheckBox secondCheckBox;
 
     public CheckableFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -43,44 +43,44 @@ public abstract class CheckableFormBinding extends ViewDataBinding {
         this.secondCheckBox = secondCheckBox;
     }
 
-    @n0_2
-    public static CheckableFormBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static CheckableFormBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default component from DataBindingUtil. The deprecated overloads accept an
         // explicit component, which may be null.
         return inflateWithObject(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @n0_2
-    public static CheckableFormBinding inflateInto(@n0_2 LayoutInflater inflater,
-            @p0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static CheckableFormBinding inflateInto(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         return inflateWithParentAndObject(inflater, parent, attachToParent,
                 DataBindingUtil.getDefaultComponent());
     }
 
-    @n0_2
+    @NonNull
     @Deprecated
     public static CheckableFormBinding inflateWithParentAndObject(
-            @n0_2 LayoutInflater inflater, @p0_2 ViewGroup parent,
-            boolean attachToParent, @p0_2 Object _bindingComponent) {
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent, @Nullable Object _bindingComponent) {
         return (CheckableFormBinding)ViewDataBinding.inflateInternal(inflater, R.layout.checkable_form, parent, attachToParent, _bindingComponent);
     }
 
-    @n0_2
+    @NonNull
     @Deprecated
-    public static CheckableFormBinding inflateWithObject(@n0_2 LayoutInflater inflater,
-            @p0_2 Object _bindingComponent) {
+    public static CheckableFormBinding inflateWithObject(@NonNull LayoutInflater inflater,
+            @Nullable Object _bindingComponent) {
         // No parent and no attach, so the root gets no layout params from a parent here.
         return (CheckableFormBinding)ViewDataBinding.inflateInternal(inflater, R.layout.checkable_form, null, false, _bindingComponent);
     }
 
-    public static CheckableFormBinding bind(@n0_2 View _root) {
+    public static CheckableFormBinding bind(@NonNull View _root) {
         // The view passed in must come from the checkable_form layout, since that id is what is
         // bound against.
         return bindWithObject(_root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CheckableFormBinding bindWithObject(@n0_2 View _root, @p0_2 Object _bindingComponent) {
+    public static CheckableFormBinding bindWithObject(@NonNull View _root, @Nullable Object _bindingComponent) {
         return (CheckableFormBinding)ViewDataBinding.bind(_bindingComponent, _root, R.layout.checkable_form);
     }
 }

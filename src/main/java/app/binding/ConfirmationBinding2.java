@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -102,16 +102,16 @@ public class ConfirmationBinding2 extends ConfirmationBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeModelEnabledLiveData((k0_2<Boolean>) object, fieldId);
+                return onChangeModelEnabledLiveData((MutableLiveData<Boolean>) object, fieldId);
             case 1:
-                return onChangeModelTitleLiveData((k0_2<String>) object, fieldId);
+                return onChangeModelTitleLiveData((MutableLiveData<String>) object, fieldId);
             case 2:
-                return onChangeModelVisibleLiveData((k0_2<Boolean>) object, fieldId);
+                return onChangeModelVisibleLiveData((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeModelEnabledLiveData(k0_2<Boolean> ModelEnabledLiveData, int fieldId) {
+    public final boolean onChangeModelEnabledLiveData(MutableLiveData<Boolean> ModelEnabledLiveData, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other id returns false and schedules no
         // rebind.
         if (fieldId == 0) {
@@ -123,7 +123,7 @@ public class ConfirmationBinding2 extends ConfirmationBinding {
         return false;
     }
 
-    public final boolean onChangeModelTitleLiveData(k0_2<String> ModelTitleLiveData, int fieldId) {
+    public final boolean onChangeModelTitleLiveData(MutableLiveData<String> ModelTitleLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2;
@@ -133,7 +133,7 @@ public class ConfirmationBinding2 extends ConfirmationBinding {
         return false;
     }
 
-    public final boolean onChangeModelVisibleLiveData(k0_2<Boolean> ModelVisibleLiveData, int fieldId) {
+    public final boolean onChangeModelVisibleLiveData(MutableLiveData<Boolean> ModelVisibleLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4;
@@ -272,7 +272,7 @@ public class ConfirmationBinding2 extends ConfirmationBinding {
 
         // Runs on every pass, whatever the dirty bits are.
         if (includedBinding.getBinding() != null) {
-            includedBinding.getBinding().s();
+            includedBinding.getBinding().executePendingBindings();
         }
 
     }

@@ -8,18 +8,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garmeto.mbank.R;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Root constraint layout with two text views and no bindable variables.
  */
 public class ConstraintDataBinding extends LabelPairBinding  {
 
-    @p0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     // Binding index of each view that carries an id
-    @p0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -28,13 +28,13 @@ public class ConstraintDataBinding extends LabelPairBinding  {
         sViewsWithIds.put(R.id.decetionTextView, 1);
         sViewsWithIds.put(R.id.selectionTextView, 2);
     }
-    @n0_2
+    @NonNull
     public final com.garmeto.mbank.presentation.views.SBConstraintLayout rootLayout;
 
     // Non-zero while bindings are pending
     public long mDirtyFlags = -1;
 
-    public ConstraintDataBinding(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+    public ConstraintDataBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, sViewsWithIds));
     }
     public ConstraintDataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,21 +46,21 @@ public class ConstraintDataBinding extends LabelPairBinding  {
         this.rootLayout = (com.garmeto.mbank.presentation.views.SBConstraintLayout) bindings[0];
         // Clears the root layout's tag before L0 gets the root.
         this.rootLayout.setTag(null);
-        L0(root);
-        c0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void c0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Marks one pending bit. a0 reports it until r sets the flags to 0.
             mDirtyFlags = 1;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,13 +70,13 @@ public class ConstraintDataBinding extends LabelPairBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

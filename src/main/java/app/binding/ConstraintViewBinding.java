@@ -4,14 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
-import com.garmeto.mbank.R;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose one required view is the SBConstraintLayout found under root.

@@ -11,44 +11,44 @@ import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the contained_button_card layout. Every field is set once in the constructor
  * and is never null when the binding is built through bind.
  */
-public final class ContainedButtonCardBinding implements b_2 {
-  @n0_2
+public final class ContainedButtonCardBinding implements ViewBinding {
+  @NonNull
   public final SBCardView rootView;
 
-  @n0_2
+  @NonNull
   public final SBContainedButton button;
 
-  @n0_2
+  @NonNull
   public final SBImageView endImage;
 
-  @n0_2
+  @NonNull
   public final SBImageView frontImage;
 
-  @n0_2
+  @NonNull
   public final SBImageView startImage;
 
-  @n0_2
+  @NonNull
   public final ConstraintLayout topGroup;
 
-  @n0_2
+  @NonNull
   public final SBTextView value;
 
-  @n0_2
+  @NonNull
   public final SBTextView valueTitle;
 
-  @n0_2
+  @NonNull
   public final SBTextView valueTotal;
 
-  @n0_2
+  @NonNull
   public final SBTextView valueTotalTitle;
 
   /**
@@ -56,12 +56,12 @@ public final class ContainedButtonCardBinding implements b_2 {
    * passes them in exactly this order, so reordering either side can swap two views without a
    * compile error.
    */
-  public ContainedButtonCardBinding(@n0_2 SBCardView rootView,
-      @n0_2 SBContainedButton button, @n0_2 SBImageView endImage,
-      @n0_2 SBImageView frontImage, @n0_2 ConstraintLayout topGroup,
-      @n0_2 SBImageView startImage, @n0_2 SBTextView value,
-      @n0_2 SBTextView valueTitle, @n0_2 SBTextView valueTotal,
-      @n0_2 SBTextView valueTotalTitle) {
+  public ContainedButtonCardBinding(@NonNull SBCardView rootView,
+      @NonNull SBContainedButton button, @NonNull SBImageView endImage,
+      @NonNull SBImageView frontImage, @NonNull ConstraintLayout topGroup,
+      @NonNull SBImageView startImage, @NonNull SBTextView value,
+      @NonNull SBTextView valueTitle, @NonNull SBTextView valueTotal,
+      @NonNull SBTextView valueTotalTitle) {
     this.rootView = rootView;
     this.button = button;
     this.endImage = endImage;
@@ -75,19 +75,19 @@ public final class ContainedButtonCardBinding implements b_2 {
   }
 
   @Override
-  @n0_2
+  @NonNull
   public SBCardView getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static ContainedButtonCardBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ContainedButtonCardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static ContainedButtonCardBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ContainedButtonCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets the parent supply layout params, but it returns the
     // card itself, which bind needs as its root. Attaching is then done by hand. A true
     // attachToParent with a null parent fails on addView.
@@ -98,62 +98,62 @@ public final class ContainedButtonCardBinding implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static ContainedButtonCardBinding bind(@n0_2 View rootView) {
+  @NonNull
+  public static ContainedButtonCardBinding bind(@NonNull View rootView) {
     int id;
     // Each step stores its id before the lookup, so a break leaves id naming the first missing
     // view in this order.
     missingId: {
       id = R.id.button;
-      SBContainedButton button = (SBContainedButton) c_2.a(rootView, id);
+      SBContainedButton button = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.end_image;
-      SBImageView endImage = (SBImageView) c_2.a(rootView, id);
+      SBImageView endImage = (SBImageView) ViewBindings.findChildViewById(rootView, id);
       if (endImage == null) {
         break missingId;
       }
 
       id = R.id.front_image;
-      SBImageView frontImage = (SBImageView) c_2.a(rootView, id);
+      SBImageView frontImage = (SBImageView) ViewBindings.findChildViewById(rootView, id);
       if (frontImage == null) {
         break missingId;
       }
 
       id = R.id.top_group;
-      ConstraintLayout topGroup = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout topGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topGroup == null) {
         break missingId;
       }
 
       id = R.id.start_image;
-      SBImageView startImage = (SBImageView) c_2.a(rootView, id);
+      SBImageView startImage = (SBImageView) ViewBindings.findChildViewById(rootView, id);
       if (startImage == null) {
         break missingId;
       }
 
       id = R.id.value;
-      SBTextView value = (SBTextView) c_2.a(rootView, id);
+      SBTextView value = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
       }
 
       id = R.id.value_title;
-      SBTextView valueTitle = (SBTextView) c_2.a(rootView, id);
+      SBTextView valueTitle = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (valueTitle == null) {
         break missingId;
       }
 
       id = R.id.value_total;
-      SBTextView valueTotal = (SBTextView) c_2.a(rootView, id);
+      SBTextView valueTotal = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (valueTotal == null) {
         break missingId;
       }
 
       id = R.id.value_total_title;
-      SBTextView valueTotalTitle = (SBTextView) c_2.a(rootView, id);
+      SBTextView valueTotalTitle = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (valueTotalTitle == null) {
         break missingId;
       }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.garmeto.mbank.R;
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for content_screen with no view fields of its own. Instances come from ViewDataBinding's
@@ -20,44 +20,44 @@ public abstract class ContentBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @n0_2
-  public static ContentBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup root,
-      boolean attachToRoot, @p0_2 Object component) {
-    return ViewDataBinding.<ContentBinding>inflateInternal(inflater, R.layout.content_screen, root,
+  @NonNull
+  public static ContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ContentBinding>inflateInternal(inflater, R.layout.item_pair, root,
         attachToRoot, component);
   }
 
   @Deprecated
-  @n0_2
-  public static ContentBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 Object component) {
-    return ViewDataBinding.<ContentBinding>inflateInternal(inflater, R.layout.content_screen, null,
+  @NonNull
+  public static ContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ContentBinding>inflateInternal(inflater, R.layout.item_pair, null,
         false, component);
   }
 
   /**
-   * The overloads without a component pass androidx.databinding.m_2.i() in its place, so callers
+   * The overloads without a component pass androidx.databinding.DataBindingUtil.getDefaultComponent() in its place, so callers
    * do not supply one.
    */
-  public static ContentBinding bind(@n0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static ContentBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ContentBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static ContentBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated content_screen layout. The result is cast to
     // ContentBinding.
-    return (ContentBinding)ViewDataBinding.bind(component, view, R.layout.content_screen);
+    return (ContentBinding)ViewDataBinding.bind(component, view, R.layout.item_pair);
   }
 
-  @n0_2
-  public static ContentBinding inflate(@n0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static ContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static ContentBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup root,
+  @NonNull
+  public static ContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public ContentBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -11,10 +11,10 @@ import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the content_state layout. It holds two nested bindings for included layouts

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
@@ -19,14 +19,14 @@ import com.garmeto.mbank.presentation.views.SBPairView;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.CorporateUserOperationsViewModel;
 
-import callback.ClickListenerImpl;
+import app.generated.callback.ClickListener;
 import kotlin.Pair;
 
 /**
  * Binds the view model's title, summary, loading and details LiveData to the views. dirtyFlags
  * records what must be redrawn at the next executeBindings.
  */
-public class CorporateUserOperationsBinding extends CorporateUserOperationsBindingBase implements ClickListenerImpl.ViewModelClickHandler {
+public class CorporateUserOperationsBinding extends CorporateUserOperationsBindingBase implements ClickListener.ClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -76,7 +76,7 @@ public class CorporateUserOperationsBinding extends CorporateUserOperationsBindi
         this.detailsPairView.setTag(null);
         this.summaryPairView.setTag(null);
         setRootTag(root);
-        this.clickListener = new ClickListenerImpl(this, 1);
+        this.clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -93,7 +93,7 @@ public class CorporateUserOperationsBinding extends CorporateUserOperationsBindi
         super.requestRebind();
     }
 
-    public final boolean onChangeViewModelLoading(i0_2<Boolean> LiveData, int fieldId) {
+    public final boolean onChangeViewModelLoading(MediatorLiveData<Boolean> LiveData, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, dirties this field and returns
         // true. Other ids are ignored.
         if (fieldId == 0) {
@@ -146,7 +146,7 @@ public class CorporateUserOperationsBinding extends CorporateUserOperationsBindi
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         CorporateUserOperationsViewModel model1 = this.viewModel;
         if (model1 != null) {
             model1.onSubmitClick();
@@ -174,7 +174,7 @@ public class CorporateUserOperationsBinding extends CorporateUserOperationsBindi
                         (MutableLiveData<Pair<String, String>>) object, fieldId);
             case 2:
                 return onChangeViewModelLoading(
-                        (i0_2<Boolean>) object, fieldId);
+                        (MediatorLiveData<Boolean>) object, fieldId);
             case 3:
                 return onChangeViewModelDetails(
                         (MutableLiveData<Pair<String, String>>) object, fieldId);

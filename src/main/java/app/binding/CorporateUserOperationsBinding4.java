@@ -9,12 +9,12 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import click.ClickListener;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -178,7 +178,7 @@ public class CorporateUserOperationsBinding4 extends CorporateUserOperationsBind
             this.menuButton.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 7L) != 0) {
-            TextBindingAdapter.setText(this.titleText, modelTitleGetValue);
+            TextViewBindingAdapter.setText(this.titleText, modelTitleGetValue);
         }
     }
 

@@ -18,7 +18,7 @@ import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operati
  * Binding for the corporate user operations layout. It has no binding expressions: the card and
  * recycler view are found through sViewsWithIds, and no LiveData is observed.
  */
-public class CorporateUserOperationsBinding6 extends CorporateUserOperationsBindingBase {
+public class CorporateUserOperationsBinding6 extends CorporateUserOperationsBinding5 {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -39,7 +39,7 @@ public class CorporateUserOperationsBinding6 extends CorporateUserOperationsBind
      */
     @Override
     public void setViewModel(@Nullable CorporateUserOperationsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

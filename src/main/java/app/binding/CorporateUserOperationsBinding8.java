@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import click.ClickListener;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.SBPhoneNumberInputView;
@@ -58,7 +58,7 @@ public class CorporateUserOperationsBinding8 extends CorporateUserOperationsBind
     public InverseBindingListener firstInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getText(firstInput);
+            String text = TextViewBindingAdapter.getTextString(firstInput);
             CorporateUserOperationsViewModel viewModel = CorporateUserOperationsBinding8.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> firstInputText = viewModel.firstInputText;
@@ -75,7 +75,7 @@ public class CorporateUserOperationsBinding8 extends CorporateUserOperationsBind
     public InverseBindingListener fourthInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getText(fourthInput);
+            String text = TextViewBindingAdapter.getTextString(fourthInput);
             CorporateUserOperationsViewModel viewModel = CorporateUserOperationsBinding8.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> fourthInputText = viewModel.fourthInputText;
@@ -129,7 +129,7 @@ public class CorporateUserOperationsBinding8 extends CorporateUserOperationsBind
     public InverseBindingListener secondInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getText(secondInput);
+            String text = TextViewBindingAdapter.getTextString(secondInput);
             CorporateUserOperationsViewModel viewModel = CorporateUserOperationsBinding8.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> secondInputText = viewModel.secondInputText;
@@ -146,7 +146,7 @@ public class CorporateUserOperationsBinding8 extends CorporateUserOperationsBind
     public InverseBindingListener thirdInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getText(thirdInput);
+            String text = TextViewBindingAdapter.getTextString(thirdInput);
             CorporateUserOperationsViewModel viewModel = CorporateUserOperationsBinding8.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> thirdInputText = viewModel.thirdInputText;
@@ -484,30 +484,30 @@ public class CorporateUserOperationsBinding8 extends CorporateUserOperationsBind
             pairView.setValue(viewModelSummaryPair);
         }
         if ((448 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.firstInput, stringViewModelFirstInputText);
+            TextViewBindingAdapter.setText(this.firstInput, stringViewModelFirstInputText);
         }
         // Watchers and the click listener are attached only on a full rebind, after construction
         // or invalidateAll, not on every pass.
         if ((256 & dirtyFlags) != 0) {
-            TextBindingAdapter.setTextWatcher(this.firstInput, null, null, null, this.firstInputandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.secondInput, null, null, null, this.secondInputandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, this.thirdInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, this.firstInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, this.secondInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, this.thirdInputandroidTextAttrChanged);
             SBPhoneNumberInputView.bindPhoneTextAttrChanged(this.phoneInput, this.phoneInputbindPhoneTextAttrChanged);
             SBPhoneNumberInputView.bindPickNumberVisibility(this.phoneInput, false);
-            TextBindingAdapter.setTextWatcher(this.fourthInput, null, null, null, this.fourthInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.fourthInput, null, null, null, this.fourthInputandroidTextAttrChanged);
             this.submitButton.setOnClickListener(this.mCallback8);
         }
         if ((400 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.secondInput, stringViewModelSecondInputText);
+            TextViewBindingAdapter.setText(this.secondInput, stringViewModelSecondInputText);
         }
         if ((392 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.thirdInput, stringViewModelThirdInputText);
+            TextViewBindingAdapter.setText(this.thirdInput, stringViewModelThirdInputText);
         }
         if ((386 & dirtyFlags) != 0) {
             SBPhoneNumberInputView.bindPhoneText(this.phoneInput, viewModelPhoneText);
         }
         if ((dirtyFlags & 385) != 0) {
-            TextBindingAdapter.setText(this.fourthInput, stringViewModelFourthInputText);
+            TextViewBindingAdapter.setText(this.fourthInput, stringViewModelFourthInputText);
         }
     }
 }

@@ -7,10 +7,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import app.binding.click.ClickListenerImpl;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
@@ -27,7 +27,7 @@ import kotlin.Pair;
  * Binds the corporate user operations screen: pairView shows viewModel.pair and the button calls
  * onActionClicked. Dirty bits: 0x1 pair changed, 0x2 view model replaced, 0x4 full rebind.
  */
-public class CorporateUserOperationsBindingImpl extends CorporateUserOperationsBinding2 implements ClickListenerImpl.ViewModelClickHandler {
+public class CorporateUserOperationsBindingImpl extends CorporateUserOperationsBinding2 implements ClickListener.ClickHandler {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -73,24 +73,24 @@ public class CorporateUserOperationsBindingImpl extends CorporateUserOperationsB
         this.pairView.setTag(null);
         this.button = (SBContainedButton) bindings[2];
         this.button.setTag(null);
-        L0(root);
-        this.clickListener = new ClickListenerImpl(this, 1);
+        setRootTag(root);
+        this.clickListener = new ClickListener(this, 1);
         // Replaces the initial -1 with the full-rebind bit.
-        c0();
+        invalidateAll();
     }
 
     @Override
-    public void c0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x4 lies inside mask 0x7, so it refreshes the pair. It is also the only bit that
                 // attaches the click listener.
                 mDirtyFlags = 4L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -100,7 +100,7 @@ public class CorporateUserOperationsBindingImpl extends CorporateUserOperationsB
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 9 is accepted. Any other id returns false.
         if (9 == variableId) {
@@ -118,20 +118,20 @@ public class CorporateUserOperationsBindingImpl extends CorporateUserOperationsB
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
-        g(9);
-        super.z0();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
-        // localFieldId 0 must match the slot number passed to q1 in r().
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId 0 must match the slot number passed to q1 in executeBindings().
         switch (localFieldId) {
             case 0 :
-                return onChangePair((androidx.lifecycle.k0_2<Pair<String, String>>) object, fieldId);
+                return onChangePair((androidx.lifecycle.MutableLiveData<Pair<String, String>>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangePair(androidx.lifecycle.k0_2<Pair<String, String>> Pair, int fieldId) {
+    public final boolean onChangePair(androidx.lifecycle.MutableLiveData<Pair<String, String>> Pair, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -142,7 +142,7 @@ public class CorporateUserOperationsBindingImpl extends CorporateUserOperationsB
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared under the lock, so changes made during this pass
@@ -150,7 +150,7 @@ public class CorporateUserOperationsBindingImpl extends CorporateUserOperationsB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.f0_2<Pair<String, String>> viewModelPair = null;
+        androidx.lifecycle.LiveData<Pair<String, String>> viewModelPair = null;
         Pair<String, String> viewModelPairGetValue = null;
         CorporateUserOperationsViewModel viewModel = this.viewModel;
 
@@ -161,12 +161,12 @@ public class CorporateUserOperationsBindingImpl extends CorporateUserOperationsB
                     // read viewModel.pair
                     viewModelPair = viewModel.pair;
                 }
-                q1(0, viewModelPair);
+                updateLiveDataRegistration(0, viewModelPair);
 
 
                 if (viewModelPair != null) {
                     // read viewModel.pair.getValue()
-                    viewModelPairGetValue = viewModelPair.f();
+                    viewModelPairGetValue = viewModelPair.getValue();
                 }
         }
 

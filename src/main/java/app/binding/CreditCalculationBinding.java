@@ -75,7 +75,7 @@ public abstract class CreditCalculationBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Attaching follows the caller's flag inside inflateInternal; the non-deprecated overload
     // fills in the default component.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.credit_calculation, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_credit_apply_information, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class CreditCalculationBinding extends ViewDataBinding {
   @NonNull
   public static CreditCalculationBinding inflateLayout(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.credit_calculation, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_credit_apply_information, null, false, component);
   }
 
   public static CreditCalculationBinding bindLayout(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class CreditCalculationBinding extends ViewDataBinding {
   public static CreditCalculationBinding bindLayout(@NonNull View view, @Nullable Object component) {
     // The cast relies on view having been inflated from credit_calculation, because bind is asked
     // for that layout id.
-    return (CreditCalculationBinding)bind(component, view, R.layout.credit_calculation);
+    return (CreditCalculationBinding)bind(component, view, R.layout.fragment_credit_apply_information);
   }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ClickListener;
-import callback.TextListenerImpl;
+import app.generated.callback.ClickListener;
+import app.generated.callback.TextListenerImpl;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -28,7 +28,7 @@ import com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation.Cr
  * model. Dirty bits: 0x1 title, 0x2 buttonEnabled, 0x4 note, 0x8 amount, 0x10 view model replaced,
  * 0x20 full invalidation.
  */
-public class CreditCalculationBinding2 extends BindingBaseWithListeners implements ClickListener.ClickHandler, TextListenerImpl.TextChangeCallback {
+public class CreditCalculationBinding2 extends CreditCalculationBinding implements ClickListener.ClickHandler, TextListenerImpl.TextChangeCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,7 +50,7 @@ public class CreditCalculationBinding2 extends BindingBaseWithListeners implemen
 
     @Override
     public void setViewModel(@Nullable CreditCalculationViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         // Bit 0x10 is in every field mask (0x31, 0x32, 0x34, 0x38), so a new model makes all four
         // LiveData fields be re-read and re-registered.
         synchronized (this) {
@@ -207,7 +207,7 @@ public class CreditCalculationBinding2 extends BindingBaseWithListeners implemen
         java.lang.String viewModelTitle = null;
         java.lang.String viewModelNote = null;
         java.lang.String viewModelAmount = null;
-        CreditCalculationViewModel viewModel = this.viewModel;
+        CreditCalculationViewModel viewModel = this.mViewModel;
 
 
         // 0x3f is the union of all six dirty bits.
@@ -295,7 +295,7 @@ public class CreditCalculationBinding2 extends BindingBaseWithListeners implemen
     }
     @Override
     public final void onClick(int callbackId, View callbackArg_0) {
-        CreditCalculationViewModel viewModel = this.viewModel;
+        CreditCalculationViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -313,7 +313,7 @@ public class CreditCalculationBinding2 extends BindingBaseWithListeners implemen
     }
     @Override
     public final void onTextChanged(int callbackId, Editable callbackArg_0) {
-        CreditCalculationViewModel viewModel = this.viewModel;
+        CreditCalculationViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

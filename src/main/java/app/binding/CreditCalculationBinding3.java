@@ -9,8 +9,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -95,7 +95,7 @@ public abstract class CreditCalculationBinding3 extends ViewDataBinding {
   public static CreditCalculationBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (CreditCalculationBinding3) ViewDataBinding.inflateInternal(inflater,
-        R.layout.credit_calculation, root, attachToRoot, component);
+        R.layout.fragment_credit_calculation, root, attachToRoot, component);
   }
 
   /**
@@ -111,7 +111,7 @@ public abstract class CreditCalculationBinding3 extends ViewDataBinding {
   public static CreditCalculationBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (CreditCalculationBinding3) ViewDataBinding.inflateInternal(inflater,
-        R.layout.credit_calculation, null, false, component);
+        R.layout.fragment_credit_calculation, null, false, component);
   }
 
   /**
@@ -124,6 +124,6 @@ public abstract class CreditCalculationBinding3 extends ViewDataBinding {
   @Deprecated
   public static CreditCalculationBinding3 bind(@NonNull View view, @Nullable Object component) {
     return (CreditCalculationBinding3) ViewDataBinding.bind(component, view,
-        R.layout.credit_calculation);
+        R.layout.fragment_credit_calculation);
   }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import app.bindings.BindingsKt;
 import app.bindings.ValidatorBindingsKt;
-import click.ClickListener;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -174,23 +174,23 @@ public class CreditCalculationBinding4 extends CreditCalculationBinding3 impleme
     // example, slot 5 sets 0x20. An unknown slot returns false.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelSwapEnabled((androidx.lifecycle.k0_2<java.lang.Boolean>) object, fieldId);
+        return onChangeViewModelSwapEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 1 :
-        return onChangeViewModelSellPair((androidx.lifecycle.i0_2<kotlin.Pair<java.lang.String, java.lang.String>>) object, fieldId);
+        return onChangeViewModelSellPair((androidx.lifecycle.MediatorLiveData<kotlin.Pair<java.lang.String, java.lang.String>>) object, fieldId);
       case 2 :
-        return onChangeViewModelLoading((androidx.lifecycle.k0_2<java.lang.Boolean>) object, fieldId);
+        return onChangeViewModelLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 3 :
-        return onChangeViewModelTotalPair((androidx.lifecycle.i0_2<kotlin.Pair<java.lang.String, java.lang.String>>) object, fieldId);
+        return onChangeViewModelTotalPair((androidx.lifecycle.MediatorLiveData<kotlin.Pair<java.lang.String, java.lang.String>>) object, fieldId);
       case 4 :
-        return onChangeViewModelDisplayPair((androidx.lifecycle.i0_2<kotlin.Pair<java.lang.String, java.lang.String>>) object, fieldId);
+        return onChangeViewModelDisplayPair((androidx.lifecycle.MediatorLiveData<kotlin.Pair<java.lang.String, java.lang.String>>) object, fieldId);
       case 5 :
-        return onChangeViewModelResultPair((androidx.lifecycle.i0_2<kotlin.Pair<java.lang.String, java.lang.String>>) object, fieldId);
+        return onChangeViewModelResultPair((androidx.lifecycle.MediatorLiveData<kotlin.Pair<java.lang.String, java.lang.String>>) object, fieldId);
       case 6 :
-        return onChangeViewModelTypeCredit((androidx.lifecycle.k0_2<com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation.CreditCalculationViewModel.TypeCredit>) object, fieldId);
+        return onChangeViewModelTypeCredit((androidx.lifecycle.MutableLiveData<com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation.CreditCalculationViewModel.TypeCredit>) object, fieldId);
       case 7 :
-        return onChangeViewModelRateText((androidx.lifecycle.k0_2<java.lang.String>) object, fieldId);
+        return onChangeViewModelRateText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
       case 8 :
-        return onChangeViewModelNeedType((androidx.lifecycle.k0_2<com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation.CreditCalculationViewModel.TypeCredit>) object, fieldId);
+        return onChangeViewModelNeedType((androidx.lifecycle.MutableLiveData<com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation.CreditCalculationViewModel.TypeCredit>) object, fieldId);
     }
     return false;
   }
@@ -199,7 +199,7 @@ public class CreditCalculationBinding4 extends CreditCalculationBinding3 impleme
    * Only fieldId 0, meaning the LiveData value as a whole changed, marks the bit and asks for a
    * rebind. Any other id returns false.
    */
-  public final boolean onChangeViewModelSwapEnabled(androidx.lifecycle.k0_2<java.lang.Boolean> ViewModelSwapEnabled, int fieldId) {
+  public final boolean onChangeViewModelSwapEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSwapEnabled, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
@@ -208,7 +208,7 @@ public class CreditCalculationBinding4 extends CreditCalculationBinding3 impleme
     }
     return false;
   }
-  public final boolean onChangeViewModelSellPair(androidx.lifecycle.i0_2<kotlin.Pair<java.lang.String, java.lang.String>> ViewModelSellPair, int fieldId) {
+  public final boolean onChangeViewModelSellPair(androidx.lifecycle.MediatorLiveData<kotlin.Pair<java.lang.String, java.lang.String>> ViewModelSellPair, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
@@ -217,7 +217,7 @@ public class CreditCalculationBinding4 extends CreditCalculationBinding3 impleme
     }
     return false;
   }
-  public final boolean onChangeViewModelLoading(androidx.lifecycle.k0_2<java.lang.Boolean> ViewModelLoading, int fieldId) {
+  public final boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
@@ -226,7 +226,7 @@ public class CreditCalculationBinding4 extends CreditCalculationBinding3 impleme
     }
     return false;
   }
-  public final boolean onChangeViewModelTotalPair(androidx.lifecycle.i0_2<kotlin.Pair<java.lang.String, java.lang.String>> ViewModelTotalPair, int fieldId) {
+  public final boolean onChangeViewModelTotalPair(androidx.lifecycle.MediatorLiveData<kotlin.Pair<java.lang.String, java.lang.String>> ViewModelTotalPair, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x8L;
@@ -235,7 +235,7 @@ public class CreditCalculationBinding4 extends CreditCalculationBinding3 impleme
     }
     return false;
   }
-  public final boolean onChangeViewModelDisplayPair(androidx.lifecycle.i0_2<kotlin.Pair<java.lang.String, java.lang.String>> ViewModelDisplayPair, int fieldId) {
+  public final boolean onChangeViewModelDisplayPair(androidx.lifecycle.MediatorLiveData<kotlin.Pair<java.lang.String, java.lang.String>> ViewModelDisplayPair, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x10L;
@@ -244,7 +244,7 @@ public class CreditCalculationBinding4 extends CreditCalculationBinding3 impleme
     }
     return false;
   }
-  public final boolean onChangeViewModelResultPair(androidx.lifecycle.i0_2<kotlin.Pair<java.lang.String, java.lang.String>> ViewModelResultPair, int fieldId) {
+  public final boolean onChangeViewModelResultPair(androidx.lifecycle.MediatorLiveData<kotlin.Pair<java.lang.String, java.lang.String>> ViewModelResultPair, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x20L;
@@ -253,7 +253,7 @@ public class CreditCalculationBinding4 extends CreditCalculationBinding3 impleme
     }
     return false;
   }
-  public final boolean onChangeViewModelTypeCredit(androidx.lifecycle.k0_2<com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation.CreditCalculationViewModel.TypeCredit> ViewModelTypeCredit, int fieldId) {
+  public final boolean onChangeViewModelTypeCredit(androidx.lifecycle.MutableLiveData<com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation.CreditCalculationViewModel.TypeCredit> ViewModelTypeCredit, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x40L;
@@ -262,7 +262,7 @@ public class CreditCalculationBinding4 extends CreditCalculationBinding3 impleme
     }
     return false;
   }
-  public final boolean onChangeViewModelRateText(androidx.lifecycle.k0_2<java.lang.String> ViewModelRateText, int fieldId) {
+  public final boolean onChangeViewModelRateText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRateText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x80L;
@@ -271,7 +271,7 @@ public class CreditCalculationBinding4 extends CreditCalculationBinding3 impleme
     }
     return false;
   }
-  public final boolean onChangeViewModelNeedType(androidx.lifecycle.k0_2<com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation.CreditCalculationViewModel.TypeCredit> ViewModelNeedType, int fieldId) {
+  public final boolean onChangeViewModelNeedType(androidx.lifecycle.MutableLiveData<com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation.CreditCalculationViewModel.TypeCredit> ViewModelNeedType, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x100L;

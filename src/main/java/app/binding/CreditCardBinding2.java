@@ -12,10 +12,10 @@ import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 import com.garmeto.mbank.presentation.views.widgets.SBCreditCardView;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * CreditCardBinding2 is a view binding for a credit card layout.
@@ -81,7 +81,7 @@ public final class CreditCardBinding2 implements ViewBinding {
     public static CreditCardBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated with attach false, then added by hand. Inflating with attach true would
         // return the parent, and bind needs the inflated root.
-        View root = inflater.inflate(R.layout.creditCard, parent, false);
+        View root = inflater.inflate(R.layout.credit_card2, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent set to true throws here.
             parent.addView(root);

@@ -16,8 +16,7 @@ import com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.CreditDet
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import click.ClickListenerImpl;
-import click.ClickListenerImpl.ViewModelClickHandler;
+import app.generated.callback.ClickListener;
 
 import kotlin.Pair;
 
@@ -25,7 +24,7 @@ import kotlin.Pair;
  * Shows five LiveData pairs of CreditDetailViewModel in SBPairViews and routes actionButton clicks
  * to the model. Bits of dirtyFlags are listed in the mapping at the end of the class.
  */
-public class CreditDetailBinding2 extends CreditDetailBinding implements ViewModelClickHandler {
+public class CreditDetailBinding2 extends CreditDetailBinding implements ClickListener.ClickHandler {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
@@ -87,7 +86,7 @@ public class CreditDetailBinding2 extends CreditDetailBinding implements ViewMod
     actionButton.setTag(null);
     setRootTag(root);
     // Built once and kept final. Source id 1 comes back to onClick, which does not use it.
-    clickListener = new ClickListenerImpl(this, 1);
+    clickListener = new ClickListener(this, 1);
     // Leaves only bit 0x40 set, which is enough for the first pass to read every pair and attach
     // the listener.
     invalidateAll();

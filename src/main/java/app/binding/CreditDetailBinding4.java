@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -16,7 +16,7 @@ import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.widgets.SBTabLayoutView;
 import com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.CreditDetailViewModel;
 
-public class CreditDetailBinding4 extends BaseCreditDetailBinding {
+public class CreditDetailBinding4 extends CreditDetailBinding3 {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable

@@ -10,8 +10,8 @@ import com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.operation
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding for the credit operations layout, with a single variable, the view model.

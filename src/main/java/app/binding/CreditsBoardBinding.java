@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.bindings.BindingsKt;
-import click.ClickListener;
+import app.generated.callback.ClickListener;
 import lastlogin.LastLoginInformationUiModel;
 
 import com.garmeto.mbank.R;
@@ -532,7 +532,7 @@ public class CreditsBoardBinding extends FragmentCreditsBinding implements Click
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case(1): {
                 CreditsViewModel viewModel = this.creditsViewModel;

@@ -9,14 +9,14 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MediatorLiveData;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.bindings.BindingsKt;
 
-import callback.ClickListener;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
@@ -166,7 +166,7 @@ public class DalroRiaBinding2 extends DalroRiaBinding implements ClickListener.C
             case 1:
                 return onChangeVisible((MutableLiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeAvailable((i0_2<Boolean>) object, fieldId);
+                return onChangeAvailable((MediatorLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -197,7 +197,7 @@ public class DalroRiaBinding2 extends DalroRiaBinding implements ClickListener.C
         return false;
     }
 
-    public final boolean onChangeAvailable(i0_2<Boolean> ViewModelAvailable, int fieldId) {
+    public final boolean onChangeAvailable(MediatorLiveData<Boolean> ViewModelAvailable, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -307,7 +307,7 @@ public class DalroRiaBinding2 extends DalroRiaBinding implements ClickListener.C
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         DalroRiaViewModel viewModel = mViewModel;
         // A click with no view model is ignored.

@@ -10,8 +10,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.bindings.BindingsKt;
-import bindingadapters.TextBindingAdapter;
-import click.ClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.StepLineView;
@@ -23,8 +23,8 @@ import com.garmeto.mbank.presentation.views.SBTextView;
 import com.garmeto.mbank.ui.board.accountandcards.dalroria.DalroRiaViewModel;
 import com.garmeto.mbank.ui.board.accountandcards.dalroria.StepDischarge;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * DalroRiaBinding4 is the DataBinding binding class for the credit
@@ -33,7 +33,7 @@ import annotations.Nullable;
  * It binds views from the credit installment flow and forwards the clicks of
  * its two buttons to the view model.
  */
-public class DalroRiaBinding4 extends DalroRiaBinding3 implements ClickListener.ClickHandler {
+public class DalroRiaBinding4 extends DalroRiaStepsBinding implements ClickListener.ClickHandler {
 
     /**
      * No included layouts, so mapBindings only resolves views in this layout.
@@ -307,7 +307,7 @@ public class DalroRiaBinding4 extends DalroRiaBinding3 implements ClickListener.
         }
         if ((dirty & 0x1CL) != 0) {
             // Without a view model the text is set to null.
-            TextBindingAdapter.setText(titleText, resultMessage);
+            TextViewBindingAdapter.setText(titleText, resultMessage);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.bindings.BindingsKt;
-import callback.OnClickListener;
+import app.generated.callback.ClickListener;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.ViewState;
 import com.garmeto.mbank.presentation.components.SBProgressLayout;
@@ -35,7 +35,7 @@ import lastlogin.LastLoginInformationUiModel;
  * registration slots 0 to 8. Each change sets one dirty bit, so executeBindings touches only the
  * views that depend on that value.
  */
-public class DashboardCardsBinding extends DashboardCardsBindingBase implements OnClickListener.Listener {
+public class DashboardCardsBinding extends CardsBinding implements ClickListener.ClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -89,7 +89,7 @@ public class DashboardCardsBinding extends DashboardCardsBindingBase implements 
      */
     @Override
     public void setViewModel(@Nullable CardsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -259,7 +259,7 @@ public class DashboardCardsBinding extends DashboardCardsBindingBase implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        CardsViewModel viewModel = this.viewModel;
+        CardsViewModel viewModel = this.mViewModel;
         LiveData<Boolean> viewModelVisibility;
         boolean visible;
         String title;
@@ -479,13 +479,13 @@ public class DashboardCardsBinding extends DashboardCardsBindingBase implements 
     }
 
     /**
-     * Dispatches clicks from the three OnClickListener callbacks by their source id. Clicks that
+     * Dispatches clicks from the three ClickListener callbacks by their source id. Clicks that
      * arrive while no view model is set are dropped, and unknown ids do nothing.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
-        CardsViewModel viewModel = this.viewModel;
+        CardsViewModel viewModel = this.mViewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
@@ -560,9 +560,9 @@ public class DashboardCardsBinding extends DashboardCardsBindingBase implements 
         this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback10 = new OnClickListener(this, 3);
-        mCallback8 = new OnClickListener(this, 2);
-        mCallback9 = new OnClickListener(this, 1);
+        mCallback10 = new ClickListener(this, 3);
+        mCallback8 = new ClickListener(this, 2);
+        mCallback9 = new ClickListener(this, 1);
         // Sets the full rebind bit, replacing the initial -1. The first executeBindings then binds
         // every view and attaches the click listeners.
         invalidateAll();

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout whose onFieldChange never reports a change. Its only mapped view is
@@ -15,10 +15,10 @@ import i.p0_2;
  */
 public class DataBindingImpl extends SharedLayoutBinding {
 
-  @p0_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @p0_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -26,7 +26,7 @@ public class DataBindingImpl extends SharedLayoutBinding {
     sViewsWithIds = null;
   }
 
-  @n0_2
+  @NonNull
   public final View containerView;
 
 
@@ -35,7 +35,7 @@ public class DataBindingImpl extends SharedLayoutBinding {
    * lock on this.
    */
   public long dirtyFlags;
-  public DataBindingImpl(@p0_2 DataBindingComponent bindings, @n0_2 View root) {
+  public DataBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View root) {
     // The count of 1 sizes the mapped array, and its single entry becomes containerView. No
     // includes and no id-only views are mapped.
     this(bindings, root, mapBindings(bindings, root, 1, sIncludes, sViewsWithIds));
@@ -56,13 +56,13 @@ public class DataBindingImpl extends SharedLayoutBinding {
     // Records this binding on root so it can be found from the view later.
     setRootTag(root);
 
-    c0();
+    invalidateAll();
 
   }
 
   // Reports whether any binding is still marked dirty.
   @Override
-  public boolean a0( ) {
+  public boolean hasPendingBindings( ) {
 
     synchronized (this) {
 
@@ -79,7 +79,7 @@ public class DataBindingImpl extends SharedLayoutBinding {
 
   // Marks all bindings dirty and schedules a rebind.
   @Override
-  public void c0()  {
+  public void invalidateAll()  {
 
     synchronized (this) {
 
@@ -87,12 +87,12 @@ public class DataBindingImpl extends SharedLayoutBinding {
 
     }
 
-    z0();
+    requestRebind();
 
   }
 
   @Override
-  public boolean setVariable(final int variableId, @p0_2 final Object variable) {
+  public boolean setVariable(final int variableId, @Nullable final Object variable) {
 
     boolean handledIndex = true;
 
@@ -108,7 +108,7 @@ public class DataBindingImpl extends SharedLayoutBinding {
 
   // The layout has no bound variables, so only the dirty flags are cleared.
   @Override
-  public void r() {
+  public void executeBindings() {
     synchronized (this) {
 
       dirtyFlags = 0L;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.garmeto.mbank.R;
-import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.pairview.PairListView;
 import com.garmeto.mbank.presentation.views.SBCardView;
@@ -181,7 +180,7 @@ public final class DatePickerFormBinding5 implements ViewBinding {
     // Parent is passed so the root's layout params are generated for that container. Inflation
     // stays detached because attaching here would make inflate return parent instead of the new
     // root, and bind needs the new root.
-    View root = inflater.inflate(R.layout.datePickerForm, parent, false);
+    View root = inflater.inflate(R.layout.date_picker_form5, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);

@@ -95,7 +95,7 @@ public abstract class DatePickerFormBinding6 extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DatePickerFormBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DatePickerFormBinding6) ViewDataBinding.inflateInternal(inflater, R.layout.date_picker_form, root, attachToRoot, component);
+        return (DatePickerFormBinding6) ViewDataBinding.inflateInternal(inflater, R.layout.transaction_filter_bottom_sheet_dialog, root, attachToRoot, component);
     }
 
     @NonNull
@@ -103,12 +103,12 @@ public abstract class DatePickerFormBinding6 extends ViewDataBinding {
     public static DatePickerFormBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent the inflated root's layout parameters have no parent to resolve against
         // and are not applied until the view is attached.
-        return (DatePickerFormBinding6) ViewDataBinding.inflateInternal(inflater, R.layout.date_picker_form, null, false, component);
+        return (DatePickerFormBinding6) ViewDataBinding.inflateInternal(inflater, R.layout.transaction_filter_bottom_sheet_dialog, null, false, component);
     }
 
     @Deprecated
     public static DatePickerFormBinding6 bind(@NonNull View view, @Nullable Object component) {
         // The layout id tells data binding which implementation to build for this view.
-        return (DatePickerFormBinding6) bind(component, view, R.layout.date_picker_form);
+        return (DatePickerFormBinding6) bind(component, view, R.layout.transaction_filter_bottom_sheet_dialog);
     }
 }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
@@ -23,25 +23,25 @@ import com.garmeto.mbank.presentation.views.widgets.SBDatePickerView;
  * seven views set once in the constructor.
  */
 public abstract class DateRangeBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final SBContainedButton submitButton;
 
-  @n0_2
+  @NonNull
   public final SBCardView cardView;
 
-  @n0_2
+  @NonNull
   public final SBDatePickerView startDatePicker;
 
-  @n0_2
+  @NonNull
   public final SBTextInputEditText amountInput;
 
-  @n0_2
+  @NonNull
   public final SBTextInputLayout amountInputLayout;
 
-  @n0_2
+  @NonNull
   public final SBDatePickerView endDatePicker;
 
-  @n0_2
+  @NonNull
   public final SBTextView titleText;
 
   /**
@@ -62,40 +62,40 @@ public abstract class DateRangeBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  @n0_2
-  public static DateRangeBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DateRangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes the default component from DataBindingUtil. The overloads that take a component are
     // marked @Deprecated.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
+  @NonNull
   @Deprecated
-  public static DateRangeBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  public static DateRangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.date_range, root, attachToRoot, component);
   }
 
-  @n0_2
-  public static DateRangeBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DateRangeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
+  @NonNull
   @Deprecated
-  public static DateRangeBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  public static DateRangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent and attach off, so the root comes back unattached and the caller adds it.
     return ViewDataBinding.<DateRangeBinding>inflateInternal(inflater, R.layout.date_range, null, false, component);
   }
 
-  public static DateRangeBinding bind(@n0_2 View view) {
+  public static DateRangeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DateRangeBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static DateRangeBinding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same R.layout.date_range id as inflate. The cast holds only for views bound to that
     // layout.
     return (DateRangeBinding)bind(component, view, R.layout.date_range);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import click.OnClickListener;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -19,7 +19,7 @@ import com.garmeto.mbank.presentation.views.SBTextView;
  * Data-binding implementation: pending work is kept as bits in mDirtyFlags, and executeBindings
  * applies them. The bits are listed in the flag mapping at the end.
  */
-public class DepositInterestRateFragmentBinding2 extends DepositInterestRateFragmentBinding implements OnClickListener.Listener {
+public class DepositInterestRateFragmentBinding2 extends DepositInterestRateFragmentBinding implements ClickListener.ClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -61,8 +61,8 @@ public class DepositInterestRateFragmentBinding2 extends DepositInterestRateFrag
         this.amountInput.setTag(null);
         setRootTag(root);
         // listeners
-        firstClickListener = new OnClickListener(this, 1);
-        secondClickListener = new OnClickListener(this, 2);
+        firstClickListener = new ClickListener(this, 1);
+        secondClickListener = new ClickListener(this, 2);
         // Sets flag 0x4 so the first executeBindings attaches the listeners and validation.
         invalidateAll();
     }
@@ -116,11 +116,11 @@ public class DepositInterestRateFragmentBinding2 extends DepositInterestRateFrag
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onModelHintChanged((androidx.lifecycle.k0_2<java.lang.String>) object, fieldId);
+                return onModelHintChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onModelHintChanged(androidx.lifecycle.k0_2<java.lang.String> ModelHint, int fieldId) {
+    public final boolean onModelHintChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ModelHint, int fieldId) {
         // Only fieldId 0 marks the hint dirty. Other ids return false and request no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -141,7 +141,7 @@ public class DepositInterestRateFragmentBinding2 extends DepositInterestRateFrag
             mDirtyFlags = 0;
         }
         java.lang.String modelHintGetValue = null;
-        androidx.lifecycle.f0_2 ModelHint = null;
+        androidx.lifecycle.LiveData ModelHint = null;
         com.garmeto.mbank.ui.prelogin.exchange.details.deposit.DepositInterestRateFragmentViewModel viewModel = this.viewModel;
 
         // 0x7 covers all three flags, so a new viewModel, a hint change or a full invalidate all
@@ -162,7 +162,7 @@ public class DepositInterestRateFragmentBinding2 extends DepositInterestRateFrag
 
             if (ModelHint != null) {
                 // read the current value of viewModel.hint
-                modelHintGetValue = (java.lang.String) ModelHint.f();
+                modelHintGetValue = (java.lang.String) ModelHint.getValue();
             }
         }
         // Listeners and bindValidateEmpty are applied only with flag 0x4, not on hint or viewModel
@@ -180,7 +180,7 @@ public class DepositInterestRateFragmentBinding2 extends DepositInterestRateFrag
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         com.garmeto.mbank.ui.prelogin.exchange.details.deposit.DepositInterestRateFragmentViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

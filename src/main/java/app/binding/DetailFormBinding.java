@@ -14,44 +14,44 @@ import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of detail_form. All are required and fixed at construction.
  */
-public final class DetailFormBinding implements b_2 {
-  @n0_2
+public final class DetailFormBinding implements ViewBinding {
+  @NonNull
   public final SBConstraintLayout rootView;
 
-  @n0_2
+  @NonNull
   public final SBContainedButton submitButton;
 
-  @n0_2
+  @NonNull
   public final SBTextInputEditText input;
 
-  @n0_2
+  @NonNull
   public final SBTextInputLayout inputLayout;
 
-  @n0_2
+  @NonNull
   public final SBLinearLayout contentLayout;
 
-  @n0_2
+  @NonNull
   public final NestedScrollView scrollView;
 
-  @n0_2
+  @NonNull
   public final TextView titleText;
 
-  @n0_2
+  @NonNull
   public final TextView subtitleText;
 
-  public DetailFormBinding(@n0_2 SBConstraintLayout rootView,
-      @n0_2 SBContainedButton submitButton, @n0_2 SBTextInputEditText input,
-      @n0_2 SBTextInputLayout inputLayout, @n0_2 SBLinearLayout contentLayout,
-      @n0_2 NestedScrollView scrollView, @n0_2 TextView titleText,
-      @n0_2 TextView subtitleText) {
+  public DetailFormBinding(@NonNull SBConstraintLayout rootView,
+      @NonNull SBContainedButton submitButton, @NonNull SBTextInputEditText input,
+      @NonNull SBTextInputLayout inputLayout, @NonNull SBLinearLayout contentLayout,
+      @NonNull NestedScrollView scrollView, @NonNull TextView titleText,
+      @NonNull TextView subtitleText) {
     this.rootView = rootView;
     this.submitButton = submitButton;
     this.input = input;
@@ -63,19 +63,19 @@ public final class DetailFormBinding implements b_2 {
   }
 
   @Override
-  @n0_2
+  @NonNull
   public SBConstraintLayout getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static DetailFormBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DetailFormBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static DetailFormBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DetailFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the call returns the layout root rather than the parent, while parent
     // still shapes the root's layout params.
     View root = inflater.inflate(R.layout.detail_form, parent, false);
@@ -87,50 +87,50 @@ public final class DetailFormBinding implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static DetailFormBinding bind(@n0_2 View rootView) {
+  @NonNull
+  public static DetailFormBinding bind(@NonNull View rootView) {
     int id;
     // id always names the lookup in progress, so the first null result is the one reported and
     // later views are not checked.
     missingId: {
       id = R.id.detail_form_submit_button;
-      SBContainedButton submitButton = (SBContainedButton) c_2.a(rootView, id);
+      SBContainedButton submitButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = R.id.detail_form_input;
-      SBTextInputEditText input = (SBTextInputEditText) c_2.a(rootView, id);
+      SBTextInputEditText input = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
       id = R.id.detail_form_input_layout;
-      SBTextInputLayout inputLayout = (SBTextInputLayout) c_2.a(rootView, id);
+      SBTextInputLayout inputLayout = (SBTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
       id = R.id.detail_form_content_layout;
-      SBLinearLayout contentLayout = (SBLinearLayout) c_2.a(rootView, id);
+      SBLinearLayout contentLayout = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.detail_form_scroll_view;
-      NestedScrollView scrollView = (NestedScrollView) c_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.detail_form_title_text;
-      TextView titleText = (TextView) c_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.detail_form_subtitle_text;
-      TextView subtitleText = (TextView) c_2.a(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

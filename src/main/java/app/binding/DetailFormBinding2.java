@@ -166,7 +166,7 @@ public final class DetailFormBinding2 implements ViewBinding {
     // With attachToRoot false, inflate returns the layout root instead of the parent, and the
     // parent's layout params still apply. Attaching is done by hand below so bindLayout receives
     // the layout root.
-    View root = inflater.inflate(R.layout.detail_form, parent, false);
+    View root = inflater.inflate(R.layout.detail_form2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -17,46 +17,46 @@ import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import e6.b_2;
-import e6.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the detail screen. bind creates it only after all eight child views were found
  * under the root.
  */
-public final class DetailScreenBinding implements b_2 {
-  @n0_2
+public final class DetailScreenBinding implements ViewBinding {
+  @NonNull
   public final SBConstraintLayout rootView;
 
-  @n0_2
+  @NonNull
   public final SBContainedButton actionButton;
 
-  @n0_2
+  @NonNull
   public final SBImageView headerImage;
 
-  @n0_2
+  @NonNull
   public final AppCompatImageView leftIcon;
 
-  @n0_2
+  @NonNull
   public final AppCompatImageView rightIcon;
 
-  @n0_2
+  @NonNull
   public final NestedScrollView scrollView;
 
-  @n0_2
+  @NonNull
   public final SBMaterialToolbar toolbar;
 
-  @n0_2
+  @NonNull
   public final SBTextView titleText;
 
-  @n0_2
+  @NonNull
   public final SBTextView subtitleText;
 
-  public DetailScreenBinding(@n0_2 SBConstraintLayout rootView,
-      @n0_2 SBContainedButton actionButton, @n0_2 SBImageView headerImage,
-      @n0_2 AppCompatImageView leftIcon, @n0_2 AppCompatImageView rightIcon,
-      @n0_2 NestedScrollView scrollView, @n0_2 SBMaterialToolbar toolbar,
-      @n0_2 SBTextView titleText, @n0_2 SBTextView subtitleText) {
+  public DetailScreenBinding(@NonNull SBConstraintLayout rootView,
+      @NonNull SBContainedButton actionButton, @NonNull SBImageView headerImage,
+      @NonNull AppCompatImageView leftIcon, @NonNull AppCompatImageView rightIcon,
+      @NonNull NestedScrollView scrollView, @NonNull SBMaterialToolbar toolbar,
+      @NonNull SBTextView titleText, @NonNull SBTextView subtitleText) {
     this.rootView = rootView;
     this.actionButton = actionButton;
     this.headerImage = headerImage;
@@ -69,19 +69,19 @@ public final class DetailScreenBinding implements b_2 {
   }
 
   @Override
-  @n0_2
+  @NonNull
   public SBConstraintLayout getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static DetailScreenBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DetailScreenBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static DetailScreenBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DetailScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the root itself. Inflating attached would return
     // the parent instead.
     View root = inflater.inflate(R.layout.detail_screen, parent, false);
@@ -92,57 +92,57 @@ public final class DetailScreenBinding implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static DetailScreenBinding bind(@n0_2 View rootView) {
+  @NonNull
+  public static DetailScreenBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     // Order decides which id is reported when several views are absent: detail_action_button
     // first, subtitle_text last.
     missingId: {
       id = R.id.detail_action_button;
-      SBContainedButton actionButton = (SBContainedButton) c_2.a(rootView, id);
+      SBContainedButton actionButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.detail_header_image;
-      SBImageView headerImage = (SBImageView) c_2.a(rootView, id);
+      SBImageView headerImage = (SBImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
       id = R.id.left_icon;
-      AppCompatImageView leftIcon = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView leftIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
       id = R.id.right_icon;
-      AppCompatImageView rightIcon = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView rightIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      NestedScrollView scrollView = (NestedScrollView) c_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      SBMaterialToolbar toolbar = (SBMaterialToolbar) c_2.a(rootView, id);
+      SBMaterialToolbar toolbar = (SBMaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.detail_title_text;
-      SBTextView titleText = (SBTextView) c_2.a(rootView, id);
+      SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      SBTextView subtitleText = (SBTextView) c_2.a(rootView, id);
+      SBTextView subtitleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
 
-import e6.b_2;
-import e6.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -20,61 +20,61 @@ import com.garmeto.mbank.presentation.views.SBTextView;
  * View-binding holder for the detail_scroll layout: one image and fourteen text views under a
  * NestedScrollView root. Every field is non-null once bind returns.
  */
-public final class DetailScrollBinding implements b_2 {
-  @n0_2
+public final class DetailScrollBinding implements ViewBinding {
+  @NonNull
   public final NestedScrollView rootView;
 
-  @n0_2
+  @NonNull
   public final SBImageView image;
 
-  @n0_2
+  @NonNull
   public final SBTextView textC;
 
-  @n0_2
+  @NonNull
   public final SBTextView textD;
 
-  @n0_2
+  @NonNull
   public final SBTextView textE;
 
-  @n0_2
+  @NonNull
   public final SBTextView textF;
 
-  @n0_2
+  @NonNull
   public final SBTextView textG;
 
-  @n0_2
+  @NonNull
   public final SBTextView textH;
 
-  @n0_2
+  @NonNull
   public final SBTextView textI;
 
-  @n0_2
+  @NonNull
   public final SBTextView textJ;
 
-  @n0_2
+  @NonNull
   public final SBTextView textK;
 
-  @n0_2
+  @NonNull
   public final SBTextView textL;
 
-  @n0_2
+  @NonNull
   public final SBTextView textM;
 
-  @n0_2
+  @NonNull
   public final SBTextView textN;
 
-  @n0_2
+  @NonNull
   public final SBTextView textO;
 
-  @n0_2
+  @NonNull
   public final SBTextView textP;
 
-  public DetailScrollBinding(@n0_2 NestedScrollView rootView, @n0_2 SBImageView image,
-      @n0_2 SBTextView textC, @n0_2 SBTextView textD, @n0_2 SBTextView textE,
-      @n0_2 SBTextView textF, @n0_2 SBTextView textG, @n0_2 SBTextView textH,
-      @n0_2 SBTextView textI, @n0_2 SBTextView textJ, @n0_2 SBTextView textK,
-      @n0_2 SBTextView textL, @n0_2 SBTextView textM, @n0_2 SBTextView textN,
-      @n0_2 SBTextView textO, @n0_2 SBTextView textP) {
+  public DetailScrollBinding(@NonNull NestedScrollView rootView, @NonNull SBImageView image,
+      @NonNull SBTextView textC, @NonNull SBTextView textD, @NonNull SBTextView textE,
+      @NonNull SBTextView textF, @NonNull SBTextView textG, @NonNull SBTextView textH,
+      @NonNull SBTextView textI, @NonNull SBTextView textJ, @NonNull SBTextView textK,
+      @NonNull SBTextView textL, @NonNull SBTextView textM, @NonNull SBTextView textN,
+      @NonNull SBTextView textO, @NonNull SBTextView textP) {
     this.rootView = rootView;
     this.image = image;
     this.textC = textC;
@@ -94,19 +94,19 @@ public final class DetailScrollBinding implements b_2 {
   }
 
   @Override
-  @n0_2
+  @NonNull
   public NestedScrollView getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static DetailScrollBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DetailScrollBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static DetailScrollBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DetailScrollBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation always uses attach false, and the view is added afterwards. That way bind always
     // gets the layout's own root. If attachToParent is true, parent must be non-null or addView
     // throws NullPointerException.
@@ -117,99 +117,99 @@ public final class DetailScrollBinding implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static DetailScrollBinding bind(@n0_2 View rootView) {
+  @NonNull
+  public static DetailScrollBinding bind(@NonNull View rootView) {
     int id;
     // All lookups share one failure path. id always holds the last ID tried, so the exception
     // names the first missing view. Lookup order decides which ID is reported when several are
     // absent.
     missingId: {
       id = R.id.detail_image;
-      SBImageView image = (SBImageView) c_2.a(rootView, id);
+      SBImageView image = (SBImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.detail_text_c;
-      SBTextView textC = (SBTextView) c_2.a(rootView, id);
+      SBTextView textC = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (textC == null) {
         break missingId;
       }
 
       id = R.id.detail_text_d;
-      SBTextView textD = (SBTextView) c_2.a(rootView, id);
+      SBTextView textD = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (textD == null) {
         break missingId;
       }
 
       id = R.id.detail_text_e;
-      SBTextView textE = (SBTextView) c_2.a(rootView, id);
+      SBTextView textE = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (textE == null) {
         break missingId;
       }
 
       id = R.id.detail_text_f;
-      SBTextView textF = (SBTextView) c_2.a(rootView, id);
+      SBTextView textF = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (textF == null) {
         break missingId;
       }
 
       id = R.id.detail_text_g;
-      SBTextView textG = (SBTextView) c_2.a(rootView, id);
+      SBTextView textG = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (textG == null) {
         break missingId;
       }
 
       id = R.id.detail_text_h;
-      SBTextView textH = (SBTextView) c_2.a(rootView, id);
+      SBTextView textH = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (textH == null) {
         break missingId;
       }
 
       id = R.id.detail_text_i;
-      SBTextView textI = (SBTextView) c_2.a(rootView, id);
+      SBTextView textI = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (textI == null) {
         break missingId;
       }
 
       id = R.id.detail_text_j;
-      SBTextView textJ = (SBTextView) c_2.a(rootView, id);
+      SBTextView textJ = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (textJ == null) {
         break missingId;
       }
 
       id = R.id.detail_text_k;
-      SBTextView textK = (SBTextView) c_2.a(rootView, id);
+      SBTextView textK = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (textK == null) {
         break missingId;
       }
 
       id = R.id.detail_text_l;
-      SBTextView textL = (SBTextView) c_2.a(rootView, id);
+      SBTextView textL = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (textL == null) {
         break missingId;
       }
 
       id = R.id.detail_text_m;
-      SBTextView textM = (SBTextView) c_2.a(rootView, id);
+      SBTextView textM = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (textM == null) {
         break missingId;
       }
 
       id = R.id.detail_text_n;
-      SBTextView textN = (SBTextView) c_2.a(rootView, id);
+      SBTextView textN = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (textN == null) {
         break missingId;
       }
 
       id = R.id.detail_text_o;
-      SBTextView textO = (SBTextView) c_2.a(rootView, id);
+      SBTextView textO = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (textO == null) {
         break missingId;
       }
 
       id = R.id.detail_text_p;
-      SBTextView textP = (SBTextView) c_2.a(rootView, id);
+      SBTextView textP = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (textP == null) {
         break missingId;
       }

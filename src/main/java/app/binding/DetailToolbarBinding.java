@@ -6,10 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import com.garmeto.mbank.R;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -17,8 +16,8 @@ import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the detail toolbar layout. Some field names differ from their ids:

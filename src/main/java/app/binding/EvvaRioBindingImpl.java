@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import click.ClickListener;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBFloatingActionButton;
@@ -93,12 +93,12 @@ public class EvvaRioBindingImpl extends EvvaRioBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0:
-            return onChangeViewModelPairData((androidx.lifecycle.k0_2<Pair<String, String>>) object, fieldId);
+            return onChangeViewModelPairData((androidx.lifecycle.MutableLiveData<Pair<String, String>>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeViewModelPairData(androidx.lifecycle.k0_2<Pair<String, String>> ViewModelPairData, int fieldId) {
+    public final boolean onChangeViewModelPairData(androidx.lifecycle.MutableLiveData<Pair<String, String>> ViewModelPairData, int fieldId) {
         // Only field id 0 marks the pair dirty. Any other id returns false and no rebind is
         // requested.
         if (fieldId == 0) {
@@ -148,7 +148,7 @@ public class EvvaRioBindingImpl extends EvvaRioBinding
         Pair pair = null;
 
         if (pairDirtyFlags != 0) {
-            androidx.lifecycle.f0_2 pairData;
+            androidx.lifecycle.LiveData pairData;
             if (viewModel != null) {
                 pairData = viewModel.pairData;
             } else {
@@ -159,7 +159,7 @@ public class EvvaRioBindingImpl extends EvvaRioBinding
             updateLiveDataRegistration(0, pairData);
             // With no model or no data, pair stays null and pairOne receives null.
             if (pairData != null) {
-                pair = (Pair) pairData.f();
+                pair = (Pair) pairData.getValue();
             }
         }
 

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import click.ClickListener;
+import app.generated.callback.ClickListener;
 import app.bindings.ValidatorBindingsKt;
 
 import com.garmeto.mbank.R;
@@ -310,7 +310,7 @@ public class ExchangeCalculatorBinding2 extends ExchangeCalculatorBinding implem
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // With a null view model a click does nothing.
         ExchangeCalculatorViewModel viewModel;
         switch(sourceId) {

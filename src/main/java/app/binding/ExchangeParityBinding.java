@@ -13,33 +13,33 @@ import com.garmeto.data.transactions.investandexchange.parity.exchangerateparity
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.views.SBTextView;
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding for exchange_parity. It has a buy side and a sell side, each a layout with a rate
  * and a label, split by a separator view.
  */
 public abstract class ExchangeParityBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final ConstraintLayout buyLayout;
 
-  @n0_2
+  @NonNull
   public final MoneyTextView buyRate;
 
-  @n0_2
+  @NonNull
   public final SBTextView buyText;
 
-  @n0_2
+  @NonNull
   public final ConstraintLayout sellLayout;
 
-  @n0_2
+  @NonNull
   public final MoneyTextView sellRate;
 
-  @n0_2
+  @NonNull
   public final SBTextView sellText;
 
-  @n0_2
+  @NonNull
   public final View separator;
 
   /**
@@ -66,46 +66,46 @@ public abstract class ExchangeParityBinding extends ViewDataBinding {
     this.separator = separator;
   }
 
-  public abstract void setParityType(@p0_2 ParityType parityType);
+  public abstract void setParityType(@Nullable ParityType parityType);
 
-  @p0_2
+  @Nullable
   public ParityType getParityType() {
     return mParityType;
   }
 
-  @n0_2
-  public static ExchangeParityBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ExchangeParityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default binding component. The deprecated overload takes an explicit one,
     // which may be null.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
+  @NonNull
   @Deprecated
-  public static ExchangeParityBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  public static ExchangeParityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.exchange_parity, root, attachToRoot, component);
   }
 
-  @n0_2
-  public static ExchangeParityBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ExchangeParityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
+  @NonNull
   @Deprecated
-  public static ExchangeParityBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  public static ExchangeParityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.exchange_parity, null, false, component);
   }
 
-  public static ExchangeParityBinding bind(@n0_2 View view) {
+  public static ExchangeParityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ExchangeParityBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static ExchangeParityBinding bind(@NonNull View view, @Nullable Object component) {
     return ViewDataBinding.bind(component, view, R.layout.exchange_parity);
   }
 }

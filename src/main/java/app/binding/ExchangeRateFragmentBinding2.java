@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.generated.callback.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,17 +19,17 @@ import com.garmeto.mbank.ui.prelogin.exchange.ExchangeRateViewModel;
  * Data binding for the exchange rate screen. mDirtyFlags records pending work: 0x1 means status
  * changed, 0x2 means a view model was set, and 0x4 means a full invalidation.
  */
-public class ExchangeRateFragmentBinding2 extends ExchangeRateFragmentBinding implements app.callback.OnClickListener.Listener {
+public class ExchangeRateFragmentBinding2 extends ExchangeRateFragmentBinding implements ClickListener.ClickHandler {
 
-    @i.p0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @i.p0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final SBLinearLayout mboundView0;
 
-    @i.p0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener mCallback2;
 
     public long mDirtyFlags = -1L;
@@ -42,7 +43,7 @@ public class ExchangeRateFragmentBinding2 extends ExchangeRateFragmentBinding im
         sViewsWithIds.put(R.id.exchangeRateContainer, 4);
     }
 
-    public ExchangeRateFragmentBinding2(@i.p0_2 final DataBindingComponent bindingComponent, @i.n0_2 final View root) {
+    public ExchangeRateFragmentBinding2(@androidx.annotation.Nullable final DataBindingComponent bindingComponent, @androidx.annotation.NonNull final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, ExchangeRateFragmentBinding2.sIncludes, ExchangeRateFragmentBinding2.sViewsWithIds));
     }
 
@@ -61,7 +62,7 @@ public class ExchangeRateFragmentBinding2 extends ExchangeRateFragmentBinding im
         this.mboundView0.setTag(null);
         this.toolbarTitle.setTag(null);
         setRootTag(root);
-        this.mCallback2 = new app.callback.OnClickListener(this, 1);
+        this.mCallback2 = new ClickListener(this, 1);
         invalidateAll();
 
     }
@@ -86,7 +87,7 @@ public class ExchangeRateFragmentBinding2 extends ExchangeRateFragmentBinding im
     }
 
     @Override
-    public boolean setVariable(final int variableId, @i.p0_2 final Object variable)  {
+    public boolean setVariable(final int variableId, @androidx.annotation.Nullable final Object variable)  {
         boolean variableSet = true;
         // Only variable id 11 is handled, the same id announced in setViewModel. Any other id
         // returns false so the caller knows it was not consumed.
@@ -100,7 +101,7 @@ public class ExchangeRateFragmentBinding2 extends ExchangeRateFragmentBinding im
     }
 
     @Override
-    public void setViewModel(@i.p0_2 final ExchangeRateViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable final ExchangeRateViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -113,14 +114,14 @@ public class ExchangeRateFragmentBinding2 extends ExchangeRateFragmentBinding im
     public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onStatusChanged((androidx.lifecycle.k0_2<String>) object, fieldId);
+                return onStatusChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0 marks the status bit. Other field ids are reported as not handled.
      */
-    private boolean onStatusChanged(androidx.lifecycle.k0_2<String> ViewModelStatuse, int fieldId) {
+    private boolean onStatusChanged(androidx.lifecycle.MutableLiveData<String> ViewModelStatuse, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -153,7 +154,7 @@ public class ExchangeRateFragmentBinding2 extends ExchangeRateFragmentBinding im
         String viewModelStatusValue = null;
 
         if ((dirtyFlags  & 0x7L) != 0) {
-            androidx.lifecycle.f0_2 viewModelStatus = null;
+            androidx.lifecycle.LiveData viewModelStatus = null;
             if (ViewModel != null) {
                 viewModelStatus = ViewModel.status;
             }
@@ -161,7 +162,7 @@ public class ExchangeRateFragmentBinding2 extends ExchangeRateFragmentBinding im
             // no view model, a null status is passed.
             updateLiveDataRegistration(0, viewModelStatus);
             if (viewModelStatus != null) {
-                viewModelStatusValue = (String) viewModelStatus.f();
+                viewModelStatusValue = (String) viewModelStatus.getValue();
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -171,7 +172,7 @@ public class ExchangeRateFragmentBinding2 extends ExchangeRateFragmentBinding im
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The title gets null when there is no view model or no status.
-            i3.f0_2.A(this.toolbarTitle, viewModelStatusValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolbarTitle, viewModelStatusValue);
         }
     }
 

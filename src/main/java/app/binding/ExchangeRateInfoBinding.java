@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import click.ClickListener;
+import app.generated.callback.ClickListener;
 
 import app.bindings.BindingsKt;
 import app.bindings.ValidatorBindingsKt;
@@ -83,9 +83,9 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
             BigDecimal newVal = MoneyInputView.getMoneyText(ExchangeRateInfoBinding.this.fromAmountInput);
             ExchangeRateInfoViewModel viewModel = ExchangeRateInfoBinding.this.infoViewModel;
             if (viewModel != null) {
-                androidx.lifecycle.k0_2<BigDecimal> amount = viewModel.firstAmount;
+                androidx.lifecycle.MutableLiveData<BigDecimal> amount = viewModel.firstAmount;
                 if (amount != null) {
-                    amount.r(newVal);
+                    amount.setValue(newVal);
                 }
             }
         }
@@ -99,9 +99,9 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
             BigDecimal newVal = MoneyInputView.getMoneyText(ExchangeRateInfoBinding.this.toAmountInput);
             ExchangeRateInfoViewModel viewModel = ExchangeRateInfoBinding.this.infoViewModel;
             if (viewModel != null) {
-                androidx.lifecycle.k0_2<BigDecimal> amount = viewModel.secondAmount;
+                androidx.lifecycle.MutableLiveData<BigDecimal> amount = viewModel.secondAmount;
                 if (amount != null) {
-                    amount.r(newVal);
+                    amount.setValue(newVal);
                 }
             }
         }
@@ -159,12 +159,12 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
         this.iconView = (SBImageView) bindings[7];
         this.iconView.setTag(null);
         this.stepLine.setTag(null);
-        L0(root);
+        setRootTag(root);
         // listeners
         this.submitClickListener = new ClickListener(this, 3);
         this.fromAccountClickListener = new ClickListener(this, 1);
         this.toAccountClickListener = new ClickListener(this, 2);
-        c0();
+        invalidateAll();
     }
 
     /**
@@ -174,18 +174,18 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
      * applies everything, including the one-time listener setup.
      */
     @Override
-    public void c0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 8192L;
         }
-        z0();
+        requestRebind();
     }
 
     /**
      * True while any refresh bit is still set.
      */
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -222,8 +222,8 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
-        g(6);
-        super.z0();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     /**
@@ -236,8 +236,8 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
-        g(11);
-        super.z0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     /**
@@ -249,32 +249,32 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeFirstHint((androidx.lifecycle.i0_2<String>) object, fieldId);
+                return onChangeFirstHint((androidx.lifecycle.MediatorLiveData<String>) object, fieldId);
             case 1:
-                return onChangeSecondHint((androidx.lifecycle.k0_2<String>) object, fieldId);
+                return onChangeSecondHint((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 2:
-                return onChangeFromAccount((androidx.lifecycle.k0_2<AccountItemUIModel>) object, fieldId);
+                return onChangeFromAccount((androidx.lifecycle.MutableLiveData<AccountItemUIModel>) object, fieldId);
             case 3:
-                return onChangeInfoText((androidx.lifecycle.k0_2<String>) object, fieldId);
+                return onChangeInfoText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 4:
-                return onChangeToHint((androidx.lifecycle.k0_2<String>) object, fieldId);
+                return onChangeToHint((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 5:
-                return onChangeToAccount((androidx.lifecycle.k0_2<AccountItemUIModel>) object, fieldId);
+                return onChangeToAccount((androidx.lifecycle.MutableLiveData<AccountItemUIModel>) object, fieldId);
             case 6:
-                return onChangeFirstAmountText((androidx.lifecycle.i0_2<String>) object, fieldId);
+                return onChangeFirstAmountText((androidx.lifecycle.MediatorLiveData<String>) object, fieldId);
             case 7:
-                return onChangeFirstAmount((androidx.lifecycle.k0_2<BigDecimal>) object, fieldId);
+                return onChangeFirstAmount((androidx.lifecycle.MutableLiveData<BigDecimal>) object, fieldId);
             case 8:
-                return onChangeSecondAmount((androidx.lifecycle.k0_2<BigDecimal>) object, fieldId);
+                return onChangeSecondAmount((androidx.lifecycle.MutableLiveData<BigDecimal>) object, fieldId);
             case 9:
-                return onChangeSecondText((androidx.lifecycle.i0_2<String>) object, fieldId);
+                return onChangeSecondText((androidx.lifecycle.MediatorLiveData<String>) object, fieldId);
             case 10:
-                return onChangeTitle((androidx.lifecycle.k0_2<String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeFirstHint(androidx.lifecycle.i0_2<String> FirstHint, int fieldId) {
+    public final boolean onChangeFirstHint(androidx.lifecycle.MediatorLiveData<String> FirstHint, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -284,7 +284,7 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
         return false;
     }
 
-    public final boolean onChangeSecondHint(androidx.lifecycle.k0_2<String> SecondHint, int fieldId) {
+    public final boolean onChangeSecondHint(androidx.lifecycle.MutableLiveData<String> SecondHint, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -294,7 +294,7 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
         return false;
     }
 
-    public final boolean onChangeFromAccount(androidx.lifecycle.k0_2<AccountItemUIModel> FromAccount, int fieldId) {
+    public final boolean onChangeFromAccount(androidx.lifecycle.MutableLiveData<AccountItemUIModel> FromAccount, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -304,7 +304,7 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
         return false;
     }
 
-    private boolean onChangeInfoText(androidx.lifecycle.k0_2<String> InfoText, int fieldId) {
+    private boolean onChangeInfoText(androidx.lifecycle.MutableLiveData<String> InfoText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -314,7 +314,7 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
         return false;
     }
 
-    public final boolean onChangeToHint(androidx.lifecycle.k0_2<String> ToHint, int fieldId) {
+    public final boolean onChangeToHint(androidx.lifecycle.MutableLiveData<String> ToHint, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -324,7 +324,7 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
         return false;
     }
 
-    public final boolean onChangeToAccount(androidx.lifecycle.k0_2<AccountItemUIModel> ToAccount, int fieldId) {
+    public final boolean onChangeToAccount(androidx.lifecycle.MutableLiveData<AccountItemUIModel> ToAccount, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -334,7 +334,7 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
         return false;
     }
 
-    public final boolean onChangeFirstAmountText(androidx.lifecycle.i0_2<String> FirstAmountText, int fieldId) {
+    public final boolean onChangeFirstAmountText(androidx.lifecycle.MediatorLiveData<String> FirstAmountText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -344,7 +344,7 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
         return false;
     }
 
-    private boolean onChangeFirstAmount(androidx.lifecycle.k0_2<BigDecimal> FirstAmount, int fieldId) {
+    private boolean onChangeFirstAmount(androidx.lifecycle.MutableLiveData<BigDecimal> FirstAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -354,7 +354,7 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
         return false;
     }
 
-    public final boolean onChangeSecondAmount(androidx.lifecycle.k0_2<BigDecimal> SecondAmount, int fieldId) {
+    public final boolean onChangeSecondAmount(androidx.lifecycle.MutableLiveData<BigDecimal> SecondAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -364,7 +364,7 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
         return false;
     }
 
-    public final boolean onChangeSecondText(androidx.lifecycle.i0_2<String> SecondText, int fieldId) {
+    public final boolean onChangeSecondText(androidx.lifecycle.MediatorLiveData<String> SecondText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -374,7 +374,7 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
         return false;
     }
 
-    public final boolean onChangeTitle(androidx.lifecycle.k0_2<String> Title, int fieldId) {
+    public final boolean onChangeTitle(androidx.lifecycle.MutableLiveData<String> Title, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -390,7 +390,7 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
      * lost.
      */
     @Override
-    public void r() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -406,7 +406,7 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
         // 0x1), so the reads are skipped when no viewModel-sourced value changed.
         if ((0x2865L & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x2801L) != 0L) {
-                androidx.lifecycle.f0_2 viewModelFirstHint;
+                androidx.lifecycle.LiveData viewModelFirstHint;
                 if (viewModel != null) {
                     viewModelFirstHint = viewModel.firstHint;
                 } else {
@@ -414,9 +414,9 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
                 }
                 // Slot numbers follow the bit rule: slot 0 goes with bit 0x1, slot 2 with 0x4,
                 // slot 5 with 0x20 and slot 6 with 0x40.
-                q1(0, viewModelFirstHint);
+                updateLiveDataRegistration(0, viewModelFirstHint);
                 if (viewModelFirstHint != null) {
-                    viewModelFirstHintGetValue = (String) viewModelFirstHint.f();
+                    viewModelFirstHintGetValue = (String) viewModelFirstHint.getValue();
                 } else {
                     viewModelFirstHintGetValue = null;
                 }
@@ -424,15 +424,15 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
                 viewModelFirstHintGetValue = null;
             }
             if ((dirtyFlags & 0x2804L) != 0L) {
-                androidx.lifecycle.f0_2 viewModelFromAccount;
+                androidx.lifecycle.LiveData viewModelFromAccount;
                 if (viewModel != null) {
                     viewModelFromAccount = viewModel.fromAccount;
                 } else {
                     viewModelFromAccount = null;
                 }
-                q1(2, viewModelFromAccount);
+                updateLiveDataRegistration(2, viewModelFromAccount);
                 if (viewModelFromAccount != null) {
-                    viewModelFromAccountGetValue = (AccountItemUIModel) viewModelFromAccount.f();
+                    viewModelFromAccountGetValue = (AccountItemUIModel) viewModelFromAccount.getValue();
                 } else {
                     viewModelFromAccountGetValue = null;
                 }
@@ -440,15 +440,15 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
                 viewModelFromAccountGetValue = null;
             }
             if ((dirtyFlags & 0x2820L) != 0L) {
-                androidx.lifecycle.f0_2 viewModelToAccount;
+                androidx.lifecycle.LiveData viewModelToAccount;
                 if (viewModel != null) {
                     viewModelToAccount = viewModel.toAccount;
                 } else {
                     viewModelToAccount = null;
                 }
-                q1(5, viewModelToAccount);
+                updateLiveDataRegistration(5, viewModelToAccount);
                 if (viewModelToAccount != null) {
-                    viewModelToAccountGetValue = (AccountItemUIModel) viewModelToAccount.f();
+                    viewModelToAccountGetValue = (AccountItemUIModel) viewModelToAccount.getValue();
                 } else {
                     viewModelToAccountGetValue = null;
                 }
@@ -456,15 +456,15 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
                 viewModelToAccountGetValue = null;
             }
             if ((dirtyFlags & 0x2840L) != 0L) {
-                androidx.lifecycle.f0_2 viewModelSecondHint;
+                androidx.lifecycle.LiveData viewModelSecondHint;
                 if (viewModel != null) {
                     viewModelSecondHint = viewModel.secondHint;
                 } else {
                     viewModelSecondHint = null;
                 }
-                q1(6, viewModelSecondHint);
+                updateLiveDataRegistration(6, viewModelSecondHint);
                 if (viewModelSecondHint != null) {
-                    viewModelSecondHintGetValue = (String) viewModelSecondHint.f();
+                    viewModelSecondHintGetValue = (String) viewModelSecondHint.getValue();
                 } else {
                     viewModelSecondHintGetValue = null;
                 }
@@ -491,7 +491,7 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
         // one slot bit.
         if ((dirtyFlags & 0x379aL) != 0L) {
             if ((dirtyFlags & 0x3002L) != 0L) {
-                androidx.lifecycle.f0_2 infoViewModelFirstCurrency;
+                androidx.lifecycle.LiveData infoViewModelFirstCurrency;
                 if (infoViewModel != null) {
                     infoViewModelFirstCurrency = infoViewModel.firstCurrency;
                 } else {
@@ -499,9 +499,9 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
                 }
                 // Slot 1 pairs with bit 0x2, and the same rule holds for slots 3, 4, 7, 8, 9 and
                 // 10 below.
-                q1(1, infoViewModelFirstCurrency);
+                updateLiveDataRegistration(1, infoViewModelFirstCurrency);
                 if (infoViewModelFirstCurrency != null) {
-                    infoViewModelFirstCurrencyGetValue = (String) infoViewModelFirstCurrency.f();
+                    infoViewModelFirstCurrencyGetValue = (String) infoViewModelFirstCurrency.getValue();
                 } else {
                     infoViewModelFirstCurrencyGetValue = null;
                 }
@@ -509,15 +509,15 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
                 infoViewModelFirstCurrencyGetValue = null;
             }
             if ((dirtyFlags & 0x3008L) != 0L) {
-                androidx.lifecycle.f0_2 infoViewModelInfoText;
+                androidx.lifecycle.LiveData infoViewModelInfoText;
                 if (infoViewModel != null) {
                     infoViewModelInfoText = infoViewModel.infoText;
                 } else {
                     infoViewModelInfoText = null;
                 }
-                q1(3, infoViewModelInfoText);
+                updateLiveDataRegistration(3, infoViewModelInfoText);
                 if (infoViewModelInfoText != null) {
-                    infoViewModelInfoTextGetValue = (String) infoViewModelInfoText.f();
+                    infoViewModelInfoTextGetValue = (String) infoViewModelInfoText.getValue();
                 } else {
                     infoViewModelInfoTextGetValue = null;
                 }
@@ -525,15 +525,15 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
                 infoViewModelInfoTextGetValue = null;
             }
             if ((dirtyFlags & 0x3010L) != 0L) {
-                androidx.lifecycle.f0_2 infoViewModelFirstLabelText;
+                androidx.lifecycle.LiveData infoViewModelFirstLabelText;
                 if (infoViewModel != null) {
                     infoViewModelFirstLabelText = infoViewModel.firstLabelText;
                 } else {
                     infoViewModelFirstLabelText = null;
                 }
-                q1(4, infoViewModelFirstLabelText);
+                updateLiveDataRegistration(4, infoViewModelFirstLabelText);
                 if (infoViewModelFirstLabelText != null) {
-                    infoViewModelFirstLabelTextGetValue = (String) infoViewModelFirstLabelText.f();
+                    infoViewModelFirstLabelTextGetValue = (String) infoViewModelFirstLabelText.getValue();
                 } else {
                     infoViewModelFirstLabelTextGetValue = null;
                 }
@@ -541,15 +541,15 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
                 infoViewModelFirstLabelTextGetValue = null;
             }
             if ((dirtyFlags & 0x3080L) != 0L) {
-                androidx.lifecycle.f0_2 infoViewModelSecondAmount;
+                androidx.lifecycle.LiveData infoViewModelSecondAmount;
                 if (infoViewModel != null) {
                     infoViewModelSecondAmount = infoViewModel.secondAmount;
                 } else {
                     infoViewModelSecondAmount = null;
                 }
-                q1(7, infoViewModelSecondAmount);
+                updateLiveDataRegistration(7, infoViewModelSecondAmount);
                 if (infoViewModelSecondAmount != null) {
-                    infoViewModelSecondAmountGetValue = (BigDecimal) infoViewModelSecondAmount.f();
+                    infoViewModelSecondAmountGetValue = (BigDecimal) infoViewModelSecondAmount.getValue();
                 } else {
                     infoViewModelSecondAmountGetValue = null;
                 }
@@ -557,15 +557,15 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
                 infoViewModelSecondAmountGetValue = null;
             }
             if ((dirtyFlags & 0x3100L) != 0L) {
-                androidx.lifecycle.f0_2 infoViewModelFirstAmount;
+                androidx.lifecycle.LiveData infoViewModelFirstAmount;
                 if (infoViewModel != null) {
                     infoViewModelFirstAmount = infoViewModel.firstAmount;
                 } else {
                     infoViewModelFirstAmount = null;
                 }
-                q1(8, infoViewModelFirstAmount);
+                updateLiveDataRegistration(8, infoViewModelFirstAmount);
                 if (infoViewModelFirstAmount != null) {
-                    infoViewModelFirstAmountGetValue = (BigDecimal) infoViewModelFirstAmount.f();
+                    infoViewModelFirstAmountGetValue = (BigDecimal) infoViewModelFirstAmount.getValue();
                 } else {
                     infoViewModelFirstAmountGetValue = null;
                 }
@@ -573,15 +573,15 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
                 infoViewModelFirstAmountGetValue = null;
             }
             if ((dirtyFlags & 0x3200L) != 0L) {
-                androidx.lifecycle.f0_2 infoViewModelSecondCurrency;
+                androidx.lifecycle.LiveData infoViewModelSecondCurrency;
                 if (infoViewModel != null) {
                     infoViewModelSecondCurrency = infoViewModel.secondCurrency;
                 } else {
                     infoViewModelSecondCurrency = null;
                 }
-                q1(9, infoViewModelSecondCurrency);
+                updateLiveDataRegistration(9, infoViewModelSecondCurrency);
                 if (infoViewModelSecondCurrency != null) {
-                    infoViewModelSecondCurrencyGetValue = (String) infoViewModelSecondCurrency.f();
+                    infoViewModelSecondCurrencyGetValue = (String) infoViewModelSecondCurrency.getValue();
                 } else {
                     infoViewModelSecondCurrencyGetValue = null;
                 }
@@ -589,15 +589,15 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
                 infoViewModelSecondCurrencyGetValue = null;
             }
             if ((dirtyFlags & 0x3400L) != 0L) {
-                androidx.lifecycle.f0_2 infoViewModelSecondLabelText;
+                androidx.lifecycle.LiveData infoViewModelSecondLabelText;
                 if (infoViewModel != null) {
                     infoViewModelSecondLabelText = infoViewModel.secondLabelText;
                 } else {
                     infoViewModelSecondLabelText = null;
                 }
-                q1(10, infoViewModelSecondLabelText);
+                updateLiveDataRegistration(10, infoViewModelSecondLabelText);
                 if (infoViewModelSecondLabelText != null) {
-                    infoViewModelSecondLabelTextGetValue = (String) infoViewModelSecondLabelText.f();
+                    infoViewModelSecondLabelTextGetValue = (String) infoViewModelSecondLabelText.getValue();
                 } else {
                     infoViewModelSecondLabelTextGetValue = null;
                 }
@@ -651,10 +651,10 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
             this.firstInputLayout.setHint(viewModelFirstHintGetValue);
         }
         if ((dirtyFlags & 0x3010L) != 0L) {
-            i3.f0_2.A(this.firstLabel, infoViewModelFirstLabelTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstLabel, infoViewModelFirstLabelTextGetValue);
         }
         if ((dirtyFlags & 0x3400L) != 0L) {
-            i3.f0_2.A(this.secondLabel, infoViewModelSecondLabelTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondLabel, infoViewModelSecondLabelTextGetValue);
         }
         if ((0x2804L & dirtyFlags) != 0L) {
             SenderAccountView.setAccountItem(this.fromAccountView, viewModelFromAccountGetValue);
@@ -666,13 +666,13 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
             SenderAccountView.setAccountItem(this.toAccountView, viewModelToAccountGetValue);
         }
         if ((dirtyFlags & 0x3008L) != 0L) {
-            i3.f0_2.A(this.infoText, infoViewModelInfoTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, infoViewModelInfoTextGetValue);
         }
     }
     // listeners
 
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         // Click ids come from the ClickListener instances built in the constructor. A click with
         // no infoViewModel set does nothing.
         switch(sourceId)

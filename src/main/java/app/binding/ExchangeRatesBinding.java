@@ -17,7 +17,7 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.Exc
 import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.accounts.ExchangeRatesAccountsViewModel;
 
 /**
- * Abstract data binding for R.layout.exchangeRates. Both view-model setters are abstract, so the
+ * Abstract data binding for R.layout.fragment_exchange_rate_selection. Both view-model setters are abstract, so the
  * generated subclass decides how a new model triggers a rebind; the m-prefixed fields hold
  * whatever those setters stored.
  */
@@ -75,9 +75,9 @@ public abstract class ExchangeRatesBinding extends ViewDataBinding {
     @Deprecated
     public static ExchangeRatesBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The binding type is fixed by R.layout.exchangeRates. attachToRoot follows the usual
+        // The binding type is fixed by R.layout.fragment_exchange_rate_selection. attachToRoot follows the usual
         // LayoutInflater rule, so with a null root nothing is attached.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.exchangeRates, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_exchange_rate_selection, root, attachToRoot, component);
     }
 
     @NonNull
@@ -86,7 +86,7 @@ public abstract class ExchangeRatesBinding extends ViewDataBinding {
         @Nullable Object component) {
         // Always inflates detached (null root, false). The caller must add the returned root to a
         // parent.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.exchangeRates, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_exchange_rate_selection, null, false, component);
     }
 
     public static ExchangeRatesBinding bind(@NonNull View view) {
@@ -95,7 +95,7 @@ public abstract class ExchangeRatesBinding extends ViewDataBinding {
 
     @Deprecated
     public static ExchangeRatesBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast holds only if the view is the root of a R.layout.exchangeRates inflation.
-        return (ExchangeRatesBinding)bind(component, view, R.layout.exchangeRates);
+        // The cast holds only if the view is the root of a R.layout.fragment_exchange_rate_selection inflation.
+        return (ExchangeRatesBinding)bind(component, view, R.layout.fragment_exchange_rate_selection);
     }
 }

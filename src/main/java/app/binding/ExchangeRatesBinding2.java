@@ -9,8 +9,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.bindings.BindingsKt;
 
@@ -134,17 +134,17 @@ public class ExchangeRatesBinding2 extends ExchangeRatesBinding  {
             case 0 :
                 // Local field ids must match the updateLiveDataRegistration slots used in
                 // executeBindings.
-                return onChangeModelStep((k0_2<Step>) object, fieldId);
+                return onChangeModelStep((MutableLiveData<Step>) object, fieldId);
             case 1 :
-                return onChangeViewState((k0_2<ViewState>) object, fieldId);
+                return onChangeViewState((MutableLiveData<ViewState>) object, fieldId);
             case 2 :
-                return onChangeModelSubtitle((i0_2<String>) object, fieldId);
+                return onChangeModelSubtitle((MediatorLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeModelTitle((i0_2<String>) object, fieldId);
+                return onChangeModelTitle((MediatorLiveData<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeModelStep(k0_2<Step> ModelStep, int fieldId) {
+    public final boolean onChangeModelStep(MutableLiveData<Step> ModelStep, int fieldId) {
         // Only field id 0 marks the step dirty. Any other id is reported as not handled.
         if (fieldId == 0) {
             synchronized(this) {
@@ -154,7 +154,7 @@ public class ExchangeRatesBinding2 extends ExchangeRatesBinding  {
         }
         return false;
     }
-    private boolean onChangeViewState(k0_2<ViewState> AccountsViewModelState, int fieldId) {
+    private boolean onChangeViewState(MutableLiveData<ViewState> AccountsViewModelState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -163,7 +163,7 @@ public class ExchangeRatesBinding2 extends ExchangeRatesBinding  {
         }
         return false;
     }
-    public final boolean onChangeModelSubtitle(i0_2<String> ModelSubtitle, int fieldId) {
+    public final boolean onChangeModelSubtitle(MediatorLiveData<String> ModelSubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -172,7 +172,7 @@ public class ExchangeRatesBinding2 extends ExchangeRatesBinding  {
         }
         return false;
     }
-    public final boolean onChangeModelTitle(i0_2<String> ModelTitle, int fieldId) {
+    public final boolean onChangeModelTitle(MediatorLiveData<String> ModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -8,8 +8,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -67,14 +67,14 @@ public abstract class ExchangeRatesBinding3 extends ViewDataBinding {
     public static ExchangeRatesBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload ends here with the exchangeRates layout id. The cast requires the
         // binding created for that layout to extend this class.
-        return (ExchangeRatesBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.exchangeRates, root, attachToRoot, component);
+        return (ExchangeRatesBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_exchange_rates_chooser, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ExchangeRatesBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached and with no parent for layout params.
-        return (ExchangeRatesBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.exchangeRates, null, false, component);
+        return (ExchangeRatesBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_exchange_rates_chooser, null, false, component);
     }
 
     public static ExchangeRatesBinding3 bind(@NonNull View view) {
@@ -85,7 +85,7 @@ public abstract class ExchangeRatesBinding3 extends ViewDataBinding {
     public static ExchangeRatesBinding3 bind(@NonNull View view, @Nullable Object component) {
         // The cast fails with ClassCastException if the binding for view was not created from the
         // exchangeRates layout.
-        return (ExchangeRatesBinding3)(ViewDataBinding.bind(component, view, R.layout.exchangeRates));
+        return (ExchangeRatesBinding3)(ViewDataBinding.bind(component, view, R.layout.fragment_exchange_rates_chooser));
     }
 
     @Nullable

@@ -8,14 +8,14 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.bindings.BindingsKt;
 
-import callback.ClickListenerImpl;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
@@ -26,7 +26,7 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.Ste
  * Binds the exchange rates step screen. viewModel.step drives the back button, step line and title
  * visibility, viewModel.amount sets the title text, and both buttons call into the view model.
  */
-public class ExchangeRatesStepBindingImpl extends ExchangeRatesFragmentBinding implements ClickListenerImpl.ClickHandler {
+public class ExchangeRatesStepBindingImpl extends ExchangeRatesFragmentBinding implements ClickListener.ClickHandler {
 
     @Nullable
     public static final IncludedLayouts includes = null;
@@ -73,8 +73,8 @@ public class ExchangeRatesStepBindingImpl extends ExchangeRatesFragmentBinding i
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback244 = new ClickListenerImpl(this, 1);
-        mCallback245 = new ClickListenerImpl(this, 2);
+        mCallback244 = new ClickListener(this, 1);
+        mCallback245 = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -250,11 +250,11 @@ public class ExchangeRatesStepBindingImpl extends ExchangeRatesFragmentBinding i
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // A null amount passes null to the text adapter.
-            TextBindingAdapter.setText(this.titleText, viewModelAmountGet);
+            TextViewBindingAdapter.setText(this.titleText, viewModelAmountGet);
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // A click arriving while no view model is set does nothing.
         switch(sourceId) {
             case 1: {

@@ -13,48 +13,48 @@ import com.garmeto.mbank.presentation.views.SBFrameLayout;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the common expandable details layout. All eight child views are required, and none
  * is optional.
  */
-public final class ExpandableDetailsBinding implements b_2 {
-  @n0_2
+public final class ExpandableDetailsBinding implements ViewBinding {
+  @NonNull
   public final SBConstraintLayout rootView;
 
-  @n0_2
+  @NonNull
   public final SBContainedButton actionButton;
 
-  @n0_2
+  @NonNull
   public final ExpandableGroupView expandableGroup;
 
-  @n0_2
+  @NonNull
   public final SBImageView imageView;
 
-  @n0_2
+  @NonNull
   public final SBFrameLayout frameLayout;
 
-  @n0_2
+  @NonNull
   public final SBTextView titleText;
 
-  @n0_2
+  @NonNull
   public final PairListView pairList;
 
-  @n0_2
+  @NonNull
   public final SBTextView subtitleText;
 
-  @n0_2
+  @NonNull
   public final SBTextView footerText;
 
-  public ExpandableDetailsBinding(@n0_2 SBConstraintLayout rootView,
-      @n0_2 SBContainedButton actionButton, @n0_2 ExpandableGroupView expandableGroup,
-      @n0_2 SBImageView imageView, @n0_2 SBFrameLayout frameLayout,
-      @n0_2 SBTextView titleText, @n0_2 PairListView pairList,
-      @n0_2 SBTextView subtitleText, @n0_2 SBTextView footerText) {
+  public ExpandableDetailsBinding(@NonNull SBConstraintLayout rootView,
+      @NonNull SBContainedButton actionButton, @NonNull ExpandableGroupView expandableGroup,
+      @NonNull SBImageView imageView, @NonNull SBFrameLayout frameLayout,
+      @NonNull SBTextView titleText, @NonNull PairListView pairList,
+      @NonNull SBTextView subtitleText, @NonNull SBTextView footerText) {
     this.rootView = rootView;
     this.actionButton = actionButton;
     this.expandableGroup = expandableGroup;
@@ -67,62 +67,62 @@ public final class ExpandableDetailsBinding implements b_2 {
   }
 
   @Override
-  @n0_2
+  @NonNull
   public SBConstraintLayout getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static ExpandableDetailsBinding bind(@n0_2 View rootView) {
+  @NonNull
+  public static ExpandableDetailsBinding bind(@NonNull View rootView) {
     int id;
     // Eight lookups share one labeled block. id is updated before each one, so the message after
     // the block names the view that came back null. The order only decides which missing view is
     // reported when several are absent.
     missingId: {
       id = R.id.actionButton;
-      SBContainedButton actionButton = c_2.a(rootView, id);
+      SBContainedButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.expandableGroup;
-      ExpandableGroupView expandableGroup = c_2.a(rootView, id);
+      ExpandableGroupView expandableGroup = ViewBindings.findChildViewById(rootView, id);
       if (expandableGroup == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      SBImageView imageView = c_2.a(rootView, id);
+      SBImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      SBFrameLayout frameLayout = c_2.a(rootView, id);
+      SBFrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      SBTextView titleText = c_2.a(rootView, id);
+      SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.pairList;
-      PairListView pairList = c_2.a(rootView, id);
+      PairListView pairList = ViewBindings.findChildViewById(rootView, id);
       if (pairList == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      SBTextView subtitleText = c_2.a(rootView, id);
+      SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.footerText;
-      SBTextView footerText = c_2.a(rootView, id);
+      SBTextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
@@ -137,14 +137,14 @@ public final class ExpandableDetailsBinding implements b_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @n0_2
-  public static ExpandableDetailsBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ExpandableDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static ExpandableDetailsBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ExpandableDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so bind gets the layout root. A null parent with
     // attachToParent true throws.
     View root = inflater.inflate(R.layout.common_expandable_details, parent, false);

@@ -20,90 +20,90 @@ import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
 import com.garmeto.mbank.presentation.views.widgets.SBDatePickerView;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the twenty views of R.layout.fragment_form as final fields, all resolved once by bind.
  * Every one is required, so a layout lacking any of these ids cannot produce an instance.
  */
-public final class FormBinding2 implements b_2 {
+public final class FormBinding2 implements ViewBinding {
 
-    @n0_2
+    @NonNull
     public final SBConstraintLayout root;
 
-    @n0_2
+    @NonNull
     public final SBImageButton backButton;
 
-    @n0_2
+    @NonNull
     public final SBOutlinedButton outlinedButton;
 
-    @n0_2
+    @NonNull
     public final SBTextView titleText;
 
-    @n0_2
+    @NonNull
     public final LinearLayout linearContainer;
 
-    @n0_2
+    @NonNull
     public final SBTextView subtitleText;
 
-    @n0_2
+    @NonNull
     public final SBContainedButton containedButton;
 
-    @n0_2
+    @NonNull
     public final SBRadioGroup radioGroup;
 
-    @n0_2
+    @NonNull
     public final SBTextView infoText;
 
-    @n0_2
+    @NonNull
     public final SBDatePickerView startDatePicker;
 
-    @n0_2
+    @NonNull
     public final SBTextInputLayout inputLayout;
 
-    @n0_2
+    @NonNull
     public final SBTextInputEditText inputEdit;
 
-    @n0_2
+    @NonNull
     public final SBDatePickerView endDatePicker;
 
-    @n0_2
+    @NonNull
     public final Chip chipOne;
 
-    @n0_2
+    @NonNull
     public final Chip chipTwo;
 
-    @n0_2
+    @NonNull
     public final Chip chipThree;
 
-    @n0_2
+    @NonNull
     public final Chip chipFour;
 
-    @n0_2
+    @NonNull
     public final ChipGroup chipGroup;
 
-    @n0_2
+    @NonNull
     public final TextView labelText;
 
-    @n0_2
+    @NonNull
     public final SBRadioButton radioOne;
 
-    @n0_2
+    @NonNull
     public final SBRadioButton radioTwo;
 
-    public FormBinding2(@n0_2 SBConstraintLayout root, @n0_2 SBImageButton backButton,
-                         @n0_2 SBOutlinedButton outlinedButton, @n0_2 SBTextView titleText,
-                         @n0_2 LinearLayout linearContainer, @n0_2 SBTextView subtitleText,
-                         @n0_2 SBContainedButton containedButton, @n0_2 SBRadioGroup radioGroup,
-                         @n0_2 SBTextView infoText, @n0_2 SBDatePickerView startDatePicker,
-                         @n0_2 SBTextInputLayout inputLayout, @n0_2 SBTextInputEditText inputEdit,
-                         @n0_2 SBDatePickerView endDatePicker, @n0_2 Chip chipOne,
-                         @n0_2 Chip chipTwo, @n0_2 Chip chipThree, @n0_2 Chip chipFour,
-                         @n0_2 ChipGroup chipGroup, @n0_2 TextView labelText,
-                         @n0_2 SBRadioButton radioOne, @n0_2 SBRadioButton radioTwo) {
+    public FormBinding2(@NonNull SBConstraintLayout root, @NonNull SBImageButton backButton,
+                         @NonNull SBOutlinedButton outlinedButton, @NonNull SBTextView titleText,
+                         @NonNull LinearLayout linearContainer, @NonNull SBTextView subtitleText,
+                         @NonNull SBContainedButton containedButton, @NonNull SBRadioGroup radioGroup,
+                         @NonNull SBTextView infoText, @NonNull SBDatePickerView startDatePicker,
+                         @NonNull SBTextInputLayout inputLayout, @NonNull SBTextInputEditText inputEdit,
+                         @NonNull SBDatePickerView endDatePicker, @NonNull Chip chipOne,
+                         @NonNull Chip chipTwo, @NonNull Chip chipThree, @NonNull Chip chipFour,
+                         @NonNull ChipGroup chipGroup, @NonNull TextView labelText,
+                         @NonNull SBRadioButton radioOne, @NonNull SBRadioButton radioTwo) {
         this.root = root;
         this.backButton = backButton;
         this.outlinedButton = outlinedButton;
@@ -128,7 +128,7 @@ public final class FormBinding2 implements b_2 {
     }
 
     @Override
-    @n0_2
+    @NonNull
     public View getRoot() {
         return root;
     }
@@ -136,7 +136,7 @@ public final class FormBinding2 implements b_2 {
     /**
      * Returns the same object as getRoot, typed as SBConstraintLayout so callers need no cast.
      */
-    @n0_2
+    @NonNull
     public SBConstraintLayout getRootLayout() {
         return root;
     }
@@ -145,8 +145,8 @@ public final class FormBinding2 implements b_2 {
     /**
      * Produces a detached view tree. The caller must add getRoot() to a parent itself.
      */
-    @n0_2
-    public static FormBinding2 inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static FormBinding2 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -155,9 +155,9 @@ public final class FormBinding2 implements b_2 {
      * is done afterwards through addView. When attachToParent is true, parent must be non-null or
      * addView throws NullPointerException.
      */
-    @n0_2
-    public static FormBinding2 inflate(@n0_2 LayoutInflater inflater,
-            @p0_2 ViewGroup parent,
+    @NonNull
+    public static FormBinding2 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_form, parent, false);
         if (attachToParent) {
@@ -171,128 +171,128 @@ public final class FormBinding2 implements b_2 {
      * Because id always holds the last id tried, the exception names exactly that view. If several
      * are missing, only the first in this order is reported.
      */
-    @n0_2
-    public static FormBinding2 bind(@n0_2 View rootView) {
+    @NonNull
+    public static FormBinding2 bind(@NonNull View rootView) {
         int id;
         missingId: {
         // The backButton field is read from formImageButton, not from a backButton id.
         id = R.id.formImageButton;
-        SBImageButton backButton = (SBImageButton) c_2.a(rootView, id);
+        SBImageButton backButton = (SBImageButton) ViewBindings.findChildViewById(rootView, id);
         if (backButton == null) {
             break missingId;
         }
 
         id = R.id.outlinedButton;
-        SBOutlinedButton outlinedButton = (SBOutlinedButton) c_2.a(rootView, id);
+        SBOutlinedButton outlinedButton = (SBOutlinedButton) ViewBindings.findChildViewById(rootView, id);
         if (outlinedButton == null) {
             break missingId;
         }
 
         // titleText and subtitleText come from formTitleText and formSubtitleText.
         id = R.id.formTitleText;
-        SBTextView titleText = (SBTextView) c_2.a(rootView, id);
+        SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
         if (titleText == null) {
             break missingId;
         }
 
         id = R.id.linearContainer;
-        LinearLayout linearContainer = (LinearLayout) c_2.a(rootView, id);
+        LinearLayout linearContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearContainer == null) {
             break missingId;
         }
 
         id = R.id.formSubtitleText;
-        SBTextView subtitleText = (SBTextView) c_2.a(rootView, id);
+        SBTextView subtitleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
         if (subtitleText == null) {
             break missingId;
         }
 
         id = R.id.containedButton;
-        SBContainedButton containedButton = (SBContainedButton) c_2.a(rootView, id);
+        SBContainedButton containedButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
         if (containedButton == null) {
             break missingId;
         }
 
         id = R.id.radioGroup;
-        SBRadioGroup radioGroup = (SBRadioGroup) c_2.a(rootView, id);
+        SBRadioGroup radioGroup = (SBRadioGroup) ViewBindings.findChildViewById(rootView, id);
         if (radioGroup == null) {
             break missingId;
         }
 
         id = R.id.infoText;
-        SBTextView infoText = (SBTextView) c_2.a(rootView, id);
+        SBTextView infoText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
         if (infoText == null) {
             break missingId;
         }
 
         id = R.id.startDatePicker;
-        SBDatePickerView startDatePicker = (SBDatePickerView) c_2.a(rootView, id);
+        SBDatePickerView startDatePicker = (SBDatePickerView) ViewBindings.findChildViewById(rootView, id);
         if (startDatePicker == null) {
             break missingId;
         }
 
         id = R.id.inputLayout;
-        SBTextInputLayout inputLayout = (SBTextInputLayout) c_2.a(rootView, id);
+        SBTextInputLayout inputLayout = (SBTextInputLayout) ViewBindings.findChildViewById(rootView, id);
         if (inputLayout == null) {
             break missingId;
         }
 
         id = R.id.inputEdit;
-        SBTextInputEditText inputEdit = (SBTextInputEditText) c_2.a(rootView, id);
+        SBTextInputEditText inputEdit = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, id);
         if (inputEdit == null) {
             break missingId;
         }
 
         id = R.id.endDatePicker;
-        SBDatePickerView endDatePicker = (SBDatePickerView) c_2.a(rootView, id);
+        SBDatePickerView endDatePicker = (SBDatePickerView) ViewBindings.findChildViewById(rootView, id);
         if (endDatePicker == null) {
             break missingId;
         }
 
         id = R.id.chipOne;
-        Chip chipOne = (Chip) c_2.a(rootView, id);
+        Chip chipOne = (Chip) ViewBindings.findChildViewById(rootView, id);
         if (chipOne == null) {
             break missingId;
         }
 
         id = R.id.chipTwo;
-        Chip chipTwo = (Chip) c_2.a(rootView, id);
+        Chip chipTwo = (Chip) ViewBindings.findChildViewById(rootView, id);
         if (chipTwo == null) {
             break missingId;
         }
 
         id = R.id.chipThree;
-        Chip chipThree = (Chip) c_2.a(rootView, id);
+        Chip chipThree = (Chip) ViewBindings.findChildViewById(rootView, id);
         if (chipThree == null) {
             break missingId;
         }
 
         id = R.id.chipFour;
-        Chip chipFour = (Chip) c_2.a(rootView, id);
+        Chip chipFour = (Chip) ViewBindings.findChildViewById(rootView, id);
         if (chipFour == null) {
             break missingId;
         }
 
         id = R.id.chipGroup;
-        ChipGroup chipGroup = (ChipGroup) c_2.a(rootView, id);
+        ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
         if (chipGroup == null) {
             break missingId;
         }
 
         id = R.id.labelText;
-        TextView labelText = (TextView) c_2.a(rootView, id);
+        TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (labelText == null) {
             break missingId;
         }
 
         id = R.id.radioOne;
-        SBRadioButton radioOne = (SBRadioButton) c_2.a(rootView, id);
+        SBRadioButton radioOne = (SBRadioButton) ViewBindings.findChildViewById(rootView, id);
         if (radioOne == null) {
             break missingId;
         }
 
         id = R.id.radioTwo;
-        SBRadioButton radioTwo = (SBRadioButton) c_2.a(rootView, id);
+        SBRadioButton radioTwo = (SBRadioButton) ViewBindings.findChildViewById(rootView, id);
         if (radioTwo == null) {
             break missingId;
         }

@@ -9,43 +9,43 @@ import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * rootView is typed as plain View because it is whatever view bind received. Through inflate, that
  * is the parent container itself.
  */
-public final class FormBinding4 implements b_2 {
-  @n0_2
+public final class FormBinding4 implements ViewBinding {
+  @NonNull
   public final View rootView;
 
-  @n0_2
+  @NonNull
   public final SBTextView titleText;
 
-  @n0_2
+  @NonNull
   public final MaterialButton materialButton;
 
-  @n0_2
+  @NonNull
   public final SBTextView subtitleText;
 
-  @n0_2
+  @NonNull
   public final SBContainedButton actionButton;
 
-  @n0_2
+  @NonNull
   public final SBConstraintLayout contentLayout;
 
-  @n0_2
+  @NonNull
   public final SBTextView valueText;
 
-  @n0_2
+  @NonNull
   public final SBTextView hintText;
 
-  public FormBinding4(@n0_2 View rootView, @n0_2 SBTextView titleText,
-      @n0_2 MaterialButton materialButton, @n0_2 SBTextView subtitleText,
-      @n0_2 SBContainedButton actionButton, @n0_2 SBConstraintLayout contentLayout,
-      @n0_2 SBTextView valueText, @n0_2 SBTextView hintText) {
+  public FormBinding4(@NonNull View rootView, @NonNull SBTextView titleText,
+      @NonNull MaterialButton materialButton, @NonNull SBTextView subtitleText,
+      @NonNull SBContainedButton actionButton, @NonNull SBConstraintLayout contentLayout,
+      @NonNull SBTextView valueText, @NonNull SBTextView hintText) {
     this.rootView = rootView;
     this.titleText = titleText;
     this.materialButton = materialButton;
@@ -57,7 +57,7 @@ public final class FormBinding4 implements b_2 {
   }
 
   @Override
-  @n0_2
+  @NonNull
   public View getRoot() {
     return rootView;
   }
@@ -65,8 +65,8 @@ public final class FormBinding4 implements b_2 {
   /**
    * There is no detached variant: form_content is always inflated into parent.
    */
-  @n0_2
-  public static FormBinding4 inflate(@n0_2 LayoutInflater inflater, @n0_2 ViewGroup parent) {
+  @NonNull
+  public static FormBinding4 inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
     // The explicit check makes a null parent fail with the message "parent" before anything is
     // inflated.
     if (parent == null) {
@@ -78,50 +78,50 @@ public final class FormBinding4 implements b_2 {
     return bind(parent);
   }
 
-  @n0_2
-  public static FormBinding4 bind(@n0_2 View rootView) {
+  @NonNull
+  public static FormBinding4 bind(@NonNull View rootView) {
     int id;
     // id tracks the view being checked, so after a break the message names the first missing one.
     // The order is title, material button, subtitle, action button, content layout, value, hint.
     missingId: {
       id = R.id.form_title;
-      SBTextView titleText = (SBTextView) c_2.a(rootView, id);
+      SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.material_button;
-      MaterialButton materialButton = (MaterialButton) c_2.a(rootView, id);
+      MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (materialButton == null) {
         break missingId;
       }
 
       id = R.id.form_subtitle;
-      SBTextView subtitleText = (SBTextView) c_2.a(rootView, id);
+      SBTextView subtitleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.action_button;
-      SBContainedButton actionButton = (SBContainedButton) c_2.a(rootView, id);
+      SBContainedButton actionButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      SBConstraintLayout contentLayout = (SBConstraintLayout) c_2.a(rootView, id);
+      SBConstraintLayout contentLayout = (SBConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.form_value;
-      SBTextView valueText = (SBTextView) c_2.a(rootView, id);
+      SBTextView valueText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.form_hint;
-      SBTextView hintText = (SBTextView) c_2.a(rootView, id);
+      SBTextView hintText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }

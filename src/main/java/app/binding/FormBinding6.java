@@ -17,10 +17,10 @@ import com.garmeto.mbank.presentation.views.widgets.SBCreditCardView;
 import com.garmeto.mbank.presentation.views.widgets.SBPickerView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding base for R.layout.C7. A concrete subclass supplies the twelve views, and every
@@ -28,40 +28,40 @@ import i.p0_2;
  */
 public abstract class FormBinding6 extends ViewDataBinding {
 
-  @n0_2
+  @NonNull
   public final SBContainedButton submitButton;
 
-  @n0_2
+  @NonNull
   public final SBCreditCardView creditCardView;
 
-  @n0_2
+  @NonNull
   public final MoneyInputView amountInput;
 
-  @n0_2
+  @NonNull
   public final SBPickerView firstPicker;
 
-  @n0_2
+  @NonNull
   public final SBPickerView secondPicker;
 
-  @n0_2
+  @NonNull
   public final SBLinearLayout formContainer;
 
-  @n0_2
+  @NonNull
   public final SBTextInputEditText textInput;
 
-  @n0_2
+  @NonNull
   public final SBTextInputLayout textInputLayout;
 
-  @n0_2
+  @NonNull
   public final SBScrollView scrollView;
 
-  @n0_2
+  @NonNull
   public final SBTextView primaryLabel;
 
-  @n0_2
+  @NonNull
   public final SBTextView secondaryLabel;
 
-  @n0_2
+  @NonNull
   public final SBCardView summaryCard;
 
   public FormBinding6(Object root, View root_, int localFieldCount,
@@ -108,17 +108,17 @@ public abstract class FormBinding6 extends ViewDataBinding {
   }
 /**
  * The deprecated overloads take the component explicitly. The non-deprecated ones further down
- * pass m_2.i() in its place.
+ * pass DataBindingUtil.getDefaultComponent() in its place.
  */
-@Deprecated   public static @n0_2
-  FormBinding6 inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+@Deprecated   public static @NonNull
+  FormBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 
     // R.layout.C7 is used by both inflate paths and by bind. They must stay in step so each
     // returns a binding of the same layout.
     return ViewDataBinding.inflateInternal(inflater, R.layout.C7, root, attachToRoot, component);
   }
-@Deprecated   public static @n0_2
-  FormBinding6 inflate(@n0_2 LayoutInflater inflater, @p0_2 Object component) {
+@Deprecated   public static @NonNull
+  FormBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 
     return ViewDataBinding.inflateInternal(inflater, R.layout.C7, null, false, component);
   }
@@ -126,27 +126,27 @@ public abstract class FormBinding6 extends ViewDataBinding {
   /**
    * For a view already inflated from R.layout.C7, not for inflating a new one.
    */
-  public static FormBinding6 bind(@n0_2 View view) {
+  public static FormBinding6 bind(@NonNull View view) {
 
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
-  @Deprecated   public static FormBinding6 bind(@n0_2 View view, @p0_2 Object component) {
+  @Deprecated   public static FormBinding6 bind(@NonNull View view, @Nullable Object component) {
 
     return ViewDataBinding.bind(component, view, R.layout.C7);
   }
 
-  public static @n0_2
-  FormBinding6 inflate(@n0_2 LayoutInflater inflater) {
+  public static @NonNull
+  FormBinding6 inflate(@NonNull LayoutInflater inflater) {
 
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view is attached to root only when attachToRoot is true.
    */
-  public static @n0_2
-  FormBinding6 inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup root, boolean attachToRoot) {
+  public static @NonNull
+  FormBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

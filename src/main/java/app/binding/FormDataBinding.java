@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garmeto.mbank.R;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Date filter form: twelve mapped views under a root constraint layout, with no bindable
@@ -17,10 +17,10 @@ import i.p0_2;
  */
 public class FormDataBinding extends DatePickerChipBinding  {
 
-    @p0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     // Binding index of each view that carries an id
-    @p0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // The twelve ids take indexes 1 to 12 after the root at 0. That is why mapBindings gets 13
@@ -39,13 +39,13 @@ public class FormDataBinding extends DatePickerChipBinding  {
         sViewsWithIds.put(R.id.maskCheckBox, 11);
         sViewsWithIds.put(R.id.filterButton, 12);
     }
-    @n0_2
+    @NonNull
     public final com.garmeto.mbank.presentation.views.SBConstraintLayout rootLayout;
 
     // Non-zero while bindings are pending
     public long mDirtyFlags = -1;
 
-    public FormDataBinding(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+    public FormDataBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, includedLayouts, sViewsWithIds));
     }
     public FormDataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,21 +69,21 @@ public class FormDataBinding extends DatePickerChipBinding  {
         this.rootLayout = (com.garmeto.mbank.presentation.views.SBConstraintLayout) bindings[0];
         // Clears the root layout's tag before L0 is given the root.
         this.rootLayout.setTag(null);
-        L0(root);
-        c0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void c0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets the one dirty bit. a0 returns true until r clears it.
             mDirtyFlags = 1;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -93,13 +93,13 @@ public class FormDataBinding extends DatePickerChipBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -10,10 +10,10 @@ import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the form_scroll layout: three text inputs and a list under a NestedScrollView
@@ -62,7 +62,7 @@ public final class FormScrollBinding2 implements ViewBinding {
         // Inflated without attaching so the binding's root is the layout root; parent only
         // supplies layout params. attachToParent true with a null parent throws
         // NullPointerException.
-        View root = inflater.inflate(R.layout.form_scroll, parent, false);
+        View root = inflater.inflate(R.layout.form_scroll2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

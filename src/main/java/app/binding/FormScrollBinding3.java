@@ -80,7 +80,7 @@ public final class FormScrollBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the layout root rather than parent, and bind
     // needs that root.
-    View root = inflater.inflate(R.layout.form_scroll, parent, false);
+    View root = inflater.inflate(R.layout.form_scroll3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

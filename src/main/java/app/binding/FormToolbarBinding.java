@@ -17,62 +17,62 @@ import com.garmeto.mbank.presentation.views.SBTextButton;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import e6.b_2;
-import e6.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the form layout with toolbar, buttons, input field, icons and progress bar. All twelve
  * fields are non-null when the instance comes from bind.
  */
-public final class FormToolbarBinding implements b_2 {
-  @n0_2
+public final class FormToolbarBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout root;
 
-  @n0_2
+  @NonNull
   public final SBTextButton backButton;
 
-  @n0_2
+  @NonNull
   public final SBContainedButton submitButton;
 
-  @n0_2
+  @NonNull
   public final LinearLayoutCompat formContainer;
 
-  @n0_2
+  @NonNull
   public final SBTextInputEditText inputField;
 
-  @n0_2
+  @NonNull
   public final AppCompatImageView startIcon;
 
-  @n0_2
+  @NonNull
   public final AppCompatImageView endIcon;
 
-  @n0_2
+  @NonNull
   public final LinearProgressIndicator progressIndicator;
 
-  @n0_2
+  @NonNull
   public final NestedScrollView scrollView;
 
-  @n0_2
+  @NonNull
   public final SBMaterialToolbar toolbar;
 
-  @n0_2
+  @NonNull
   public final SBTextView titleText;
 
-  @n0_2
+  @NonNull
   public final SBTextView subtitleText;
 
   /**
    * Only stores references; passing null here bypasses the checks that bind applies.
    */
-  public FormToolbarBinding(@n0_2 ConstraintLayout root, @n0_2 SBTextButton backButton,
-      @n0_2 SBContainedButton submitButton, @n0_2 LinearLayoutCompat formContainer,
-      @n0_2 SBTextInputEditText inputField, @n0_2 AppCompatImageView startIcon,
-      @n0_2 AppCompatImageView endIcon, @n0_2 LinearProgressIndicator progressIndicator,
-      @n0_2 NestedScrollView scrollView, @n0_2 SBMaterialToolbar toolbar,
-      @n0_2 SBTextView titleText, @n0_2 SBTextView subtitleText) {
+  public FormToolbarBinding(@NonNull ConstraintLayout root, @NonNull SBTextButton backButton,
+      @NonNull SBContainedButton submitButton, @NonNull LinearLayoutCompat formContainer,
+      @NonNull SBTextInputEditText inputField, @NonNull AppCompatImageView startIcon,
+      @NonNull AppCompatImageView endIcon, @NonNull LinearProgressIndicator progressIndicator,
+      @NonNull NestedScrollView scrollView, @NonNull SBMaterialToolbar toolbar,
+      @NonNull SBTextView titleText, @NonNull SBTextView subtitleText) {
     this.root = root;
     this.backButton = backButton;
     this.submitButton = submitButton;
@@ -87,25 +87,25 @@ public final class FormToolbarBinding implements b_2 {
     this.subtitleText = subtitleText;
   }
 
-  @n0_2
+  @NonNull
   public ConstraintLayout getRootLayout() {
     return root;
   }
 
   @Override
-  @n0_2
+  @NonNull
   public View getRoot() {
     return root;
   }
 
-  @n0_2
-  public static FormToolbarBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FormToolbarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static FormToolbarBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FormToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params during inflation; the root is added to it just below,
     // and only when attachToParent is true, which requires a non-null parent.
     View root = inflater.inflate(R.layout.formToolbar, parent, false);
@@ -115,63 +115,63 @@ public final class FormToolbarBinding implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static FormToolbarBinding bind(@n0_2 View rootView) {
+  @NonNull
+  public static FormToolbarBinding bind(@NonNull View rootView) {
     // Stops at the first required child view that is missing.
     int id;
     missingId: {
       // Eleven children are checked in field order, and the first null ends the scan. Reordering
       // these steps changes which ID is reported when several views are missing at once.
       id = R.id.formToolbarBackButton;
-      SBTextButton backButton = c_2.a(rootView, id);
+      SBTextButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.formToolbarSubmitButton;
-      SBContainedButton submitButton = c_2.a(rootView, id);
+      SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = R.id.formToolbarContainer;
-      LinearLayoutCompat formContainer = c_2.a(rootView, id);
+      LinearLayoutCompat formContainer = ViewBindings.findChildViewById(rootView, id);
       if (formContainer == null) {
         break missingId;
       }
 
       id = R.id.formToolbarInputField;
-      SBTextInputEditText inputField = c_2.a(rootView, id);
+      SBTextInputEditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
       id = R.id.formToolbarStartIcon;
-      AppCompatImageView startIcon = c_2.a(rootView, id);
+      AppCompatImageView startIcon = ViewBindings.findChildViewById(rootView, id);
       if (startIcon == null) {
         break missingId;
       }
 
       id = R.id.formToolbarEndIcon;
-      AppCompatImageView endIcon = c_2.a(rootView, id);
+      AppCompatImageView endIcon = ViewBindings.findChildViewById(rootView, id);
       if (endIcon == null) {
         break missingId;
       }
 
       id = R.id.formToolbarProgressIndicator;
-      LinearProgressIndicator progressIndicator = c_2.a(rootView, id);
+      LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
       id = R.id.formToolbarScrollView;
-      NestedScrollView scrollView = c_2.a(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.formToolbarToolbar;
-      SBMaterialToolbar toolbar = c_2.a(rootView, id);
+      SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -179,13 +179,13 @@ public final class FormToolbarBinding implements b_2 {
       // Two children share the SBTextView type, so a swapped ID on either one would still pass the
       // null check and bind the wrong view.
       id = R.id.formToolbarTitleText;
-      SBTextView titleText = c_2.a(rootView, id);
+      SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.formToolbarSubtitleText;
-      SBTextView subtitleText = c_2.a(rootView, id);
+      SBTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a linear layout root that holds a toolbar and a fragment container. Both children are
@@ -58,7 +58,7 @@ public final class FragmentContainerLayoutBinding implements ViewBinding {
     @NonNull
     public static FragmentContainerLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_container_layout, parent, false);
+        View root = inflater.inflate(R.layout.fragment_container_layout_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

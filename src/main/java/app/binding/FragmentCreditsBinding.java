@@ -24,43 +24,43 @@ import com.garmeto.mbank.ui.board.home.credits.CreditsViewModel;
  * expressions. Every view field is fixed at construction and refers to a view inside root.
  */
 public abstract class FragmentCreditsBinding extends ViewDataBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBTextButton firstButton;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBTextButton secondButton;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBTextButton thirdButton;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBContainedButton containedButton;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBCardView firstCard;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBTextView titleText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBImageView iconImage;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBTextView subtitleText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final DashboardCreditItemView creditItem;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBCardView secondCard;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBTextView amountText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SwipeRefreshLayout refreshLayout;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBRecyclerView recyclerView;
 
     /**
@@ -99,49 +99,49 @@ public abstract class FragmentCreditsBinding extends ViewDataBinding {
     /**
      * Implementations store the model in creditsViewModel, which getViewModel reads back.
      */
-    public abstract void setViewModel(@annotations.Nullable CreditsViewModel viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable CreditsViewModel viewModel);
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public CreditsViewModel getViewModel() {
         return creditsViewModel;
     }
 
-    public static @annotations.NonNull FragmentCreditsBinding inflate(
-            @annotations.NonNull LayoutInflater inflater) {
+    public static @androidx.annotation.NonNull FragmentCreditsBinding inflate(
+            @androidx.annotation.NonNull LayoutInflater inflater) {
         // Uses the default binding component registered with DataBindingUtil.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static @annotations.NonNull FragmentCreditsBinding inflate(
-            @annotations.NonNull LayoutInflater inflater,
-            @annotations.Nullable Object component) {
+    public static @androidx.annotation.NonNull FragmentCreditsBinding inflate(
+            @androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable Object component) {
         // With no parent, the root's XML layout params are not resolved against any container.
         return ViewDataBinding.inflateInternal(inflater, R.layout.credits, null, false, component);
     }
 
-    public static @annotations.NonNull FragmentCreditsBinding inflate(
-            @annotations.NonNull LayoutInflater inflater,
-            @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+    public static @androidx.annotation.NonNull FragmentCreditsBinding inflate(
+            @androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true, root must be non-null, because the inflated view is added to
         // it.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static @annotations.NonNull FragmentCreditsBinding inflate(
-            @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
-            boolean attachToRoot, @annotations.Nullable Object component) {
+    public static @androidx.annotation.NonNull FragmentCreditsBinding inflate(
+            @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+            boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.credits, root, attachToRoot, component);
     }
 
-    public static FragmentCreditsBinding bind(@annotations.NonNull View view) {
+    public static FragmentCreditsBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentCreditsBinding bind(@annotations.NonNull View view,
-            @annotations.Nullable Object component) {
+    public static FragmentCreditsBinding bind(@androidx.annotation.NonNull View view,
+            @androidx.annotation.Nullable Object component) {
         // The cast assumes view is the root of a credits layout inflated through data binding.
         return (FragmentCreditsBinding) ViewDataBinding.bind(component, view, R.layout.credits);
     }

@@ -11,32 +11,32 @@ import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageButton;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_image_toolbar: a ConstraintLayout root with a back button, a
  * fragment container and a toolbar, all required.
  */
-public final class FragmentImageToolbarBinding implements b_2 {
+public final class FragmentImageToolbarBinding implements ViewBinding {
 
-    @n0_2
+    @NonNull
     public final ConstraintLayout root;
 
-    @n0_2
+    @NonNull
     public final SBImageButton backButton;
 
-    @n0_2
+    @NonNull
     public final FragmentContainerView fragmentContainer;
 
-    @n0_2
+    @NonNull
     public final SBMaterialToolbar toolbar;
 
-    public FragmentImageToolbarBinding(@n0_2 ConstraintLayout root,
-                                        @n0_2 SBImageButton backButton,
-                                        @n0_2 FragmentContainerView fragmentContainer, @n0_2 SBMaterialToolbar toolbar) {
+    public FragmentImageToolbarBinding(@NonNull ConstraintLayout root,
+                                        @NonNull SBImageButton backButton,
+                                        @NonNull FragmentContainerView fragmentContainer, @NonNull SBMaterialToolbar toolbar) {
         this.root = root;
         this.backButton = backButton;
         this.fragmentContainer = fragmentContainer;
@@ -44,18 +44,18 @@ public final class FragmentImageToolbarBinding implements b_2 {
     }
 
     @Override
-    @n0_2
+    @NonNull
     public View getRoot() {
         return root;
     }
 
-    @n0_2
+    @NonNull
     public ConstraintLayout getRootLayout() {
         return root;
     }
 
-    @n0_2
-    public static FragmentImageToolbarBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentImageToolbarBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -63,9 +63,9 @@ public final class FragmentImageToolbarBinding implements b_2 {
      * Inflates unattached and adds to parent only when asked. With attachToParent true, parent
      * must be non-null.
      */
-    @n0_2
-    public static FragmentImageToolbarBinding inflate(@n0_2 LayoutInflater inflater,
-            @p0_2 ViewGroup parent,
+    @NonNull
+    public static FragmentImageToolbarBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_image_toolbar, parent, false);
         if (attachToParent) {
@@ -74,14 +74,14 @@ public final class FragmentImageToolbarBinding implements b_2 {
         return bind(root);
     }
 
-    @n0_2
-    public static FragmentImageToolbarBinding bind(@n0_2 View rootView) {
+    @NonNull
+    public static FragmentImageToolbarBinding bind(@NonNull View rootView) {
         int id;
         // Lookups run backButton, then contentContainer, then toolbar. The first absent one ends
         // the block, and id names it.
         missingId: {
             id = R.id.backButton;
-            SBImageButton backButton = (SBImageButton) c_2.a(rootView, id);
+            SBImageButton backButton = (SBImageButton) ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
@@ -89,13 +89,13 @@ public final class FragmentImageToolbarBinding implements b_2 {
             // The fragmentContainer field is read from contentContainer, not from a
             // fragmentContainer id.
             id = R.id.contentContainer;
-            FragmentContainerView fragmentContainer = (FragmentContainerView) c_2.a(rootView, id);
+            FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            SBMaterialToolbar toolbar = (SBMaterialToolbar) c_2.a(rootView, id);
+            SBMaterialToolbar toolbar = (SBMaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -10,46 +10,46 @@ import androidx.fragment.app.FragmentContainerView;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
- * Binding for R.layout.fragment_toolbar: a ConstraintLayout root with a fragment container and a
+ * Binding for R.layout.fragment_toolbar3: a ConstraintLayout root with a fragment container and a
  * toolbar, both required.
  */
-public final class FragmentToolbarBinding3 implements b_2 {
+public final class FragmentToolbarBinding3 implements ViewBinding {
 
-    @n0_2
+    @NonNull
     public final ConstraintLayout root;
 
-    @n0_2
+    @NonNull
     public final FragmentContainerView fragmentContainer;
 
-    @n0_2
+    @NonNull
     public final SBMaterialToolbar toolbar;
 
-    public FragmentToolbarBinding3(@n0_2 ConstraintLayout root,
-                                    @n0_2 FragmentContainerView fragmentContainer, @n0_2 SBMaterialToolbar toolbar) {
+    public FragmentToolbarBinding3(@NonNull ConstraintLayout root,
+                                    @NonNull FragmentContainerView fragmentContainer, @NonNull SBMaterialToolbar toolbar) {
         this.root = root;
         this.fragmentContainer = fragmentContainer;
         this.toolbar = toolbar;
     }
 
     @Override
-    @n0_2
+    @NonNull
     public View getRoot() {
         return root;
     }
 
-    @n0_2
+    @NonNull
     public ConstraintLayout getRootLayout() {
         return root;
     }
 
-    @n0_2
-    public static FragmentToolbarBinding3 inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentToolbarBinding3 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -57,31 +57,31 @@ public final class FragmentToolbarBinding3 implements b_2 {
      * Inflates unattached and adds to parent only on request. With attachToParent true, parent
      * must be non-null.
      */
-    @n0_2
-    public static FragmentToolbarBinding3 inflate(@n0_2 LayoutInflater inflater,
-            @p0_2 ViewGroup parent,
+    @NonNull
+    public static FragmentToolbarBinding3 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_toolbar, parent, false);
+        View root = inflater.inflate(R.layout.fragment_toolbar3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
     }
 
-    @n0_2
-    public static FragmentToolbarBinding3 bind(@n0_2 View rootView) {
+    @NonNull
+    public static FragmentToolbarBinding3 bind(@NonNull View rootView) {
         int id;
         // fragmentContainer is checked before toolbar. If both are missing, only fragmentContainer
         // is named in the exception.
         missingId: {
             id = R.id.fragmentContainer;
-            FragmentContainerView fragmentContainer = (FragmentContainerView) c_2.a(rootView, id);
+            FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            SBMaterialToolbar toolbar = (SBMaterialToolbar) c_2.a(rootView, id);
+            SBMaterialToolbar toolbar = (SBMaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

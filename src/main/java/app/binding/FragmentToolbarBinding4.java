@@ -57,7 +57,7 @@ public final class FragmentToolbarBinding4 implements ViewBinding {
         // Inflates with attachToRoot false even when a parent is given, so the parent only
         // supplies layout params. The view is then added by hand. Passing attachToParent true with
         // a null parent fails at addView.
-        View root = inflater.inflate(R.layout.fragmentToolbar, parent, false);
+        View root = inflater.inflate(R.layout.fragment_toolbar4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -10,76 +10,76 @@ import androidx.fragment.app.FragmentContainerView;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the fragment_toolbar root and its two required children; bind checks both before
  * constructing.
  */
-public final class FragmentToolbarBinding6 implements b_2 {
-  @n0_2
+public final class FragmentToolbarBinding6 implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @n0_2
+  @NonNull
   public final FragmentContainerView fragmentContainer;
 
-  @n0_2
+  @NonNull
   public final SBMaterialToolbar toolbar;
 
-  public FragmentToolbarBinding6(@n0_2 ConstraintLayout rootView,
-      @n0_2 FragmentContainerView fragmentContainer, @n0_2 SBMaterialToolbar toolbar) {
+  public FragmentToolbarBinding6(@NonNull ConstraintLayout rootView,
+      @NonNull FragmentContainerView fragmentContainer, @NonNull SBMaterialToolbar toolbar) {
     this.rootView = rootView;
     this.fragmentContainer = fragmentContainer;
     this.toolbar = toolbar;
   }
 
   @Override
-  @n0_2
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @n0_2
+  @NonNull
   public ConstraintLayout getRootLayout() {
     return rootView;
   }
 
-  @n0_2
-  public static FragmentToolbarBinding6 inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentToolbarBinding6 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * With attachToParent true, parent must be non-null or addView throws NullPointerException.
    */
-  @n0_2
-  public static FragmentToolbarBinding6 inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentToolbarBinding6 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes inflate return the layout's root, not parent; parent only supplies layout
     // params.
-    View root = inflater.inflate(R.layout.fragment_toolbar, parent, false);
+    View root = inflater.inflate(R.layout.fragment_toolbar3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);
   }
 
-  @n0_2
-  public static FragmentToolbarBinding6 bind(@n0_2 View rootView) {
+  @NonNull
+  public static FragmentToolbarBinding6 bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
       id = R.id.fragment_container;
-      FragmentContainerView fragmentContainer = (FragmentContainerView) c_2.a(rootView, id);
+      FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      SBMaterialToolbar toolbar = (SBMaterialToolbar) c_2.a(rootView, id);
+      SBMaterialToolbar toolbar = (SBMaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

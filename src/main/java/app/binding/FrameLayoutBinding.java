@@ -6,33 +6,33 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.garmeto.mbank.R;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a layout whose root is a FrameLayout with no bound children.
  */
 public final class FrameLayoutBinding implements ViewBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout rootView;
 
-    public FrameLayoutBinding(@annotations.NonNull final FrameLayout rootView) {
+    public FrameLayoutBinding(@androidx.annotation.NonNull final FrameLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public View getRoot() {
         return rootView;
     }
 
-    @annotations.NonNull
-    public static FrameLayoutBinding inflate(@annotations.NonNull final LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static FrameLayoutBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotations.NonNull
-    public static FrameLayoutBinding inflate(@annotations.NonNull final LayoutInflater inflater,
-            @annotations.Nullable final ViewGroup parent, final boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static FrameLayoutBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater,
+            @androidx.annotation.Nullable final ViewGroup parent, final boolean attachToParent) {
         // Inflating with attach false lets parent supply only layout params. Attaching happens
         // below, so bind always receives the layout's own root.
         final View root = inflater.inflate(R.layout.frame_layout, parent, false);
@@ -43,8 +43,8 @@ public final class FrameLayoutBinding implements ViewBinding {
         return bind(root);
     }
 
-    @annotations.NonNull
-    public static FrameLayoutBinding bind(@annotations.NonNull final View rootView) {
+    @androidx.annotation.NonNull
+    public static FrameLayoutBinding bind(@androidx.annotation.NonNull final View rootView) {
         // No child lookups touch rootView here, so without this check a null would become a
         // binding with a null root.
         if (rootView == null) {
@@ -53,7 +53,7 @@ public final class FrameLayoutBinding implements ViewBinding {
         return new FrameLayoutBinding((FrameLayout) rootView);
     }
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public FrameLayout getFrameLayout() {
         return rootView;
     }

@@ -8,18 +8,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garmeto.mbank.R;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding with no variables. It only maps views and keeps a single dirty flag.
  */
 public class FrameLayoutDataBinding extends ImageTextBinding  {
 
-    @p0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     // Binding index of each view that carries an id
-    @p0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Index 0 belongs to the root frame layout, so the ids take 1 to 3. The size 4 passed to
@@ -29,13 +29,13 @@ public class FrameLayoutDataBinding extends ImageTextBinding  {
         sViewsWithIds.put(R.id.name, 2);
         sViewsWithIds.put(R.id.titleTextView, 3);
     }
-    @n0_2
+    @NonNull
     public final com.garmeto.mbank.presentation.views.SBFrameLayout frameLayout;
 
     // Non-zero while bindings are pending
     public long mDirtyFlags = -1;
 
-    public FrameLayoutDataBinding(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+    public FrameLayoutDataBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, sViewsWithIds));
     }
     public FrameLayoutDataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,22 +47,22 @@ public class FrameLayoutDataBinding extends ImageTextBinding  {
         this.frameLayout = (com.garmeto.mbank.presentation.views.SBFrameLayout) bindings[0];
         // Clears the root's tag before L0 is called with the root.
         this.frameLayout.setTag(null);
-        L0(root);
-        c0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void c0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Marking dirty sets the one flag bit. a0 then reports pending work until r sets the
             // flag back to 0.
             mDirtyFlags = 1;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,13 +72,13 @@ public class FrameLayoutDataBinding extends ImageTextBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -17,7 +17,7 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.funds
  * and the bound expressions.
  */
 public abstract class FundSelectionDetailBinding extends ViewDataBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBRecyclerView recyclerView;
 
     /**
@@ -36,49 +36,49 @@ public abstract class FundSelectionDetailBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
     }
 
-    public abstract void setViewModel(@annotations.Nullable
+    public abstract void setViewModel(@androidx.annotation.Nullable
             FundSelectionDetailViewModel viewModel);
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public FundSelectionDetailViewModel getViewModel() {
         return fundSelectionDetailViewModel;
     }
 
-    public static @annotations.NonNull FundSelectionDetailBinding inflate(
-            @annotations.NonNull LayoutInflater inflater) {
+    public static @androidx.annotation.NonNull FundSelectionDetailBinding inflate(
+            @androidx.annotation.NonNull LayoutInflater inflater) {
         // Uses the default component registered with DataBindingUtil.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static @annotations.NonNull FundSelectionDetailBinding inflate(
-            @annotations.NonNull LayoutInflater inflater,
-            @annotations.Nullable Object component) {
+    public static @androidx.annotation.NonNull FundSelectionDetailBinding inflate(
+            @androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable Object component) {
         // A null parent means the root's XML layout params are not resolved against a container.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fund_selection_detail, null, false, component);
     }
 
-    public static @annotations.NonNull FundSelectionDetailBinding inflate(
-            @annotations.NonNull LayoutInflater inflater,
-            @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+    public static @androidx.annotation.NonNull FundSelectionDetailBinding inflate(
+            @androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true, root must be non-null.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static @annotations.NonNull FundSelectionDetailBinding inflate(
-            @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
-            boolean attachToRoot, @annotations.Nullable Object component) {
+    public static @androidx.annotation.NonNull FundSelectionDetailBinding inflate(
+            @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+            boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.fund_selection_detail, root, attachToRoot, component);
     }
 
-    public static FundSelectionDetailBinding bind(@annotations.NonNull View view) {
+    public static FundSelectionDetailBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FundSelectionDetailBinding bind(@annotations.NonNull View view,
-            @annotations.Nullable Object component) {
+    public static FundSelectionDetailBinding bind(@androidx.annotation.NonNull View view,
+            @androidx.annotation.Nullable Object component) {
         // The cast assumes view is the root of a fund selection detail layout inflated through
         // data binding.
         return (FundSelectionDetailBinding) ViewDataBinding.bind(component, view, R.layout.fund_selection_detail);

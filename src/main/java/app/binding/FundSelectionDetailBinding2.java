@@ -30,7 +30,7 @@ public class FundSelectionDetailBinding2 extends FundSelectionDetailBinding {
     public static final SparseIntArray viewsWithIds = null;
     /**
      * Dirty bits: 1 means the viewState value changed, 2 means the view model was replaced, and 4
-     * means a full rebind. Bits 8 and 16 are only set on the local copy inside r(), to record the
+     * means a full rebind. Bits 8 and 16 are only set on the local copy inside executeBindings(), to record the
      * non-error or error branch.
      */
     public long dirtyFlags;
@@ -50,7 +50,7 @@ public class FundSelectionDetailBinding2 extends FundSelectionDetailBinding {
     /**
      * Only field id 0 dirties bit 1. Any other id returns false, so it requests no rebind.
      */
-    private boolean onChangeState(androidx.lifecycle.k0_2<ViewState> state, int fieldId) {
+    private boolean onChangeState(androidx.lifecycle.MutableLiveData<ViewState> state, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -63,19 +63,19 @@ public class FundSelectionDetailBinding2 extends FundSelectionDetailBinding {
     @Override
     public void setViewModel(@Nullable FundSelectionDetailViewModel viewModel) {
         this.fundSelectionDetailViewModel = viewModel;
-        // Bit 2 makes the next r() re-register on the new model's viewState.
+        // Bit 2 makes the next executeBindings() re-register on the new model's viewState.
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        g(11);
-        super.z0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     /**
      * Reports true while any dirty bit is pending.
      */
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -85,13 +85,13 @@ public class FundSelectionDetailBinding2 extends FundSelectionDetailBinding {
     }
 
     @Override
-    public void c0() {
+    public void invalidateAll() {
         // Overwrites any bits with 4 alone. 4 lies inside mask 7 as well, so the next pass runs
         // both the state branch and the one-off color branch.
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class FundSelectionDetailBinding2 extends FundSelectionDetailBinding {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeState((androidx.lifecycle.k0_2) object, fieldId);
+        return onChangeState((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
 
     @Override
@@ -113,8 +113,8 @@ public class FundSelectionDetailBinding2 extends FundSelectionDetailBinding {
     }
 
     @Override
-    public void r() {
-        androidx.lifecycle.f0_2 liveData;
+    public void executeBindings() {
+        androidx.lifecycle.LiveData liveData;
         long runningFlags;
         // Flags are read and cleared under the lock, so changes that arrive during this pass set
         // fresh bits for the next one.
@@ -137,7 +137,7 @@ public class FundSelectionDetailBinding2 extends FundSelectionDetailBinding {
             }
             updateLiveDataRegistration(0, liveData);
             if (liveData != null) {
-                state = (ViewState) liveData.f();
+                state = (ViewState) liveData.getValue();
             }
             // state stays null when there is no model or no value. In that case isError is false
             // and the non-error branch is taken.
@@ -175,8 +175,8 @@ public class FundSelectionDetailBinding2 extends FundSelectionDetailBinding {
         this.messageText = sBTextView;
         sBTextView.setTag(null);
         this.recyclerView.setTag(null);
-        L0(root);
-        // c0() replaces the -1 set above with 4 before the first pass.
-        c0();
+        setRootTag(root);
+        // invalidateAll() replaces the -1 set above with 4 before the first pass.
+        invalidateAll();
     }
 }

@@ -17,8 +17,8 @@ import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBTextView;
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.FundTradeViewModel;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the fund_trade layout. A subclass supplies setViewModel, and the views are
@@ -26,17 +26,17 @@ import i.p0_2;
  */
 public abstract class FundTradeBinding extends ViewDataBinding  {
 
-    @n0_2
+    @NonNull
     public final SBContainedButton saveButton;
-    @n0_2
+    @NonNull
     public final SBImageButton backButton;
-    @n0_2
+    @NonNull
     public final FragmentContainerView fragmentContainer;
-    @n0_2
+    @NonNull
     public final StepLineView stepLine;
-    @n0_2
+    @NonNull
     public final SBMaterialToolbar toolbar;
-    @n0_2
+    @NonNull
     public final SBTextView titleText;
 
     /**
@@ -62,40 +62,40 @@ public abstract class FundTradeBinding extends ViewDataBinding  {
          this.titleText = titleText;
     }
 
-    @n0_2
-    public static FundTradeBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static FundTradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Uses the app-wide default component from DataBindingUtil, which is null unless one has
         // been set.
         return inflate(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @n0_2
-    public static FundTradeBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup viewGroup, boolean attachToParent, @p0_2 Object bindingComponent) {
+    @NonNull
+    public static FundTradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         // The cast holds only while fund_trade is bound by a FundTradeBinding subclass.
         return (FundTradeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fund_trade, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @n0_2
-    public static FundTradeBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 Object bindingComponent) {
+    @NonNull
+    public static FundTradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent, so the root gets no layout params from one and is never
         // attached.
         return (FundTradeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fund_trade, null, false, bindingComponent);
     }
 
-    public static FundTradeBinding bind(@n0_2 View view) {
+    public static FundTradeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FundTradeBinding bind(@n0_2 View view, @p0_2 Object bindingComponent) {
+    public static FundTradeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of an inflated fund_trade layout for the binding to match.
         return (FundTradeBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fund_trade);
     }
 
-    @n0_2
-    public static FundTradeBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static FundTradeBinding inflate(@NonNull LayoutInflater inflater) {
         // Goes through the deprecated overload, passing the default component.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
@@ -103,11 +103,11 @@ public abstract class FundTradeBinding extends ViewDataBinding  {
     /**
      * May return null before setViewModel has been called.
      */
-    @p0_2
+    @Nullable
     public FundTradeViewModel getViewModel() {
         return mViewModel;
     }
 
-    public abstract void setViewModel(@p0_2 FundTradeViewModel value);
+    public abstract void setViewModel(@Nullable FundTradeViewModel value);
 
 }

@@ -15,8 +15,8 @@ import com.garmeto.mbank.presentation.views.SBTabLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.FundTradeViewModel;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * FundTradeBinding5 is the DataBinding binding class for the fund trade screen.

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.bindings.BindingsKt;
 import app.bindings.ValidatorBindingsKt;
 
-import callback.ClickListenerImpl;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.data.transactions.investandexchange.fund.accounts.Fund;
 import com.garmeto.mbank.R;
@@ -31,8 +31,8 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.TypeT
 
 import java.math.BigDecimal;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import kotlin.Pair;
 
@@ -40,7 +40,7 @@ import kotlin.Pair;
  * Binds a FundTradeViewModel to the fund trade form. Its nine LiveData fields use local field ids
  * 0 to 8, and each id owns the dirty bit 1 << id: fund is 0x1 and pairError is 0x100.
  */
-public class FundTradeFragmentBinding extends FundTradeBinding2 implements ClickListenerImpl.ViewModelClickHandler {
+public class FundTradeFragmentBinding extends FundTradeBinding2 implements ClickListener.ClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -91,12 +91,12 @@ public class FundTradeFragmentBinding extends FundTradeBinding2 implements Click
     public InverseBindingListener textOnTextChangeAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(FundTradeFragmentBinding.this.textInput);
+            String text = TextViewBindingAdapter.getTextString(FundTradeFragmentBinding.this.textInput);
             FundTradeViewModel model = FundTradeFragmentBinding.this.viewModel;
             if (model != null) {
                 MutableLiveData<String> modelInputText = model.inputText;
                 if (modelInputText != null) {
-                    modelInputText.r(text);
+                    modelInputText.setValue(text);
                 }
             }
         }
@@ -110,7 +110,7 @@ public class FundTradeFragmentBinding extends FundTradeBinding2 implements Click
             if (model != null) {
                 MutableLiveData<BigDecimal> modelAmount = model.amount;
                 if (modelAmount != null) {
-                    modelAmount.r(amount);
+                    modelAmount.setValue(amount);
                 }
             }
         }
@@ -155,7 +155,7 @@ public class FundTradeFragmentBinding extends FundTradeBinding2 implements Click
         // Links this binding to root so the binding can be looked up from the view later.
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListenerImpl(this, 1);
+        mCallback1 = new ClickListener(this, 1);
         // Leaves only 0x400 set. Every read mask below includes 0x400, so the first pass reads
         // every LiveData and runs the one-time setup.
         invalidateAll();
@@ -232,7 +232,7 @@ public class FundTradeFragmentBinding extends FundTradeBinding2 implements Click
             case 7 :
                 return onChangeModelTradeType((MutableLiveData<TypeTrade>) object, fieldId);
             case 8 :
-                return onChangeModelPairError((androidx.lifecycle.i0_2<Pair<String, String>>) object, fieldId);
+                return onChangeModelPairError((androidx.lifecycle.MediatorLiveData<Pair<String, String>>) object, fieldId);
         }
         return false;
     }
@@ -312,7 +312,7 @@ public class FundTradeFragmentBinding extends FundTradeBinding2 implements Click
         }
         return false;
     }
-    public final boolean onChangeModelPairError(androidx.lifecycle.i0_2<Pair<String, String>> ModelPairError, int fieldId) {
+    public final boolean onChangeModelPairError(androidx.lifecycle.MediatorLiveData<Pair<String, String>> ModelPairError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -420,7 +420,7 @@ public class FundTradeFragmentBinding extends FundTradeBinding2 implements Click
                 }
                 hasPairFund = modelPairFundValue != null;
                 String pairFundLabel = modelPairFundFirst + "=";
-                pairFundText = androidx.camera.core.k_2.a(pairFundLabel + " ", modelPairFundSecond);
+                pairFundText = pairFundLabel + " " + modelPairFundSecond;
             } else {
                 modelPairFundValue = null;
                 pairFundText = null;
@@ -557,7 +557,7 @@ public class FundTradeFragmentBinding extends FundTradeBinding2 implements Click
             if (modelFundFirst != null) {
                 fundName = modelFundFirst.getFundName();
             }
-            fundText = androidx.camera.core.k_2.a(fundCode + "\n", fundName);
+            fundText = fundCode + "\n" + fundName;
         } else {
             fundText = null;
         }
@@ -575,13 +575,13 @@ public class FundTradeFragmentBinding extends FundTradeBinding2 implements Click
         // On the first pass the text is set before the watcher is installed, so the initial value
         // does not reach textOnTextChangeAttrChanged.
         if ((dirtyFlags & 0x608L) != 0) {
-            TextBindingAdapter.setText(this.textInput, modelInputTextValue);
+            TextViewBindingAdapter.setText(this.textInput, modelInputTextValue);
         }
         // Runs only on a full rebind, so validators and listeners are attached once per
         // invalidateAll, not on every value change.
         if ((dirtyFlags & 0x400L) != 0) {
             ValidatorBindingsKt.bindValidateEmpty(this.textInput, true);
-            TextBindingAdapter.setTextWatcher(this.textInput, null, null, null, textOnTextChangeAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.textInput, null, null, null, textOnTextChangeAttrChanged);
 
             MoneyInputView.setAllBalanceVisibilityBinding(this.moneyInput, false);
             MoneyInputView.setCurrencyBinding(this.moneyInput, moneyInput.getResources().getString(R.string.CURRENCY));
@@ -602,7 +602,7 @@ public class FundTradeFragmentBinding extends FundTradeBinding2 implements Click
             this.textInputLayout.setHint(modelHintValue);
         }
         if (fundDirtyFlags != 0) {
-            TextBindingAdapter.setText(this.textInputEditText, fundText);
+            TextViewBindingAdapter.setText(this.textInputEditText, fundText);
         }
         if ((dirtyFlags & 0x680L) != 0) {
             // infoCard is shown only for SALE and errorMessage only for PURCHASE. A null trade
@@ -617,7 +617,7 @@ public class FundTradeFragmentBinding extends FundTradeBinding2 implements Click
         if ((dirtyFlags & 0x602L) != 0) {
             this.investAndExchangePairprice.setValue(modelPairFundValue);
             BindingsKt.bindVisibility(this.investAndExchangePairprice, hasPairFund);
-            TextBindingAdapter.setText(this.errorMessage, pairFundText);
+            TextViewBindingAdapter.setText(this.errorMessage, pairFundText);
         }
         if ((dirtyFlags & 0x640L) != 0) {
             this.investAndExchangePairfund.setValue(modelPairPriceValue);
@@ -626,7 +626,7 @@ public class FundTradeFragmentBinding extends FundTradeBinding2 implements Click
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // model != null
         boolean modelJavaLangObjectNull = false;
         // model

@@ -7,12 +7,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import app.binding.click.ClickListenerImpl;
+import app.generated.callback.ClickListener;
 import app.bindings.BindingsKt;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.StepLineView;
@@ -28,9 +28,9 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.StepF
  * Binds the fund trade step screen. The back button, title and step line follow viewModel.step,
  * and the title text follows viewModel.title. Dirty bits: 0x1 step changed, 0x2 title changed, 0x4
  * view model replaced, 0x8 full rebind. 0x10 and 0x20 are only ever set on the local copy inside
- * r().
+ * executeBindings().
  */
-public class FundTradeStepBindingImpl extends FundTradeBinding implements ClickListenerImpl.ViewModelClickHandler {
+public class FundTradeStepBindingImpl extends FundTradeBinding implements ClickListener.ClickHandler {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -62,7 +62,7 @@ public class FundTradeStepBindingImpl extends FundTradeBinding implements ClickL
     }
     public FundTradeStepBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed fields: slot 0 is the step and slot 1 is the title, as
-        // used in i0 and r().
+        // used in i0 and executeBindings().
         super(bindingComponent, root, 2
             , (SBContainedButton) bindings[1]
             , (SBImageButton) bindings[3]
@@ -77,23 +77,23 @@ public class FundTradeStepBindingImpl extends FundTradeBinding implements ClickL
         this.rootLayout.setTag(null);
         this.stepLine.setTag(null);
         this.titleText.setTag(null);
-        L0(root);
+        setRootTag(root);
         // Source ids 1 and 2 select the branch in onClick, so they must match the cases there.
-        this.firstClickListener = new ClickListenerImpl(this, 1);
-        this.secondClickListener = new ClickListenerImpl(this, 2);
-        c0();
+        this.firstClickListener = new ClickListener(this, 1);
+        this.secondClickListener = new ClickListener(this, 2);
+        invalidateAll();
     }
 
     @Override
-    public void c0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 8L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -103,7 +103,7 @@ public class FundTradeStepBindingImpl extends FundTradeBinding implements ClickL
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (11 == variableId) {
             setViewModel((FundTradeViewModel) variable);
@@ -121,21 +121,21 @@ public class FundTradeStepBindingImpl extends FundTradeBinding implements ClickL
         synchronized(this) {
             mDirtyFlags |= 4L;
         }
-        g(11);
-        super.z0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFund((androidx.lifecycle.k0_2<StepFund>) object, fieldId);
+                return onChangeFund((androidx.lifecycle.MutableLiveData<StepFund>) object, fieldId);
             case 1 :
-                return onChangeTitle((androidx.lifecycle.k0_2<String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFund(androidx.lifecycle.k0_2<StepFund> Fund, int fieldId) {
+    private boolean onChangeFund(androidx.lifecycle.MutableLiveData<StepFund> Fund, int fieldId) {
         // Only fieldId 0 marks the step dirty. Any other fieldId returns false and leaves the
         // flags unchanged.
         if (fieldId == 0) {
@@ -146,7 +146,7 @@ public class FundTradeStepBindingImpl extends FundTradeBinding implements ClickL
         }
         return false;
     }
-    private boolean onChangeTitle(androidx.lifecycle.k0_2<String> Title, int fieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<String> Title, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -157,7 +157,7 @@ public class FundTradeStepBindingImpl extends FundTradeBinding implements ClickL
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared under the lock. A change that arrives during this
@@ -165,11 +165,11 @@ public class FundTradeStepBindingImpl extends FundTradeBinding implements ClickL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.f0_2<StepFund> viewModelFund = null;
+        androidx.lifecycle.LiveData<StepFund> viewModelFund = null;
         String viewModelTitleGetValue = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelFundA = 0;
         StepFund viewModelFundBack = null;
-        androidx.lifecycle.f0_2<String> viewModelTitle = null;
+        androidx.lifecycle.LiveData<String> viewModelTitle = null;
         FundTradeViewModel viewModel = this.viewModel;
         boolean viewModelFundBackboolUnboxviewModelFundBackIsViewModelFundBack = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxboxViewModelFundBackIsBackFundisBackBackvalue = false;
@@ -183,12 +183,12 @@ public class FundTradeStepBindingImpl extends FundTradeBinding implements ClickL
                             // read viewModel.step
                             viewModelFund = viewModel.step;
                         }
-                        q1(0, viewModelFund);
+                        updateLiveDataRegistration(0, viewModelFund);
 
 
                         if (viewModelFund != null) {
                             // read viewModel.step.getValue()
-                            viewModelFundBack = viewModelFund.f();
+                            viewModelFundBack = viewModelFund.getValue();
                         }
 
 
@@ -216,12 +216,12 @@ public class FundTradeStepBindingImpl extends FundTradeBinding implements ClickL
                             // read viewModel.title
                             viewModelTitle = viewModel.title;
                         }
-                        q1(1, viewModelTitle);
+                        updateLiveDataRegistration(1, viewModelTitle);
 
 
                         if (viewModelTitle != null) {
                             // read viewModel.title.getValue()
-                            viewModelTitleGetValue = viewModelTitle.f();
+                            viewModelTitleGetValue = viewModelTitle.getValue();
                         }
                 }
         }
@@ -261,7 +261,7 @@ public class FundTradeStepBindingImpl extends FundTradeBinding implements ClickL
         // null, the text is set to null.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleGetValue);
         }
     }
 

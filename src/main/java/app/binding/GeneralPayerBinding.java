@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.SBPhoneNumberInputView;
@@ -17,8 +17,8 @@ import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the general payer layout's views. The field rootView is the layout root and is the same

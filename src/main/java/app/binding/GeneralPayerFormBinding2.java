@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.generalpayerview.GeneralPayerView;
@@ -17,46 +17,46 @@ import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 import com.garmeto.mbank.presentation.views.widgets.SBPickerView;
 
-import e6.b_2;
-import e6.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the general payer form. bind creates an instance only after all eight child
  * views were found under the root.
  */
-public final class GeneralPayerFormBinding2 implements b_2 {
-  @n0_2
+public final class GeneralPayerFormBinding2 implements ViewBinding {
+  @NonNull
   public final SBConstraintLayout rootView;
 
-  @n0_2
+  @NonNull
   public final SBLinearLayout headerLayout;
 
-  @n0_2
+  @NonNull
   public final SBContainedButton submitButton;
 
-  @n0_2
+  @NonNull
   public final SBLinearLayout footerLayout;
 
-  @n0_2
+  @NonNull
   public final SBTextInputEditText amountInput;
 
-  @n0_2
+  @NonNull
   public final SBTextInputLayout amountInputLayout;
 
-  @n0_2
+  @NonNull
   public final SBPickerView pickerView;
 
-  @n0_2
+  @NonNull
   public final PairListView pairListView;
 
-  @n0_2
+  @NonNull
   public final GeneralPayerView payerView;
 
-  public GeneralPayerFormBinding2(@n0_2 SBConstraintLayout rootView,
-      @n0_2 SBLinearLayout headerLayout, @n0_2 SBContainedButton submitButton,
-      @n0_2 SBLinearLayout footerLayout, @n0_2 SBTextInputEditText amountInput,
-      @n0_2 SBTextInputLayout amountInputLayout, @n0_2 SBPickerView pickerView,
-      @n0_2 PairListView pairListView, @n0_2 GeneralPayerView payerView) {
+  public GeneralPayerFormBinding2(@NonNull SBConstraintLayout rootView,
+      @NonNull SBLinearLayout headerLayout, @NonNull SBContainedButton submitButton,
+      @NonNull SBLinearLayout footerLayout, @NonNull SBTextInputEditText amountInput,
+      @NonNull SBTextInputLayout amountInputLayout, @NonNull SBPickerView pickerView,
+      @NonNull PairListView pairListView, @NonNull GeneralPayerView payerView) {
     this.rootView = rootView;
     this.headerLayout = headerLayout;
     this.submitButton = submitButton;
@@ -69,19 +69,19 @@ public final class GeneralPayerFormBinding2 implements b_2 {
   }
 
   @Override
-  @n0_2
+  @NonNull
   public SBConstraintLayout getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static GeneralPayerFormBinding2 inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static GeneralPayerFormBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static GeneralPayerFormBinding2 inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static GeneralPayerFormBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach off returns the inflated root itself rather than the parent, which
     // bind needs. addView then attaches it when asked.
     View root = inflater.inflate(R.layout.general_payer_form, parent, false);
@@ -92,57 +92,57 @@ public final class GeneralPayerFormBinding2 implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static GeneralPayerFormBinding2 bind(@n0_2 View rootView) {
+  @NonNull
+  public static GeneralPayerFormBinding2 bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     // Lookup order decides which id is reported when several views are absent. header_layout is
     // checked first and payer_view last.
     missingId: {
       id = R.id.header_layout;
-      SBLinearLayout headerLayout = (SBLinearLayout) c_2.a(rootView, id);
+      SBLinearLayout headerLayout = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.submit_button;
-      SBContainedButton submitButton = (SBContainedButton) c_2.a(rootView, id);
+      SBContainedButton submitButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = R.id.footer_layout;
-      SBLinearLayout footerLayout = (SBLinearLayout) c_2.a(rootView, id);
+      SBLinearLayout footerLayout = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.amount_input;
-      SBTextInputEditText amountInput = (SBTextInputEditText) c_2.a(rootView, id);
+      SBTextInputEditText amountInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
       id = R.id.amount_input_layout;
-      SBTextInputLayout amountInputLayout = (SBTextInputLayout) c_2.a(rootView, id);
+      SBTextInputLayout amountInputLayout = (SBTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (amountInputLayout == null) {
         break missingId;
       }
 
       id = R.id.picker_view;
-      SBPickerView pickerView = (SBPickerView) c_2.a(rootView, id);
+      SBPickerView pickerView = (SBPickerView) ViewBindings.findChildViewById(rootView, id);
       if (pickerView == null) {
         break missingId;
       }
 
       id = R.id.pair_list_view;
-      PairListView pairListView = (PairListView) c_2.a(rootView, id);
+      PairListView pairListView = (PairListView) ViewBindings.findChildViewById(rootView, id);
       if (pairListView == null) {
         break missingId;
       }
 
       id = R.id.payer_view;
-      GeneralPayerView payerView = (GeneralPayerView) c_2.a(rootView, id);
+      GeneralPayerView payerView = (GeneralPayerView) ViewBindings.findChildViewById(rootView, id);
       if (payerView == null) {
         break missingId;
       }

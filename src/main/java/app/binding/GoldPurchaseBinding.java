@@ -11,10 +11,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import adapters.TextBindingAdapter;
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.bindings.BindingsKt;
-import callback.ClickListenerImpl;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.presentation.ViewState;
 import com.garmeto.mbank.presentation.components.GoldRowItem;
@@ -30,7 +30,7 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.gold.chooser.Gold
  * flag, statusText and five row LiveData, plus the type of GoldPurchaseViewModel. Every hex mask
  * below is a sum of the bits listed in the flag mapping at the end of the class.
  */
-public class GoldPurchaseBinding extends GoldBuyBinding implements ClickListenerImpl.ViewModelClickHandler {
+public class GoldPurchaseBinding extends GoldBuyBinding implements ClickListener.ClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -124,7 +124,7 @@ public class GoldPurchaseBinding extends GoldBuyBinding implements ClickListener
         setRootTag(root);
         // Callback id 1. onClick ignores the id, so every click from this listener goes to
         // onIconClick.
-        this.clickListener = new ClickListenerImpl(this, 1);
+        this.clickListener = new ClickListener(this, 1);
         // Starts with a full invalidation so the first executeBindings sets every view.
         invalidateAll();
     }

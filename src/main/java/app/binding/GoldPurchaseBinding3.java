@@ -78,7 +78,7 @@ public abstract class GoldPurchaseBinding3 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be gold_purchase, or the result fails the cast to GoldPurchaseBinding3.
     return ViewDataBinding.<GoldPurchaseBinding3>inflateInternal(inflater,
-        R.layout.gold_purchase, root, attachToRoot, component);
+        R.layout.fragment_gold_selection, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class GoldPurchaseBinding3 extends ViewDataBinding {
   public static GoldPurchaseBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<GoldPurchaseBinding3>inflateInternal(inflater,
-        R.layout.gold_purchase, null, false, component);
+        R.layout.fragment_gold_selection, null, false, component);
   }
 
   /**
@@ -99,6 +99,6 @@ public abstract class GoldPurchaseBinding3 extends ViewDataBinding {
   @Deprecated
   public static GoldPurchaseBinding3 bind(@NonNull View view, @Nullable Object component) {
     return (GoldPurchaseBinding3) ViewDataBinding.bind(component, view,
-        R.layout.gold_purchase);
+        R.layout.fragment_gold_selection);
   }
 }

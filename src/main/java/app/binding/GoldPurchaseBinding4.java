@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.bindings.BindingsKt;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.ViewState;
@@ -290,7 +290,7 @@ public class GoldPurchaseBinding4 extends GoldPurchaseBinding3  {
             titleTextValue = stepIsSenderAccount ? titleValue : subtitleValue;
         }
         if ((dirtyFlags & 0x5dL) != 0) {
-            TextBindingAdapter.setText(this.titleText, titleTextValue);
+            TextViewBindingAdapter.setText(this.titleText, titleTextValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             BindingsKt.bindVisibility(this.emptyMessageText, emptyStateIsEmptyResult);

@@ -72,7 +72,7 @@ public abstract class GoldPurchaseBinding5 extends ViewDataBinding {
     @NonNull
       @Deprecated
         public static GoldPurchaseBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-      return ViewDataBinding.inflateInternal(inflater, R.layout.gold_purchase, root, attachToRoot, bindingComponent);
+      return ViewDataBinding.inflateInternal(inflater, R.layout.activity_gold, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -85,7 +85,7 @@ public abstract class GoldPurchaseBinding5 extends ViewDataBinding {
         public static GoldPurchaseBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
       // No parent is given, so the root gets no layout params from a container and is never
       // attached.
-      return ViewDataBinding.inflateInternal(inflater, R.layout.gold_purchase, null, false, bindingComponent);
+      return ViewDataBinding.inflateInternal(inflater, R.layout.activity_gold, null, false, bindingComponent);
     }
 
     public static GoldPurchaseBinding5 bind(@NonNull View view) {
@@ -98,7 +98,7 @@ public abstract class GoldPurchaseBinding5 extends ViewDataBinding {
       return (GoldPurchaseBinding5)ViewDataBinding.bind(
               bindingComponent,
               view,
-              R.layout.gold_purchase
+              R.layout.activity_gold
       );
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import app.bindings.BindingsKt;
 
-import click.ClickListenerImpl;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.presentation.components.StepLineView;
 import com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseViewModel;
@@ -22,7 +22,7 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.gold.Step;
  * changed, 0x2 value changed, 0x4 view model replaced, 0x8 rebind everything. Bits 0x10 and 0x20
  * are set only on the local copy inside executeBindings.
  */
-public class GoldPurchaseBinding6 extends GoldPurchaseBinding5 implements ClickListenerImpl.Listener {
+public class GoldPurchaseBinding6 extends GoldPurchaseBinding5 implements ClickListener.ClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -70,8 +70,8 @@ public class GoldPurchaseBinding6 extends GoldPurchaseBinding5 implements ClickL
         this.tvHeader.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback10 = new ClickListenerImpl(this, 1);
-        mCallback11 = new ClickListenerImpl(this, 2);
+        mCallback10 = new ClickListener(this, 1);
+        mCallback11 = new ClickListener(this, 2);
         // Marks everything dirty, so the first executeBindings sets the listeners and all view
         // state.
         invalidateAll();

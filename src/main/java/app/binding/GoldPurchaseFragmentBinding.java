@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.bindings.BindingsKt;
 import app.bindings.ValidatorBindingsKt;
 
-import click.ClickListener;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
@@ -74,7 +74,7 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding implements 
     public final android.view.View.OnClickListener mCallback49;
 
     /**
-     * Two-way path for feeField: user edits go into the info model's description, and r() binds
+     * Two-way path for feeField: user edits go into the info model's description, and executeBindings() binds
      * that description back onto feeField. Nothing is written while no info model is set.
      */
     public InverseBindingListener descriptionListener = new InverseBindingListener() {
@@ -85,7 +85,7 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding implements 
             if (viewModel != null) {
                 MutableLiveData<String> value = viewModel.description;
                 if (value != null) {
-                    value.r(str);
+                    value.setValue(str);
                 }
             }
         }
@@ -93,7 +93,7 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding implements 
 
     /**
      * Two-way path for moneyInput: the entered value is written into the info model's total, the
-     * same LiveData that r() pushes back into moneyInput.
+     * same LiveData that executeBindings() pushes back into moneyInput.
      */
     public InverseBindingListener amountListener = new InverseBindingListener() {
         @Override
@@ -103,7 +103,7 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding implements 
             if (viewModel != null) {
                 MutableLiveData<BigDecimal> value = viewModel.total;
                 if (value != null) {
-                    value.r(number);
+                    value.setValue(number);
                 }
             }
         }
@@ -130,7 +130,7 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding implements 
         super(bindingComponent, root, 10, (SBCardView) bindings[13], (SBTextInputEditText) bindings[8],
                 (SBTextInputEditText) bindings[9], (SBTextView) bindings[10], (MoneyInputView) bindings[6],
                 (SBTextInputLayout) bindings[1], (SBTextView) bindings[12]);
-        // Every bit is set until c0() below replaces this with the full-rebind flag.
+        // Every bit is set until invalidateAll() below replaces this with the full-rebind flag.
         this.mDirtyFlags = -1L;
         amountField.setTag((Object)null);
         feeField.setTag((Object)null);
@@ -151,35 +151,35 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding implements 
         amountLayout2.setTag((Object)null);
         moneyInput.setTag((Object)null);
         amountLayout.setTag((Object)null);
-        this.L0(root);
+        this.setRootTag(root);
         // The 1 comes back to onClick as sourceId, which ignores it because buyButton is the only
         // click source.
         mCallback49 = new ClickListener(this, 1);
-        c0();
+        invalidateAll();
     }
 
     @Override
     public void setGoldPurchaseViewModel(@Nullable final GoldPurchaseViewModel goldPurchaseViewModel) {
         this.goldPurchaseViewModel = goldPurchaseViewModel;
         synchronized (this) {
-            // Marks every purchase-model field for refresh, since every purchase-side mask in r()
+            // Marks every purchase-model field for refresh, since every purchase-side mask in executeBindings()
             // includes 0x400.
             mDirtyFlags |= 0x400L;
         }
-        g(3);
-        super.z0();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Override
     public void setGoldInfoViewModel(@Nullable final GoldInfoViewModel goldInfoViewModel) {
         this.goldInfoViewModel = goldInfoViewModel;
         synchronized (this) {
-            // Marks every info-model field for refresh, since every info-side mask in r() includes
+            // Marks every info-model field for refresh, since every info-side mask in executeBindings() includes
             // 0x800.
             mDirtyFlags |= 0x800L;
         }
-        g(11);
-        super.z0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     /**
@@ -297,10 +297,10 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding implements 
     }
 
     /**
-     * True while any bit is pending, including changes that arrived after r() took its snapshot.
+     * True while any bit is pending, including changes that arrived after executeBindings() took its snapshot.
      */
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -322,23 +322,23 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding implements 
 
     /**
      * Assigns rather than ORs. Pending field bits can be dropped because 0x1000 is in every mask
-     * in r() and redraws everything anyway.
+     * in executeBindings() and redraws everything anyway.
      */
     @Override
-    public void c0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1000L;
         }
-        z0();
+        requestRebind();
     }
 
     /**
      * Routes a LiveData change by local field id. The id must match the one given to
-     * updateLiveDataRegistration in r(), e.g. id 8 is the info model's total. Unknown ids return
+     * updateLiveDataRegistration in executeBindings(), e.g. id 8 is the info model's total. Unknown ids return
      * false.
      */
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeEnabled((MutableLiveData<Boolean>) object, fieldId);
@@ -382,7 +382,7 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding implements 
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -411,14 +411,14 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding implements 
                 LiveData<String> sourceHintLive = goldPurchaseViewModel != null ? goldPurchaseViewModel.sourceHint : null;
                 updateLiveDataRegistration(2, sourceHintLive);
                 if (sourceHintLive != null) {
-                    sourceHint = sourceHintLive.f();
+                    sourceHint = sourceHintLive.getValue();
                 }
             }
             if ((dirtyFlags & 0x1408L) != 0L) {
                 LiveData<String> titleHintLive = goldPurchaseViewModel != null ? goldPurchaseViewModel.titleHint : null;
                 updateLiveDataRegistration(3, titleHintLive);
                 if (titleHintLive != null) {
-                    titleHint = titleHintLive.f();
+                    titleHint = titleHintLive.getValue();
                 }
             }
             if ((dirtyFlags & 0x1410L) != 0L) {
@@ -426,7 +426,7 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding implements 
                 updateLiveDataRegistration(4, textLive);
                 // Only the pair's b is shown. A null LiveData or a null pair leaves totalText with
                 // null text.
-                Pair<String, String> values = textLive != null ? textLive.f() : null;
+                Pair<String, String> values = textLive != null ? textLive.getValue() : null;
                 if (values != null) {
                     text = values.b;
                 }
@@ -435,7 +435,7 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding implements 
                 LiveData<AccountItemUIModel> sourceAccountLive = goldPurchaseViewModel != null ? goldPurchaseViewModel.sourceAccount : null;
                 updateLiveDataRegistration(5, sourceAccountLive);
                 if (sourceAccountLive != null) {
-                    sourceAccount = sourceAccountLive.f();
+                    sourceAccount = sourceAccountLive.getValue();
                 }
             }
             // quantity is a plain field, not LiveData, so it is re-read only when the purchase
@@ -450,14 +450,14 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding implements 
                 LiveData<AccountItemUIModel> targetAccountLive = goldPurchaseViewModel != null ? goldPurchaseViewModel.targetAccount : null;
                 updateLiveDataRegistration(6, targetAccountLive);
                 if (targetAccountLive != null) {
-                    targetAccount = targetAccountLive.f();
+                    targetAccount = targetAccountLive.getValue();
                 }
             }
             if ((dirtyFlags & 0x1480L) != 0L) {
                 LiveData<String> goldPriceLive = goldPurchaseViewModel != null ? goldPurchaseViewModel.infoText : null;
                 updateLiveDataRegistration(7, goldPriceLive);
                 if (goldPriceLive != null) {
-                    goldPrice = goldPriceLive.f();
+                    goldPrice = goldPriceLive.getValue();
                 }
             }
         }
@@ -466,7 +466,7 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding implements 
             if ((dirtyFlags & 0x1801L) != 0L) {
                 LiveData<Boolean> enabledLive = goldInfoViewModel != null ? goldInfoViewModel.buttonEnabled : null;
                 updateLiveDataRegistration(0, enabledLive);
-                Boolean temp_enabledLive = enabledLive != null ? enabledLive.f() : null;
+                Boolean temp_enabledLive = enabledLive != null ? enabledLive.getValue() : null;
                 // A null value leaves the button disabled.
                 enabled = temp_enabledLive == Boolean.TRUE;
             }
@@ -475,7 +475,7 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding implements 
                 updateLiveDataRegistration(1, amountLive);
                 // amount stays null when the LiveData or its value is null, and amountField then
                 // receives null text.
-                BigDecimal number = (amountLive != null) ? (BigDecimal) amountLive.f() : null;
+                BigDecimal number = (amountLive != null) ? (BigDecimal) amountLive.getValue() : null;
                 if (number != null) {
                     amount = number;
                 }
@@ -484,14 +484,14 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding implements 
                 LiveData<BigDecimal> totalLive = goldInfoViewModel != null ? goldInfoViewModel.total : null;
                 updateLiveDataRegistration(8, totalLive);
                 if (totalLive != null) {
-                    total = totalLive.f();
+                    total = totalLive.getValue();
                 }
             }
             if ((dirtyFlags & 0x1a00L) != 0L) {
                 LiveData<String> amountHinntLive = goldInfoViewModel != null ? goldInfoViewModel.description : null;
                 updateLiveDataRegistration(9, amountHinntLive);
                 if (amountHinntLive != null) {
-                    amountHinnt = amountHinntLive.f();
+                    amountHinnt = amountHinntLive.getValue();
                 }
             }
         }
@@ -512,10 +512,10 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding implements 
         if ((dirtyFlags & 0x1802L) != 0L) {
             // BigDecimal.toString can use exponent form, e.g. new BigDecimal("1E+3") is shown as
             // 1E+3, not 1000.
-            TextViewBindingAdapter.A(amountField, amount != null ? amount.toString() : null);
+            TextViewBindingAdapter.setText(amountField, amount != null ? amount.toString() : null);
         }
         if ((dirtyFlags & 0x1a00L) != 0L) {
-            TextViewBindingAdapter.A(feeField, amountHinnt);
+            TextViewBindingAdapter.setText(feeField, amountHinnt);
         }
         // Runs only on a full rebind. It attaches the listeners and fixed settings, including the
         // inverse halves of the two two-way paths above.
@@ -530,7 +530,7 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding implements 
             MoneyInputView.setMoneyTextListener(moneyInput, amountListener);
         }
         if ((dirtyFlags & 0x1480L) != 0L) {
-            TextViewBindingAdapter.A(infoLabel, goldPrice);
+            TextViewBindingAdapter.setText(infoLabel, goldPrice);
         }
         if ((dirtyFlags & 0x1801L) != 0L) {
             buyButton.setEnabled(enabled);
@@ -545,7 +545,7 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding implements 
             SenderAccountView.bindAccount(targetAccountView, targetAccount);
         }
         if ((dirtyFlags & 0x1410L) != 0L) {
-            TextViewBindingAdapter.A(totalText, text);
+            TextViewBindingAdapter.setText(totalText, text);
         }
         if ((dirtyFlags & 0x1900L) != 0L) {
             // Writing total back into moneyInput closes the loop with amountListener, which fills

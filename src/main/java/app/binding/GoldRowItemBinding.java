@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garmeto.mbank.presentation.components.GoldRowItem;
 import com.garmeto.mbank.presentation.components.GoldRowUIModel2;
 import com.garmeto.mbank.presentation.views.SBCardView;
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding for a gold row: a card and a GoldRowItem, driven by three variables. mDirtyFlags
@@ -17,18 +17,18 @@ import i.p0_2;
  */
 public class GoldRowItemBinding extends ToggleStateBinding {
 
-    @p0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @p0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
-    @n0_2
+    @NonNull
     public final SBCardView cardView;
-    @n0_2
+    @NonNull
     public final GoldRowItem goldRowItem;
     // Bits: 1 = selectionState, 2 = enabledFlag, 4 = visibleFlag, 8 = rebind everything
     public long mDirtyFlags = -1L;
 
-    public GoldRowItemBinding(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+    public GoldRowItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills two slots: 0 for the card and 1 for the row item. There are no
         // includes and no extra IDs, so both tables are null.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -108,7 +108,7 @@ public class GoldRowItemBinding extends ToggleStateBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         var variableSet = true;
         // IDs 8, 7 and 4 are handled, and any other ID returns false. A value of the wrong type
         // throws ClassCastException at the cast.
@@ -125,7 +125,7 @@ public class GoldRowItemBinding extends ToggleStateBinding {
     }
 
     @Override
-    public void setVisibleFlag(@p0_2 Boolean visibleFlag) {
+    public void setVisibleFlag(@Nullable Boolean visibleFlag) {
         this.enabledFlag = visibleFlag;
         synchronized (this) {
             this.mDirtyFlags |= 2;
@@ -136,7 +136,7 @@ public class GoldRowItemBinding extends ToggleStateBinding {
     }
 
     @Override
-    public void setEnabledFlag(@p0_2 Boolean enabledFlag) {
+    public void setEnabledFlag(@Nullable Boolean enabledFlag) {
         this.visibleFlag = enabledFlag;
         synchronized (this) {
             this.mDirtyFlags |= 4;
@@ -151,7 +151,7 @@ public class GoldRowItemBinding extends ToggleStateBinding {
      * until executeBindings clears them.
      */
     @Override
-    public void setSelectionState(@p0_2 GoldRowUIModel2 selectionState) {
+    public void setSelectionState(@Nullable GoldRowUIModel2 selectionState) {
         this.selectionState = selectionState;
         synchronized (this) {
             this.mDirtyFlags |= 1;

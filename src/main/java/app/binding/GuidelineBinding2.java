@@ -9,33 +9,33 @@ import androidx.constraintlayout.widget.Guideline;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of guideline. The root is a plain View because it is the parent the layout was
  * inflated into.
  */
-public final class GuidelineBinding2 implements b_2 {
-  @n0_2
+public final class GuidelineBinding2 implements ViewBinding {
+  @NonNull
   public final View rootView;
 
-  @n0_2
+  @NonNull
   public final SBImageButton closeButton;
 
-  @n0_2
+  @NonNull
   public final Guideline endGuideline;
 
-  @n0_2
+  @NonNull
   public final Guideline startGuideline;
 
-  @n0_2
+  @NonNull
   public final SBTextView titleText;
 
-  public GuidelineBinding2(@n0_2 View rootView, @n0_2 SBTextView titleText,
-      @n0_2 SBImageButton closeButton, @n0_2 Guideline startGuideline,
-      @n0_2 Guideline endGuideline) {
+  public GuidelineBinding2(@NonNull View rootView, @NonNull SBTextView titleText,
+      @NonNull SBImageButton closeButton, @NonNull Guideline startGuideline,
+      @NonNull Guideline endGuideline) {
     this.rootView = rootView;
     this.titleText = titleText;
     this.closeButton = closeButton;
@@ -44,14 +44,14 @@ public final class GuidelineBinding2 implements b_2 {
   }
 
   @Override
-  @n0_2
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static GuidelineBinding2 inflate(@n0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent) {
+  @NonNull
+  public static GuidelineBinding2 inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
     // A parent is required because the layout is inflated straight into it, and it becomes the
     // binding root.
     if (parent == null) {
@@ -63,30 +63,30 @@ public final class GuidelineBinding2 implements b_2 {
     return bind(parent);
   }
 
-  @n0_2
-  public static GuidelineBinding2 bind(@n0_2 View rootView) {
+  @NonNull
+  public static GuidelineBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.title_text;
-      SBTextView titleText = (SBTextView) c_2.a(rootView, id);
+      SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      SBImageButton closeButton = (SBImageButton) c_2.a(rootView, id);
+      SBImageButton closeButton = (SBImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.start_guideline;
-      Guideline startGuideline = (Guideline) c_2.a(rootView, id);
+      Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
       id = R.id.end_guideline;
-      Guideline endGuideline = (Guideline) c_2.a(rootView, id);
+      Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.bindings.BindingsKt;
 
-import click.ClickListener;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTextView;

@@ -21,90 +21,90 @@ import com.garmeto.mbank.presentation.views.SBTextView;
  * having its own root. bind throws unless every one of the views is found, so a built instance has
  * all of them.
  */
-public final class HorizontalMenuBinding implements e6.b_2 {
-  @i.n0_2
+public final class HorizontalMenuBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final View rootView;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final HorizontalActionMenuView actionMenu;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextView firstText;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextView secondText;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextView thirdText;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextView fourthText;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBCardView firstCard;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBCardView secondCard;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextView fifthText;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextView sixthText;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextView seventhText;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout headerLayout;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBFrameLayout frameContainer;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final FrameLayout plainFrame;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBGuideline guideline;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBImageView firstImage;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBImageView secondImage;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextView captionText;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout footerLayout;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBConstraintLayout firstPanel;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBConstraintLayout secondPanel;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextView valueText;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextView labelText;
 
   /**
    * No checks are done here. Callers other than bind must pass views that were actually found, in
    * the declared order.
    */
-  public HorizontalMenuBinding(@i.n0_2 View rootView, @i.n0_2 HorizontalActionMenuView actionMenu,
-      @i.n0_2 SBTextView firstText, @i.n0_2 SBTextView secondText, @i.n0_2 SBTextView thirdText,
-      @i.n0_2 SBTextView fourthText, @i.n0_2 SBCardView firstCard, @i.n0_2 SBCardView secondCard,
-      @i.n0_2 SBTextView fifthText, @i.n0_2 SBTextView sixthText, @i.n0_2 SBTextView seventhText,
-      @i.n0_2 ConstraintLayout headerLayout, @i.n0_2 SBFrameLayout frameContainer,
-      @i.n0_2 FrameLayout plainFrame, @i.n0_2 SBGuideline guideline,
-      @i.n0_2 SBImageView firstImage, @i.n0_2 SBImageView secondImage,
-      @i.n0_2 SBTextView captionText, @i.n0_2 ConstraintLayout footerLayout,
-      @i.n0_2 SBConstraintLayout firstPanel, @i.n0_2 SBConstraintLayout secondPanel,
-      @i.n0_2 SBTextView valueText, @i.n0_2 SBTextView labelText) {
+  public HorizontalMenuBinding(@androidx.annotation.NonNull View rootView, @androidx.annotation.NonNull HorizontalActionMenuView actionMenu,
+      @androidx.annotation.NonNull SBTextView firstText, @androidx.annotation.NonNull SBTextView secondText, @androidx.annotation.NonNull SBTextView thirdText,
+      @androidx.annotation.NonNull SBTextView fourthText, @androidx.annotation.NonNull SBCardView firstCard, @androidx.annotation.NonNull SBCardView secondCard,
+      @androidx.annotation.NonNull SBTextView fifthText, @androidx.annotation.NonNull SBTextView sixthText, @androidx.annotation.NonNull SBTextView seventhText,
+      @androidx.annotation.NonNull ConstraintLayout headerLayout, @androidx.annotation.NonNull SBFrameLayout frameContainer,
+      @androidx.annotation.NonNull FrameLayout plainFrame, @androidx.annotation.NonNull SBGuideline guideline,
+      @androidx.annotation.NonNull SBImageView firstImage, @androidx.annotation.NonNull SBImageView secondImage,
+      @androidx.annotation.NonNull SBTextView captionText, @androidx.annotation.NonNull ConstraintLayout footerLayout,
+      @androidx.annotation.NonNull SBConstraintLayout firstPanel, @androidx.annotation.NonNull SBConstraintLayout secondPanel,
+      @androidx.annotation.NonNull SBTextView valueText, @androidx.annotation.NonNull SBTextView labelText) {
     this.rootView = rootView;
     this.actionMenu = actionMenu;
     this.firstText = firstText;
@@ -131,16 +131,16 @@ public final class HorizontalMenuBinding implements e6.b_2 {
   }
 
   @Override
-  @i.n0_2
+  @androidx.annotation.NonNull
   public View getRoot() {
     // This is the parent given to inflate, or whatever view was given to bind. It is not a view
     // owned by this layout.
     return rootView;
   }
 
-  @i.n0_2
-  public static HorizontalMenuBinding inflate(@i.n0_2 LayoutInflater inflater,
-      @i.n0_2 ViewGroup parent) {
+  @androidx.annotation.NonNull
+  public static HorizontalMenuBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.NonNull ViewGroup parent) {
     // A parent is required because the layout is attached to it and bound through it. A null
     // parent fails here, before inflating.
     if (parent == null) {
@@ -152,8 +152,8 @@ public final class HorizontalMenuBinding implements e6.b_2 {
     return bind(parent);
   }
 
-  @i.n0_2
-  public static HorizontalMenuBinding bind(@i.n0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static HorizontalMenuBinding bind(@androidx.annotation.NonNull View rootView) {
     // Each lookup breaks out to the error below when a required view is missing.
     int id;
     // id always holds the last id tried. Lookups run in field order and stop at the first miss, so
@@ -162,133 +162,133 @@ public final class HorizontalMenuBinding implements e6.b_2 {
       // Any view can be reordered or removed here, but the field, the constructor parameter and
       // the argument below must all change together.
       id = R.id.horizontalMenuActionMenu;
-      HorizontalActionMenuView actionMenu = (HorizontalActionMenuView) e6.c_2.a(rootView, id);
+      HorizontalActionMenuView actionMenu = (HorizontalActionMenuView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (actionMenu == null) {
         break missingId;
       }
 
       id = R.id.horizontalMenuFirstText;
-      SBTextView firstText = (SBTextView) e6.c_2.a(rootView, id);
+      SBTextView firstText = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = R.id.horizontalMenuSecondText;
-      SBTextView secondText = (SBTextView) e6.c_2.a(rootView, id);
+      SBTextView secondText = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
       id = R.id.horizontalMenuThirdText;
-      SBTextView thirdText = (SBTextView) e6.c_2.a(rootView, id);
+      SBTextView thirdText = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
       id = R.id.horizontalMenuFourthText;
-      SBTextView fourthText = (SBTextView) e6.c_2.a(rootView, id);
+      SBTextView fourthText = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
       id = R.id.horizontalMenuFirstCard;
-      SBCardView firstCard = (SBCardView) e6.c_2.a(rootView, id);
+      SBCardView firstCard = (SBCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstCard == null) {
         break missingId;
       }
 
       id = R.id.horizontalMenuSecondCard;
-      SBCardView secondCard = (SBCardView) e6.c_2.a(rootView, id);
+      SBCardView secondCard = (SBCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondCard == null) {
         break missingId;
       }
 
       id = R.id.horizontalMenuFifthText;
-      SBTextView fifthText = (SBTextView) e6.c_2.a(rootView, id);
+      SBTextView fifthText = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;
       }
 
       id = R.id.horizontalMenuSixthText;
-      SBTextView sixthText = (SBTextView) e6.c_2.a(rootView, id);
+      SBTextView sixthText = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sixthText == null) {
         break missingId;
       }
 
       id = R.id.horizontalMenuSeventhText;
-      SBTextView seventhText = (SBTextView) e6.c_2.a(rootView, id);
+      SBTextView seventhText = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (seventhText == null) {
         break missingId;
       }
 
       id = R.id.horizontalMenuHeaderLayout;
-      ConstraintLayout headerLayout = (ConstraintLayout) e6.c_2.a(rootView, id);
+      ConstraintLayout headerLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.horizontalMenuFrameContainer;
-      SBFrameLayout frameContainer = (SBFrameLayout) e6.c_2.a(rootView, id);
+      SBFrameLayout frameContainer = (SBFrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = R.id.horizontalMenuPlainFrame;
-      FrameLayout plainFrame = (FrameLayout) e6.c_2.a(rootView, id);
+      FrameLayout plainFrame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (plainFrame == null) {
         break missingId;
       }
 
       id = R.id.horizontalMenuGuideline;
-      SBGuideline guideline = (SBGuideline) e6.c_2.a(rootView, id);
+      SBGuideline guideline = (SBGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.horizontalMenuFirstImage;
-      SBImageView firstImage = (SBImageView) e6.c_2.a(rootView, id);
+      SBImageView firstImage = (SBImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
       id = R.id.horizontalMenuSecondImage;
-      SBImageView secondImage = (SBImageView) e6.c_2.a(rootView, id);
+      SBImageView secondImage = (SBImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
       id = R.id.horizontalMenuCaption;
-      SBTextView captionText = (SBTextView) e6.c_2.a(rootView, id);
+      SBTextView captionText = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = R.id.horizontalMenuFooterLayout;
-      ConstraintLayout footerLayout = (ConstraintLayout) e6.c_2.a(rootView, id);
+      ConstraintLayout footerLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.horizontalMenuFirstPanel;
-      SBConstraintLayout firstPanel = (SBConstraintLayout) e6.c_2.a(rootView, id);
+      SBConstraintLayout firstPanel = (SBConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstPanel == null) {
         break missingId;
       }
 
       id = R.id.horizontalMenuSecondPanel;
-      SBConstraintLayout secondPanel = (SBConstraintLayout) e6.c_2.a(rootView, id);
+      SBConstraintLayout secondPanel = (SBConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondPanel == null) {
         break missingId;
       }
 
       id = R.id.horizontalMenuValue;
-      SBTextView valueText = (SBTextView) e6.c_2.a(rootView, id);
+      SBTextView valueText = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.horizontalMenuLabel;
-      SBTextView labelText = (SBTextView) e6.c_2.a(rootView, id);
+      SBTextView labelText = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }

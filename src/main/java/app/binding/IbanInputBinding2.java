@@ -9,33 +9,33 @@ import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.iban.SBIbanInputView;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of iban_input. rootView and containerLayout refer to the same LinearLayout.
  */
-public final class IbanInputBinding2 implements b_2 {
-  @n0_2
+public final class IbanInputBinding2 implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @n0_2
+  @NonNull
   public final SBTextInputEditText inputEditText;
 
-  @n0_2
+  @NonNull
   public final SBIbanInputView ibanInput;
 
-  @n0_2
+  @NonNull
   public final LinearLayout containerLayout;
 
-  @n0_2
+  @NonNull
   public final SBTextInputLayout inputLayout;
 
-  public IbanInputBinding2(@n0_2 LinearLayout rootView,
-      @n0_2 SBTextInputEditText inputEditText, @n0_2 SBIbanInputView ibanInput,
-      @n0_2 LinearLayout containerLayout, @n0_2 SBTextInputLayout inputLayout) {
+  public IbanInputBinding2(@NonNull LinearLayout rootView,
+      @NonNull SBTextInputEditText inputEditText, @NonNull SBIbanInputView ibanInput,
+      @NonNull LinearLayout containerLayout, @NonNull SBTextInputLayout inputLayout) {
     this.rootView = rootView;
     this.inputEditText = inputEditText;
     this.ibanInput = ibanInput;
@@ -44,19 +44,19 @@ public final class IbanInputBinding2 implements b_2 {
   }
 
   @Override
-  @n0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static IbanInputBinding2 inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static IbanInputBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static IbanInputBinding2 inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static IbanInputBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the LinearLayout itself, which bind casts. A true
     // attachToParent needs a non-null parent.
     View root = inflater.inflate(R.layout.iban_input, parent, false);
@@ -66,19 +66,19 @@ public final class IbanInputBinding2 implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static IbanInputBinding2 bind(@n0_2 View rootView) {
+  @NonNull
+  public static IbanInputBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
       // id is set before each lookup, so a break reports the view that was not found.
       id = R.id.iban_input_edit_text;
-      SBTextInputEditText inputEditText = (SBTextInputEditText) c_2.a(rootView, id);
+      SBTextInputEditText inputEditText = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputEditText == null) {
         break missingId;
       }
 
       id = R.id.iban_input;
-      SBIbanInputView ibanInput = (SBIbanInputView) c_2.a(rootView, id);
+      SBIbanInputView ibanInput = (SBIbanInputView) ViewBindings.findChildViewById(rootView, id);
       if (ibanInput == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class IbanInputBinding2 implements b_2 {
       LinearLayout containerLayout = (LinearLayout) rootView;
 
       id = R.id.iban_input_layout;
-      SBTextInputLayout inputLayout = (SBTextInputLayout) c_2.a(rootView, id);
+      SBTextInputLayout inputLayout = (SBTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }

@@ -10,41 +10,41 @@ import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a layout with five images and a title. bind needs all six child views.
  */
 public final class ImageGridBinding implements ViewBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootView;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBImageView firstImage;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBImageView secondImage;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBTextView titleText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBImageView thirdImage;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBImageView fourthImage;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBImageView fifthImage;
 
-    public ImageGridBinding(@annotations.NonNull final ConstraintLayout rootView,
-            @annotations.NonNull final SBImageView firstImage,
-            @annotations.NonNull final SBImageView secondImage,
-            @annotations.NonNull final SBTextView titleText,
-            @annotations.NonNull final SBImageView thirdImage,
-            @annotations.NonNull final SBImageView fourthImage,
-            @annotations.NonNull final SBImageView fifthImage) {
+    public ImageGridBinding(@androidx.annotation.NonNull final ConstraintLayout rootView,
+            @androidx.annotation.NonNull final SBImageView firstImage,
+            @androidx.annotation.NonNull final SBImageView secondImage,
+            @androidx.annotation.NonNull final SBTextView titleText,
+            @androidx.annotation.NonNull final SBImageView thirdImage,
+            @androidx.annotation.NonNull final SBImageView fourthImage,
+            @androidx.annotation.NonNull final SBImageView fifthImage) {
         this.rootView = rootView;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
@@ -55,19 +55,19 @@ public final class ImageGridBinding implements ViewBinding {
     }
 
     @Override
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public View getRoot() {
         return rootView;
     }
 
-    @annotations.NonNull
-    public static ImageGridBinding inflate(@annotations.NonNull final LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ImageGridBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotations.NonNull
-    public static ImageGridBinding inflate(@annotations.NonNull final LayoutInflater inflater,
-            @annotations.Nullable final ViewGroup parent, final boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ImageGridBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater,
+            @androidx.annotation.Nullable final ViewGroup parent, final boolean attachToParent) {
         // Attach is false so parent only supplies layout params. The root is attached below, then
         // bound.
         final View root = inflater.inflate(R.layout.image_grid, parent, false);
@@ -78,8 +78,8 @@ public final class ImageGridBinding implements ViewBinding {
         return bind(root);
     }
 
-    @annotations.NonNull
-    public static ImageGridBinding bind(@annotations.NonNull final View rootView) {
+    @androidx.annotation.NonNull
+    public static ImageGridBinding bind(@androidx.annotation.NonNull final View rootView) {
         // Lookups run first, second, title, third, fourth, fifth, and id tracks the current one.
         // If both the title and the fourth image are missing, the error names the title.
         int id = R.id.image_grid_first_image;
@@ -119,7 +119,7 @@ public final class ImageGridBinding implements ViewBinding {
     /**
      * Same object as getRoot, typed as ConstraintLayout.
      */
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public ConstraintLayout getRootLayout() {
         return rootView;
     }

@@ -13,21 +13,21 @@ import com.garmeto.mbank.presentation.views.SBImageView;
  * Binding for a layout that is inflated straight into a parent. The parent becomes the root, not a
  * view of this layout.
  */
-public final class ImageOverlayBinding implements e6.b_2 {
-  @i.n0_2
+public final class ImageOverlayBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final View rootView;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBImageView firstImage;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBImageView secondImage;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout container;
 
-  public ImageOverlayBinding(@i.n0_2 View rootView, @i.n0_2 SBImageView firstImage,
-      @i.n0_2 SBImageView secondImage, @i.n0_2 ConstraintLayout container) {
+  public ImageOverlayBinding(@androidx.annotation.NonNull View rootView, @androidx.annotation.NonNull SBImageView firstImage,
+      @androidx.annotation.NonNull SBImageView secondImage, @androidx.annotation.NonNull ConstraintLayout container) {
     this.rootView = rootView;
     this.firstImage = firstImage;
     this.secondImage = secondImage;
@@ -35,14 +35,14 @@ public final class ImageOverlayBinding implements e6.b_2 {
   }
 
   @Override
-  @i.n0_2
+  @androidx.annotation.NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @i.n0_2
-  public static ImageOverlayBinding inflate(@i.n0_2 LayoutInflater inflater,
-      @i.n0_2 ViewGroup parent) {
+  @androidx.annotation.NonNull
+  public static ImageOverlayBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.NonNull ViewGroup parent) {
     // A parent is required because the layout is attached to it and then bound through it. A null
     // parent fails here before anything is inflated.
     if (parent == null) {
@@ -54,25 +54,25 @@ public final class ImageOverlayBinding implements e6.b_2 {
     return bind(parent);
   }
 
-  @i.n0_2
-  public static ImageOverlayBinding bind(@i.n0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ImageOverlayBinding bind(@androidx.annotation.NonNull View rootView) {
     // Each lookup breaks out to the error below when a required view is missing.
     int id;
     missingId: {
       id = R.id.imageOverlayFirstImage;
-      SBImageView firstImage = (SBImageView) e6.c_2.a(rootView, id);
+      SBImageView firstImage = (SBImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
       id = R.id.imageOverlaySecondImage;
-      SBImageView secondImage = (SBImageView) e6.c_2.a(rootView, id);
+      SBImageView secondImage = (SBImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
       id = R.id.imageOverlayContainer;
-      ConstraintLayout container = (ConstraintLayout) e6.c_2.a(rootView, id);
+      ConstraintLayout container = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

@@ -5,49 +5,48 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.garmeto.mbank.R;
-import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for R.layout.Y7 with an action button and two icon and label pairs, all required.
  */
-public final class ImageTextBinding6 implements b_2 {
+public final class ImageTextBinding6 implements ViewBinding {
 
-  @n0_2
+  @NonNull
   public final SBConstraintLayout rootLayout;
 
-  @n0_2
+  @NonNull
   public final SBContainedButton actionButton;
 
-  @n0_2
+  @NonNull
   public final SBImageView leftIcon;
 
-  @n0_2
+  @NonNull
   public final SBTextView leftLabel;
 
-  @n0_2
+  @NonNull
   public final SBImageView rightIcon;
 
-  @n0_2
+  @NonNull
   public final SBTextView rightLabel;
 
 
   public ImageTextBinding6(
 
-          @n0_2 SBConstraintLayout rootLayout,
-          @n0_2 SBContainedButton actionButton,
-          @n0_2 SBImageView leftIcon,
-          @n0_2 SBTextView leftLabel,
-          @n0_2 SBImageView rightIcon,
-          @n0_2 SBTextView rightLabel) {
+          @NonNull SBConstraintLayout rootLayout,
+          @NonNull SBContainedButton actionButton,
+          @NonNull SBImageView leftIcon,
+          @NonNull SBTextView leftLabel,
+          @NonNull SBImageView rightIcon,
+          @NonNull SBTextView rightLabel) {
 
 
     this.rootLayout = rootLayout;
@@ -63,23 +62,23 @@ public final class ImageTextBinding6 implements b_2 {
     this.rightLabel = rightLabel;
   }
 
-  public @n0_2 SBConstraintLayout getRootLayout() {
+  public @NonNull SBConstraintLayout getRootLayout() {
 
     return rootLayout;
   }
-@Override public  @n0_2 View getRoot() {
+@Override public  @NonNull View getRoot() {
 
     return rootLayout;
   }
 
-  public static @n0_2
-  ImageTextBinding6 inflate(@n0_2 LayoutInflater inflater) {
+  public static @NonNull
+  ImageTextBinding6 inflate(@NonNull LayoutInflater inflater) {
 
     return inflate(inflater, null, false);
   }
 
-  public static @n0_2
-  ImageTextBinding6 inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup parent, boolean attachToParent) {
+  public static @NonNull
+  ImageTextBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
 
     // Inflated against the parent for its layout parameters but not attached, so the returned view
     // is the new root.
@@ -95,8 +94,8 @@ public final class ImageTextBinding6 implements b_2 {
     return bind(root);
   }
 
-  public static @n0_2
-  ImageTextBinding6 bind(@n0_2 View rootView) {
+  public static @NonNull
+  ImageTextBinding6 bind(@NonNull View rootView) {
 
     int id;
     // id always holds the id being looked up. The first null leaves this block, and the exception
@@ -104,35 +103,35 @@ public final class ImageTextBinding6 implements b_2 {
     missingId:
     {
       id = R.id.D8;
-      SBContainedButton actionButton = c_2.a(rootView, id);
+      SBContainedButton actionButton = ViewBindings.findChildViewById(rootView, id);
 
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.Mn;
-      SBImageView leftIcon = c_2.a(rootView, id);
+      SBImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
 
       if (leftIcon == null) {
         break missingId;
       }
 
       id = R.id.oT;
-      SBTextView leftLabel = c_2.a(rootView, id);
+      SBTextView leftLabel = ViewBindings.findChildViewById(rootView, id);
 
       if (leftLabel == null) {
         break missingId;
       }
 
       id = R.id.uT;
-      SBImageView rightIcon = c_2.a(rootView, id);
+      SBImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
 
       if (rightIcon == null) {
         break missingId;
       }
 
       id = R.id.CT;
-      SBTextView rightLabel = c_2.a(rootView, id);
+      SBTextView rightLabel = ViewBindings.findChildViewById(rootView, id);
 
       if (rightLabel == null) {
         break missingId;

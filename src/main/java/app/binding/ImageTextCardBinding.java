@@ -4,16 +4,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the image-and-text card: one status image and three text views under an SBCardView root.

@@ -10,20 +10,20 @@ import androidx.databinding.ViewDataBinding;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding for images_text: a title with a left and a right image, and no bound variables.
  */
 public abstract class ImagesTextBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final SBImageView leftImage;
 
-  @n0_2
+  @NonNull
   public final SBImageView rightImage;
 
-  @n0_2
+  @NonNull
   public final SBTextView titleText;
 
   /**
@@ -37,38 +37,38 @@ public abstract class ImagesTextBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  @n0_2
-  public static ImagesTextBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ImagesTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
+  @NonNull
   @Deprecated
-  public static ImagesTextBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  public static ImagesTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.images_text, root, attachToRoot, component);
   }
 
-  @n0_2
-  public static ImagesTextBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ImagesTextBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
+  @NonNull
   @Deprecated
-  public static ImagesTextBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  public static ImagesTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the root is inflated detached and without parent-supplied layout params.
     return ViewDataBinding.inflateInternal(inflater, R.layout.images_text, null, false, component);
   }
 
-  public static ImagesTextBinding bind(@n0_2 View view) {
+  public static ImagesTextBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ImagesTextBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static ImagesTextBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from images_text.
     return ViewDataBinding.bind(component, view, R.layout.images_text);
   }

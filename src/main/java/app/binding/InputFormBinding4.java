@@ -16,72 +16,72 @@ import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for R.layout.input_form. Every field is non-null after bind, which throws on the
  * first absent view instead of constructing.
  */
 public final class InputFormBinding4 implements ViewBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final SBConstraintLayout rootView;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final SBContainedButton submitButton;
 
   /**
    * Typed as the material TextInputEditText, unlike thirdInput. The view class in the layout must
    * match each field's type or bind fails on the cast.
    */
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextInputEditText firstInput;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final SBTextInputLayout firstInputLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final SBLinearLayout sectionLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextInputEditText secondInput;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final SBTextInputLayout secondInputLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final SBTextInputEditText thirdInput;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final SBTextInputLayout thirdInputLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final NestedScrollView scrollView;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final SBMaterialToolbar toolbar;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final SBTextView titleText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final SBTextView subtitleText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final SBTextView footerText;
 
   /**
    * Argument order must match the call in bind. Many neighbouring parameters share a type, such as
    * the three input layouts, so a swap compiles silently.
    */
-  public InputFormBinding4(@annotations.NonNull SBConstraintLayout rootView,
-      @annotations.NonNull SBContainedButton submitButton, @annotations.NonNull TextInputEditText firstInput,
-      @annotations.NonNull SBTextInputLayout firstInputLayout, @annotations.NonNull SBLinearLayout sectionLayout,
-      @annotations.NonNull TextInputEditText secondInput, @annotations.NonNull SBTextInputLayout secondInputLayout,
-      @annotations.NonNull SBTextInputEditText thirdInput, @annotations.NonNull SBTextInputLayout thirdInputLayout,
-      @annotations.NonNull NestedScrollView scrollView, @annotations.NonNull SBMaterialToolbar toolbar,
-      @annotations.NonNull SBTextView titleText, @annotations.NonNull SBTextView subtitleText,
-      @annotations.NonNull SBTextView footerText) {
+  public InputFormBinding4(@androidx.annotation.NonNull SBConstraintLayout rootView,
+      @androidx.annotation.NonNull SBContainedButton submitButton, @androidx.annotation.NonNull TextInputEditText firstInput,
+      @androidx.annotation.NonNull SBTextInputLayout firstInputLayout, @androidx.annotation.NonNull SBLinearLayout sectionLayout,
+      @androidx.annotation.NonNull TextInputEditText secondInput, @androidx.annotation.NonNull SBTextInputLayout secondInputLayout,
+      @androidx.annotation.NonNull SBTextInputEditText thirdInput, @androidx.annotation.NonNull SBTextInputLayout thirdInputLayout,
+      @androidx.annotation.NonNull NestedScrollView scrollView, @androidx.annotation.NonNull SBMaterialToolbar toolbar,
+      @androidx.annotation.NonNull SBTextView titleText, @androidx.annotation.NonNull SBTextView subtitleText,
+      @androidx.annotation.NonNull SBTextView footerText) {
     this.rootView = rootView;
     this.submitButton = submitButton;
     this.firstInput = firstInput;
@@ -98,24 +98,24 @@ public final class InputFormBinding4 implements ViewBinding {
     this.footerText = footerText;
   }
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public SBConstraintLayout getRootLayout() {
     return rootView;
   }
 
   @Override
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @annotations.NonNull
-  public static InputFormBinding4 inflate(@annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static InputFormBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotations.NonNull
-  public static InputFormBinding4 inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup parent,
+  @androidx.annotation.NonNull
+  public static InputFormBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
       boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is done below, so parent must be
     // non-null whenever attachToParent is true.
@@ -126,8 +126,8 @@ public final class InputFormBinding4 implements ViewBinding {
     return bind(root);
   }
 
-  @annotations.NonNull
-  public static InputFormBinding4 bind(@annotations.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static InputFormBinding4 bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // id tracks the last lookup, so a break leaves it naming the first missing view in this order.
     missingId: {

@@ -50,16 +50,16 @@ public class ItemDetailsBinding extends CardListBinding{
     public long dirtyFlags = -1L;
 
     @Override
-    public void c0() {
+    public void invalidateAll() {
         // dirtyFlags is only read or written under this instance's lock.
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,7 +79,7 @@ public class ItemDetailsBinding extends CardListBinding{
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -113,6 +113,6 @@ public class ItemDetailsBinding extends CardListBinding{
         // Stores this binding as a tag on the root view so the data binding library can find it
         // from that view.
         setRootTag(root);
-        c0();
+        invalidateAll();
     }
 }

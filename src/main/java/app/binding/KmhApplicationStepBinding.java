@@ -9,9 +9,9 @@ import androidx.lifecycle.LiveData;
 
 import app.bindings.BindingsKt;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import click.ClickListener;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.presentation.components.StepLineView;
 import com.garmeto.mbank.ui.board.accountandcards.kmh.application.KmhApplicationMainViewModel;
@@ -22,7 +22,7 @@ import com.garmeto.mbank.ui.board.accountandcards.kmh.application.Step;
  * changed, 0x2 message changed, 0x4 viewModel replaced, 0x8 full invalidation. Mask 0xd covers
  * step-dependent views and 0xe covers message-dependent views.
  */
-public class KmhApplicationStepBinding extends KmhApplicationBindingBase implements ClickListener.ClickHandler {
+public class KmhApplicationStepBinding extends KmhApplicationBinding implements ClickListener.ClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -60,7 +60,7 @@ public class KmhApplicationStepBinding extends KmhApplicationBindingBase impleme
             );
         // The layout tags were only needed by mapBindings to locate these views; they are cleared
         // once the views are held in fields.
-        this.nextButton.setTag(null);
+        this.continueButton.setTag(null);
         this.backButton.setTag(null);
         this.rootLayout = (com.garmeto.mbank.presentation.views.SBLinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -112,7 +112,7 @@ public class KmhApplicationStepBinding extends KmhApplicationBindingBase impleme
 
     @Override
     public void setViewModel(@Nullable com.garmeto.mbank.ui.board.accountandcards.kmh.application.KmhApplicationMainViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 lies in both 0xd and 0xe, so the new viewModel's step and message are re-read
             // and re-registered.
@@ -172,7 +172,7 @@ public class KmhApplicationStepBinding extends KmhApplicationBindingBase impleme
         int viewModelStepIntPlusOne = 0;
         boolean viewModelStepGetValueIsResult = false;
         boolean viewModelStepGetValueNotResult = false;
-        KmhApplicationMainViewModel viewModel = this.viewModel;
+        KmhApplicationMainViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // When the viewModel or its step value is null, the ordinal falls back to 0 and "not
@@ -234,7 +234,7 @@ public class KmhApplicationStepBinding extends KmhApplicationBindingBase impleme
         // The click listeners never change, so they are attached only on full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.nextButton.setOnClickListener(mCallback10);
+            this.continueButton.setOnClickListener(mCallback10);
             this.backButton.setOnClickListener(mCallback11);
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -251,14 +251,14 @@ public class KmhApplicationStepBinding extends KmhApplicationBindingBase impleme
         if ((dirtyFlags & 0xeL) != 0) {
 
             // A null viewModel, message LiveData or message value all pass null here.
-            TextBindingAdapter.setText(this.titleText, viewModelMessageGetValue);
+            TextViewBindingAdapter.setText(this.titleText, viewModelMessageGetValue);
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                KmhApplicationMainViewModel viewModel = this.viewModel;
+                KmhApplicationMainViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -270,7 +270,7 @@ public class KmhApplicationStepBinding extends KmhApplicationBindingBase impleme
                 break;
             }
             case 2: {
-                KmhApplicationMainViewModel viewModel = this.viewModel;
+                KmhApplicationMainViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);

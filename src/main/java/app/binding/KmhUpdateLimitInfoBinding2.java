@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import click.ClickListener;
+import app.generated.callback.ClickListener;
 import app.bindings.ValidatorBindingsKt;
 
 import com.garmeto.mbank.R;

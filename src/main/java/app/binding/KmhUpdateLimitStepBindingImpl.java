@@ -5,25 +5,25 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 
 import bindingadapters.VisibilityAdapter;
-import callback.ClickListenerImpl;
+import app.generated.callback.ClickListener;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.StepLineView;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.ui.board.accountandcards.kmh.limit.KmhUpdateLimitMainViewModel;
 import com.garmeto.mbank.ui.board.accountandcards.kmh.limit.Step;
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds KmhUpdateLimitMainViewModel to the step screen. mDirtyFlags bits are 0x1 step changed, 0x2
  * message changed, 0x4 view model replaced and 0x8 full rebind. The mask 0xd (0x1|0x4|0x8) drives
  * the step-based views, and 0xe (0x2|0x4|0x8) drives the title text.
  */
-public class KmhUpdateLimitStepBindingImpl extends KmhUpdateLimitBinding3 implements ClickListenerImpl.ViewModelClickHandler {
+public class KmhUpdateLimitStepBindingImpl extends KmhUpdateLimitBinding3 implements ClickListener.ClickHandler {
 
-    @p0_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @p0_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,7 +34,7 @@ public class KmhUpdateLimitStepBindingImpl extends KmhUpdateLimitBinding3 implem
     }
 
     public KmhUpdateLimitStepBindingImpl(
-            @p0_2 androidx.databinding.DataBindingComponent bindingComponent,  @n0_2 View root) {
+            @Nullable androidx.databinding.DataBindingComponent bindingComponent,  @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public KmhUpdateLimitStepBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,  View root, Object[] bindings) {
@@ -58,8 +58,8 @@ public class KmhUpdateLimitStepBindingImpl extends KmhUpdateLimitBinding3 implem
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickListenerImpl(this, 2);
-        mCallback1 = new ClickListenerImpl(this, 1);
+        mCallback2 = new ClickListener(this, 2);
+        mCallback1 = new ClickListener(this, 1);
         // Sets 0x8, so the first executeBindings attaches the click listeners and evaluates every
         // expression.
         invalidateAll();
@@ -86,7 +86,7 @@ public class KmhUpdateLimitStepBindingImpl extends KmhUpdateLimitBinding3 implem
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the only variable id accepted. Any other id returns false and leaves state
         // untouched.
@@ -100,7 +100,7 @@ public class KmhUpdateLimitStepBindingImpl extends KmhUpdateLimitBinding3 implem
     }
 
     @Override
-    public void setViewModel(@p0_2 com.garmeto.mbank.ui.board.accountandcards.kmh.limit.KmhUpdateLimitMainViewModel ViewModel) {
+    public void setViewModel(@Nullable com.garmeto.mbank.ui.board.accountandcards.kmh.limit.KmhUpdateLimitMainViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -114,13 +114,13 @@ public class KmhUpdateLimitStepBindingImpl extends KmhUpdateLimitBinding3 implem
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onStepChanged((androidx.lifecycle.k0_2<com.garmeto.mbank.ui.board.accountandcards.kmh.limit.Step>) object, fieldId);
+                return onStepChanged((androidx.lifecycle.MutableLiveData<com.garmeto.mbank.ui.board.accountandcards.kmh.limit.Step>) object, fieldId);
             case 1 :
-                return onMessageChanged((androidx.lifecycle.k0_2<java.lang.String>) object, fieldId);
+                return onMessageChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onStepChanged(androidx.lifecycle.k0_2<com.garmeto.mbank.ui.board.accountandcards.kmh.limit.Step> ViewModelStep, int fieldId) {
+    private boolean onStepChanged(androidx.lifecycle.MutableLiveData<com.garmeto.mbank.ui.board.accountandcards.kmh.limit.Step> ViewModelStep, int fieldId) {
         // Only fieldId 0 marks the step as dirty. Any other field id returns false and changes
         // nothing.
         if (fieldId == 0) {
@@ -131,7 +131,7 @@ public class KmhUpdateLimitStepBindingImpl extends KmhUpdateLimitBinding3 implem
         }
         return false;
     }
-    private boolean onMessageChanged(androidx.lifecycle.k0_2<java.lang.String> ViewModelMessage, int fieldId) {
+    private boolean onMessageChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -236,11 +236,11 @@ public class KmhUpdateLimitStepBindingImpl extends KmhUpdateLimitBinding3 implem
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            i3.f0_2.A(this.titleText, viewModelMessageGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelMessageGetValue);
         }
     }
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // event processing
@@ -278,11 +278,11 @@ public class KmhUpdateLimitStepBindingImpl extends KmhUpdateLimitBinding3 implem
             }
         }
     }
-    @n0_2
+    @NonNull
     public final SBLinearLayout rootLayout;
-    @p0_2
+    @Nullable
     public final android.view.View.OnClickListener mCallback2;
-    @p0_2
+    @Nullable
     public final android.view.View.OnClickListener mCallback1;
     /**
      * Starts with every bit set. The constructor's invalidateAll replaces this with 0x8.

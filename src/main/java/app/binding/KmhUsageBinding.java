@@ -9,11 +9,11 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.bindings.BindingsKt;
-import bindingadapters.TextBindingAdapter;
-import click.ClickHandler;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.generated.callback.ClickListener;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.StepLineView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -28,7 +28,7 @@ import com.garmeto.mbank.ui.board.accountandcards.kmh.usage.Step;
  * Binding for the KMH usage screen. It observes two LiveData fields of the view model, step and
  * message, and passes clicks from the two action buttons back to it.
  */
-public class KmhUsageBinding extends KmhUsageMainBinding implements ClickHandler.Listener {
+public class KmhUsageBinding extends KmhUsageMainBinding implements ClickListener.ClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -70,8 +70,8 @@ public class KmhUsageBinding extends KmhUsageMainBinding implements ClickHandler
         this.titleText.setTag((Object) null);
         this.setRootTag(view);
         // The ids 1 and 2 must match the cases in onClick.
-        this.firstActionListener = new ClickHandler(this, 1);
-        this.secondActionListener = new ClickHandler(this, 2);
+        this.firstActionListener = new ClickListener(this, 1);
+        this.secondActionListener = new ClickListener(this, 2);
         // This replaces the initial -1 with bit 8, so the first pass wires listeners and evaluates
         // every expression.
         this.invalidateAll();
@@ -225,7 +225,7 @@ public class KmhUsageBinding extends KmhUsageMainBinding implements ClickHandler
             BindingsKt.bindVisibility(this.titleText, showAction);
         }
         if ((dirty & 0x0eL) != 0) {
-            TextBindingAdapter.bindText(this.titleText, subtitle);
+            TextViewBindingAdapter.setText(this.titleText, subtitle);
         }
     }
 

@@ -7,34 +7,34 @@ import android.view.ViewGroup;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for label_layout: an SBConstraintLayout root with one required text view.
  */
-public final class LabelLayoutBinding implements b_2 {
-    @n0_2
+public final class LabelLayoutBinding implements ViewBinding {
+    @NonNull
     public final SBConstraintLayout rootView;
 
-    @n0_2
+    @NonNull
     public final SBTextView textView;
 
-    public LabelLayoutBinding(@n0_2 SBConstraintLayout rootView, @n0_2 SBTextView textView) {
+    public LabelLayoutBinding(@NonNull SBConstraintLayout rootView, @NonNull SBTextView textView) {
         this.rootView = rootView;
         this.textView = textView;
     }
 
-    @n0_2
-    public static LabelLayoutBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static LabelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWithParent(inflater, null, false);
     }
 
-    @n0_2
-    public static LabelLayoutBinding inflateWithParent(@n0_2 LayoutInflater inflater,
-            @p0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LabelLayoutBinding inflateWithParent(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(R.layout.label_layout, parent, false);
         // parent must be non-null when attachToParent is true, otherwise addView throws.
         if (attachToParent) {
@@ -44,10 +44,10 @@ public final class LabelLayoutBinding implements b_2 {
         return bind(view);
     }
 
-    @n0_2
-    public static LabelLayoutBinding bind(@n0_2 View rootView) {
+    @NonNull
+    public static LabelLayoutBinding bind(@NonNull View rootView) {
         int viewId;
-        SBTextView textView = (SBTextView) c_2.a(rootView, viewId = R.id.label_text);
+        SBTextView textView = (SBTextView) ViewBindings.findChildViewById(rootView, viewId = R.id.label_text);
         // A missing text view fails here with its resource name. A root that is not an
         // SBConstraintLayout fails the cast below instead.
         if (textView == null) {
@@ -58,13 +58,13 @@ public final class LabelLayoutBinding implements b_2 {
         return new LabelLayoutBinding((SBConstraintLayout) rootView, textView);
     }
 
-    @n0_2
+    @NonNull
     public SBConstraintLayout getRootLayout() {
         return rootView;
     }
 
     @Override
-    @n0_2
+    @NonNull
     public View getRoot() {
         return rootView;
     }

@@ -7,45 +7,45 @@ import android.widget.LinearLayout;
 
 import com.garmeto.mbank.R;
 
-import e6.b_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_linear_layout, which has no child views to look up.
  */
-public final class LinearLayoutBinding implements b_2 {
+public final class LinearLayoutBinding implements ViewBinding {
 
-    @n0_2
+    @NonNull
     public final LinearLayout root;
 
-    @n0_2
+    @NonNull
     public final LinearLayout contentLayout;
 
-    public LinearLayoutBinding(@n0_2 LinearLayout root, @n0_2 LinearLayout contentLayout) {
+    public LinearLayoutBinding(@NonNull LinearLayout root, @NonNull LinearLayout contentLayout) {
         this.root = root;
         this.contentLayout = contentLayout;
     }
 
     @Override
-    @n0_2
+    @NonNull
     public View getRoot() {
         return root;
     }
 
-    @n0_2
+    @NonNull
     public LinearLayout getRootLayout() {
         return root;
     }
 
-    @n0_2
-    public static LinearLayoutBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static LinearLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @n0_2
-    public static LinearLayoutBinding inflate(@n0_2 LayoutInflater inflater,
-            @p0_2 ViewGroup parent,
+    @NonNull
+    public static LinearLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_linear_layout, parent, false);
         if (attachToParent) {
@@ -54,8 +54,8 @@ public final class LinearLayoutBinding implements b_2 {
         return bind(root);
     }
 
-    @n0_2
-    public static LinearLayoutBinding bind(@n0_2 View rootView) {
+    @NonNull
+    public static LinearLayoutBinding bind(@NonNull View rootView) {
         // Null has to be rejected here because nothing else would fail. Casting null succeeds,
         // which would leave both fields null.
         if (rootView == null) {

@@ -7,38 +7,38 @@ import android.view.ViewGroup;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-public final class LinearRecyclerBinding implements b_2 {
-  @n0_2
+public final class LinearRecyclerBinding implements ViewBinding {
+  @NonNull
   public final SBLinearLayout rootView;
 
-  @n0_2
+  @NonNull
   public final SBRecyclerView recyclerView;
 
-  public LinearRecyclerBinding(@n0_2 SBLinearLayout rootView,
-      @n0_2 SBRecyclerView recyclerView) {
+  public LinearRecyclerBinding(@NonNull SBLinearLayout rootView,
+      @NonNull SBRecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
   }
 
   @Override
-  @n0_2
+  @NonNull
   public SBLinearLayout getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static LinearRecyclerBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static LinearRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static LinearRecyclerBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LinearRecyclerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies only layout parameters. Attaching happens below and then needs a non-null
     // parent.
     View root = inflater.inflate(R.layout.linear_recycler, parent, false);
@@ -48,14 +48,14 @@ public final class LinearRecyclerBinding implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static LinearRecyclerBinding bind(@n0_2 View rootView) {
+  @NonNull
+  public static LinearRecyclerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // recycler_view is the only required child. If it is absent, id keeps its value for the
       // message.
       id = R.id.recycler_view;
-      SBRecyclerView recyclerView = (SBRecyclerView) c_2.a(rootView, id);
+      SBRecyclerView recyclerView = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -14,42 +14,42 @@ import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
  * Holds the views of the linear toolbar and fragment container layout. bind throws unless both
  * child views are found.
  */
-public final class LinearToolbarFragmentBinding implements e6.b_2 {
-  @i.n0_2
+public final class LinearToolbarFragmentBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final SBLinearLayout rootLayout;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final FragmentContainerView fragmentContainer;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBMaterialToolbar toolbar;
 
-  public LinearToolbarFragmentBinding(@i.n0_2 SBLinearLayout rootLayout,
-      @i.n0_2 FragmentContainerView fragmentContainer, @i.n0_2 SBMaterialToolbar toolbar) {
+  public LinearToolbarFragmentBinding(@androidx.annotation.NonNull SBLinearLayout rootLayout,
+      @androidx.annotation.NonNull FragmentContainerView fragmentContainer, @androidx.annotation.NonNull SBMaterialToolbar toolbar) {
     this.rootLayout = rootLayout;
     this.fragmentContainer = fragmentContainer;
     this.toolbar = toolbar;
   }
 
   @Override
-  @i.n0_2
+  @androidx.annotation.NonNull
   public View getRoot() {
     return rootLayout;
   }
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public SBLinearLayout getRootLayout() {
     return rootLayout;
   }
 
-  @i.n0_2
-  public static LinearToolbarFragmentBinding inflate(@i.n0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static LinearToolbarFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i.n0_2
-  public static LinearToolbarFragmentBinding inflate(@i.n0_2 LayoutInflater inflater,
-      @i.p0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static LinearToolbarFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false here so the inflater returns this layout's root, which bind then
     // uses. When attachToParent is true, parent must be non-null or addView throws.
     View root = inflater.inflate(R.layout.linearToolbarFragment, parent, false);
@@ -59,13 +59,13 @@ public final class LinearToolbarFragmentBinding implements e6.b_2 {
     return bind(root);
   }
 
-  @i.n0_2
-  public static LinearToolbarFragmentBinding bind(@i.n0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static LinearToolbarFragmentBinding bind(@androidx.annotation.NonNull View rootView) {
     // Each lookup breaks out to the error below when a required view is missing.
     int id;
     missingId: {
       id = R.id.linearToolbarFragmentContainer;
-      FragmentContainerView fragmentContainer = (FragmentContainerView) e6.c_2.a(rootView, id);
+      FragmentContainerView fragmentContainer = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class LinearToolbarFragmentBinding implements e6.b_2 {
       // The toolbar id is the same one used by other layouts, so the view is only found if it sits
       // under rootView.
       id = R.id.toolbar;
-      SBMaterialToolbar toolbar = (SBMaterialToolbar) e6.c_2.a(rootView, id);
+      SBMaterialToolbar toolbar = (SBMaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -10,40 +10,40 @@ import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * The rootView of this binding is the parent given to inflateInto, so it is typed as plain View
  * and there is no inflate without a parent.
  */
-public final class LoginHeaderBinding implements b_2 {
-    @n0_2
+public final class LoginHeaderBinding implements ViewBinding {
+    @NonNull
     public final View rootView;
 
-    @n0_2
+    @NonNull
     public final SBStyleLogoView logoView;
 
-    @n0_2
+    @NonNull
     public final SBTextInputLayout inputLayout;
 
-    @n0_2
+    @NonNull
     public final SBConstraintLayout container;
 
-    @n0_2
+    @NonNull
     public final SBTextView firstTextView;
 
-    @n0_2
+    @NonNull
     public final SBTextView secondTextView;
 
-    @n0_2
+    @NonNull
     public final SBTextInputEditText input;
 
-    public LoginHeaderBinding(@n0_2 View rootView, @n0_2 SBStyleLogoView logoView,
-            @n0_2 SBTextInputLayout inputLayout, @n0_2 SBConstraintLayout container,
-            @n0_2 SBTextView firstTextView, @n0_2 SBTextView secondTextView,
-            @n0_2 SBTextInputEditText input) {
+    public LoginHeaderBinding(@NonNull View rootView, @NonNull SBStyleLogoView logoView,
+            @NonNull SBTextInputLayout inputLayout, @NonNull SBConstraintLayout container,
+            @NonNull SBTextView firstTextView, @NonNull SBTextView secondTextView,
+            @NonNull SBTextInputEditText input) {
         this.rootView = rootView;
         this.logoView = logoView;
         this.inputLayout = inputLayout;
@@ -53,9 +53,9 @@ public final class LoginHeaderBinding implements b_2 {
         this.input = input;
     }
 
-    @n0_2
-    public static LoginHeaderBinding inflateInto(@n0_2 LayoutInflater inflater,
-            @n0_2 ViewGroup parent) {
+    @NonNull
+    public static LoginHeaderBinding inflateInto(@NonNull LayoutInflater inflater,
+            @NonNull ViewGroup parent) {
         // Rejects a null parent by name before inflating; the annotation does not enforce this.
         if (parent == null) {
             throw new NullPointerException("parent");
@@ -66,22 +66,22 @@ public final class LoginHeaderBinding implements b_2 {
         return bind(parent);
     }
 
-    @n0_2
-    public static LoginHeaderBinding bind(@n0_2 View rootView) {
+    @NonNull
+    public static LoginHeaderBinding bind(@NonNull View rootView) {
         // viewId holds the id of the last lookup tried, so a failure names the first missing view
         // in this order.
         int viewId;
-        SBStyleLogoView logoView = (SBStyleLogoView) c_2.a(rootView, viewId = R.id.login_header_logo);
+        SBStyleLogoView logoView = (SBStyleLogoView) ViewBindings.findChildViewById(rootView, viewId = R.id.login_header_logo);
         if (logoView != null) {
-            SBTextInputLayout inputLayout = (SBTextInputLayout) c_2.a(rootView, viewId = R.id.login_header_input_layout);
+            SBTextInputLayout inputLayout = (SBTextInputLayout) ViewBindings.findChildViewById(rootView, viewId = R.id.login_header_input_layout);
             if (inputLayout != null) {
-                SBConstraintLayout container = (SBConstraintLayout) c_2.a(rootView, viewId = R.id.login_header_container);
+                SBConstraintLayout container = (SBConstraintLayout) ViewBindings.findChildViewById(rootView, viewId = R.id.login_header_container);
                 if (container != null) {
-                    SBTextView firstTextView = (SBTextView) c_2.a(rootView, viewId = R.id.login_header_first_text);
+                    SBTextView firstTextView = (SBTextView) ViewBindings.findChildViewById(rootView, viewId = R.id.login_header_first_text);
                     if (firstTextView != null) {
-                        SBTextView secondTextView = (SBTextView) c_2.a(rootView, viewId = R.id.login_header_second_text);
+                        SBTextView secondTextView = (SBTextView) ViewBindings.findChildViewById(rootView, viewId = R.id.login_header_second_text);
                         if (secondTextView != null) {
-                            SBTextInputEditText input = (SBTextInputEditText) c_2.a(rootView, viewId = R.id.login_header_input);
+                            SBTextInputEditText input = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, viewId = R.id.login_header_input);
                             if (input != null) {
                                 // No cast on rootView, so any View containing all six ids binds.
                                 return new LoginHeaderBinding(rootView, logoView, inputLayout, container, firstTextView, secondTextView, input);
@@ -98,7 +98,7 @@ public final class LoginHeaderBinding implements b_2 {
     }
 
     @Override
-    @n0_2
+    @NonNull
     public View getRoot() {
         return rootView;
     }

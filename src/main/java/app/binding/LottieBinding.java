@@ -8,46 +8,46 @@ import android.widget.FrameLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.garmeto.mbank.R;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_lottie: a FrameLayout root holding one required
  * LottieAnimationView.
  */
-public final class LottieBinding implements b_2 {
+public final class LottieBinding implements ViewBinding {
 
-    @n0_2
+    @NonNull
     public final FrameLayout root;
 
-    @n0_2
+    @NonNull
     public final LottieAnimationView animationView;
 
-    public LottieBinding(@n0_2 FrameLayout root, @n0_2 LottieAnimationView animationView) {
+    public LottieBinding(@NonNull FrameLayout root, @NonNull LottieAnimationView animationView) {
         this.root = root;
         this.animationView = animationView;
     }
 
     @Override
-    @n0_2
+    @NonNull
     public View getRoot() {
         return root;
     }
-    @n0_2
+    @NonNull
     public FrameLayout getRootLayout() {
         return root;
     }
 
-    @n0_2
-    public static LottieBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static LottieBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @n0_2
-    public static LottieBinding inflate(@n0_2 LayoutInflater inflater,
-            @p0_2 ViewGroup parent,
+    @NonNull
+    public static LottieBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_lottie, parent, false);
         if (attachToParent) {
@@ -56,11 +56,11 @@ public final class LottieBinding implements b_2 {
         return bind(root);
     }
 
-    @n0_2
-    public static LottieBinding bind(@n0_2 View rootView) {
+    @NonNull
+    public static LottieBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.animationView;
-        LottieAnimationView animationView = (LottieAnimationView) c_2.a(rootView, id);
+        LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
         // A single required view, so the missing id is reported in place with its resource name.
         if (animationView == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -23,8 +23,8 @@ import com.garmeto.mbank.presentation.views.SBTextButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
 import com.garmeto.mbank.ui.board.home.HomeViewModel;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding for the main board layout. Subclasses supply setViewModel and the actual binding

@@ -11,42 +11,42 @@ import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 /**
  * Pairs a MaskedEditText (Fn) with an SBTextInputLayout (Gn). The root may be any View.
  */
-public final class MaskedInputBinding implements e6.b_2 {
-	@i.n0_2
+public final class MaskedInputBinding implements androidx.viewbinding.ViewBinding {
+	@androidx.annotation.NonNull
 	public final View rootView;
 
-	@i.n0_2
+	@androidx.annotation.NonNull
 	public final MaskedEditText editText;
 
-	@i.n0_2
+	@androidx.annotation.NonNull
 	public final SBTextInputLayout inputLayout;
 
-	public MaskedInputBinding(@i.n0_2 View rootView, @i.n0_2 MaskedEditText editText,
-			@i.n0_2 SBTextInputLayout inputLayout) {
+	public MaskedInputBinding(@androidx.annotation.NonNull View rootView, @androidx.annotation.NonNull MaskedEditText editText,
+			@androidx.annotation.NonNull SBTextInputLayout inputLayout) {
 		this.rootView = rootView;
 		this.editText = editText;
 		this.inputLayout = inputLayout;
 	}
 
 	@Override
-	@i.n0_2
+	@androidx.annotation.NonNull
 	public View getRoot() {
 		return rootView;
 	}
 
-	@i.n0_2
-	public static MaskedInputBinding bind(@i.n0_2 View rootView) {
+	@androidx.annotation.NonNull
+	public static MaskedInputBinding bind(@androidx.annotation.NonNull View rootView) {
 		// Leaves the block with the id of the first child view that is missing.
 		int id;
 		missingId: {
 			id = R.id.Fn;
-			MaskedEditText editText = (MaskedEditText) e6.c_2.a(rootView, id);
+			MaskedEditText editText = (MaskedEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (editText == null) {
 				break missingId;
 			}
 
 			id = R.id.Gn;
-			SBTextInputLayout inputLayout = (SBTextInputLayout) e6.c_2.a(rootView, id);
+			SBTextInputLayout inputLayout = (SBTextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (inputLayout == null) {
 				break missingId;
 			}
@@ -57,9 +57,9 @@ public final class MaskedInputBinding implements e6.b_2 {
 		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
 	}
 
-	@i.n0_2
-	public static MaskedInputBinding inflate(@i.n0_2 LayoutInflater inflater,
-			@i.n0_2 ViewGroup parent) {
+	@androidx.annotation.NonNull
+	public static MaskedInputBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+			@androidx.annotation.NonNull ViewGroup parent) {
 		// A null parent fails with message "parent" before layout td is inflated.
 		if (parent == null) {
 			throw new NullPointerException("parent");

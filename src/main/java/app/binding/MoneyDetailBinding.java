@@ -12,33 +12,33 @@ import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.views.SBTextButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding holder for money_detail: an amount, four labels, an action button and a footer, all
  * set once in the constructor.
  */
 public abstract class MoneyDetailBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final MoneyTextView amountText;
 
-  @n0_2
+  @NonNull
   public final SBTextView label1Text;
 
-  @n0_2
+  @NonNull
   public final SBTextView label2Text;
 
-  @n0_2
+  @NonNull
   public final SBTextView label3Text;
 
-  @n0_2
+  @NonNull
   public final SBTextView label4Text;
 
-  @n0_2
+  @NonNull
   public final SBTextButton actionButton;
 
-  @n0_2
+  @NonNull
   public final SBTextView footerText;
 
   public MoneyDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -55,41 +55,41 @@ public abstract class MoneyDetailBinding extends ViewDataBinding {
     this.footerText = footerText;
   }
 
-  @n0_2
-  public static MoneyDetailBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static MoneyDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component so callers need not pass one. The deprecated overloads take an
     // explicit component.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static MoneyDetailBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static MoneyDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is forwarded rather than handled here, as in the other inflate overloads of
     // this class.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @n0_2
-  public static MoneyDetailBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent, @p0_2 Object component) {
+  @NonNull
+  public static MoneyDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.money_detail, parent, attachToParent, component);
   }
 
   @Deprecated
-  @n0_2
-  public static MoneyDetailBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static MoneyDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.money_detail, null, false, component);
   }
 
-  public static MoneyDetailBinding bind(@n0_2 View view) {
+  public static MoneyDetailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MoneyDetailBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static MoneyDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // view is expected to be the root of money_detail, since the lookup is keyed by
     // R.layout.money_detail.
     return (MoneyDetailBinding)ViewDataBinding.bind(component, view, R.layout.money_detail);

@@ -21,7 +21,7 @@ import com.garmeto.mbank.presentation.views.widgets.SBPickerView;
  * Data binding for the two-amount input screen. There are no variables or observed fields, so
  * bindings only push fixed settings into the two MoneyInputView instances.
  */
-public class MoneyInputBinding2 extends BindingBase {
+public class MoneyInputBinding2 extends AmountFormBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

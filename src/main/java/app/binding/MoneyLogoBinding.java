@@ -14,8 +14,8 @@ import com.garmeto.mbank.presentation.views.SBGuideline;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBRadioButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data-binding base for the money/logo layout, holding thirteen views. Every field is
@@ -23,43 +23,43 @@ import i.p0_2;
  */
 public abstract class MoneyLogoBinding extends ViewDataBinding {
 
-    @n0_2
+    @NonNull
     public final SBStyleLogoView logoView;
 
-    @n0_2
+    @NonNull
     public final SBCardView cardView;
 
-    @n0_2
+    @NonNull
     public final SBRadioButton radioButton;
 
-    @n0_2
+    @NonNull
     public final SBGuideline guideline;
 
-    @n0_2
+    @NonNull
     public final SBTextView titleText;
 
-    @n0_2
+    @NonNull
     public final MoneyTextView amountText;
 
-    @n0_2
+    @NonNull
     public final SBTextView subtitleText;
 
-    @n0_2
+    @NonNull
     public final MoneyTextView secondAmountText;
 
-    @n0_2
+    @NonNull
     public final SBTextView labelText;
 
-    @n0_2
+    @NonNull
     public final SBImageView imageView;
 
-    @n0_2
+    @NonNull
     public final SBTextView firstText;
 
-    @n0_2
+    @NonNull
     public final SBTextView secondText;
 
-    @n0_2
+    @NonNull
     public final SBTextView thirdText;
 
     /**
@@ -102,13 +102,13 @@ public abstract class MoneyLogoBinding extends ViewDataBinding {
         this.thirdText = thirdText;
     }
 
-    @n0_2
+    @NonNull
     @Deprecated
     public static MoneyLogoBinding inflate(
-        @n0_2 LayoutInflater inflater,
-        @p0_2 ViewGroup parent,
+        @NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent,
         boolean attachToParent,
-        @p0_2 Object bindingComponent
+        @Nullable Object bindingComponent
     ) {
         // The cast relies on the money/logo layout inflating to a subclass of this type. parent
         // may be null.
@@ -121,11 +121,11 @@ public abstract class MoneyLogoBinding extends ViewDataBinding {
         );
     }
 
-    @n0_2
+    @NonNull
     @Deprecated
     public static MoneyLogoBinding inflate(
-        @n0_2 LayoutInflater inflater,
-        @p0_2 Object bindingComponent
+        @NonNull LayoutInflater inflater,
+        @Nullable Object bindingComponent
     ) {
         // No parent and no attaching, so the root's layout_* attributes have no container to
         // resolve against.
@@ -138,13 +138,13 @@ public abstract class MoneyLogoBinding extends ViewDataBinding {
         );
     }
 
-    public static MoneyLogoBinding bind(@n0_2 View root) {
+    public static MoneyLogoBinding bind(@NonNull View root) {
         // Delegates with the default binding component.
         return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MoneyLogoBinding bind(@n0_2 View root, @p0_2 Object bindingComponent) {
+    public static MoneyLogoBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast fails with ClassCastException if root does not belong to the money/logo layout.
         return (MoneyLogoBinding) ViewDataBinding.bind(
                 bindingComponent,
@@ -153,16 +153,16 @@ public abstract class MoneyLogoBinding extends ViewDataBinding {
         );
     }
 
-    @n0_2
-    public static MoneyLogoBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static MoneyLogoBinding inflate(@NonNull LayoutInflater inflater) {
         // Takes the parentless path through the deprecated overload.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @n0_2
+    @NonNull
     public static MoneyLogoBinding inflate(
-        @n0_2 LayoutInflater inflater,
-        @p0_2 ViewGroup parent,
+        @NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent,
         boolean attachToParent
     ) {
         // Same as the four-argument form, but with the default component.

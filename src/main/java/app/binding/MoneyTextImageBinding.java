@@ -16,7 +16,7 @@ import com.garmeto.mbank.presentation.views.SBTextView;
  * Abstract holder for the image, moneyText and titleText views of the moneyTextImage layout; it
  * cannot be instantiated itself, so instances come from the static factories.
  */
-public abstract class MoneyTextImageBinding extends androidx.databinding.c0_2 {
+public abstract class MoneyTextImageBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final SBImageView image;
@@ -42,37 +42,37 @@ public abstract class MoneyTextImageBinding extends androidx.databinding.c0_2 {
                                                     boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if the returned binding is not a
         // MoneyTextImageBinding.
-        return (MoneyTextImageBinding) androidx.databinding.c0_2.b0(inflater, R.layout.moneyTextImage, root, attachToRoot, component);
+        return (MoneyTextImageBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.moneyTextImage, root, attachToRoot, component);
     }
 
     @NonNull
     public static MoneyTextImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                     boolean attachToRoot) {
         // Same as the four-argument form, with the component taken from
-        // androidx.databinding.m_2.i().
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+        // androidx.databinding.DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static MoneyTextImageBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable Object component) {
-        return (MoneyTextImageBinding) androidx.databinding.c0_2.b0(inflater, R.layout.moneyTextImage, null, false, component);
+        return (MoneyTextImageBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.moneyTextImage, null, false, component);
     }
 
     @NonNull
     public static MoneyTextImageBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static MoneyTextImageBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.m_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static MoneyTextImageBinding bind(@NonNull View view, @Nullable Object component) {
         // Uses the same layout ID as the inflate methods, so the view is expected to come from
         // moneyTextImage.
-        return (MoneyTextImageBinding) androidx.databinding.c0_2.o(component, view, R.layout.moneyTextImage);
+        return (MoneyTextImageBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.moneyTextImage);
     }
 }

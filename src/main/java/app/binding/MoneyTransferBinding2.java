@@ -14,77 +14,77 @@ import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for R.layout.money_transfer. Every field is non-null because bind throws before
  * construction if any listed view is absent, so callers need no null checks.
  */
 public final class MoneyTransferBinding2 implements ViewBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootView;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBTextView titleView;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBTextView subtitleView;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBContainedButton actionButton;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBTextButton secondaryButton;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBCardView firstCard;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBCardView secondCard;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBCardView thirdCard;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBCardView fourthCard;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SenderAccountView senderAccountOne;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SenderAccountView senderAccountTwo;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SenderAccountView senderAccountThree;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SenderAccountView senderAccountFour;
 
     // Amount Input
-    @annotations.NonNull public final MoneyInputView amountInput;
+    @androidx.annotation.NonNull public final MoneyInputView amountInput;
 
     // Label
-    @annotations.NonNull public final SBTextView labelOne;
-    @annotations.NonNull public final SBTextView labelTwo;
-    @annotations.NonNull public final SBTextView labelThree;
-    @annotations.NonNull public final SBTextView labelFour;
+    @androidx.annotation.NonNull public final SBTextView labelOne;
+    @androidx.annotation.NonNull public final SBTextView labelTwo;
+    @androidx.annotation.NonNull public final SBTextView labelThree;
+    @androidx.annotation.NonNull public final SBTextView labelFour;
 
     /**
      * Argument order must match the call in bind. Neighbouring parameters share types, such as the
      * four cards or four labels, so a swapped pair still compiles but wires the wrong view.
      */
-    public MoneyTransferBinding2(@annotations.NonNull ConstraintLayout rootView,
-                                 @annotations.NonNull SBTextView titleView,
-                                 @annotations.NonNull SBTextView subtitleView,
-                                 @annotations.NonNull SBContainedButton actionButton,
-                                 @annotations.NonNull SBTextButton secondaryButton,
-                                 @annotations.NonNull SBCardView firstCard,
-                                 @annotations.NonNull SBCardView secondCard,
-                                 @annotations.NonNull SBCardView thirdCard,
-                                 @annotations.NonNull SBCardView fourthCard,
-                                 @annotations.NonNull SenderAccountView senderAccountOne,
-                                 @annotations.NonNull SenderAccountView senderAccountTwo,
-                                 @annotations.NonNull SenderAccountView senderAccountThree,
-                                 @annotations.NonNull SenderAccountView senderAccountFour,
-                                 @annotations.NonNull MoneyInputView amountInput,
-                                 @annotations.NonNull SBTextView labelOne,
-                                 @annotations.NonNull SBTextView labelTwo,
-                                 @annotations.NonNull SBTextView labelThree,
-                                 @annotations.NonNull SBTextView labelFour) {
+    public MoneyTransferBinding2(@androidx.annotation.NonNull ConstraintLayout rootView,
+                                 @androidx.annotation.NonNull SBTextView titleView,
+                                 @androidx.annotation.NonNull SBTextView subtitleView,
+                                 @androidx.annotation.NonNull SBContainedButton actionButton,
+                                 @androidx.annotation.NonNull SBTextButton secondaryButton,
+                                 @androidx.annotation.NonNull SBCardView firstCard,
+                                 @androidx.annotation.NonNull SBCardView secondCard,
+                                 @androidx.annotation.NonNull SBCardView thirdCard,
+                                 @androidx.annotation.NonNull SBCardView fourthCard,
+                                 @androidx.annotation.NonNull SenderAccountView senderAccountOne,
+                                 @androidx.annotation.NonNull SenderAccountView senderAccountTwo,
+                                 @androidx.annotation.NonNull SenderAccountView senderAccountThree,
+                                 @androidx.annotation.NonNull SenderAccountView senderAccountFour,
+                                 @androidx.annotation.NonNull MoneyInputView amountInput,
+                                 @androidx.annotation.NonNull SBTextView labelOne,
+                                 @androidx.annotation.NonNull SBTextView labelTwo,
+                                 @androidx.annotation.NonNull SBTextView labelThree,
+                                 @androidx.annotation.NonNull SBTextView labelFour) {
         this.rootView = rootView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
@@ -105,7 +105,7 @@ public final class MoneyTransferBinding2 implements ViewBinding {
         this.labelFour = labelFour;
     }
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public ConstraintLayout getRootLayout() {
         return rootView;
     }
@@ -114,19 +114,19 @@ public final class MoneyTransferBinding2 implements ViewBinding {
      * Returns the same object as getRootLayout, typed as View to satisfy ViewBinding.
      */
     @Override
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public View getRoot() {
         return rootView;
     }
 
-    @annotations.NonNull
-    public static MoneyTransferBinding2 inflate(@annotations.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static MoneyTransferBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // With no parent, the root stays detached and gets no parent-derived layout params.
         return inflate(inflater, null, false);
     }
 
-    @annotations.NonNull
-    public static MoneyTransferBinding2 inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static MoneyTransferBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
                                                boolean attachToParent) {
         // The parent is passed only so the inflater can build matching layout params. Attaching
         // happens separately below and only when asked, so parent must be non-null whenever
@@ -138,8 +138,8 @@ public final class MoneyTransferBinding2 implements ViewBinding {
         return bind(root);
     }
 
-    @annotations.NonNull
-    public static MoneyTransferBinding2 bind(@annotations.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static MoneyTransferBinding2 bind(@androidx.annotation.NonNull View rootView) {
         // id always holds the last id looked up, so after a break it names the missing view. When
         // several views are missing, only the first in this order is reported.
         int id;

@@ -24,12 +24,12 @@ import com.garmeto.mbank.presentation.views.widgets.SBQrAccountAndCardPickerView
 public class MoneyTransferBinding3 extends MoneyTransferBindingBase {
 
     // views
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout parent;
 
-    @i.p0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
-    @i.p0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewIdMap;
 
     /**
@@ -56,7 +56,7 @@ public class MoneyTransferBinding3 extends MoneyTransferBindingBase {
         viewIdMap.put(R.id.contained_button, 10);
     }
 
-    public MoneyTransferBinding3(@i.p0_2 DataBindingComponent bindingComponent, @i.n0_2 View root) {
+    public MoneyTransferBinding3(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The size 11 must exceed the largest slot used, which is 10.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, includedLayouts, viewIdMap));
     }
@@ -106,7 +106,7 @@ public class MoneyTransferBinding3 extends MoneyTransferBindingBase {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i.p0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -21,8 +21,8 @@ import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding base for the money transfer form. The subclass passes the views in this
@@ -30,70 +30,70 @@ import i.p0_2;
  * change to match.
  */
 public abstract class MoneyTransferFormBinding4 extends ViewDataBinding {
-    @n0_2
+    @NonNull
     public final SBContainedButton confirmButton;
 
-    @n0_2
+    @NonNull
     public final SBCheckBox agreeCheckBox;
 
-    @n0_2
+    @NonNull
     public final SBCardView cardView;
 
-    @n0_2
+    @NonNull
     public final SBTextInputEditText amountInput;
 
-    @n0_2
+    @NonNull
     public final SBTextInputLayout amountLayout;
 
-    @n0_2
+    @NonNull
     public final MoneyInputView moneyInput;
 
-    @n0_2
+    @NonNull
     public final SBTextInputEditText noteInput;
 
-    @n0_2
+    @NonNull
     public final SBTextInputLayout noteLayout;
 
-    @n0_2
+    @NonNull
     public final SBTextInputEditText accountInput;
 
-    @n0_2
+    @NonNull
     public final AccountPickerView accountPicker;
 
-    @n0_2
+    @NonNull
     public final SBTextInputLayout accountLayout;
 
-    @n0_2
+    @NonNull
     public final LinearLayoutCompat detailsContainer;
 
-    @n0_2
+    @NonNull
     public final LinearLayout detailsLayout;
 
-    @n0_2
+    @NonNull
     public final PairView feePair;
 
-    @n0_2
+    @NonNull
     public final PairView totalPair;
 
-    @n0_2
+    @NonNull
     public final PairView limitPair;
 
-    @n0_2
+    @NonNull
     public final SBLinearLayout contentLayout;
 
-    @n0_2
+    @NonNull
     public final LinearLayout footerLayout;
 
-    @n0_2
+    @NonNull
     public final TextView titleText;
 
-    @n0_2
+    @NonNull
     public final TextView subtitleText;
 
-    @n0_2
+    @NonNull
     public final TextView summaryText;
 
-    @n0_2
+    @NonNull
     public final TextView footerText;
 
     public MoneyTransferFormBinding4(Object _bindingComponent, View _root, int _localFieldCount,
@@ -132,46 +132,46 @@ public abstract class MoneyTransferFormBinding4 extends ViewDataBinding {
     }
 
     @Deprecated
-    @n0_2
-    public static MoneyTransferFormBinding4 inflate(@n0_2 LayoutInflater inflater,
-        @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+    @NonNull
+    public static MoneyTransferFormBinding4 inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With no component given, the non-deprecated overloads route here with DataBindingUtil's
         // default component.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.money_transfer_form, root,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_fund_trade_detail, root,
             attachToRoot, component);
     }
 
     @Deprecated
-    @n0_2
-    public static MoneyTransferFormBinding4 inflate(@n0_2 LayoutInflater inflater,
-        @p0_2 Object component) {
+    @NonNull
+    public static MoneyTransferFormBinding4 inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         // No parent is used and nothing is attached, so the caller must add the returned root view
         // itself.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.money_transfer_form, null, false,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_fund_trade_detail, null, false,
             component);
     }
 
-    public static MoneyTransferFormBinding4 bind(@n0_2 View view) {
+    public static MoneyTransferFormBinding4 bind(@NonNull View view) {
         // Uses whatever default component is set on DataBindingUtil, which is null when none was
         // set.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MoneyTransferFormBinding4 bind(@n0_2 View view, @p0_2 Object component) {
+    public static MoneyTransferFormBinding4 bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view. The layout id tells data binding which binding to
         // create, so the view must come from this layout.
-        return ViewDataBinding.bind(component, view, R.layout.money_transfer_form);
+        return ViewDataBinding.bind(component, view, R.layout.fragment_fund_trade_detail);
     }
 
-    @n0_2
-    public static MoneyTransferFormBinding4 inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static MoneyTransferFormBinding4 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @n0_2
-    public static MoneyTransferFormBinding4 inflate(@n0_2 LayoutInflater inflater,
-        @p0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static MoneyTransferFormBinding4 inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
         // Passing attachToRoot true adds the inflated root to root, so root must then be non-null.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

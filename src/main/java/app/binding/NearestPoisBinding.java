@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.bindings.BindingsKt;
 
-import click.ClickListener;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.ActionLinkButton;
@@ -94,7 +94,7 @@ public class NearestPoisBinding extends NearestPoisFragmentBinding  implements C
                 // viewModel.checkBoxOne != null
                 boolean viewModelCheckBoxOneJavaLangObjectNull = (viewModelCheckBoxOne) != (null);
                 if (viewModelCheckBoxOneJavaLangObjectNull) {
-                    viewModelCheckBoxOne.r(mboundView5Checked);
+                    viewModelCheckBoxOne.setValue(mboundView5Checked);
                 }
             }
         }
@@ -117,7 +117,7 @@ public class NearestPoisBinding extends NearestPoisFragmentBinding  implements C
                 // viewModel.checkBoxTwo != null
                 boolean viewModelCheckBoxTwoJavaLangObjectNull = (viewModelCheckBoxTwo) != (null);
                 if (viewModelCheckBoxTwoJavaLangObjectNull) {
-                    viewModelCheckBoxTwo.r(mboundView6Checked);
+                    viewModelCheckBoxTwo.setValue(mboundView6Checked);
                 }
             }
         }
@@ -140,7 +140,7 @@ public class NearestPoisBinding extends NearestPoisFragmentBinding  implements C
                 // viewModel.checkBoxThree != null
                 boolean viewModelCheckBoxThreeJavaLangObjectNull = (viewModelCheckBoxThree) != (null);
                 if (viewModelCheckBoxThreeJavaLangObjectNull) {
-                    viewModelCheckBoxThree.r(mboundView7Checked);
+                    viewModelCheckBoxThree.setValue(mboundView7Checked);
                 }
             }
         }
@@ -163,7 +163,7 @@ public class NearestPoisBinding extends NearestPoisFragmentBinding  implements C
                 // viewModel.checkBoxFour != null
                 boolean viewModelCheckBoxFourJavaLangObjectNull = (viewModelCheckBoxFour) != (null);
                 if (viewModelCheckBoxFourJavaLangObjectNull) {
-                    viewModelCheckBoxFour.r(mboundView8Checked);
+                    viewModelCheckBoxFour.setValue(mboundView8Checked);
                 }
             }
         }
@@ -449,7 +449,7 @@ public class NearestPoisBinding extends NearestPoisFragmentBinding  implements C
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel != null

@@ -14,7 +14,7 @@ import com.garmeto.mbank.ui.prelogin.nearestpois.NearestPoisViewModel;
  */
 public abstract class NearestPoisBinding2 extends androidx.databinding.ViewDataBinding {
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final SBRecyclerView recyclerView;
 
   @androidx.databinding.Bindable
@@ -26,9 +26,9 @@ public abstract class NearestPoisBinding2 extends androidx.databinding.ViewDataB
     this.recyclerView = recyclerView;
   }
 
-  public abstract void setViewModel(@annotations.Nullable NearestPoisViewModel viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable NearestPoisViewModel viewModel);
 
-  @annotations.Nullable
+  @androidx.annotation.Nullable
   public NearestPoisViewModel getViewModel() {
     return viewModel;
   }
@@ -37,39 +37,39 @@ public abstract class NearestPoisBinding2 extends androidx.databinding.ViewDataB
    * This and the other non-deprecated entry points forward to the deprecated overloads, passing
    * DataBindingUtil's default component.
    */
-  @annotations.NonNull
-  public static NearestPoisBinding2 inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
+  @androidx.annotation.NonNull
+  public static NearestPoisBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static NearestPoisBinding2 inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
-      boolean attachToRoot, @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static NearestPoisBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast throws ClassCastException if the object built for R.layout.nearest_pois is not a
     // NearestPoisBinding2.
-    return (NearestPoisBinding2) androidx.databinding.ViewDataBinding.b0(inflater, R.layout.nearest_pois, root, attachToRoot, component);
+    return (NearestPoisBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.nearest_pois, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotations.NonNull
-  public static NearestPoisBinding2 inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static NearestPoisBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // With no parent, the root view is left detached and gets no parent-derived layout params.
-    return (NearestPoisBinding2) androidx.databinding.ViewDataBinding.b0(inflater, R.layout.nearest_pois, null, false, component);
+    return (NearestPoisBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.nearest_pois, null, false, component);
   }
 
-  public static NearestPoisBinding2 bind(@annotations.NonNull View view) {
-    return bind(view, androidx.databinding.DataBindingUtil.i());
+  public static NearestPoisBinding2 bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static NearestPoisBinding2 bind(@annotations.NonNull View view, @annotations.Nullable Object component) {
-    return (NearestPoisBinding2)androidx.databinding.ViewDataBinding.o(component, view, R.layout.nearest_pois);
+  public static NearestPoisBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+    return (NearestPoisBinding2)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.nearest_pois);
   }
 
-  @annotations.NonNull
-  public static NearestPoisBinding2 inflate(@annotations.NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.DataBindingUtil.i());
+  @androidx.annotation.NonNull
+  public static NearestPoisBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

@@ -15,8 +15,8 @@ import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBFloatingActionButton;
 import com.garmeto.mbank.ui.prelogin.nearestpois.NearestPoisViewModel;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * NearestPoisBinding4 is the DataBinding binding class for the nearest points

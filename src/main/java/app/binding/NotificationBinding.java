@@ -23,25 +23,25 @@ import com.garmeto.mbank.ui.board.notification.NotificationViewModel;
  * bound expressions.
  */
 public abstract class NotificationBinding extends ViewDataBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBImageView emptyImage;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBRecyclerView recyclerView;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout rootLayout;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBShimmerList shimmerList;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBMaterialToolbar toolbar;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBTextView titleText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBTextVariantButton actionButton;
 
     /**
@@ -71,49 +71,49 @@ public abstract class NotificationBinding extends ViewDataBinding {
     /**
      * Implementations store the model in notificationViewModel, which getViewModel returns.
      */
-    public abstract void setViewModel(@annotations.Nullable
+    public abstract void setViewModel(@androidx.annotation.Nullable
             NotificationViewModel viewModel);
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     public NotificationViewModel getViewModel() {
         return notificationViewModel;
     }
 
-    public static @annotations.NonNull NotificationBinding inflate(
-            @annotations.NonNull LayoutInflater inflater) {
+    public static @androidx.annotation.NonNull NotificationBinding inflate(
+            @androidx.annotation.NonNull LayoutInflater inflater) {
         // Uses the default component registered with DataBindingUtil.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static @annotations.NonNull NotificationBinding inflate(
-            @annotations.NonNull LayoutInflater inflater,
-            @annotations.Nullable Object component) {
+    public static @androidx.annotation.NonNull NotificationBinding inflate(
+            @androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable Object component) {
         // With no parent, the root's XML layout params are not resolved against a container.
         return ViewDataBinding.inflateInternal(inflater, R.layout.notification, null, false, component);
     }
 
-    public static @annotations.NonNull NotificationBinding inflate(
-            @annotations.NonNull LayoutInflater inflater,
-            @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+    public static @androidx.annotation.NonNull NotificationBinding inflate(
+            @androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true, root must be non-null.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static @annotations.NonNull NotificationBinding inflate(
-            @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
-            boolean attachToRoot, @annotations.Nullable Object component) {
+    public static @androidx.annotation.NonNull NotificationBinding inflate(
+            @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+            boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.notification, root, attachToRoot, component);
     }
 
-    public static NotificationBinding bind(@annotations.NonNull View view) {
+    public static NotificationBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static NotificationBinding bind(@annotations.NonNull View view,
-            @annotations.Nullable Object component) {
+    public static NotificationBinding bind(@androidx.annotation.NonNull View view,
+            @androidx.annotation.Nullable Object component) {
         // The cast assumes view is the root of a notification layout inflated through data
         // binding.
         return (NotificationBinding) ViewDataBinding.bind(component, view, R.layout.notification);

@@ -11,10 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.bindings.BindingsKt;
 
-import click.ClickListener;
+import app.generated.callback.ClickListener;
 
-import com.garmeto.mbank.R;
-import com.garmeto.mbank.R;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.ViewState;
 import com.garmeto.mbank.presentation.components.SBShimmerList;
@@ -71,7 +69,7 @@ public class NotificationBinding2 extends NotificationBinding implements ClickLi
         this(component, root, ViewDataBinding.mapBindings(component, root, 9, includedLayouts, viewsWithIds));
     }
 
-    private boolean onChangeState(androidx.lifecycle.k0_2<ViewState> state, int fieldId) {
+    private boolean onChangeState(androidx.lifecycle.MutableLiveData<ViewState> state, int fieldId) {
         // Only field id 0 dirties bit 1; other ids request no rebind.
         if (fieldId != 0) {
             return false;
@@ -86,15 +84,15 @@ public class NotificationBinding2 extends NotificationBinding implements ClickLi
     public void setViewModel(@Nullable NotificationViewModel viewModel) {
         this.notificationViewModel = viewModel;
         synchronized (this) {
-            // Bit 2 forces the next r() to re-register on the new model's viewState.
+            // Bit 2 forces the next executeBindings() to re-register on the new model's viewState.
             this.dirtyFlags |= 2;
         }
-        g(11);
-        super.z0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -128,12 +126,12 @@ public class NotificationBinding2 extends NotificationBinding implements ClickLi
     }
 
     @Override
-    public void c0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Resets to bit 4 only; 4 lies inside mask 7, so the next pass runs every branch.
             this.dirtyFlags = 4L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
@@ -141,7 +139,7 @@ public class NotificationBinding2 extends NotificationBinding implements ClickLi
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeState((androidx.lifecycle.k0_2) object, fieldId);
+        return onChangeState((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
 
     @Override
@@ -155,8 +153,8 @@ public class NotificationBinding2 extends NotificationBinding implements ClickLi
     }
 
     @Override
-    public void r() {
-        androidx.lifecycle.f0_2 liveData;
+    public void executeBindings() {
+        androidx.lifecycle.LiveData liveData;
         long runningFlags;
         // Flags are read and cleared under the lock, so changes made during this pass set bits for
         // the next one.
@@ -179,7 +177,7 @@ public class NotificationBinding2 extends NotificationBinding implements ClickLi
             updateLiveDataRegistration(0, liveData);
             // A null state comes from having no model or no value. It leaves loading, result and
             // empty all false, but contentVisible true, because null is not EMPTY_RESULT.
-            ViewState state = liveData != null ? (ViewState) liveData.f() : null;
+            ViewState state = liveData != null ? (ViewState) liveData.getValue() : null;
             loadingVisible = state == ViewState.LOADING;
             // contentVisible is always the inverse of emptyVisible, so this view hides exactly
             // when the empty views show.
@@ -225,11 +223,11 @@ public class NotificationBinding2 extends NotificationBinding implements ClickLi
         this.shimmerList.setTag(null);
         this.toolbar.setTag(null);
         this.actionButton.setTag(null);
-        L0(root);
-        // The listeners are created before c0() requests the full pass that installs them in r().
+        setRootTag(root);
+        // The listeners are created before invalidateAll() requests the full pass that installs them in executeBindings().
         this.firstClickListener = new ClickListener(this, 1);
         this.secondClickListener = new ClickListener(this, 2);
-        // c0() overwrites the -1 set above with 4 before the first pass.
-        c0();
+        // invalidateAll() overwrites the -1 set above with 4 before the first pass.
+        invalidateAll();
     }
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.openbanking.OBAccountPickerView;
@@ -17,15 +17,15 @@ import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBOutlinedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import viewlookup.ChildViews;
-import viewlookup.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the Open Banking account layout.
  * <p>
  * This binding class provides access to all views of the layout.
  */
-public final class OpenBankingAccountBinding implements RootViewBinding {
+public final class OpenBankingAccountBinding implements ViewBinding {
 
   /**
    * The root layout of the view.
@@ -155,20 +155,20 @@ public final class OpenBankingAccountBinding implements RootViewBinding {
       id = R.id.openBankingTitle;
       // A view found under this id but of another class fails the cast with ClassCastException,
       // not the NullPointerException below.
-      SBTextView titleView = (SBTextView) ChildViews.findChildView(rootView, id);
+      SBTextView titleView = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.openBankingContent;
-      SBLinearLayout contentLayout = (SBLinearLayout) ChildViews.findChildView(rootView, id);
+      SBLinearLayout contentLayout = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       // The included layout is fetched as a plain View. Only its root is checked here.
       id = R.id.openBankingAccountInfo;
-      View accountView = ChildViews.findChildView(rootView, id);
+      View accountView = ViewBindings.findChildViewById(rootView, id);
       if (accountView == null) {
         break missingId;
       }
@@ -177,37 +177,37 @@ public final class OpenBankingAccountBinding implements RootViewBinding {
       IconTextListBinding accountBinding = IconTextListBinding.bind(accountView);
 
       id = R.id.openBankingCancelButton;
-      SBOutlinedButton cancelButton = (SBOutlinedButton) ChildViews.findChildView(rootView, id);
+      SBOutlinedButton cancelButton = (SBOutlinedButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.openBankingConfirmButton;
-      SBContainedButton confirmButton = (SBContainedButton) ChildViews.findChildView(rootView, id);
+      SBContainedButton confirmButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.openBankingSubtitle;
-      SBTextView subtitleView = (SBTextView) ChildViews.findChildView(rootView, id);
+      SBTextView subtitleView = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
       id = R.id.openBankingAccountPicker;
-      OBAccountPickerView accountPicker = (OBAccountPickerView) ChildViews.findChildView(rootView, id);
+      OBAccountPickerView accountPicker = (OBAccountPickerView) ViewBindings.findChildViewById(rootView, id);
       if (accountPicker == null) {
         break missingId;
       }
 
       id = R.id.openBankingScrollView;
-      NestedScrollView scrollView = (NestedScrollView) ChildViews.findChildView(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.openBankingPairList;
-      PairListView pairList = (PairListView) ChildViews.findChildView(rootView, id);
+      PairListView pairList = (PairListView) ViewBindings.findChildViewById(rootView, id);
       if (pairList == null) {
         break missingId;
       }

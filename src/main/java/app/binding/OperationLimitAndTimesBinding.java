@@ -50,7 +50,7 @@ public abstract class OperationLimitAndTimesBinding extends ViewDataBinding {
 
     @NonNull
     public static OperationLimitAndTimesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -82,14 +82,14 @@ public abstract class OperationLimitAndTimesBinding extends ViewDataBinding {
 
     @NonNull
     public static OperationLimitAndTimesBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must be the root of operationLimitAndTimesLayout; the result is cast to this class.
      */
     public static OperationLimitAndTimesBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

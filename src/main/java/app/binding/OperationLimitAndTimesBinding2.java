@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import click.ClickListener;
+import app.generated.callback.ClickListener;
 import app.bindings.BindingsKt;
 
 import com.garmeto.mbank.R;
@@ -25,9 +25,9 @@ import com.garmeto.mbank.ui.board.profile.operationlimitandtimes.OperationLimitA
  */
 public class OperationLimitAndTimesBinding2 extends OperationLimitAndTimesBinding implements ClickListener.ClickHandler {
 
-    @p0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @p0_2
+    @Nullable
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     static {
@@ -40,16 +40,16 @@ public class OperationLimitAndTimesBinding2 extends OperationLimitAndTimesBindin
         VIEWS_WITH_IDS.put(R.id.recyclerView, 4);
     }
 
-    @n0_2
+    @NonNull
     public final SBConstraintLayout rootLayout;
-    @p0_2
+    @Nullable
     public final View.OnClickListener clickListener;
     /**
      * Starts with every bit set, so the binding counts as pending even before invalidateAll runs.
      */
     public long dirtyFlags = -1;
 
-    public OperationLimitAndTimesBinding2(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+    public OperationLimitAndTimesBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
     }
 
@@ -101,7 +101,7 @@ public class OperationLimitAndTimesBinding2 extends OperationLimitAndTimesBindin
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 11 must match the id setModel passes to notifyPropertyChanged.
         if (11 == variableId) {
@@ -113,7 +113,7 @@ public class OperationLimitAndTimesBinding2 extends OperationLimitAndTimesBindin
     }
 
     @Override
-    public void setModel(@p0_2 OperationLimitAndTimesViewModel Model) {
+    public void setModel(@Nullable OperationLimitAndTimesViewModel Model) {
         this.model = Model;
         synchronized (this) {
             dirtyFlags |= 1;

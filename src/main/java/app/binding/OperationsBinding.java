@@ -8,8 +8,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
@@ -22,13 +22,13 @@ import com.garmeto.mbank.ui.board.operations.OperationsViewModel;
  * the only field that can change afterwards.
  */
 public abstract class OperationsBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final SBRecyclerView recyclerView;
 
-  @n0_2
+  @NonNull
   public final SBMaterialToolbar toolbar;
 
-  @n0_2
+  @NonNull
   public final SBTextView headerText;
 
   @Bindable
@@ -46,46 +46,46 @@ public abstract class OperationsBinding extends ViewDataBinding {
    * Left to subclasses. getViewModel only reads the public field, so it reflects whatever the
    * setter stores there.
    */
-  public abstract void setViewModel(@p0_2 OperationsViewModel viewModel);
+  public abstract void setViewModel(@Nullable OperationsViewModel viewModel);
 
-  @p0_2
+  @Nullable
   public OperationsViewModel getViewModel() {
     // Null until viewModel is assigned.
     return viewModel;
   }
 
-  @n0_2
-  public static OperationsBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static OperationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
+  @NonNull
   @Deprecated
-  public static OperationsBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  public static OperationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.operations, root, attachToRoot, component);
   }
 
-  @n0_2
-  public static OperationsBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static OperationsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
+  @NonNull
   @Deprecated
-  public static OperationsBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  public static OperationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent and attach off, so the caller must add the returned root to a hierarchy itself.
     return ViewDataBinding.<OperationsBinding>inflateInternal(inflater, R.layout.operations, null, false, component);
   }
 
-  public static OperationsBinding bind(@n0_2 View view) {
+  public static OperationsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static OperationsBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static OperationsBinding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same layout id as the inflate overloads. The cast holds only for views bound to
     // that layout.
     return (OperationsBinding)bind(component, view, R.layout.operations);

@@ -14,32 +14,32 @@ import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBTabLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for a merge layout. rootView is the parent the layout was inflated into, so it is typed
  * as plain View.
  */
-public final class OtherBankAccountBinding implements b_2 {
-    @n0_2 public final View rootView;
-    @n0_2 public final SBContainedButton confirmButton;
-    @n0_2 public final SBImageView iconView;
-    @n0_2 public final SBTextView titleText;
-    @n0_2 public final SBLinearLayout contentLayout;
-    @n0_2 public final ConstraintLayout pickerContainer;
-    @n0_2 public final OtherBankAccountPickerView accountPicker;
-    @n0_2 public final SBTabLayout tabLayout;
+public final class OtherBankAccountBinding implements ViewBinding {
+    @NonNull public final View rootView;
+    @NonNull public final SBContainedButton confirmButton;
+    @NonNull public final SBImageView iconView;
+    @NonNull public final SBTextView titleText;
+    @NonNull public final SBLinearLayout contentLayout;
+    @NonNull public final ConstraintLayout pickerContainer;
+    @NonNull public final OtherBankAccountPickerView accountPicker;
+    @NonNull public final SBTabLayout tabLayout;
 
-    public OtherBankAccountBinding(@n0_2 View rootView,
-                                   @n0_2 SBContainedButton confirmButton,
-                                   @n0_2 SBImageView iconView,
-                                   @n0_2 SBTextView titleText,
-                                   @n0_2 SBLinearLayout contentLayout,
-                                   @n0_2 ConstraintLayout pickerContainer,
-                                   @n0_2 OtherBankAccountPickerView accountPicker,
-                                   @n0_2 SBTabLayout tabLayout) {
+    public OtherBankAccountBinding(@NonNull View rootView,
+                                   @NonNull SBContainedButton confirmButton,
+                                   @NonNull SBImageView iconView,
+                                   @NonNull SBTextView titleText,
+                                   @NonNull SBLinearLayout contentLayout,
+                                   @NonNull ConstraintLayout pickerContainer,
+                                   @NonNull OtherBankAccountPickerView accountPicker,
+                                   @NonNull SBTabLayout tabLayout) {
         this.rootView = rootView;
         this.confirmButton = confirmButton;
         this.iconView = iconView;
@@ -51,14 +51,14 @@ public final class OtherBankAccountBinding implements b_2 {
     }
 
     @Override
-    @n0_2
+    @NonNull
     public View getRoot() {
         return rootView;
     }
 
     // The layout is a merge layout: it is inflated into the parent, which becomes the root.
-    @n0_2
-    public static OtherBankAccountBinding inflate(@n0_2 LayoutInflater inflater, @n0_2 ViewGroup parent) {
+    @NonNull
+    public static OtherBankAccountBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         // A merge layout cannot be inflated without a parent, so a missing parent fails here,
         // named in the message.
         if (parent == null) {
@@ -71,32 +71,32 @@ public final class OtherBankAccountBinding implements b_2 {
         return bind(parent);
     }
 
-    @n0_2
-    public static OtherBankAccountBinding bind(@n0_2 View rootView) {
+    @NonNull
+    public static OtherBankAccountBinding bind(@NonNull View rootView) {
         // Looks up each required child in order; id keeps the first one missing.
         int id;
         // Seven children are checked in a fixed order. The first null stops the chain, and id then
         // names that view in the error.
         id = R.id.confirm_button;
-        SBContainedButton confirmButton = (SBContainedButton) c_2.a(rootView, id);
+        SBContainedButton confirmButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
         if (confirmButton != null) {
             id = R.id.account_icon_view;
-            SBImageView iconView = (SBImageView) c_2.a(rootView, id);
+            SBImageView iconView = (SBImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconView != null) {
                 id = R.id.account_title_text;
-                SBTextView titleText = (SBTextView) c_2.a(rootView, id);
+                SBTextView titleText = (SBTextView) ViewBindings.findChildViewById(rootView, id);
                 if (titleText != null) {
                     id = R.id.content_layout;
-                    SBLinearLayout contentLayout = (SBLinearLayout) c_2.a(rootView, id);
+                    SBLinearLayout contentLayout = (SBLinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (contentLayout != null) {
                         id = R.id.picker_container;
-                        ConstraintLayout pickerContainer = (ConstraintLayout) c_2.a(rootView, id);
+                        ConstraintLayout pickerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                         if (pickerContainer != null) {
                             id = R.id.account_picker;
-                            OtherBankAccountPickerView accountPicker = (OtherBankAccountPickerView) c_2.a(rootView, id);
+                            OtherBankAccountPickerView accountPicker = (OtherBankAccountPickerView) ViewBindings.findChildViewById(rootView, id);
                             if (accountPicker != null) {
                                 id = R.id.tab_layout;
-                                SBTabLayout tabLayout = (SBTabLayout) c_2.a(rootView, id);
+                                SBTabLayout tabLayout = (SBTabLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (tabLayout != null) {
                                     // rootView is kept uncast, so any View works as the root here,
                                     // unlike the item bindings.

@@ -70,7 +70,7 @@ public final class OtherBankAccountPickerBinding implements ViewBinding {
                                                         @Nullable ViewGroup parent, boolean attachToParent) {
         // false keeps the inflater from attaching. The view is added below only on request, which
         // needs a non-null parent.
-        View root = inflater.inflate(R.layout.other_bank_account_picker, parent, false);
+        View root = inflater.inflate(R.layout.other_bank_account_picker_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -7,8 +7,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.otherbankhorizontalfilterview.OtherBankHorizontalFilterView;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;

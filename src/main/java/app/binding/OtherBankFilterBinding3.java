@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.garmeto.mbank.R;
-import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.otherbankhorizontalfilterview.OtherBankHorizontalFilterView;
 import com.garmeto.mbank.presentation.components.specialtextview.SpecialTextView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;

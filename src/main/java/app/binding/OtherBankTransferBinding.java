@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garmeto.mbank.R;
-public class OtherBankTransferBinding extends OtherBankTransferBindingBase  {
+public class OtherBankTransferBinding extends TransferConfirmBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -19,43 +19,43 @@ import com.garmeto.mbank.presentation.views.widgets.SBCreditCardView;
  * constructor or bind, and bind fails unless all nine child views are found, so a bound instance
  * has no null field.
  */
-public final class OtherBankTransferBinding2 implements e6.b_2 {
-    @i.n0_2
+public final class OtherBankTransferBinding2 implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final ConstraintLayout root;
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final SBContainedButton sendButton;
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final SBCreditCardView creditCard;
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final TextView nameLabel;
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final TextView amountLabel;
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final OtherBankAccountPickerView accountPicker;
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final LinearLayout detailsLayout;
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final PairListView primaryPairList;
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final PairListView secondaryPairList;
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final ScrollView scrollView;
 
-    public OtherBankTransferBinding2(@i.n0_2 ConstraintLayout root,
-            @i.n0_2 SBContainedButton sendButton, @i.n0_2 SBCreditCardView creditCard,
-            @i.n0_2 TextView nameLabel, @i.n0_2 TextView amountLabel,
-            @i.n0_2 OtherBankAccountPickerView accountPicker,
-            @i.n0_2 LinearLayout detailsLayout, @i.n0_2 PairListView primaryPairList,
-            @i.n0_2 PairListView secondaryPairList, @i.n0_2 ScrollView scrollView) {
+    public OtherBankTransferBinding2(@androidx.annotation.NonNull ConstraintLayout root,
+            @androidx.annotation.NonNull SBContainedButton sendButton, @androidx.annotation.NonNull SBCreditCardView creditCard,
+            @androidx.annotation.NonNull TextView nameLabel, @androidx.annotation.NonNull TextView amountLabel,
+            @androidx.annotation.NonNull OtherBankAccountPickerView accountPicker,
+            @androidx.annotation.NonNull LinearLayout detailsLayout, @androidx.annotation.NonNull PairListView primaryPairList,
+            @androidx.annotation.NonNull PairListView secondaryPairList, @androidx.annotation.NonNull ScrollView scrollView) {
         this.root = root;
         this.sendButton = sendButton;
         this.creditCard = creditCard;
@@ -68,27 +68,27 @@ public final class OtherBankTransferBinding2 implements e6.b_2 {
         this.scrollView = scrollView;
     }
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     public ConstraintLayout getRootLayout() {
         return root;
     }
 
     @Override
-    @i.n0_2
+    @androidx.annotation.NonNull
     public View getRoot() {
         return root;
     }
 
-    @i.n0_2
-    public static OtherBankTransferBinding2 inflate(@i.n0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static OtherBankTransferBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // With no parent, the layout root's own layout_ attributes have nothing to resolve
         // against, so its size depends on the container that later adds it.
         return inflate(inflater, null, false);
     }
 
-    @i.n0_2
-    public static OtherBankTransferBinding2 inflate(@i.n0_2 LayoutInflater inflater,
-            @i.p0_2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static OtherBankTransferBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach set to false lets parent supply layout params without adding the
         // view; adding is done below. A null parent with attachToParent true throws on addView.
         View root = inflater.inflate(com.garmeto.mbank.R.layout.otherBankTransfer, parent, false);
@@ -100,38 +100,38 @@ public final class OtherBankTransferBinding2 implements e6.b_2 {
         return bind(root);
     }
 
-    @i.n0_2
-    public static OtherBankTransferBinding2 bind(@i.n0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static OtherBankTransferBinding2 bind(@androidx.annotation.NonNull View rootView) {
         // id always holds the last id tried, so the error names the first view in lookup order
         // that came back null.
         int id;
         missingId: {
             id = com.garmeto.mbank.R.id.sendButton;
-            SBContainedButton sendButton = (SBContainedButton) e6.c_2.a(rootView, id);
+            SBContainedButton sendButton = (SBContainedButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (sendButton != null) {
                 id = com.garmeto.mbank.R.id.creditCard;
-                SBCreditCardView creditCard = (SBCreditCardView) e6.c_2.a(rootView, id);
+                SBCreditCardView creditCard = (SBCreditCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (creditCard != null) {
                     id = com.garmeto.mbank.R.id.nameLabel;
-                    TextView nameLabel = (TextView) e6.c_2.a(rootView, id);
+                    TextView nameLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (nameLabel != null) {
                         id = com.garmeto.mbank.R.id.amountLabel;
-                        TextView amountLabel = (TextView) e6.c_2.a(rootView, id);
+                        TextView amountLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (amountLabel != null) {
                             id = com.garmeto.mbank.R.id.accountPicker;
-                            OtherBankAccountPickerView accountPicker = (OtherBankAccountPickerView) e6.c_2.a(rootView, id);
+                            OtherBankAccountPickerView accountPicker = (OtherBankAccountPickerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (accountPicker != null) {
                                 id = com.garmeto.mbank.R.id.detailsLayout;
-                                LinearLayout detailsLayout = (LinearLayout) e6.c_2.a(rootView, id);
+                                LinearLayout detailsLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (detailsLayout != null) {
                                     id = com.garmeto.mbank.R.id.primaryPairList;
-                                    PairListView primaryPairList = (PairListView) e6.c_2.a(rootView, id);
+                                    PairListView primaryPairList = (PairListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (primaryPairList != null) {
                                         id = com.garmeto.mbank.R.id.secondaryPairList;
-                                        PairListView secondaryPairList = (PairListView) e6.c_2.a(rootView, id);
+                                        PairListView secondaryPairList = (PairListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                         if (secondaryPairList != null) {
                                             id = com.garmeto.mbank.R.id.scrollView;
-                                            ScrollView scrollView = (ScrollView) e6.c_2.a(rootView, id);
+                                            ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (scrollView != null) {
                                                 // The layout root must be a ConstraintLayout; any
                                                 // other root type fails this cast with

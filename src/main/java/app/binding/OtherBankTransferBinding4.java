@@ -14,41 +14,41 @@ import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import e6.b_2;
-import e6.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holder for other_bank_transfer_form. Every field is non-null once bind returns.
  */
-public final class OtherBankTransferBinding4 implements b_2 {
-  @n0_2
+public final class OtherBankTransferBinding4 implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @n0_2
+  @NonNull
   public final OtherBankAccountPickerView accountPicker;
 
-  @n0_2
+  @NonNull
   public final SBContainedButton button;
 
-  @n0_2
+  @NonNull
   public final SBCardView card;
 
-  @n0_2
+  @NonNull
   public final SBImageView image;
 
-  @n0_2
+  @NonNull
   public final SBTextView text;
 
-  @n0_2
+  @NonNull
   public final LinearLayout layout;
 
-  public OtherBankTransferBinding4(@n0_2 ConstraintLayout rootView,
-      @n0_2 OtherBankAccountPickerView accountPicker, @n0_2 SBContainedButton button,
-      @n0_2 SBCardView card, @n0_2 SBImageView image, @n0_2 SBTextView text,
-      @n0_2 LinearLayout layout) {
+  public OtherBankTransferBinding4(@NonNull ConstraintLayout rootView,
+      @NonNull OtherBankAccountPickerView accountPicker, @NonNull SBContainedButton button,
+      @NonNull SBCardView card, @NonNull SBImageView image, @NonNull SBTextView text,
+      @NonNull LinearLayout layout) {
     this.rootView = rootView;
     this.accountPicker = accountPicker;
     this.button = button;
@@ -58,19 +58,19 @@ public final class OtherBankTransferBinding4 implements b_2 {
     this.layout = layout;
   }
 
-  @n0_2
+  @NonNull
   public ConstraintLayout getRootLayout() {
     return rootView;
   }
 
   @Override
-  @n0_2
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static OtherBankTransferBinding4 inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static OtherBankTransferBinding4 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -79,9 +79,9 @@ public final class OtherBankTransferBinding4 implements b_2 {
    * inflated view and not the parent. With attachToParent true, parent must be non-null or addView
    * throws NullPointerException.
    */
-  @n0_2
-  public static OtherBankTransferBinding4 inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static OtherBankTransferBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.other_bank_transfer_form, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -94,26 +94,26 @@ public final class OtherBankTransferBinding4 implements b_2 {
    * names the first missing view. The root itself must be a ConstraintLayout, or the final cast
    * throws ClassCastException.
    */
-  @n0_2
-  public static OtherBankTransferBinding4 bind(@n0_2 View rootView) {
+  @NonNull
+  public static OtherBankTransferBinding4 bind(@NonNull View rootView) {
     int resId;
     resId = R.id.other_bank_account_picker;
-    OtherBankAccountPickerView accountPicker = (OtherBankAccountPickerView) c_2.a(rootView, resId);
+    OtherBankAccountPickerView accountPicker = (OtherBankAccountPickerView) ViewBindings.findChildViewById(rootView, resId);
     if (accountPicker != null) {
       resId = R.id.other_bank_button;
-      SBContainedButton button = (SBContainedButton) c_2.a(rootView, resId);
+      SBContainedButton button = (SBContainedButton) ViewBindings.findChildViewById(rootView, resId);
       if (button != null) {
         resId = R.id.other_bank_card;
-        SBCardView card = (SBCardView) c_2.a(rootView, resId);
+        SBCardView card = (SBCardView) ViewBindings.findChildViewById(rootView, resId);
         if (card != null) {
           resId = R.id.other_bank_image;
-          SBImageView image = (SBImageView) c_2.a(rootView, resId);
+          SBImageView image = (SBImageView) ViewBindings.findChildViewById(rootView, resId);
           if (image != null) {
             resId = R.id.other_bank_text;
-            SBTextView text = (SBTextView) c_2.a(rootView, resId);
+            SBTextView text = (SBTextView) ViewBindings.findChildViewById(rootView, resId);
             if (text != null) {
               resId = R.id.other_bank_layout;
-              LinearLayout layout = (LinearLayout) c_2.a(rootView, resId);
+              LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(rootView, resId);
               if (layout != null) {
                 return new OtherBankTransferBinding4((ConstraintLayout) rootView, accountPicker, button, card,
                     image, text, layout);

@@ -8,12 +8,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import click.ClickListenerImpl;
+import app.generated.callback.ClickListener;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -30,7 +30,7 @@ import kotlin.Pair;
  * and pushes their values into four text views and six pair rows. Only parts whose dirty bits are
  * set get re-read and re-applied.
  */
-public class OtherInvestProductsBinding3 extends OtherInvestProductsBinding2 implements ClickListenerImpl.ViewModelClickHandler {
+public class OtherInvestProductsBinding3 extends OtherInvestProductsBinding2 implements ClickListener.ClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes =  null;
@@ -70,7 +70,7 @@ public class OtherInvestProductsBinding3 extends OtherInvestProductsBinding2 imp
     public OtherInvestProductsBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots cover bindings indices 0 to 14. The highest index used is 14, the subtitle
         // text.
-        this(bindingComponent, root, f0(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     public OtherInvestProductsBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 is the number of observed LiveData fields. Local field ids 0 to 9 are the ids i0
@@ -104,30 +104,30 @@ public class OtherInvestProductsBinding3 extends OtherInvestProductsBinding2 imp
         this.nameText.setTag(null);
         this.valueText.setTag(null);
         this.dateText.setTag(null);
-        L0(root);
+        setRootTag(root);
         // Created once and final. It reads viewModel only at click time, so swapping the view
         // model never requires replacing it.
-        this.clickListener = new ClickListenerImpl(this, 1);
+        this.clickListener = new ClickListener(this, 1);
         // Must run after every field above is assigned, because it requests a full rebind of all
         // of them.
-        c0();
+        invalidateAll();
     }
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 return dirtyFlags != 0;
         }
     }
     @Override
-    public void c0() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x800L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeModelTitle((MutableLiveData<String>) object, fieldId);
@@ -248,7 +248,7 @@ public class OtherInvestProductsBinding3 extends OtherInvestProductsBinding2 imp
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A change arriving while this pass runs sets fresh
         // bits for the next pass instead of being wiped.
@@ -284,10 +284,10 @@ public class OtherInvestProductsBinding3 extends OtherInvestProductsBinding2 imp
                         // Called even when modelTitle is null, that is, when there is no view
                         // model, before its value is read. The same holds for the other nine
                         // fields.
-                        q1(0, modelTitle);
+                        updateLiveDataRegistration(0, modelTitle);
                         if (modelTitle != null) {
                             // read model.title.value
-                            modelTitleGet = modelTitle.f();
+                            modelTitleGet = modelTitle.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xc02L) != 0) {
@@ -296,10 +296,10 @@ public class OtherInvestProductsBinding3 extends OtherInvestProductsBinding2 imp
                             // read model.subtitle
                             modelSubtitle = model.subtitle;
                         }
-                        q1(1, modelSubtitle);
+                        updateLiveDataRegistration(1, modelSubtitle);
                         if (modelSubtitle != null) {
                             // read model.subtitle.value
-                            modelSubtitleGet = modelSubtitle.f();
+                            modelSubtitleGet = modelSubtitle.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xc04L) != 0) {
@@ -308,10 +308,10 @@ public class OtherInvestProductsBinding3 extends OtherInvestProductsBinding2 imp
                             // read model.amount
                             modelAmount = model.amount;
                         }
-                        q1(2, modelAmount);
+                        updateLiveDataRegistration(2, modelAmount);
                         if (modelAmount != null) {
                             // read model.amount.value
-                            modelAmountGet = modelAmount.f();
+                            modelAmountGet = modelAmount.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xc08L) != 0) {
@@ -320,10 +320,10 @@ public class OtherInvestProductsBinding3 extends OtherInvestProductsBinding2 imp
                             // read model.label
                             modelLabel = model.label;
                         }
-                        q1(3, modelLabel);
+                        updateLiveDataRegistration(3, modelLabel);
                         if (modelLabel != null) {
                             // read model.label.value
-                            modelLabelGet = modelLabel.f();
+                            modelLabelGet = modelLabel.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xc10L) != 0) {
@@ -332,10 +332,10 @@ public class OtherInvestProductsBinding3 extends OtherInvestProductsBinding2 imp
                             // read model.value
                             modelValue = model.value;
                         }
-                        q1(4, modelValue);
+                        updateLiveDataRegistration(4, modelValue);
                         if (modelValue != null) {
                             // read model.value.value
-                            modelValueGet = modelValue.f();
+                            modelValueGet = modelValue.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xc20L) != 0) {
@@ -344,10 +344,10 @@ public class OtherInvestProductsBinding3 extends OtherInvestProductsBinding2 imp
                             // read model.hint
                             modelHint = model.hint;
                         }
-                        q1(5, modelHint);
+                        updateLiveDataRegistration(5, modelHint);
                         if (modelHint != null) {
                             // read model.hint.value
-                            modelHintGet = modelHint.f();
+                            modelHintGet = modelHint.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xc40L) != 0) {
@@ -356,10 +356,10 @@ public class OtherInvestProductsBinding3 extends OtherInvestProductsBinding2 imp
                             // read model.rate
                             modelRate = model.rate;
                         }
-                        q1(6, modelRate);
+                        updateLiveDataRegistration(6, modelRate);
                         if (modelRate != null) {
                             // read model.rate.value
-                            modelRateGet = modelRate.f();
+                            modelRateGet = modelRate.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xc80L) != 0) {
@@ -368,10 +368,10 @@ public class OtherInvestProductsBinding3 extends OtherInvestProductsBinding2 imp
                             // read model.fee
                             modelFee = model.fee;
                         }
-                        q1(7, modelFee);
+                        updateLiveDataRegistration(7, modelFee);
                         if (modelFee != null) {
                             // read model.fee.value
-                            modelFeeGet = modelFee.f();
+                            modelFeeGet = modelFee.getValue();
                         }
                 }
                 // 0xd00 = 0x800 | 0x400 | 0x100, the balance bit.
@@ -381,10 +381,10 @@ public class OtherInvestProductsBinding3 extends OtherInvestProductsBinding2 imp
                             // read model.balance
                             modelBalance = model.balance;
                         }
-                        q1(8, modelBalance);
+                        updateLiveDataRegistration(8, modelBalance);
                         if (modelBalance != null) {
                             // read model.balance.value
-                            modelBalanceGet = modelBalance.f();
+                            modelBalanceGet = modelBalance.getValue();
                         }
                 }
                 // 0xe00 = 0x800 | 0x400 | 0x200, the yield bit.
@@ -394,10 +394,10 @@ public class OtherInvestProductsBinding3 extends OtherInvestProductsBinding2 imp
                             // read model.yield
                             modelYield = model.yield;
                         }
-                        q1(9, modelYield);
+                        updateLiveDataRegistration(9, modelYield);
                         if (modelYield != null) {
                             // read model.yield.value
-                            modelYieldGet = modelYield.f();
+                            modelYieldGet = modelYield.getValue();
                         }
                 }
         }
@@ -428,21 +428,21 @@ public class OtherInvestProductsBinding3 extends OtherInvestProductsBinding2 imp
             this.yieldRow.setValue(modelFeeGet);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            TextBindingAdapter.setText(this.changeText, modelTitleGet);
+            TextViewBindingAdapter.setText(this.changeText, modelTitleGet);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            TextBindingAdapter.setText(this.nameText, modelLabelGet);
+            TextViewBindingAdapter.setText(this.nameText, modelLabelGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            TextBindingAdapter.setText(this.valueText, modelHintGet);
+            TextViewBindingAdapter.setText(this.valueText, modelHintGet);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            TextBindingAdapter.setText(this.dateText, modelSubtitleGet);
+            TextViewBindingAdapter.setText(this.dateText, modelSubtitleGet);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // model
         OtherInvestProductsViewModel model = viewModel;
@@ -460,7 +460,7 @@ public class OtherInvestProductsBinding3 extends OtherInvestProductsBinding2 imp
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (9 == variableId) {
             setViewModel((OtherInvestProductsViewModel) variable);
@@ -480,7 +480,7 @@ public class OtherInvestProductsBinding3 extends OtherInvestProductsBinding2 imp
             // re-registered with q1 against the new model.
             dirtyFlags |= 0x400L;
         }
-        g(9);
-        super.z0();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 }

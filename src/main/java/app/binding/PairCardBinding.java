@@ -8,32 +8,32 @@ import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBPairView;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Four SBPairView children of pair_card. The root's type is checked only by the cast in bind.
  */
-public final class PairCardBinding implements b_2 {
-  @n0_2
+public final class PairCardBinding implements ViewBinding {
+  @NonNull
   public final SBCardView rootView;
 
-  @n0_2
+  @NonNull
   public final SBPairView pair1;
 
-  @n0_2
+  @NonNull
   public final SBPairView pair2;
 
-  @n0_2
+  @NonNull
   public final SBPairView pair3;
 
-  @n0_2
+  @NonNull
   public final SBPairView pair4;
 
-  public PairCardBinding(@n0_2 SBCardView rootView, @n0_2 SBPairView pair1,
-      @n0_2 SBPairView pair2, @n0_2 SBPairView pair3, @n0_2 SBPairView pair4) {
+  public PairCardBinding(@NonNull SBCardView rootView, @NonNull SBPairView pair1,
+      @NonNull SBPairView pair2, @NonNull SBPairView pair3, @NonNull SBPairView pair4) {
     this.rootView = rootView;
     this.pair1 = pair1;
     this.pair2 = pair2;
@@ -42,18 +42,18 @@ public final class PairCardBinding implements b_2 {
   }
 
   @Override
-  @n0_2
+  @NonNull
   public SBCardView getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static PairCardBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static PairCardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static PairCardBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup parent,
+  @NonNull
+  public static PairCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Attach is left false so the inflater returns the card root that bind expects. Attaching
     // happens in the next step instead.
@@ -64,32 +64,32 @@ public final class PairCardBinding implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static PairCardBinding bind(@n0_2 View rootView) {
+  @NonNull
+  public static PairCardBinding bind(@NonNull View rootView) {
     int id;
     // Checks run from pair1 to pair4. When several are absent, the earliest in this order is
     // reported.
     missingId: {
       id = R.id.pair_card_pair1;
-      SBPairView pair1 = (SBPairView) c_2.a(rootView, id);
+      SBPairView pair1 = (SBPairView) ViewBindings.findChildViewById(rootView, id);
       if (pair1 == null) {
         break missingId;
       }
 
       id = R.id.pair_card_pair2;
-      SBPairView pair2 = (SBPairView) c_2.a(rootView, id);
+      SBPairView pair2 = (SBPairView) ViewBindings.findChildViewById(rootView, id);
       if (pair2 == null) {
         break missingId;
       }
 
       id = R.id.pair_card_pair3;
-      SBPairView pair3 = (SBPairView) c_2.a(rootView, id);
+      SBPairView pair3 = (SBPairView) ViewBindings.findChildViewById(rootView, id);
       if (pair3 == null) {
         break missingId;
       }
 
       id = R.id.pair_card_pair4;
-      SBPairView pair4 = (SBPairView) c_2.a(rootView, id);
+      SBPairView pair4 = (SBPairView) ViewBindings.findChildViewById(rootView, id);
       if (pair4 == null) {
         break missingId;
       }

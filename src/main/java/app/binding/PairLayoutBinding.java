@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -24,43 +24,43 @@ import com.garmeto.mbank.presentation.views.SBTextView;
  * binding that layout maps to.
  */
 public abstract class PairLayoutBinding extends ViewDataBinding {
-    @n0_2
+    @NonNull
     public final SBContainedButton actionButton;
 
-    @n0_2
+    @NonNull
     public final SBTextView caption;
 
-    @n0_2
+    @NonNull
     public final SBImageButton closeButton;
 
-    @n0_2
+    @NonNull
     public final SBLinearLayout container;
 
-    @n0_2
+    @NonNull
     public final SBTextView footer;
 
-    @n0_2
+    @NonNull
     public final ImageView icon;
 
-    @n0_2
+    @NonNull
     public final SBPairView pairA;
 
-    @n0_2
+    @NonNull
     public final SBPairView pairB;
 
-    @n0_2
+    @NonNull
     public final SBPairView pairC;
 
-    @n0_2
+    @NonNull
     public final SBPairView pairD;
 
-    @n0_2
+    @NonNull
     public final SBTextView subtitle;
 
-    @n0_2
+    @NonNull
     public final SBTextView title;
 
-    @n0_2
+    @NonNull
     public final SBPairView topPair;
 
     /**
@@ -86,14 +86,14 @@ public abstract class PairLayoutBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    @n0_2
-    public static PairLayoutBinding inflateWithParent(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup parent, boolean attachToRoot, @p0_2 Object component) {
+    @NonNull
+    public static PairLayoutBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot, @Nullable Object component) {
         return (PairLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pairLayout, parent, attachToRoot, component);
     }
 
     @Deprecated
-    @n0_2
-    public static PairLayoutBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 Object component) {
+    @NonNull
+    public static PairLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (PairLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pairLayout, null, false, component);
     }
 
@@ -101,22 +101,22 @@ public abstract class PairLayoutBinding extends ViewDataBinding {
      * Uses the default component from DataBindingUtil. bindWithComponent takes an explicit one
      * instead.
      */
-    public static PairLayoutBinding bind(@n0_2 View root) {
+    public static PairLayoutBinding bind(@NonNull View root) {
         return bindWithComponent(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PairLayoutBinding bindWithComponent(@n0_2 View root, @p0_2 Object component) {
+    public static PairLayoutBinding bindWithComponent(@NonNull View root, @Nullable Object component) {
         return (PairLayoutBinding) ViewDataBinding.bind(component, root, R.layout.pairLayout);
     }
 
-    @n0_2
-    public static PairLayoutBinding inflateDefault(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static PairLayoutBinding inflateDefault(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @n0_2
-    public static PairLayoutBinding inflateWithAttach(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup parent, boolean attachToRoot) {
+    @NonNull
+    public static PairLayoutBinding inflateWithAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
         return inflateWithParent(inflater, parent, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

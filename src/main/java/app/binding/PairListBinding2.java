@@ -57,7 +57,7 @@ public final class PairListBinding2 implements ViewBinding {
   @NonNull
   public static PairListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.pair_list, parent, false);
+    View root = inflater.inflate(R.layout.pair_list2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

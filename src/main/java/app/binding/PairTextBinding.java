@@ -153,8 +153,8 @@ public class PairTextBinding extends PairValueBinding {
             titleVisible = !(titleValueIsEmpty ? true : titleValueIsNull);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            i3.f0_2.A(this.subtitleView, subtitleValue);
-            i3.f0_2.A(this.titleView, titleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleValue);
             BindingsKt.bindVisibility(this.titleView, titleVisible);
         }
     }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import kotlin.Pair;
 
@@ -21,13 +21,13 @@ import kotlin.Pair;
  * are fixed at construction.
  */
 public abstract class PairValueBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final SBImageView iconView;
 
-  @n0_2
+  @NonNull
   public final SBTextView subtitleView;
 
-  @n0_2
+  @NonNull
   public final SBTextView titleView;
 
   /**
@@ -45,46 +45,46 @@ public abstract class PairValueBinding extends ViewDataBinding {
     this.titleView = titleView;
   }
 
-  public abstract void setValues(@p0_2 Pair<String, String> values);
+  public abstract void setValues(@Nullable Pair<String, String> values);
 
-  @p0_2
+  @Nullable
   public Pair<String, String> getValues() {
     return mValues;
   }
 
-  @n0_2
-  public static PairValueBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static PairValueBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The non-deprecated overloads delegate with the default binding component. The deprecated
     // ones take an explicit component, which may be null.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
+  @NonNull
   @Deprecated
-  public static PairValueBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  public static PairValueBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.pair_value, root, attachToRoot, component);
   }
 
-  @n0_2
-  public static PairValueBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static PairValueBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
+  @NonNull
   @Deprecated
-  public static PairValueBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  public static PairValueBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.pair_value, null, false, component);
   }
 
-  public static PairValueBinding bind(@n0_2 View view) {
+  public static PairValueBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PairValueBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static PairValueBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view already inflated from pair_value, using the given component.
     return ViewDataBinding.bind(component, view, R.layout.pair_value);
   }

@@ -4,31 +4,31 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.c0_2;
-import androidx.databinding.c_2;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.ui.board.operations.investandexchange.parity.accounts.ParityAccountsViewModel;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views come from the parity_accounts layout. Subclasses implement setViewModel, and viewModel
  * stays null until it is called.
  */
-public abstract class ParityAccountsBinding extends c0_2 {
+public abstract class ParityAccountsBinding extends ViewDataBinding {
 
-    @c_2
+    @Bindable
     public ParityAccountsViewModel viewModel;
 
-    @n0_2
+    @NonNull
     public final SBRecyclerView recyclerView;
 
-    @n0_2
+    @NonNull
     public final SBLinearLayout linearLayout;
 
     public ParityAccountsBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -38,36 +38,36 @@ public abstract class ParityAccountsBinding extends c0_2 {
         this.linearLayout = linearLayout;
     }
 
-    public abstract void setViewModel(@p0_2 ParityAccountsViewModel viewModel);
+    public abstract void setViewModel(@Nullable ParityAccountsViewModel viewModel);
 
-    @p0_2
+    @Nullable
     public ParityAccountsViewModel getViewModel() {
         return viewModel;
     }
 
     /**
-     * Same as inflateWithAttachAndObject, passing m_2.i() as the component. The deprecated
+     * Same as inflateWithAttachAndObject, passing DataBindingUtil.getDefaultComponent() as the component. The deprecated
      * overloads take an explicit component instead.
      */
-    @n0_2
-    public static ParityAccountsBinding inflateWithAttach(@n0_2 LayoutInflater inflater,
-        @p0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ParityAccountsBinding inflateWithAttach(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
 
-        return inflateWithAttachAndObject(inflater, root, attachToRoot, m_2.i());
+        return inflateWithAttachAndObject(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @n0_2
-    public static ParityAccountsBinding inflateWithAttachAndObject(@n0_2 LayoutInflater inflater,
-        @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+    @NonNull
+    public static ParityAccountsBinding inflateWithAttachAndObject(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 
-        return (ParityAccountsBinding) b0(inflater, R.layout.parity_accounts, root, attachToRoot, component);
+        return (ParityAccountsBinding) inflateInternal(inflater, R.layout.parity_accounts, root, attachToRoot, component);
     }
 
     @Deprecated
-    @n0_2
-    public static ParityAccountsBinding inflateWithObject(@n0_2 LayoutInflater inflater,
-        @p0_2 Object component) {
+    @NonNull
+    public static ParityAccountsBinding inflateWithObject(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
 
         return inflateWithAttachAndObject(inflater, null, false, component);
     }
@@ -75,24 +75,24 @@ public abstract class ParityAccountsBinding extends c0_2 {
     /**
      * The cast assumes the view was inflated from parity_accounts.
      */
-    public static ParityAccountsBinding bind(@n0_2 View view) {
-        return bindWithObject(view, m_2.i());
+    public static ParityAccountsBinding bind(@NonNull View view) {
+        return bindWithObject(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ParityAccountsBinding bindWithObject(@n0_2 View view,
-        @p0_2 Object component) {
+    public static ParityAccountsBinding bindWithObject(@NonNull View view,
+        @Nullable Object component) {
 
-        return (ParityAccountsBinding) o(component, view, R.layout.parity_accounts);
+        return (ParityAccountsBinding) bind(component, view, R.layout.parity_accounts);
     }
 
     /**
      * Inflates with a null root and no attaching, so the caller must put the returned views into a
      * tree itself.
      */
-    @n0_2
-    public static ParityAccountsBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ParityAccountsBinding inflate(@NonNull LayoutInflater inflater) {
 
-        return inflateWithObject(inflater, m_2.i());
+        return inflateWithObject(inflater, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -110,13 +110,13 @@ public class ParityAccountsBinding2 extends ParityAccountsBinding {
         // Returning true asks for a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeStateLiveData((androidx.lifecycle.k0_2<com.garmeto.mbank.presentation.ViewState>) object, fieldId);
+                return onChangeStateLiveData((androidx.lifecycle.MutableLiveData<com.garmeto.mbank.presentation.ViewState>) object, fieldId);
             case 1 :
-                return onChangeTitleLiveData((androidx.lifecycle.k0_2<java.lang.String>) object, fieldId);
+                return onChangeTitleLiveData((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeStateLiveData(androidx.lifecycle.k0_2<com.garmeto.mbank.presentation.ViewState> StateLiveData, int fieldId) {
+    private boolean onChangeStateLiveData(androidx.lifecycle.MutableLiveData<com.garmeto.mbank.presentation.ViewState> StateLiveData, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false, and no rebind is
         // requested.
         switch (fieldId) {
@@ -129,7 +129,7 @@ public class ParityAccountsBinding2 extends ParityAccountsBinding {
         }
         return false;
     }
-    private boolean onChangeTitleLiveData(androidx.lifecycle.k0_2<java.lang.String> TitleLiveData, int fieldId) {
+    private boolean onChangeTitleLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> TitleLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

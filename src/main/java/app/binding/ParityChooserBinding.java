@@ -8,8 +8,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBImageView;
@@ -22,13 +22,13 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.parity.chooser.Pa
  * a subclass supplies setViewModel and the rebinding logic.
  */
 public abstract class ParityChooserBinding extends ViewDataBinding {
-    @n0_2
+    @NonNull
     public final SBImageView image;
-    @n0_2
+    @NonNull
     public final SBRecyclerView recycler;
-    @n0_2
+    @NonNull
     public final SBTextView firstText;
-    @n0_2
+    @NonNull
     public final SBTextView secondText;
     /**
      * Holds the bound view model. It stays null until setViewModel runs, so getViewModel can
@@ -47,47 +47,47 @@ public abstract class ParityChooserBinding extends ViewDataBinding {
         this.secondText = secondText;
     }
 
-    public abstract void setViewModel(@p0_2 ParityChooserViewmodel viewModel);
+    public abstract void setViewModel(@Nullable ParityChooserViewmodel viewModel);
 
-    @p0_2
+    @Nullable
     public ParityChooserViewmodel getViewModel() {
         return mViewModel;
     }
 
-    @n0_2
-    public static ParityChooserBinding inflate(@n0_2 LayoutInflater inflater,
-            @p0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ParityChooserBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component, so callers don't need to pass one.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @n0_2
+    @NonNull
     @Deprecated
-    public static ParityChooserBinding inflate(@n0_2 LayoutInflater inflater,
-            @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+    public static ParityChooserBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, the caller adds the inflated view to root itself.
         return ViewDataBinding.<ParityChooserBinding>inflateInternal(inflater, R.layout.parity_chooser, root, attachToRoot, component);
     }
 
-    @n0_2
-    public static ParityChooserBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ParityChooserBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @n0_2
+    @NonNull
     @Deprecated
-    public static ParityChooserBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 Object component) {
+    public static ParityChooserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the result is never attached here, whatever the caller does next.
         return ViewDataBinding.<ParityChooserBinding>inflateInternal(inflater, R.layout.parity_chooser, null, false, component);
     }
 
-    public static ParityChooserBinding bind(@n0_2 View view) {
+    public static ParityChooserBinding bind(@NonNull View view) {
         // Binds an already inflated view using the default component.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ParityChooserBinding bind(@n0_2 View view, @p0_2 Object component) {
+    public static ParityChooserBinding bind(@NonNull View view, @Nullable Object component) {
         return (ParityChooserBinding)bind(component, view, R.layout.parity_chooser);
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.generated.callback.ClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,7 +26,7 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.parity.chooser.Pa
  * Also serves as the click handler for the listener built in the constructor, which calls back
  * into onClick.
  */
-public class ParityChooserBinding2 extends ParityChooserBinding implements click.ClickListenerImpl.ViewModelClickHandler {
+public class ParityChooserBinding2 extends ParityChooserBinding implements ClickListener.ClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,7 +76,7 @@ public class ParityChooserBinding2 extends ParityChooserBinding implements click
         this.secondText.setTag(null);
         setRootTag(root);
         // Built once and never replaced, which is why it only needs setting on the initial pass.
-        this.clickListener = new click.ClickListenerImpl(this, 1);
+        this.clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -23,7 +23,7 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.parity.ParityView
 import com.garmeto.mbank.ui.board.operations.investandexchange.parity.StepParity;
 
 import app.bindings.BindingsKt;
-import click.ClickListener;
+import app.generated.callback.ClickListener;
 import androidx.databinding.ViewDataBinding;
 
 /**

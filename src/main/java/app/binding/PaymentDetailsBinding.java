@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
@@ -16,46 +16,46 @@ import com.garmeto.mbank.presentation.views.SBPairView;
 import com.garmeto.mbank.presentation.views.SBScrollView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import e6.b_2;
-import e6.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the payment details layout. Here the root is a scroll view, and content, a separate
  * child, is the first view looked up.
  */
-public final class PaymentDetailsBinding implements b_2 {
-  @n0_2
+public final class PaymentDetailsBinding implements ViewBinding {
+  @NonNull
   public final SBScrollView scrollRoot;
 
-  @n0_2
+  @NonNull
   public final SBLinearLayout content;
 
-  @n0_2
+  @NonNull
   public final SBContainedButton actionButton;
 
-  @n0_2
+  @NonNull
   public final SBCardView cardView;
 
-  @n0_2
+  @NonNull
   public final SBPairView firstPair;
 
-  @n0_2
+  @NonNull
   public final MoneyInputView amountInput;
 
-  @n0_2
+  @NonNull
   public final SBPairView secondPair;
 
-  @n0_2
+  @NonNull
   public final SBPairView thirdPair;
 
-  @n0_2
+  @NonNull
   public final SBTextView statusText;
 
-  public PaymentDetailsBinding(@n0_2 SBScrollView scrollRoot, @n0_2 SBLinearLayout content,
-      @n0_2 SBContainedButton actionButton, @n0_2 SBCardView cardView,
-      @n0_2 SBPairView firstPair, @n0_2 MoneyInputView amountInput,
-      @n0_2 SBPairView secondPair, @n0_2 SBPairView thirdPair,
-      @n0_2 SBTextView statusText) {
+  public PaymentDetailsBinding(@NonNull SBScrollView scrollRoot, @NonNull SBLinearLayout content,
+      @NonNull SBContainedButton actionButton, @NonNull SBCardView cardView,
+      @NonNull SBPairView firstPair, @NonNull MoneyInputView amountInput,
+      @NonNull SBPairView secondPair, @NonNull SBPairView thirdPair,
+      @NonNull SBTextView statusText) {
     this.scrollRoot = scrollRoot;
     this.content = content;
     this.actionButton = actionButton;
@@ -71,25 +71,25 @@ public final class PaymentDetailsBinding implements b_2 {
    * Returns the same object as getRoot, typed as SBScrollView so callers can scroll without
    * casting.
    */
-  @n0_2
+  @NonNull
   public SBScrollView getRootScrollView() {
     return scrollRoot;
   }
 
   @Override
-  @n0_2
+  @NonNull
   public View getRoot() {
     return scrollRoot;
   }
 
-  @n0_2
-  public static PaymentDetailsBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static PaymentDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static PaymentDetailsBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PaymentDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.paymentDetails, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -97,57 +97,57 @@ public final class PaymentDetailsBinding implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static PaymentDetailsBinding bind(@n0_2 View rootView) {
+  @NonNull
+  public static PaymentDetailsBinding bind(@NonNull View rootView) {
     // Stops at the first required child view that is missing.
     int id;
     missingId: {
       // scrollRoot has no ID lookup; it is the root itself. Only the eight children below are
       // checked, in this order.
       id = R.id.paymentDetailsContent;
-      SBLinearLayout content = c_2.a(rootView, id);
+      SBLinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.paymentDetailsActionButton;
-      SBContainedButton actionButton = c_2.a(rootView, id);
+      SBContainedButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.paymentDetailsCardView;
-      SBCardView cardView = c_2.a(rootView, id);
+      SBCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.paymentDetailsFirstPair;
-      SBPairView firstPair = c_2.a(rootView, id);
+      SBPairView firstPair = ViewBindings.findChildViewById(rootView, id);
       if (firstPair == null) {
         break missingId;
       }
 
       id = R.id.paymentDetailsAmountInput;
-      MoneyInputView amountInput = c_2.a(rootView, id);
+      MoneyInputView amountInput = ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
       id = R.id.paymentDetailsSecondPair;
-      SBPairView secondPair = c_2.a(rootView, id);
+      SBPairView secondPair = ViewBindings.findChildViewById(rootView, id);
       if (secondPair == null) {
         break missingId;
       }
 
       id = R.id.paymentDetailsThirdPair;
-      SBPairView thirdPair = c_2.a(rootView, id);
+      SBPairView thirdPair = ViewBindings.findChildViewById(rootView, id);
       if (thirdPair == null) {
         break missingId;
       }
 
       id = R.id.paymentDetailsStatusText;
-      SBTextView statusText = c_2.a(rootView, id);
+      SBTextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }

@@ -14,48 +14,48 @@ import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for payment_form: the root plus eight required children, all final and set only by the
  * constructor.
  */
-public final class PaymentFormBinding10 implements b_2 {
-  @n0_2
+public final class PaymentFormBinding10 implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @n0_2
+  @NonNull
   public final SBContainedButton continueButton;
 
-  @n0_2
+  @NonNull
   public final SBCheckBox checkBox;
 
-  @n0_2
+  @NonNull
   public final SBTextInputEditText amountInput;
 
-  @n0_2
+  @NonNull
   public final SBTextInputLayout amountLayout;
 
-  @n0_2
+  @NonNull
   public final PaymentTransactionInfoView transactionInfo;
 
-  @n0_2
+  @NonNull
   public final SelectorView selector;
 
-  @n0_2
+  @NonNull
   public final SBTextInputEditText noteInput;
 
-  @n0_2
+  @NonNull
   public final SBTextInputLayout noteLayout;
 
-  public PaymentFormBinding10(@n0_2 ConstraintLayout rootView,
-      @n0_2 SBContainedButton continueButton, @n0_2 SBCheckBox checkBox,
-      @n0_2 SBTextInputEditText amountInput, @n0_2 SBTextInputLayout amountLayout,
-      @n0_2 PaymentTransactionInfoView transactionInfo, @n0_2 SelectorView selector,
-      @n0_2 SBTextInputEditText noteInput, @n0_2 SBTextInputLayout noteLayout) {
+  public PaymentFormBinding10(@NonNull ConstraintLayout rootView,
+      @NonNull SBContainedButton continueButton, @NonNull SBCheckBox checkBox,
+      @NonNull SBTextInputEditText amountInput, @NonNull SBTextInputLayout amountLayout,
+      @NonNull PaymentTransactionInfoView transactionInfo, @NonNull SelectorView selector,
+      @NonNull SBTextInputEditText noteInput, @NonNull SBTextInputLayout noteLayout) {
     this.rootView = rootView;
     this.continueButton = continueButton;
     this.checkBox = checkBox;
@@ -68,12 +68,12 @@ public final class PaymentFormBinding10 implements b_2 {
   }
 
   @Override
-  @n0_2
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @n0_2
+  @NonNull
   public ConstraintLayout getRootLayout() {
     return rootView;
   }
@@ -81,14 +81,14 @@ public final class PaymentFormBinding10 implements b_2 {
   /**
    * With no parent, the root gets no layout params from one until a caller adds it to a container.
    */
-  @n0_2
-  public static PaymentFormBinding10 inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static PaymentFormBinding10 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static PaymentFormBinding10 inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PaymentFormBinding10 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the inflated root, not parent, is returned and passed to bind;
     // attaching is done below only when asked.
     View root = inflater.inflate(R.layout.payment_form, parent, false);
@@ -99,21 +99,21 @@ public final class PaymentFormBinding10 implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static PaymentFormBinding10 bind(@n0_2 View rootView) {
+  @NonNull
+  public static PaymentFormBinding10 bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
       id = R.id.continue_button;
       // A view of another class under this id throws ClassCastException here, not the missing-view
       // exception.
-      SBContainedButton continueButton = (SBContainedButton) c_2.a(rootView, id);
+      SBContainedButton continueButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.check_box;
-      SBCheckBox checkBox = (SBCheckBox) c_2.a(rootView, id);
+      SBCheckBox checkBox = (SBCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
@@ -121,37 +121,37 @@ public final class PaymentFormBinding10 implements b_2 {
       // amountInput and noteInput share a type; only their ids keep them apart, so a swapped id
       // still binds without error.
       id = R.id.amount_input;
-      SBTextInputEditText amountInput = (SBTextInputEditText) c_2.a(rootView, id);
+      SBTextInputEditText amountInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
       id = R.id.amount_layout;
-      SBTextInputLayout amountLayout = (SBTextInputLayout) c_2.a(rootView, id);
+      SBTextInputLayout amountLayout = (SBTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (amountLayout == null) {
         break missingId;
       }
 
       id = R.id.transaction_info;
-      PaymentTransactionInfoView transactionInfo = (PaymentTransactionInfoView) c_2.a(rootView, id);
+      PaymentTransactionInfoView transactionInfo = (PaymentTransactionInfoView) ViewBindings.findChildViewById(rootView, id);
       if (transactionInfo == null) {
         break missingId;
       }
 
       id = R.id.selector;
-      SelectorView selector = (SelectorView) c_2.a(rootView, id);
+      SelectorView selector = (SelectorView) ViewBindings.findChildViewById(rootView, id);
       if (selector == null) {
         break missingId;
       }
 
       id = R.id.note_input;
-      SBTextInputEditText noteInput = (SBTextInputEditText) c_2.a(rootView, id);
+      SBTextInputEditText noteInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (noteInput == null) {
         break missingId;
       }
 
       id = R.id.note_layout;
-      SBTextInputLayout noteLayout = (SBTextInputLayout) c_2.a(rootView, id);
+      SBTextInputLayout noteLayout = (SBTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (noteLayout == null) {
         break missingId;
       }

@@ -89,7 +89,7 @@ public final class PaymentFormBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the layout's own root comes back, with params from parent if
     // given. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R.layout.payment_form, parent, false);
+    View root = inflater.inflate(R.layout.payment_form4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,58 +10,58 @@ import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBScrollView;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextView;
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the phone_form layout. Fields are set once in the constructor, and bind builds
  * an instance only after all eleven child lookups return non-null.
  */
-public final class PhoneFormBinding implements b_2 {
-    @n0_2
+public final class PhoneFormBinding implements ViewBinding {
+    @NonNull
     public final SBScrollView rootView;
 
-    @n0_2
+    @NonNull
     public final SBContainedButton button;
 
-    @n0_2
+    @NonNull
     public final SBTextInputEditText firstInput;
 
-    @n0_2
+    @NonNull
     public final SBTextInputEditText secondInput;
 
-    @n0_2
+    @NonNull
     public final SBPhoneNumberInputView phoneNumberInput;
 
-    @n0_2
+    @NonNull
     public final SBTextInputEditText thirdInput;
 
-    @n0_2
+    @NonNull
     public final SBTextInputEditText fourthInput;
 
-    @n0_2
+    @NonNull
     public final SBTextInputEditText fifthInput;
 
-    @n0_2
+    @NonNull
     public final SBTextInputEditText sixthInput;
 
-    @n0_2
+    @NonNull
     public final SBTextInputEditText seventhInput;
 
-    @n0_2
+    @NonNull
     public final SBTextInputEditText eighthInput;
 
-    @n0_2
+    @NonNull
     public final SBTextView textView;
 
-    public PhoneFormBinding(@n0_2 SBScrollView rootView, @n0_2 SBContainedButton button,
-            @n0_2 SBTextInputEditText firstInput, @n0_2 SBTextInputEditText secondInput,
-            @n0_2 SBPhoneNumberInputView phoneNumberInput, @n0_2 SBTextInputEditText thirdInput,
-            @n0_2 SBTextInputEditText fourthInput, @n0_2 SBTextInputEditText fifthInput,
-            @n0_2 SBTextInputEditText sixthInput, @n0_2 SBTextInputEditText seventhInput,
-            @n0_2 SBTextInputEditText eighthInput, @n0_2 SBTextView textView) {
+    public PhoneFormBinding(@NonNull SBScrollView rootView, @NonNull SBContainedButton button,
+            @NonNull SBTextInputEditText firstInput, @NonNull SBTextInputEditText secondInput,
+            @NonNull SBPhoneNumberInputView phoneNumberInput, @NonNull SBTextInputEditText thirdInput,
+            @NonNull SBTextInputEditText fourthInput, @NonNull SBTextInputEditText fifthInput,
+            @NonNull SBTextInputEditText sixthInput, @NonNull SBTextInputEditText seventhInput,
+            @NonNull SBTextInputEditText eighthInput, @NonNull SBTextView textView) {
         this.rootView = rootView;
         this.button = button;
         this.firstInput = firstInput;
@@ -76,14 +76,14 @@ public final class PhoneFormBinding implements b_2 {
         this.textView = textView;
     }
 
-    @n0_2
-    public static PhoneFormBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static PhoneFormBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWithParent(inflater, null, false);
     }
 
-    @n0_2
-    public static PhoneFormBinding inflateWithParent(@n0_2 LayoutInflater inflater,
-            @p0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static PhoneFormBinding inflateWithParent(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent lets the inflater build layout params for that parent, while false keeps
         // it from adding the view. The add happens below, so the view is attached at most once.
         View view = inflater.inflate(R.layout.phone_form, parent, false);
@@ -96,32 +96,32 @@ public final class PhoneFormBinding implements b_2 {
         return bind(view);
     }
 
-    @n0_2
-    public static PhoneFormBinding bind(@n0_2 View rootView) {
+    @NonNull
+    public static PhoneFormBinding bind(@NonNull View rootView) {
         // Each lookup assigns viewId before it runs. When one yields null, viewId still holds that
         // id, so the error below names the first missing view in this order.
         int viewId;
-        SBContainedButton button = (SBContainedButton) c_2.a(rootView, viewId = R.id.phone_form_button);
+        SBContainedButton button = (SBContainedButton) ViewBindings.findChildViewById(rootView, viewId = R.id.phone_form_button);
         if (button != null) {
-            SBTextInputEditText firstInput = (SBTextInputEditText) c_2.a(rootView, viewId = R.id.phone_form_first_input);
+            SBTextInputEditText firstInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, viewId = R.id.phone_form_first_input);
             if (firstInput != null) {
-                SBTextInputEditText secondInput = (SBTextInputEditText) c_2.a(rootView, viewId = R.id.phone_form_second_input);
+                SBTextInputEditText secondInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, viewId = R.id.phone_form_second_input);
                 if (secondInput != null) {
-                    SBPhoneNumberInputView phoneNumberInput = (SBPhoneNumberInputView) c_2.a(rootView, viewId = R.id.phone_form_phone_number);
+                    SBPhoneNumberInputView phoneNumberInput = (SBPhoneNumberInputView) ViewBindings.findChildViewById(rootView, viewId = R.id.phone_form_phone_number);
                     if (phoneNumberInput != null) {
-                        SBTextInputEditText thirdInput = (SBTextInputEditText) c_2.a(rootView, viewId = R.id.phone_form_third_input);
+                        SBTextInputEditText thirdInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, viewId = R.id.phone_form_third_input);
                         if (thirdInput != null) {
-                            SBTextInputEditText fourthInput = (SBTextInputEditText) c_2.a(rootView, viewId = R.id.phone_form_fourth_input);
+                            SBTextInputEditText fourthInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, viewId = R.id.phone_form_fourth_input);
                             if (fourthInput != null) {
-                                SBTextInputEditText fifthInput = (SBTextInputEditText) c_2.a(rootView, viewId = R.id.phone_form_fifth_input);
+                                SBTextInputEditText fifthInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, viewId = R.id.phone_form_fifth_input);
                                 if (fifthInput != null) {
-                                    SBTextInputEditText sixthInput = (SBTextInputEditText) c_2.a(rootView, viewId = R.id.phone_form_sixth_input);
+                                    SBTextInputEditText sixthInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, viewId = R.id.phone_form_sixth_input);
                                     if (sixthInput != null) {
-                                        SBTextInputEditText seventhInput = (SBTextInputEditText) c_2.a(rootView, viewId = R.id.phone_form_seventh_input);
+                                        SBTextInputEditText seventhInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, viewId = R.id.phone_form_seventh_input);
                                         if (seventhInput != null) {
-                                            SBTextInputEditText eighthInput = (SBTextInputEditText) c_2.a(rootView, viewId = R.id.phone_form_eighth_input);
+                                            SBTextInputEditText eighthInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, viewId = R.id.phone_form_eighth_input);
                                             if (eighthInput != null) {
-                                                SBTextView textView = (SBTextView) c_2.a(rootView, viewId = R.id.phone_form_text);
+                                                SBTextView textView = (SBTextView) ViewBindings.findChildViewById(rootView, viewId = R.id.phone_form_text);
                                                 if (textView != null) {
                                                     // The root must be an SBScrollView; any other root
                                                     // type fails this cast with ClassCastException.
@@ -144,13 +144,13 @@ public final class PhoneFormBinding implements b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(msg));
     }
 
-    @n0_2
+    @NonNull
     public SBScrollView getScrollView() {
         return rootView;
     }
 
     @Override
-    @n0_2
+    @NonNull
     public View getRoot() {
         return rootView;
     }

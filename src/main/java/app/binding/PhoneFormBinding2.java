@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.core.widget.NestedScrollView;
 
 import com.garmeto.mbank.R;
-import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.PhoneNumberEditText;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -18,46 +17,46 @@ import com.garmeto.mbank.presentation.views.SBTextInputLayout;
  * Holds the root view and ten child views of the phone form layout. All fields are final and
  * assigned once by the constructor.
  */
-public final class PhoneFormBinding2 implements e6.b_2 {
-  @i.n0_2
+public final class PhoneFormBinding2 implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final SBConstraintLayout rootLayout;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBContainedButton submitButton;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextInputEditText firstNameInput;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextInputEditText lastNameInput;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextInputEditText identityInput;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextInputEditText birthDateInput;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextInputEditText addressInput;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextInputEditText emailInput;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final NestedScrollView scrollView;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextInputLayout phoneLayout;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final PhoneNumberEditText phoneInput;
 
-  public PhoneFormBinding2(@i.n0_2 SBConstraintLayout rootLayout,
-      @i.n0_2 SBContainedButton submitButton, @i.n0_2 SBTextInputEditText firstNameInput,
-      @i.n0_2 SBTextInputEditText lastNameInput, @i.n0_2 SBTextInputEditText identityInput,
-      @i.n0_2 SBTextInputEditText birthDateInput, @i.n0_2 SBTextInputEditText addressInput,
-      @i.n0_2 SBTextInputEditText emailInput, @i.n0_2 NestedScrollView scrollView,
-      @i.n0_2 SBTextInputLayout phoneLayout, @i.n0_2 PhoneNumberEditText phoneInput) {
+  public PhoneFormBinding2(@androidx.annotation.NonNull SBConstraintLayout rootLayout,
+      @androidx.annotation.NonNull SBContainedButton submitButton, @androidx.annotation.NonNull SBTextInputEditText firstNameInput,
+      @androidx.annotation.NonNull SBTextInputEditText lastNameInput, @androidx.annotation.NonNull SBTextInputEditText identityInput,
+      @androidx.annotation.NonNull SBTextInputEditText birthDateInput, @androidx.annotation.NonNull SBTextInputEditText addressInput,
+      @androidx.annotation.NonNull SBTextInputEditText emailInput, @androidx.annotation.NonNull NestedScrollView scrollView,
+      @androidx.annotation.NonNull SBTextInputLayout phoneLayout, @androidx.annotation.NonNull PhoneNumberEditText phoneInput) {
     this.rootLayout = rootLayout;
     this.submitButton = submitButton;
     this.firstNameInput = firstNameInput;
@@ -71,44 +70,44 @@ public final class PhoneFormBinding2 implements e6.b_2 {
     this.phoneInput = phoneInput;
   }
 
-  @i.n0_2
-  public static PhoneFormBinding2 bind(@i.n0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static PhoneFormBinding2 bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // The ten lookups run in a fixed order, and the first null ends the block. Only one missing
     // view is ever reported, even if several are absent.
     missingId: {
       id = R.id.formSubmitButtonId;
-      SBContainedButton submitButton = e6.c_2.a(rootView, id);
+      SBContainedButton submitButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = R.id.firstNameInputId;
-      SBTextInputEditText firstNameInput = e6.c_2.a(rootView, id);
+      SBTextInputEditText firstNameInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstNameInput == null) {
         break missingId;
       }
 
       id = R.id.lastNameInputId;
-      SBTextInputEditText lastNameInput = e6.c_2.a(rootView, id);
+      SBTextInputEditText lastNameInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (lastNameInput == null) {
         break missingId;
       }
 
       id = R.id.identityInputId;
-      SBTextInputEditText identityInput = e6.c_2.a(rootView, id);
+      SBTextInputEditText identityInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (identityInput == null) {
         break missingId;
       }
 
       id = R.id.birthDateInputId;
-      SBTextInputEditText birthDateInput = e6.c_2.a(rootView, id);
+      SBTextInputEditText birthDateInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (birthDateInput == null) {
         break missingId;
       }
 
       id = R.id.addressInputId;
-      SBTextInputEditText addressInput = e6.c_2.a(rootView, id);
+      SBTextInputEditText addressInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (addressInput == null) {
         break missingId;
       }
@@ -116,25 +115,25 @@ public final class PhoneFormBinding2 implements e6.b_2 {
       // If both this view and the phone input are missing, the exception names the email input's
       // resource. Lookups after this one never run.
       id = R.id.emailInputId;
-      SBTextInputEditText emailInput = e6.c_2.a(rootView, id);
+      SBTextInputEditText emailInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emailInput == null) {
         break missingId;
       }
 
       id = R.id.scrollViewId;
-      NestedScrollView scrollView = e6.c_2.a(rootView, id);
+      NestedScrollView scrollView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.phoneLayoutId;
-      SBTextInputLayout phoneLayout = e6.c_2.a(rootView, id);
+      SBTextInputLayout phoneLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (phoneLayout == null) {
         break missingId;
       }
 
       id = R.id.phoneInputId;
-      PhoneNumberEditText phoneInput = e6.c_2.a(rootView, id);
+      PhoneNumberEditText phoneInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (phoneInput == null) {
         break missingId;
       }
@@ -151,14 +150,14 @@ public final class PhoneFormBinding2 implements e6.b_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @i.n0_2
-  public static PhoneFormBinding2 inflate(@i.n0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static PhoneFormBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i.n0_2
-  public static PhoneFormBinding2 inflate(@i.n0_2 LayoutInflater inflater,
-      @i.p0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static PhoneFormBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching the view. Attachment is left to the explicit
     // addView below.
     View root = inflater.inflate(R.layout.phoneFormLayout, parent, false);
@@ -169,12 +168,12 @@ public final class PhoneFormBinding2 implements e6.b_2 {
     return bind(root);
   }
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public SBConstraintLayout getRootLayout() {
     return rootLayout;
   }
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   @Override
   public View getRoot() {
     // Returns the same object as getRootLayout.

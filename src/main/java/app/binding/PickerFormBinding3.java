@@ -15,35 +15,35 @@ import com.garmeto.mbank.presentation.views.widgets.SBPickerView;
 /**
  * Holds typed references to the views of layout Zb. Every field is non-null once bind returns.
  */
-public final class PickerFormBinding3 implements e6.b_2 {
-	@i.n0_2
+public final class PickerFormBinding3 implements androidx.viewbinding.ViewBinding {
+	@androidx.annotation.NonNull
 	public final SBLinearLayout rootView;
 
-	@i.n0_2
+	@androidx.annotation.NonNull
 	public final SBCardView cardView;
 
-	@i.n0_2
+	@androidx.annotation.NonNull
 	public final SBLinearLayout container;
 
-	@i.n0_2
+	@androidx.annotation.NonNull
 	public final SBPickerView pickerView;
 
-	@i.n0_2
+	@androidx.annotation.NonNull
 	public final SBTextInputEditText editText;
 
-	@i.n0_2
+	@androidx.annotation.NonNull
 	public final SBTextInputLayout inputLayout;
 
-	@i.n0_2
+	@androidx.annotation.NonNull
 	public final SBTextView firstTextView;
 
-	@i.n0_2
+	@androidx.annotation.NonNull
 	public final SBTextView secondTextView;
 
-	public PickerFormBinding3(@i.n0_2 SBLinearLayout rootView, @i.n0_2 SBCardView cardView,
-			@i.n0_2 SBPickerView pickerView, @i.n0_2 SBTextInputEditText editText,
-			@i.n0_2 SBTextInputLayout inputLayout, @i.n0_2 SBLinearLayout container, @i.n0_2 SBTextView firstTextView,
-			@i.n0_2 SBTextView secondTextView) {
+	public PickerFormBinding3(@androidx.annotation.NonNull SBLinearLayout rootView, @androidx.annotation.NonNull SBCardView cardView,
+			@androidx.annotation.NonNull SBPickerView pickerView, @androidx.annotation.NonNull SBTextInputEditText editText,
+			@androidx.annotation.NonNull SBTextInputLayout inputLayout, @androidx.annotation.NonNull SBLinearLayout container, @androidx.annotation.NonNull SBTextView firstTextView,
+			@androidx.annotation.NonNull SBTextView secondTextView) {
 		this.rootView = rootView;
 		this.cardView = cardView;
 		this.container = container;
@@ -55,7 +55,7 @@ public final class PickerFormBinding3 implements e6.b_2 {
 	}
 
 	@Override
-	@i.n0_2
+	@androidx.annotation.NonNull
 	public SBLinearLayout getRoot() {
 		return rootView;
 	}
@@ -64,31 +64,31 @@ public final class PickerFormBinding3 implements e6.b_2 {
 	 * Children are looked up in a fixed order, so the exception names the first missing id in that
 	 * order.
 	 */
-	@i.n0_2
-	public static PickerFormBinding3 bind(@i.n0_2 View rootView) {
+	@androidx.annotation.NonNull
+	public static PickerFormBinding3 bind(@androidx.annotation.NonNull View rootView) {
 		// Leaves the block with the id of the first child view that is missing.
 		int id;
 		missingId: {
 			id = R.id.gf;
-			SBCardView cardView = (SBCardView) e6.c_2.a(rootView, id);
+			SBCardView cardView = (SBCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (cardView == null) {
 				break missingId;
 			}
 
 			id = R.id.Uu;
-			SBPickerView pickerView = (SBPickerView) e6.c_2.a(rootView, id);
+			SBPickerView pickerView = (SBPickerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (pickerView == null) {
 				break missingId;
 			}
 
 			id = R.id.Vu;
-			SBTextInputEditText editText = (SBTextInputEditText) e6.c_2.a(rootView, id);
+			SBTextInputEditText editText = (SBTextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (editText == null) {
 				break missingId;
 			}
 
 			id = R.id.Wu;
-			SBTextInputLayout inputLayout = (SBTextInputLayout) e6.c_2.a(rootView, id);
+			SBTextInputLayout inputLayout = (SBTextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (inputLayout == null) {
 				break missingId;
 			}
@@ -98,13 +98,13 @@ public final class PickerFormBinding3 implements e6.b_2 {
 			SBLinearLayout container = (SBLinearLayout) rootView;
 
 			id = R.id.MV;
-			SBTextView firstTextView = (SBTextView) e6.c_2.a(rootView, id);
+			SBTextView firstTextView = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (firstTextView == null) {
 				break missingId;
 			}
 
 			id = R.id.NV;
-			SBTextView secondTextView = (SBTextView) e6.c_2.a(rootView, id);
+			SBTextView secondTextView = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (secondTextView == null) {
 				break missingId;
 			}
@@ -117,14 +117,14 @@ public final class PickerFormBinding3 implements e6.b_2 {
 		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
 	}
 
-	@i.n0_2
-	public static PickerFormBinding3 inflate(@i.n0_2 LayoutInflater inflater) {
+	@androidx.annotation.NonNull
+	public static PickerFormBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
 		return inflate(inflater, null, false);
 	}
 
-	@i.n0_2
-	public static PickerFormBinding3 inflate(@i.n0_2 LayoutInflater inflater,
-			@i.p0_2 ViewGroup parent, boolean attachToParent) {
+	@androidx.annotation.NonNull
+	public static PickerFormBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+			@androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
 		// Passing parent with attach set to false lets the layout use the parent's layout params
 		// without attaching it. Attaching is done below, so bind sees the same tree either way.
 		View root = inflater.inflate(R.layout.Zb, parent, false);

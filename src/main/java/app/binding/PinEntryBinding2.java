@@ -122,7 +122,7 @@ public final class PinEntryBinding2 implements ViewBinding {
             boolean attachToParent) {
         // attachToRoot is false, so the returned root is always the inflated view. Adding it to
         // parent happens only when attachToParent is set.
-        View root = inflater.inflate(R.layout.pinEntry, parent, false);
+        View root = inflater.inflate(R.layout.pin_entry2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -141,7 +141,7 @@ public final class PinGroupBinding2 implements ViewBinding {
         // The parent is passed only so that layout params are generated for the root. Attaching is
         // done separately below, so the returned root is always the inflated view, never the
         // parent.
-        View root = inflater.inflate(R.layout.pinGroup, parent, false);
+        View root = inflater.inflate(R.layout.pin_group2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

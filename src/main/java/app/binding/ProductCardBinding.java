@@ -9,45 +9,45 @@ import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View-binding holder for the product card layout. Every field is final and assigned once in the
  * constructor, so the held views never change for the life of an instance.
  */
-public final class ProductCardBinding implements b_2 {
+public final class ProductCardBinding implements ViewBinding {
 
-    @n0_2
+    @NonNull
     public final SBConstraintLayout rootLayout;
 
-    @n0_2
+    @NonNull
     public final SBCardView cardView;
 
-    @n0_2
+    @NonNull
     public final SBImageView imageView;
 
-    @n0_2
+    @NonNull
     public final SBTextView primaryText;
 
-    @n0_2
+    @NonNull
     public final SBTextView secondaryText;
 
-    @n0_2
+    @NonNull
     public final SBTextView thirdText;
 
-    @n0_2
+    @NonNull
     public final SBTextView fourthText;
 
-    @n0_2
+    @NonNull
     public final SBTextView fifthText;
 
-    @n0_2
+    @NonNull
     public final SBTextView sixthText;
 
-    @n0_2
+    @NonNull
     public final SBTextView seventhText;
 
     /**
@@ -55,16 +55,16 @@ public final class ProductCardBinding implements b_2 {
      * child exists, so bind or inflate should be used to build instances.
      */
     public ProductCardBinding(
-        @n0_2 SBConstraintLayout rootLayout,
-        @n0_2 SBCardView cardView,
-        @n0_2 SBImageView imageView,
-        @n0_2 SBTextView primaryText,
-        @n0_2 SBTextView secondaryText,
-        @n0_2 SBTextView thirdText,
-        @n0_2 SBTextView fourthText,
-        @n0_2 SBTextView fifthText,
-        @n0_2 SBTextView sixthText,
-        @n0_2 SBTextView seventhText
+        @NonNull SBConstraintLayout rootLayout,
+        @NonNull SBCardView cardView,
+        @NonNull SBImageView imageView,
+        @NonNull SBTextView primaryText,
+        @NonNull SBTextView secondaryText,
+        @NonNull SBTextView thirdText,
+        @NonNull SBTextView fourthText,
+        @NonNull SBTextView fifthText,
+        @NonNull SBTextView sixthText,
+        @NonNull SBTextView seventhText
     ) {
         this.rootLayout = rootLayout;
         this.cardView = cardView;
@@ -78,7 +78,7 @@ public final class ProductCardBinding implements b_2 {
         this.seventhText = seventhText;
     }
 
-    @n0_2
+    @NonNull
     public SBConstraintLayout getRootLayout() {
         return rootLayout;
     }
@@ -86,7 +86,7 @@ public final class ProductCardBinding implements b_2 {
     /**
      * Returns the same object as getRootLayout, typed as a plain View for the interface.
      */
-    @n0_2
+    @NonNull
     @Override
     public View getRoot() {
         return rootLayout;
@@ -96,15 +96,15 @@ public final class ProductCardBinding implements b_2 {
      * With no parent, the layout_* attributes of the inflated root get no container to resolve
      * against.
      */
-    @n0_2
-    public static ProductCardBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ProductCardBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @n0_2
+    @NonNull
     public static ProductCardBinding inflate(
-        @n0_2 LayoutInflater inflater,
-        @p0_2 ViewGroup parent,
+        @NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent,
         boolean attachToParent
     ) {
         // Always inflates detached and adds the view by hand, so the result is the inflated layout
@@ -122,37 +122,37 @@ public final class ProductCardBinding implements b_2 {
      * Looks up the required children in a fixed order and stops at the first null. The root must
      * be an SBConstraintLayout or the cast throws ClassCastException.
      */
-    @n0_2
-    public static ProductCardBinding bind(@n0_2 View root) {
+    @NonNull
+    public static ProductCardBinding bind(@NonNull View root) {
 
         // viewId is reassigned before each lookup, so on failure it still holds the ID of the
         // child that came back null.
         var viewId = R.id.productCardCardView;
-        var cardView = (SBCardView) c_2.a(root, viewId);
+        var cardView = (SBCardView) ViewBindings.findChildViewById(root, viewId);
         if (cardView != null) {
             viewId = R.id.productCardImage;
-            var imageView = (SBImageView) c_2.a(root, viewId);
+            var imageView = (SBImageView) ViewBindings.findChildViewById(root, viewId);
             if (imageView != null) {
                 viewId = R.id.productCardPrimaryText;
-                var primaryText = (SBTextView) c_2.a(root, viewId);
+                var primaryText = (SBTextView) ViewBindings.findChildViewById(root, viewId);
                 if (primaryText != null) {
                     viewId = R.id.productCardSecondaryText;
-                    var secondaryText = (SBTextView) c_2.a(root, viewId);
+                    var secondaryText = (SBTextView) ViewBindings.findChildViewById(root, viewId);
                     if (secondaryText != null) {
                         viewId = R.id.productCardThirdText;
-                        var thirdText = (SBTextView) c_2.a(root, viewId);
+                        var thirdText = (SBTextView) ViewBindings.findChildViewById(root, viewId);
                         if (thirdText != null) {
                             viewId = R.id.productCardFourthText;
-                            var fourthText = (SBTextView) c_2.a(root, viewId);
+                            var fourthText = (SBTextView) ViewBindings.findChildViewById(root, viewId);
                             if (fourthText != null) {
                                 viewId = R.id.productCardFifthText;
-                                var fifthText = (SBTextView) c_2.a(root, viewId);
+                                var fifthText = (SBTextView) ViewBindings.findChildViewById(root, viewId);
                                 if (fifthText != null) {
                                     viewId = R.id.productCardSixthText;
-                                    var sixthText = (SBTextView) c_2.a(root, viewId);
+                                    var sixthText = (SBTextView) ViewBindings.findChildViewById(root, viewId);
                                     if (sixthText != null) {
                                         viewId = R.id.productCardSeventhText;
-                                        var seventhText = (SBTextView) c_2.a(root, viewId);
+                                        var seventhText = (SBTextView) ViewBindings.findChildViewById(root, viewId);
                                         if (seventhText != null) {
                                             return new ProductCardBinding(
                                                     (SBConstraintLayout) root,

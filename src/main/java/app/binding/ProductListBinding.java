@@ -49,7 +49,7 @@ public class ProductListBinding extends RecyclerToolbarBinding {
     // The include in slot 1 may be absent, so it is bound only when present. Zero local fields
     // matches onFieldChange never reacting.
     super(bindingComponent, root, 0
-        , bindings[1] != null ? IncludedLayoutBinding2.bind((View) bindings[1]) : null, (SBRecyclerView) bindings[4]
+        , bindings[1] != null ? AccountHeaderBinding.bind((View) bindings[1]) : null, (SBRecyclerView) bindings[4]
         , (SBMaterialToolbar) bindings[2], (SBTextView) bindings[3]
         );
     this.constraintLayout = (SBConstraintLayout) bindings[0];

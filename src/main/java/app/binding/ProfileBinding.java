@@ -8,8 +8,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBAppBarLayout;
@@ -24,16 +24,16 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * model that the subclass applies through setViewModel.
  */
 public abstract class ProfileBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final SBAppBarLayout appBar;
 
-  @n0_2
+  @NonNull
   public final CircleImageView avatar;
 
-  @n0_2
+  @NonNull
   public final SBRecyclerView recyclerView;
 
-  @n0_2
+  @NonNull
   public final SBTextView titleText;
 
   /**
@@ -55,20 +55,20 @@ public abstract class ProfileBinding extends ViewDataBinding {
   /**
    * Null is allowed, matching the nullable getter.
    */
-  public abstract void setViewModel(@p0_2 ProfileViewModel viewModel);
+  public abstract void setViewModel(@Nullable ProfileViewModel viewModel);
 
-  @p0_2
+  @Nullable
   public ProfileViewModel getViewModel() {
     return mViewModel;
   }
 
-  @n0_2
-  public static ProfileBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ProfileBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static ProfileBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup root,
+  @NonNull
+  public static ProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Forwards to the deprecated overload with the default component. With attachToRoot true, root
     // must be non-null.
@@ -76,24 +76,24 @@ public abstract class ProfileBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @n0_2
-  public static ProfileBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup root,
-      boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static ProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return inflateInternal(inflater, R.layout.profile, root, attachToRoot, component);
   }
 
   @Deprecated
-  @n0_2
-  public static ProfileBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 Object component) {
+  @NonNull
+  public static ProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return inflateInternal(inflater, R.layout.profile, null, false, component);
   }
 
-  public static ProfileBinding bind(@n0_2 View view) {
+  public static ProfileBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ProfileBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static ProfileBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the profile layout binds to a ProfileBinding subclass; a view from another
     // layout throws ClassCastException.
     return (ProfileBinding) ViewDataBinding.bind(component, view, R.layout.profile);

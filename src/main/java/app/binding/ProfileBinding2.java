@@ -4,14 +4,14 @@ import android.graphics.Bitmap;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.bindings.BindingsKt;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import click.ClickListener;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBAppBarLayout;
@@ -259,7 +259,7 @@ public class ProfileBinding2 extends ProfileBinding implements ClickListener.Cli
             this.fab.setOnClickListener(this.mCallback1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.title, nameValue);
+            TextViewBindingAdapter.setText(this.title, nameValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             BindingsKt.bindImageBitmap(this.avatar, data_avatar);

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBRadioButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no variables: executeBindings only clears the dirty flag, and there is nothing to
@@ -18,9 +18,9 @@ import i.p0_2;
  */
 public class RadioGroupBinding3 extends RadioLabelBinding {
 
-    @p0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @p0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -30,11 +30,11 @@ public class RadioGroupBinding3 extends RadioLabelBinding {
         sViewsWithIds.put(R.id.radioLabelText, 2);
     }
 
-    @n0_2
+    @NonNull
     public final LinearLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public RadioGroupBinding3(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+    public RadioGroupBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the slot count: the root plus the two IDs registered above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -81,7 +81,7 @@ public class RadioGroupBinding3 extends RadioLabelBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables are declared. Every ID is reported as set and the value is ignored.
         return true;
     }

@@ -12,36 +12,36 @@ import com.garmeto.mbank.presentation.components.MoneyTextView;
 import com.garmeto.mbank.presentation.views.SBGuideline;
 import com.garmeto.mbank.presentation.views.SBRadioButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding for radio_guideline with no bound variables. The view fields are set once by the
  * constructor.
  */
 public abstract class RadioGuidelineBinding2 extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final SBGuideline guideline;
 
-  @n0_2
+  @NonNull
   public final MoneyTextView primaryValue;
 
-  @n0_2
+  @NonNull
   public final SBTextView primaryValueTitle;
 
-  @n0_2
+  @NonNull
   public final SBRadioButton radioButton;
 
-  @n0_2
+  @NonNull
   public final MoneyTextView secondaryValue;
 
-  @n0_2
+  @NonNull
   public final SBTextView secondaryValueTitle;
 
-  @n0_2
+  @NonNull
   public final SBTextView descriptionText;
 
-  @n0_2
+  @NonNull
   public final SBTextView titleText;
 
   /**
@@ -63,40 +63,40 @@ public abstract class RadioGuidelineBinding2 extends ViewDataBinding {
     this.descriptionText = descriptionText;
   }
 
-  @n0_2
-  public static RadioGuidelineBinding2 inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static RadioGuidelineBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default binding component. The deprecated overloads accept an explicit
     // component, which may be null.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
+  @NonNull
   @Deprecated
-  public static RadioGuidelineBinding2 inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  public static RadioGuidelineBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.radio_guideline, root, attachToRoot, component);
   }
 
-  @n0_2
-  public static RadioGuidelineBinding2 inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RadioGuidelineBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
+  @NonNull
   @Deprecated
-  public static RadioGuidelineBinding2 inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  public static RadioGuidelineBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the root is never attached and gets no layout params from a parent.
     return ViewDataBinding.inflateInternal(inflater, R.layout.radio_guideline, null, false, component);
   }
 
-  public static RadioGuidelineBinding2 bind(@n0_2 View view) {
+  public static RadioGuidelineBinding2 bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RadioGuidelineBinding2 bind(@n0_2 View view, @p0_2 Object component) {
+  public static RadioGuidelineBinding2 bind(@NonNull View view, @Nullable Object component) {
     return ViewDataBinding.bind(component, view, R.layout.radio_guideline);
   }
 }

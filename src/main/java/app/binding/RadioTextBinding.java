@@ -9,17 +9,17 @@ import androidx.databinding.ViewDataBinding;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBRadioButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * radioButton and textView are final and set only in the constructor.
  */
 public abstract class RadioTextBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final SBRadioButton radioButton;
 
-  @n0_2
+  @NonNull
   public final SBTextView textView;
 
   /**
@@ -33,42 +33,42 @@ public abstract class RadioTextBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @n0_2
-  public static RadioTextBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup root,
-      boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static RadioTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads take the component explicitly. The ones below pass
-    // androidx.databinding.m_2.i() in its place.
+    // androidx.databinding.DataBindingUtil.getDefaultComponent() in its place.
     return ViewDataBinding.<RadioTextBinding>inflateInternal(inflater, R.layout.radio_text, root,
         attachToRoot, component);
   }
 
   @Deprecated
-  @n0_2
-  public static RadioTextBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static RadioTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<RadioTextBinding>inflateInternal(inflater, R.layout.radio_text, null,
         false, component);
   }
 
-  public static RadioTextBinding bind(@n0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static RadioTextBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RadioTextBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static RadioTextBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of a radio_text layout. The returned binding is cast to
     // RadioTextBinding.
     return (RadioTextBinding)ViewDataBinding.bind(component, view, R.layout.radio_text);
   }
 
-  @n0_2
-  public static RadioTextBinding inflate(@n0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static RadioTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @n0_2
-  public static RadioTextBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup root,
+  @NonNull
+  public static RadioTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

@@ -12,38 +12,38 @@ import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the receipt layout. bind needs all five child views and fails on the first
  * missing one.
  */
 public final class ReceiptBinding implements ViewBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBConstraintLayout rootView;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBContainedButton submitButton;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final MoneyInputView amountInput;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final GeneralPayerView generalPayer;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ReceiptView receipt;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBTextInputLayout inputLayout;
 
-    public ReceiptBinding(@annotations.NonNull final SBConstraintLayout rootView,
-            @annotations.NonNull final SBContainedButton submitButton,
-            @annotations.NonNull final MoneyInputView amountInput,
-            @annotations.NonNull final GeneralPayerView generalPayer,
-            @annotations.NonNull final ReceiptView receipt,
-            @annotations.NonNull final SBTextInputLayout inputLayout) {
+    public ReceiptBinding(@androidx.annotation.NonNull final SBConstraintLayout rootView,
+            @androidx.annotation.NonNull final SBContainedButton submitButton,
+            @androidx.annotation.NonNull final MoneyInputView amountInput,
+            @androidx.annotation.NonNull final GeneralPayerView generalPayer,
+            @androidx.annotation.NonNull final ReceiptView receipt,
+            @androidx.annotation.NonNull final SBTextInputLayout inputLayout) {
         this.rootView = rootView;
         this.submitButton = submitButton;
         this.amountInput = amountInput;
@@ -53,19 +53,19 @@ public final class ReceiptBinding implements ViewBinding {
     }
 
     @Override
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public View getRoot() {
         return rootView;
     }
 
-    @annotations.NonNull
-    public static ReceiptBinding inflate(@annotations.NonNull final LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ReceiptBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotations.NonNull
-    public static ReceiptBinding inflate(@annotations.NonNull final LayoutInflater inflater,
-            @annotations.Nullable final ViewGroup parent, final boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ReceiptBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater,
+            @androidx.annotation.Nullable final ViewGroup parent, final boolean attachToParent) {
         // Attach is false so parent only provides layout params. Attaching is done below so bind
         // gets the layout's own root.
         final View root = inflater.inflate(R.layout.receipt, parent, false);
@@ -76,8 +76,8 @@ public final class ReceiptBinding implements ViewBinding {
         return bind(root);
     }
 
-    @annotations.NonNull
-    public static ReceiptBinding bind(@annotations.NonNull final View rootView) {
+    @androidx.annotation.NonNull
+    public static ReceiptBinding bind(@androidx.annotation.NonNull final View rootView) {
         // id always holds the last id searched for, so on failure it identifies the view that was
         // absent.
         int id = R.id.receipt_submit_button;
@@ -113,7 +113,7 @@ public final class ReceiptBinding implements ViewBinding {
     /**
      * Same object as getRoot, typed as SBConstraintLayout.
      */
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public SBConstraintLayout getRootLayout() {
         return rootView;
     }

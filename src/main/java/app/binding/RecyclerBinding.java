@@ -9,47 +9,47 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_recycler. The root must be a ConstraintLayout that holds an
  * SBRecyclerView with id recyclerView.
  */
-public final class RecyclerBinding implements b_2 {
+public final class RecyclerBinding implements ViewBinding {
 
-    @n0_2
+    @NonNull
     public final ConstraintLayout root;
 
-    @n0_2
+    @NonNull
     public final SBRecyclerView recyclerView;
 
-    public RecyclerBinding(@n0_2 ConstraintLayout root,
-                            @n0_2 SBRecyclerView recyclerView) {
+    public RecyclerBinding(@NonNull ConstraintLayout root,
+                            @NonNull SBRecyclerView recyclerView) {
         this.root = root;
         this.recyclerView = recyclerView;
     }
 
     @Override
-    @n0_2
+    @NonNull
     public View getRoot() {
         return root;
     }
 
-    @n0_2
+    @NonNull
     public ConstraintLayout getRootLayout() {
         return root;
     }
-    @n0_2
-    public static RecyclerBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static RecyclerBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @n0_2
-    public static RecyclerBinding inflate(@n0_2 LayoutInflater inflater,
-            @p0_2 ViewGroup parent,
+    @NonNull
+    public static RecyclerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflates unattached. With attachToParent true, parent must be non-null.
         View root = inflater.inflate(R.layout.fragment_recycler, parent, false);
@@ -59,11 +59,11 @@ public final class RecyclerBinding implements b_2 {
         return bind(root);
     }
 
-    @n0_2
-    public static RecyclerBinding bind(@n0_2 View rootView) {
+    @NonNull
+    public static RecyclerBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.recyclerView;
-        SBRecyclerView recyclerView = (SBRecyclerView) c_2.a(rootView, id);
+        SBRecyclerView recyclerView = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
         // With a single required view there is no labelled block, so the failure is thrown in
         // place.
         if (recyclerView == null) {

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.garmeto.mbank.R;
-import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
@@ -15,25 +14,25 @@ import com.garmeto.mbank.presentation.views.SBTextView;
  * Holds the root view and four child views of one layout. The fields are assigned once and never
  * change.
  */
-public final class RecyclerBinding4 implements e6.b_2 {
-  @i.n0_2
+public final class RecyclerBinding4 implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final SBConstraintLayout rootLayout;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBContainedButton submitButton;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextView titleText;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBRecyclerView itemList;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextView subtitleText;
 
-  public RecyclerBinding4(@i.n0_2 SBConstraintLayout rootLayout,
-      @i.n0_2 SBContainedButton submitButton, @i.n0_2 SBTextView titleText,
-      @i.n0_2 SBRecyclerView itemList, @i.n0_2 SBTextView subtitleText) {
+  public RecyclerBinding4(@androidx.annotation.NonNull SBConstraintLayout rootLayout,
+      @androidx.annotation.NonNull SBContainedButton submitButton, @androidx.annotation.NonNull SBTextView titleText,
+      @androidx.annotation.NonNull SBRecyclerView itemList, @androidx.annotation.NonNull SBTextView subtitleText) {
     this.rootLayout = rootLayout;
     this.submitButton = submitButton;
     this.titleText = titleText;
@@ -41,32 +40,32 @@ public final class RecyclerBinding4 implements e6.b_2 {
     this.subtitleText = subtitleText;
   }
 
-  @i.n0_2
-  public static RecyclerBinding4 bind(@i.n0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static RecyclerBinding4 bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // Any null result breaks out of this block with id left at the lookup that failed. The
     // exception after the block therefore names that resource.
     missingId: {
       id = R.id.submitButtonId;
-      SBContainedButton submitButton = e6.c_2.a(rootView, id);
+      SBContainedButton submitButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = R.id.titleTextId;
-      SBTextView titleText = e6.c_2.a(rootView, id);
+      SBTextView titleText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.itemListId;
-      SBRecyclerView itemList = e6.c_2.a(rootView, id);
+      SBRecyclerView itemList = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
       id = R.id.subtitleTextId;
-      SBTextView subtitleText = e6.c_2.a(rootView, id);
+      SBTextView subtitleText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
@@ -80,14 +79,14 @@ public final class RecyclerBinding4 implements e6.b_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @i.n0_2
-  public static RecyclerBinding4 inflate(@i.n0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static RecyclerBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i.n0_2
-  public static RecyclerBinding4 inflate(@i.n0_2 LayoutInflater inflater,
-      @i.p0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static RecyclerBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the view is not attached during inflation. Attachment happens below, and only on
     // request.
     View root = inflater.inflate(R.layout.recyclerLayout, parent, false);
@@ -99,12 +98,12 @@ public final class RecyclerBinding4 implements e6.b_2 {
     return bind(root);
   }
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public SBConstraintLayout getRootLayout() {
     return rootLayout;
   }
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   @Override
   public View getRoot() {
     return rootLayout;

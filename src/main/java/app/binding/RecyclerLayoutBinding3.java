@@ -50,7 +50,7 @@ public final class RecyclerLayoutBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false the call returns the inflated SBLinearLayout, which bind casts.
     // Attaching here would hand bind the parent instead.
-    View root = inflater.inflate(R.layout.recycler_layout, parent, false);
+    View root = inflater.inflate(R.layout.recycler_layout3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,40 +8,40 @@ import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for recycler_list with a single required child, so bind needs no labeled block.
  */
-public final class RecyclerListBinding12 implements b_2 {
-  @n0_2
+public final class RecyclerListBinding12 implements ViewBinding {
+  @NonNull
   public final SBConstraintLayout rootView;
 
-  @n0_2
+  @NonNull
   public final SBRecyclerView recyclerView;
 
-  public RecyclerListBinding12(@n0_2 SBConstraintLayout rootView,
-      @n0_2 SBRecyclerView recyclerView) {
+  public RecyclerListBinding12(@NonNull SBConstraintLayout rootView,
+      @NonNull SBRecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
   }
 
   @Override
-  @n0_2
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @n0_2
+  @NonNull
   public SBConstraintLayout getRootLayout() {
     return rootView;
   }
 
-  @n0_2
-  public static RecyclerListBinding12 inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RecyclerListBinding12 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -49,9 +49,9 @@ public final class RecyclerListBinding12 implements b_2 {
    * attachToParent true requires a non-null parent; the false passed to inflate returns the
    * layout's root for bind.
    */
-  @n0_2
-  public static RecyclerListBinding12 inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RecyclerListBinding12 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.recycler_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -59,10 +59,10 @@ public final class RecyclerListBinding12 implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static RecyclerListBinding12 bind(@n0_2 View rootView) {
+  @NonNull
+  public static RecyclerListBinding12 bind(@NonNull View rootView) {
     int id = R.id.list_recycler_view;
-    SBRecyclerView recyclerView = (SBRecyclerView) c_2.a(rootView, id);
+    SBRecyclerView recyclerView = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
     // A missing child throws NullPointerException naming its resource, the same message as the
     // other bindings.
     if (recyclerView == null) {

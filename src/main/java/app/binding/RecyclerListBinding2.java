@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the recycler list layout: a NestedScrollView root holding a title and one recycler
@@ -70,7 +70,7 @@ public final class RecyclerListBinding2 implements ViewBinding
     {
         // The parent is used only for the root's layout params. When attach is true, parent must
         // be non-null.
-        View root = inflater.inflate(R.layout.recyclerList, parent, false);
+        View root = inflater.inflate(R.layout.recycler_list2, parent, false);
         if (attach)
         {
             parent.addView(root);

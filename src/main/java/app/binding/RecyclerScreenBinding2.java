@@ -8,59 +8,59 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.garmeto.mbank.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for R.layout.recycler_screen with three required children, all non-null once bind
  * returns.
  */
 public final class RecyclerScreenBinding2 implements ViewBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootView;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final com.garmeto.mbank.presentation.views.SBRecyclerView recyclerView;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final com.garmeto.mbank.presentation.views.SBTextView titleText;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final com.garmeto.mbank.presentation.views.SBMaterialToolbar toolbar;
 
     /**
      * Parameters take toolbar before titleText, unlike the field declarations. bind passes them in
      * this order, and both calls must stay in step.
      */
-    public RecyclerScreenBinding2(@annotations.NonNull ConstraintLayout rootView,
-                                  @annotations.NonNull com.garmeto.mbank.presentation.views.SBRecyclerView recyclerView,
-                                  @annotations.NonNull com.garmeto.mbank.presentation.views.SBMaterialToolbar toolbar,
-                                  @annotations.NonNull com.garmeto.mbank.presentation.views.SBTextView titleText) {
+    public RecyclerScreenBinding2(@androidx.annotation.NonNull ConstraintLayout rootView,
+                                  @androidx.annotation.NonNull com.garmeto.mbank.presentation.views.SBRecyclerView recyclerView,
+                                  @androidx.annotation.NonNull com.garmeto.mbank.presentation.views.SBMaterialToolbar toolbar,
+                                  @androidx.annotation.NonNull com.garmeto.mbank.presentation.views.SBTextView titleText) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
         this.titleText = titleText;
     }
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public ConstraintLayout getRootLayout() {
         return rootView;
     }
 
     @Override
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public View getRoot() {
         return rootView;
     }
 
-    @annotations.NonNull
-    public static RecyclerScreenBinding2 inflate(@annotations.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static RecyclerScreenBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotations.NonNull
-    public static RecyclerScreenBinding2 inflate(@annotations.NonNull LayoutInflater inflater,
-                                                @annotations.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static RecyclerScreenBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params. Attaching is done below, so parent must be
         // non-null whenever attachToParent is true.
         View root = inflater.inflate(R.layout.recycler_screen, parent, false);
@@ -71,8 +71,8 @@ public final class RecyclerScreenBinding2 implements ViewBinding {
         return bind(root);
     }
 
-    @annotations.NonNull
-    public static RecyclerScreenBinding2 bind(@annotations.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static RecyclerScreenBinding2 bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // id holds the last lookup, so the exception names the first missing view; an absent
         // toolbar reports "package:id/toolbar".

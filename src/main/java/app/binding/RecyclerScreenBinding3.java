@@ -5,36 +5,35 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.garmeto.mbank.R;
-import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for R.layout.n6 with two required child views. bind throws rather than leave
  * either field null.
  */
-public final class RecyclerScreenBinding3 implements b_2 {
+public final class RecyclerScreenBinding3 implements ViewBinding {
 
-  @n0_2
+  @NonNull
   public final SBConstraintLayout rootLayout;
 
-  @n0_2
+  @NonNull
   public final SBContainedButton button;
 
-  @n0_2
+  @NonNull
   public final SBRecyclerView recyclerView;
 
   public RecyclerScreenBinding3(
 
-          @n0_2 SBConstraintLayout rootLayout,
-          @n0_2 SBContainedButton button,
-          @n0_2 SBRecyclerView recyclerView) {
+          @NonNull SBConstraintLayout rootLayout,
+          @NonNull SBContainedButton button,
+          @NonNull SBRecyclerView recyclerView) {
 
 
     this.rootLayout = rootLayout;
@@ -44,23 +43,23 @@ public final class RecyclerScreenBinding3 implements b_2 {
     this.recyclerView = recyclerView;
   }
 
-  public @n0_2 SBConstraintLayout getRootLayout() {
+  public @NonNull SBConstraintLayout getRootLayout() {
 
     return rootLayout;
   }
-@Override public  @n0_2 View getRoot() {
+@Override public  @NonNull View getRoot() {
 
     return rootLayout;
   }
 
-  public static @n0_2
-  RecyclerScreenBinding3 inflate(@n0_2 LayoutInflater inflater) {
+  public static @NonNull
+  RecyclerScreenBinding3 inflate(@NonNull LayoutInflater inflater) {
 
     return inflate(inflater, null, false);
   }
 
-  public static @n0_2
-  RecyclerScreenBinding3 inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup parent, boolean attachToParent) {
+  public static @NonNull
+  RecyclerScreenBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
 
     // Inflated against the parent for its layout parameters but not attached, so the returned view
     // is the new root.
@@ -76,21 +75,21 @@ public final class RecyclerScreenBinding3 implements b_2 {
     return bind(root);
   }
 
-  public static @n0_2
-  RecyclerScreenBinding3 bind(@n0_2 View rootView) {
+  public static @NonNull
+  RecyclerScreenBinding3 bind(@NonNull View rootView) {
 
     int id;
     missingId:
     {
       id = R.id.W9;
-      SBContainedButton button = c_2.a(rootView, id);
+      SBContainedButton button = ViewBindings.findChildViewById(rootView, id);
 
       if (button == null) {
         break missingId;
       }
 
       id = R.id.jN;
-      SBRecyclerView recyclerView = c_2.a(rootView, id);
+      SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
 
       if (recyclerView == null) {
         break missingId;

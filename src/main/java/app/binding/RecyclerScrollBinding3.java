@@ -10,31 +10,31 @@ import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBScrollView;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the common recycler layout. Its root is a scroll view holding a title, a list and an
  * action button.
  */
-public final class RecyclerScrollBinding3 implements b_2 {
-  @n0_2
+public final class RecyclerScrollBinding3 implements ViewBinding {
+  @NonNull
   public final SBScrollView rootView;
 
-  @n0_2
+  @NonNull
   public final SBContainedButton actionButton;
 
-  @n0_2
+  @NonNull
   public final SBRecyclerView recyclerView;
 
-  @n0_2
+  @NonNull
   public final SBTextView titleText;
 
-  public RecyclerScrollBinding3(@n0_2 SBScrollView rootView,
-      @n0_2 SBContainedButton actionButton, @n0_2 SBRecyclerView recyclerView,
-      @n0_2 SBTextView titleText) {
+  public RecyclerScrollBinding3(@NonNull SBScrollView rootView,
+      @NonNull SBContainedButton actionButton, @NonNull SBRecyclerView recyclerView,
+      @NonNull SBTextView titleText) {
     this.rootView = rootView;
     this.actionButton = actionButton;
     this.recyclerView = recyclerView;
@@ -42,31 +42,31 @@ public final class RecyclerScrollBinding3 implements b_2 {
   }
 
   @Override
-  @n0_2
+  @NonNull
   public SBScrollView getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static RecyclerScrollBinding3 bind(@n0_2 View rootView) {
+  @NonNull
+  public static RecyclerScrollBinding3 bind(@NonNull View rootView) {
     int id;
     // Required views are checked one after another. The first missing one stops the rest, and its
     // id, kept in id, becomes a resource name for the message.
     missingId: {
       id = R.id.action_button;
-      SBContainedButton actionButton = c_2.a(rootView, id);
+      SBContainedButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      SBRecyclerView recyclerView = c_2.a(rootView, id);
+      SBRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      SBTextView titleText = c_2.a(rootView, id);
+      SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
@@ -80,14 +80,14 @@ public final class RecyclerScrollBinding3 implements b_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @n0_2
-  public static RecyclerScrollBinding3 inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RecyclerScrollBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static RecyclerScrollBinding3 inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RecyclerScrollBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached, so bind receives the layout root. A null parent with
     // attachToParent true throws.
     View root = inflater.inflate(R.layout.common_recycler_view, parent, false);

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
@@ -119,7 +119,7 @@ public abstract class RecyclerToolbarBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Inflates the recyclerToolbar layout. With attachToRoot true, the new hierarchy is added to
     // root.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.recyclerToolbar, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_prelogin_fast_operations, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -135,7 +135,7 @@ public abstract class RecyclerToolbarBinding extends ViewDataBinding {
   public static RecyclerToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent, the root view's layout params are not resolved against a container.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.recyclerToolbar, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_prelogin_fast_operations, null, false, bindingComponent);
   }
 
   /**
@@ -162,6 +162,6 @@ public abstract class RecyclerToolbarBinding extends ViewDataBinding {
   @Deprecated
   public static RecyclerToolbarBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast assumes the view hierarchy was inflated from the recyclerToolbar layout.
-    return (RecyclerToolbarBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.recyclerToolbar);
+    return (RecyclerToolbarBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_prelogin_fast_operations);
   }
 }

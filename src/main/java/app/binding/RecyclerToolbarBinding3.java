@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
@@ -42,13 +42,13 @@ public abstract class RecyclerToolbarBinding3 extends ViewDataBinding {
   @NonNull
   public static RecyclerToolbarBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument form, using DataBindingUtil.i() as the binding component.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    // Same as the four-argument form, using DataBindingUtil.getDefaultComponent() as the binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecyclerToolbarBinding3 inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class RecyclerToolbarBinding3 extends ViewDataBinding {
   public static RecyclerToolbarBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id is fixed, and the result is cast to this type.
-    return (RecyclerToolbarBinding3) ViewDataBinding.b0(inflater, R.layout.recyclerToolbar, root,
+    return (RecyclerToolbarBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.recyclerToolbar, root,
         attachToRoot, bindingComponent);
   }
 
@@ -65,11 +65,11 @@ public abstract class RecyclerToolbarBinding3 extends ViewDataBinding {
   public static RecyclerToolbarBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent is given and nothing is attached, so the root gets no layout params from a parent.
-    return (RecyclerToolbarBinding3) ViewDataBinding.b0(inflater, R.layout.recyclerToolbar, null, false, bindingComponent);
+    return (RecyclerToolbarBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.recyclerToolbar, null, false, bindingComponent);
   }
 
   public static RecyclerToolbarBinding3 bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -77,6 +77,6 @@ public abstract class RecyclerToolbarBinding3 extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Binds an already inflated view of the recyclerToolbar layout. The result is cast to this
     // type.
-    return (RecyclerToolbarBinding3) ViewDataBinding.o(bindingComponent, view, R.layout.recyclerToolbar);
+    return (RecyclerToolbarBinding3) ViewDataBinding.bind(bindingComponent, view, R.layout.recyclerToolbar);
   }
 }

@@ -18,65 +18,65 @@ import com.garmeto.mbank.presentation.views.widgets.SBDatePickerView;
  * Typed view holder for the registration_form layout: fourteen child views plus the root, all
  * fixed at construction.
  */
-public final class RegistrationFormBinding implements e6.b_2 {
-  @i.n0_2
+public final class RegistrationFormBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final SBConstraintLayout rootView;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBAgreementCheckBoxView agreementCheckBoxView;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBContainedButton button2;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextView textView;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextInputEditText firstNameTextInput;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextInputLayout firstNameTextInputLayout;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextInputEditText lastNameTextInput;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextInputLayout lastNameTextInputLayout;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextInputEditText passportTextInput;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextInputLayout passportTextInputLayout;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextInputLayout passportTextInputLayout4;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final PhoneNumberEditText phoneTextInput;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextInputLayout phoneTextInputLayout;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBDatePickerView sbDatePickerView;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextInputEditText sbTextInputEditText2;
 
-  public RegistrationFormBinding(@i.n0_2 SBConstraintLayout rootView,
-      @i.n0_2 SBAgreementCheckBoxView agreementCheckBoxView, @i.n0_2 SBContainedButton button2,
-      @i.n0_2 SBTextView textView, @i.n0_2 SBTextInputEditText firstNameTextInput,
-      @i.n0_2 SBTextInputLayout firstNameTextInputLayout,
-      @i.n0_2 SBTextInputEditText lastNameTextInput,
-      @i.n0_2 SBTextInputLayout lastNameTextInputLayout,
-      @i.n0_2 SBTextInputEditText passportTextInput,
-      @i.n0_2 SBTextInputLayout passportTextInputLayout,
-      @i.n0_2 SBTextInputLayout passportTextInputLayout4,
-      @i.n0_2 PhoneNumberEditText phoneTextInput,
-      @i.n0_2 SBTextInputLayout phoneTextInputLayout,
-      @i.n0_2 SBDatePickerView sbDatePickerView,
-      @i.n0_2 SBTextInputEditText sbTextInputEditText2) {
+  public RegistrationFormBinding(@androidx.annotation.NonNull SBConstraintLayout rootView,
+      @androidx.annotation.NonNull SBAgreementCheckBoxView agreementCheckBoxView, @androidx.annotation.NonNull SBContainedButton button2,
+      @androidx.annotation.NonNull SBTextView textView, @androidx.annotation.NonNull SBTextInputEditText firstNameTextInput,
+      @androidx.annotation.NonNull SBTextInputLayout firstNameTextInputLayout,
+      @androidx.annotation.NonNull SBTextInputEditText lastNameTextInput,
+      @androidx.annotation.NonNull SBTextInputLayout lastNameTextInputLayout,
+      @androidx.annotation.NonNull SBTextInputEditText passportTextInput,
+      @androidx.annotation.NonNull SBTextInputLayout passportTextInputLayout,
+      @androidx.annotation.NonNull SBTextInputLayout passportTextInputLayout4,
+      @androidx.annotation.NonNull PhoneNumberEditText phoneTextInput,
+      @androidx.annotation.NonNull SBTextInputLayout phoneTextInputLayout,
+      @androidx.annotation.NonNull SBDatePickerView sbDatePickerView,
+      @androidx.annotation.NonNull SBTextInputEditText sbTextInputEditText2) {
     this.rootView = rootView;
     this.agreementCheckBoxView = agreementCheckBoxView;
     this.button2 = button2;
@@ -95,20 +95,20 @@ public final class RegistrationFormBinding implements e6.b_2 {
   }
 
   @Override
-  @i.n0_2
+  @androidx.annotation.NonNull
   public SBConstraintLayout getRoot() {
     return rootView;
   }
 
-  @i.n0_2
-  public static RegistrationFormBinding inflate(@i.n0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static RegistrationFormBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // No parent is given, so the root is neither attached nor given parent layout parameters.
     return inflate(inflater, null, false);
   }
 
-  @i.n0_2
-  public static RegistrationFormBinding inflate(@i.n0_2 LayoutInflater inflater,
-      @i.p0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static RegistrationFormBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, the inflater returns the inflated root itself, which is what bind
     // expects. The parent only contributes layout parameters here.
     View root = inflater.inflate(R.layout.registration_form, parent, false);
@@ -125,8 +125,8 @@ public final class RegistrationFormBinding implements e6.b_2 {
    * result, control leaves the labeled block and the exception names that id. Adding a view means
    * adding a step here and a constructor argument.
    */
-  @i.n0_2
-  public static RegistrationFormBinding bind(@i.n0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static RegistrationFormBinding bind(@androidx.annotation.NonNull View rootView) {
     // Assigned before every lookup, so the value that survives a break is exactly the id that
     // failed.
     int id;
@@ -134,85 +134,85 @@ public final class RegistrationFormBinding implements e6.b_2 {
       id = R.id.agreement_check_box_view;
       // Each result is cast to the expected widget type. A view of another class under the same id
       // throws ClassCastException instead of the missing-view error.
-      SBAgreementCheckBoxView agreementCheckBoxView = (SBAgreementCheckBoxView) e6.c_2.a(rootView, id);
+      SBAgreementCheckBoxView agreementCheckBoxView = (SBAgreementCheckBoxView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (agreementCheckBoxView == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      SBContainedButton button2 = (SBContainedButton) e6.c_2.a(rootView, id);
+      SBContainedButton button2 = (SBContainedButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.text_view2;
-      SBTextView textView = (SBTextView) e6.c_2.a(rootView, id);
+      SBTextView textView = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.first_name_text_input;
-      SBTextInputEditText firstNameTextInput = (SBTextInputEditText) e6.c_2.a(rootView, id);
+      SBTextInputEditText firstNameTextInput = (SBTextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstNameTextInput == null) {
         break missingId;
       }
 
       id = R.id.first_name_text_input_layout;
-      SBTextInputLayout firstNameTextInputLayout = (SBTextInputLayout) e6.c_2.a(rootView, id);
+      SBTextInputLayout firstNameTextInputLayout = (SBTextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstNameTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.last_name_text_input;
-      SBTextInputEditText lastNameTextInput = (SBTextInputEditText) e6.c_2.a(rootView, id);
+      SBTextInputEditText lastNameTextInput = (SBTextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (lastNameTextInput == null) {
         break missingId;
       }
 
       id = R.id.last_name_text_input_layout;
-      SBTextInputLayout lastNameTextInputLayout = (SBTextInputLayout) e6.c_2.a(rootView, id);
+      SBTextInputLayout lastNameTextInputLayout = (SBTextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (lastNameTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.passport_text_input;
-      SBTextInputEditText passportTextInput = (SBTextInputEditText) e6.c_2.a(rootView, id);
+      SBTextInputEditText passportTextInput = (SBTextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (passportTextInput == null) {
         break missingId;
       }
 
       id = R.id.passport_text_input_layout;
-      SBTextInputLayout passportTextInputLayout = (SBTextInputLayout) e6.c_2.a(rootView, id);
+      SBTextInputLayout passportTextInputLayout = (SBTextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (passportTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.passport_text_input_layout4;
-      SBTextInputLayout passportTextInputLayout4 = (SBTextInputLayout) e6.c_2.a(rootView, id);
+      SBTextInputLayout passportTextInputLayout4 = (SBTextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (passportTextInputLayout4 == null) {
         break missingId;
       }
 
       id = R.id.phone_text_input;
-      PhoneNumberEditText phoneTextInput = (PhoneNumberEditText) e6.c_2.a(rootView, id);
+      PhoneNumberEditText phoneTextInput = (PhoneNumberEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (phoneTextInput == null) {
         break missingId;
       }
 
       id = R.id.phone_text_input_layout;
-      SBTextInputLayout phoneTextInputLayout = (SBTextInputLayout) e6.c_2.a(rootView, id);
+      SBTextInputLayout phoneTextInputLayout = (SBTextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (phoneTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.sb_date_picker_view;
-      SBDatePickerView sbDatePickerView = (SBDatePickerView) e6.c_2.a(rootView, id);
+      SBDatePickerView sbDatePickerView = (SBDatePickerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sbDatePickerView == null) {
         break missingId;
       }
 
       id = R.id.sb_text_input_edit_text2;
-      SBTextInputEditText sbTextInputEditText2 = (SBTextInputEditText) e6.c_2.a(rootView, id);
+      SBTextInputEditText sbTextInputEditText2 = (SBTextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sbTextInputEditText2 == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LiveData;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.SenderAccountView;
@@ -29,12 +29,12 @@ import app.bindings.ValidatorBindingsKt;
  */
 public class RemoveAddressBinding2 extends RemoveAddressBinding  {
 
-    @p0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includes;
-    @p0_2
+    @Nullable
     public static final SparseIntArray viewIdsToIndex;
 
-    @n0_2
+    @NonNull
     public final SBConstraintLayout rootLayout;
     /**
      * The all-ones start value is replaced by 4 when the constructor calls invalidateAll.
@@ -55,8 +55,8 @@ public class RemoveAddressBinding2 extends RemoveAddressBinding  {
     }
 
 
-    public RemoveAddressBinding2(@p0_2 DataBindingComponent bindingComponent,
-            @n0_2 View root) {
+    public RemoveAddressBinding2(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
         // 8 is the bindings array size: slots 0 through 7, all read by the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, viewIdsToIndex));
     }
@@ -102,7 +102,7 @@ public class RemoveAddressBinding2 extends RemoveAddressBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 must match the ID passed to notifyPropertyChanged in setViewModel. Any other variable
         // ID returns false.
@@ -116,7 +116,7 @@ public class RemoveAddressBinding2 extends RemoveAddressBinding  {
     }
 
     @Override
-    public void setViewModel(@p0_2 RemoveAddressViewModel ViewModel) {
+    public void setViewModel(@Nullable RemoveAddressViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Set under the lock because executeBindings reads and clears the flags under the same
@@ -131,11 +131,11 @@ public class RemoveAddressBinding2 extends RemoveAddressBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onAccountChanged((f0_2<AccountItemUIModel>) object, fieldId);
+                return onAccountChanged((LiveData<AccountItemUIModel>) object, fieldId);
         }
         return false;
     }
-    public final boolean onAccountChanged(f0_2<AccountItemUIModel> ViewModelSelectedAccount, int fieldId) {
+    public final boolean onAccountChanged(LiveData<AccountItemUIModel> ViewModelSelectedAccount, int fieldId) {
         // Only fieldId 0 marks the account dirty. Other IDs return false and request no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -155,7 +155,7 @@ public class RemoveAddressBinding2 extends RemoveAddressBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        f0_2<AccountItemUIModel> viewModelSelectedAccount = null;
+        LiveData<AccountItemUIModel> viewModelSelectedAccount = null;
         AccountItemUIModel androidxLifecycleLiveDataGetValue = null;
         RemoveAddressViewModel viewModel = mViewModel;
 
@@ -170,7 +170,7 @@ public class RemoveAddressBinding2 extends RemoveAddressBinding  {
 
                 if (viewModelSelectedAccount != null) {
                     // read viewModel.selectedAccount's current value
-                    androidxLifecycleLiveDataGetValue = viewModelSelectedAccount.f();
+                    androidxLifecycleLiveDataGetValue = viewModelSelectedAccount.getValue();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -57,7 +57,7 @@ public abstract class RepoAutomaticBinding extends ViewDataBinding {
     public static RepoAutomaticBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Attachment to root is left to inflateInternal according to attachToRoot.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.repoAutomatic, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_repo_automatic_information, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -65,7 +65,7 @@ public abstract class RepoAutomaticBinding extends ViewDataBinding {
     public static RepoAutomaticBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // A null parent means the root is neither sized by nor attached to any parent.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.repoAutomatic, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_repo_automatic_information, null, false, component);
     }
 
     public static RepoAutomaticBinding bind(@NonNull View view) {
@@ -76,7 +76,7 @@ public abstract class RepoAutomaticBinding extends ViewDataBinding {
     public static RepoAutomaticBinding bind(@NonNull View view, @Nullable Object component) {
         // Returns the binding registered for this layout id, which is expected to be a subclass of
         // this class.
-        return ViewDataBinding.bind(component, view, R.layout.repoAutomatic);
+        return ViewDataBinding.bind(component, view, R.layout.fragment_repo_automatic_information);
     }
 
     @NonNull

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import bindingadapters.TextBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.bindings.ValidatorBindingsKt;
-import click.ClickListener;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
@@ -34,7 +34,7 @@ import java.math.BigDecimal;
  * RepoAutomaticViewModel, and user edits to the amount and text inputs are pushed back into them.
  * Clicks reach the view model through ClickListener ids 1 to 4.
  */
-public class RepoAutomaticBinding2 extends RepoAutomaticBinding implements ClickListener.Listener {
+public class RepoAutomaticBinding2 extends RepoAutomaticBinding implements ClickListener.ClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -98,7 +98,7 @@ public class RepoAutomaticBinding2 extends RepoAutomaticBinding implements Click
         @Override
         public void onChange() {
             // Inverse of viewmodel.textData
-            String callbackArg_0 = TextBindingAdapter.getTextValue(mboundView3);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             RepoAutomaticViewModel viewmodel = RepoAutomaticBinding2.this.viewmodel;
             if (viewmodel != null) {
@@ -334,7 +334,7 @@ public class RepoAutomaticBinding2 extends RepoAutomaticBinding implements Click
             this.mboundView2.setOnClickListener(mCallback3);
             this.mboundView3.setOnClickListener(mCallback4);
             ValidatorBindingsKt.bindValidateEmpty(this.mboundView3, true);
-            TextBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, textInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, textInverseListener);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -347,12 +347,12 @@ public class RepoAutomaticBinding2 extends RepoAutomaticBinding implements Click
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setTextValue(this.mboundView3, viewmodelTextDataValue);
+            TextViewBindingAdapter.setText(this.mboundView3, viewmodelTextDataValue);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // Cases match the constructor ids: 1 is mboundView1, 2 is mboundView2, 3 is mboundView3
         // and 4 is submitButton. A null view model drops the click.
         switch(sourceId) {

@@ -68,7 +68,7 @@ public abstract class RepoAutomaticBinding3 extends ViewDataBinding {
     @NonNull
     public static RepoAutomaticBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only if the repoAutomatic layout maps to this binding class.
-        return (RepoAutomaticBinding3)ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.R.layout.repoAutomatic, root, attachToRoot, bindingComponent);
+        return (RepoAutomaticBinding3)ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.R.layout.activity_repo_automatic, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static RepoAutomaticBinding3 inflate(@NonNull LayoutInflater inflater) {
@@ -78,7 +78,7 @@ public abstract class RepoAutomaticBinding3 extends ViewDataBinding {
     @NonNull
     public static RepoAutomaticBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is given, so the root is not attached and no parent layout params are applied.
-        return (RepoAutomaticBinding3)ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.R.layout.repoAutomatic, null, false, bindingComponent);
+        return (RepoAutomaticBinding3)ViewDataBinding.inflateInternal(inflater, com.garmeto.mbank.R.layout.activity_repo_automatic, null, false, bindingComponent);
     }
     public static RepoAutomaticBinding3 bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -87,6 +87,6 @@ public abstract class RepoAutomaticBinding3 extends ViewDataBinding {
     public static RepoAutomaticBinding3 bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an already inflated view; the cast requires that view to come from the
         // repoAutomatic layout.
-        return (RepoAutomaticBinding3)bind(bindingComponent, view, com.garmeto.mbank.R.layout.repoAutomatic);
+        return (RepoAutomaticBinding3)bind(bindingComponent, view, com.garmeto.mbank.R.layout.activity_repo_automatic);
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.bindings.BindingsKt;
-import callback.ClickListenerImpl;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.StepLineView;
@@ -25,7 +25,7 @@ import com.garmeto.mbank.presentation.views.SBTextView;
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo.RepoAutomaticViewModel;
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo.Step;
 
-public class RepoAutomaticBinding4 extends RepoAutomaticBinding3 implements ClickListenerImpl.ViewModelClickHandler {
+public class RepoAutomaticBinding4 extends RepoAutomaticBinding3 implements ClickListener.ClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -73,8 +73,8 @@ public class RepoAutomaticBinding4 extends RepoAutomaticBinding3 implements Clic
         this.messageText.setTag(null);
         setRootTag(root);
         // listeners
-        this.backClickListener = new ClickListenerImpl(this, 2);
-        this.nextClickListener = new ClickListenerImpl(this, 1);
+        this.backClickListener = new ClickListener(this, 2);
+        this.nextClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -262,7 +262,7 @@ public class RepoAutomaticBinding4 extends RepoAutomaticBinding3 implements Clic
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         RepoAutomaticViewModel viewModel = this.viewModel;
         // viewModel != null

@@ -4,13 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.c0_2;
-import androidx.databinding.l_2;
-import androidx.databinding.o_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.k0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import app.callback.OnClickListener;
+import app.generated.callback.ClickListener;
 import app.bindings.ValidatorBindingsKt;
 
 import com.garmeto.mbank.R;
@@ -26,8 +26,8 @@ import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextView;
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.RepoViewModel;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
 
@@ -35,55 +35,55 @@ import org.joda.time.DateTime;
 
 /**
  * Binds the repo operation views to a RepoViewModel. Changes from five observed live data and from
- * the view model are recorded as bits in dirtyFlags and applied together in r().
+ * the view model are recorded as bits in dirtyFlags and applied together in executeBindings().
  */
-public class RepoOperationsBinding extends RepoOperationBinding implements OnClickListener.ViewModelClickHandler {
-    @p0_2
-    public static final c0_2.i_2 sIncludedViews = null;
+public class RepoOperationsBinding extends RepoOperationBinding implements ClickListener.ClickHandler {
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludedViews = null;
 
-    @p0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        // Index 8 of the bindings array is the scroll view. r() never updates it, so it has no
+        // Index 8 of the bindings array is the scroll view. executeBindings() never updates it, so it has no
         // dirty bit.
         sViewsWithIds.put(R.id.repo_scroll_view, 8);
     }
 
-    @n0_2
+    @NonNull
     public final SBConstraintLayout constraintLayout;
-    @n0_2
+    @NonNull
     public final SenderAccountView senderAccount;
-    @n0_2
+    @NonNull
     public final SBTextButton sendButton;
-    @n0_2
+    @NonNull
     public final SBTextInputEditText descriptionInput;
-    @n0_2
+    @NonNull
     public final SBTextView statusText;
 
-    @p0_2
+    @Nullable
     public final android.view.View.OnClickListener clickListener4;
-    @p0_2
+    @Nullable
     public final android.view.View.OnClickListener clickListener2;
-    @p0_2
+    @Nullable
     public final android.view.View.OnClickListener clickListener3;
-    @p0_2
+    @Nullable
     public final android.view.View.OnClickListener clickListener1;
     /**
      * Copies the typed amount into the MoneyUIModel currently held by viewModel.amount, changing
      * that object in place rather than setting a new value. With no view model, no live data or a
      * null model, the input is dropped.
      */
-    public o_2 amountChangedListener = new o_2() {
+    public InverseBindingListener amountChangedListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             final BigDecimal amount = MoneyInputView.getAmount(amountInput);
 
             RepoViewModel viewModel__ = viewModel;
             if (viewModel__ != null) {
-                f0_2 amountLiveData = viewModel__.amount;
+                LiveData amountLiveData = viewModel__.amount;
                 if (amountLiveData != null) {
-                    MoneyUIModel model = (MoneyUIModel) amountLiveData.f();
+                    MoneyUIModel model = (MoneyUIModel) amountLiveData.getValue();
                     if (model != null) {
                         model.amount = amount;
                     }
@@ -95,16 +95,16 @@ public class RepoOperationsBinding extends RepoOperationBinding implements OnCli
      * Copies the value read from descriptionInput into viewModel.description. It is skipped while
      * no view model or live data is set.
      */
-    public o_2 accountNumberChangedListener = new o_2() {
+    public InverseBindingListener accountNumberChangedListener = new InverseBindingListener() {
         @Override
-        public void a() {
-            final String accountNumber = i3.f0_2.a(getDescriptionInput(RepoOperationsBinding.this));
+        public void onChange() {
+            final String accountNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(getDescriptionInput(RepoOperationsBinding.this));
 
             RepoViewModel viewModel__ = viewModel;
             if (viewModel__ != null) {
-                k0_2<String> description = viewModel__.description;
+                MutableLiveData<String> description = viewModel__.description;
                 if (description != null) {
-                    description.r(accountNumber);
+                    description.setValue(accountNumber);
                 }
             }
         }
@@ -112,17 +112,17 @@ public class RepoOperationsBinding extends RepoOperationBinding implements OnCli
     // One bit per observed live data, 0x20 for the view model, 0x40 for the initial binding.
     public long dirtyFlags = -1L;
 
-    public RepoOperationsBinding(@p0_2 l_2 bindingComponent,
-                                 @n0_2 View root) {
+    public RepoOperationsBinding(@Nullable DataBindingComponent bindingComponent,
+                                 @NonNull View root) {
         // Nine slots. Indices 0 to 7 are the views used here and by the superclass, and 8 is the
         // scroll view registered in sViewsWithIds.
-        this(bindingComponent, root, f0(bindingComponent, root, 9, sIncludedViews,
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludedViews,
                 sViewsWithIds));
     }
 
-    public RepoOperationsBinding(l_2 bindingComponent, View root,
+    public RepoOperationsBinding(DataBindingComponent bindingComponent, View root,
                                   Object[] bindings) {
-        // Five local fields, matching localFieldId 0 to 4 in i0 and the q1 registrations in r().
+        // Five local fields, matching localFieldId 0 to 4 in i0 and the q1 registrations in executeBindings().
         super(bindingComponent, root, 5, (MoneyInputView) bindings[5],
                 (SBContainedButton) bindings[7], (DateTimeInputView) bindings[3],
                 (NestedScrollView) bindings[8]);
@@ -140,14 +140,14 @@ public class RepoOperationsBinding extends RepoOperationBinding implements OnCli
         this.descriptionInput.setTag(null);
         this.statusText = (SBTextView) bindings[6];
         this.statusText.setTag(null);
-        L0(root);
+        setRootTag(root);
         // listeners
-        clickListener4 = new OnClickListener(this, 4);
-        clickListener2 = new OnClickListener(this, 2);
-        clickListener3 = new OnClickListener(this, 3);
-        clickListener1 = new OnClickListener(this, 1);
-        // Runs after the listeners exist, because the 0x40 pass of r() attaches them to the views.
-        c0();
+        clickListener4 = new ClickListener(this, 4);
+        clickListener2 = new ClickListener(this, 2);
+        clickListener3 = new ClickListener(this, 3);
+        clickListener1 = new ClickListener(this, 1);
+        // Runs after the listeners exist, because the 0x40 pass of executeBindings() attaches them to the views.
+        invalidateAll();
     }
 
     public static SBTextInputEditText getDescriptionInput(RepoOperationsBinding this_) {
@@ -155,17 +155,17 @@ public class RepoOperationsBinding extends RepoOperationBinding implements OnCli
     }
 
     @Override
-    public void c0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Only 0x40 is set, but every field mask in r() includes 0x40, so the first pass reads
+            // Only 0x40 is set, but every field mask in executeBindings() includes 0x40, so the first pass reads
             // and shows all values.
             dirtyFlags = 0x40L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work while any bit is set. It reads under the same lock the writers
             // use.
@@ -177,7 +177,7 @@ public class RepoOperationsBinding extends RepoOperationBinding implements OnCli
     }
 
     @Override
-    public boolean m1(int variableId, @p0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet;
         // 11 is the only variable id accepted here. Any other id returns false.
         if (11 == variableId) {
@@ -190,25 +190,25 @@ public class RepoOperationsBinding extends RepoOperationBinding implements OnCli
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each localFieldId sets one dirty bit: 0 sets 0x1, 1 sets 0x2, 2 sets 0x4, 3 sets 0x8, 4
         // sets 0x10. Only fieldId 0 marks the binding dirty.
         switch (localFieldId) {
             case 0:
-                return onChangeAccountModel((k0_2<AccountItemUIModel>) object, fieldId);
+                return onChangeAccountModel((MutableLiveData<AccountItemUIModel>) object, fieldId);
             case 1:
-                return onChangeMoneyUIModel((k0_2<MoneyUIModel>) object, fieldId);
+                return onChangeMoneyUIModel((MutableLiveData<MoneyUIModel>) object, fieldId);
             case 2:
-                return onChangeDate((k0_2<DateTime>) object, fieldId);
+                return onChangeDate((MutableLiveData<DateTime>) object, fieldId);
             case 3:
-                return onChangeDescription((k0_2<String>) object, fieldId);
+                return onChangeDescription((MutableLiveData<String>) object, fieldId);
             case 4:
-                return onChangeStatusText((k0_2<String>) object, fieldId);
+                return onChangeStatusText((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeMoneyUIModel(k0_2<MoneyUIModel> moneyModel, int fieldId) {
+    private boolean onChangeMoneyUIModel(MutableLiveData<MoneyUIModel> moneyModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -220,7 +220,7 @@ public class RepoOperationsBinding extends RepoOperationBinding implements OnCli
         return false;
     }
 
-    private boolean onChangeAccountModel(k0_2<AccountItemUIModel> accountModel, int fieldId) {
+    private boolean onChangeAccountModel(MutableLiveData<AccountItemUIModel> accountModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -233,22 +233,22 @@ public class RepoOperationsBinding extends RepoOperationBinding implements OnCli
     }
 
     @Override
-    public void setViewModel(@p0_2 RepoViewModel viewModel) {
+    public void setViewModel(@Nullable RepoViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            // 0x20 is in every field mask of r(), so a new or null view model re-reads and
+            // 0x20 is in every field mask of executeBindings(), so a new or null view model re-reads and
             // re-registers all five live data. The one-time 0x40 setup is not repeated.
             dirtyFlags |= 0x20L;
         }
-        g(11);
-        super.z0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
-    public final boolean onChangeDescription(k0_2<String> description, int fieldId) {
+    public final boolean onChangeDescription(MutableLiveData<String> description, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
-                    // Local field 3 is registered in r() as viewModel.statusText, so 0x8 makes the
+                    // Local field 3 is registered in executeBindings() as viewModel.statusText, so 0x8 makes the
                     // next pass refresh statusText.
                     dirtyFlags |= 0x8L;
                 }
@@ -258,11 +258,11 @@ public class RepoOperationsBinding extends RepoOperationBinding implements OnCli
         return false;
     }
 
-    public final boolean onChangeStatusText(k0_2<String> statusText, int fieldId) {
+    public final boolean onChangeStatusText(MutableLiveData<String> statusText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
-                    // Local field 4 is registered in r() as viewModel.description, so 0x10 makes
+                    // Local field 4 is registered in executeBindings() as viewModel.description, so 0x10 makes
                     // the next pass refresh descriptionInput.
                     dirtyFlags |= 0x10L;
                 }
@@ -272,7 +272,7 @@ public class RepoOperationsBinding extends RepoOperationBinding implements OnCli
         return false;
     }
 
-    public final boolean onChangeDate(k0_2<DateTime> date, int fieldId) {
+    public final boolean onChangeDate(MutableLiveData<DateTime> date, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -285,7 +285,7 @@ public class RepoOperationsBinding extends RepoOperationBinding implements OnCli
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // Clicks that arrive while no view model is set are ignored.
         switch (sourceId) {
             case 1: {
@@ -336,7 +336,7 @@ public class RepoOperationsBinding extends RepoOperationBinding implements OnCli
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are taken and cleared under the lock, so changes arriving during this pass set
@@ -361,28 +361,28 @@ public class RepoOperationsBinding extends RepoOperationBinding implements OnCli
         if ((dirtyFlags & 0x7fL) != 0) {
             if ((dirtyFlags & 0x61L) != 0) {
                 // viewModel.account
-                f0_2 viewModelAccount = null;
+                LiveData viewModelAccount = null;
                 if (viewModel != null) {
                     viewModelAccount = viewModel.account;
                 }
-                this.q1(0, viewModelAccount);
+                this.updateLiveDataRegistration(0, viewModelAccount);
 
                 if (viewModelAccount != null) {
-                    viewModelAccountGetValue = (AccountItemUIModel) viewModelAccount.f();
+                    viewModelAccountGetValue = (AccountItemUIModel) viewModelAccount.getValue();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 // viewModel.amount
-                f0_2 viewModelAmount = null;
+                LiveData viewModelAmount = null;
                 if (viewModel != null) {
                     viewModelAmount = viewModel.amount;
                 }
-                this.q1(1, viewModelAmount);
+                this.updateLiveDataRegistration(1, viewModelAmount);
 
                 // viewModel.amount.getValue()
                 MoneyUIModel viewModelAmountGetValue = null;
                 if (viewModelAmount != null) {
-                    viewModelAmountGetValue = (MoneyUIModel) viewModelAmount.f();
+                    viewModelAmountGetValue = (MoneyUIModel) viewModelAmount.getValue();
                 }
                 // A null MoneyUIModel leaves currency and amount null, and both are pushed to
                 // amountInput as null.
@@ -393,38 +393,38 @@ public class RepoOperationsBinding extends RepoOperationBinding implements OnCli
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 // viewModel.date
-                f0_2 viewModelDate = null;
+                LiveData viewModelDate = null;
                 if (viewModel != null) {
                     viewModelDate = viewModel.date;
                 }
-                this.q1(2, viewModelDate);
+                this.updateLiveDataRegistration(2, viewModelDate);
 
                 if (viewModelDate != null) {
-                    viewModelDateGetValue = (DateTime) viewModelDate.f();
+                    viewModelDateGetValue = (DateTime) viewModelDate.getValue();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
                 // viewModel.statusText
-                f0_2 viewModelStatusText = null;
+                LiveData viewModelStatusText = null;
                 if (viewModel != null) {
                     viewModelStatusText = viewModel.statusText;
                 }
-                this.q1(3, viewModelStatusText);
+                this.updateLiveDataRegistration(3, viewModelStatusText);
 
                 if (viewModelStatusText != null) {
-                    viewModelStatusTextGetValue = (String) viewModelStatusText.f();
+                    viewModelStatusTextGetValue = (String) viewModelStatusText.getValue();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
                 // viewModel.description
-                f0_2 viewModelDescription = null;
+                LiveData viewModelDescription = null;
                 if (viewModel != null) {
                     viewModelDescription = viewModel.description;
                 }
-                this.q1(4, viewModelDescription);
+                this.updateLiveDataRegistration(4, viewModelDescription);
 
                 if (viewModelDescription != null) {
-                    viewModelDescriptionGetValue = (String) viewModelDescription.f();
+                    viewModelDescriptionGetValue = (String) viewModelDescription.getValue();
                 }
             }
         }
@@ -442,7 +442,7 @@ public class RepoOperationsBinding extends RepoOperationBinding implements OnCli
             this.sendButton.setOnClickListener(clickListener2);
             this.descriptionInput.setOnClickListener(clickListener3);
             ValidatorBindingsKt.bindValidateEmpty(this.descriptionInput, true);
-            i3.f0_2.C(this.descriptionInput, null, null, null, accountNumberChangedListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descriptionInput, null, null, null, accountNumberChangedListener);
         }
         // With a null view model or live data, the views below receive null values.
         if ((dirtyFlags & 0x62L) != 0) {
@@ -456,10 +456,10 @@ public class RepoOperationsBinding extends RepoOperationBinding implements OnCli
             SenderAccountView.setAccount(this.senderAccount, viewModelAccountGetValue);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            i3.f0_2.A(this.descriptionInput, viewModelDescriptionGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionInput, viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            i3.f0_2.A(this.statusText, viewModelStatusTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelStatusTextGetValue);
         }
     }
 }

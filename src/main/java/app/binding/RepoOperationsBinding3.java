@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.bindings.BindingsKt;
-import click.ClickListener;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.StepLineView;
@@ -64,8 +64,8 @@ public class RepoOperationsBinding3 extends RepoLayoutBinding implements ClickLi
                 (StepLineView) bindings[4], (SBMaterialToolbar) bindings[5], (SBTextView) bindings[2]);
         // Clears the tags that mapBindings used to locate these views, so they no longer carry
         // them.
-        this.containedButton.setTag(null);
-        this.imageButton.setTag(null);
+        this.continueButton.setTag(null);
+        this.backButton.setTag(null);
         this.mboundView0 = (SBLinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.stepLine.setTag(null);
@@ -159,7 +159,7 @@ public class RepoOperationsBinding3 extends RepoLayoutBinding implements ClickLi
      * If no view model is set, clicks are ignored rather than throwing.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         if (sourceId == 1) {
             RepoViewModel viewModel = this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
@@ -275,7 +275,7 @@ public class RepoOperationsBinding3 extends RepoLayoutBinding implements ClickLi
             }
             if ((dirtyFlags & 0xdL) != 0) {
 
-                BindingsKt.setVisible(this.imageButton, viewModelStepResult);
+                BindingsKt.setVisible(this.backButton, viewModelStepResult);
                 BindingsKt.setVisible(this.stepLine, viewModelStepLineVisible);
                 // With a null step the ordinal is 0, the same position as the first Step constant.
                 StepLineView.setStep(this.stepLine, viewModelStepGetValueOrdinal, null);
@@ -284,8 +284,8 @@ public class RepoOperationsBinding3 extends RepoLayoutBinding implements ClickLi
             // Listeners are attached only on a full invalidation, not on each data change.
             if ((dirtyFlags & 0x8L) != 0) {
 
-                this.containedButton.setOnClickListener(mCallback3);
-                this.imageButton.setOnClickListener(mCallback4);
+                this.continueButton.setOnClickListener(mCallback3);
+                this.backButton.setOnClickListener(mCallback4);
             }
             if ((dirtyFlags & 0xeL) != 0) {
 

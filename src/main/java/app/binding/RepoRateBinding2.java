@@ -3,10 +3,10 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import callback.BindingClickListener;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -19,9 +19,9 @@ import com.garmeto.mbank.ui.prelogin.exchange.details.repo.RepoRateViewModel;
 
 /**
  * Bits in dirtyFlags: 1 means the hint value changed, 2 means the view model was replaced, and 4
- * means a full rebind including listeners and validation. r() applies and clears them.
+ * means a full rebind including listeners and validation. executeBindings() applies and clears them.
  */
-public class RepoRateBinding2 extends RepoRateBinding implements BindingClickListener.ViewModelClickHandler {
+public class RepoRateBinding2 extends RepoRateBinding implements ClickListener.ClickHandler {
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable
@@ -53,7 +53,7 @@ public class RepoRateBinding2 extends RepoRateBinding implements BindingClickLis
     //region Constructor
     public RepoRateBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 matches slots 0 to 6, which are read by the next constructor.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.f0(bindingComponent, root, 7, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewsWithIds));
     }
 
     public RepoRateBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] _bindings) {
@@ -73,32 +73,32 @@ public class RepoRateBinding2 extends RepoRateBinding implements BindingClickLis
         this.titleText2 = (SBTextView) _bindings[2];
         this.titleText2.setTag(null);
 
-        L0(root);
+        setRootTag(root);
 
         // The ids 1 and 2 select the branch in onClick: 1 for inputEdit and 2 for submitButton.
-        this.secondClickListener = new BindingClickListener(this, 2);
-        this.firstClickListener = new BindingClickListener(this, 1);
+        this.secondClickListener = new ClickListener(this, 2);
+        this.firstClickListener = new ClickListener(this, 1);
 
-        c0();
+        invalidateAll();
     }
     //endregion
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
-        // Local field 0 is the hint observable passed with index 0 in r(). Any other id reports no
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is the hint observable passed with index 0 in executeBindings(). Any other id reports no
         // change.
         switch (localFieldId) {
             case 0:
-                return this.onHintChanged((androidx.lifecycle.k0_2) object, fieldId);
+                return this.onHintChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onHintChanged(androidx.lifecycle.k0_2<String> hintData, int fieldId) {
+    public final boolean onHintChanged(androidx.lifecycle.MutableLiveData<String> hintData, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
-                    // Only bit 1 is set, so the next r() recomputes the hint without rewiring
+                    // Only bit 1 is set, so the next executeBindings() recomputes the hint without rewiring
                     // listeners.
                     this.dirtyFlags |= 1L;
                 }
@@ -108,20 +108,20 @@ public class RepoRateBinding2 extends RepoRateBinding implements BindingClickLis
     }
 
     @Override
-    public void c0() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs. Bit 4 forces listener setup and, through mask 7, the
             // hint as well.
             this.dirtyFlags = 4L;
         }
 
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Returns true while any bit is pending, including one set after r() took its
+            // Returns true while any bit is pending, including one set after executeBindings() took its
             // snapshot.
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -131,14 +131,14 @@ public class RepoRateBinding2 extends RepoRateBinding implements BindingClickLis
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         String hint = null;
         long dirtyFlagsLocal = 0;
-        androidx.lifecycle.f0_2 viewModelHint = null;
+        androidx.lifecycle.LiveData viewModelHint = null;
 
         synchronized (this) {
             // The flags are copied and cleared under the lock. A change arriving during the rest
-            // of r() sets a fresh bit and is picked up by the next pass instead of being lost.
+            // of executeBindings() sets a fresh bit and is picked up by the next pass instead of being lost.
             dirtyFlagsLocal = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
@@ -152,10 +152,10 @@ public class RepoRateBinding2 extends RepoRateBinding implements BindingClickLis
                 viewModelHint = viewModel.hint;
             }
 
-            this.q1(0, viewModelHint);
+            this.updateLiveDataRegistration(0, viewModelHint);
 
             if (viewModelHint != null) {
-                hint = (String) viewModelHint.f();
+                hint = (String) viewModelHint.getValue();
             }
         }
 
@@ -196,18 +196,18 @@ public class RepoRateBinding2 extends RepoRateBinding implements BindingClickLis
 
     @Override
     public void setRepoRateViewModel(@Nullable RepoRateViewModel viewModel) {
-        // Bit 2 makes the next r() reload the hint from the new model.
+        // Bit 2 makes the next executeBindings() reload the hint from the new model.
         this.repoRateModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
 
-        g(11);
-        super.z0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
-    public boolean m1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean isModelVariable = true;
         switch (variableId) {
             // 11 is the variable id for the repo-rate view model. Other ids return false, so the

@@ -14,12 +14,12 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperatio
 public class RepoWatchBinding4 extends RepoWatchBindingBase {
 
     // views
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final FrameLayout parent;
 
-    @i.p0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
-    @i.p0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewIdMap;
 
     /**
@@ -38,7 +38,7 @@ public class RepoWatchBinding4 extends RepoWatchBindingBase {
         viewIdMap.put(R.id.recycler_view, 1);
     }
 
-    public RepoWatchBinding4(@i.p0_2 DataBindingComponent bindingComponent, @i.n0_2 View root) {
+    public RepoWatchBinding4(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includedLayouts, viewIdMap));
     }
 
@@ -59,7 +59,7 @@ public class RepoWatchBinding4 extends RepoWatchBindingBase {
     }
 
     @Override
-    public void setVm(@i.p0_2 RepoWatchViewModel vm) {
+    public void setVm(@androidx.annotation.Nullable RepoWatchViewModel vm) {
         // Only stores the view model. No dirty bit is set and no rebind is requested.
         mVm = vm;
     }
@@ -81,7 +81,7 @@ public class RepoWatchBinding4 extends RepoWatchBindingBase {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i.p0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 11 is the binding id of the view model variable
         if (11 == variableId) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ClickListenerImpl;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.datetimeinputview.DateTimeInputView;
@@ -27,7 +27,7 @@ import org.joda.time.DateTime;
  * and the submit button. Dirty bits are 0x1 startDate, 0x2 endDate, 0x4 enabled, 0x8 viewModel and
  * 0x10 full invalidation.
  */
-public class RepoWatchDateBinding extends RepoWatchBinding5 implements ClickListenerImpl.ViewModelClickHandler {
+public class RepoWatchDateBinding extends RepoWatchBinding5 implements ClickListener.ClickHandler {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -75,8 +75,8 @@ public class RepoWatchDateBinding extends RepoWatchBinding5 implements ClickList
         this.amountInput.setTag(null);
         setRootTag(root);
         // listeners
-        dateClickListener = new ClickListenerImpl(this, 1);
-        submitClickListener = new ClickListenerImpl(this, 2);
+        dateClickListener = new ClickListener(this, 1);
+        submitClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -255,7 +255,7 @@ public class RepoWatchDateBinding extends RepoWatchBinding5 implements ClickList
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import action.ActionCallback;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.bindings.BindingsKt;
 
-import click.ClickListener;
+import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.presentation.components.horizontalactionmenu.HorizontalActionMenuView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
@@ -32,10 +32,10 @@ import kotlin.Unit;
  * subtitle, visible, action, pair), 0x80 means the view model was replaced, and 0x100 means
  * everything must be rebound.
  */
-public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener.ViewModelClickHandler {
-    @i.p0_2
+public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener.ClickHandler {
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @i.p0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds =
             new SparseIntArray();
     static {
@@ -48,28 +48,28 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
      * Starts with every bit set; the constructor's invalidateAll then narrows it to 0x100.
      */
     public long mDirtyFlags = -1;
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final SBConstraintLayout root;
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final SBImageView iconView;
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final SBTextView titleText;
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final SBTextView valueText;
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final SBTextView subtitleText;
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final SBLinearLayout leftColumn;
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final SBLinearLayout rightColumn;
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final SBPairView pairView;
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final SBContainedButton confirmButton;
-    @i.p0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener clickListener;
 
-    public ResultKmhBinding2(@i.p0_2 DataBindingComponent bindingComponent, @i.n0_2 View root) {
+    public ResultKmhBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
@@ -128,7 +128,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
     }
 
     @Override
-    public boolean setVariable(int variableId, @i.p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the variable id of viewModel; any other id is reported as not handled by returning
         // false.
@@ -142,7 +142,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
     }
 
     @Override
-    public void setViewModel(@i.p0_2 ResultKmhViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable ResultKmhViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x80 is in every field mask, so a new view model re-reads and re-registers all seven
@@ -159,23 +159,23 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
         // executeBindings, or a change marks the wrong view dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelTitle((androidx.lifecycle.k0_2<String>) object, fieldId);
+                return onChangeModelTitle((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeModelValue((androidx.lifecycle.k0_2<String>) object, fieldId);
+                return onChangeModelValue((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeModelCount((androidx.lifecycle.k0_2<Integer>) object, fieldId);
+                return onChangeModelCount((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
             case 3 :
-                return onChangeModelSubtitle((androidx.lifecycle.k0_2<String>) object, fieldId);
+                return onChangeModelSubtitle((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 4 :
-                return onChangeModelVisible((androidx.lifecycle.k0_2<Boolean>) object, fieldId);
+                return onChangeModelVisible((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 5 :
-                return onChangeModelAction((androidx.lifecycle.k0_2<Pair<String, ActionCallback<Unit>>>) object, fieldId);
+                return onChangeModelAction((androidx.lifecycle.MutableLiveData<Pair<String, ActionCallback<Unit>>>) object, fieldId);
             case 6 :
-                return onChangeModelPair((androidx.lifecycle.k0_2<Pair<String, String>>) object, fieldId);
+                return onChangeModelPair((androidx.lifecycle.MutableLiveData<Pair<String, String>>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeModelTitle(androidx.lifecycle.k0_2<String> ModelTitle, int fieldId) {
+    public final boolean onChangeModelTitle(androidx.lifecycle.MutableLiveData<String> ModelTitle, int fieldId) {
         // Only fieldId 0 marks the title dirty; any other field id is ignored and returns false,
         // so no rebind is scheduled.
         if (fieldId == 0) {
@@ -186,7 +186,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
         }
         return false;
     }
-    public final boolean onChangeModelValue(androidx.lifecycle.k0_2<String> ModelValue, int fieldId) {
+    public final boolean onChangeModelValue(androidx.lifecycle.MutableLiveData<String> ModelValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -195,7 +195,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
         }
         return false;
     }
-    public final boolean onChangeModelCount(androidx.lifecycle.k0_2<Integer> ModelCount, int fieldId) {
+    public final boolean onChangeModelCount(androidx.lifecycle.MutableLiveData<Integer> ModelCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -204,7 +204,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
         }
         return false;
     }
-    public final boolean onChangeModelSubtitle(androidx.lifecycle.k0_2<String> ModelSubtitle, int fieldId) {
+    public final boolean onChangeModelSubtitle(androidx.lifecycle.MutableLiveData<String> ModelSubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -213,7 +213,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
         }
         return false;
     }
-    public final boolean onChangeModelVisible(androidx.lifecycle.k0_2<Boolean> ModelVisible, int fieldId) {
+    public final boolean onChangeModelVisible(androidx.lifecycle.MutableLiveData<Boolean> ModelVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -222,7 +222,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
         }
         return false;
     }
-    public final boolean onChangeModelAction(androidx.lifecycle.k0_2<Pair<String, ActionCallback<Unit>>> ModelAction, int fieldId) {
+    public final boolean onChangeModelAction(androidx.lifecycle.MutableLiveData<Pair<String, ActionCallback<Unit>>> ModelAction, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -231,7 +231,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
         }
         return false;
     }
-    public final boolean onChangeModelPair(androidx.lifecycle.k0_2<Pair<String, String>> ModelPair, int fieldId) {
+    public final boolean onChangeModelPair(androidx.lifecycle.MutableLiveData<Pair<String, String>> ModelPair, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -267,7 +267,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
         if ((dirtyFlags & 0x1ffL) != 0) {
 
             if ((dirtyFlags & 0x181L) != 0) {
-                    androidx.lifecycle.f0_2 viewModelTitle = null;
+                    androidx.lifecycle.LiveData viewModelTitle = null;
                     if (viewModel != null) {
                         // read viewModel.title
                         viewModelTitle = viewModel.title;
@@ -278,7 +278,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
 
                     if (viewModelTitle != null) {
                         // read viewModel.title.getValue()
-                        viewModelTitleGetValue = (String) viewModelTitle.f();
+                        viewModelTitleGetValue = (String) viewModelTitle.getValue();
                     }
 
                     // read !(viewModel.title.getValue().isNullOrEmpty())
@@ -297,7 +297,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
             }
 
             if ((dirtyFlags & 0x182L) != 0) {
-                    androidx.lifecycle.f0_2 viewModelValue = null;
+                    androidx.lifecycle.LiveData viewModelValue = null;
                     if (viewModel != null) {
                         // read viewModel.value
                         viewModelValue = viewModel.value;
@@ -306,12 +306,12 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
 
                     if (viewModelValue != null) {
                         // read viewModel.value.getValue()
-                        viewModelValueGetValue = (String) viewModelValue.f();
+                        viewModelValueGetValue = (String) viewModelValue.getValue();
                     }
             }
 
             if ((dirtyFlags & 0x184L) != 0) {
-                    androidx.lifecycle.f0_2 viewModelCount = null;
+                    androidx.lifecycle.LiveData viewModelCount = null;
                     if (viewModel != null) {
                         // read viewModel.count
                         viewModelCount = viewModel.count;
@@ -320,11 +320,11 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
 
                     // safeUnbox turns a null Integer into 0, so a missing count binds image
                     // resource 0.
-                    viewModelCountGetValueSafeUnbox = ViewDataBinding.safeUnbox(viewModelCount != null ? (Integer) viewModelCount.f() : null);
+                    viewModelCountGetValueSafeUnbox = ViewDataBinding.safeUnbox(viewModelCount != null ? (Integer) viewModelCount.getValue() : null);
             }
 
             if ((dirtyFlags & 0x188L) != 0) {
-                    androidx.lifecycle.f0_2 viewModelSubtitle = null;
+                    androidx.lifecycle.LiveData viewModelSubtitle = null;
                     if (viewModel != null) {
                         // read viewModel.subtitle
                         viewModelSubtitle = viewModel.subtitle;
@@ -333,7 +333,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
 
                     if (viewModelSubtitle != null) {
                         // read viewModel.subtitle.getValue()
-                        viewModelSubtitleGetValue = (String) viewModelSubtitle.f();
+                        viewModelSubtitleGetValue = (String) viewModelSubtitle.getValue();
                     }
 
                     // read !(viewModel.subtitle.getValue().isNullOrEmpty())
@@ -350,7 +350,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
             }
 
             if ((dirtyFlags & 0x190L) != 0) {
-                    androidx.lifecycle.f0_2 viewModelVisible = null;
+                    androidx.lifecycle.LiveData viewModelVisible = null;
                     if (viewModel != null) {
                         // read viewModel.visible
                         viewModelVisible = viewModel.visible;
@@ -359,7 +359,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
 
                     // safeUnbox turns a null Boolean into false, which shows leftColumn and hides
                     // rightColumn; exactly one column is visible at any time.
-                    boolean viewModelVisibleGetValue = ViewDataBinding.safeUnbox(viewModelVisible != null ? (Boolean) viewModelVisible.f() : null);
+                    boolean viewModelVisibleGetValue = ViewDataBinding.safeUnbox(viewModelVisible != null ? (Boolean) viewModelVisible.getValue() : null);
                 if((dirtyFlags & 0x190L) != 0) {
                     if(viewModelVisibleGetValue) {
                             dirtyFlags |= 0x10400L;
@@ -374,7 +374,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
             }
 
             if ((dirtyFlags & 0x1a0L) != 0) {
-                    androidx.lifecycle.f0_2 viewModelAction = null;
+                    androidx.lifecycle.LiveData viewModelAction = null;
                     if (viewModel != null) {
                         // read viewModel.action
                         viewModelAction = viewModel.action;
@@ -384,7 +384,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
                     Pair viewModelActionGetValue = null;
                     if (viewModelAction != null) {
                         // read viewModel.action.getValue()
-                        viewModelActionGetValue = (Pair) viewModelAction.f();
+                        viewModelActionGetValue = (Pair) viewModelAction.getValue();
                     }
 
                     // With no action pair the button text is set to null.
@@ -395,7 +395,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
             }
 
             if ((dirtyFlags & 0x1c0L) != 0) {
-                    androidx.lifecycle.f0_2 viewModelPair = null;
+                    androidx.lifecycle.LiveData viewModelPair = null;
                     if (viewModel != null) {
                         // read viewModel.pair
                         viewModelPair = viewModel.pair;
@@ -404,7 +404,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
 
                     if (viewModelPair != null) {
                         // read viewModel.pair.getValue()
-                        viewModelPairGetValue = (Pair) viewModelPair.f();
+                        viewModelPairGetValue = (Pair) viewModelPair.getValue();
                     }
 
                     String viewModelPairSecond = null;
@@ -430,7 +430,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
         }
 
         if ((dirtyFlags & 0x1a0L) != 0) {
-            TextBindingAdapter.setText(this.confirmButton, viewModelActionGetValueFirst);
+            TextViewBindingAdapter.setText(this.confirmButton, viewModelActionGetValueFirst);
         }
         // The listener is set only on a full invalidate. A new view model needs no new listener
         // because the click handler reads viewModel at click time.
@@ -446,28 +446,28 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
             this.pairView.setValue(viewModelPairGetValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, viewModelSubtitleGetValue);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitleGetValue);
             this.subtitleText.setVisibility(subtitleTextVisibility);
         }
         if ((dirtyFlags & 0x184L) != 0) {
             BindingsKt.bindImageResource(this.iconView, viewModelCountGetValueSafeUnbox);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            TextBindingAdapter.setText(this.titleText, viewModelValueGetValue);
+            TextViewBindingAdapter.setText(this.titleText, viewModelValueGetValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            TextBindingAdapter.setText(this.valueText, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.valueText, viewModelTitleGetValue);
             this.valueText.setVisibility(valueTextVisibility);
         }
     }
 
     // Runs the action held in viewModel.action when the confirm button is clicked
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         // Every link from viewModel to the callback may be null; any null makes the click do
         // nothing.
         ResultKmhViewModel viewModel = this.viewModel;
-        androidx.lifecycle.f0_2 viewModelAction = null;
+        androidx.lifecycle.LiveData viewModelAction = null;
         Pair viewModelActionGetValue = null;
         ActionCallback<Unit> viewModelActionGetValueSecond = null;
 
@@ -480,7 +480,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
 
             if (viewModelAction != null) {
                 // read viewModel.action.getValue()
-                viewModelActionGetValue = (Pair) viewModelAction.f();
+                viewModelActionGetValue = (Pair) viewModelAction.getValue();
                 if (viewModelActionGetValue != null) {
                     // read viewModel.action.getValue().getSecond()
                     viewModelActionGetValueSecond = (ActionCallback<Unit>) viewModelActionGetValue.getSecond();

@@ -61,7 +61,7 @@ public final class ScrollListBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here. With attachToParent true, parent must be non-null or
     // addView throws.
-    View root = inflater.inflate(R.layout.scrollList, parent, false);
+    View root = inflater.inflate(R.layout.scroll_list2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -5,46 +5,45 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.garmeto.mbank.R;
-import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for R.layout.f7. Its four child views are required, and bind throws before
  * construction if any is absent.
  */
-public final class SearchBinding2 implements b_2 {
+public final class SearchBinding2 implements ViewBinding {
 
-  @n0_2
+  @NonNull
   public final SBConstraintLayout rootLayout;
 
-  @n0_2
+  @NonNull
   public final SBCardView cardView;
 
-  @n0_2
+  @NonNull
   public final SBTextInputEditText inputField;
 
-  @n0_2
+  @NonNull
   public final SBRecyclerView itemList;
 
-  @n0_2
+  @NonNull
   public final SBTextView titleView;
 
   public SearchBinding2(
 
-          @n0_2 SBConstraintLayout rootLayout,
-          @n0_2 SBCardView cardView,
-          @n0_2 SBTextInputEditText inputField,
-          @n0_2 SBRecyclerView itemList,
-          @n0_2 SBTextView titleView) {
+          @NonNull SBConstraintLayout rootLayout,
+          @NonNull SBCardView cardView,
+          @NonNull SBTextInputEditText inputField,
+          @NonNull SBRecyclerView itemList,
+          @NonNull SBTextView titleView) {
 
 
     this.rootLayout = rootLayout;
@@ -58,23 +57,23 @@ public final class SearchBinding2 implements b_2 {
     this.titleView = titleView;
   }
 
-  public @n0_2 SBConstraintLayout getRootLayout() {
+  public @NonNull SBConstraintLayout getRootLayout() {
 
     return rootLayout;
   }
-@Override public  @n0_2 View getRoot() {
+@Override public  @NonNull View getRoot() {
 
     return rootLayout;
   }
 
-  public static @n0_2
-  SearchBinding2 inflate(@n0_2 LayoutInflater inflater) {
+  public static @NonNull
+  SearchBinding2 inflate(@NonNull LayoutInflater inflater) {
 
     return inflate(inflater, null, false);
   }
 
-  public static @n0_2
-  SearchBinding2 inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup parent, boolean attachToParent) {
+  public static @NonNull
+  SearchBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
 
     // Inflated against the parent for its layout parameters but not attached, so the returned view
     // is the new root.
@@ -90,8 +89,8 @@ public final class SearchBinding2 implements b_2 {
     return bind(root);
   }
 
-  public static @n0_2
-  SearchBinding2 bind(@n0_2 View rootView) {
+  public static @NonNull
+  SearchBinding2 bind(@NonNull View rootView) {
 
     int id;
     // Lookups run in field order. The first null leaves the block with id naming that view, and
@@ -99,28 +98,28 @@ public final class SearchBinding2 implements b_2 {
     missingId:
     {
       id = R.id.Kf;
-      SBCardView cardView = c_2.a(rootView, id);
+      SBCardView cardView = ViewBindings.findChildViewById(rootView, id);
 
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.Qq;
-      SBTextInputEditText inputField = c_2.a(rootView, id);
+      SBTextInputEditText inputField = ViewBindings.findChildViewById(rootView, id);
 
       if (inputField == null) {
         break missingId;
       }
 
       id = R.id.DP;
-      SBRecyclerView itemList = c_2.a(rootView, id);
+      SBRecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
 
       if (itemList == null) {
         break missingId;
       }
 
       id = R.id.uZ;
-      SBTextView titleView = c_2.a(rootView, id);
+      SBTextView titleView = ViewBindings.findChildViewById(rootView, id);
 
       if (titleView == null) {
         break missingId;

@@ -12,45 +12,45 @@ import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.materialbutton.SBMaterialButton;
 import com.garmeto.mbank.presentation.components.pickers.SelectorView;
 import com.garmeto.mbank.presentation.views.SBRecyclerView;
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references to the views of selector_list_layout. Every field is non-null once built,
  * because a missing view makes bind throw.
  */
-public final class SelectorListBinding implements b_2 {
-  @n0_2
+public final class SelectorListBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @n0_2
+  @NonNull
   public final SBMaterialButton actionButton;
 
-  @n0_2
+  @NonNull
   public final LinearLayout contentLayout;
 
-  @n0_2
+  @NonNull
   public final SelectorView firstSelector;
 
-  @n0_2
+  @NonNull
   public final SelectorView secondSelector;
 
-  @n0_2
+  @NonNull
   public final TextView firstLabel;
 
-  @n0_2
+  @NonNull
   public final TextView secondLabel;
 
-  @n0_2
+  @NonNull
   public final SBRecyclerView itemList;
 
-  public SelectorListBinding(@n0_2 ConstraintLayout rootView,
-      @n0_2 SBMaterialButton actionButton, @n0_2 LinearLayout contentLayout,
-      @n0_2 SelectorView firstSelector, @n0_2 SelectorView secondSelector,
-      @n0_2 TextView firstLabel, @n0_2 TextView secondLabel,
-      @n0_2 SBRecyclerView itemList) {
+  public SelectorListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull SBMaterialButton actionButton, @NonNull LinearLayout contentLayout,
+      @NonNull SelectorView firstSelector, @NonNull SelectorView secondSelector,
+      @NonNull TextView firstLabel, @NonNull TextView secondLabel,
+      @NonNull SBRecyclerView itemList) {
     this.rootView = rootView;
     this.actionButton = actionButton;
     this.contentLayout = contentLayout;
@@ -62,18 +62,18 @@ public final class SelectorListBinding implements b_2 {
   }
 
   @Override
-  @n0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static SelectorListBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static SelectorListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static SelectorListBinding inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup parent,
+  @NonNull
+  public static SelectorListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // The parent only supplies layout params. Attaching is manual, so the inflated view, not the
     // parent, is what gets bound. attachToParent true with a null parent throws at addView.
@@ -84,51 +84,51 @@ public final class SelectorListBinding implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static SelectorListBinding bind(@n0_2 View rootView) {
+  @NonNull
+  public static SelectorListBinding bind(@NonNull View rootView) {
     // Tracks the id being looked up. After a break it identifies the first absent view in lookup
     // order.
     int id;
     missingId: {
       id = R.id.actionButton;
-      SBMaterialButton actionButton = (SBMaterialButton) c_2.a(rootView, id);
+      SBMaterialButton actionButton = (SBMaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
       // contentLayout must be a LinearLayout in the layout, or this cast throws.
-      LinearLayout contentLayout = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.firstSelector;
-      SelectorView firstSelector = (SelectorView) c_2.a(rootView, id);
+      SelectorView firstSelector = (SelectorView) ViewBindings.findChildViewById(rootView, id);
       if (firstSelector == null) {
         break missingId;
       }
 
       id = R.id.secondSelector;
-      SelectorView secondSelector = (SelectorView) c_2.a(rootView, id);
+      SelectorView secondSelector = (SelectorView) ViewBindings.findChildViewById(rootView, id);
       if (secondSelector == null) {
         break missingId;
       }
 
       id = R.id.firstLabel;
-      TextView firstLabel = (TextView) c_2.a(rootView, id);
+      TextView firstLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
       id = R.id.secondLabel;
-      TextView secondLabel = (TextView) c_2.a(rootView, id);
+      TextView secondLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
       id = R.id.itemList;
-      SBRecyclerView itemList = (SBRecyclerView) c_2.a(rootView, id);
+      SBRecyclerView itemList = (SBRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import com.garmeto.mbank.presentation.views.SBScrollView;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the sender account layout, found once in bind so callers need no further

@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the shimmer layout: a ShimmerFrameLayout root with one required content layout inside it.

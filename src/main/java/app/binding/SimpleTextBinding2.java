@@ -60,7 +60,7 @@ public final class SimpleTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Here parent only supplies layout params. The view is attached below only when asked, which
     // needs a non-null parent.
-    View root = inflater.inflate(R.layout.simple_text, parent, false);
+    View root = inflater.inflate(R.layout.simple_text2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

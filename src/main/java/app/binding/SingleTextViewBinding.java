@@ -3,13 +3,13 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class SingleTextViewBinding extends SingleTextViewBindingBase {
+public class SingleTextViewBinding extends TextViewDataBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -6,10 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import com.garmeto.mbank.R;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.StepLineView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -18,8 +17,8 @@ import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the step form layout. The root must itself be an SBLinearLayout.

@@ -7,16 +7,15 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import com.garmeto.mbank.R;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.stepview.StepView;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the step fragment layout. The root must itself be a LinearLayout.

@@ -15,19 +15,19 @@ import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class StepToolbarBinding2 extends StepToolbarBaseBinding {
 
-    @p0_2
+    @Nullable
     public static final ViewDataBinding.i_2 includes = null;
 
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root layout, and slots 1
      * to 6 follow this map.
      */
-    @p0_2
+    @Nullable
     public static final SparseIntArray viewIndexMap;
 
     static {
@@ -40,7 +40,7 @@ public class StepToolbarBinding2 extends StepToolbarBaseBinding {
         viewIndexMap.put(R.id.stepFragmentContainer, 6);
     }
 
-    @n0_2
+    @NonNull
     public final SBLinearLayout rootLayout;
 
     /**
@@ -48,9 +48,9 @@ public class StepToolbarBinding2 extends StepToolbarBaseBinding {
      */
     public long dirtyFlags = -1L;
 
-    public StepToolbarBinding2(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+    public StepToolbarBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is slot 0 plus the six mapped slots. It must change together with viewIndexMap.
-        this(bindingComponent, root, ViewDataBinding.f0(bindingComponent, root, 7, includes, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewIndexMap));
     }
 
     /**
@@ -68,21 +68,21 @@ public class StepToolbarBinding2 extends StepToolbarBaseBinding {
                 );
         this.rootLayout = (SBLinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        L0(root);
-        c0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void c0() {
+    public void invalidateAll() {
         // dirtyFlags is read and written only under this object's lock, in c0, a0 and r.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -95,12 +95,12 @@ public class StepToolbarBinding2 extends StepToolbarBaseBinding {
      * Reports true for every variable id and stores nothing.
      */
     @Override
-    public boolean m1(int variableId, @p0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -108,7 +108,7 @@ public class StepToolbarBinding2 extends StepToolbarBaseBinding {
      * Clears all flags, so a0 returns false until c0 runs again.
      */
     @Override
-    public void r() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -7,54 +7,54 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTabLayout;
 
-import e6.b_2;
-import e6.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the tab and pager layout; both fields are non-null when built by bind.
  */
-public final class TabPagerBinding3 implements b_2 {
-  @n0_2
+public final class TabPagerBinding3 implements ViewBinding {
+  @NonNull
   public final ConstraintLayout root;
 
-  @n0_2
+  @NonNull
   public final SBTabLayout tabLayout;
 
-  @n0_2
+  @NonNull
   public final ViewPager2 viewPager;
 
-  public TabPagerBinding3(@n0_2 ConstraintLayout root, @n0_2 SBTabLayout tabLayout,
-      @n0_2 ViewPager2 viewPager) {
+  public TabPagerBinding3(@NonNull ConstraintLayout root, @NonNull SBTabLayout tabLayout,
+      @NonNull ViewPager2 viewPager) {
     this.root = root;
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
   }
 
-  @n0_2
+  @NonNull
   public ConstraintLayout getRootLayout() {
     return root;
   }
 
   @Override
-  @n0_2
+  @NonNull
   public View getRoot() {
     return root;
   }
 
-  @n0_2
-  public static TabPagerBinding3 inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TabPagerBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static TabPagerBinding3 inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TabPagerBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here so the add below happens only on request. attachToParent
     // true needs a non-null parent.
     View root = inflater.inflate(R.layout.tabPager, parent, false);
@@ -64,21 +64,21 @@ public final class TabPagerBinding3 implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static TabPagerBinding3 bind(@n0_2 View rootView) {
+  @NonNull
+  public static TabPagerBinding3 bind(@NonNull View rootView) {
     // Stops at the first required child view that is missing.
     int id;
     missingId: {
       // The tab layout is checked before the pager, so if both are missing only the tab layout is
       // reported.
       id = R.id.tabPagerTabLayout;
-      SBTabLayout tabLayout = c_2.a(rootView, id);
+      SBTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tabPagerViewPager;
-      ViewPager2 viewPager = c_2.a(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class TabPagerBinding4 implements ViewBinding {
                                                       boolean attachToParent) {
         // The parent only supplies layout params. Adding to it happens afterwards, so
         // attachToParent true needs a non-null parent.
-        View root = inflater.inflate(R.layout.tabPager, parent, false);
+        View root = inflater.inflate(R.layout.tab_pager4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -12,41 +12,41 @@ import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBAppBarLayout;
 import com.garmeto.mbank.presentation.views.SBCoordinatorLayout;
 
-import e6.b_2;
-import e6.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holder for tabbed_coordinator, with the included header wrapped in its own binding.
  */
-public final class TabbedCoordinatorBinding implements b_2 {
-  @n0_2
+public final class TabbedCoordinatorBinding implements ViewBinding {
+  @NonNull
   public final SBCoordinatorLayout rootView;
 
-  @n0_2
+  @NonNull
   public final SBAppBarLayout appBar;
 
-  @n0_2
+  @NonNull
   public final CollapsingToolbarLayout toolbar;
 
-  @n0_2
+  @NonNull
   public final SBCoordinatorLayout coordinator;
 
-  @n0_2
+  @NonNull
   public final IncludeHeaderBinding tabContent;
 
-  @n0_2
+  @NonNull
   public final TabLayout tabLayout;
 
-  @n0_2
+  @NonNull
   public final ViewPager2 viewPager;
 
-  public TabbedCoordinatorBinding(@n0_2 SBCoordinatorLayout rootView,
-      @n0_2 SBAppBarLayout appBar, @n0_2 CollapsingToolbarLayout toolbar,
-      @n0_2 SBCoordinatorLayout coordinator, @n0_2 IncludeHeaderBinding tabContent,
-      @n0_2 TabLayout tabLayout, @n0_2 ViewPager2 viewPager) {
+  public TabbedCoordinatorBinding(@NonNull SBCoordinatorLayout rootView,
+      @NonNull SBAppBarLayout appBar, @NonNull CollapsingToolbarLayout toolbar,
+      @NonNull SBCoordinatorLayout coordinator, @NonNull IncludeHeaderBinding tabContent,
+      @NonNull TabLayout tabLayout, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.toolbar = toolbar;
@@ -56,19 +56,19 @@ public final class TabbedCoordinatorBinding implements b_2 {
     this.viewPager = viewPager;
   }
 
-  @n0_2
+  @NonNull
   public SBCoordinatorLayout getRootLayout() {
     return rootView;
   }
 
   @Override
-  @n0_2
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static TabbedCoordinatorBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TabbedCoordinatorBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -76,9 +76,9 @@ public final class TabbedCoordinatorBinding implements b_2 {
    * Inflates detached and then calls addView, so the binding wraps the inflated view and not the
    * parent. attachToParent true with a null parent throws NullPointerException.
    */
-  @n0_2
-  public static TabbedCoordinatorBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TabbedCoordinatorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.tabbed_coordinator, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -86,14 +86,14 @@ public final class TabbedCoordinatorBinding implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static TabbedCoordinatorBinding bind(@n0_2 View rootView) {
+  @NonNull
+  public static TabbedCoordinatorBinding bind(@NonNull View rootView) {
     int resId;
     resId = R.id.tabbed_app_bar;
-    SBAppBarLayout appBar = (SBAppBarLayout) c_2.a(rootView, resId);
+    SBAppBarLayout appBar = (SBAppBarLayout) ViewBindings.findChildViewById(rootView, resId);
     if (appBar != null) {
       resId = R.id.tabbed_collapsing_toolbar;
-      CollapsingToolbarLayout toolbar = (CollapsingToolbarLayout) c_2.a(rootView, resId);
+      CollapsingToolbarLayout toolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, resId);
       if (toolbar != null) {
         // The coordinator is the root view itself, so it needs no lookup or null check. It is
         // passed as both rootView and coordinator, and the cast throws ClassCastException if the
@@ -101,17 +101,17 @@ public final class TabbedCoordinatorBinding implements b_2 {
         SBCoordinatorLayout coordinator = (SBCoordinatorLayout) rootView;
 
         resId = R.id.tabbed_header;
-        View tabContent = c_2.a(rootView, resId);
+        View tabContent = ViewBindings.findChildViewById(rootView, resId);
         if (tabContent != null) {
           // Anything IncludeHeaderBinding.bind throws propagates before the tab layout and pager
           // are checked.
           IncludeHeaderBinding binding_tabContent = IncludeHeaderBinding.bind(tabContent);
 
           resId = R.id.tabbed_tab_layout;
-          TabLayout tabLayout = (TabLayout) c_2.a(rootView, resId);
+          TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, resId);
           if (tabLayout != null) {
             resId = R.id.tabbed_view_pager;
-            ViewPager2 viewPager = (ViewPager2) c_2.a(rootView, resId);
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, resId);
             if (viewPager != null) {
               return new TabbedCoordinatorBinding(coordinator, appBar, toolbar, coordinator,
                   binding_tabContent, tabLayout, viewPager);

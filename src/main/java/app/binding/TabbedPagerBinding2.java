@@ -10,52 +10,52 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTabLayout;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the tablet tabbed container: a ViewPager2 and its tab layout under a
  * ConstraintLayout root.
  */
-public final class TabbedPagerBinding2 implements b_2 {
-  @n0_2
+public final class TabbedPagerBinding2 implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @n0_2
+  @NonNull
   public final ViewPager2 pager;
 
-  @n0_2
+  @NonNull
   public final SBTabLayout tabLayout;
 
-  public TabbedPagerBinding2(@n0_2 ConstraintLayout rootView, @n0_2 ViewPager2 pager,
-      @n0_2 SBTabLayout tabLayout) {
+  public TabbedPagerBinding2(@NonNull ConstraintLayout rootView, @NonNull ViewPager2 pager,
+      @NonNull SBTabLayout tabLayout) {
     this.rootView = rootView;
     this.pager = pager;
     this.tabLayout = tabLayout;
   }
 
   @Override
-  @n0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static TabbedPagerBinding2 bind(@n0_2 View rootView) {
+  @NonNull
+  public static TabbedPagerBinding2 bind(@NonNull View rootView) {
     int id;
     // pager is checked before tabLayout. The first one found null has its id turned into the
     // exception message.
     missingId: {
       id = R.id.pager;
-      ViewPager2 pager = c_2.a(rootView, id);
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      SBTabLayout tabLayout = c_2.a(rootView, id);
+      SBTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
@@ -66,14 +66,14 @@ public final class TabbedPagerBinding2 implements b_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @n0_2
-  public static TabbedPagerBinding2 inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TabbedPagerBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static TabbedPagerBinding2 inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TabbedPagerBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so bind gets the layout root. attachToParent with a null
     // parent throws.
     View root = inflater.inflate(R.layout.tablet_tabbed_container, parent, false);

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.TemporarySenderAccountView;
@@ -15,15 +15,15 @@ import com.garmeto.mbank.presentation.views.SBScrollView;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import viewlookup.ChildViews;
-import viewlookup.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the layout holding the temporary sender account view.
  * <p>
  * This binding class provides access to all views of the layout.
  */
-public final class TemporarySenderAccountBinding implements RootViewBinding {
+public final class TemporarySenderAccountBinding implements ViewBinding {
 
   /**
    * The root scroll view of the layout.
@@ -118,31 +118,31 @@ public final class TemporarySenderAccountBinding implements RootViewBinding {
       id = R.id.temporarySenderAccountView;
       // If a view with this id is of another class, the cast throws ClassCastException rather than
       // reaching the NullPointerException below.
-      TemporarySenderAccountView senderAccountView = (TemporarySenderAccountView) ChildViews.findChildView(rootView, id);
+      TemporarySenderAccountView senderAccountView = (TemporarySenderAccountView) ViewBindings.findChildViewById(rootView, id);
       if (senderAccountView == null) {
         break missingId;
       }
 
       id = R.id.temporarySenderInputLayout;
-      SBTextInputLayout inputLayout = (SBTextInputLayout) ChildViews.findChildView(rootView, id);
+      SBTextInputLayout inputLayout = (SBTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
       id = R.id.temporarySenderSubmitButton;
-      SBContainedButton submitButton = (SBContainedButton) ChildViews.findChildView(rootView, id);
+      SBContainedButton submitButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = R.id.temporarySenderContainer;
-      FrameLayout container = (FrameLayout) ChildViews.findChildView(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.temporarySenderTitle;
-      SBTextView titleView = (SBTextView) ChildViews.findChildView(rootView, id);
+      SBTextView titleView = (SBTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBOutlinedButton;
 import com.garmeto.mbank.presentation.views.SBTextButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data-binding base for the text-buttons layout: two buttons and four text views. All are
@@ -19,22 +19,22 @@ import i.p0_2;
  */
 public abstract class TextButtonsBinding extends ViewDataBinding {
 
-    @n0_2
+    @NonNull
     public final SBTextButton primaryButton;
 
-    @n0_2
+    @NonNull
     public final SBOutlinedButton outlinedButton;
 
-    @n0_2
+    @NonNull
     public final SBTextView titleText;
 
-    @n0_2
+    @NonNull
     public final SBTextView subtitleText;
 
-    @n0_2
+    @NonNull
     public final SBTextView bodyText;
 
-    @n0_2
+    @NonNull
     public final SBTextView footerText;
 
     public TextButtonsBinding(
@@ -59,13 +59,13 @@ public abstract class TextButtonsBinding extends ViewDataBinding {
         this.footerText = footerText;
     }
 
-    @n0_2
+    @NonNull
     @Deprecated
     public static TextButtonsBinding inflate(
-        @n0_2 LayoutInflater inflater,
-        @p0_2 ViewGroup parent,
+        @NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent,
         boolean attachToParent,
-        @p0_2 Object bindingComponent
+        @Nullable Object bindingComponent
     ) {
         // The cast relies on the text-buttons layout inflating to a subclass of this type. parent
         // may be null.
@@ -78,11 +78,11 @@ public abstract class TextButtonsBinding extends ViewDataBinding {
         );
     }
 
-    @n0_2
+    @NonNull
     @Deprecated
     public static TextButtonsBinding inflate(
-        @n0_2 LayoutInflater inflater,
-        @p0_2 Object bindingComponent
+        @NonNull LayoutInflater inflater,
+        @Nullable Object bindingComponent
     ) {
         // No parent and no attaching, so the root's layout_* attributes are not resolved against a
         // container.
@@ -95,13 +95,13 @@ public abstract class TextButtonsBinding extends ViewDataBinding {
         );
     }
 
-    public static TextButtonsBinding bind(@n0_2 View root) {
+    public static TextButtonsBinding bind(@NonNull View root) {
         // Uses the default binding component, like the other non-deprecated overloads.
         return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static TextButtonsBinding bind(@n0_2 View root, @p0_2 Object bindingComponent) {
+    public static TextButtonsBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         return (TextButtonsBinding) ViewDataBinding.bind(
                 bindingComponent,
                 root,
@@ -109,16 +109,16 @@ public abstract class TextButtonsBinding extends ViewDataBinding {
         );
     }
 
-    @n0_2
-    public static TextButtonsBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static TextButtonsBinding inflate(@NonNull LayoutInflater inflater) {
         // Takes the parentless path through the deprecated overload.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @n0_2
+    @NonNull
     public static TextButtonsBinding inflate(
-        @n0_2 LayoutInflater inflater,
-        @p0_2 ViewGroup parent,
+        @NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent,
         boolean attachToParent
     ) {
         // Same as the four-argument form, but with the default component.

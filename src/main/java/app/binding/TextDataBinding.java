@@ -6,23 +6,23 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout binds a single view and maps no ids, so sViewsWithIds stays null.
  */
 public class TextDataBinding extends TextBinding  {
 
-    @p0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
-    @p0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
     // Non-zero while bindings are pending
     public long mDirtyFlags = -1;
 
-    public TextDataBinding(@p0_2 DataBindingComponent bindingComponent, @n0_2 View root) {
+    public TextDataBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot and no id map, so bindings[0] can only hold the root view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includedLayouts, sViewsWithIds));
     }
@@ -32,21 +32,21 @@ public class TextDataBinding extends TextBinding  {
             );
         // text was set by the superclass from bindings[0] in the call above.
         this.text.setTag(null);
-        L0(root);
-        c0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void c0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets the one dirty bit. a0 stays true until r clears it.
             mDirtyFlags = 1;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,13 +56,13 @@ public class TextDataBinding extends TextBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @p0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void r() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -8,10 +8,10 @@ import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding base for R.layout.s8 holding two labels. The concrete subclass passes both to the
@@ -19,10 +19,10 @@ import i.p0_2;
  */
 public abstract class TextPairBinding3 extends ViewDataBinding {
 
-  @n0_2
+  @NonNull
   public final SBTextView firstLabel;
 
-  @n0_2
+  @NonNull
   public final SBTextView secondLabel;
 
   public TextPairBinding3(Object root,
@@ -39,18 +39,18 @@ public abstract class TextPairBinding3 extends ViewDataBinding {
   }
 
   /**
-   * The deprecated overloads take an explicit component. The others pass m_2.i() instead.
+   * The deprecated overloads take an explicit component. The others pass DataBindingUtil.getDefaultComponent() instead.
    */
-  @Deprecated   public static @n0_2
-  TextPairBinding3 inflate(@n0_2 LayoutInflater inflater, @p0_2 ViewGroup root,
-                           boolean attachToRoot, @p0_2 Object component) {
+  @Deprecated   public static @NonNull
+  TextPairBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                           boolean attachToRoot, @Nullable Object component) {
 
     // This id must match the one in bind so both paths return this binding type.
     return ViewDataBinding.inflateInternal(inflater, R.layout.s8, root, attachToRoot, component);
   }
-@Deprecated   public static @n0_2
-  TextPairBinding3 inflate(@n0_2 LayoutInflater inflater,
-                           @p0_2 Object component) {
+@Deprecated   public static @NonNull
+  TextPairBinding3 inflate(@NonNull LayoutInflater inflater,
+                           @Nullable Object component) {
 
     return ViewDataBinding.inflateInternal(inflater, R.layout.s8, null, false, component);
   }
@@ -58,25 +58,25 @@ public abstract class TextPairBinding3 extends ViewDataBinding {
   /**
    * For a view already inflated from R.layout.s8.
    */
-  public static TextPairBinding3 bind(@n0_2 View view) {
+  public static TextPairBinding3 bind(@NonNull View view) {
 
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
-  @Deprecated   public static TextPairBinding3 bind(@n0_2 View view, @p0_2 Object component) {
+  @Deprecated   public static TextPairBinding3 bind(@NonNull View view, @Nullable Object component) {
 
     return ViewDataBinding.bind(component, view, R.layout.s8);
   }
 
-  public static @n0_2
-  TextPairBinding3 inflate(@n0_2 LayoutInflater inflater) {
+  public static @NonNull
+  TextPairBinding3 inflate(@NonNull LayoutInflater inflater) {
 
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static @n0_2
-  TextPairBinding3 inflate(@n0_2 LayoutInflater inflater,
-                           @p0_2 ViewGroup root, boolean attachToRoot) {
+  public static @NonNull
+  TextPairBinding3 inflate(@NonNull LayoutInflater inflater,
+                           @Nullable ViewGroup root, boolean attachToRoot) {
 
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

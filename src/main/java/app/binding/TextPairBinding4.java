@@ -11,29 +11,29 @@ import com.garmeto.mbank.presentation.views.SBTextView;
 /**
  * Binding for layout xc. The root must be an SBLinearLayout, and both text views must be present.
  */
-public final class TextPairBinding4 implements e6.b_2 {
-	@i.n0_2
+public final class TextPairBinding4 implements androidx.viewbinding.ViewBinding {
+	@androidx.annotation.NonNull
 	public final SBLinearLayout rootView;
 
-	@i.n0_2
+	@androidx.annotation.NonNull
 	public final SBTextView secondTextView;
 
-	@i.n0_2
+	@androidx.annotation.NonNull
 	public final SBTextView firstTextView;
 
 	/**
 	 * Parameters come first then second, unlike the field order, and callers pass them by
 	 * position.
 	 */
-	public TextPairBinding4(@i.n0_2 SBLinearLayout rootView, @i.n0_2 SBTextView firstTextView,
-			@i.n0_2 SBTextView secondTextView) {
+	public TextPairBinding4(@androidx.annotation.NonNull SBLinearLayout rootView, @androidx.annotation.NonNull SBTextView firstTextView,
+			@androidx.annotation.NonNull SBTextView secondTextView) {
 		this.rootView = rootView;
 		this.secondTextView = secondTextView;
 		this.firstTextView = firstTextView;
 	}
 
 	@Override
-	@i.n0_2
+	@androidx.annotation.NonNull
 	public SBLinearLayout getRoot() {
 		return rootView;
 	}
@@ -41,19 +41,19 @@ public final class TextPairBinding4 implements e6.b_2 {
 	/**
 	 * Lookups run hZ then D10, so when both are missing the exception reports hZ.
 	 */
-	@i.n0_2
-	public static TextPairBinding4 bind(@i.n0_2 View rootView) {
+	@androidx.annotation.NonNull
+	public static TextPairBinding4 bind(@androidx.annotation.NonNull View rootView) {
 		// Leaves the block with the id of the first child view that is missing.
 		int id;
 		missingId: {
 			id = R.id.hZ;
-			SBTextView firstTextView = (SBTextView) e6.c_2.a(rootView, id);
+			SBTextView firstTextView = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (firstTextView == null) {
 				break missingId;
 			}
 
 			id = R.id.D10;
-			SBTextView secondTextView = (SBTextView) e6.c_2.a(rootView, id);
+			SBTextView secondTextView = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (secondTextView == null) {
 				break missingId;
 			}
@@ -64,14 +64,14 @@ public final class TextPairBinding4 implements e6.b_2 {
 		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
 	}
 
-	@i.n0_2
-	public static TextPairBinding4 inflate(@i.n0_2 LayoutInflater inflater) {
+	@androidx.annotation.NonNull
+	public static TextPairBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
 		return inflate(inflater, null, false);
 	}
 
-	@i.n0_2
-	public static TextPairBinding4 inflate(@i.n0_2 LayoutInflater inflater,
-			@i.p0_2 ViewGroup parent, boolean attachToParent) {
+	@androidx.annotation.NonNull
+	public static TextPairBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+			@androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
 		View root = inflater.inflate(R.layout.xc, parent, false);
 		// With attachToParent set to true, parent must be non-null or addView throws.
 		if (attachToParent) {

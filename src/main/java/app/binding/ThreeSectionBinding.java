@@ -7,49 +7,48 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.garmeto.mbank.R;
-import com.garmeto.mbank.R;
 /**
  * Holds the root view and three nested bindings. Every field is final and set once by the
  * constructor.
  */
-public final class ThreeSectionBinding implements e6.b_2 {
-    @i.n0_2
+public final class ThreeSectionBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final RecyclerBinding5 headerBinding;
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final ActionMenuCardBinding bodyBinding;
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final LinearRecyclerBinding footerBinding;
 
-    public ThreeSectionBinding(@i.n0_2 ConstraintLayout rootLayout, @i.n0_2 RecyclerBinding5 headerBinding, @i.n0_2 ActionMenuCardBinding bodyBinding, @i.n0_2 LinearRecyclerBinding footerBinding) {
+    public ThreeSectionBinding(@androidx.annotation.NonNull ConstraintLayout rootLayout, @androidx.annotation.NonNull RecyclerBinding5 headerBinding, @androidx.annotation.NonNull ActionMenuCardBinding bodyBinding, @androidx.annotation.NonNull LinearRecyclerBinding footerBinding) {
         this.rootLayout = rootLayout;
         this.headerBinding = headerBinding;
         this.bodyBinding = bodyBinding;
         this.footerBinding = footerBinding;
     }
 
-    @i.n0_2
-    public static ThreeSectionBinding bind(@i.n0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static ThreeSectionBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
 
         id = R.id.headerId;
-        View headerBinding = e6.c_2.a(rootView, id);
+        View headerBinding = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (headerBinding != null) {
             // Each nested binding is built before the next lookup. A child layout missing one of
             // its own views fails here, with the child's message, before later IDs are tried.
             final RecyclerBinding5 binding = RecyclerBinding5.bind(headerBinding);
 
             id = R.id.bodyId;
-            View bodyBinding = e6.c_2.a(rootView, id);
+            View bodyBinding = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (bodyBinding != null) {
                 final ActionMenuCardBinding binding_1 = ActionMenuCardBinding.bind(bodyBinding);
 
                 id = R.id.footerId;
-                View footerBinding = e6.c_2.a(rootView, id);
+                View footerBinding = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (footerBinding != null) {
                     final LinearRecyclerBinding binding_2 = LinearRecyclerBinding.bind(footerBinding);
 
@@ -66,13 +65,13 @@ public final class ThreeSectionBinding implements e6.b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @i.n0_2
-    public static ThreeSectionBinding inflate(@i.n0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ThreeSectionBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i.n0_2
-    public static ThreeSectionBinding inflate(@i.n0_2 LayoutInflater inflater, @i.p0_2 ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static ThreeSectionBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
                                               boolean attachToParent) {
         // Passing false keeps the inflater from attaching the view, while parent can still supply
         // layout parameters.
@@ -85,12 +84,12 @@ public final class ThreeSectionBinding implements e6.b_2 {
         return bind(root);
     }
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     public ConstraintLayout getRootLayout() {
         return rootLayout;
     }
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     @Override
     public View getRoot() {
         return rootLayout;

@@ -7,48 +7,48 @@ import android.view.ViewGroup;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 import com.garmeto.mbank.presentation.views.SBTextView;
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View-binding holder for the title row: a linear root with one required text view. Both fields
  * are final.
  */
-public final class TitleRowBinding implements b_2 {
+public final class TitleRowBinding implements ViewBinding {
 
-    @n0_2
+    @NonNull
     public final SBLinearLayout rootLayout;
 
-    @n0_2
+    @NonNull
     public final SBTextView titleText;
 
-    public TitleRowBinding(@n0_2 SBLinearLayout rootLayout, @n0_2 SBTextView titleText) {
+    public TitleRowBinding(@NonNull SBLinearLayout rootLayout, @NonNull SBTextView titleText) {
         this.rootLayout = rootLayout;
         this.titleText = titleText;
     }
 
-    @n0_2
+    @NonNull
     public SBLinearLayout getRootLayout() {
         return rootLayout;
     }
 
-    @n0_2
+    @NonNull
     @Override
     public View getRoot() {
         return rootLayout;
     }
 
-    @n0_2
-    public static TitleRowBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static TitleRowBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @n0_2
+    @NonNull
     public static TitleRowBinding inflate(
-        @n0_2 LayoutInflater inflater,
-        @p0_2 ViewGroup parent,
+        @NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent,
         boolean attachToParent
     ) {
         // Inflated detached and then added by hand, so the root is returned rather than the
@@ -65,11 +65,11 @@ public final class TitleRowBinding implements b_2 {
      * The root must be an SBLinearLayout. A missing title view ends in a NullPointerException that
      * names its ID.
      */
-    @n0_2
-    public static TitleRowBinding bind(@n0_2 View root) {
+    @NonNull
+    public static TitleRowBinding bind(@NonNull View root) {
 
         var viewId = R.id.titleRowText;
-        var titleText = (SBTextView) c_2.a(root, viewId);
+        var titleText = (SBTextView) ViewBindings.findChildViewById(root, viewId);
         if (titleText != null) {
             return new TitleRowBinding((SBLinearLayout) root, titleText);
         }

@@ -9,42 +9,42 @@ import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.togglebutton.SBToggleButton;
 import com.garmeto.mbank.presentation.views.SBLinearLayout;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_toggle: an SBLinearLayout root, two text views and three toggle
  * buttons, all required.
  */
-public final class ToggleBinding implements b_2 {
+public final class ToggleBinding implements ViewBinding {
 
-    @n0_2
+    @NonNull
     public final SBLinearLayout root;
 
-    @n0_2
+    @NonNull
     public final SBLinearLayout contentLayout;
 
-    @n0_2
+    @NonNull
     public final TextView titleText;
 
-    @n0_2
+    @NonNull
     public final TextView subtitleText;
 
-    @n0_2
+    @NonNull
     public final SBToggleButton toggleOne;
 
-    @n0_2
+    @NonNull
     public final SBToggleButton toggleTwo;
 
-    @n0_2
+    @NonNull
     public final SBToggleButton toggleThree;
 
-    public ToggleBinding(@n0_2 SBLinearLayout root, @n0_2 SBLinearLayout contentLayout,
-                          @n0_2 TextView titleText, @n0_2 TextView subtitleText,
-                          @n0_2 SBToggleButton toggleOne, @n0_2 SBToggleButton toggleTwo,
-                          @n0_2 SBToggleButton toggleThree) {
+    public ToggleBinding(@NonNull SBLinearLayout root, @NonNull SBLinearLayout contentLayout,
+                          @NonNull TextView titleText, @NonNull TextView subtitleText,
+                          @NonNull SBToggleButton toggleOne, @NonNull SBToggleButton toggleTwo,
+                          @NonNull SBToggleButton toggleThree) {
         this.root = root;
         this.contentLayout = contentLayout;
         this.titleText = titleText;
@@ -55,28 +55,28 @@ public final class ToggleBinding implements b_2 {
     }
 
     @Override
-    @n0_2
+    @NonNull
     public View getRoot() {
         return root;
     }
 
-    @n0_2
+    @NonNull
     public SBLinearLayout getRootLayout() {
         return root;
     }
 
 
-    @n0_2
-    public static ToggleBinding inflate(@n0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ToggleBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     /**
      * Inflation never attaches on its own. With attachToParent true, parent must be non-null.
      */
-    @n0_2
-    public static ToggleBinding inflate(@n0_2 LayoutInflater inflater,
-            @p0_2 ViewGroup parent,
+    @NonNull
+    public static ToggleBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_toggle, parent, false);
         if (attachToParent) {
@@ -85,8 +85,8 @@ public final class ToggleBinding implements b_2 {
         return bind(root);
     }
 
-    @n0_2
-    public static ToggleBinding bind(@n0_2 View rootView) {
+    @NonNull
+    public static ToggleBinding bind(@NonNull View rootView) {
         // This cast runs before any lookup. A root of the wrong type fails with ClassCastException
         // even when children are also missing.
         SBLinearLayout root = (SBLinearLayout) rootView;
@@ -94,31 +94,31 @@ public final class ToggleBinding implements b_2 {
         int id;
         missingId: {
         id = R.id.titleText;
-        TextView titleText = (TextView) c_2.a(rootView, id);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (titleText == null) {
             break missingId;
         }
 
         id = R.id.subtitleText;
-        TextView subtitleText = (TextView) c_2.a(rootView, id);
+        TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (subtitleText == null) {
             break missingId;
         }
 
         id = R.id.toggleOne;
-        SBToggleButton toggleOne = (SBToggleButton) c_2.a(rootView, id);
+        SBToggleButton toggleOne = (SBToggleButton) ViewBindings.findChildViewById(rootView, id);
         if (toggleOne == null) {
             break missingId;
         }
 
         id = R.id.toggleTwo;
-        SBToggleButton toggleTwo = (SBToggleButton) c_2.a(rootView, id);
+        SBToggleButton toggleTwo = (SBToggleButton) ViewBindings.findChildViewById(rootView, id);
         if (toggleTwo == null) {
             break missingId;
         }
 
         id = R.id.toggleThree;
-        SBToggleButton toggleThree = (SBToggleButton) c_2.a(rootView, id);
+        SBToggleButton toggleThree = (SBToggleButton) ViewBindings.findChildViewById(rootView, id);
         if (toggleThree == null) {
             break missingId;
         }

@@ -60,7 +60,7 @@ public final class ToolbarFragmentBinding2 implements ViewBinding {
                                                       boolean attachToParent) {
         // The parent only supplies layout params during inflation. Attaching is done separately,
         // so attachToParent true needs a non-null parent.
-        View root = inflater.inflate(R.layout.toolbarFragment, parent, false);
+        View root = inflater.inflate(R.layout.toolbar_fragment2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

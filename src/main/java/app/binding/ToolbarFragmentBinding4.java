@@ -15,7 +15,7 @@ import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
 /**
- * View binding for R.layout.toolbarFragment.
+ * View binding for R.layout.toolbar_fragment2.
  */
 public final class ToolbarFragmentBinding4 implements ViewBinding {
   /**
@@ -59,7 +59,7 @@ public final class ToolbarFragmentBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false and attaching is done by hand below, so the binding's root is the
     // inflated layout, not parent.
-    View root = inflater.inflate(R.layout.toolbarFragment, parent, false);
+    View root = inflater.inflate(R.layout.toolbar_fragment2, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

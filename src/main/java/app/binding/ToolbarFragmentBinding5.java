@@ -58,7 +58,7 @@ public final class ToolbarFragmentBinding5 implements ViewBinding {
   @NonNull
   public static ToolbarFragmentBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.toolbarFragment, parent, false);
+    View root = inflater.inflate(R.layout.toolbar_fragment2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

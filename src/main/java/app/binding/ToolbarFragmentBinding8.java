@@ -12,33 +12,33 @@ import com.garmeto.mbank.presentation.views.SBImageButton;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a toolbar layout with a fragment container. bind needs all four child views.
  */
 public final class ToolbarFragmentBinding8 implements ViewBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootView;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBImageButton backButton;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final FragmentContainerView fragmentContainer;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBMaterialToolbar toolbar;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBTextView titleText;
 
-    public ToolbarFragmentBinding8(@annotations.NonNull final ConstraintLayout rootView,
-            @annotations.NonNull final SBImageButton backButton,
-            @annotations.NonNull final FragmentContainerView fragmentContainer,
-            @annotations.NonNull final SBMaterialToolbar toolbar,
-            @annotations.NonNull final SBTextView titleText) {
+    public ToolbarFragmentBinding8(@androidx.annotation.NonNull final ConstraintLayout rootView,
+            @androidx.annotation.NonNull final SBImageButton backButton,
+            @androidx.annotation.NonNull final FragmentContainerView fragmentContainer,
+            @androidx.annotation.NonNull final SBMaterialToolbar toolbar,
+            @androidx.annotation.NonNull final SBTextView titleText) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.fragmentContainer = fragmentContainer;
@@ -47,19 +47,19 @@ public final class ToolbarFragmentBinding8 implements ViewBinding {
     }
 
     @Override
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public View getRoot() {
         return rootView;
     }
 
-    @annotations.NonNull
-    public static ToolbarFragmentBinding8 inflate(@annotations.NonNull final LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ToolbarFragmentBinding8 inflate(@androidx.annotation.NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotations.NonNull
-    public static ToolbarFragmentBinding8 inflate(@annotations.NonNull final LayoutInflater inflater,
-            @annotations.Nullable final ViewGroup parent, final boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ToolbarFragmentBinding8 inflate(@androidx.annotation.NonNull final LayoutInflater inflater,
+            @androidx.annotation.Nullable final ViewGroup parent, final boolean attachToParent) {
         // Attach is false so parent only supplies layout params. The root is attached below and
         // then bound itself.
         final View root = inflater.inflate(R.layout.toolbar_fragment, parent, false);
@@ -70,8 +70,8 @@ public final class ToolbarFragmentBinding8 implements ViewBinding {
         return bind(root);
     }
 
-    @annotations.NonNull
-    public static ToolbarFragmentBinding8 bind(@annotations.NonNull final View rootView) {
+    @androidx.annotation.NonNull
+    public static ToolbarFragmentBinding8 bind(@androidx.annotation.NonNull final View rootView) {
         // id tracks the most recent lookup, so the exception below names the first view that was
         // not found.
         int id = R.id.back_button;
@@ -103,7 +103,7 @@ public final class ToolbarFragmentBinding8 implements ViewBinding {
     /**
      * Same object as getRoot, typed as ConstraintLayout.
      */
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public ConstraintLayout getRootLayout() {
         return rootView;
     }

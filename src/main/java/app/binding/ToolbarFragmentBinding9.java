@@ -10,51 +10,51 @@ import androidx.fragment.app.FragmentContainerView;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the toolbar and fragment container layout under a ConstraintLayout root.
  */
-public final class ToolbarFragmentBinding9 implements b_2 {
-  @n0_2
+public final class ToolbarFragmentBinding9 implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @n0_2
+  @NonNull
   public final FragmentContainerView fragmentContainer;
 
-  @n0_2
+  @NonNull
   public final SBMaterialToolbar toolbar;
 
-  public ToolbarFragmentBinding9(@n0_2 ConstraintLayout rootView,
-      @n0_2 FragmentContainerView fragmentContainer, @n0_2 SBMaterialToolbar toolbar) {
+  public ToolbarFragmentBinding9(@NonNull ConstraintLayout rootView,
+      @NonNull FragmentContainerView fragmentContainer, @NonNull SBMaterialToolbar toolbar) {
     this.rootView = rootView;
     this.fragmentContainer = fragmentContainer;
     this.toolbar = toolbar;
   }
 
   @Override
-  @n0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static ToolbarFragmentBinding9 bind(@n0_2 View rootView) {
+  @NonNull
+  public static ToolbarFragmentBinding9 bind(@NonNull View rootView) {
     int id;
     // A null lookup breaks out with id still holding that view's id, so the message names it. The
     // toolbar is checked only after the container was found.
     missingId: {
       id = R.id.fragment_container;
-      FragmentContainerView fragmentContainer = c_2.a(rootView, id);
+      FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      SBMaterialToolbar toolbar = c_2.a(rootView, id);
+      SBMaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -66,14 +66,14 @@ public final class ToolbarFragmentBinding9 implements b_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @n0_2
-  public static ToolbarFragmentBinding9 inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ToolbarFragmentBinding9 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static ToolbarFragmentBinding9 inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ToolbarFragmentBinding9 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached, so bind receives the layout's own root. A null parent
     // with attachToParent true throws.
     View root = inflater.inflate(R.layout.activity_fragment_toolbar, parent, false);

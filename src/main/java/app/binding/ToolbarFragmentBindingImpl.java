@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentContainerView;
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with a toolbar and a fragment container and no bound variables.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.garmeto.mbank.R;
-import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBTextView;
 

@@ -11,38 +11,38 @@ import com.garmeto.mbank.presentation.components.senderView.TransactionInfoView;
 import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the transaction layout. bind needs all five child views and throws on the first
  * one that is absent.
  */
 public final class TransactionBinding implements ViewBinding {
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBConstraintLayout rootView;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final SBContainedButton submitButton;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final MoneyInputEditText amountInput;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final AccountHeaderBinding payerInfo;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final PairListView pairList;
 
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public final TransactionInfoView transactionInfo;
 
-    public TransactionBinding(@annotations.NonNull final SBConstraintLayout rootView,
-            @annotations.NonNull final SBContainedButton submitButton,
-            @annotations.NonNull final MoneyInputEditText amountInput,
-            @annotations.NonNull final AccountHeaderBinding payerInfo,
-            @annotations.NonNull final PairListView pairList,
-            @annotations.NonNull final TransactionInfoView transactionInfo) {
+    public TransactionBinding(@androidx.annotation.NonNull final SBConstraintLayout rootView,
+            @androidx.annotation.NonNull final SBContainedButton submitButton,
+            @androidx.annotation.NonNull final MoneyInputEditText amountInput,
+            @androidx.annotation.NonNull final AccountHeaderBinding payerInfo,
+            @androidx.annotation.NonNull final PairListView pairList,
+            @androidx.annotation.NonNull final TransactionInfoView transactionInfo) {
         this.rootView = rootView;
         this.submitButton = submitButton;
         this.amountInput = amountInput;
@@ -52,19 +52,19 @@ public final class TransactionBinding implements ViewBinding {
     }
 
     @Override
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public View getRoot() {
         return rootView;
     }
 
-    @annotations.NonNull
-    public static TransactionBinding inflate(@annotations.NonNull final LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static TransactionBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotations.NonNull
-    public static TransactionBinding inflate(@annotations.NonNull final LayoutInflater inflater,
-            @annotations.Nullable final ViewGroup parent, final boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static TransactionBinding inflate(@androidx.annotation.NonNull final LayoutInflater inflater,
+            @androidx.annotation.Nullable final ViewGroup parent, final boolean attachToParent) {
         // Attach is false so parent only supplies layout params, and bind gets the inflated root
         // rather than the parent.
         final View root = inflater.inflate(R.layout.transaction, parent, false);
@@ -75,8 +75,8 @@ public final class TransactionBinding implements ViewBinding {
         return bind(root);
     }
 
-    @annotations.NonNull
-    public static TransactionBinding bind(@annotations.NonNull final View rootView) {
+    @androidx.annotation.NonNull
+    public static TransactionBinding bind(@androidx.annotation.NonNull final View rootView) {
         // id always holds the last id looked up, so after a failed lookup it names the missing
         // view.
         int id = R.id.transaction_submit_button;
@@ -115,7 +115,7 @@ public final class TransactionBinding implements ViewBinding {
     /**
      * Same object as getRoot, typed as SBConstraintLayout.
      */
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     public SBConstraintLayout getRootLayout() {
         return rootView;
     }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.pairview.PairListView;
@@ -18,14 +18,14 @@ import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 import com.garmeto.mbank.presentation.views.widgets.SBPickerView;
 
-import viewlookup.ChildViews;
-import viewlookup.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the layout holding the transaction info view.
  * Provides access to all views in the layout for easier interaction.
  */
-public final class TransactionInfoBinding implements RootViewBinding {
+public final class TransactionInfoBinding implements ViewBinding {
 
   /**
    * The root layout.
@@ -132,43 +132,43 @@ public final class TransactionInfoBinding implements RootViewBinding {
       id = R.id.transactionSubmitButton;
       // A view found under this id but of another class fails the cast with ClassCastException,
       // not the NullPointerException below.
-      SBContainedButton submitButton = (SBContainedButton) ChildViews.findChildView(rootView, id);
+      SBContainedButton submitButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = R.id.transactionPickerView;
-      SBPickerView pickerView = (SBPickerView) ChildViews.findChildView(rootView, id);
+      SBPickerView pickerView = (SBPickerView) ViewBindings.findChildViewById(rootView, id);
       if (pickerView == null) {
         break missingId;
       }
 
       id = R.id.transactionAmountInput;
-      SBTextInputEditText amountInput = (SBTextInputEditText) ChildViews.findChildView(rootView, id);
+      SBTextInputEditText amountInput = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
       id = R.id.transactionAmountLayout;
-      SBTextInputLayout amountLayout = (SBTextInputLayout) ChildViews.findChildView(rootView, id);
+      SBTextInputLayout amountLayout = (SBTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (amountLayout == null) {
         break missingId;
       }
 
       id = R.id.transactionPairList;
-      PairListView pairList = (PairListView) ChildViews.findChildView(rootView, id);
+      PairListView pairList = (PairListView) ViewBindings.findChildViewById(rootView, id);
       if (pairList == null) {
         break missingId;
       }
 
       id = R.id.transactionScrollView;
-      NestedScrollView scrollView = (NestedScrollView) ChildViews.findChildView(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.transactionInfoView;
-      TransactionInfoView transactionInfo = (TransactionInfoView) ChildViews.findChildView(rootView, id);
+      TransactionInfoView transactionInfo = (TransactionInfoView) ViewBindings.findChildViewById(rootView, id);
       if (transactionInfo == null) {
         break missingId;
       }

@@ -11,41 +11,41 @@ import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 import com.garmeto.mbank.presentation.views.widgets.SBPickerView;
 
-import e6.b_2;
-import e6.c_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the account details footer layout. They are looked up once in bind, so
  * callers never search the tree again.
  */
-public final class TransactionInfoBinding2 implements b_2 {
-  @n0_2
+public final class TransactionInfoBinding2 implements ViewBinding {
+  @NonNull
   public final SBLinearLayout rootView;
 
-  @n0_2
+  @NonNull
   public final SBTextInputLayout inputLayout;
 
-  @n0_2
+  @NonNull
   public final SBPickerView picker;
 
-  @n0_2
+  @NonNull
   public final SBTextInputEditText input;
 
-  @n0_2
+  @NonNull
   public final TwoPairBinding includedInfo;
 
-  @n0_2
+  @NonNull
   public final SBLinearLayout contentLayout;
 
-  @n0_2
+  @NonNull
   public final TransactionInfoView transactionInfo;
 
-  public TransactionInfoBinding2(@n0_2 SBLinearLayout rootView,
-      @n0_2 SBTextInputLayout inputLayout, @n0_2 SBPickerView picker,
-      @n0_2 SBTextInputEditText input, @n0_2 TwoPairBinding includedInfo,
-      @n0_2 SBLinearLayout contentLayout, @n0_2 TransactionInfoView transactionInfo) {
+  public TransactionInfoBinding2(@NonNull SBLinearLayout rootView,
+      @NonNull SBTextInputLayout inputLayout, @NonNull SBPickerView picker,
+      @NonNull SBTextInputEditText input, @NonNull TwoPairBinding includedInfo,
+      @NonNull SBLinearLayout contentLayout, @NonNull TransactionInfoView transactionInfo) {
     this.rootView = rootView;
     this.inputLayout = inputLayout;
     this.picker = picker;
@@ -56,38 +56,38 @@ public final class TransactionInfoBinding2 implements b_2 {
   }
 
   @Override
-  @n0_2
+  @NonNull
   public SBLinearLayout getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static TransactionInfoBinding2 bind(@n0_2 View rootView) {
+  @NonNull
+  public static TransactionInfoBinding2 bind(@NonNull View rootView) {
     int id;
     // id is set before each lookup, and a null result breaks out of this block. The exception
     // below therefore names the view that was missing. Lookups run in order, so only the first
     // missing view is reported.
     missingId: {
       id = R.id.inputLayout;
-      SBTextInputLayout inputLayout = c_2.a(rootView, id);
+      SBTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
       id = R.id.picker;
-      SBPickerView picker = c_2.a(rootView, id);
+      SBPickerView picker = ViewBindings.findChildViewById(rootView, id);
       if (picker == null) {
         break missingId;
       }
 
       id = R.id.input;
-      SBTextInputEditText input = c_2.a(rootView, id);
+      SBTextInputEditText input = ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
       id = R.id.included_info;
-      View includedInfo = c_2.a(rootView, id);
+      View includedInfo = ViewBindings.findChildViewById(rootView, id);
       if (includedInfo == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class TransactionInfoBinding2 implements b_2 {
       SBLinearLayout contentLayout = (SBLinearLayout) rootView;
 
       id = R.id.transactionInfo;
-      TransactionInfoView transactionInfo = c_2.a(rootView, id);
+      TransactionInfoView transactionInfo = ViewBindings.findChildViewById(rootView, id);
       if (transactionInfo == null) {
         break missingId;
       }
@@ -112,14 +112,14 @@ public final class TransactionInfoBinding2 implements b_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @n0_2
-  public static TransactionInfoBinding2 inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TransactionInfoBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static TransactionInfoBinding2 inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TransactionInfoBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so that the layout's root, not the parent, is what gets
     // passed to bind. Attaching is done by hand, so parent must be non-null when attachToParent is
     // true.

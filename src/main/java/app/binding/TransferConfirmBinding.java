@@ -8,8 +8,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.android.material.card.MaterialCardView;
 import com.garmeto.mbank.R;
@@ -22,22 +22,22 @@ import com.garmeto.mbank.presentation.views.SBContainedButton;
  * ViewDataBinding with the transferConfirm layout ID, not through per-view lookups in this class.
  */
 public abstract class TransferConfirmBinding extends ViewDataBinding {
-  @n0_2
+  @NonNull
   public final SBContainedButton confirmButton;
 
-  @n0_2
+  @NonNull
   public final MaterialCardView cardView;
 
-  @n0_2
+  @NonNull
   public final NestedScrollView scrollView;
 
-  @n0_2
+  @NonNull
   public final OtherBankAccountPickerView senderAccountPicker;
 
-  @n0_2
+  @NonNull
   public final OtherBankAccountPickerView recipientAccountPicker;
 
-  @n0_2
+  @NonNull
   public final TransactionInfoView transactionInfo;
 
   public TransferConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -53,8 +53,8 @@ public abstract class TransferConfirmBinding extends ViewDataBinding {
     this.transactionInfo = transactionInfo;
   }
 
-  @n0_2
-  public static TransferConfirmBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TransferConfirmBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the process-wide default binding component. The overloads without a component argument
     // all resolve to it.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -65,35 +65,35 @@ public abstract class TransferConfirmBinding extends ViewDataBinding {
    * non-null for the view to be added.
    */
   @Deprecated
-  @n0_2
-  public static TransferConfirmBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot, @p0_2 Object component) {
+  @NonNull
+  public static TransferConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return inflateInternal(inflater, R.layout.transferConfirm, root, attachToRoot,
         component);
   }
 
   @Deprecated
-  @n0_2
-  public static TransferConfirmBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 Object component) {
+  @NonNull
+  public static TransferConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return inflateInternal(inflater, R.layout.transferConfirm, null, false,
         component);
   }
 
-  @n0_2
-  public static TransferConfirmBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static TransferConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards to the deprecated overload with the default component, so every inflate path shares
     // one implementation.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static TransferConfirmBinding bind(@n0_2 View view) {
+  public static TransferConfirmBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TransferConfirmBinding bind(@n0_2 View view, @p0_2 Object component) {
+  public static TransferConfirmBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the transferConfirm layout binds to a TransferConfirmBinding subclass. A
     // view from any other layout ends in ClassCastException.
     return (TransferConfirmBinding) ViewDataBinding.bind(component, view,

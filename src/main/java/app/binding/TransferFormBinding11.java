@@ -16,36 +16,36 @@ import com.garmeto.mbank.presentation.views.SBTextInputLayout;
  * Typed handles to the views of the transferForm layout. bind fails unless all seven child views
  * are found, so a bound instance has no null field.
  */
-public final class TransferFormBinding11 implements e6.b_2 {
-    @i.n0_2
+public final class TransferFormBinding11 implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final SBConstraintLayout root;
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final SBContainedButton submitButton;
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final SBCheckBox agreeCheckBox;
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final SBTextInputEditText nameInput;
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final SBPhoneNumberInputView phoneInput;
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final SBTextInputEditText ibanInput;
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final SBTextInputLayout ibanLayout;
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     public final TransactionInfoView transactionInfo;
 
-    public TransferFormBinding11(@i.n0_2 SBConstraintLayout root,
-            @i.n0_2 SBContainedButton submitButton, @i.n0_2 SBCheckBox agreeCheckBox,
-            @i.n0_2 SBTextInputEditText nameInput, @i.n0_2 SBPhoneNumberInputView phoneInput,
-            @i.n0_2 SBTextInputEditText ibanInput, @i.n0_2 SBTextInputLayout ibanLayout,
-            @i.n0_2 TransactionInfoView transactionInfo) {
+    public TransferFormBinding11(@androidx.annotation.NonNull SBConstraintLayout root,
+            @androidx.annotation.NonNull SBContainedButton submitButton, @androidx.annotation.NonNull SBCheckBox agreeCheckBox,
+            @androidx.annotation.NonNull SBTextInputEditText nameInput, @androidx.annotation.NonNull SBPhoneNumberInputView phoneInput,
+            @androidx.annotation.NonNull SBTextInputEditText ibanInput, @androidx.annotation.NonNull SBTextInputLayout ibanLayout,
+            @androidx.annotation.NonNull TransactionInfoView transactionInfo) {
         this.root = root;
         this.submitButton = submitButton;
         this.agreeCheckBox = agreeCheckBox;
@@ -56,27 +56,27 @@ public final class TransferFormBinding11 implements e6.b_2 {
         this.transactionInfo = transactionInfo;
     }
 
-    @i.n0_2
+    @androidx.annotation.NonNull
     public SBConstraintLayout getRootLayout() {
         return root;
     }
 
     @Override
-    @i.n0_2
+    @androidx.annotation.NonNull
     public View getRoot() {
         return root;
     }
 
-    @i.n0_2
-    public static TransferFormBinding11 inflate(@i.n0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static TransferFormBinding11 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // With no parent, the root's layout_ attributes have nothing to resolve against until a
         // container adds the view.
         return inflate(inflater, null, false);
     }
 
-    @i.n0_2
-    public static TransferFormBinding11 inflate(@i.n0_2 LayoutInflater inflater,
-            @i.p0_2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static TransferFormBinding11 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is always false here so parent only supplies layout params; a null parent with
         // attachToParent true throws on addView.
         View root = inflater.inflate(com.garmeto.mbank.R.layout.transferForm, parent, false);
@@ -87,32 +87,32 @@ public final class TransferFormBinding11 implements e6.b_2 {
         return bind(root);
     }
 
-    @i.n0_2
-    public static TransferFormBinding11 bind(@i.n0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static TransferFormBinding11 bind(@androidx.annotation.NonNull View rootView) {
         // id keeps the last id tried, so the error names the first view in lookup order that came
         // back null.
         int id;
         missingId: {
             id = com.garmeto.mbank.R.id.submitButton;
-            SBContainedButton submitButton = (SBContainedButton) e6.c_2.a(rootView, id);
+            SBContainedButton submitButton = (SBContainedButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (submitButton != null) {
                 id = com.garmeto.mbank.R.id.agreeCheckBox;
-                SBCheckBox agreeCheckBox = (SBCheckBox) e6.c_2.a(rootView, id);
+                SBCheckBox agreeCheckBox = (SBCheckBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (agreeCheckBox != null) {
                     id = com.garmeto.mbank.R.id.nameInput;
-                    SBTextInputEditText nameInput = (SBTextInputEditText) e6.c_2.a(rootView, id);
+                    SBTextInputEditText nameInput = (SBTextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (nameInput != null) {
                         id = com.garmeto.mbank.R.id.phoneInput;
-                        SBPhoneNumberInputView phoneInput = (SBPhoneNumberInputView) e6.c_2.a(rootView, id);
+                        SBPhoneNumberInputView phoneInput = (SBPhoneNumberInputView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (phoneInput != null) {
                             id = com.garmeto.mbank.R.id.ibanInput;
-                            SBTextInputEditText ibanInput = (SBTextInputEditText) e6.c_2.a(rootView, id);
+                            SBTextInputEditText ibanInput = (SBTextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (ibanInput != null) {
                                 id = com.garmeto.mbank.R.id.ibanLayout;
-                                SBTextInputLayout ibanLayout = (SBTextInputLayout) e6.c_2.a(rootView, id);
+                                SBTextInputLayout ibanLayout = (SBTextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (ibanLayout != null) {
                                     id = com.garmeto.mbank.R.id.transactionInfo;
-                                    TransactionInfoView transactionInfo = (TransactionInfoView) e6.c_2.a(rootView, id);
+                                    TransactionInfoView transactionInfo = (TransactionInfoView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (transactionInfo != null) {
                                         // A root that is not an SBConstraintLayout fails this cast
                                         // with ClassCastException instead of the missing-view

@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.garmeto.mbank.R;
-import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
 import com.garmeto.mbank.presentation.components.generalpayerview.GeneralPayerView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
@@ -90,7 +89,7 @@ public final class TransferFormBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so inflate returns the form's root rather than the parent. The
     // parent is used only to build matching layout params.
-    View root = inflater.inflate(R.layout.transferForm, parent, false);
+    View root = inflater.inflate(R.layout.transfer_form13, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -122,7 +122,7 @@ public final class TransferFormBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops the inflater from attaching, so attaching happens below and only when
     // asked. If attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R.layout.transferForm, parent, false);
+    View root = inflater.inflate(R.layout.transfer_form15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

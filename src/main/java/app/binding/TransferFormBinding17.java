@@ -105,7 +105,7 @@ public final class TransferFormBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so that bind receives the layout root, not the parent, and
     // is added afterwards if asked.
-    View root = inflater.inflate(R.layout.transferForm, parent, false);
+    View root = inflater.inflate(R.layout.transfer_form15, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);

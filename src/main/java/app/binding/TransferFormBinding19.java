@@ -21,63 +21,63 @@ import com.garmeto.mbank.presentation.views.SBTextView;
  * Holds typed references to the views of the transfer_form19 layout. Every field is set once in
  * the constructor and is final.
  */
-public final class TransferFormBinding19 implements e6.b_2 {
-  @i.n0_2
+public final class TransferFormBinding19 implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final SBConstraintLayout rootView;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBContainedButton button;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextButton button3;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBCardView cardView;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBCardView cardView5;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SenderAccountView senderAccountView;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SenderAccountView senderAccountView2;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SenderAccountView senderAccountView3;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final MoneyInputView moneyInputView2;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SenderAccountView senderAccountView4;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextInputEditText sbTextInputEditText3;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final PairView pairView;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final PairView pairView2;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final NestedScrollView scrollView7;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextView textView3;
 
-  @i.n0_2
+  @androidx.annotation.NonNull
   public final SBTextView textView;
 
-  public TransferFormBinding19(@i.n0_2 SBConstraintLayout rootView, @i.n0_2 SBContainedButton button,
-      @i.n0_2 SBTextButton button3, @i.n0_2 SBCardView cardView, @i.n0_2 SBCardView cardView5,
-      @i.n0_2 SenderAccountView senderAccountView, @i.n0_2 SenderAccountView senderAccountView2,
-      @i.n0_2 SenderAccountView senderAccountView3, @i.n0_2 MoneyInputView moneyInputView2,
-      @i.n0_2 SenderAccountView senderAccountView4,
-      @i.n0_2 SBTextInputEditText sbTextInputEditText3, @i.n0_2 PairView pairView,
-      @i.n0_2 PairView pairView2, @i.n0_2 NestedScrollView scrollView7,
-      @i.n0_2 SBTextView textView3, @i.n0_2 SBTextView textView) {
+  public TransferFormBinding19(@androidx.annotation.NonNull SBConstraintLayout rootView, @androidx.annotation.NonNull SBContainedButton button,
+      @androidx.annotation.NonNull SBTextButton button3, @androidx.annotation.NonNull SBCardView cardView, @androidx.annotation.NonNull SBCardView cardView5,
+      @androidx.annotation.NonNull SenderAccountView senderAccountView, @androidx.annotation.NonNull SenderAccountView senderAccountView2,
+      @androidx.annotation.NonNull SenderAccountView senderAccountView3, @androidx.annotation.NonNull MoneyInputView moneyInputView2,
+      @androidx.annotation.NonNull SenderAccountView senderAccountView4,
+      @androidx.annotation.NonNull SBTextInputEditText sbTextInputEditText3, @androidx.annotation.NonNull PairView pairView,
+      @androidx.annotation.NonNull PairView pairView2, @androidx.annotation.NonNull NestedScrollView scrollView7,
+      @androidx.annotation.NonNull SBTextView textView3, @androidx.annotation.NonNull SBTextView textView) {
     this.rootView = rootView;
     this.button = button;
     this.button3 = button3;
@@ -97,21 +97,21 @@ public final class TransferFormBinding19 implements e6.b_2 {
   }
 
   @Override
-  @i.n0_2
+  @androidx.annotation.NonNull
   public SBConstraintLayout getRoot() {
     return rootView;
   }
 
-  @i.n0_2
-  public static TransferFormBinding19 inflate(@i.n0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static TransferFormBinding19 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent, so nothing is attached and the layout root gets no parent layout
     // parameters.
     return inflate(inflater, null, false);
   }
 
-  @i.n0_2
-  public static TransferFormBinding19 inflate(@i.n0_2 LayoutInflater inflater,
-      @i.p0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static TransferFormBinding19 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's own root rather than the parent, which is
     // what bind needs. A given parent still supplies layout parameters.
     View root = inflater.inflate(R.layout.transfer_form19, parent, false);
@@ -127,98 +127,98 @@ public final class TransferFormBinding19 implements e6.b_2 {
    * Resolves all fifteen child views in a fixed order. The first id whose result is null ends the
    * search and raises the exception below, so later ids are never checked.
    */
-  @i.n0_2
-  public static TransferFormBinding19 bind(@i.n0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static TransferFormBinding19 bind(@androidx.annotation.NonNull View rootView) {
     // Declared outside the labeled block so that, after a break, it still holds the id that was
     // being resolved when the result came back null.
     int id;
     missingId: {
       id = R.id.button;
-      SBContainedButton button = (SBContainedButton) e6.c_2.a(rootView, id);
+      SBContainedButton button = (SBContainedButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.button3;
-      SBTextButton button3 = (SBTextButton) e6.c_2.a(rootView, id);
+      SBTextButton button3 = (SBTextButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button3 == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      SBCardView cardView = (SBCardView) e6.c_2.a(rootView, id);
+      SBCardView cardView = (SBCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.card_view5;
-      SBCardView cardView5 = (SBCardView) e6.c_2.a(rootView, id);
+      SBCardView cardView5 = (SBCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView5 == null) {
         break missingId;
       }
 
       id = R.id.sender_account_view;
-      SenderAccountView senderAccountView = (SenderAccountView) e6.c_2.a(rootView, id);
+      SenderAccountView senderAccountView = (SenderAccountView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (senderAccountView == null) {
         break missingId;
       }
 
       id = R.id.sender_account_view2;
-      SenderAccountView senderAccountView2 = (SenderAccountView) e6.c_2.a(rootView, id);
+      SenderAccountView senderAccountView2 = (SenderAccountView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (senderAccountView2 == null) {
         break missingId;
       }
 
       id = R.id.sender_account_view3;
-      SenderAccountView senderAccountView3 = (SenderAccountView) e6.c_2.a(rootView, id);
+      SenderAccountView senderAccountView3 = (SenderAccountView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (senderAccountView3 == null) {
         break missingId;
       }
 
       id = R.id.money_input_view2;
-      MoneyInputView moneyInputView2 = (MoneyInputView) e6.c_2.a(rootView, id);
+      MoneyInputView moneyInputView2 = (MoneyInputView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (moneyInputView2 == null) {
         break missingId;
       }
 
       id = R.id.sender_account_view4;
-      SenderAccountView senderAccountView4 = (SenderAccountView) e6.c_2.a(rootView, id);
+      SenderAccountView senderAccountView4 = (SenderAccountView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (senderAccountView4 == null) {
         break missingId;
       }
 
       id = R.id.sb_text_input_edit_text3;
-      SBTextInputEditText sbTextInputEditText3 = (SBTextInputEditText) e6.c_2.a(rootView, id);
+      SBTextInputEditText sbTextInputEditText3 = (SBTextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sbTextInputEditText3 == null) {
         break missingId;
       }
 
       id = R.id.pair_view;
-      PairView pairView = (PairView) e6.c_2.a(rootView, id);
+      PairView pairView = (PairView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pairView == null) {
         break missingId;
       }
 
       id = R.id.pair_view2;
-      PairView pairView2 = (PairView) e6.c_2.a(rootView, id);
+      PairView pairView2 = (PairView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pairView2 == null) {
         break missingId;
       }
 
       id = R.id.scroll_view7;
-      NestedScrollView scrollView7 = (NestedScrollView) e6.c_2.a(rootView, id);
+      NestedScrollView scrollView7 = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView7 == null) {
         break missingId;
       }
 
       id = R.id.text_view3;
-      SBTextView textView3 = (SBTextView) e6.c_2.a(rootView, id);
+      SBTextView textView3 = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.text_view;
-      SBTextView textView = (SBTextView) e6.c_2.a(rootView, id);
+      SBTextView textView = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

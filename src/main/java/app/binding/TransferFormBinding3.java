@@ -19,7 +19,7 @@ import com.garmeto.mbank.presentation.views.SBTextView;
 /**
  * Binding for the transferForm layout: a title, three edit texts, one input layout and a submit
  * button inside rootLayout. Every static helper inflates or binds
- * R.layout.transferForm.
+ * R.layout.fragment_finance_credit_personal_information.
  */
 public abstract class TransferFormBinding3 extends ViewDataBinding {
     @NonNull
@@ -62,13 +62,13 @@ public abstract class TransferFormBinding3 extends ViewDataBinding {
     public static TransferFormBinding3 inflateWithOptions(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the inflated view is added to root; with false, root only
         // supplies layout parameters.
-        return (TransferFormBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.transferForm, root, attachToRoot, component);
+        return (TransferFormBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_finance_credit_personal_information, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TransferFormBinding3 inflateDetached(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (TransferFormBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.transferForm, null, false, component);
+        return (TransferFormBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_finance_credit_personal_information, null, false, component);
     }
 
     /**
@@ -80,7 +80,7 @@ public abstract class TransferFormBinding3 extends ViewDataBinding {
 
     @Deprecated
     public static TransferFormBinding3 bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (TransferFormBinding3)ViewDataBinding.bind(component, view, R.layout.transferForm);
+        return (TransferFormBinding3)ViewDataBinding.bind(component, view, R.layout.fragment_finance_credit_personal_information);
     }
 
     @NonNull

@@ -104,7 +104,7 @@ public abstract class TransferFormBinding5 extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Cast to this type, so the layout id must stay transferForm for the result to match.
         return (TransferFormBinding5) ViewDataBinding.inflateInternal(inflater,
-            R.layout.transferForm, root, attachToRoot, component);
+            R.layout.fragment_finance_job_information, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -112,7 +112,7 @@ public abstract class TransferFormBinding5 extends ViewDataBinding {
     public static TransferFormBinding5 inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         return (TransferFormBinding5) ViewDataBinding.inflateInternal(inflater,
-            R.layout.transferForm, null, false, component);
+            R.layout.fragment_finance_job_information, null, false, component);
     }
 
     public static TransferFormBinding5 bind(@NonNull View root) {
@@ -123,6 +123,6 @@ public abstract class TransferFormBinding5 extends ViewDataBinding {
     public static TransferFormBinding5 bind(@NonNull View root, @Nullable Object component) {
         // The view must come from the transferForm layout, or the cast to this type fails.
         return (TransferFormBinding5) ViewDataBinding.bind(component, root,
-            R.layout.transferForm);
+            R.layout.fragment_finance_job_information);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.garmeto.mbank.R;
@@ -21,8 +21,8 @@ import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 import com.garmeto.mbank.presentation.views.SBTextVariantButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the root and the 27 required child views of the transfer form layout,
@@ -346,7 +346,7 @@ public final class TransferFormBinding6 implements ViewBinding
         // attachToRoot is always false here. With true, inflate would return the parent instead of
         // the new root, and bind needs the root itself. The parent is still passed so the root
         // gets layout params suited to it.
-        View root = inflater.inflate(R.layout.transferForm, parent, false);
+        View root = inflater.inflate(R.layout.transfer_form13, parent, false);
         // Attaching is done by hand after inflation. When attach is true, parent must be non-null,
         // or addView throws NullPointerException.
         if (attach)

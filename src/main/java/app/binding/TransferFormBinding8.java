@@ -172,7 +172,7 @@ public final class TransferFormBinding8 implements ViewBinding {
   @NonNull
   public static TransferFormBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.transferForm, parent, false);
+    View root = inflater.inflate(R.layout.transfer_form8, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -8,8 +8,8 @@ import android.widget.ScrollView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.MoneyInputView;
@@ -20,50 +20,50 @@ import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextView;
 import com.garmeto.mbank.presentation.views.widgets.SBCreditCardView;
 
-import e6.b_2;
-import e6.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the transfer form layout. Only bind checks that each child exists; the constructor
  * stores whatever it is given, so direct callers own the non-null promise.
  */
-public final class TransferFormBinding9 implements b_2 {
-  @n0_2
+public final class TransferFormBinding9 implements ViewBinding {
+  @NonNull
   public final ConstraintLayout root;
 
-  @n0_2
+  @NonNull
   public final SBContainedButton confirmButton;
 
-  @n0_2
+  @NonNull
   public final SBCardInformationView cardInformation;
 
-  @n0_2
+  @NonNull
   public final SBCreditCardView creditCard;
 
-  @n0_2
+  @NonNull
   public final OtherBankAccountPickerView otherBankAccountPicker;
 
-  @n0_2
+  @NonNull
   public final LinearLayout container;
 
-  @n0_2
+  @NonNull
   public final MoneyInputView amountInput;
 
-  @n0_2
+  @NonNull
   public final PairListView pairList;
 
-  @n0_2
+  @NonNull
   public final ScrollView scrollView;
 
-  @n0_2
+  @NonNull
   public final SBTextView titleText;
 
-  public TransferFormBinding9(@n0_2 ConstraintLayout root,
-      @n0_2 SBContainedButton confirmButton, @n0_2 SBCardInformationView cardInformation,
-      @n0_2 SBCreditCardView creditCard, @n0_2 OtherBankAccountPickerView otherBankAccountPicker,
-      @n0_2 LinearLayout container, @n0_2 MoneyInputView amountInput,
-      @n0_2 PairListView pairList, @n0_2 ScrollView scrollView,
-      @n0_2 SBTextView titleText) {
+  public TransferFormBinding9(@NonNull ConstraintLayout root,
+      @NonNull SBContainedButton confirmButton, @NonNull SBCardInformationView cardInformation,
+      @NonNull SBCreditCardView creditCard, @NonNull OtherBankAccountPickerView otherBankAccountPicker,
+      @NonNull LinearLayout container, @NonNull MoneyInputView amountInput,
+      @NonNull PairListView pairList, @NonNull ScrollView scrollView,
+      @NonNull SBTextView titleText) {
     this.root = root;
     this.confirmButton = confirmButton;
     this.cardInformation = cardInformation;
@@ -76,25 +76,25 @@ public final class TransferFormBinding9 implements b_2 {
     this.titleText = titleText;
   }
 
-  @n0_2
+  @NonNull
   public ConstraintLayout getRootLayout() {
     return root;
   }
 
   @Override
-  @n0_2
+  @NonNull
   public View getRoot() {
     return root;
   }
 
-  @n0_2
-  public static TransferFormBinding9 inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TransferFormBinding9 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static TransferFormBinding9 inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TransferFormBinding9 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false lets its layout params size the root without adding it.
     // The explicit add below means attachToParent true with a null parent throws
     // NullPointerException.
@@ -105,8 +105,8 @@ public final class TransferFormBinding9 implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static TransferFormBinding9 bind(@n0_2 View rootView) {
+  @NonNull
+  public static TransferFormBinding9 bind(@NonNull View rootView) {
     // Stops at the first required child view that is missing.
     int id;
     missingId: {
@@ -114,55 +114,55 @@ public final class TransferFormBinding9 implements b_2 {
       // are both missing, only the confirm button is reported, and the next failure shows up after
       // that fix.
       id = R.id.transferFormConfirmButton;
-      SBContainedButton confirmButton = c_2.a(rootView, id);
+      SBContainedButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.transferFormCardInformation;
-      SBCardInformationView cardInformation = c_2.a(rootView, id);
+      SBCardInformationView cardInformation = ViewBindings.findChildViewById(rootView, id);
       if (cardInformation == null) {
         break missingId;
       }
 
       id = R.id.transferFormCreditCard;
-      SBCreditCardView creditCard = c_2.a(rootView, id);
+      SBCreditCardView creditCard = ViewBindings.findChildViewById(rootView, id);
       if (creditCard == null) {
         break missingId;
       }
 
       id = R.id.transferFormAccountPicker;
-      OtherBankAccountPickerView otherBankAccountPicker = c_2.a(rootView, id);
+      OtherBankAccountPickerView otherBankAccountPicker = ViewBindings.findChildViewById(rootView, id);
       if (otherBankAccountPicker == null) {
         break missingId;
       }
 
       id = R.id.transferFormContainer;
-      LinearLayout container = c_2.a(rootView, id);
+      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.transferFormAmountInput;
-      MoneyInputView amountInput = c_2.a(rootView, id);
+      MoneyInputView amountInput = ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
       id = R.id.transferFormPairList;
-      PairListView pairList = c_2.a(rootView, id);
+      PairListView pairList = ViewBindings.findChildViewById(rootView, id);
       if (pairList == null) {
         break missingId;
       }
 
       id = R.id.transferFormScrollView;
-      ScrollView scrollView = c_2.a(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.transferFormTitleText;
-      SBTextView titleText = c_2.a(rootView, id);
+      SBTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -6,37 +6,37 @@ import android.view.ViewGroup;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
-import e6.b_2;
-import i.n0_2;
-import i.p0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-public final class TwoButtonBinding implements b_2 {
-  @n0_2
+public final class TwoButtonBinding implements ViewBinding {
+  @NonNull
   public final SBContainedButton rootView;
 
-  @n0_2
+  @NonNull
   public final SBContainedButton secondaryButton;
 
-  public TwoButtonBinding(@n0_2 SBContainedButton rootView,
-      @n0_2 SBContainedButton secondaryButton) {
+  public TwoButtonBinding(@NonNull SBContainedButton rootView,
+      @NonNull SBContainedButton secondaryButton) {
     this.rootView = rootView;
     this.secondaryButton = secondaryButton;
   }
 
   @Override
-  @n0_2
+  @NonNull
   public SBContainedButton getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static TwoButtonBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TwoButtonBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n0_2
-  public static TwoButtonBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TwoButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.two_button, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -44,8 +44,8 @@ public final class TwoButtonBinding implements b_2 {
     return bind(root);
   }
 
-  @n0_2
-  public static TwoButtonBinding bind(@n0_2 View rootView) {
+  @NonNull
+  public static TwoButtonBinding bind(@NonNull View rootView) {
     // A null argument gives a NullPointerException with the message "rootView". Nothing inside the
     // view is looked up.
     if (rootView == null) {

@@ -10,34 +10,34 @@ import com.garmeto.mbank.presentation.views.SBConstraintLayout;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 
-import e6.b_2;
-import e6.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import i.n0_2;
-import i.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holder for two_input_form. input and input1 are the first and second text inputs by their ids.
  */
-public final class TwoInputFormBinding implements b_2 {
-  @n0_2
+public final class TwoInputFormBinding implements ViewBinding {
+  @NonNull
   public final SBConstraintLayout rootView;
 
-  @n0_2
+  @NonNull
   public final SBContainedButton button;
 
-  @n0_2
+  @NonNull
   public final SBCardView card;
 
-  @n0_2
+  @NonNull
   public final SBTextInputEditText input;
 
-  @n0_2
+  @NonNull
   public final SBTextInputEditText input1;
 
-  public TwoInputFormBinding(@n0_2 SBConstraintLayout rootView,
-      @n0_2 SBContainedButton button, @n0_2 SBCardView card,
-      @n0_2 SBTextInputEditText input, @n0_2 SBTextInputEditText input1) {
+  public TwoInputFormBinding(@NonNull SBConstraintLayout rootView,
+      @NonNull SBContainedButton button, @NonNull SBCardView card,
+      @NonNull SBTextInputEditText input, @NonNull SBTextInputEditText input1) {
     this.rootView = rootView;
     this.button = button;
     this.card = card;
@@ -45,19 +45,19 @@ public final class TwoInputFormBinding implements b_2 {
     this.input1 = input1;
   }
 
-  @n0_2
+  @NonNull
   public SBConstraintLayout getRootLayout() {
     return rootView;
   }
 
   @Override
-  @n0_2
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @n0_2
-  public static TwoInputFormBinding inflate(@n0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TwoInputFormBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -65,9 +65,9 @@ public final class TwoInputFormBinding implements b_2 {
    * Inflates detached and then calls addView, so the binding wraps the inflated view.
    * attachToParent true with a null parent throws NullPointerException.
    */
-  @n0_2
-  public static TwoInputFormBinding inflate(@n0_2 LayoutInflater inflater,
-      @p0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TwoInputFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.two_input_form, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -79,20 +79,20 @@ public final class TwoInputFormBinding implements b_2 {
    * Checks button, card, first input and second input in that order, and the first null ends the
    * chain. The root must be an SBConstraintLayout, or the cast throws ClassCastException.
    */
-  @n0_2
-  public static TwoInputFormBinding bind(@n0_2 View rootView) {
+  @NonNull
+  public static TwoInputFormBinding bind(@NonNull View rootView) {
     int resId;
     resId = R.id.two_input_form_button;
-    SBContainedButton button = (SBContainedButton) c_2.a(rootView, resId);
+    SBContainedButton button = (SBContainedButton) ViewBindings.findChildViewById(rootView, resId);
     if (button != null) {
       resId = R.id.two_input_form_card;
-      SBCardView card = (SBCardView) c_2.a(rootView, resId);
+      SBCardView card = (SBCardView) ViewBindings.findChildViewById(rootView, resId);
       if (card != null) {
         resId = R.id.two_input_form_first_input;
-        SBTextInputEditText input = (SBTextInputEditText) c_2.a(rootView, resId);
+        SBTextInputEditText input = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, resId);
         if (input != null) {
           resId = R.id.two_input_form_second_input;
-          SBTextInputEditText input1 = (SBTextInputEditText) c_2.a(rootView, resId);
+          SBTextInputEditText input1 = (SBTextInputEditText) ViewBindings.findChildViewById(rootView, resId);
           if (input1 != null) {
             return new TwoInputFormBinding((SBConstraintLayout) rootView, button, card, input, input1);
           }

@@ -1,3 +1,5 @@
+@file:JvmName("BindingsKt")
+
 package app.bindings
 
 import android.graphics.Bitmap

@@ -1,3 +1,5 @@
+@file:JvmName("ValidatorBindingsKt")
+
 package app.bindings
 
 import android.widget.TextView

@@ -7,14 +7,14 @@ import android.content.IntentFilter
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import javax.inject.Inject
 import javax.inject.Singleton
-import markers.InjectionQualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
  * Inject edildiğinde androidx.localbroadcastmanager.content.LocalBroadcastManager sınıfını kullanarak uygulama içinde broadcast açabilir.
  **/
 @Singleton
 class BroadcastManager @Inject constructor(
-    @InjectionQualifier private val context: Context
+    @ApplicationContext private val context: Context
 ) {
     /**
      * Stays null until initManager runs; before that, register, send and unregister silently do

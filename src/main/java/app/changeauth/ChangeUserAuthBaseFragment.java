@@ -15,15 +15,15 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base: hands out the component context and injects the fragment on attach.
  */
-public abstract class ChangeUserAuthBaseFragment extends ConfirmationFragment implements ut.d_2 {
+public abstract class ChangeUserAuthBaseFragment extends ConfirmationFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
-     * Guards the lazy creation of componentManager in e2().
+     * Guards the lazy creation of componentManager in componentManager().
      */
     public final Object componentLock = new Object();
 
@@ -40,10 +40,10 @@ public abstract class ChangeUserAuthBaseFragment extends ConfirmationFragment im
         if(componentContext == null) {
             //contextWrapper yok ise yaratamk için context'i alıyoruz
             final Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Set once from the base context when the wrapper is made and not refreshed
             // afterwards.
-            disableGetContext = gt.a_2.a(super.getContext());
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -62,12 +62,12 @@ public abstract class ChangeUserAuthBaseFragment extends ConfirmationFragment im
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field lets the unlocked read see a fully built
         // manager, and the lock keeps creation to one instance.
         if (componentManager == null) {
@@ -89,14 +89,14 @@ public abstract class ChangeUserAuthBaseFragment extends ConfirmationFragment im
         // instance.
         if (!injected) {
             injected = true;
-            // j1() must return a ChangeUserAuthFragmentInjector and this must be a
+            // generatedComponent() must return a ChangeUserAuthFragmentInjector and this must be a
             // ChangeUserAuthFragment, or the casts throw ClassCastException.
-            ChangeUserAuthFragmentInjector approvalFragmentInjectorInjector = (ChangeUserAuthFragmentInjector) j1();
+            ChangeUserAuthFragmentInjector approvalFragmentInjectorInjector = (ChangeUserAuthFragmentInjector) generatedComponent();
             ((app.changeauth.ChangeUserAuthFragmentInjector) approvalFragmentInjectorInjector).injectChangeUserAuthFragment((ChangeUserAuthFragment) this);
         }
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -110,22 +110,22 @@ public abstract class ChangeUserAuthBaseFragment extends ConfirmationFragment im
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper tied to this fragment, not the plain host context.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
      * Fragment attached to Activity and injection occurs
      */
     @SuppressWarnings("deprecation")
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
 
         // Reattaching is allowed only to the same activity, since the cached wrapper keeps
         // pointing at the first one.
-        ut.f_2.d(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

@@ -2,11 +2,11 @@ package app.changeauth;
 
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.updateuserinfos.changeauth.approval.ChangeUserAuthFragment;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ChangeUserAuthFragment.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface ChangeUserAuthFragmentInjector {
   /**
    * The component implements this to fill ChangeUserAuthFragment's injected fields on attach.

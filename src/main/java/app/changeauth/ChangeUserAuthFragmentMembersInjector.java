@@ -1,6 +1,6 @@
 package app.changeauth;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
@@ -18,25 +18,25 @@ import ui.dialog.SessionManager;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class ChangeUserAuthFragmentMembersInjector implements g_2<ChangeUserAuthFragment> {
-  public final dv.c_2<AppState2> appStateProvider;
+public final class ChangeUserAuthFragmentMembersInjector implements MembersInjector<ChangeUserAuthFragment> {
+  public final javax.inject.Provider<AppState2> appStateProvider;
 
-  public final dv.c_2<SessionManager> sessionManagerProvider;
+  public final javax.inject.Provider<SessionManager> sessionManagerProvider;
 
-  public final dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+  public final javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final dv.c_2<AdjustAnalyticsProvider> analyticsProvider;
+  public final javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider;
 
-  public final dv.c_2<ConfirmationViewModel> confirmationViewModelProvider;
+  public final javax.inject.Provider<ConfirmationViewModel> confirmationViewModelProvider;
 
-  public final dv.c_2<CorporateUserOperationsViewModel> corporateViewModelProvider;
+  public final javax.inject.Provider<CorporateUserOperationsViewModel> corporateViewModelProvider;
 
-  public ChangeUserAuthFragmentMembersInjector(dv.c_2<AppState2> appStateProvider,
-      dv.c_2<SessionManager> sessionManagerProvider,
-      dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      dv.c_2<AdjustAnalyticsProvider> analyticsProvider,
-      dv.c_2<ConfirmationViewModel> confirmationViewModelProvider,
-      dv.c_2<CorporateUserOperationsViewModel> corporateViewModelProvider) {
+  public ChangeUserAuthFragmentMembersInjector(javax.inject.Provider<AppState2> appStateProvider,
+      javax.inject.Provider<SessionManager> sessionManagerProvider,
+      javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider,
+      javax.inject.Provider<ConfirmationViewModel> confirmationViewModelProvider,
+      javax.inject.Provider<CorporateUserOperationsViewModel> corporateViewModelProvider) {
     this.appStateProvider = appStateProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
@@ -46,7 +46,7 @@ public final class ChangeUserAuthFragmentMembersInjector implements g_2<ChangeUs
   }
 
   @Override
-  public void a(ChangeUserAuthFragment instance) {
+  public void injectMembers(ChangeUserAuthFragment instance) {
     // Every call queries each provider again, so injecting a second time replaces every field with
     // new provider results.
     instance.appState = appStateProvider.get();
@@ -60,12 +60,12 @@ public final class ChangeUserAuthFragmentMembersInjector implements g_2<ChangeUs
     injectSharedViewModel(instance, corporateViewModelProvider.get());
   }
 
-  public static g_2<ChangeUserAuthFragment> create(
-      dv.c_2<AppState2> appStateProvider, dv.c_2<SessionManager> sessionManagerProvider,
-      dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      dv.c_2<AdjustAnalyticsProvider> analyticsProvider,
-      dv.c_2<ConfirmationViewModel> confirmationViewModelProvider,
-      dv.c_2<CorporateUserOperationsViewModel> corporateViewModelProvider) {
+  public static MembersInjector<ChangeUserAuthFragment> create(
+      javax.inject.Provider<AppState2> appStateProvider, javax.inject.Provider<SessionManager> sessionManagerProvider,
+      javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider,
+      javax.inject.Provider<ConfirmationViewModel> confirmationViewModelProvider,
+      javax.inject.Provider<CorporateUserOperationsViewModel> corporateViewModelProvider) {
     return new ChangeUserAuthFragmentMembersInjector(appStateProvider, sessionManagerProvider, defaultAlertPresenterProvider, analyticsProvider, confirmationViewModelProvider, corporateViewModelProvider);
   }
 

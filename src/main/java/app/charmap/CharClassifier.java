@@ -1,6 +1,6 @@
 package app.charmap;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public final class CharClassifier {
 

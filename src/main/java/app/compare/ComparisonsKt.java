@@ -4,8 +4,8 @@ import java.util.Comparator;
 
 import kotlin.SinceKotlin;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The static helpers only forward, so results match StringUtils and AccountSelectionAdapter

@@ -1,8 +1,8 @@
 package app.compare;
 
 import kotlin.SinceKotlin;
-import kotlin.f2_2;
-import kotlin.s_2;
+import kotlin.WasExperimental;
+import kotlin.ExperimentalUnsignedTypes;
 
 /**
  * All four helpers forward to AppComponents; the int and long arguments pass as-is, with no range
@@ -13,25 +13,25 @@ public final class UnsignedMathKt extends AppComponents {
         super(0);
     }
 
-    @f2_2(markerClass = s_2.class)
+    @WasExperimental(markerClass = ExperimentalUnsignedTypes.class)
     @SinceKotlin(version = "1.5")
     public static int maxOfUInt(int i, int i2) {
         return AppComponents.maxOfUInt(i, i2);
     }
 
-    @f2_2(markerClass = s_2.class)
+    @WasExperimental(markerClass = ExperimentalUnsignedTypes.class)
     @SinceKotlin(version = "1.5")
     public static long maxOfULong(long j, long j2) {
         return AppComponents.maxOfULong(j, j2);
     }
 
-    @f2_2(markerClass = s_2.class)
+    @WasExperimental(markerClass = ExperimentalUnsignedTypes.class)
     @SinceKotlin(version = "1.5")
     public static int minOfUInt(int i, int i2) {
         return AppComponents.minOfUInt(i, i2);
     }
 
-    @f2_2(markerClass = s_2.class)
+    @WasExperimental(markerClass = ExperimentalUnsignedTypes.class)
     @SinceKotlin(version = "1.5")
     public static long minOfULong(long j, long j2) {
         return AppComponents.minOfULong(j, j2);

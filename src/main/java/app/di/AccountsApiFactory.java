@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import provision.InstanceProvider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -17,9 +17,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class AccountsApiFactory implements Factory<AccountsApi> {
-  public final InstanceProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public AccountsApiFactory(InstanceProvider<Retrofit> retrofitProvider) {
+  public AccountsApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -29,7 +29,7 @@ public final class AccountsApiFactory implements Factory<AccountsApi> {
     return provideAccountsApi(retrofitProvider.get());
   }
 
-  public static AccountsApiFactory create(InstanceProvider<Retrofit> retrofitProvider) {
+  public static AccountsApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new AccountsApiFactory(retrofitProvider);
   }
 

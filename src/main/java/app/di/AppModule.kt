@@ -1,34 +1,33 @@
 package app.di
 
 import android.content.Context
-import app.prefs.AppState
+import app.prefs.AppState2 as AppState
 import app.prefs.InMemoryPreferences
-import bt.h_2
-import bt.i_2
+import dagger.Module
+import dagger.Provides
 import com.garmeto.core.infrastructure.storage.DefaultLocalStorageImpl
 import com.garmeto.core.infrastructure.storage.KeyValueStore
 import com.garmeto.mbank.common.systemservice.NdkUtils
-import dt.e_2
-import dv.f_2
+import dagger.hilt.InstallIn
+import javax.inject.Singleton
 import ll.AppConfiguration
 import ll.AppConfigurationImpl
 import ml.InterceptorRegistry
 import ml.InterceptorRegistryImpl
 import ml.RequestInterceptor
 import ml.ResponseInterceptor
-import markers.b_2
-import tt.a_2
-import vm.BottomNavigationState
-
-@h_2
-@e_2(a_2::class)
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import navigation.BottomNavigationState
+@Module
+@InstallIn(SingletonComponent::class)
 object AppModule {
-    @i_2
-    @f_2
+    @Provides
+    @Singleton
     fun provideAppState(): AppState = InMemoryPreferences()
 
-    @i_2
-    @f_2
+    @Provides
+    @Singleton
     fun provideVmHelper(
 
     ): BottomNavigationState = BottomNavigationState()
@@ -37,8 +36,8 @@ object AppModule {
      * The client is fully configured inside apply, so callers never receive it without base URL,
      * key, version code and device brand.
      */
-    @i_2
-    @f_2
+    @Provides
+    @Singleton
     fun provideApiClient(
         localStorage: KeyValueStore,
         ndkUtils: NdkUtils
@@ -49,20 +48,20 @@ object AppModule {
         setDeviceBrand("HUAWEI")
     }
 
-    @i_2
-    @f_2
+    @Provides
+    @Singleton
     fun provideGson(
 
-    ): com.google.gson.e_2 = com.google.gson.e_2()
+    ): com.google.gson.Gson = com.google.gson.Gson()
 
-    @i_2
-    @f_2
+    @Provides
+    @Singleton
     fun provideLocalStorage(
-        @b_2 context: Context
+        @ApplicationContext context: Context
     ): KeyValueStore = DefaultLocalStorageImpl(context)
 
-    @i_2
-    @f_2
+    @Provides
+    @Singleton
     fun provideInterceptors(): InterceptorRegistry = InterceptorRegistryImpl().apply {
         addInterceptor(RequestInterceptor())
         addInterceptor(

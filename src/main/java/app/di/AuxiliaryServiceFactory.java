@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import menu.AuxiliaryService;
-import provision.InstanceProvider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 @ScopeMetadata("javax.inject.Singleton")
@@ -16,9 +16,9 @@ public final class AuxiliaryServiceFactory implements Factory<AuxiliaryService> 
   /**
    * The provider is stored unresolved, so Retrofit is needed only once get() runs.
    */
-  public final InstanceProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public AuxiliaryServiceFactory(InstanceProvider<Retrofit> retrofitProvider) {
+  public AuxiliaryServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -28,7 +28,7 @@ public final class AuxiliaryServiceFactory implements Factory<AuxiliaryService> 
     return provideService(retrofitProvider.get());
   }
 
-  public static AuxiliaryServiceFactory create(InstanceProvider<Retrofit> retrofitProvider) {
+  public static AuxiliaryServiceFactory create(Provider<Retrofit> retrofitProvider) {
     return new AuxiliaryServiceFactory(retrofitProvider);
   }
 

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import provision.InstanceProvider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -17,9 +17,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class CreditProductPermissionsApiFactory implements Factory<CreditProductPermissionsApi> {
-  public final InstanceProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public CreditProductPermissionsApiFactory(InstanceProvider<Retrofit> retrofitProvider) {
+  public CreditProductPermissionsApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -29,7 +29,7 @@ public final class CreditProductPermissionsApiFactory implements Factory<CreditP
     return provideCreditProductPermissionsApi(retrofitProvider.get());
   }
 
-  public static CreditProductPermissionsApiFactory create(InstanceProvider<Retrofit> retrofitProvider) {
+  public static CreditProductPermissionsApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new CreditProductPermissionsApiFactory(retrofitProvider);
   }
 

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import provision.InstanceProvider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -17,9 +17,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class CreditsApiFactory implements Factory<CreditsApi> {
-  public final InstanceProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public CreditsApiFactory(InstanceProvider<Retrofit> retrofitProvider) {
+  public CreditsApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -29,7 +29,7 @@ public final class CreditsApiFactory implements Factory<CreditsApi> {
     return provideCreditsApi(retrofitProvider.get());
   }
 
-  public static CreditsApiFactory create(InstanceProvider<Retrofit> retrofitProvider) {
+  public static CreditsApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new CreditsApiFactory(retrofitProvider);
   }
 

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import provision.InstanceProvider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -17,9 +17,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class CryptoPlatformApiFactory implements Factory<CryptoPlatformApi> {
-  public final InstanceProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public CryptoPlatformApiFactory(InstanceProvider<Retrofit> retrofitProvider) {
+  public CryptoPlatformApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -29,7 +29,7 @@ public final class CryptoPlatformApiFactory implements Factory<CryptoPlatformApi
     return provideCryptoPlatformApi(retrofitProvider.get());
   }
 
-  public static CryptoPlatformApiFactory create(InstanceProvider<Retrofit> retrofitProvider) {
+  public static CryptoPlatformApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new CryptoPlatformApiFactory(retrofitProvider);
   }
 

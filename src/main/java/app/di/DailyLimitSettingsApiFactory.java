@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import provision.InstanceProvider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -17,9 +17,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class DailyLimitSettingsApiFactory implements Factory<DailyLimitSettingsApi> {
-  public final InstanceProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public DailyLimitSettingsApiFactory(InstanceProvider<Retrofit> retrofitProvider) {
+  public DailyLimitSettingsApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -29,7 +29,7 @@ public final class DailyLimitSettingsApiFactory implements Factory<DailyLimitSet
     return provideDailyLimitSettingsApi(retrofitProvider.get());
   }
 
-  public static DailyLimitSettingsApiFactory create(InstanceProvider<Retrofit> retrofitProvider) {
+  public static DailyLimitSettingsApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new DailyLimitSettingsApiFactory(retrofitProvider);
   }
 

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import provision.InstanceProvider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -17,9 +17,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class DashboardApiFactory implements Factory<DashboardApi> {
-  public final InstanceProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public DashboardApiFactory(InstanceProvider<Retrofit> retrofitProvider) {
+  public DashboardApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -29,7 +29,7 @@ public final class DashboardApiFactory implements Factory<DashboardApi> {
     return provideDashboardApi(retrofitProvider.get());
   }
 
-  public static DashboardApiFactory create(InstanceProvider<Retrofit> retrofitProvider) {
+  public static DashboardApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new DashboardApiFactory(retrofitProvider);
   }
 

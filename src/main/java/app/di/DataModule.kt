@@ -77,14 +77,14 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import tracking.RequestTracker
 
-@bt.h_2
-@dt.e_2(tt.a_2::class)
+@dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent::class)
 object DataModule {
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideRetrofit(
-        @qt.b_2 appContext: Context,
+        @dagger.hilt.android.qualifiers.ApplicationContext appContext: Context,
         configuration: AppConfiguration,
         gson: Gson,
         logBucket: AppConfig
@@ -128,333 +128,333 @@ object DataModule {
     }
 
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideApiClient(retrofit: Retrofit): ApiClient {
         return retrofit.create(ApiClient::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideMenuService(retrofit: Retrofit): MenuService {
         return retrofit.create(MenuService::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideMenuApi(retrofit: Retrofit): MenuApi {
         return retrofit.create(MenuApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideTransactionApi(retrofit: Retrofit): TransactionApi {
         return retrofit.create(TransactionApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideReceiptsApi(retrofit: Retrofit): ReceiptsApi {
         return retrofit.create(ReceiptsApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideRepository(apiClient: ApiClient): BankingTransactionRepository {
         return ApiRepositoryImpl(apiClient)
     }
 
 
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideAccountsApi(retrofit: Retrofit): AccountsApi {
         return retrofit.create(AccountsApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideAffiliateApi(retrofit: Retrofit): AffiliateApi {
         return retrofit.create(AffiliateApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideAgreementApi(retrofit: Retrofit): AgreementApi {
         return retrofit.create(AgreementApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideApplicationApi(retrofit: Retrofit): ApplicationApi {
         return retrofit.create(ApplicationApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideAuthenticationApi(retrofit: Retrofit): AuthenticationApi {
         return retrofit.create(AuthenticationApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideChallengeApi(retrofit: Retrofit): ChallengeApi {
         return retrofit.create(ChallengeApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideCipherAndPasswordApi(retrofit: Retrofit): CipherAndPasswordApi {
         return retrofit.create(CipherAndPasswordApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideGetPasswordApi(retrofit: Retrofit): GetPasswordApi {
         return retrofit.create(GetPasswordApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideSimCardBlockedApi(retrofit: Retrofit): SimCardBlockedApi {
         return retrofit.create(SimCardBlockedApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideSoftOTPApi(retrofit: Retrofit): SoftOTPApi {
         return retrofit.create(SoftOTPApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideBillsApi(retrofit: Retrofit): BillsApi {
         return retrofit.create(BillsApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideCardsApi(retrofit: Retrofit): CardsApi {
         return retrofit.create(CardsApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideCommonApi(retrofit: Retrofit): CommonApi {
         return retrofit.create(CommonApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideCreditApplicationsApi(retrofit: Retrofit): CreditApplicationsApi {
         return retrofit.create(CreditApplicationsApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideCreditCardApplicationApi(retrofit: Retrofit): CreditCardApplicationApi {
         return retrofit.create(CreditCardApplicationApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideCreditCardDebtApi(retrofit: Retrofit): CreditCardDebtApi {
         return retrofit.create(CreditCardDebtApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideCreditProductPermissionsApi(retrofit: Retrofit): CreditProductPermissionsApi {
         return retrofit.create(CreditProductPermissionsApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideCreditsApi(retrofit: Retrofit): CreditsApi {
         return retrofit.create(CreditsApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideCryptoPlatformApi(retrofit: Retrofit): CryptoPlatformApi {
         return retrofit.create(CryptoPlatformApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideDailyLimitSettingsApi(retrofit: Retrofit): DailyLimitSettingsApi {
         return retrofit.create(DailyLimitSettingsApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideDashboardApi(retrofit: Retrofit): DashboardApi {
         return retrofit.create(DashboardApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideDonationApi(retrofit: Retrofit): DonationApi {
         return retrofit.create(DonationApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideFindeksRiskReportApi(retrofit: Retrofit): FindeksRiskReportApi {
         return retrofit.create(FindeksRiskReportApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideGeneralPrefsApi(retrofit: Retrofit): GeneralPrefsApi {
         return retrofit.create(GeneralPrefsApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideHolidaySettingsApi(retrofit: Retrofit): HolidaySettingsApi {
         return retrofit.create(HolidaySettingsApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideQRApi(retrofit: Retrofit): QRApi {
         return retrofit.create(QRApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideFastOperationsApi(retrofit: Retrofit): FastOperationsApi {
         return retrofit.create(FastOperationsApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideStocksApi(retrofit: Retrofit): StocksApi {
         return retrofit.create(StocksApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun providePreLoginCreditApplicationsApi(retrofit: Retrofit): PreLoginCreditApplicationsApi {
         return retrofit.create(PreLoginCreditApplicationsApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideDOApi(retrofit: Retrofit): DOApi {
         return retrofit.create(DOApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideMoneyTransferPrefsApi(retrofit: Retrofit): MoneyTransferPrefsApi {
         return retrofit.create(MoneyTransferPrefsApi::class.java)
     }
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideNotificationApi(retrofit: Retrofit): NotificationApi {
         return retrofit.create(NotificationApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideOpenBankingApi(retrofit: Retrofit): OpenBankingApi {
         return retrofit.create(OpenBankingApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideChangeGamesApi(retrofit: Retrofit): ChangeGamesApi {
         return retrofit.create(ChangeGamesApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideInstitutionPaymentApi(retrofit: Retrofit): InstitutionPaymentApi {
         return retrofit.create(InstitutionPaymentApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideSanityTestApi(retrofit: Retrofit): SanityTestApi {
         return retrofit.create(SanityTestApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideTaxApi(retrofit: Retrofit): TaxApi {
         return retrofit.create(TaxApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideTicketPaymentsApi(retrofit: Retrofit): TicketPaymentsApi {
         return retrofit.create(TicketPaymentsApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideTopupApi(retrofit: Retrofit): TopupApi {
         return retrofit.create(TopupApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideFundApi(retrofit: Retrofit): FundApi {
         return retrofit.create(FundApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideNearestPoisApi(retrofit: Retrofit): NearestPoisApi {
         return retrofit.create(NearestPoisApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideAccessTimeSettingsApi(retrofit: Retrofit): AccessTimeSettingsApi {
         return retrofit.create(AccessTimeSettingsApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideCorporatePendingTransactionsApi(retrofit: Retrofit): CorporatePendingTransactionsApi {
         return retrofit.create(CorporatePendingTransactionsApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideInsuranceOperationsApi(retrofit: Retrofit): InsuranceOperationsApi {
         return retrofit.create(InsuranceOperationsApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideSgkApi(retrofit: Retrofit): SgkApi {
         return retrofit.create(SgkApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideSwiftApi(retrofit: Retrofit): SwiftApi {
         return retrofit.create(SwiftApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideMicroAgricultureApi(retrofit: Retrofit): MicroAgricultureApi {
         return retrofit.create(MicroAgricultureApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideProductAndApplicationsApi(retrofit: Retrofit): ProductAndApplicationsApi {
         return retrofit.create(ProductAndApplicationsApi::class.java)
     }
 
-    @bt.i_2
-    @dv.f_2
+    @dagger.Provides
+    @javax.inject.Singleton
     fun provideProfileApi(retrofit: Retrofit): ProfileApi {
         return retrofit.create(ProfileApi::class.java)
     }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import provision.InstanceProvider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 @ScopeMetadata("javax.inject.Singleton")
@@ -16,9 +16,9 @@ public final class DonationApiFactory implements Factory<DonationApi> {
   /**
    * Only the provider is held. Retrofit is first resolved when get() is called.
    */
-  public final InstanceProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public DonationApiFactory(InstanceProvider<Retrofit> retrofitProvider) {
+  public DonationApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -28,7 +28,7 @@ public final class DonationApiFactory implements Factory<DonationApi> {
     return provideDonationApi(retrofitProvider.get());
   }
 
-  public static DonationApiFactory create(InstanceProvider<Retrofit> retrofitProvider) {
+  public static DonationApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new DonationApiFactory(retrofitProvider);
   }
 

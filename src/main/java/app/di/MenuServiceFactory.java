@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import app.menu.MenuService;
-import provision.InstanceProvider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 @ScopeMetadata("javax.inject.Singleton")
@@ -16,9 +16,9 @@ public final class MenuServiceFactory implements Factory<MenuService> {
   /**
    * The provider is kept unresolved, so constructing the factory needs no Retrofit yet.
    */
-  public final InstanceProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public MenuServiceFactory(InstanceProvider<Retrofit> retrofitProvider) {
+  public MenuServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -28,7 +28,7 @@ public final class MenuServiceFactory implements Factory<MenuService> {
     return provideService(retrofitProvider.get());
   }
 
-  public static MenuServiceFactory create(InstanceProvider<Retrofit> retrofitProvider) {
+  public static MenuServiceFactory create(Provider<Retrofit> retrofitProvider) {
     return new MenuServiceFactory(retrofitProvider);
   }
 

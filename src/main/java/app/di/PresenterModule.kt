@@ -1,45 +1,45 @@
 package app.di
 
 import android.content.Context
-import bt.h_2
-import bt.i_2
+import dagger.Module
+import dagger.Provides
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertPresenterImpl
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter
 import com.garmeto.mbank.presentation.presenter.emailverificationalert.EmailVerificationAlertPresenter
 import com.garmeto.mbank.presentation.presenter.emailverificationalert.EmailVerificationAlertPresenterImpl
-import dt.e_2
-import rt.b_2
+import dagger.hilt.InstallIn
+import dagger.hilt.android.scopes.ActivityScoped
 import ui.dialog.LoadingDialog
 import ui.dialog.SessionManager
 
-@h_2
-@e_2(ft.a_2::class)
+@Module
+@InstallIn(dagger.hilt.android.components.ActivityComponent::class)
 object PresenterModule {
 
     /**
      * Each provider builds a new object from the context it is given, and none of them keeps an
      * instance between calls.
      */
-    @i_2
-    @b_2
+    @Provides
+    @ActivityScoped
     fun provideAlertPresenter(
-        @qt.a_2 context: Context
+        @dagger.hilt.android.qualifiers.ActivityContext context: Context
     ): DefaultAlertPresenter = AlertPresenterImpl(context)
 
 
-    @i_2
-    @b_2
+    @Provides
+    @ActivityScoped
     fun provideEmailVerificationAlertPresenter(
-        @qt.a_2 context: Context
+        @dagger.hilt.android.qualifiers.ActivityContext context: Context
     ): EmailVerificationAlertPresenter = EmailVerificationAlertPresenterImpl(context)
 
 
     /**
      * The SessionManager binding is met by a LoadingDialog.
      */
-    @i_2
-    @b_2
+    @Provides
+    @ActivityScoped
     fun provideContextPresenter(
-        @qt.a_2 context: Context
+        @dagger.hilt.android.qualifiers.ActivityContext context: Context
     ): SessionManager = LoadingDialog(context)
 }

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import network.ApiClient;
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
@@ -17,9 +17,9 @@ public final class RepositoryFactory implements Factory<BankingTransactionReposi
    * This depends on ApiClient rather than Retrofit. It is resolved in get(), so building the
    * factory needs no ApiClient yet.
    */
-  public final InstanceProvider<ApiClient> sourceProvider;
+  public final Provider<ApiClient> sourceProvider;
 
-  public RepositoryFactory(InstanceProvider<ApiClient> sourceProvider) {
+  public RepositoryFactory(Provider<ApiClient> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
@@ -29,7 +29,7 @@ public final class RepositoryFactory implements Factory<BankingTransactionReposi
     return provideRepository(sourceProvider.get());
   }
 
-  public static RepositoryFactory create(InstanceProvider<ApiClient> sourceProvider) {
+  public static RepositoryFactory create(Provider<ApiClient> sourceProvider) {
     return new RepositoryFactory(sourceProvider);
   }
 

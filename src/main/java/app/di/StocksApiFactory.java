@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import provision.InstanceProvider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -17,9 +17,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class StocksApiFactory implements Factory<StocksApi> {
-  public final InstanceProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public StocksApiFactory(InstanceProvider<Retrofit> retrofitProvider) {
+  public StocksApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -29,7 +29,7 @@ public final class StocksApiFactory implements Factory<StocksApi> {
     return provideStocksApi(retrofitProvider.get());
   }
 
-  public static StocksApiFactory create(InstanceProvider<Retrofit> retrofitProvider) {
+  public static StocksApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new StocksApiFactory(retrofitProvider);
   }
 

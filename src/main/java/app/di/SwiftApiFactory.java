@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import provision.InstanceProvider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 @ScopeMetadata("javax.inject.Singleton")
@@ -16,9 +16,9 @@ public final class SwiftApiFactory implements Factory<SwiftApi> {
   /**
    * Only the provider is stored. Retrofit is first requested when get() runs.
    */
-  public final InstanceProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public SwiftApiFactory(InstanceProvider<Retrofit> retrofitProvider) {
+  public SwiftApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -28,7 +28,7 @@ public final class SwiftApiFactory implements Factory<SwiftApi> {
     return provideSwiftApi(retrofitProvider.get());
   }
 
-  public static SwiftApiFactory create(InstanceProvider<Retrofit> retrofitProvider) {
+  public static SwiftApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new SwiftApiFactory(retrofitProvider);
   }
 

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import provision.InstanceProvider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 @ScopeMetadata("javax.inject.Singleton")
@@ -17,9 +17,9 @@ public final class TaxApiFactory implements Factory<TaxApi> {
    * Storing the provider delays resolving Retrofit until get(), so construction has no side
    * effects.
    */
-  public final InstanceProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public TaxApiFactory(InstanceProvider<Retrofit> retrofitProvider) {
+  public TaxApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -29,7 +29,7 @@ public final class TaxApiFactory implements Factory<TaxApi> {
     return provideTaxApi(retrofitProvider.get());
   }
 
-  public static TaxApiFactory create(InstanceProvider<Retrofit> retrofitProvider) {
+  public static TaxApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new TaxApiFactory(retrofitProvider);
   }
 

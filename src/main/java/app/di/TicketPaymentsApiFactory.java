@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import provision.InstanceProvider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -16,9 +16,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class TicketPaymentsApiFactory implements Factory<TicketPaymentsApi> {
-  public final InstanceProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public TicketPaymentsApiFactory(InstanceProvider<Retrofit> retrofitProvider) {
+  public TicketPaymentsApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -28,7 +28,7 @@ public final class TicketPaymentsApiFactory implements Factory<TicketPaymentsApi
     return provideTicketPaymentsApi(retrofitProvider.get());
   }
 
-  public static TicketPaymentsApiFactory create(InstanceProvider<Retrofit> retrofitProvider) {
+  public static TicketPaymentsApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new TicketPaymentsApiFactory(retrofitProvider);
   }
 

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import provision.InstanceProvider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 @ScopeMetadata("javax.inject.Singleton")
@@ -16,9 +16,9 @@ public final class TopupApiFactory implements Factory<TopupApi> {
   /**
    * Kept as a provider, so Retrofit is not resolved until the first get().
    */
-  public final InstanceProvider<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public TopupApiFactory(InstanceProvider<Retrofit> retrofitProvider) {
+  public TopupApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -28,7 +28,7 @@ public final class TopupApiFactory implements Factory<TopupApi> {
     return provideTopupApi(retrofitProvider.get());
   }
 
-  public static TopupApiFactory create(InstanceProvider<Retrofit> retrofitProvider) {
+  public static TopupApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new TopupApiFactory(retrofitProvider);
   }
 

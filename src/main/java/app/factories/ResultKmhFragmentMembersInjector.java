@@ -1,24 +1,24 @@
 package app.factories;
 
-import bt.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
 import com.garmeto.mbank.ui.common.resultkmh.ResultKmhFragment;
 import com.garmeto.mbank.ui.common.resultkmh.ResultKmhViewModel;
 
-import dagger.internal.e_2;
-import dagger.internal.j_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import dv.Provider;
+import javax.inject.Provider;
 
 import app.prefs.AppState2;
 
 import ui.dialog.SessionManager;
 
-@e_2
-@q_2
+@DaggerGenerated
+@QualifierMetadata
 public final class ResultKmhFragmentMembersInjector implements MembersInjector<ResultKmhFragment> {
    /**
     * Names don't follow what they supply: navigatorProvider fills appState, resourceProvider fills
@@ -62,7 +62,7 @@ public final class ResultKmhFragmentMembersInjector implements MembersInjector<R
    /**
     * Static, so the field can be set without an injector instance.
     */
-   @j_2("com.garmeto.mbank.ui.common.resultkmh.ResultKmhFragment.resultViewModel")
+   @InjectedFieldSignature("com.garmeto.mbank.ui.common.resultkmh.ResultKmhFragment.resultViewModel")
    public static void injectResultViewModel(ResultKmhFragment instance, ResultKmhViewModel resultViewModel) {
       instance.resultViewModel = resultViewModel;
    }

@@ -5,18 +5,18 @@ import android.app.Application;
 import com.garmeto.mbank.ui.common.resultkmh.ResultKmhViewModel;
 
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
 
-import dv.Provider;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata("dagger.hilt.android.scopes.FragmentScoped")
-@e_2
-@q_2
-public final class ResultKmhViewModelFactory implements h_2<ResultKmhViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+public final class ResultKmhViewModelFactory implements Factory<ResultKmhViewModel> {
    public final Provider<Application> applicationProvider;
    public final Provider<PowerFactorManager2> settingsProvider;
 

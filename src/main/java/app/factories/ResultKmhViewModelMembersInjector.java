@@ -1,18 +1,18 @@
 package app.factories;
 
-import bt.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.ui.common.resultkmh.ResultKmhViewModel;
 
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import dv.Provider;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
-@e_2
-@q_2
+@DaggerGenerated
+@QualifierMetadata
 public final class ResultKmhViewModelMembersInjector implements MembersInjector<ResultKmhViewModel> {
    public final Provider<PowerFactorManager2> settingsProvider;
 

@@ -1,6 +1,6 @@
 package app.flags;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Each constant's value equals the number in its name.

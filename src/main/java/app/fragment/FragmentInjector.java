@@ -1,15 +1,15 @@
 package app.fragment;
 
-import st.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = HiltFragment.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface FragmentInjector {
   /**
-   * The object returned by j1() is cast to this to inject fields.
+   * The object returned by generatedComponent() is cast to this to inject fields.
    */
   void injectFragment(HiltFragment cnFragment);
 }

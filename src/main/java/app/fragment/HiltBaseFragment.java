@@ -14,13 +14,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base: hands out the component context and injects the fragment on attach.
  */
-public abstract class HiltBaseFragment extends ActionBottomSheetDialog implements ut.d_2 {
+public abstract class HiltBaseFragment extends ActionBottomSheetDialog implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /** Constructor'ı default **/
     public HiltBaseFragment() {}
 
@@ -32,7 +32,7 @@ public abstract class HiltBaseFragment extends ActionBottomSheetDialog implement
     public boolean injected = false;
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field lets the unlocked read see a fully built
         // manager, and the lock keeps creation to one instance.
         if (componentManager == null) {
@@ -49,11 +49,11 @@ public abstract class HiltBaseFragment extends ActionBottomSheetDialog implement
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -67,7 +67,7 @@ public abstract class HiltBaseFragment extends ActionBottomSheetDialog implement
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper tied to this fragment, not the plain host context.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
@@ -78,9 +78,9 @@ public abstract class HiltBaseFragment extends ActionBottomSheetDialog implement
         // instance, even after reattach.
         if (!injected) {
             injected = true;
-            // j1() must return something implementing FragmentInjector, and this must be a
+            // generatedComponent() must return something implementing FragmentInjector, and this must be a
             // HiltFragment, or the casts throw.
-            FragmentInjector fragmentInjector = (FragmentInjector) j1();
+            FragmentInjector fragmentInjector = (FragmentInjector) generatedComponent();
             ((app.fragment.FragmentInjector) fragmentInjector).injectFragment((HiltFragment) this);
         }
     }
@@ -88,15 +88,15 @@ public abstract class HiltBaseFragment extends ActionBottomSheetDialog implement
      * Fragment attached to Activity and injection occurs
      */
     @SuppressWarnings("deprecation")
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
 
         // Reattaching is allowed only to the same activity, since the cached wrapper keeps
         // pointing at the first one.
-        ut.f_2.d(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -109,9 +109,9 @@ public abstract class HiltBaseFragment extends ActionBottomSheetDialog implement
         if(componentContext == null) {
             //contextWrapper yok ise yaratamk için context'i alıyoruz
             final Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Set once with the wrapper and not refreshed afterwards.
-            disableGetContext = gt.a_2.a(super.getContext());
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

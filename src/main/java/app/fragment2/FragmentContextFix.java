@@ -2,24 +2,24 @@ package app.fragment2;
 
 import android.content.Context;
 
-import hiltmodule.HiltModuleMarker;
+import dagger.Module;
 
-import hiltcore.EntryPoint;
-import hiltcore.InstallIn;
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
 
-import inject.Qualifier;
+import javax.inject.Qualifier;
 
-import hiltandroid.EntryPoints;
+import dagger.hilt.EntryPoints;
 
-import multibindings.Multibinds;
+import dagger.multibindings.Multibinds;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 import java.util.Set;
 
-import hiltcomponents.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 public final class FragmentContextFix {
 
@@ -35,7 +35,7 @@ public final class FragmentContextFix {
         Set<Boolean> flags();
     }
 
-    @HiltModuleMarker
+    @Module
     @InstallIn({SingletonComponent.class})
     public static abstract class FlagEntryPoint {
         // @Multibinds lets the flag set be empty, so binding a flag is optional.

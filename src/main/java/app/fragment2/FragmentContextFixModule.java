@@ -1,19 +1,19 @@
 package app.fragment2;
 
-import hiltmodule.HiltModuleMarker;
+import dagger.Module;
 
-import hiltcore.InstallIn;
+import dagger.hilt.InstallIn;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import hiltcomponents.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 
 /**
  * Brings FlagEntryPoint into the singleton component, so the flag set is declared even when empty.
  */
 @InstallIn({SingletonComponent.class})
 @OriginatingElement(topLevelClass = FragmentContextFix.class)
-@HiltModuleMarker(
+@Module(
         includes = {FragmentContextFix.FlagEntryPoint.class})
 public final class FragmentContextFixModule {
 }

@@ -1,10 +1,10 @@
 package app.hilt;
 
-import eu.AggregatedHiltDeps;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * The application injector entry point goes to SingletonComponent, the app-wide component.
  */
-@AggregatedHiltDeps(entryPoints = {"com.garmeto.mbank.SBApplication_GeneratedInjector"}, components = {"dagger.hilt.components.SingletonComponent"})
+@AggregatedDeps(entryPoints = {"com.garmeto.mbank.SBApplication_GeneratedInjector"}, components = {"dagger.hilt.components.SingletonComponent"})
 public class ApplicationHiltMetadata {
 }

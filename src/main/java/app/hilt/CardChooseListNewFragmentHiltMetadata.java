@@ -1,10 +1,10 @@
 package app.hilt;
 
-import eu.AggregatedHiltDeps;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Fragment injector entry point goes to FragmentComponent; the name isn't checked when compiling.
  */
-@AggregatedHiltDeps(entryPoints = {"com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListNewFragment_GeneratedInjector"}, components = {"dagger.hilt.android.components.FragmentComponent"})
+@AggregatedDeps(entryPoints = {"com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListNewFragment_GeneratedInjector"}, components = {"dagger.hilt.android.components.FragmentComponent"})
 public class CardChooseListNewFragmentHiltMetadata {
 }

@@ -1,10 +1,10 @@
 package app.hilt;
 
-import eu.AggregatedHiltDeps;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * BindsModule goes into ViewModelComponent; only the annotation carries meaning, not the class.
  */
-@AggregatedHiltDeps(modules = {"com.garmeto.mbank.ui.board.accountandcards.credits.CreditViewModel_HiltModules.BindsModule"}, components = {"dagger.hilt.android.components.ViewModelComponent"})
+@AggregatedDeps(modules = {"com.garmeto.mbank.ui.board.accountandcards.credits.CreditViewModel_HiltModules.BindsModule"}, components = {"dagger.hilt.android.components.ViewModelComponent"})
 public class CreditViewModelHiltMetadata {
 }

@@ -1,10 +1,10 @@
 package app.hilt;
 
-import eu.AggregatedHiltDeps;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Adds the fragment injector entry point to FragmentComponent; the class stays empty.
  */
-@AggregatedHiltDeps(entryPoints = {"com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.InsuranceOffersFragment_GeneratedInjector"}, components = {"dagger.hilt.android.components.FragmentComponent"})
+@AggregatedDeps(entryPoints = {"com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.InsuranceOffersFragment_GeneratedInjector"}, components = {"dagger.hilt.android.components.FragmentComponent"})
 public class InsuranceOffersFragmentHiltMetadata {
 }

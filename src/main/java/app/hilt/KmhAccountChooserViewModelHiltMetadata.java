@@ -1,10 +1,10 @@
 package app.hilt;
 
-import eu.AggregatedHiltDeps;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Adds the KeyModule to ActivityRetainedComponent; a moved view model needs this regenerated.
  */
-@AggregatedHiltDeps(modules = {"com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.chooser.KmhAccountChooserViewModel_HiltModules.KeyModule"}, components = {"dagger.hilt.android.components.ActivityRetainedComponent"})
+@AggregatedDeps(modules = {"com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.chooser.KmhAccountChooserViewModel_HiltModules.KeyModule"}, components = {"dagger.hilt.android.components.ActivityRetainedComponent"})
 public class KmhAccountChooserViewModelHiltMetadata {
 }

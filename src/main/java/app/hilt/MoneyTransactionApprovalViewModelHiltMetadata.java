@@ -1,10 +1,10 @@
 package app.hilt;
 
-import eu.AggregatedHiltDeps;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * BindsModule registered in ViewModelComponent; only the annotation matters, the class is empty.
  */
-@AggregatedHiltDeps(modules = {"com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction.approval.MoneyTransactionApprovalViewModel_HiltModules.BindsModule"}, components = {"dagger.hilt.android.components.ViewModelComponent"})
+@AggregatedDeps(modules = {"com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction.approval.MoneyTransactionApprovalViewModel_HiltModules.BindsModule"}, components = {"dagger.hilt.android.components.ViewModelComponent"})
 public class MoneyTransactionApprovalViewModelHiltMetadata {
 }

@@ -1,10 +1,10 @@
 package app.hilt;
 
-import eu.AggregatedHiltDeps;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Registers this BindsModule in ViewModelComponent; the compiler does not check the name string.
  */
-@AggregatedHiltDeps(modules = {"com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.OBAccessPermissionSharingOptionsViewModel_HiltModules.BindsModule"}, components = {"dagger.hilt.android.components.ViewModelComponent"})
+@AggregatedDeps(modules = {"com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.OBAccessPermissionSharingOptionsViewModel_HiltModules.BindsModule"}, components = {"dagger.hilt.android.components.ViewModelComponent"})
 public class OBAccessPermissionSharingOptionsViewModelHiltMetadata {
 }

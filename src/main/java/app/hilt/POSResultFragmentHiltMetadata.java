@@ -1,10 +1,10 @@
 package app.hilt;
 
-import eu.AggregatedHiltDeps;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Fragment injector entry point for FragmentComponent; the class itself has no members.
  */
-@AggregatedHiltDeps(entryPoints = {"com.garmeto.mbank.ui.board.operations.affiliate.result.POSResultFragment_GeneratedInjector"}, components = {"dagger.hilt.android.components.FragmentComponent"})
+@AggregatedDeps(entryPoints = {"com.garmeto.mbank.ui.board.operations.affiliate.result.POSResultFragment_GeneratedInjector"}, components = {"dagger.hilt.android.components.FragmentComponent"})
 public class POSResultFragmentHiltMetadata {
 }

@@ -1,10 +1,10 @@
 package app.hilt;
 
-import eu.AggregatedHiltDeps;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Fragment injector entry point for FragmentComponent; the string isn't checked at compile time.
  */
-@AggregatedHiltDeps(entryPoints = {"com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.result.TrafficFinePaymentResultFragment_GeneratedInjector"}, components = {"dagger.hilt.android.components.FragmentComponent"})
+@AggregatedDeps(entryPoints = {"com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.result.TrafficFinePaymentResultFragment_GeneratedInjector"}, components = {"dagger.hilt.android.components.FragmentComponent"})
 public class TrafficFinePaymentResultFragmentHiltMetadata {
 }

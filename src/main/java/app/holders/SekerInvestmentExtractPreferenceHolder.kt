@@ -13,8 +13,8 @@ class SekerInvestmentExtractPreferenceHolder(binding: ImageTextRowBinding2) : Li
         val b = binding as ImageTextRowBinding2
         b.titleText.text = item.title
         b.subtitleText.text = item.subtitle
-        // Sets the result of l.a_2.b, called with the row context and item.icon, as the trailing
+        // Sets the result of androidx.appcompat.content.res.AppCompatResources.b, called with the row context and item.icon, as the trailing
         // image.
-        b.trailingImage.setImageDrawable(l.a_2.b(b.root.context, item.icon))
+        b.trailingImage.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(b.root.context, item.icon))
     }
 }

@@ -45,7 +45,7 @@ public abstract class HiltBaseFragment extends ActionBottomSheetDialog implement
         // against the new host.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             // The flag comes from isFragmentGetContextFixDisabled. getContext uses it to decide
             // whether to return the wrapper after detach.
             contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -118,7 +118,7 @@ public abstract class HiltBaseFragment extends ActionBottomSheetDialog implement
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see a context tied to this fragment's component.
         return inflater.cloneInContext(
-            new ViewComponentManager.FragmentContextWrapper(inflater, this));
+            FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

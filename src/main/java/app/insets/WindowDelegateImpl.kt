@@ -4,31 +4,31 @@ import android.os.Build
 import android.view.View
 import android.view.Window
 import android.view.WindowInsets
-import androidx.core.view.l2_2
-import androidx.core.view.m3_2
-import androidx.core.view.o4_2
-import androidx.core.view.x1_2
-import androidx.lifecycle.h_2
-import annotations.ColorResource
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.core.view.ViewCompat
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.annotation.ColorRes
 import com.garmeto.mbank.R
-import context.ColorResolver
+import androidx.core.content.ContextCompat
 
-class WindowDelegateImpl : WindowStyler, h_2 {
+class WindowDelegateImpl : WindowStyler, DefaultLifecycleObserver {
     override fun setLightStatusBars(window: Window?, lightStatus: Boolean, animate: Boolean) {
         if (window == null) return
         setStatusBarColor(window, if (lightStatus) R.color.statusBarLight else R.color.statusBarDefault)
-        o4_2(window, window.decorView).i(animate)
+        WindowInsetsControllerCompat(window, window.decorView).setAppearanceLightStatusBars(animate)
     }
 
-    override fun setNavigationBarColor(window: Window?, lightNavBar: Boolean, @ColorResource fallbackColor: Int) {
+    override fun setNavigationBarColor(window: Window?, lightNavBar: Boolean, @ColorRes fallbackColor: Int) {
         if (window==null) return
-        l2_2.c(window, lightNavBar)
+        WindowCompat.setDecorFitsSystemWindows(window, lightNavBar)
         setStatusBarColor(window, fallbackColor)
     }
 
     override fun setLightNavigationBars(window: Window?, lightScrim: Boolean) {
         if (window == null) return
-        l2_2.c(window, lightScrim)
+        WindowCompat.setDecorFitsSystemWindows(window, lightScrim)
         setStatusBarColor(window, if (lightScrim) R.color.statusBarDefault else R.color.statusBarSecondary)
     }
 
@@ -40,8 +40,8 @@ class WindowDelegateImpl : WindowStyler, h_2 {
     /**
      * Resolved once from a resource id; the listener below captures the resulting color.
      */
-    fun applyStatusBarColor(window: Window, @ColorResource color: Int) {
-        val finalColor = ColorResolver.getColor(window.context, color)
+    fun applyStatusBarColor(window: Window, @ColorRes color: Int) {
+        val finalColor = ContextCompat.getColor(window.context, color)
         // From API 35 the window status bar color is not used, so the decor view is painted and
         // padded below the status bar.
         if(Build.VERSION.SDK_INT >= 35){
@@ -77,13 +77,13 @@ class WindowDelegateImpl : WindowStyler, h_2 {
         if(Build.VERSION.SDK_INT < 35){
             return
         }
-        x1_2.k2(view) { v: View, wi: m3_2 ->
+        ViewCompat.setOnApplyWindowInsetsListener(view) { v: View, wi: WindowInsetsCompat ->
 
             // inset type mask 7: the system bars
-            val systemInsets = wi.f(7)
+            val systemInsets = wi.getInsets(7)
             // Only the bottom padding changes, e.g. a 48px bottom inset gives 48px bottom padding.
             v.setPadding(v.paddingLeft, v.paddingTop, v.paddingRight, systemInsets.bottom)
-            m3_2.c
+            WindowInsetsCompat.CONSUMED
         }
     }
 }

@@ -3,10 +3,10 @@ package app.insets;
 import android.view.View;
 import android.view.Window;
 
-import annotations.ColorInt;
+import androidx.annotation.ColorInt;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Window arguments are nullable, so implementations must accept a null window; only

@@ -1,12 +1,12 @@
 package app.marker;
 
-import aggregation.AggregatedRoot;
+import dagger.hilt.internal.aggregatedroot.AggregatedRoot;
 
-import rootinput.GeneratesRootInput;
+import dagger.hilt.internal.generatesrootinput.GeneratesRootInputPropagatedData;
 
 /**
  * Lists AggregatedRoot as an annotation whose processing yields root input.
  */
-@GeneratesRootInput(AggregatedRoot.class)
+@GeneratesRootInputPropagatedData(AggregatedRoot.class)
 public class AggregateMarker {
 }

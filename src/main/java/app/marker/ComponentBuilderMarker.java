@@ -1,12 +1,12 @@
 package app.marker;
 
-import hiltcore.DefineComponent;
+import dagger.hilt.DefineComponent;
 
-import rootinput.GeneratesRootInput;
+import dagger.hilt.internal.generatesrootinput.GeneratesRootInputPropagatedData;
 
 /**
  * Lists DefineComponent.Builder as an annotation whose processing yields root input.
  */
-@GeneratesRootInput(DefineComponent.Builder.class)
+@GeneratesRootInputPropagatedData(DefineComponent.Builder.class)
 public class ComponentBuilderMarker {
 }

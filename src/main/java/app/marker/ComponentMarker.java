@@ -1,12 +1,12 @@
 package app.marker;
 
-import hiltcore.DefineComponent;
+import dagger.hilt.DefineComponent;
 
-import rootinput.GeneratesRootInput;
+import dagger.hilt.internal.generatesrootinput.GeneratesRootInputPropagatedData;
 
 /**
  * Lists DefineComponent as an annotation whose processing yields root input.
  */
-@GeneratesRootInput(DefineComponent.class)
+@GeneratesRootInputPropagatedData(DefineComponent.class)
 public class ComponentMarker {
 }

@@ -1,12 +1,12 @@
 package app.marker;
 
-import hiltandroid.EarlyEntryPoint;
+import dagger.hilt.android.EarlyEntryPoint;
 
-import rootinput.GeneratesRootInput;
+import dagger.hilt.internal.generatesrootinput.GeneratesRootInputPropagatedData;
 
 /**
  * Lists EarlyEntryPoint as an annotation whose processing yields root input.
  */
-@GeneratesRootInput(EarlyEntryPoint.class)
+@GeneratesRootInputPropagatedData(EarlyEntryPoint.class)
 public class EntryPointMarker {
 }

@@ -2,11 +2,11 @@ package app.marker;
 
 import hiltgenerated.GeneratedRoot;
 
-import rootinput.GeneratesRootInput;
+import dagger.hilt.internal.generatesrootinput.GeneratesRootInputPropagatedData;
 
 /**
  * Lists GeneratedRoot as an annotation whose processing yields root input.
  */
-@GeneratesRootInput(GeneratedRoot.class)
+@GeneratesRootInputPropagatedData(GeneratedRoot.class)
 public class GeneratedMarker {
 }

@@ -1,12 +1,12 @@
 package app.marker;
 
-import hiltcore.EntryPoint;
+import dagger.hilt.EntryPoint;
 
-import rootinput.GeneratesRootInput;
+import dagger.hilt.internal.generatesrootinput.GeneratesRootInputPropagatedData;
 
 /**
  * Lists EntryPoint as an annotation whose processing yields root input.
  */
-@GeneratesRootInput(EntryPoint.class)
+@GeneratesRootInputPropagatedData(EntryPoint.class)
 public class ModuleMarker {
 }

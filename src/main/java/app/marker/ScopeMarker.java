@@ -1,12 +1,12 @@
 package app.marker;
 
-import hiltcore.InstallIn;
+import dagger.hilt.InstallIn;
 
-import rootinput.GeneratesRootInput;
+import dagger.hilt.internal.generatesrootinput.GeneratesRootInputPropagatedData;
 
 /**
  * Lists InstallIn as an annotation whose processing yields root input.
  */
-@GeneratesRootInput(InstallIn.class)
+@GeneratesRootInputPropagatedData(InstallIn.class)
 public class ScopeMarker {
 }

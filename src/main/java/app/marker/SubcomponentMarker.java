@@ -1,12 +1,12 @@
 package app.marker;
 
-import hiltandroid.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import rootinput.GeneratesRootInput;
+import dagger.hilt.internal.generatesrootinput.GeneratesRootInputPropagatedData;
 
 /**
  * Lists AndroidEntryPoint as an annotation whose processing yields root input.
  */
-@GeneratesRootInput(AndroidEntryPoint.class)
+@GeneratesRootInputPropagatedData(AndroidEntryPoint.class)
 public class SubcomponentMarker {
 }

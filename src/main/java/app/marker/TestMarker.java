@@ -2,11 +2,11 @@ package app.marker;
 
 import hiltinternal.TestRoot;
 
-import rootinput.GeneratesRootInput;
+import dagger.hilt.internal.generatesrootinput.GeneratesRootInputPropagatedData;
 
 /**
  * Lists TestRoot as an annotation whose processing yields root input.
  */
-@GeneratesRootInput(TestRoot.class)
+@GeneratesRootInputPropagatedData(TestRoot.class)
 public class TestMarker {
 }

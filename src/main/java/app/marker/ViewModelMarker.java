@@ -1,12 +1,12 @@
 package app.marker;
 
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import rootinput.GeneratesRootInput;
+import dagger.hilt.internal.generatesrootinput.GeneratesRootInputPropagatedData;
 
 /**
  * Lists GeneratedEntryPoint as an annotation whose processing yields root input.
  */
-@GeneratesRootInput(GeneratedEntryPoint.class)
+@GeneratesRootInputPropagatedData(GeneratedEntryPoint.class)
 public class ViewModelMarker {
 }

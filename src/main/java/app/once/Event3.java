@@ -1,6 +1,6 @@
 package app.once;
 
-import nz.l_2;
+import org.jetbrains.annotations.Nullable;
 
 public class Event3<T> {
     public final T value;
@@ -14,7 +14,7 @@ public class Event3<T> {
     /**
      * Returns the value on the first call only and null afterwards; getValue ignores the flag.
      */
-    @l_2
+    @Nullable
     public final T take() {
         if (consumed) {
             return null;

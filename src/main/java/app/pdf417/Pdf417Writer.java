@@ -5,10 +5,10 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.pdf417.encoder.Compaction;
 
-import barcode.AppComponents;
-import common.BitMatrix;
-import encoder.Dimensions;
-import encoder.Pdf417Encoder;
+import com.google.zxing.Writer;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.pdf417.encoder.Dimensions;
+import com.google.zxing.pdf417.encoder.PDF417;
 
 import java.nio.charset.Charset;
 import java.util.Map;
@@ -17,7 +17,7 @@ import java.util.Map;
  * Renders PDF417 as a BitMatrix that is scaled and rotated to fit the requested size, then padded
  * with a margin.
  */
-public final class Pdf417Writer implements AppComponents {
+public final class Pdf417Writer implements Writer {
 
   /**
    * The margin is added after scaling, so it is measured in output pixels.
@@ -44,7 +44,7 @@ public final class Pdf417Writer implements AppComponents {
     if (format != BarcodeFormat.PDF_417) {
       throw new IllegalArgumentException("Can only encode PDF_417, but got " + format);
     }
-    Pdf417Encoder encoder = new Pdf417Encoder(false);
+    PDF417 encoder = new PDF417(false);
     int margin = defaultMargin;
     int errorCorrectionLevel = defaultErrorCorrection;
     if (hints != null) {
@@ -53,19 +53,19 @@ public final class Pdf417Writer implements AppComponents {
       // The hint is read through toString, so either a Boolean or a String works. Any text other
       // than "true" gives false.
       if (hints.containsKey(EncodeHintType.PDF417_COMPACT)) {
-        encoder.compact = Boolean.valueOf(hints.get(EncodeHintType.PDF417_COMPACT).toString());
+        encoder.setCompact(Boolean.valueOf(hints.get(EncodeHintType.PDF417_COMPACT).toString()));
       }
       if (hints.containsKey(EncodeHintType.PDF417_COMPACTION)) {
         // An unknown compaction name makes valueOf throw IllegalArgumentException.
-        encoder.compaction = Compaction.valueOf(hints.get(EncodeHintType.PDF417_COMPACTION).toString());
+        encoder.setCompaction(Compaction.valueOf(hints.get(EncodeHintType.PDF417_COMPACTION).toString()));
       }
       if (hints.containsKey(EncodeHintType.PDF417_DIMENSIONS)) {
         // This hint must hold a Dimensions instance, otherwise the cast throws.
         Dimensions dimensions = (Dimensions) hints.get(EncodeHintType.PDF417_DIMENSIONS);
-        encoder.setDimensions(dimensions.maxCols,
-                dimensions.minCols,
-                dimensions.maxRows,
-                dimensions.minRows);
+        encoder.setDimensions(dimensions.getMaxCols(),
+                dimensions.getMinCols(),
+                dimensions.getMaxRows(),
+                dimensions.getMinRows());
       }
 
       if (hints.containsKey(EncodeHintType.MARGIN)) {
@@ -76,17 +76,17 @@ public final class Pdf417Writer implements AppComponents {
         errorCorrectionLevel = Integer.parseInt(hints.get(EncodeHintType.ERROR_CORRECTION).toString());
       }
       if (hints.containsKey(EncodeHintType.CHARACTER_SET)) {
-        encoder.encoding = Charset.forName(hints.get(EncodeHintType.CHARACTER_SET).toString());
+        encoder.setEncoding(Charset.forName(hints.get(EncodeHintType.CHARACTER_SET).toString()));
       }
     }
     return generateBarcode(encoder, contents, errorCorrectionLevel, width, height, margin);
   }
 
-  public static BitMatrix generateBarcode(Pdf417Encoder encoder, String contents, int errorCorrection,
+  public static BitMatrix generateBarcode(PDF417 encoder, String contents, int errorCorrection,
                                            int width, int height, int margin) throws WriterException {
     encoder.generateBarcodeLogic(contents, errorCorrection);
 
-    byte[][] originalScale = encoder.barcodeMatrix.getScaledMatrix(1,4);
+    byte[][] originalScale = encoder.getBarcodeMatrix().getScaledMatrix(1,4);
     boolean rotated = false;
     // Rotate when the requested shape is portrait but the symbol is landscape, or the reverse.
     if ((height > width) != (originalScale[0].length < originalScale.length)) {
@@ -101,7 +101,7 @@ public final class Pdf417Writer implements AppComponents {
     int scale = Math.min(scaleX, scaleY);
 
     if (scale > 1) {
-      byte[][] scaledMatrix = encoder.barcodeMatrix.getScaledMatrix(scale, 4 * scale);
+      byte[][] scaledMatrix = encoder.getBarcodeMatrix().getScaledMatrix(scale, 4 * scale);
       if (rotated) {
         // The scaled matrix is regenerated unrotated, so the rotation has to be applied again.
         scaledMatrix = rotate90(scaledMatrix);
@@ -140,7 +140,7 @@ public final class Pdf417Writer implements AppComponents {
     BitMatrix newMatrix = new BitMatrix(newDimensions[0], newDimensions[1]);
     newMatrix.clear();
 
-    for (int row = 0, newRow = newMatrix.height - quietZone - 1; row < matrix.length; row++, newRow--) {
+    for (int row = 0, newRow = newMatrix.getHeight() - quietZone - 1; row < matrix.length; row++, newRow--) {
       byte[] matrixRow = matrix[row];
       for (int col = 0; col < matrix[0].length; col++) {
         if (matrixRow[col] == 1) {

@@ -1,6 +1,6 @@
 package app.powerfactor
 
-import app.error.UiError
+import errors.UiError
 import com.garmeto.data.common.PowerFactorErrorType
 import com.garmeto.mbank.R
 /**

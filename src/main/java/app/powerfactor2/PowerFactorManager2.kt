@@ -21,8 +21,8 @@ import quadenix.powerfactor.common.model.transaction.PWFTransactionResponse
 import quadenix.powerfactor.common.model.transaction.TransactionStatusNames
 import quadenix.powerfactor.common.model.transaction.UserResponse
 import app.transaction.response.FlaggedResponseWrapper
-import app.transaction.response.TransactionResponse
-import app.transaction.response.UserActivationStatus
+import app.transaction.response.PWFTransactionResponseModel as TransactionResponse
+import app.transaction.response.PWFUserActivationStatus as UserActivationStatus
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -30,7 +30,7 @@ import javax.inject.Singleton
  * A single instance holds only the application. Activities are passed per call and never stored.
  */
 @Singleton
-class PowerFactorManager2 @Inject constructor(val application: Application) : PowerFactorManagerApi {
+class PowerFactorManager2 @Inject constructor(val application: Application) : PowerFactorManager {
 
 
 	override fun isUserActivated(customerId: Long, onAction: (UserActivationStatus) -> Unit) {
@@ -125,7 +125,7 @@ class PowerFactorManager2 @Inject constructor(val application: Application) : Po
 						onAction.invoke(
 								TransactionResponse(
 										response = response,
-										flag = response.isSuccess,
+										isSuccess = response.isSuccess,
 										transactionStatus = _transactionStatus
 								))
 					}
@@ -136,7 +136,7 @@ class PowerFactorManager2 @Inject constructor(val application: Application) : Po
 							onAction.invoke(
 									TransactionResponse(
 											response = callbackError.response!!,
-											flag = false,
+											isSuccess = false,
 											transactionStatus = _transactionStatus
 									))
 
@@ -230,7 +230,7 @@ class PowerFactorManager2 @Inject constructor(val application: Application) : Po
 									TransactionResponse(
 
 											response = response,
-											flag = response.isSuccess,
+											isSuccess = response.isSuccess,
 											referenceToken = _transactionToken ?: "",
 											transactionStatus = _transactionStatus
 
@@ -244,7 +244,7 @@ class PowerFactorManager2 @Inject constructor(val application: Application) : Po
 							onAction.invoke(
 									TransactionResponse(
 											response = callbackError.response!!,
-											flag = false,
+											isSuccess = false,
 											transactionStatus = _transactionStatus,
 											referenceToken = _transactionToken ?: ""
 									))
@@ -270,8 +270,8 @@ class PowerFactorManager2 @Inject constructor(val application: Application) : Po
 					override fun onFailure(callbackError: PWFCallBackError) =
 							onAction.invoke(
 									FlaggedResponseWrapper(
-											responseBase = callbackError.response,
-											flag = false
+											response = callbackError.response,
+											isSuccess = false
 									))
 				}
 		)
@@ -345,7 +345,7 @@ class PowerFactorManager2 @Inject constructor(val application: Application) : Po
 	override fun protectFromKeylogger(editText: EditText) =
 
 			PowerFactorMethods.ProtectItFromKeylogger(
-					textView = editText
+					editText = editText
 			)
 
 
@@ -361,7 +361,7 @@ class PowerFactorManager2 @Inject constructor(val application: Application) : Po
 					override fun onFailure(callbackError: PWFCallBackError) {
 						onAction.invoke(
 								FlaggedResponseWrapper(
-										responseBase = callbackError.response, flag = false
+										response = callbackError.response, isSuccess = false
 								))
 					}
 				}
@@ -374,7 +374,7 @@ class PowerFactorManager2 @Inject constructor(val application: Application) : Po
 	override fun dismissTransactionScreen() =
 
 			PowerFactorMethods.DismissTransactionScreen(
-					showDefaultErrorMessage = true
+					isForce = true
 			)
 
 

@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.request
 
-import coil.util.g_2
+import coil.util.requestManager
 import image.target.ViewTarget
 import java.util.UUID
 
@@ -11,18 +13,18 @@ internal class RequestDisposable(
 
     // Disposed once the view's request manager holds a different request.
     override val isDisposed: Boolean
-        get() = g_2.s(target.view).b != requestId
+        get() = target.view.requestManager.currentRequestId != requestId
 
     /**
      * Skipped once isDisposed holds, so a view now bound to another requestId is left untouched.
      */
     override fun dispose() {
         if (isDisposed) return
-        g_2.s(target.view).a()
+        target.view.requestManager.clearCurrentRequest()
     }
 
     override suspend fun await() {
         if (isDisposed) return
-        g_2.s(target.view).c?.join()
+        target.view.requestManager.currentRequestJob?.join()
     }
 }

@@ -1,8 +1,8 @@
 package app.uri;
 
-import bh.h_2;
+import com.huawei.hmf.tasks.OnFailureListener;
 
-public final class NoOpFailureCallback implements h_2 {
+public final class NoOpFailureCallback implements OnFailureListener {
     public NoOpFailureCallback() {}
 
     /**

@@ -6,13 +6,13 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import nz.k_2;
+import org.jetbrains.annotations.NotNull;
 
-import uv.l_2;
+import kotlin.jvm.functions.Function1;
 
 public interface UriLoader {
     /**
      * Hands the entries found for the URI to the callback as a list.
      */
-    void loadUriEntries(@k_2 Uri uri, @k_2 l_2<? super ArrayList<String>, Unit> callback);
+    void loadUriEntries(@NotNull Uri uri, @NotNull Function1<? super ArrayList<String>, Unit> callback);
 }

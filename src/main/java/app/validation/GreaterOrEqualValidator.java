@@ -9,9 +9,9 @@ import fielderror.FieldErrors;
 
 import java.math.BigDecimal;
 
-import kotlin.text.x_2;
+import kotlin.text.StringsKt;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import viewbinding2.BoundViewField;
 
@@ -48,7 +48,7 @@ public final class GreaterOrEqualValidator extends BoundViewField {
         }
         // Drop thousands separators and turn the decimal comma into a point.
         BigDecimal entered = ExtensionsKt.toBigDecimal(
-                x_2.i2(x_2.i2(text.toString(), ".", "", false, 4, null), ",", ".", false, 4, null));
+                StringsKt.replace(StringsKt.replace(text.toString(), ".", "", false), ",", ".", false));
         // Example: "2.000,75" becomes 2000.75, but "2.5" becomes 25, because every point is
         // treated as a thousands separator.
         Double limitValue = (Double) value;

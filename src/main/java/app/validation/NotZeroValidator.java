@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import fielderror.FieldErrors;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import viewbinding2.BoundViewField;
 

@@ -3,19 +3,19 @@ package app.wearable;
 import android.content.IntentFilter;
 import android.os.RemoteException;
 
-import remote.RemoteCall;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Remote call that adds a listener with its holder and intent filters.
  */
 public final class AddListenerRegistration implements RemoteCall {
-    public final com.google.android.gms.wearable.b_2.c_2 listener;
-    public final com.google.android.gms.common.api.internal.f_2 holder;
+    public final com.google.android.gms.wearable.CapabilityApi.CapabilityListener listener;
+    public final com.google.android.gms.common.api.internal.ListenerHolder holder;
     public final IntentFilter[] filters;
 
-    public AddListenerRegistration(com.google.android.gms.wearable.b_2.c_2 listener,
-            com.google.android.gms.common.api.internal.f_2 holder, IntentFilter[] filters) {
+    public AddListenerRegistration(com.google.android.gms.wearable.CapabilityApi.CapabilityListener listener,
+            com.google.android.gms.common.api.internal.ListenerHolder holder, IntentFilter[] filters) {
         this.listener = listener;
         this.holder = holder;
         this.filters = filters;

@@ -2,14 +2,14 @@ package app.wearable;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.b_2;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
-import gc.l_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class BooleanResultCallback implements b_2.b_3 {
-    public final l_2 completer;
+public final class BooleanResultCallback implements BaseImplementation.b_3 {
+    public final TaskCompletionSource completer;
 
-    public BooleanResultCallback(l_2 taskCompletionSource) {
+    public BooleanResultCallback(TaskCompletionSource taskCompletionSource) {
         this.completer = taskCompletionSource;
     }
 
@@ -20,9 +20,9 @@ public final class BooleanResultCallback implements b_2.b_3 {
         // Code 0 completes the task with true. Code 4002 completes it with false rather than
         // failing it. Every other code fails it with an ApiException.
         if (i == 0) {
-            this.completer.c(Boolean.TRUE);
+            this.completer.setResult(Boolean.TRUE);
         } else if (i == 4002) {
-            this.completer.c(Boolean.FALSE);
+            this.completer.setResult(Boolean.FALSE);
         } else {
             b(status);
         }
@@ -30,6 +30,6 @@ public final class BooleanResultCallback implements b_2.b_3 {
 
     @Override
     public final void b(Status status) {
-        completer.b(new ApiException(status));
+        completer.setException(new ApiException(status));
     }
 }

@@ -2,7 +2,7 @@ package app.wearable;
 
 import com.google.android.gms.wearable.b_2;
 
-import hc.a_2;
+import com.google.android.gms.wearable.CapabilityInfo;
 
 /**
  * Pairs a listener with a key, and equals/hashCode use both. The same listener under two keys
@@ -42,7 +42,7 @@ public final class CapabilityListenerWrapper implements b_2.c_2 {
     }
 
     @Override
-    public final void onCapabilityChanged(a_2 capabilityInfo) {
+    public final void onCapabilityChanged(CapabilityInfo capabilityInfo) {
         this.listener.onCapabilityChanged(capabilityInfo);
     }
 }

@@ -15,8 +15,8 @@ public final class ChannelCallbackKey implements com.google.android.gms.wearable
 
 	public ChannelCallbackKey(String path,
 			com.google.android.gms.wearable.ChannelApi.ChannelListener callback) {
-		this.path = hb.t_2.r(path);
-		this.callback = hb.t_2.r(callback);
+		this.path = com.google.android.gms.common.internal.Preconditions.checkNotNull(path);
+		this.callback = com.google.android.gms.common.internal.Preconditions.checkNotNull(callback);
 	}
 
 	@Override

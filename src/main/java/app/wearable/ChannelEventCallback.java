@@ -3,7 +3,7 @@ package app.wearable;
 import com.google.android.gms.wearable.internal.zzh;
 
 public final class ChannelEventCallback extends ChannelCallbackBase {
-    public ChannelEventCallback(com.google.android.gms.common.api.internal.b_2.b_3 resultHolder) {
+    public ChannelEventCallback(com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder resultHolder) {
         super(resultHolder);
     }
 
@@ -15,7 +15,7 @@ public final class ChannelEventCallback extends ChannelCallbackBase {
         setResult(new ComponentBindings(StatusFactory.createStatus(response.a)));
     }
 
-    public ChannelEventCallback(com.google.android.gms.common.api.internal.b_2.b_3 resultHolder, int i) {
+    public ChannelEventCallback(com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder resultHolder, int i) {
         super(resultHolder);
     }
 }

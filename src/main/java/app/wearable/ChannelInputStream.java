@@ -14,7 +14,7 @@ public final class ChannelInputStream extends InputStream {
     public volatile CloseInfo closeInfo;
 
     public ChannelInputStream(InputStream inputStream) {
-        this.inputStream = hb.t_2.r(inputStream);
+        this.inputStream = com.google.android.gms.common.internal.Preconditions.checkNotNull(inputStream);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ChannelInputStream extends InputStream {
     }
 
     public final void setCloseInfo(CloseInfo closeInfo) {
-        this.closeInfo = hb.t_2.r(closeInfo);
+        this.closeInfo = com.google.android.gms.common.internal.Preconditions.checkNotNull(closeInfo);
     }
 
     // An end of stream after the channel was closed is reported as an error.

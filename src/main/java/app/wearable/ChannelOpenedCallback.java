@@ -3,7 +3,7 @@ package app.wearable;
 import com.google.android.gms.wearable.internal.zzhw;
 
 public final class ChannelOpenedCallback extends ResultCallback {
-    public ChannelOpenedCallback(com.google.android.gms.common.api.internal.b_2.b_3 resultHolder) {
+    public ChannelOpenedCallback(com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder resultHolder) {
         super(resultHolder);
     }
 
@@ -17,7 +17,7 @@ public final class ChannelOpenedCallback extends ResultCallback {
     }
 
     // The extra argument is ignored.
-    public ChannelOpenedCallback(com.google.android.gms.common.api.internal.b_2.b_3 resultHolder, int variant) {
+    public ChannelOpenedCallback(com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder resultHolder, int variant) {
         super(resultHolder);
     }
 }

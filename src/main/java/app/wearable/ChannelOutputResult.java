@@ -3,7 +3,7 @@ package app.wearable;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.wearable.Channel;
 
-import hb.t_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -13,7 +13,7 @@ public final class ChannelOutputResult implements Channel.b_2 {
     public final OutputStream stream;
 
     public ChannelOutputResult(Status status, OutputStream outputStream) {
-        this.status = t_2.r(status);
+        this.status = Preconditions.checkNotNull(status);
         this.stream = outputStream;
     }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ConnectedNodesCallback extends ListenerStub {
-    public ConnectedNodesCallback(com.google.android.gms.common.api.internal.b_2.b_3 resultHolder) {
+    public ConnectedNodesCallback(com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder resultHolder) {
         super(resultHolder);
     }
 
@@ -26,7 +26,7 @@ public final class ConnectedNodesCallback extends ListenerStub {
     }
 
     // The int argument is ignored.
-    public ConnectedNodesCallback(com.google.android.gms.common.api.internal.b_2.b_3 resultHolder, int i) {
+    public ConnectedNodesCallback(com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder resultHolder, int i) {
         super(resultHolder);
     }
 }

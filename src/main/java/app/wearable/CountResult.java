@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Holds a status and a count. The count is returned as is, with no range check.
  */
-public final class CountResult implements com.google.android.gms.wearable.d_2.c_2 {
+public final class CountResult implements com.google.android.gms.wearable.DataApi.DeleteDataItemsResult {
     public final Status status;
     public final int count;
 

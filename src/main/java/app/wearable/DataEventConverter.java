@@ -8,7 +8,7 @@ public final class DataEventConverter implements common.TaskUtil.Converter {
 
     @Override
     public final Object convert(results.Result result) {
-        return ((com.google.android.gms.wearable.f_2.c_2) result).i();
+        return ((com.google.android.gms.wearable.MessageApi.SendMessageResult) result).i();
     }
 
     // The int argument is ignored.

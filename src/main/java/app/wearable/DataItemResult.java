@@ -2,12 +2,12 @@ package app.wearable;
 
 import com.google.android.gms.common.api.Status;
 
-import wear.DataItem;
+import com.google.android.gms.wearable.DataItem;
 
 /**
  * Pairs a status with a data item. Neither is checked for null, so the item may be null.
  */
-public final class DataItemResult implements com.google.android.gms.wearable.d_2.a_2 {
+public final class DataItemResult implements com.google.android.gms.wearable.DataApi.DataItemResult {
     public final Status status;
     public final DataItem data;
 

@@ -4,16 +4,16 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import results.Result2;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Adds a data listener through the client. The DataApiImpl argument is not kept.
  */
 public final class DataListenerOperation extends WearableOperation {
-    public final com.google.android.gms.wearable.d_2.b_2 dataListener;
+    public final com.google.android.gms.wearable.DataApi.DataListener dataListener;
 
-    public DataListenerOperation(DataApiImpl dataApi, com.google.android.gms.common.api.c_2 googleApi,
-            com.google.android.gms.wearable.d_2.b_2 listener) {
+    public DataListenerOperation(DataApiImpl dataApi, com.google.android.gms.common.api.GoogleApiClient googleApi,
+            com.google.android.gms.wearable.DataApi.DataListener listener) {
         super(googleApi);
         this.dataListener = listener;
     }
@@ -22,14 +22,14 @@ public final class DataListenerOperation extends WearableOperation {
      * Only a status comes back, so the status is the whole result.
      */
     @Override
-    public final Result2 k(Status status) {
+    public final Result k(Status status) {
         return status;
     }
 
     @Override
-    public final void w(com.google.android.gms.common.api.a_2.b_2 client) throws RemoteException {
+    public final void w(com.google.android.gms.common.api.Api.AnyClient client) throws RemoteException {
         // This operation goes to the client along with the listener.
-        com.google.android.gms.wearable.d_2.b_2 listener = this.dataListener;
+        com.google.android.gms.wearable.DataApi.DataListener listener = this.dataListener;
         ((WearableClient) client).addDataListener(this, listener);
     }
 }

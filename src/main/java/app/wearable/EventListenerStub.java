@@ -6,7 +6,7 @@ public final class EventListenerStub extends ListenerStub {
     /**
      * Handles only the peer-changed callback and turns it into a delivered result.
      */
-    public EventListenerStub(com.google.android.gms.common.api.internal.b_2.b_3 resultHolder) {
+    public EventListenerStub(com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder resultHolder) {
         super(resultHolder);
     }
 
@@ -17,7 +17,7 @@ public final class EventListenerStub extends ListenerStub {
     }
 
     // The int argument is ignored.
-    public EventListenerStub(com.google.android.gms.common.api.internal.b_2.b_3 resultHolder, int i) {
+    public EventListenerStub(com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder resultHolder, int i) {
         super(resultHolder);
     }
 }

@@ -15,7 +15,7 @@ public final class FilterAddOperation implements WearableOperation {
     }
 
     @Override
-    public final void execute(WearableClient wearableClient, com.google.android.gms.common.api.internal.b_2.b_3 resultHolder, Object listener, com.google.android.gms.common.api.internal.f_2 listenerHolder) throws RemoteException {
+    public final void execute(WearableClient wearableClient, com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder resultHolder, Object listener, com.google.android.gms.common.api.internal.ListenerHolder listenerHolder) throws RemoteException {
         IntentFilter[] filters = this.filters;
         // The listener is cast to a_2.c_2, so any other listener type fails with
         // ClassCastException.

@@ -21,8 +21,8 @@ public final class FilteredRegistration implements RegistrationMethod {
      */
     @Override
     public final void register(WearableClient wearableClient,
-            com.google.android.gms.common.api.internal.b_2.b_3 resultHolder, Object listener,
-            com.google.android.gms.common.api.internal.f_2 listenerHolder) throws RemoteException {
+            com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder resultHolder, Object listener,
+            com.google.android.gms.common.api.internal.ListenerHolder listenerHolder) throws RemoteException {
         String action = this.action;
         IntentFilter[] filters = this.filters;
         wearableClient.addFilteredRegistration(resultHolder, (com.google.android.gms.wearable.c_2.a_2) listener,

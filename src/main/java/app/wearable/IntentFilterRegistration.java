@@ -17,11 +17,11 @@ public final class IntentFilterRegistration implements ListenerRegistrar {
 	}
 
 	@Override
-	public final void register(WearableClient client, com.google.android.gms.common.api.internal.b_2.b_3 holder,
-			Object listener, com.google.android.gms.common.api.internal.f_2 listenerHolder)
+	public final void register(WearableClient client, com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder holder,
+			Object listener, com.google.android.gms.common.api.internal.ListenerHolder listenerHolder)
 			throws RemoteException {
 		IntentFilter[] intentFilterArr = this.filters;
 		// The listener must be a d_2.b_2. Any other type throws ClassCastException.
-		client.addListener(holder, (com.google.android.gms.wearable.d_2.b_2) listener, listenerHolder, intentFilterArr);
+		client.addListener(holder, (com.google.android.gms.wearable.DataApi.DataListener) listener, listenerHolder, intentFilterArr);
 	}
 }

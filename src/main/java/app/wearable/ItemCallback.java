@@ -7,7 +7,7 @@ import com.google.android.gms.wearable.internal.zzhq;
  */
 public final class ItemCallback extends ResultHolderCallbacks {
 
-	public ItemCallback(com.google.android.gms.common.api.internal.b_2.b_3 holder) {
+	public ItemCallback(com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder holder) {
 		super(holder);
 	}
 
@@ -17,7 +17,7 @@ public final class ItemCallback extends ResultHolderCallbacks {
 		deliverResult(new ComponentBindings(KmhInfoRepository.convert(response.a)));
 	}
 
-	public ItemCallback(com.google.android.gms.common.api.internal.b_2.b_3 holder, int i) {
+	public ItemCallback(com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder holder, int i) {
 		super(holder);
 	}
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Holds a Status and the list returned by j(). The list reference is kept as given, so later
  * changes by the caller show through j().
  */
-public final class ListResult implements hc.k_2.a_2 {
+public final class ListResult implements com.google.android.gms.wearable.NodeApi.GetConnectedNodesResult {
     public final Status status;
     public final List results;
 
@@ -18,7 +18,7 @@ public final class ListResult implements hc.k_2.a_2 {
     }
 
     @Override
-    public final List<hc.j_2> j() {
+    public final List<com.google.android.gms.wearable.Node> j() {
         return this.results;
     }
 

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import results.Result2;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Requests a capability for one node id. The AppComponent argument is not kept.
@@ -12,7 +12,7 @@ import results.Result2;
 public final class NodeRequestOperation extends WearableOperation {
     public final String nodeId;
 
-    public NodeRequestOperation(AppComponent appComponent, com.google.android.gms.common.api.c_2 googleApi,
+    public NodeRequestOperation(AppComponent appComponent, com.google.android.gms.common.api.GoogleApiClient googleApi,
             String nodeId) {
         super(googleApi);
         this.nodeId = nodeId;
@@ -22,7 +22,7 @@ public final class NodeRequestOperation extends WearableOperation {
      * A result built from a status alone is a ComponentBindings.
      */
     @Override
-    public final Result2 k(Status status) {
+    public final Result k(Status status) {
         return new ComponentBindings(status);
     }
 
@@ -30,7 +30,7 @@ public final class NodeRequestOperation extends WearableOperation {
      * The reply goes to an ItemCallback that holds this operation.
      */
     @Override
-    public final void w(com.google.android.gms.common.api.a_2.b_2 client) throws RemoteException {
+    public final void w(com.google.android.gms.common.api.Api.AnyClient client) throws RemoteException {
         ((WearableServiceProxy) ((WearableClient) client).J()).getCapability(new ItemCallback(this, 0), this.nodeId);
     }
 }

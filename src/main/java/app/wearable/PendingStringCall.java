@@ -3,7 +3,7 @@ package app.wearable;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
-import db.o_2;
+import com.google.android.gms.common.api.Result;
 
 /**
  * A call that passes one string argument to removeCapability on the wearable service.
@@ -12,13 +12,13 @@ public final class PendingStringCall extends WearableApiMethod {
 
 	public final String argument;
 
-	public PendingStringCall(AppComponent component, com.google.android.gms.common.api.c_2 client, String path) {
+	public PendingStringCall(AppComponent component, com.google.android.gms.common.api.GoogleApiClient client, String path) {
 		super(client);
 		this.argument = path;
 	}
 
 	@Override
-	public final o_2 k(Status status) {
+	public final Result k(Status status) {
 		// The result produced from a bare Status is a ComponentBindings wrapping it.
 		return new ComponentBindings(status);
 	}
@@ -27,7 +27,7 @@ public final class PendingStringCall extends WearableApiMethod {
 	 * Throws ClassCastException if the client is not a WearableClient.
 	 */
 	@Override
-	public final void w(com.google.android.gms.common.api.a_2.b_2 anyClient) throws RemoteException {
+	public final void w(com.google.android.gms.common.api.Api.AnyClient anyClient) throws RemoteException {
 		((WearableServiceProxy) ((WearableClient) anyClient).J())
 				.removeCapability(new ChannelEventCallback(this, 0), this.argument);
 	}

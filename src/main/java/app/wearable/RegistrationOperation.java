@@ -4,8 +4,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import results.PendingResult;
-import results.Result2;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 import util.Validation;
 
 /**
@@ -16,10 +16,10 @@ public final class RegistrationOperation extends WearableOperation {
     public final RegistrationMethod callback;
     public Object payload;
 
-    public com.google.android.gms.common.api.internal.f_2 listenerHolder;
+    public com.google.android.gms.common.api.internal.ListenerHolder listenerHolder;
 
-    public RegistrationOperation(com.google.android.gms.common.api.c_2 googleApi, Object payload,
-            com.google.android.gms.common.api.internal.f_2 listenerHolder, RegistrationMethod callback) {
+    public RegistrationOperation(com.google.android.gms.common.api.GoogleApiClient googleApi, Object payload,
+            com.google.android.gms.common.api.internal.ListenerHolder listenerHolder, RegistrationMethod callback) {
         super(googleApi);
         // A null argument fails here, before the operation is queued.
         this.payload = Validation.requireNonNull(payload);
@@ -27,7 +27,7 @@ public final class RegistrationOperation extends WearableOperation {
         this.callback = Validation.requireNonNull(callback);
     }
 
-    public static PendingResult start(com.google.android.gms.common.api.c_2 googleApi, RegistrationMethod callback,
+    public static PendingResult start(com.google.android.gms.common.api.GoogleApiClient googleApi, RegistrationMethod callback,
             Object listener) {
         // The listener is both the payload and the argument that googleApi.D turns into the
         // listener holder.
@@ -35,7 +35,7 @@ public final class RegistrationOperation extends WearableOperation {
     }
 
     @Override
-    public final Result2 k(Status status) {
+    public final Result k(Status status) {
         // Dropping both references lets the listener go once a result exists.
         this.payload = null;
         this.listenerHolder = null;
@@ -43,7 +43,7 @@ public final class RegistrationOperation extends WearableOperation {
     }
 
     @Override
-    public final void w(com.google.android.gms.common.api.a_2.b_2 client) throws RemoteException {
+    public final void w(com.google.android.gms.common.api.Api.AnyClient client) throws RemoteException {
         // If register throws, the two lines below do not run and the references stay set.
         this.callback.register((WearableClient) client, this, this.payload, this.listenerHolder);
         this.payload = null;

@@ -2,13 +2,13 @@ package app.wearable;
 
 import android.os.RemoteException;
 
-import remote.RemoteCall;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class RemoveListenerRegistration implements RemoteCall {
-    public final com.google.android.gms.wearable.b_2.c_2 listener;
+    public final com.google.android.gms.wearable.CapabilityApi.CapabilityListener listener;
 
-    public RemoveListenerRegistration(com.google.android.gms.wearable.b_2.c_2 listener) {
+    public RemoveListenerRegistration(com.google.android.gms.wearable.CapabilityApi.CapabilityListener listener) {
         this.listener = listener;
     }
 

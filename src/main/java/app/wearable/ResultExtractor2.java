@@ -1,6 +1,6 @@
 package app.wearable;
 
-import results.Result2;
+import com.google.android.gms.common.api.Result;
 import util.TaskUtil;
 
 public final class ResultExtractor2 implements TaskUtil.ResultExtractor {
@@ -10,7 +10,7 @@ public final class ResultExtractor2 implements TaskUtil.ResultExtractor {
      * The result must be a d_2, or the cast throws ClassCastException.
      */
     @Override
-    public final Object extract(Result2 result) {
+    public final Object extract(Result result) {
         return ((com.google.android.gms.wearable.a_2.d_2) result).h0();
     }
 

@@ -12,14 +12,14 @@ public final class ServiceCallOperation implements eb.m_2 {
     }
 
     /**
-     * This throws ClassCastException unless o is a WearableClientImpl and o1 a gc.l_2. value is
+     * This throws ClassCastException unless o is a WearableClientImpl and o1 a com.google.android.gms.tasks.TaskCompletionSource. value is
      * sent to deleteDataItem as its string.
      */
     @Override // eb.m_2
     public final void accept(Object o, Object o1) throws RemoteException {
-        hb.d_2 client = (WearableClientImpl) o;
-        gc.l_2 taskSource = (gc.l_2) o1;
+        com.google.android.gms.common.internal.BaseGmsClient client = (WearableClientImpl) o;
+        com.google.android.gms.tasks.TaskCompletionSource taskSource = (com.google.android.gms.tasks.TaskCompletionSource) o1;
         ServiceCallCallback serviceCallCallback = new ServiceCallCallback(this.holder, taskSource);
-        ((WearableServiceProxy) client.J()).deleteDataItem(serviceCallCallback, this.value);
+        ((WearableServiceProxy) client.getService()).deleteDataItem(serviceCallCallback, this.value);
     }
 }

@@ -2,8 +2,8 @@ package app.wearable;
 
 import android.os.RemoteException;
 
-import remote.RemoteCall;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Remote call that hands the stored target to the client and settles the task source through a

@@ -2,23 +2,23 @@ package app.wearable;
 
 import com.google.android.gms.common.api.Status;
 
-import hc.j_2;
-import hc.k_2;
+import com.google.android.gms.wearable.Node;
+import com.google.android.gms.wearable.NodeApi;
 
 /**
- * Holds a Status and the j_2 returned by V(), both kept as given, so either may be null.
+ * Holds a Status and the Node returned by V(), both kept as given, so either may be null.
  */
-public final class SingleResult implements k_2.b_2 {
+public final class SingleResult implements NodeApi.GetLocalNodeResult {
     public final Status status;
-    public final j_2 result;
+    public final Node result;
 
-    public SingleResult(Status status, j_2 node) {
+    public SingleResult(Status status, Node node) {
         this.status = status;
         this.result = node;
     }
 
     @Override
-    public final j_2 V() {
+    public final Node getNode() {
         return this.result;
     }
 

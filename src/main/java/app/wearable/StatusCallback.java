@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.wearable.internal.zzbx;
 
 public final class StatusCallback extends ResultCallback {
-    public StatusCallback(com.google.android.gms.common.api.internal.b_2.b_3 resultHolder) {
+    public StatusCallback(com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder resultHolder) {
         super(resultHolder);
     }
 
@@ -17,7 +17,7 @@ public final class StatusCallback extends ResultCallback {
     }
 
     // The extra argument is ignored.
-    public StatusCallback(com.google.android.gms.common.api.internal.b_2.b_3 resultHolder, int variant) {
+    public StatusCallback(com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder resultHolder, int variant) {
         super(resultHolder);
     }
 }

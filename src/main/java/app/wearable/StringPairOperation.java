@@ -8,14 +8,14 @@ public final class StringPairOperation extends BaseOperation {
     public final String key;
     public final String value;
 
-    public StringPairOperation(OperationHolder operationHolder, com.google.android.gms.common.api.c_2 apiClient, String str, String str2) {
+    public StringPairOperation(OperationHolder operationHolder, com.google.android.gms.common.api.GoogleApiClient apiClient, String str, String str2) {
         super(apiClient);
         this.key = str;
         this.value = str2;
     }
 
     @Override
-    public final db.o_2 k(Status status) {
+    public final com.google.android.gms.common.api.Result k(Status status) {
         return new BackgroundRunner(status, null);
     }
 
@@ -24,7 +24,7 @@ public final class StringPairOperation extends BaseOperation {
      * service receives in each position.
      */
     @Override
-    public final void w(com.google.android.gms.common.api.a_2.b_2 client) throws RemoteException {
+    public final void w(com.google.android.gms.common.api.Api.AnyClient client) throws RemoteException {
         ((WearableServiceProxy) ((WearableClientImpl) client).J()).putPair(new StatusCallback(this, 0), this.key, this.value);
     }
 }

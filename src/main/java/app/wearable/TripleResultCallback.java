@@ -3,7 +3,7 @@ package app.wearable;
 import com.google.android.gms.wearable.internal.zzhu;
 
 public final class TripleResultCallback extends ResultCallback {
-    public TripleResultCallback(com.google.android.gms.common.api.internal.b_2.b_3 resultHolder) {
+    public TripleResultCallback(com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder resultHolder) {
         super(resultHolder);
     }
 
@@ -16,7 +16,7 @@ public final class TripleResultCallback extends ResultCallback {
     }
 
     // The extra argument is ignored.
-    public TripleResultCallback(com.google.android.gms.common.api.internal.b_2.b_3 resultHolder, int variant) {
+    public TripleResultCallback(com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder resultHolder, int variant) {
         super(resultHolder);
     }
 }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.wearable.internal.zzbr;
-import db.o_2;
+import com.google.android.gms.common.api.Result;
 
 /**
  * A call that sends one Uri to transferUri together with the includeData flag.
@@ -18,7 +18,7 @@ public final class UriOperation extends WearableApiMethod {
 
 	public final zzbr request;
 
-	public UriOperation(zzbr request, com.google.android.gms.common.api.c_2 client, Uri uri, boolean includeData) {
+	public UriOperation(zzbr request, com.google.android.gms.common.api.GoogleApiClient client, Uri uri, boolean includeData) {
 		super(client);
 		this.uri = uri;
 		this.includeData = includeData;
@@ -26,14 +26,14 @@ public final class UriOperation extends WearableApiMethod {
 	}
 
 	@Override
-	public final o_2 k(Status status) {
+	public final Result k(Status status) {
 		// The Status itself serves as the result, so callers only ever see a status from this
 		// call.
 		return status;
 	}
 
 	@Override
-	public final void w(com.google.android.gms.common.api.a_2.b_2 anyClient) throws RemoteException {
+	public final void w(com.google.android.gms.common.api.Api.AnyClient anyClient) throws RemoteException {
 		// The request is passed through zzbr.u0 before the call. The uri and flag go through
 		// exactly as given to the constructor.
 		zzbr request = this.request;

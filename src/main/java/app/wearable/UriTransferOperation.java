@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.wearable.internal.zzbr;
 
-import results.Result2;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Sends a URI transfer for a request. Offset and length are passed on as given.
@@ -18,7 +18,7 @@ public final class UriTransferOperation extends WearableOperation {
 
     public final zzbr request;
 
-    public UriTransferOperation(zzbr request, com.google.android.gms.common.api.c_2 googleApi, Uri uri, long offset,
+    public UriTransferOperation(zzbr request, com.google.android.gms.common.api.GoogleApiClient googleApi, Uri uri, long offset,
             long length) {
         super(googleApi);
         this.uri = uri;
@@ -31,7 +31,7 @@ public final class UriTransferOperation extends WearableOperation {
      * Only a status comes back, so the status is the whole result.
      */
     @Override
-    public final Result2 k(Status status) {
+    public final Result k(Status status) {
         return status;
     }
 
@@ -39,7 +39,7 @@ public final class UriTransferOperation extends WearableOperation {
      * This operation is passed to the client together with the request, URI and range.
      */
     @Override
-    public final void w(com.google.android.gms.common.api.a_2.b_2 client) throws RemoteException {
+    public final void w(com.google.android.gms.common.api.Api.AnyClient client) throws RemoteException {
         zzbr request = this.request;
         ((WearableClient) client).transferUri(this, zzbr.u0(request), uri, offset, length);
     }

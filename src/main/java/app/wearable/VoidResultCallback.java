@@ -2,14 +2,14 @@ package app.wearable;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.b_2;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
-import gc.l_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class VoidResultCallback implements b_2.b_3 {
-    public final l_2 completer;
+public final class VoidResultCallback implements BaseImplementation.b_3 {
+    public final TaskCompletionSource completer;
 
-    public VoidResultCallback(l_2 taskCompletionSource) {
+    public VoidResultCallback(TaskCompletionSource taskCompletionSource) {
         this.completer = taskCompletionSource;
     }
 
@@ -19,7 +19,7 @@ public final class VoidResultCallback implements b_2.b_3 {
         // Codes 0 and 4001 both complete the task with null. Any other code fails it with an
         // ApiException carrying the status.
         if (status.a == 0 || status.a == 4001) {
-            this.completer.c(null);
+            this.completer.setResult(null);
         } else {
             b(status);
         }
@@ -27,6 +27,6 @@ public final class VoidResultCallback implements b_2.b_3 {
 
     @Override
     public final void b(Status status) {
-        completer.b(new ApiException(status));
+        completer.setException(new ApiException(status));
     }
 }

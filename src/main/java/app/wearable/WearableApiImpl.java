@@ -9,22 +9,22 @@ import com.google.android.gms.common.api.Status;
  * Message API entry points. Each one builds a request object and hands it to the client through l,
  * returning the pending result.
  */
-public final class WearableApiImpl implements com.google.android.gms.wearable.f_2 {
+public final class WearableApiImpl implements com.google.android.gms.wearable.MessageApi {
     public WearableApiImpl() {}
 
     @Override
-    public final results.PendingResult<com.google.android.gms.wearable.f_2.c_2> a(com.google.android.gms.common.api.c_2 client, String target, String path, byte[] data) {
+    public final com.google.android.gms.common.api.PendingResult<com.google.android.gms.wearable.MessageApi.SendMessageResult> a(com.google.android.gms.common.api.GoogleApiClient client, String target, String path, byte[] data) {
         // Target, path and data go to SendMessageRequest as given, and nothing is checked here.
         return client.l(new SendMessageRequest(this, client, target, path, data));
     }
 
     @Override
-    public final results.PendingResult<Status> b(com.google.android.gms.common.api.c_2 client, com.google.android.gms.wearable.f_2.b_2 listener) {
+    public final com.google.android.gms.common.api.PendingResult<Status> b(com.google.android.gms.common.api.GoogleApiClient client, com.google.android.gms.wearable.MessageApi.MessageListener listener) {
         return client.l(new RemoveListenerRequest(this, client, listener));
     }
 
     @Override
-    public final results.PendingResult<Status> c(com.google.android.gms.common.api.c_2 client, com.google.android.gms.wearable.f_2.b_2 listener, Uri uri, int filterType) {
+    public final com.google.android.gms.common.api.PendingResult<Status> c(com.google.android.gms.common.api.GoogleApiClient client, com.google.android.gms.wearable.MessageApi.MessageListener listener, Uri uri, int filterType) {
         boolean validType;
         // The uri is checked before the filter type, so a null uri fails first even when the type
         // is also invalid.
@@ -46,15 +46,15 @@ public final class WearableApiImpl implements com.google.android.gms.wearable.f_
     }
 
     @Override
-    public final results.PendingResult<Status> d(com.google.android.gms.common.api.c_2 client, com.google.android.gms.wearable.f_2.b_2 listener) {
+    public final com.google.android.gms.common.api.PendingResult<Status> d(com.google.android.gms.common.api.GoogleApiClient client, com.google.android.gms.wearable.MessageApi.MessageListener listener) {
         // Registers for every message-received intent, with no uri narrowing.
         return registerWithFilters(client, listener, new IntentFilter[]{WearIntentFilters.createWearFilter("com.google.android.gms.wearable.MESSAGE_RECEIVED")});
     }
 
-    public static final results.PendingResult registerWithFilters(com.google.android.gms.common.api.c_2 client, com.google.android.gms.wearable.f_2.b_2 listener, IntentFilter[] filters) {
+    public static final com.google.android.gms.common.api.PendingResult registerWithFilters(com.google.android.gms.common.api.GoogleApiClient client, com.google.android.gms.wearable.MessageApi.MessageListener listener, IntentFilter[] filters) {
         // The holder is obtained from the client before the request is queued, and it travels with
         // the listener and filters.
-        com.google.android.gms.common.api.internal.f_2 holder = client.D(listener);
+        com.google.android.gms.common.api.internal.ListenerHolder holder = client.D(listener);
         return client.l(new FilterRequest(client, listener, holder, filters, null));
     }
 

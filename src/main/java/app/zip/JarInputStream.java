@@ -4,11 +4,11 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import org.apache.commons.compress.archivers.zip.ZipArchiveEntry;
-import org.apache.commons.compress.archivers.zip.m0_2;
+import org.apache.commons.compress.archivers.zip.ZipArchiveInputStream;
 
-import archivers.ArchiveEntry;
+import org.apache.commons.compress.archivers.ArchiveEntry;
 
-public class JarInputStream extends m0_2 {
+public class JarInputStream extends ZipArchiveInputStream {
     public JarInputStream(InputStream inputStream) {
         super(inputStream);
     }
@@ -22,14 +22,14 @@ public class JarInputStream extends m0_2 {
     }
 
     public static boolean isZipSignature(byte[] bArr, int i) {
-        return m0_2.Q(bArr, i);
+        return ZipArchiveInputStream.matches(bArr, i);
     }
 
     /**
-     * A null from J() is returned as null; any other entry is wrapped as a JarZipEntry.
+     * A null from getNextZipEntry() is returned as null; any other entry is wrapped as a JarZipEntry.
      */
     public JarZipEntry getNextJarEntry() throws IOException {
-        ZipArchiveEntry zipEntry = J();
+        ZipArchiveEntry zipEntry = getNextZipEntry();
         if (zipEntry == null) {
             return null;
         }
@@ -40,7 +40,7 @@ public class JarInputStream extends m0_2 {
      * Routes the generic next-entry call here, so every entry comes back as a JarZipEntry.
      */
     @Override
-    public ArchiveEntry j() throws IOException {
+    public ArchiveEntry getNextEntry() throws IOException {
         return getNextJarEntry();
     }
 

@@ -4,12 +4,12 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 import org.apache.commons.compress.archivers.zip.ZipArchiveEntry;
-import org.apache.commons.compress.archivers.zip.l_2;
-import org.apache.commons.compress.archivers.zip.n0_2;
+import org.apache.commons.compress.archivers.zip.JarMarker;
+import org.apache.commons.compress.archivers.zip.ZipArchiveOutputStream;
 
-import archivers.ArchiveEntry;
+import org.apache.commons.compress.archivers.ArchiveEntry;
 
-public class JarOutputStream extends n0_2 {
+public class JarOutputStream extends ZipArchiveOutputStream {
     public boolean headerWritten;
 
     public JarOutputStream(OutputStream outputStream) {
@@ -18,22 +18,22 @@ public class JarOutputStream extends n0_2 {
 
     public JarOutputStream(OutputStream outputStream, String str) {
         super(outputStream);
-        N0(str);
+        setEncoding(str);
     }
 
     /**
-     * Only the first entry is cast to ZipArchiveEntry, so it must be one; later entries go to r0
-     * uncast.
+     * Only the first entry is cast to ZipArchiveEntry, so it must be one; later entries go to
+     * super.putArchiveEntry uncast.
      */
     @Override
-    public void o(ArchiveEntry entry) throws IOException {
+    public void putArchiveEntry(ArchiveEntry entry) throws IOException {
         // Only the first entry written gets the extra field.
         if (!this.headerWritten) {
-            ((ZipArchiveEntry) entry).e(l_2.d());
+            ((ZipArchiveEntry) entry).addAsFirstExtraField(JarMarker.getInstance());
             // The flag is set only after the field is added, so each stream adds it once.
             this.headerWritten = true;
         }
-        r0(entry, false);
+        super.putArchiveEntry(entry);
     }
 
     /**

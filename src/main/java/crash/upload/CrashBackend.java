@@ -38,7 +38,7 @@ import okhttp3.Response;
 import okio.Buffer;
 import okio.BufferedSink;
 import okio.DeflaterSink;
-import okio.o0_2;
+import okio.Okio;
 
 import network.CollectorRequest;
 import network.HttpsClient;
@@ -264,7 +264,7 @@ public class CrashBackend {
 
         @Override
         public void writeTo(BufferedSink sink) throws IOException {
-            BufferedSink s = o0_2.b(new DeflaterSink(sink, this.deflater));
+            BufferedSink s = Okio.buffer(new DeflaterSink(sink, this.deflater));
             this.body.writeTo(s);
             // Closing the deflater sink writes the remaining compressed bytes; without it the
             // output would be truncated.

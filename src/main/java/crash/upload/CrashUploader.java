@@ -27,8 +27,7 @@ import java.util.List;
 import credentials.TokenResult;
 import credentials.TokenService;
 
-import okio.n0_2;
-import okio.o0_2;
+import okio.Okio;
 
 import cache.CrashCache;
 
@@ -80,7 +79,7 @@ public class CrashUploader {
             for (File file : list) {
                 String json = null;
                 try {
-                    json = o0_2.c(n0_2.r(file)).j3();
+                    json = Okio.buffer(Okio.source(file)).readUtf8();
                 } catch (IOException e) {
                     continue;
                 }
@@ -108,7 +107,7 @@ public class CrashUploader {
                 for (File f : nativeFiles) {
                     String json = null;
                     try {
-                        json = o0_2.c(n0_2.r(f)).j3();
+                        json = Okio.buffer(Okio.source(f)).readUtf8();
                     } catch (IOException e) {
                         continue;
                     }
@@ -191,7 +190,7 @@ public class CrashUploader {
             for (File cacheFile : CrashCache.getInstance().getFiles()) {
                 String json = null;
                 try {
-                    json = o0_2.c(n0_2.r(cacheFile)).j3();
+                    json = Okio.buffer(Okio.source(cacheFile)).readUtf8();
                 } catch (IOException e) {
                     continue;
                 }

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import kotlin.SinceKotlin;
 import kotlin.WasExperimental;
-import kotlin.s0_2;
+import kotlin.PublishedApi;
 
 /**
  * Static members only forward to b_2 or c_2 and add no logic, so behaviour changes belong there.
@@ -18,7 +18,7 @@ public final class a_2 extends c_2 {
       return c_2.L($receiver);
    }
 
-   @s0_2
+   @PublishedApi
    public static int a(int value) {
       return b_2.a(value);
    }
@@ -31,10 +31,10 @@ public final class a_2 extends c_2 {
       version = "1.5"
    )
    @WasExperimental(
-      markerClass = {kotlin.q_2.class}
+      markerClass = {kotlin.ExperimentalStdlibApi.class}
    )
-   @nz.k_2
-   public static String v(char $receiver, @nz.k_2 Locale locale) {
+   @org.jetbrains.annotations.NotNull
+   public static String v(char $receiver, @org.jetbrains.annotations.NotNull Locale locale) {
       return b_2.v($receiver, locale);
    }
 }

@@ -55,7 +55,7 @@ public final class d0_2 {
    public static final char N = '\u2265';
    public static final char O = '\u00ab';
    public static final char P = '\u00bb';
-   @nz.k_2
+   @org.jetbrains.annotations.NotNull
    public static final d0_2 a = new d0_2(0);
 
    public d0_2() {

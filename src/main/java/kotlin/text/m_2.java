@@ -9,6 +9,6 @@ public interface m_2 extends l_2 {
    /**
     * Looks an entry up by its name rather than by position.
     */
-   @nz.l_2
-   k_2 e(@nz.k_2 String name);
+   @org.jetbrains.annotations.Nullable
+   k_2 e(@org.jetbrains.annotations.NotNull String name);
 }

@@ -1,7 +1,7 @@
 package mbank.root;
 
-import hiltaggregation.AggregatedRoot;
-import hiltapp.HiltAndroidApp;
+import dagger.hilt.internal.aggregatedroot.AggregatedRoot;
+import dagger.hilt.android.HiltAndroidApp;
 
 /**
  * Marks SBApplication as the Hilt application root. Hilt's aggregation builds the component tree

@@ -2,13 +2,13 @@ package ui.creditlist;
 
 import com.garmeto.mbank.ui.board.accountandcards.credits.creditlist.menu.CreditListMenuFragment;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import internal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
     topLevelClass = CreditListMenuFragment.class

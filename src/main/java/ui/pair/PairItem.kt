@@ -3,7 +3,7 @@ package ui.pair
 import android.view.View
 import app.binding.PairViewBinding
 import app.ui.pairview.PairViewUIModel
-import context.d_2
+import androidx.core.content.ContextCompat
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setGone
 import com.garmeto.mbank.common.extensions.setVisible
@@ -26,12 +26,12 @@ internal class PairItem(
     ) {
         val binding = PairViewBinding.bind(itemView)
 
-        // The constructor color is set as given, but item colors go through d_2.g with the context
+        // The constructor color is set as given, but item colors go through ContextCompat.g with the context
         // first.
         backgroundColor?.let { binding.pairView.setBackgroundColor(it) }
         item.backgroundColor?.let {
             binding.innerLayout.setBackgroundColor(
-                d_2.g(binding.rootLayout.context, it)
+                ContextCompat.getColor(binding.rootLayout.context, it)
             )
         }
 
@@ -75,7 +75,7 @@ internal class PairItem(
         // both are set.
         item.valueTextColor?.let {
             binding.pairView.setPairSecondTextColor(
-                d_2.g(
+                ContextCompat.getColor(
                     binding.rootLayout.context,
                     it
                 )
@@ -92,7 +92,7 @@ internal class PairItem(
             binding.pairViewButton.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
-                l.a_2.b(binding.rootLayout.context, icon),
+                androidx.appcompat.content.res.AppCompatResources.getDrawable(binding.rootLayout.context, icon),
                 null
             )
         } ?: binding.pairViewButton.setGone()

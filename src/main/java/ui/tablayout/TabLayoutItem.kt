@@ -1,17 +1,17 @@
 package ui.tablayout
 
-import com.garmeto.mbank.AppResources
-import i.n_2
+import com.garmeto.mbank.R
+import androidx.annotation.ColorRes
 
 /**
- * The color defaults are resource ids from AppResources.ColorIds, not resolved colors. The getters
+ * The color defaults are resource ids from R.color, not resolved colors. The getters
  * return the private fields unchanged.
  */
 internal data class TabLayoutItem(
     private val title: String,
-    @n_2 private val textColor: Int = R.color.tab_text,
-    @n_2 private val selectedTextColor: Int = R.color.tab_selected_text,
-    @n_2 private val selectedBackgroundColor: Int = R.color.tab_selected_background
+    @ColorRes private val textColor: Int = R.color.tab_text,
+    @ColorRes private val selectedTextColor: Int = R.color.tab_selected_text,
+    @ColorRes private val selectedBackgroundColor: Int = R.color.tab_selected_background
 ) {
     val titleValue: String
         get() = title

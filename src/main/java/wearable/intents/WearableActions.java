@@ -1,6 +1,6 @@
 package wearable.intents;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import keep.Keep;
 
 /**

@@ -63,7 +63,7 @@ class CorporateUserAdapter(val users: List<CorporateUser>,
                 Type.ACCOUNT_AUTHORIZATION->{
                     // Called on every bind, not only on click, so each bound row passes its full
                     // name to the view model.
-                    viewModel.accountAuthUserInfo.o(Pair(context.getString(R.string.corporate_user_account_auth_name_label),item.name + " " + item.lastName))
+                    viewModel.accountAuthUserInfo.postValue(Pair(context.getString(R.string.corporate_user_account_auth_name_label),item.name + " " + item.lastName))
                     binding.updateUserInfoButton.visibility = View.GONE
                     binding.changeAuthButton.visibility = View.GONE
                     binding.blockButton.visibility = View.GONE
@@ -130,7 +130,7 @@ class CorporateUserAdapter(val users: List<CorporateUser>,
                     }
                     // Like the indexes above, these are set during bind, not on click.
                     viewModel.updateAuthorization(item.authorization)
-                    viewModel.extraSecurityTypeText.r(item.extraSecurityTypeStr)
+                    viewModel.extraSecurityTypeText.setValue(item.extraSecurityTypeStr)
                     binding.keywordButton.visibility = View.GONE
                     binding.passwordButton.visibility = View.GONE
                     binding.userCodeButton.visibility = View.GONE
@@ -165,9 +165,9 @@ class CorporateUserAdapter(val users: List<CorporateUser>,
                     binding.userCodeButton.setOnClickListener{
                     // Name and user code are handed to the view model before onUserOperation, so
                     // this row's values are in place when the operation runs.
-                    viewModel.userCodeNameInfo.o(Pair(context.getString(R.string.corporate_user_code_name_label),
+                    viewModel.userCodeNameInfo.postValue(Pair(context.getString(R.string.corporate_user_code_name_label),
                         item.name + " " + item.lastName))
-                    viewModel.userCodeInfo.o(Pair(context.getString(R.string.corporate_user_code_label),
+                    viewModel.userCodeInfo.postValue(Pair(context.getString(R.string.corporate_user_code_label),
                         item.userCode))
                         viewModel.onUserOperation(OperationType.USER_CODE,users.indexOf(item))
                     }

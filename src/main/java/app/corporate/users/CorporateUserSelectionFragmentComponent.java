@@ -2,15 +2,15 @@ package app.corporate.users;
 
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.CorporateUserSelectionFragment;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import st.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
   topLevelClass = CorporateUserSelectionFragment.class
 )
-@e_2(ft.c_2.class)
-@ut.e_2
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CorporateUserSelectionFragmentComponent {
   /**
    * Called from HiltCorporateUserSelectionFragment.inject with the fragment itself, at most once

@@ -1,44 +1,44 @@
 package app.corporate.users;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.CorporateUserOperationsViewModel;
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.CorporateUserSelectionFragment;
 
-import dagger.internal.e_2;
-import dagger.internal.j_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import prefs.AppState;
+import app.prefs.AppState2;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
 
 import ui.dialog.SessionManager;
 
-@e_2
-@q_2
-public final class CorporateUserSelectionFragmentMembersInjector implements g_2<CorporateUserSelectionFragment> {
-  public final c_2<AppState> appStateProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class CorporateUserSelectionFragmentMembersInjector implements MembersInjector<CorporateUserSelectionFragment> {
+  public final Provider<AppState2> appStateProvider;
 
-  public final c_2<SessionManager> sessionManagerProvider;
+  public final Provider<SessionManager> sessionManagerProvider;
 
-  public final c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsProvider;
+  public final Provider<AdjustAnalyticsProvider> analyticsProvider;
 
-  public final c_2<CorporateUserOperationsViewModel> sharedViewModelProvider;
+  public final Provider<CorporateUserOperationsViewModel> sharedViewModelProvider;
 
   /**
-   * Providers are only stored. Nothing is resolved until a runs.
+   * Providers are only stored. Nothing is resolved until injectMembers runs.
    */
   public CorporateUserSelectionFragmentMembersInjector(
-      c_2<AppState> appStateProvider, c_2<SessionManager> sessionManagerProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<CorporateUserOperationsViewModel> sharedViewModelProvider) {
+      Provider<AppState2> appStateProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<CorporateUserOperationsViewModel> sharedViewModelProvider) {
     this.appStateProvider = appStateProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
@@ -46,16 +46,16 @@ public final class CorporateUserSelectionFragmentMembersInjector implements g_2<
     this.sharedViewModelProvider = sharedViewModelProvider;
   }
 
-  public static g_2<CorporateUserSelectionFragment> create(
-      c_2<AppState> appStateProvider, c_2<SessionManager> sessionManagerProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<CorporateUserOperationsViewModel> sharedViewModelProvider) {
+  public static MembersInjector<CorporateUserSelectionFragment> create(
+      Provider<AppState2> appStateProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<CorporateUserOperationsViewModel> sharedViewModelProvider) {
     return new CorporateUserSelectionFragmentMembersInjector(appStateProvider, sessionManagerProvider, defaultAlertPresenterProvider, analyticsProvider, sharedViewModelProvider);
   }
 
   @Override
-  public void a(CorporateUserSelectionFragment instance) {
+  public void injectMembers(CorporateUserSelectionFragment instance) {
     // Each provider is asked again on every call. Results are assigned in this order with no null
     // checks.
     instance.appState = appStateProvider.get();
@@ -65,7 +65,7 @@ public final class CorporateUserSelectionFragmentMembersInjector implements g_2<
     instance.sharedViewModel = sharedViewModelProvider.get();
   }
 
-  @j_2(
+  @InjectedFieldSignature(
       "com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.CorporateUserSelectionFragment.sharedViewModel")
   public static void injectSharedViewModel(CorporateUserSelectionFragment instance,
       CorporateUserOperationsViewModel sharedViewModel) {

@@ -6,24 +6,24 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.databinding.c0_2;
-import androidx.lifecycle.f1_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.CorporateUserSelectionFragment;
 
 import app.ui.base.BaseAnalyticsFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base class that injects the dependencies of {@link CorporateUserSelectionFragment}.
  */
-public abstract class HiltCorporateUserSelectionFragment<B extends c0_2> extends BaseAnalyticsFragment<B> implements ut.d_2 {
+public abstract class HiltCorporateUserSelectionFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   // Component manager for this fragment, created lazily.
-  public volatile f_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   // Used to create the generated component the first time.
   public final Object componentLock = new Object();
@@ -54,14 +54,14 @@ public abstract class HiltCorporateUserSelectionFragment<B extends c0_2> extends
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return baseLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   /**
    * Creates the component manager for this fragment.
    */
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   private void initializeComponentContext() {
@@ -69,18 +69,18 @@ public abstract class HiltCorporateUserSelectionFragment<B extends c0_2> extends
     // changes.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new dagger.hilt.android.internal.managers.k_2.a_2(parentContext, this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final f_2 e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile read skips the lock once set, and the inner recheck
     // stops two threads from each creating a manager.
     if (componentManager == null) {
@@ -98,12 +98,12 @@ public abstract class HiltCorporateUserSelectionFragment<B extends c0_2> extends
       // The flag is set first, so repeated attach calls inject once. A failed injection is not
       // retried. The cast needs this instance to be a CorporateUserSelectionFragment.
       injected = true;
-      ((CorporateUserSelectionFragmentComponent) j1()).injectCorporateUserSelectionFragment((CorporateUserSelectionFragment) this);
+      ((CorporateUserSelectionFragmentComponent) generatedComponent()).injectCorporateUserSelectionFragment((CorporateUserSelectionFragment) this);
     }
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -111,16 +111,16 @@ public abstract class HiltCorporateUserSelectionFragment<B extends c0_2> extends
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
 
     ContextWrapper wrapper = componentContext;
     // The wrapper is never rebuilt, so a later attach is held to the first activity. A null
     // wrapper means this is the first attach.
-    ut.f_2.d(
-        wrapper == null || f_2.d(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();
@@ -128,8 +128,8 @@ public abstract class HiltCorporateUserSelectionFragment<B extends c0_2> extends
   }
 
   @Override
-  public f1_2.c_2 getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

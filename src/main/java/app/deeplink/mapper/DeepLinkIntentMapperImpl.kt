@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.prefs.AppState2
-import com.blankj.utilcode.util.k2_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
 import com.garmeto.mbank.common.deeplink.util.AppLinkConstants
 import com.garmeto.mbank.common.extensions.getOpenBankingOtherBankAddAccountInfo
@@ -59,7 +59,7 @@ class DeepLinkIntentMapperImpl @Inject constructor(@ApplicationContext private v
             }
         }
         // Looks for an open FastActivity among the currently running activities
-        val fastActivity = k2_2.g.k()!!.find { it is FastActivity }
+        val fastActivity = ActivityUtils.getActivityList()!!.find { it is FastActivity }
 
         val openBankingHandledActivity = getOpenBankingOtherBankAddAccountInfo(appState)
         // Open-banking routing runs before the payment-request and board checks. It matches only

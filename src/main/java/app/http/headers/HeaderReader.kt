@@ -1,33 +1,34 @@
 package app.http.headers
 
 import java.io.IOException
-import okhttp3.t_2
-import okio.l_2
+import okhttp3.Headers
+import okhttp3.internal.addHeaderLenient
+import okio.BufferedSource
 
-class HeaderReader(val source: l_2) {
+class HeaderReader(val source: BufferedSource) {
 
     /** Bytes still allowed for header lines; each line read uses up its length. */
     private var headerLimit: Long = HEADER_LIMIT.toLong()
 
     /** Reads header lines up to the first empty line. */
     @Throws(IOException::class)
-    fun readHeaders(): t_2 {
-        val result = t_2.a_2()
+    fun readHeaders(): Headers {
+        val result = Headers.Builder()
 
         while (true) {
             val line = readLine()
-            // The empty line ends the block and is not passed to result.f.
+            // The empty line ends the block and is not added to result.
             if (line.isEmpty()) break
 
-            result.f(line)
+            addHeaderLenient(result, line)
         }
 
-        return result.i()
+        return result.build()
     }
 
     @Throws(IOException::class)
     fun readLine(): String {
-        val line = source.F0(headerLimit)
+        val line = source.readUtf8LineStrict(headerLimit)
         // This subtracts the character count of the line. The budget is never reset, so a second
         // readHeaders call continues with whatever is left.
         headerLimit -= line.length.toLong()

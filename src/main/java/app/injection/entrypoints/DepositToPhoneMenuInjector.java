@@ -2,13 +2,13 @@ package app.injection.entrypoints;
 
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.menu.DepositToPhoneMenuFragment;
 
-import dt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import st.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import ut.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * The fragment's fields are filled through this, inside the fragment-level component only.

@@ -3,6 +3,6 @@ package app.mbank.screen;
 /**
  * Empty marker class carrying the data binding annotation.
  */
-@androidx.databinding.e_2
+@androidx.databinding.BindingBuildInfo
 public class DataBindingMarker {
 }

@@ -1,10 +1,10 @@
 package app.mbank.screen;
 
 import com.garmeto.mbank.SBApplication;
-import install.InstallIn;
-import codegen.OriginatingElement;
-import components.SingletonComponent;
-import generated.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Installed in SingletonComponent so the application-wide component can inject SBApplication.

@@ -1,6 +1,6 @@
 package app.mbank.screen;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import com.garmeto.domain.LogoutUseCase;
 import com.garmeto.domain.MenuUseCase;
 import com.garmeto.mbank.SBApplication;
@@ -10,10 +10,10 @@ import com.garmeto.mbank.ui.theme.ThemeManager;
 import app.prefs.AppState2;
 import dagger.internal.InjectedFieldSignature;
 import tracking.ActivityStateTracker;
-import provider.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
-@dagger.internal.q_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class SBApplicationMembersInjector implements MembersInjector<SBApplication> {
   public final Provider<MenuUseCase> menuUseCaseProvider;
 

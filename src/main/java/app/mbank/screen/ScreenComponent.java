@@ -22,9 +22,9 @@ import com.garmeto.mbank.ui.shared.challengeotp.ChallengeOtpFragmentInjector;
 import com.garmeto.mbank.ui.shared.fraudivnchallenge.FraudIvnChallengeFragmentInjector;
 import com.garmeto.mbank.ui.shared.pwfcontract.PwfContractConfirmationFragmentInjector;
 import com.garmeto.mbank.ui.shared.softotp.SoftOTPConfirmationDialogFragmentInjector;
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 import app.evradex.ProductAndApplicationsMenuComponent;
-import generated.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Aggregates the screen-level injection interfaces so one fragment component type carries all of
@@ -45,6 +45,6 @@ public interface ScreenComponent extends
         FraudIvnChallengeFragmentInjector,
         PwfContractConfirmationFragmentInjector,
         SoftOTPConfirmationDialogFragmentInjector,
-        dagger.hilt.android.internal.lifecycle.a_2.c_2,
-        dagger.hilt.android.internal.managers.k_2.c_2,
-        GeneratedComponentMarker {}
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+        dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        GeneratedComponent {}

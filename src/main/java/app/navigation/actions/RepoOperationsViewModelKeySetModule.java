@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so one shared instance serves every create call.
@@ -26,7 +26,7 @@ public final class RepoOperationsViewModelKeySetModule implements Factory<String
    * The string must stay equal to the keys in RepoOperationsViewModelModule.
    */
   public static String provide() {
-    return o_2.f("com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.RepoOperationsViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.RepoOperationsViewModel");
   }
 
   /**

@@ -6,22 +6,22 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.accountchoose.RepoWatchAccountSelectFragment;
 import com.garmeto.mbank.ui.common.accountselect.AccountSelectFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base class that injects the dependencies of {@link RepoWatchAccountSelectFragment}.
  */
-public abstract class HiltAccountSelectFragment extends AccountSelectFragment implements ut.d_2 {
+public abstract class HiltAccountSelectFragment extends AccountSelectFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   // Component manager for this fragment, created lazily.
-  public volatile f_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   // Used to create the generated component the first time.
   public final Object componentLock = new Object();
@@ -48,8 +48,8 @@ public abstract class HiltAccountSelectFragment extends AccountSelectFragment im
   /**
    * Creates the component manager for this fragment.
    */
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   private void initializeComponentContext() {
@@ -57,18 +57,18 @@ public abstract class HiltAccountSelectFragment extends AccountSelectFragment im
     // changes.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new dagger.hilt.android.internal.managers.k_2.a_2(parentContext, this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final f_2 e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field lets the unlocked read skip the lock once set,
     // and the recheck stops two threads from each creating a manager.
     if (componentManager == null) {
@@ -87,13 +87,13 @@ public abstract class HiltAccountSelectFragment extends AccountSelectFragment im
       // throws, it is not retried.
       injected = true;
       // The cast requires this instance to be a RepoWatchAccountSelectFragment.
-      RepoWatchAccountSelectFragmentComponent repoWatchAccountSelectFragmentComponent = (RepoWatchAccountSelectFragmentComponent) j1();
+      RepoWatchAccountSelectFragmentComponent repoWatchAccountSelectFragmentComponent = (RepoWatchAccountSelectFragmentComponent) generatedComponent();
       ((RepoWatchAccountSelectFragmentComponent) repoWatchAccountSelectFragmentComponent).injectRepoWatchAccountSelectFragment((RepoWatchAccountSelectFragment) this);
     }
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -101,16 +101,16 @@ public abstract class HiltAccountSelectFragment extends AccountSelectFragment im
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
 
     ContextWrapper wrapper = componentContext;
     // The wrapper is never rebuilt, so a later attach is held to the first activity. A null
     // wrapper means this is the first attach.
-    ut.f_2.d(
-        wrapper == null || f_2.d(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();
@@ -121,14 +121,14 @@ public abstract class HiltAccountSelectFragment extends AccountSelectFragment im
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clone the inflater so that it inflates with this fragment's component context.
-    return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
-  public f1_2.c_2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The base factory is handed in, and the result is used for view model lookups on this
     // fragment.
-    return dagger.hilt.android.internal.lifecycle.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,15 +2,15 @@ package app.navigation.credit;
 
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.accountchoose.RepoWatchAccountSelectFragment;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import st.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
   topLevelClass = RepoWatchAccountSelectFragment.class
 )
-@e_2(ft.c_2.class)
-@ut.e_2
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface RepoWatchAccountSelectFragmentComponent {
   /**
    * Called from HiltAccountSelectFragment.injectIfNecessary with the fragment itself, at most once

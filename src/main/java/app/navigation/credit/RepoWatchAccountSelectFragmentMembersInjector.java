@@ -1,48 +1,48 @@
 package app.navigation.credit;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.RepoWatchViewModel;
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.accountchoose.RepoWatchAccountSelectFragment;
 import com.garmeto.mbank.ui.common.accountselect.AccountSelectViewModel;
 
-import dagger.internal.e_2;
-import dagger.internal.j_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import prefs.AppState;
+import app.prefs.AppState2;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
 
 import ui.dialog.SessionManager;
 
-@e_2
-@q_2
-public final class RepoWatchAccountSelectFragmentMembersInjector implements g_2<RepoWatchAccountSelectFragment> {
-  public final c_2<AppState> appStateProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class RepoWatchAccountSelectFragmentMembersInjector implements MembersInjector<RepoWatchAccountSelectFragment> {
+  public final Provider<AppState2> appStateProvider;
 
-  public final c_2<SessionManager> sessionManagerProvider;
+  public final Provider<SessionManager> sessionManagerProvider;
 
-  public final c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsProvider;
+  public final Provider<AdjustAnalyticsProvider> analyticsProvider;
 
-  public final c_2<AccountSelectViewModel> accountSelectViewModelProvider;
+  public final Provider<AccountSelectViewModel> accountSelectViewModelProvider;
 
-  public final c_2<RepoWatchViewModel> sharedViewModelProvider;
+  public final Provider<RepoWatchViewModel> sharedViewModelProvider;
 
   /**
-   * Providers are only stored here. Nothing is fetched until a is called.
+   * Providers are only stored here. Nothing is fetched until injectMembers is called.
    */
   public RepoWatchAccountSelectFragmentMembersInjector(
-      c_2<AppState> appStateProvider, c_2<SessionManager> sessionManagerProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<AccountSelectViewModel> accountSelectViewModelProvider,
-      c_2<RepoWatchViewModel> sharedViewModelProvider) {
+      Provider<AppState2> appStateProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<AccountSelectViewModel> accountSelectViewModelProvider,
+      Provider<RepoWatchViewModel> sharedViewModelProvider) {
     this.appStateProvider = appStateProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
@@ -51,17 +51,17 @@ public final class RepoWatchAccountSelectFragmentMembersInjector implements g_2<
     this.sharedViewModelProvider = sharedViewModelProvider;
   }
 
-  public static g_2<RepoWatchAccountSelectFragment> create(
-      c_2<AppState> appStateProvider, c_2<SessionManager> sessionManagerProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<AccountSelectViewModel> accountSelectViewModelProvider,
-      c_2<RepoWatchViewModel> sharedViewModelProvider) {
+  public static MembersInjector<RepoWatchAccountSelectFragment> create(
+      Provider<AppState2> appStateProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<AccountSelectViewModel> accountSelectViewModelProvider,
+      Provider<RepoWatchViewModel> sharedViewModelProvider) {
     return new RepoWatchAccountSelectFragmentMembersInjector(appStateProvider, sessionManagerProvider, defaultAlertPresenterProvider, analyticsProvider, accountSelectViewModelProvider, sharedViewModelProvider);
   }
 
   @Override
-  public void a(RepoWatchAccountSelectFragment instance) {
+  public void injectMembers(RepoWatchAccountSelectFragment instance) {
     // Every call asks each provider again, so whether instances are shared is up to the providers.
     // Results are assigned in this order without null checks.
     instance.appState = appStateProvider.get();
@@ -74,7 +74,7 @@ public final class RepoWatchAccountSelectFragmentMembersInjector implements g_2<
     instance.sharedViewModel = sharedViewModelProvider.get();
   }
 
-  @j_2(
+  @InjectedFieldSignature(
       "com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.accountchoose.RepoWatchAccountSelectFragment.sharedViewModel")
   public static void injectSharedViewModel(RepoWatchAccountSelectFragment instance,
       RepoWatchViewModel sharedViewModel) {

@@ -1,6 +1,6 @@
 package app.navigation.profile;
 
-import nz.k_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * INSTANCE uses the int constructor, which ignores its argument.
@@ -8,9 +8,9 @@ import nz.k_2;
 public final class ApprovalConstants {
     public static final int limit = 5;
 
-    @k_2
+    @NotNull
     public static final String APPROVAL_STATUS = "APPROVAL";
-    @k_2
+    @NotNull
     public static final ApprovalConstants INSTANCE = new ApprovalConstants(0);
 
     public ApprovalConstants() {}

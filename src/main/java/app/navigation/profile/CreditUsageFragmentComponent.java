@@ -2,15 +2,15 @@ package app.navigation.profile;
 
 import com.garmeto.mbank.ui.board.operations.creditoperation.usage.CreditUsageFragment;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import st.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
   topLevelClass = CreditUsageFragment.class
 )
-@e_2(ft.c_2.class)
-@ut.e_2
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CreditUsageFragmentComponent {
   /**
    * Takes the fragment itself and fills its injected members.

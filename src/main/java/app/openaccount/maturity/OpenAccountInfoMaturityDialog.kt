@@ -9,13 +9,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import app.binding.ChipsBinding
-import app.resource.AppResources.DimenIds
 import app.ui.ActionBottomSheetDialog
 import com.google.android.material.chip.Chip
 import com.garmeto.mbank.R
-import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setGone
-import context.ColorResolver
+import androidx.core.content.ContextCompat
 
 /**
  * Bottom sheet with one checkable chip per maturity entry and its rate details below.
@@ -42,13 +40,13 @@ class OpenAccountInfoMaturityDialog : ActionBottomSheetDialog() {
          Chip(context, null).apply {
             isCheckable = true
             context?.let {
-               setTextColor(ColorResolver.getColorStateList(it, R.color.chipText))
-               setChipBackgroundColor(ColorResolver.getColorStateList(it, R.color.chipBackground))
+               setTextColor(ContextCompat.getColorStateList(it, R.color.chipText))
+               setChipBackgroundColor(ContextCompat.getColorStateList(it, R.color.chipBackground))
             }
             // Width comes from the chip dimension. Without a context, the chip falls back to
             // wrap-content width.
-            layoutParams = LinearLayout.LayoutParams(context?.resources?.getDimensionPixelSize(DimenIds.chipWidth) ?: ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            setChipCornerRadiusResource(DimenIds.chipCornerRadius)
+            layoutParams = LinearLayout.LayoutParams(context?.resources?.getDimensionPixelSize(R.dimen.chipWidth) ?: ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            setChipCornerRadiusResource(R.dimen.chipCornerRadius)
             setOnClickListener { onChipClicked(uiModel, binding, this) }
             if (index == selectedIndex) {
                isChecked = true
@@ -82,7 +80,7 @@ class OpenAccountInfoMaturityDialog : ActionBottomSheetDialog() {
 
    private fun onChipClicked(uiModel: MaturityUIModel, binding: ChipsBinding, chip: Chip) {
       bindMaturityDetails(uiModel)
-      binding.chipGroup.h()
+      binding.chipGroup.clearCheck()
       // Set after the call above so the clicked chip ends up checked.
       chip.isChecked = true
    }

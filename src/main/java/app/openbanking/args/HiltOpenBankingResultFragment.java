@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
 import com.garmeto.mbank.ui.base.result.openbanking.OpenBankingBaseResultFragment;
@@ -20,16 +20,16 @@ import com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankac
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
-import generated.GeneratedComponentHolder;
-import generated.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for the open banking result fragment. On attach it wraps the context and injects the
  * concrete fragment once.
  */
-public abstract class HiltOpenBankingResultFragment extends OpenBankingBaseResultFragment implements GeneratedComponentHolder {
+public abstract class HiltOpenBankingResultFragment extends OpenBankingBaseResultFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager _componentManager;
     public final Object _componentManagerLock = new Object();
@@ -42,8 +42,8 @@ public abstract class HiltOpenBankingResultFragment extends OpenBankingBaseResul
      */
     private void initializeComponentContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.injectionDisabled = FragmentContextFix.isDisabled(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.injectionDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class HiltOpenBankingResultFragment extends OpenBankingBaseResul
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().generatedComponent();
+        return this.componentManager().generatedComponent();
     }
 
     public FragmentComponentManager createComponentManager() {
@@ -90,11 +90,11 @@ public abstract class HiltOpenBankingResultFragment extends OpenBankingBaseResul
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so views inflated by this fragment see the wrapped context.
-        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking so the manager is created only once
         if(this._componentManager == null) {
             synchronized(this._componentManagerLock) {

@@ -2,8 +2,8 @@ package app.ralvevio.navigation
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.lifecycle.u0_2
-import androidx.navigation.n_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 import com.garmeto.mbank.ui.authentication.agreement.safetyinformation.BundleArgUtils
 import com.garmeto.mbank.ui.board.operations.fast.util.model.FastSecurePaymentApprovalArgsModel
 import java.io.Serializable
@@ -13,7 +13,7 @@ import java.io.Serializable
  */
 data class FastSecurePaymentApprovalArgs(
   val argsModel: FastSecurePaymentApprovalArgsModel,
-) : n_2 {
+) : NavArgs {
   public fun toBundle(): Bundle {
     val result = Bundle()
     // Parcelable is checked first, so a model implementing both is stored as Parcelable. A model
@@ -31,12 +31,12 @@ data class FastSecurePaymentApprovalArgs(
   /**
    * Same type rules and the same "argsModel" key as toBundle.
    */
-  public fun toSavedStateHandle(): u0_2 {
-    val result = u0_2()
+  public fun toSavedStateHandle(): SavedStateHandle {
+    val result = SavedStateHandle()
     if (Parcelable::class.java.isAssignableFrom(FastSecurePaymentApprovalArgsModel::class.java)) {
-      result.q("argsModel", argsModel as Parcelable)
+      result.set("argsModel", argsModel as Parcelable)
     } else if (Serializable::class.java.isAssignableFrom(FastSecurePaymentApprovalArgsModel::class.java)) {
-      result.q("argsModel", argsModel as Serializable)
+      result.set("argsModel", argsModel as Serializable)
     } else {
       throw UnsupportedOperationException(FastSecurePaymentApprovalArgsModel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
     }
@@ -88,9 +88,9 @@ data class FastSecurePaymentApprovalArgs(
     }
 
     @JvmStatic
-    public fun fromSavedStateHandle(savedStateHandle: u0_2): FastSecurePaymentApprovalArgs {
+    public fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): FastSecurePaymentApprovalArgs {
       // Same order as fromBundle: presence first, then the model type, then a non-null value.
-      val hasArgsModel = savedStateHandle.f("argsModel")
+      val hasArgsModel = savedStateHandle.contains("argsModel")
       if (!hasArgsModel) {
         throw IllegalArgumentException("Required argument \"argsModel\" is missing and does not have an android:defaultValue")
       }
@@ -99,7 +99,7 @@ data class FastSecurePaymentApprovalArgs(
         throw UnsupportedOperationException(FastSecurePaymentApprovalArgsModel::class.java.name +
             " must implement Parcelable or Serializable or must be an Enum.")
       }
-      val _argsModel : FastSecurePaymentApprovalArgsModel? = savedStateHandle.h<FastSecurePaymentApprovalArgsModel>("argsModel")
+      val _argsModel : FastSecurePaymentApprovalArgsModel? = savedStateHandle.get<FastSecurePaymentApprovalArgsModel>("argsModel")
       requireNotNull(_argsModel) { "Argument \"argsModel\" is marked as non-null but was passed a null value" }
         return FastSecurePaymentApprovalArgs(_argsModel)
     }

@@ -2,7 +2,7 @@ package app.ralvevio.navigation
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.navigation.e0_2
+import androidx.navigation.NavDirections
 import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.fast.ResultWithFooterPairButtonArgumentModel
 import java.io.Serializable
@@ -12,20 +12,20 @@ class FastSecurePaymentApprovalDirections {
     /**
      * Equal models give equal actions.
      */
-    fun toResultAction(resultArgumentModel: ResultWithFooterPairButtonArgumentModel): e0_2 =
+    fun toResultAction(resultArgumentModel: ResultWithFooterPairButtonArgumentModel): NavDirections =
         ToFastSecurePaymentResultAction(resultArgumentModel)
   }
 
   public data class ToFastSecurePaymentResultAction(
     val resultArgumentModel: ResultWithFooterPairButtonArgumentModel,
-  ) : e0_2 {
+  ) : NavDirections {
     /**
      * The ID is read from AppResources for each instance and is left out of equals and hashCode.
      */
     private val actionId: Int = R.id.fastSecurePaymentResultAction
 
     @Suppress(names = "CAST_NEVER_SUCCEEDS")
-    public override fun h(): Bundle {
+    public override fun getArguments(): Bundle {
       val result = Bundle()
       // Parcelable wins over Serializable. A model implementing neither throws when the bundle is
       // built.
@@ -39,7 +39,7 @@ class FastSecurePaymentApprovalDirections {
       return result
     }
 
-    public override fun i(): Int = actionId
+    public override fun getActionId(): Int = actionId
 
     public override fun toString(): String =
         "ActionFastSecurePaymentApprovalFragmentToFastSecurePaymentResultFragment(resultArgumentModel=" +

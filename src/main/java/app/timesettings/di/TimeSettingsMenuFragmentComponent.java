@@ -2,16 +2,16 @@ package app.timesettings.di;
 
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.TimeSettingsMenuFragment;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Exposes a single inject method for TimeSettingsMenuFragment and has no other members.
  */
-@ut.e_2
-@e_2(c_2.class)
-@st.a_2(topLevelClass = TimeSettingsMenuFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TimeSettingsMenuFragment.class)
 public interface TimeSettingsMenuFragmentComponent {
     void inject(TimeSettingsMenuFragment timesettingsmenufragment);
 }

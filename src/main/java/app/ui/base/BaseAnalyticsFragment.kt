@@ -5,8 +5,8 @@ import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
 import com.garmeto.mbank.common.extensions.ToastType
 import com.garmeto.mbank.common.extensions.showToastMessage
 import com.garmeto.mbank.presentation.fragments.SBFragment
-import dv.a_2
-import i.i0_2
+import javax.inject.Inject
+import androidx.annotation.LayoutRes
 
 /**
  * Analytics özelliği kullanacak uygulama fragment'larının ortak tabanıdır.
@@ -15,14 +15,14 @@ import i.i0_2
  * @param layoutId Layout XML ID'si.
  */
 abstract class BaseAnalyticsFragment<B : ViewDataBinding>(
-    @i0_2 override val layoutId: Int,
+    @LayoutRes override val layoutId: Int,
 ) : SBFragment<B>(layoutId) {
 
     /**
      * Adjust analytics sağlayıcısı.
      */
-    @a_2
-    lateinit var adjustAnalyticsProvider: AdjustAnalyticsProvider
+    @Inject
+    lateinit var analyticsProvider: AdjustAnalyticsProvider
 
     /**
      * Belirtilen metni toast şeklinde gösterir.

@@ -3,6 +3,7 @@ package com.garmeto.core
 import android.content.Context
 import com.garmeto.core.SBDateFormats.API_DATE_FORMAT
 import com.garmeto.core.SBDateFormats.PRETTY_FORMAT_LONG_DATETIME
+import com.garmeto.mbank.R
 import java.text.SimpleDateFormat
 import java.util.Locale
 import org.joda.time.DateTime
@@ -35,15 +36,15 @@ fun String.toTime(): String = formatString(SBDateFormats.TIME_FORMAT)
 fun String.replaceSlashesWithDots(): String = this.replace("/", ".")
 
 fun String?.reformatDate(
-    enterFormat: SBDateFormats = SBDateFormats.API_DATE_FORMAT,
-    exitFormat: SBDateFormats = SBDateFormats.API_DATE_FORMAT
+    inputFormat: SBDateFormats = SBDateFormats.API_DATE_FORMAT,
+    outputFormat: SBDateFormats = SBDateFormats.API_DATE_FORMAT
 ): String {
     var date = ""
     // Null or empty returns "". This also switches the process default locale to Turkish.
     if (this != null && this.isNotEmpty()) {
         Locale.setDefault(Locale(("tr"), "TR"))
-        val editDate = SimpleDateFormat(enterFormat.pattern, Locale.getDefault()).parse(this)
-        val monthYear = SimpleDateFormat(exitFormat.pattern, Locale.getDefault())
+        val editDate = SimpleDateFormat(inputFormat.pattern, Locale.getDefault()).parse(this)
+        val monthYear = SimpleDateFormat(outputFormat.pattern, Locale.getDefault())
         date = editDate?.let { monthYear.format(it) } ?: date
     }
     return date
@@ -65,11 +66,11 @@ fun String?.parseToMillis(format: SBDateFormats = SBDateFormats.API_DATE_FORMAT)
 fun DateTime.formatDuration(dateTime: DateTime, context: Context): String {
     val duration = Duration(this, dateTime)
     // Hours wrap at 24 and minutes at 60, so each unit shows only its remainder.
-    val hours = duration.v() % 24
-    val mins = duration.w() % 60
+    val hours = duration.getStandardHours() % 24
+    val mins = duration.getStandardMinutes() % 60
     var txt = ""
-    if (duration.r() > 0) {
-        txt += duration.r().toString() + context.getString(R.string.day) + " "
+    if (duration.getStandardDays() > 0) {
+        txt += duration.getStandardDays().toString() + context.getString(R.string.day) + " "
     }
     if (hours > 0) {
         txt += hours.toString() + context.getString(R.string.hour) + " "
@@ -86,7 +87,7 @@ fun DateTime.formatDuration(dateTime: DateTime, context: Context): String {
 @JvmOverloads
 fun String.formatString(format: SBDateFormats = PRETTY_FORMAT_LONG_DATETIME): String {
     // The string must be ISO-8601 text that Joda's DateTime constructor accepts, or it throws.
-    return org.joda.time.format.a_2.f(format.pattern).v(this.parseDateTime2())
+    return org.joda.time.format.DateTimeFormat.forPattern(format.pattern).print(this.parseDateTime2())
 }
 
 
@@ -94,23 +95,23 @@ fun String.formatString(format: SBDateFormats = PRETTY_FORMAT_LONG_DATETIME): St
  * Prints this date with the Turkish locale.
  */
 fun DateTime.formatDateTimeTurkish(format: SBDateFormats = PRETTY_FORMAT_LONG_DATETIME): String {
-    return org.joda.time.format.a_2.f(format.pattern).P(Locale("tr", "TR")).v(this)
+    return org.joda.time.format.DateTimeFormat.forPattern(format.pattern).withLocale(Locale("tr", "TR")).v(this)
 }
 
 fun DateTime.isBetween(firstDate: DateTime, lastDate: DateTime): Boolean =
-    W(firstDate) && A(lastDate)
+    isAfter(firstDate) && isBefore(lastDate)
 
 fun DateTime.isCurrentMonth(): Boolean {
     // Compared with the current time in the default zone, so the result changes with the clock.
     val currentDate = DateTime()
-    return currentDate.H1() == this.H1() && currentDate.Q1() == this.Q1()
+    return currentDate.getYear() == this.getYear() && currentDate.getMonthOfYear() == this.getMonthOfYear()
 }
 
 
 fun DateTime.isNextMonth(): Boolean {
     val dateTime = DateTime()
-    val currentDate = dateTime.n2(1)
-    return currentDate.H1() == this.H1() && currentDate.Q1() == this.Q1()
+    val currentDate = dateTime.plusMonths(1)
+    return currentDate.getYear() == this.getYear() && currentDate.getMonthOfYear() == this.getMonthOfYear()
 }
 
 fun String.parseDateTime2(): DateTime = DateTime(this)
@@ -126,23 +127,23 @@ fun String.parseDateTimeInZone(
     format: SBDateFormats = API_DATE_FORMAT,
     dateTimeZone: DateTimeZone = DateTimeZone.getDefault()
 ): DateTime {
-    return org.joda.time.format.a_2.f(format.pattern)
-        .T(dateTimeZone).n(this)
+    return org.joda.time.format.DateTimeFormat.forPattern(format.pattern)
+        .withZone(dateTimeZone).parseDateTime(this)
 }
 
 @JvmOverloads
 fun DateTime.roundTripDateTime(
     format: SBDateFormats = PRETTY_FORMAT_LONG_DATETIME
 ): DateTime {
-    return org.joda.time.format.a_2.f(format.pattern)
-        .n(printDateTime(format))
+    return org.joda.time.format.DateTimeFormat.forPattern(format.pattern)
+        .parseDateTime(printDateTime(format))
 }
 //endregion
 
 //region print for ui
 @JvmOverloads
 fun DateTime.printDateTime(format: SBDateFormats = PRETTY_FORMAT_LONG_DATETIME): String {
-    return org.joda.time.format.a_2.f(format.pattern).v(this)
+    return org.joda.time.format.DateTimeFormat.forPattern(format.pattern).print(this)
 }
 //endregion
 
@@ -150,19 +151,19 @@ fun DateTime.printDateTime(format: SBDateFormats = PRETTY_FORMAT_LONG_DATETIME):
 //region LocalDateTime
 @JvmOverloads
 fun LocalDateTime.formatLocalDateTime(format: SBDateFormats = PRETTY_FORMAT_LONG_DATETIME): String {
-    return org.joda.time.format.a_2.f(format.pattern).w(this)
+    return org.joda.time.format.DateTimeFormat.forPattern(format.pattern).print(this)
 }
 
 fun String.convertDateFormat(
-    oldFormat: SBDateFormats = PRETTY_FORMAT_LONG_DATETIME,
-    newFormat: SBDateFormats = PRETTY_FORMAT_LONG_DATETIME
+    inputFormat: SBDateFormats = PRETTY_FORMAT_LONG_DATETIME,
+    outputFormat: SBDateFormats = PRETTY_FORMAT_LONG_DATETIME
 ): String {
     // On any failure the input is returned unchanged.
     try {
-        val format = org.joda.time.format.a_2.f(oldFormat.pattern)
-            .P(Locale("tr", "TR"))
-        val dateTime = format.n(this)
-        return dateTime.formatDateTimeTurkish(newFormat)
+        val format = org.joda.time.format.DateTimeFormat.forPattern(inputFormat.pattern)
+            .withLocale(Locale("tr", "TR"))
+        val dateTime = format.parseDateTime(this)
+        return dateTime.formatDateTimeTurkish(outputFormat)
     } catch (e: Exception) {
 
     }

@@ -21,16 +21,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.emoji2.text.flatbuffer.j_2
 import androidx.fragment.app.Fragment
 
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.SizeUtils
 
-import i.d1_2
-import i.i0_2
-import i.n_2
+import androidx.annotation.StringRes
+import androidx.annotation.LayoutRes
+import androidx.annotation.ColorRes
 
-import context.d_2
+import androidx.core.content.ContextCompat
 
 import text.style.UnderlineStyleSpan
 
@@ -127,7 +126,7 @@ fun String.toEditable(): Editable {
 fun getColorHex(colorRes: Int, context: Context): String {
     // The first two hex digits are alpha only when the value prints as eight digits: 0xFF336699 ->
     // "336699".
-    val hexTemp = Integer.toHexString(d_2.g(context, colorRes))
+    val hexTemp = Integer.toHexString(ContextCompat.getColor(context, colorRes))
     return hexTemp.substring(2)
 }
 
@@ -265,8 +264,8 @@ fun BigDecimal.formatUsCurrency(
  */
 fun String.highlightMatchedText(
     context: Context,
-    @d1_2 textId: Int,
-    @n_2 highlightedColor: Int,
+    @StringRes textId: Int,
+    @ColorRes highlightedColor: Int,
     locale: Locale = Locale.forLanguageTag("tr-TR")
 ): SpannableStringBuilder {
     val spannable = (SpannableStringBuilder())
@@ -285,13 +284,13 @@ fun String.highlightMatchedText(
         }
 
         spannable.setSpan(
-            ForegroundColorSpan(d_2.g(context, highlightedColor)),
+            ForegroundColorSpan(ContextCompat.getColor(context, highlightedColor)),
             startPos,
             endPos,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         spannable.setSpan(
-            UnderlineStyleSpan(d_2.b_2.a(context, highlightedColor)),
+            UnderlineStyleSpan(ContextCompat.getColor(context, highlightedColor)),
             startPos,
             endPos,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -410,15 +409,15 @@ infix fun <T> List<T>.hasSameElements(other: List<T>): Boolean {
 }
 
 fun Number.dipToPxInt(): Int {
-    return y_2.w(this.toFloat())
+    return SizeUtils.dp2px(this.toFloat())
 }
 
 fun Number.pxToDipInt(): Int {
-    return y_2.T(this.toFloat())
+    return SizeUtils.px2dp(this.toFloat())
 }
 
 fun Number.spToPxInt(): Int {
-    return y_2.W(this.toFloat())
+    return SizeUtils.sp2px(this.toFloat())
 }
 
 fun parseDoubleOrZero(str: String?): Double {
@@ -429,7 +428,7 @@ fun parseDoubleOrZero(str: String?): Double {
 /**
  * Inflates the given layout with this ViewGroup as its parent.
  */
-fun ViewGroup.inflateLayout(@i0_2 layoutRes: Int, attachToRoot: Boolean = false): View {
+fun ViewGroup.inflateLayout(@LayoutRes layoutRes: Int, attachToRoot: Boolean = false): View {
     // With attachToRoot true, the return value is this ViewGroup rather than the inflated view.
     return LayoutInflater.from(context).inflate(layoutRes, this, attachToRoot)
 }
@@ -489,7 +488,7 @@ fun String.isValidTcId(): Boolean {
     val verifiedLeft = (10 - (phase1 * 3 + phase2) % 10) % 10
     val verifiedRight = (10 - ((phase2 + verifiedLeft) * 3 + phase1) % 10) % 10
 
-    val verifiedTcId = j_2.a(verifiedLeft, 10, number / 100 * 100, verifiedRight)
+    val verifiedTcId = verifiedLeft * 10 + number / 100 * 100 + verifiedRight
     return verifiedTcId == number
 }
 

@@ -1,6 +1,6 @@
 package com.garmeto.core
 
 /**
- * Elements keep the order a, b, c, d; all four share type T.
+ * Elements keep the order first to fourth; all four share type T.
  */
-fun <T> Quadruple<T, T, T, T>.toList(): List<T> = listOf(a, b, c, d)
+fun <T> Quadruple<T, T, T, T>.toList(): List<T> = listOf(first, second, third, fourth)

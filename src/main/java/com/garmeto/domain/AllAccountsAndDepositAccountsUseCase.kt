@@ -25,13 +25,13 @@ class AllAccountsAndDepositAccountsUseCase @Inject constructor(
         // of each. Only the deposit flow is caught, so its failure still yields the drawing
         // accounts with an empty deposit list, while a drawing-account failure reaches the
         // collector.
-        return repository.getDrawingAccounts(EmptyRequestModel()).legacy().combine(
+        return repository.listAccount(EmptyRequestModel()).legacy().combine(
                 repository.getDepositAccount(GetDepositAccountRequestModel("")).legacy().catch {
                     // Fall back to an empty deposit account list when the request fails
                     emit(
                             GetDepositAccountResponseModel(
                                     DepositAccountListModel(
-                                            getAccountList = ArrayList(),
+                                            depositAccountList = ArrayList(),
                                             blockedAmount = "",
                                             blockedAmountCurrency = "",
                                             totalAmount = ""

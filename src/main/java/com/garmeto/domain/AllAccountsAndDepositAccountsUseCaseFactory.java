@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for AllAccountsAndDepositAccountsUseCase; each get() builds a fresh use case from
@@ -17,14 +17,14 @@ import dv.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class AllAccountsAndDepositAccountsUseCaseFactory implements Factory<AllAccountsAndDepositAccountsUseCase> {
-  public final c_2<BankingTransactionRepository> repositoryProvider;
+  public final Provider<BankingTransactionRepository> repositoryProvider;
 
   /**
    * Only stores the provider; no repository is requested until get(), where a null provider also
    * surfaces.
    */
   public AllAccountsAndDepositAccountsUseCaseFactory(
-      c_2<BankingTransactionRepository> repositoryProvider) {
+      Provider<BankingTransactionRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -34,7 +34,7 @@ public final class AllAccountsAndDepositAccountsUseCaseFactory implements Factor
   }
 
   public static AllAccountsAndDepositAccountsUseCaseFactory create(
-      c_2<BankingTransactionRepository> repositoryProvider) {
+      Provider<BankingTransactionRepository> repositoryProvider) {
     return new AllAccountsAndDepositAccountsUseCaseFactory(repositoryProvider);
   }
 

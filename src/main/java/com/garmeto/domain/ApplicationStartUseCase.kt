@@ -2,7 +2,7 @@ package com.garmeto.domain
 
 import android.os.Build
 import com.blankj.utilcode.util.AppUtils
-import com.blankj.utilcode.util.b0_2
+import com.blankj.utilcode.util.DeviceUtils
 import com.garmeto.core.infrastructure.storage.KeyValueStore
 import com.garmeto.core.infrastructure.storage.getOrCreateServiceRequestId
 import com.garmeto.data.repositories.BankingTransactionRepository
@@ -28,12 +28,12 @@ class ApplicationStartUseCase @Inject constructor(private val repository: Bankin
 		val requestModel = ApplicationStartRequestModel(
 			configuration.clientId,
 			Build.MANUFACTURER,
-			b0_2.o(),
-			b0_2.k(),
+			DeviceUtils.getSDKVersionName(),
+			DeviceUtils.getModel(),
 			localStorage.getOrCreateServiceRequestId(),
 			fullVersionName,
 			versionCode = configuration.versionCode
 		)
-		return legacy(repository.startApplication(requestModel))
+		return repository.applicationStart(requestModel).legacy()
 	}
 }

@@ -5,10 +5,10 @@ import com.garmeto.data.transactions.investandexchange.parity.arbitrageaccounts.
 import com.garmeto.data.transactions.investandexchange.parity.arbitrageaccounts.GetArbitrageBuyAccountsRequestModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class ArbitrageAccountsUseCase @a_2 constructor(
+class ArbitrageAccountsUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<GetArbitrageBuyAccountsRequestModel, GetArbitrageAccountsResponseModel> {
     /**
@@ -16,6 +16,6 @@ class ArbitrageAccountsUseCase @a_2 constructor(
      * response. The repository call accepts that request type directly.
      */
     override fun invoke(input: GetArbitrageBuyAccountsRequestModel): Flow<GetArbitrageAccountsResponseModel> {
-        return repository.getArbitrageAccounts(input).legacy()
+        return repository.getArbitrageBuyAccounts(input).legacy()
     }
 }

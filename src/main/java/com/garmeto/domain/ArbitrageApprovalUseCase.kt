@@ -5,16 +5,16 @@ import com.garmeto.data.transactions.common.approval.ApprovalResponseModel
 import com.garmeto.data.transactions.investandexchange.parity.arbitrageapproval.ArbitrageApprovalRequestModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Shares ApprovalResponseModel with StockTransactionApprovalUseCase, so a change to that model
  * affects both approval flows at once, not only arbitrage.
  */
-class ArbitrageApprovalUseCase @a_2 constructor(
+class ArbitrageApprovalUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<ArbitrageApprovalRequestModel, ApprovalResponseModel> {
     override operator fun invoke(input: ArbitrageApprovalRequestModel): Flow<ApprovalResponseModel> =
-        repository.approveArbitrage(input).legacy()
+        repository.parityArbitrageDepositCreditApprove(input).legacy()
 }

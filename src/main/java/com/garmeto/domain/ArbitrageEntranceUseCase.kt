@@ -5,18 +5,18 @@ import com.garmeto.data.transactions.investandexchange.parity.arbitrageentrance.
 import com.garmeto.data.transactions.investandexchange.parity.arbitrageentrance.ArbitrageEntranceResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Calls enterArbitrage and returns ArbitrageEntranceResponseModel, while ArbitrageApprovalUseCase
  * returns the shared ApprovalResponseModel, so the two steps are not interchangeable.
  */
-class ArbitrageEntranceUseCase @a_2 constructor(
+class ArbitrageEntranceUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<ArbitrageEntranceRequestModel, ArbitrageEntranceResponseModel> {
     override operator fun invoke(
         input: ArbitrageEntranceRequestModel
     ): Flow<ArbitrageEntranceResponseModel> =
-        repository.enterArbitrage(input).legacy()
+        repository.parityArbitrageDepositCreditEntry(input).legacy()
 }

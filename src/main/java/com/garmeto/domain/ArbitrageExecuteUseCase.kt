@@ -17,5 +17,5 @@ class ArbitrageExecuteUseCase
     constructor(val repository: BankingTransactionRepository) :
     FlowUseCase<ArbitrageExecuteRequestModel, ExecuteResponseModel> {
     override operator fun invoke(input: ArbitrageExecuteRequestModel): Flow<ExecuteResponseModel> =
-        repository.executeArbitrage(input).legacy()
+        repository.parityArbitrageDepositCreditExecute(input).legacy()
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for ArbitrageExecuteUseCase; holds nothing but the repository provider.
@@ -16,9 +16,9 @@ import dv.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class ArbitrageExecuteUseCaseFactory implements Factory<ArbitrageExecuteUseCase> {
-  public final c_2<BankingTransactionRepository> repositoryProvider;
+  public final Provider<BankingTransactionRepository> repositoryProvider;
 
-  public ArbitrageExecuteUseCaseFactory(c_2<BankingTransactionRepository> repositoryProvider) {
+  public ArbitrageExecuteUseCaseFactory(Provider<BankingTransactionRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -28,7 +28,7 @@ public final class ArbitrageExecuteUseCaseFactory implements Factory<ArbitrageEx
   }
 
   public static ArbitrageExecuteUseCaseFactory create(
-      c_2<BankingTransactionRepository> repositoryProvider) {
+      Provider<BankingTransactionRepository> repositoryProvider) {
     return new ArbitrageExecuteUseCaseFactory(repositoryProvider);
   }
 

@@ -13,5 +13,5 @@ import kotlinx.coroutines.flow.Flow
  * wrapped by legacy, with no local validation or mapping in this class.
  */
 class CalculateArbitrageAmountUseCase @Inject constructor(private val repository: BankingTransactionRepository) : FlowUseCase<CalculateArbitrageAmountRequestModel, CalculateArbitrageAmountResponseModel> {
-	override fun invoke(input: CalculateArbitrageAmountRequestModel): Flow<CalculateArbitrageAmountResponseModel> = legacy(repository.calculateArbitrageAmount(input))
+	override fun invoke(input: CalculateArbitrageAmountRequestModel): Flow<CalculateArbitrageAmountResponseModel> = repository.calculateParityAmount(input).legacy()
 }

@@ -13,5 +13,5 @@ import kotlinx.coroutines.flow.Flow
  * given, and the result is wrapped by legacy.
  */
 class CalculateCurrencyUseCase @Inject constructor(private val repository: BankingTransactionRepository) : FlowUseCase<CalculateCurrencyRequestModel, CalculateCurrencyResponseModel> {
-	override fun invoke(input: CalculateCurrencyRequestModel): Flow<CalculateCurrencyResponseModel> = legacy(repository.calculateCurrency(input))
+	override fun invoke(input: CalculateCurrencyRequestModel): Flow<CalculateCurrencyResponseModel> = repository.exchangeCalculateCurrency(input).legacy()
 }

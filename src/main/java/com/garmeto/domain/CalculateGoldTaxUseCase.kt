@@ -12,6 +12,6 @@ import kotlinx.coroutines.flow.Flow
  * to the repository's calculateGoldTax.
  */
 class CalculateGoldTaxUseCase @Inject constructor(private val repository: BankingTransactionRepository) {
-	fun calculateGoldTax(requestModel: CalculateGoldTaxRequestModel): Flow<CalculateGoldTaxResponseModel> = legacy(repository.calculateGoldTax(requestModel))
+	fun calculateGoldTax(requestModel: CalculateGoldTaxRequestModel): Flow<CalculateGoldTaxResponseModel> = repository.goldPurchaseSaleCalculateTaxAmount(requestModel).legacy()
 
 }

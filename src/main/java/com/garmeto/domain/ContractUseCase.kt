@@ -5,10 +5,10 @@ import com.garmeto.data.transactions.common.contract.ContractRequestModel
 import com.garmeto.data.transactions.common.contract.ContractResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class ContractUseCase @a_2 constructor(
+class ContractUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<ContractRequestModel, ContractResponseModel> {
     /**

@@ -5,9 +5,9 @@ import com.garmeto.data.transactions.profile.corporateuseraccountauthorizationap
 import com.garmeto.data.transactions.profile.corporateuseraccountauthorizationapproval.CorporateUserAccountAuthorizationApprovalResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 
-class CorporateUserAccountAuthorizationApprovalUseCase @a_2 constructor(
+class CorporateUserAccountAuthorizationApprovalUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<CorporateUserAccountAuthorizationApprovalRequestModel, CorporateUserAccountAuthorizationApprovalResponseModel> {
     /**
@@ -15,5 +15,5 @@ class CorporateUserAccountAuthorizationApprovalUseCase @a_2 constructor(
      * repository's return type also changes this override's signature.
      */
     override fun invoke(input: CorporateUserAccountAuthorizationApprovalRequestModel) =
-        repository.approveCorporateUserAccountAuthorization(input).legacy()
+        repository.corporateUserAccountAuthApproval(input).legacy()
 }

@@ -5,9 +5,9 @@ import com.garmeto.data.transactions.profile.corporateuseraccountauthorizationen
 import com.garmeto.data.transactions.profile.corporateuseraccountauthorizationentry.CorporateUserAccountAuthorizationEntryResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 
-class CorporateUserAccountAuthorizationEntryUseCase @a_2 constructor(
+class CorporateUserAccountAuthorizationEntryUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<CorporateUserAccountAuthorizationEntryRequestModel, CorporateUserAccountAuthorizationEntryResponseModel> {
     /**
@@ -15,5 +15,5 @@ class CorporateUserAccountAuthorizationEntryUseCase @a_2 constructor(
      * type from the repository, so that call must keep returning the declared response model.
      */
     override fun invoke(input: CorporateUserAccountAuthorizationEntryRequestModel) =
-        repository.enterCorporateUserAccountAuthorization(input).legacy()
+        repository.corporateUserAccountAuthEntry(input).legacy()
 }

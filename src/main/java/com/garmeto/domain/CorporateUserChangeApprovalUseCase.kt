@@ -16,5 +16,5 @@ class CorporateUserChangeApprovalUseCase @Inject constructor(
 ) : FlowUseCase<CorporateUserChangeApprovalRequestModel, CorporateUserChangeApprovalResponseModel> {
 
     override fun invoke(input: CorporateUserChangeApprovalRequestModel) =
-        repository.approveCorporateUserChange(input).legacy()
+        repository.corporateUserChangeApproval(input).legacy()
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for CorporateUserChangeApprovalUseCase; the provider is read in get(), never in
@@ -17,9 +17,9 @@ import dv.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class CorporateUserChangeApprovalUseCaseFactory implements Factory<CorporateUserChangeApprovalUseCase> {
-  public final c_2<BankingTransactionRepository> repositoryProvider;
+  public final Provider<BankingTransactionRepository> repositoryProvider;
 
-  public CorporateUserChangeApprovalUseCaseFactory(c_2<BankingTransactionRepository> repositoryProvider) {
+  public CorporateUserChangeApprovalUseCaseFactory(Provider<BankingTransactionRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -29,7 +29,7 @@ public final class CorporateUserChangeApprovalUseCaseFactory implements Factory<
   }
 
   public static CorporateUserChangeApprovalUseCaseFactory create(
-      c_2<BankingTransactionRepository> repositoryProvider) {
+      Provider<BankingTransactionRepository> repositoryProvider) {
     return new CorporateUserChangeApprovalUseCaseFactory(repositoryProvider);
   }
 

@@ -16,5 +16,5 @@ class CorporateUserChangeEntryUseCase @Inject constructor(
 ) : FlowUseCase<CorporateUserChangeEntryRequestModel, CorporateUserChangeEntryRepsonseModel> {
 
     override fun invoke(input: CorporateUserChangeEntryRequestModel) =
-        repository.enterCorporateUserChange(input).legacy()
+        repository.corporateUserChangeEntry(input).legacy()
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for CorporateUserChangeEntryUseCase; no caching here, so each get() yields a
@@ -17,9 +17,9 @@ import dv.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class CorporateUserChangeEntryUseCaseFactory implements Factory<CorporateUserChangeEntryUseCase> {
-  public final c_2<BankingTransactionRepository> repositoryProvider;
+  public final Provider<BankingTransactionRepository> repositoryProvider;
 
-  public CorporateUserChangeEntryUseCaseFactory(c_2<BankingTransactionRepository> repositoryProvider) {
+  public CorporateUserChangeEntryUseCaseFactory(Provider<BankingTransactionRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -29,7 +29,7 @@ public final class CorporateUserChangeEntryUseCaseFactory implements Factory<Cor
   }
 
   public static CorporateUserChangeEntryUseCaseFactory create(
-      c_2<BankingTransactionRepository> repositoryProvider) {
+      Provider<BankingTransactionRepository> repositoryProvider) {
     return new CorporateUserChangeEntryUseCaseFactory(repositoryProvider);
   }
 

@@ -5,18 +5,18 @@ import com.garmeto.data.transactions.profile.corporateuserdefineentry.CorporateU
 import com.garmeto.data.transactions.profile.corporateuserdefineentry.CorporateUserDeclaringEntryResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Forwards the declaration entry request unchanged to enterCorporateUserDeclaration. No field
  * checks happen here, so an incomplete request reaches the repository as is.
  */
-class CorporateUserDeclaringEntryUseCase @a_2 constructor(
+class CorporateUserDeclaringEntryUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<CorporateUserDeclaringEntryRequestModel, CorporateUserDeclaringEntryResponseModel> {
     override operator fun invoke(
         input: CorporateUserDeclaringEntryRequestModel
     ): Flow<CorporateUserDeclaringEntryResponseModel> =
-        repository.enterCorporateUserDeclaration(input).legacy()
+        repository.corporateUserDeclaringEntry(input).legacy()
 }

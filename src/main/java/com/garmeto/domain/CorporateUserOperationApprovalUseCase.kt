@@ -5,9 +5,9 @@ import com.garmeto.data.transactions.profile.corporateuseroperationapproval.Corp
 import com.garmeto.data.transactions.profile.corporateuseroperationapproval.CorporateUserOperationApprovalResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 
-class CorporateUserOperationApprovalUseCase @a_2 constructor(
+class CorporateUserOperationApprovalUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<CorporateUserOperationApprovalRequestModel, CorporateUserOperationApprovalResponseModel> {
     /**
@@ -15,5 +15,5 @@ class CorporateUserOperationApprovalUseCase @a_2 constructor(
      * of the response model or this override stops compiling.
      */
     override fun invoke(input: CorporateUserOperationApprovalRequestModel) =
-        repository.approveCorporateUserOperation(input).legacy()
+        repository.corporateUserDeclaringApproval(input).legacy()
 }

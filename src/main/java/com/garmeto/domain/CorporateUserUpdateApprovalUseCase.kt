@@ -15,6 +15,6 @@ import kotlinx.coroutines.flow.Flow
 class CorporateUserUpdateApprovalUseCase @Inject constructor(private val repository: BankingTransactionRepository)
     : FlowUseCase<CorporateUserUpdateApprovalRequestModel, CorporateUserUpdateApprovalResponseModel>{
     override fun invoke(input: CorporateUserUpdateApprovalRequestModel): Flow<CorporateUserUpdateApprovalResponseModel> {
-        return repository.approveCorporateUserUpdate(input).legacy()
+        return repository.corporateUserUpdateApproval(input).legacy()
     }
 }

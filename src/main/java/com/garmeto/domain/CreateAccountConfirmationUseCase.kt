@@ -16,5 +16,5 @@ class CreateAccountConfirmationUseCase @Inject constructor(
 ) {
 
     fun getCreateAccountConfirmation(): Flow<CreateAccountConfimationResponseModel> =
-        repository.confirmCreateAccount(EmptyRequestModel()).legacy()
+        repository.createAccountConfirmation(EmptyRequestModel()).legacy()
 }

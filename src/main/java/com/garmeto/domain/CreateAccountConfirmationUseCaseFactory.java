@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for CreateAccountConfirmationUseCase; each get() returns a new use case wrapping
@@ -17,12 +17,12 @@ import dv.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class CreateAccountConfirmationUseCaseFactory implements Factory<CreateAccountConfirmationUseCase> {
-  public final c_2<BankingTransactionRepository> repositoryProvider;
+  public final Provider<BankingTransactionRepository> repositoryProvider;
 
   /**
    * No null check on the provider; a null one fails only when get() runs.
    */
-  public CreateAccountConfirmationUseCaseFactory(c_2<BankingTransactionRepository> repositoryProvider) {
+  public CreateAccountConfirmationUseCaseFactory(Provider<BankingTransactionRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -32,7 +32,7 @@ public final class CreateAccountConfirmationUseCaseFactory implements Factory<Cr
   }
 
   public static CreateAccountConfirmationUseCaseFactory create(
-      c_2<BankingTransactionRepository> repositoryProvider) {
+      Provider<BankingTransactionRepository> repositoryProvider) {
     return new CreateAccountConfirmationUseCaseFactory(repositoryProvider);
   }
 

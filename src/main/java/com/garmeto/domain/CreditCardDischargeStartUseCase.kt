@@ -19,7 +19,7 @@ class CreditCardDischargeStartUseCase @Inject constructor(
         // is discarded. Each new emission cancels any entry still running and sends it again.
         return repository.getLegacyData(EmptyRequestModel()).legacy()
             .flatMapLatest {
-                repository.enterCreditPayment(input).legacy()
+                repository.creditPaymentEntry(input).legacy()
             }
     }
 }

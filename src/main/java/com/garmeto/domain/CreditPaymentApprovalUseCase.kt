@@ -15,6 +15,6 @@ import kotlinx.coroutines.flow.Flow
 class CreditPaymentApprovalUseCase @Inject constructor (private val repository: BankingTransactionRepository) :
     FlowUseCase<CreditPaymentApprovalRequestModel, CreditPaymentApprovalResponseModel>{
         override fun invoke(input: CreditPaymentApprovalRequestModel): Flow<CreditPaymentApprovalResponseModel> {
-            return repository.approveCreditPayment(input).legacy()
+            return repository.creditPaymentApprove(input).legacy()
         }
 }

@@ -14,5 +14,5 @@ import kotlinx.coroutines.flow.Flow
  */
 class CreditUsageUseCase @Inject constructor(private val repository: BankingTransactionRepository) : FlowUseCase<Unit, CreditUsageResponseModel> {
 
-	override fun invoke(input: Unit): Flow<CreditUsageResponseModel> = legacy(repository.getCreditUsage(EmptyRequestModel()))
+	override fun invoke(input: Unit): Flow<CreditUsageResponseModel> = repository.getCreditUsage(EmptyRequestModel()).legacy()
 }

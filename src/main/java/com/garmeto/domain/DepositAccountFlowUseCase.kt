@@ -5,10 +5,10 @@ import com.garmeto.data.transactions.dashboard.getaccounts.depositaccountflow.De
 import com.garmeto.data.transactions.dashboard.getaccounts.depositaccountflow.DepositAccountFlowResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class DepositAccountFlowUseCase @a_2 constructor(
+class DepositAccountFlowUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<DepositAccountFlowRequestModel, DepositAccountFlowResponseModel> {
     /**

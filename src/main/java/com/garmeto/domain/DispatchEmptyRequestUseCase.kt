@@ -13,5 +13,5 @@ import kotlinx.coroutines.flow.Flow
  * executeFinalization use cases have identical types.
  */
 class DispatchEmptyRequestUseCase @Inject constructor(private val repository: BankingTransactionRepository) : FlowUseCase<Unit, ExecuteResponseModel> {
-	override fun invoke(input: Unit): Flow<ExecuteResponseModel> = legacy(repository.executeOperation(EmptyRequestModel()))
+	override fun invoke(input: Unit): Flow<ExecuteResponseModel> = repository.fundOrderCancelExecute(EmptyRequestModel()).legacy()
 }

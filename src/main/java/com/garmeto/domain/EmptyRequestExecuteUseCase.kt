@@ -17,5 +17,5 @@ class EmptyRequestExecuteUseCase
     constructor(val repository: BankingTransactionRepository) :
     FlowUseCase<EmptyRequestModel, ExecuteResponseModel> {
     override operator fun invoke(input: EmptyRequestModel): Flow<ExecuteResponseModel> =
-        repository.executeCompletion(input).legacy()
+        repository.corporateUserExecute(input).legacy()
 }

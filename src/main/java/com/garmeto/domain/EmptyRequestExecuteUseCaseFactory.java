@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for EmptyRequestExecuteUseCase; every get() builds a new use case around the
@@ -20,9 +20,9 @@ public final class EmptyRequestExecuteUseCaseFactory implements Factory<EmptyReq
   /**
    * Public but final: callers can read the provider, not replace it.
    */
-  public final c_2<BankingTransactionRepository> repositoryProvider;
+  public final Provider<BankingTransactionRepository> repositoryProvider;
 
-  public EmptyRequestExecuteUseCaseFactory(c_2<BankingTransactionRepository> repositoryProvider) {
+  public EmptyRequestExecuteUseCaseFactory(Provider<BankingTransactionRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -32,7 +32,7 @@ public final class EmptyRequestExecuteUseCaseFactory implements Factory<EmptyReq
   }
 
   public static EmptyRequestExecuteUseCaseFactory create(
-      c_2<BankingTransactionRepository> repositoryProvider) {
+      Provider<BankingTransactionRepository> repositoryProvider) {
     return new EmptyRequestExecuteUseCaseFactory(repositoryProvider);
   }
 

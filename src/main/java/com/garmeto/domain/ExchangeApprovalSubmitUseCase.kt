@@ -16,6 +16,6 @@ class ExchangeApprovalSubmitUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
     ) : FlowUseCase<ExchangeApproveRequestModel, ApprovalResponseModel> {
         override fun invoke(input: ExchangeApproveRequestModel): Flow<ApprovalResponseModel> {
-            return repository.approveExchangeOrder(input).legacy()
+            return repository.exchangeEntry(input).legacy()
         }
 }

@@ -16,6 +16,6 @@ import kotlinx.coroutines.flow.Flow
 class ExchangeApproveUseCase @Inject constructor(private val repository: BankingTransactionRepository) :
     FlowUseCase<ExchangeApproveRequestModel, ApprovalResponseModel> {
         override fun invoke(input: ExchangeApproveRequestModel): Flow<ApprovalResponseModel> {
-            return repository.approveExchange(input).legacy()
+            return repository.spotFxApprove(input).legacy()
         }
 }

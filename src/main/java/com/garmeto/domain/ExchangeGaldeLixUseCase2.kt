@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class ExchangeGaldeLixUseCase2 @Inject constructor (private val repository: BankingTransactionRepository){
     fun exchangeGaldeLix(requestModel: ExchangeGaldeLixRequestModel): Flow<ExchangeGaldeLixResponseModel> {
-        return repository.approveExchangeGoldRequest(requestModel).legacy()
+        return repository.spotFxGoldApprove(requestModel).legacy()
     }
 
 }

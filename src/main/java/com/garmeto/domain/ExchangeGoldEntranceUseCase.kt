@@ -13,6 +13,6 @@ import kotlinx.coroutines.flow.Flow
  */
 class ExchangeGoldEntranceUseCase @Inject constructor (private val repository: BankingTransactionRepository){
     fun exchangeGoldEntrance(requestModel: ExchangeGoldEntranceRequestModel): Flow<ExchangeGoldEntranceResponseModel> {
-        return repository.enterExchangeGold(requestModel).legacy()
+        return repository.goldPurchaseSaleEntry(requestModel).legacy()
     }
 }

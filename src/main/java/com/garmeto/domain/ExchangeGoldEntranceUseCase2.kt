@@ -12,5 +12,5 @@ import kotlinx.coroutines.flow.Flow
  * which forwards to enterExchangeGoldOrder.
  */
 class ExchangeGoldEntranceUseCase2 @Inject constructor(private val repository: BankingTransactionRepository) {
-	fun exchangeGoldEntrance(requestModel: ExchangeGoldEntranceRequestModel): Flow<ExchangeGoldEntranceResponseModel> = legacy(repository.enterExchangeGoldOrder(requestModel))
+	fun exchangeGoldEntrance(requestModel: ExchangeGoldEntranceRequestModel): Flow<ExchangeGoldEntranceResponseModel> = repository.spotFxEntry(requestModel).legacy()
 }

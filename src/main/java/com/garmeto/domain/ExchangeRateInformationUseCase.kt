@@ -5,10 +5,10 @@ import com.garmeto.data.transactions.investandexchange.exchange.getexchangeratei
 import com.garmeto.data.transactions.investandexchange.exchange.getexchangerateinfo.GetExchangeRateInformationResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class ExchangeRateInformationUseCase @a_2 constructor(
+class ExchangeRateInformationUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<GetExchangeRateInformationRequestModel, GetExchangeRateInformationResponseModel> {
     /**
@@ -16,6 +16,6 @@ class ExchangeRateInformationUseCase @a_2 constructor(
      * legacy step. Nothing is cached here, so every invoke asks the repository again.
      */
     override fun invoke(input: GetExchangeRateInformationRequestModel): Flow<GetExchangeRateInformationResponseModel> {
-        return repository.fetchExchangeRateInformation(input).legacy()
+        return repository.exchangeRateInquiry(input).legacy()
     }
 }

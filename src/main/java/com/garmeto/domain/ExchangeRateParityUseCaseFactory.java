@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for ExchangeRateParityUseCase; get() and newInstance build it the same way, one
@@ -17,9 +17,9 @@ import dv.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class ExchangeRateParityUseCaseFactory implements Factory<ExchangeRateParityUseCase> {
-  public final c_2<BankingTransactionRepository> repositoryProvider;
+  public final Provider<BankingTransactionRepository> repositoryProvider;
 
-  public ExchangeRateParityUseCaseFactory(c_2<BankingTransactionRepository> repositoryProvider) {
+  public ExchangeRateParityUseCaseFactory(Provider<BankingTransactionRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -30,7 +30,7 @@ public final class ExchangeRateParityUseCaseFactory implements Factory<ExchangeR
   }
 
   public static ExchangeRateParityUseCaseFactory create(
-      c_2<BankingTransactionRepository> repositoryProvider) {
+      Provider<BankingTransactionRepository> repositoryProvider) {
     return new ExchangeRateParityUseCaseFactory(repositoryProvider);
   }
 

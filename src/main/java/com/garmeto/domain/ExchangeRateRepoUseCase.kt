@@ -13,5 +13,5 @@ import kotlinx.coroutines.flow.Flow
  * reaches the request.
  */
 class ExchangeRateRepoUseCase @Inject constructor(private val repository: BankingTransactionRepository) : FlowUseCase<Unit, ExchangeRateRepoResponseModel> {
-	override fun invoke(input: Unit): Flow<ExchangeRateRepoResponseModel> = legacy(repository.getRepoExchangeRates(EmptyRequestModel()))
+	override fun invoke(input: Unit): Flow<ExchangeRateRepoResponseModel> = repository.callRepoExchangeRates(EmptyRequestModel()).legacy()
 }

@@ -5,16 +5,16 @@ import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Takes Unit, so callers cannot supply request fields. Every call builds a new default
  * EmptyRequestModel, and no instance is reused.
  */
-class ExecuteDefaultRequestUseCase @a_2 constructor(
+class ExecuteDefaultRequestUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<Unit, ExecuteResponseModel> {
     override operator fun invoke(input: Unit): Flow<ExecuteResponseModel> =
-        repository.executeEmptyRequest(EmptyRequestModel()).legacy()
+        repository.fundExecute(EmptyRequestModel()).legacy()
 }

@@ -5,16 +5,16 @@ import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Has the same input and output types as ExecuteRequestUseCase but calls runEmptyAction. Swapping
  * the two would change which repository operation runs.
  */
-class ExecuteEmptyRequestUseCase @a_2 constructor(
+class ExecuteEmptyRequestUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<EmptyRequestModel, ExecuteResponseModel> {
     override operator fun invoke(input: EmptyRequestModel): Flow<ExecuteResponseModel> =
-        repository.runEmptyAction(input).legacy()
+        repository.corporateUserExecute(input).legacy()
 }

@@ -12,5 +12,5 @@ import kotlinx.coroutines.flow.Flow
  * Input is Unit. Every call builds a fresh EmptyRequestModel and sends it to executeRefresh.
  */
 class ExecuteEmptyRequestUseCase2 @Inject constructor(private val repository: BankingTransactionRepository) : FlowUseCase<Unit, ExecuteResponseModel> {
-	override fun invoke(input: Unit): Flow<ExecuteResponseModel> = legacy(repository.executeRefresh(EmptyRequestModel()))
+	override fun invoke(input: Unit): Flow<ExecuteResponseModel> = repository.creditPaymentExecute(EmptyRequestModel()).legacy()
 }

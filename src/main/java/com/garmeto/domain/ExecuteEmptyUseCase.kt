@@ -15,6 +15,6 @@ class ExecuteEmptyUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<Unit, ExecuteResponseModel> {
 
-    override fun invoke(input: Unit) = repository.executeAuxiliary(EmptyRequestModel()).legacy()
+    override fun invoke(input: Unit) = repository.fundExecute(EmptyRequestModel()).legacy()
 
 }

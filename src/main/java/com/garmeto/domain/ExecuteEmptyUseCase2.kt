@@ -15,6 +15,6 @@ import kotlinx.coroutines.flow.Flow
 class ExecuteEmptyUseCase2 @Inject constructor(private val repository: BankingTransactionRepository):
     FlowUseCase<Unit, ExecuteResponseModel> {
         override fun invoke(input: Unit): Flow<ExecuteResponseModel> {
-            return repository.runDefaultAction(EmptyRequestModel()).legacy()
+            return repository.fundExecute(EmptyRequestModel()).legacy()
         }
 }

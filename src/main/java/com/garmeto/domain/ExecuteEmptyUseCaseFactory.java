@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for ExecuteEmptyUseCase; each get() returns a newly constructed use case.
@@ -16,12 +16,12 @@ import dv.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class ExecuteEmptyUseCaseFactory implements Factory<ExecuteEmptyUseCase> {
-  public final c_2<BankingTransactionRepository> repositoryProvider;
+  public final Provider<BankingTransactionRepository> repositoryProvider;
 
   /**
    * No null check: a null provider fails with a NullPointerException only at the first get().
    */
-  public ExecuteEmptyUseCaseFactory(c_2<BankingTransactionRepository> repositoryProvider) {
+  public ExecuteEmptyUseCaseFactory(Provider<BankingTransactionRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -31,7 +31,7 @@ public final class ExecuteEmptyUseCaseFactory implements Factory<ExecuteEmptyUse
   }
 
   public static ExecuteEmptyUseCaseFactory create(
-      c_2<BankingTransactionRepository> repositoryProvider) {
+      Provider<BankingTransactionRepository> repositoryProvider) {
     return new ExecuteEmptyUseCaseFactory(repositoryProvider);
   }
 

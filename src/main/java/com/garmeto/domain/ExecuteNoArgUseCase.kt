@@ -14,6 +14,6 @@ class ExecuteNoArgUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<Unit, ExecuteResponseModel> {
 
-    override fun invoke(input: Unit) = repository.executeCheck().legacy()
+    override fun invoke(input: Unit) = repository.parityArbitrageDepositCreditExecuteOnTax().legacy()
 
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for ExecuteNoArgUseCase, backed by a single BankingTransactionRepository
@@ -17,9 +17,9 @@ import dv.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class ExecuteNoArgUseCaseFactory implements Factory<ExecuteNoArgUseCase> {
-  public final c_2<BankingTransactionRepository> repositoryProvider;
+  public final Provider<BankingTransactionRepository> repositoryProvider;
 
-  public ExecuteNoArgUseCaseFactory(c_2<BankingTransactionRepository> repositoryProvider) {
+  public ExecuteNoArgUseCaseFactory(Provider<BankingTransactionRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -30,7 +30,7 @@ public final class ExecuteNoArgUseCaseFactory implements Factory<ExecuteNoArgUse
   }
 
   public static ExecuteNoArgUseCaseFactory create(
-      c_2<BankingTransactionRepository> repositoryProvider) {
+      Provider<BankingTransactionRepository> repositoryProvider) {
     return new ExecuteNoArgUseCaseFactory(repositoryProvider);
   }
 

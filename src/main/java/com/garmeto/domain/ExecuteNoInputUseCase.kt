@@ -14,6 +14,6 @@ import kotlinx.coroutines.flow.Flow
 class ExecuteNoInputUseCase @Inject constructor(private val repository: BankingTransactionRepository)
     : FlowUseCase<Unit, ExecuteResponseModel> {
         override fun invoke(input: Unit): Flow<ExecuteResponseModel> {
-            return repository.executeRequest().legacy()
+            return repository.exchangeExecute().legacy()
         }
 }

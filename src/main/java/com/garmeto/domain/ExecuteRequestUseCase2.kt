@@ -15,6 +15,6 @@ import kotlinx.coroutines.flow.Flow
 class ExecuteRequestUseCase2 @Inject constructor(private val repository: BankingTransactionRepository) :
     FlowUseCase<EmptyRequestModel, ExecuteResponseModel> {
         override fun invoke(input: EmptyRequestModel): Flow<ExecuteResponseModel> {
-            return repository.runEmptyOperation(input).legacy()
+            return repository.corporateUserExecute(input).legacy()
         }
 }

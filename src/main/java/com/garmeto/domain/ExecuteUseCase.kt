@@ -5,9 +5,9 @@ import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 
-class ExecuteUseCase @a_2 constructor(
+class ExecuteUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<Unit, ExecuteResponseModel> {
     /**
@@ -15,5 +15,5 @@ class ExecuteUseCase @a_2 constructor(
      * maintenance request.
      */
     override fun invoke(input: Unit) =
-        repository.executeMaintenance(EmptyRequestModel()).legacy()
+        repository.fundExecute(EmptyRequestModel()).legacy()
 }

@@ -16,5 +16,5 @@ class FundApprovalUseCase @Inject constructor(
 ) : FlowUseCase<FundApprovalRequestModel, FundApprovalResponseModel> {
 
     override fun invoke(input: FundApprovalRequestModel) =
-        repository.approveFundTransaction(input).legacy()
+        repository.predefinedShareApprove(input).legacy()
 }

@@ -16,6 +16,6 @@ class FundApprovalUseCase2 @Inject constructor(
     private val repository: BankingTransactionRepository
 ): FlowUseCase<FundApprovalRequestModel, FundApprovalResponseModel> {
     override fun invoke(input: FundApprovalRequestModel): Flow<FundApprovalResponseModel> {
-        return repository.approveFundOrder(input).legacy()
+        return repository.fundOrderApprove(input).legacy()
     }
 }

@@ -13,5 +13,5 @@ import kotlinx.coroutines.flow.Flow
  * cancel approvals, which use the approveFundOrderCancel variants.
  */
 class FundApprovalUseCase3 @Inject constructor(private val repository: BankingTransactionRepository) : FlowUseCase<FundApprovalRequestModel, FundApprovalResponseModel> {
-	override fun invoke(input: FundApprovalRequestModel): Flow<FundApprovalResponseModel> = legacy(repository.approveFundRequest(input))
+	override fun invoke(input: FundApprovalRequestModel): Flow<FundApprovalResponseModel> = repository.fundPredefinedRequestApprove(input).legacy()
 }

@@ -5,10 +5,10 @@ import com.garmeto.data.transactions.investandexchange.fund.approval.FundApprova
 import com.garmeto.data.transactions.investandexchange.fund.approval.FundApprovalResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class FundApprovalUseCase4 @a_2 constructor(
+class FundApprovalUseCase4 @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<FundApprovalRequestModel, FundApprovalResponseModel> {
     /**
@@ -16,6 +16,6 @@ class FundApprovalUseCase4 @a_2 constructor(
      * must be confirmed before approval has to happen before invoke.
      */
     override fun invoke(input: FundApprovalRequestModel): Flow<FundApprovalResponseModel> {
-        return repository.approveFund(input).legacy()
+        return repository.fundApprove(input).legacy()
     }
 }

@@ -16,5 +16,5 @@ class FundInformationUseCase @Inject constructor(
 ) : FlowUseCase<FundInformationRequestModel, FundInformationResponseModel> {
 
     override fun invoke(input: FundInformationRequestModel) =
-        repository.queryFundInformation(input).legacy()
+        repository.getFundInformationDetail(input).legacy()
 }

@@ -13,5 +13,5 @@ import kotlinx.coroutines.flow.Flow
  * before invoking this.
  */
 class FundInformationUseCase2 @Inject constructor(private val repository: BankingTransactionRepository) : FlowUseCase<FundInformationRequestModel, FundInformationResponseModel> {
-	override fun invoke(input: FundInformationRequestModel): Flow<FundInformationResponseModel> = legacy(repository.getFundInformation(input))
+	override fun invoke(input: FundInformationRequestModel): Flow<FundInformationResponseModel> = repository.getFundInformation(input).legacy()
 }

@@ -5,10 +5,10 @@ import com.garmeto.data.transactions.investandexchange.fund.information.FundInfo
 import com.garmeto.data.transactions.investandexchange.fund.information.FundInformationResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class FundInformationUseCase3 @a_2 constructor(
+class FundInformationUseCase3 @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<FundInformationRequestModel, FundInformationResponseModel> {
     /**

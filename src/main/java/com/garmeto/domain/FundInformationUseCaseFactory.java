@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for FundInformationUseCase, depending only on a BankingTransactionRepository
@@ -17,9 +17,9 @@ import dv.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class FundInformationUseCaseFactory implements Factory<FundInformationUseCase> {
-  public final c_2<BankingTransactionRepository> repositoryProvider;
+  public final Provider<BankingTransactionRepository> repositoryProvider;
 
-  public FundInformationUseCaseFactory(c_2<BankingTransactionRepository> repositoryProvider) {
+  public FundInformationUseCaseFactory(Provider<BankingTransactionRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -30,7 +30,7 @@ public final class FundInformationUseCaseFactory implements Factory<FundInformat
   }
 
   public static FundInformationUseCaseFactory create(
-      c_2<BankingTransactionRepository> repositoryProvider) {
+      Provider<BankingTransactionRepository> repositoryProvider) {
     return new FundInformationUseCaseFactory(repositoryProvider);
   }
 

@@ -13,5 +13,5 @@ import kotlinx.coroutines.flow.Flow
  * approveFundOrderCancel. Swapping the two changes which repository call runs.
  */
 class FundOrderCancelApprovalSecondaryUseCase @Inject constructor(private val repository: BankingTransactionRepository) : FlowUseCase<FundOrderCancelApprovalRequestModel, FundOrderCancelApprovalResponseModel> {
-	override fun invoke(input: FundOrderCancelApprovalRequestModel): Flow<FundOrderCancelApprovalResponseModel> = legacy(repository.approveFundOrderCancel(input))
+	override fun invoke(input: FundOrderCancelApprovalRequestModel): Flow<FundOrderCancelApprovalResponseModel> = repository.predefinedOrderCancelApprove(input).legacy()
 }

@@ -13,5 +13,5 @@ import kotlinx.coroutines.flow.Flow
  * models but calls approveFundOrderCancel, so the two are not interchangeable.
  */
 class FundOrderCancelApprovalUseCase @Inject constructor(private val repository: BankingTransactionRepository) : FlowUseCase<FundOrderCancelApprovalRequestModel, FundOrderCancelApprovalResponseModel> {
-	override fun invoke(input: FundOrderCancelApprovalRequestModel): Flow<FundOrderCancelApprovalResponseModel> = legacy(repository.approveFundOrderCancelRequest(input))
+	override fun invoke(input: FundOrderCancelApprovalRequestModel): Flow<FundOrderCancelApprovalResponseModel> = repository.fundOrderCancelApprove(input).legacy()
 }

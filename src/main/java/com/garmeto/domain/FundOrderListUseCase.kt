@@ -24,7 +24,7 @@ class FundOrderListUseCase @Inject constructor(
             val menuData = repository.getMenu(MenuRequestModel(163)).legacy()
             val sekerInvestmentAccounts = repository.getSekerInvestmentAccounts().legacy()
             // A failing order list falls back to an empty one instead of failing the whole result
-            val tefasOrders = repository.fetchFundOrderList(input).legacy().catch { emit(GetFundOrderListResponseModel(FundOrders(emptyList()))) }
+            val tefasOrders = repository.getOrderList(input).legacy().catch { emit(GetFundOrderListResponseModel(FundOrders(emptyList()))) }
             val presetOrders = repository.getFundOrderList(input).legacy().catch { emit(GetFundOrderListResponseModel(FundOrders(emptyList()))) }
             // Nothing is emitted until all four flows have produced a value. A failure in the menu
             // or accounts flow still fails the result, since their values only gate it. Any later

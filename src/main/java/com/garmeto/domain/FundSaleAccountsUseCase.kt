@@ -43,7 +43,7 @@ class FundSaleAccountsUseCase @Inject constructor(private val repository: Bankin
                 )
             },
             repository.getMenu(MenuRequestModel(160)),
-            repository.getFundAccountsList(EmptyRequestModel()).legacy().catch {
+            repository.getFundAccountList(EmptyRequestModel()).legacy().catch {
                 // This is the same empty fallback for the second list. Each catch covers only its
                 // own upstream, so one list can fail while the other still delivers data.
                 emit(

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for GetAccountActivitiesUseCase; get() always constructs a new use case instead
@@ -17,9 +17,9 @@ import dv.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class GetAccountActivitiesUseCaseFactory implements Factory<GetAccountActivitiesUseCase> {
-  public final c_2<BankingTransactionRepository> repositoryProvider;
+  public final Provider<BankingTransactionRepository> repositoryProvider;
 
-  public GetAccountActivitiesUseCaseFactory(c_2<BankingTransactionRepository> repositoryProvider) {
+  public GetAccountActivitiesUseCaseFactory(Provider<BankingTransactionRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -29,7 +29,7 @@ public final class GetAccountActivitiesUseCaseFactory implements Factory<GetAcco
   }
 
   public static GetAccountActivitiesUseCaseFactory create(
-      c_2<BankingTransactionRepository> repositoryProvider) {
+      Provider<BankingTransactionRepository> repositoryProvider) {
     return new GetAccountActivitiesUseCaseFactory(repositoryProvider);
   }
 

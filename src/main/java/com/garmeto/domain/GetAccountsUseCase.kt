@@ -16,6 +16,6 @@ class GetAccountsUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
     ) : FlowUseCase<Unit, GetAccountsResponseModel> {
         override fun invoke(input: Unit): Flow<GetAccountsResponseModel> {
-            return repository.getAccounts(EmptyRequestModel()).legacy()
+            return repository.exchangeGetListOfPosAccount(EmptyRequestModel()).legacy()
         }
 }

@@ -13,5 +13,5 @@ import kotlinx.coroutines.flow.Flow
  * GetExchangeCreditorAccountsUseCase2 shares the same response type.
  */
 class GetAccountsUseCase2 @Inject constructor(private val repository: BankingTransactionRepository) : FlowUseCase<Unit, GetAccountsResponseModel> {
-	override fun invoke(input: Unit): Flow<GetAccountsResponseModel> = legacy(repository.getExchangeAccounts(EmptyRequestModel()))
+	override fun invoke(input: Unit): Flow<GetAccountsResponseModel> = repository.fxGetListOfPosAccount(EmptyRequestModel()).legacy()
 }

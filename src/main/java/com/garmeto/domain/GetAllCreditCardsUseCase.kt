@@ -16,8 +16,8 @@ class GetAllCreditCardsUseCase @Inject constructor(private val repository: Banki
         return repository.getMenu(MenuRequestModel(79))
             .legacy()
             .zip(
-                repository.getAllCreditCards(
-                    requestModel = requestModel
+                repository.getCardList(
+                    requestModel
                 ).legacy()
             ) { _, response ->
                 return@zip response

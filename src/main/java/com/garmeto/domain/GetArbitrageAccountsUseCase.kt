@@ -16,5 +16,5 @@ class GetArbitrageAccountsUseCase @Inject constructor(
 ) : FlowUseCase<Unit, GetArbitrageAccountsResponseModel> {
 
     override fun invoke(input: Unit) =
-        repository.getArbitrageAccountsList(EmptyRequestModel()).legacy()
+        repository.investmentAccountsListInvest(EmptyRequestModel()).legacy()
 }

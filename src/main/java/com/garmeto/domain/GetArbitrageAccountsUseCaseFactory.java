@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for GetArbitrageAccountsUseCase; nothing is cached, so each get() pairs a new use
@@ -20,9 +20,9 @@ public final class GetArbitrageAccountsUseCaseFactory implements Factory<GetArbi
   /**
    * Final, so the provider is fixed for the factory's lifetime.
    */
-  public final c_2<BankingTransactionRepository> repositoryProvider;
+  public final Provider<BankingTransactionRepository> repositoryProvider;
 
-  public GetArbitrageAccountsUseCaseFactory(c_2<BankingTransactionRepository> repositoryProvider) {
+  public GetArbitrageAccountsUseCaseFactory(Provider<BankingTransactionRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -32,7 +32,7 @@ public final class GetArbitrageAccountsUseCaseFactory implements Factory<GetArbi
   }
 
   public static GetArbitrageAccountsUseCaseFactory create(
-      c_2<BankingTransactionRepository> repositoryProvider) {
+      Provider<BankingTransactionRepository> repositoryProvider) {
     return new GetArbitrageAccountsUseCaseFactory(repositoryProvider);
   }
 

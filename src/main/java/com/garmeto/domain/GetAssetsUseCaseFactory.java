@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for GetAssetsUseCase; every get() constructs a new use case.
@@ -16,9 +16,9 @@ import dv.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class GetAssetsUseCaseFactory implements Factory<GetAssetsUseCase> {
-  public final c_2<BankingTransactionRepository> repositoryProvider;
+  public final Provider<BankingTransactionRepository> repositoryProvider;
 
-  public GetAssetsUseCaseFactory(c_2<BankingTransactionRepository> repositoryProvider) {
+  public GetAssetsUseCaseFactory(Provider<BankingTransactionRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -28,7 +28,7 @@ public final class GetAssetsUseCaseFactory implements Factory<GetAssetsUseCase> 
   }
 
   public static GetAssetsUseCaseFactory create(
-      c_2<BankingTransactionRepository> repositoryProvider) {
+      Provider<BankingTransactionRepository> repositoryProvider) {
     return new GetAssetsUseCaseFactory(repositoryProvider);
   }
 

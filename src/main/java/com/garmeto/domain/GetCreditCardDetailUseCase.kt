@@ -19,7 +19,7 @@ class GetCreditCardDetailUseCase @Inject constructor(
         // The menu result is discarded. A menu error ends the flow before the detail call is made.
         // A new menu emission cancels any detail call still running.
         return repository.getMenu(MenuRequestModel(70)).legacy().flatMapLatest {
-            repository.getCreditCardDetail(requestModel).legacy()
+            repository.getCardDetail(requestModel).legacy()
         }
     }
 

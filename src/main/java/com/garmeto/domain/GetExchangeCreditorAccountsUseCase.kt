@@ -16,6 +16,6 @@ import kotlinx.coroutines.flow.Flow
 class GetExchangeCreditorAccountsUseCase @Inject constructor(private val repository: BankingTransactionRepository) :
     FlowUseCase<GetExchangeCreditorAccountsRequestModel, GetAccountsResponseModel> {
         override fun invoke(input: GetExchangeCreditorAccountsRequestModel): Flow<GetAccountsResponseModel> {
-            return repository.getCreditorExchangeAccounts(input).legacy()
+            return repository.exchangeGetListOfCorrAccount(input).legacy()
         }
 }

@@ -13,5 +13,5 @@ import kotlinx.coroutines.flow.Flow
  * returns the same GetAccountsResponseModel, so consumers can share handling.
  */
 class GetExchangeCreditorAccountsUseCase2 @Inject constructor(private val repository: BankingTransactionRepository) : FlowUseCase<GetExchangeCreditorAccountsRequestModel, GetAccountsResponseModel> {
-	override fun invoke(input: GetExchangeCreditorAccountsRequestModel): Flow<GetAccountsResponseModel> = legacy(repository.getExchangeCreditorAccounts(input))
+	override fun invoke(input: GetExchangeCreditorAccountsRequestModel): Flow<GetAccountsResponseModel> = repository.fxGetListOfCorrAccount(input).legacy()
 }

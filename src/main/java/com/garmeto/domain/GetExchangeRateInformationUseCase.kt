@@ -5,16 +5,16 @@ import com.garmeto.data.transactions.investandexchange.exchange.getexchangeratei
 import com.garmeto.data.transactions.investandexchange.exchange.getexchangerateinfo.GetExchangeRateInformationResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
  * A thin wrapper over one repository call. The request model is passed through unchanged, so any
  * validation must happen before invoke or in the repository.
  */
-class GetExchangeRateInformationUseCase @a_2 constructor(
+class GetExchangeRateInformationUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<GetExchangeRateInformationRequestModel, GetExchangeRateInformationResponseModel> {
     override operator fun invoke(input: GetExchangeRateInformationRequestModel): Flow<GetExchangeRateInformationResponseModel> =
-        repository.getExchangeRateInformation(input).legacy()
+        repository.fxGetFxRateInfo(input).legacy()
 }

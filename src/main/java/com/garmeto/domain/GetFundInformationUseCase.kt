@@ -5,18 +5,18 @@ import com.garmeto.data.transactions.investandexchange.fund.information.FundInfo
 import com.garmeto.data.transactions.investandexchange.fund.information.FundInformationResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Calls fetchFundInformation with the caller's request. Nothing is cached in this class, so each
  * invoke returns a flow from a new repository call.
  */
-class GetFundInformationUseCase @a_2 constructor(
+class GetFundInformationUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<FundInformationRequestModel, FundInformationResponseModel> {
     override operator fun invoke(
         input: FundInformationRequestModel
     ): Flow<FundInformationResponseModel> =
-        repository.fetchFundInformation(input).legacy()
+        repository.getFundInformationOverview(input).legacy()
 }

@@ -14,5 +14,5 @@ class GetGoldBuySellAccountsUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) {
 
-    fun getGoldBuySellAccounts(): Flow<GetGoldBuySellAccountsResponseModel> = repository.getGoldBuySellAccounts().legacy()
+    fun getGoldBuySellAccounts(): Flow<GetGoldBuySellAccountsResponseModel> = repository.goldPurchaseSaleGetListOfPosAccount().legacy()
 }

@@ -5,17 +5,17 @@ import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.investandexchange.otherinvestmentproducts.GetInvestmentAccountsResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Forwards the empty request to the repository unchanged. The only state is the injected
  * repository, so one instance can serve repeated calls.
  */
-class GetInvestmentAccountsUseCase @a_2 constructor(
+class GetInvestmentAccountsUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<EmptyRequestModel, GetInvestmentAccountsResponseModel> {
     override fun invoke(input: EmptyRequestModel): Flow<GetInvestmentAccountsResponseModel> {
-        return repository.getInvestmentAccounts(input).legacy()
+        return repository.investmentAccountsListAll(input).legacy()
     }
 }

@@ -5,18 +5,18 @@ import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.d
 import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.disbursement.KmhGetActivationDocumentsResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Forwards the activation documents request unchanged. Nothing here inspects the response, so an
  * empty or incomplete result passes straight to the caller.
  */
-class GetKmhActivationDocumentsUseCase @a_2 constructor(
+class GetKmhActivationDocumentsUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<KmhGetActivationDocumentsRequestModel, KmhGetActivationDocumentsResponseModel> {
     override operator fun invoke(
         input: KmhGetActivationDocumentsRequestModel
     ): Flow<KmhGetActivationDocumentsResponseModel> =
-        repository.getKmhActivationDocuments(input).legacy()
+        repository.kmhGetActivationDocuments(input).legacy()
 }

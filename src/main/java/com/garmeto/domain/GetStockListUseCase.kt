@@ -16,5 +16,5 @@ class GetStockListUseCase @Inject constructor(
 ) : FlowUseCase<GetStockListRequestModel, GetStockListResponseModel> {
 
     override fun invoke(input: GetStockListRequestModel) =
-        repository.getStockList(input).legacy()
+        repository.getStockListAll(input).legacy()
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for GetUserInformationUseCase; no instance is cached, so two get() calls give two
@@ -17,12 +17,12 @@ import dv.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class GetUserInformationUseCaseFactory implements Factory<GetUserInformationUseCase> {
-  public final c_2<BankingTransactionRepository> repositoryProvider;
+  public final Provider<BankingTransactionRepository> repositoryProvider;
 
   /**
    * The provider is only stored here; the repository is first requested in get().
    */
-  public GetUserInformationUseCaseFactory(c_2<BankingTransactionRepository> repositoryProvider) {
+  public GetUserInformationUseCaseFactory(Provider<BankingTransactionRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -32,7 +32,7 @@ public final class GetUserInformationUseCaseFactory implements Factory<GetUserIn
   }
 
   public static GetUserInformationUseCaseFactory create(
-      c_2<BankingTransactionRepository> repositoryProvider) {
+      Provider<BankingTransactionRepository> repositoryProvider) {
     return new GetUserInformationUseCaseFactory(repositoryProvider);
   }
 

@@ -20,7 +20,7 @@ class GoldTypesUseCase @Inject constructor(
     fun getExchangeRateAndGoldTypes(): Flow<Pair<ExchangeRateGoldResponseModel, GoldTypesResponseModel>> {
 
         val rateFlow =
-            repository.getExchangeRateGold().legacy()
+            repository.goldPurchaseGetExchangeRate().legacy()
                 .catch {
                     // On failure this emits an empty rate model, so the combine below can still
                     // emit.
@@ -33,7 +33,7 @@ class GoldTypesUseCase @Inject constructor(
                 }
 
         val typesFlow =
-            repository.getGoldTypes().legacy()
+            repository.goldPurchaseSaleGetTypes().legacy()
                 .catch {
                     // On failure this emits a default types model, so missing types never block
                     // the rates.

@@ -5,10 +5,10 @@ import com.garmeto.data.transactions.cards.hasatcard.HasatCardDetailRequestModel
 import com.garmeto.data.transactions.cards.hasatcard.HasatCardDetailResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class HasatCardDetailUseCase @a_2 constructor(
+class HasatCardDetailUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<HasatCardDetailRequestModel, HasatCardDetailResponseModel> {
     /**
@@ -16,6 +16,6 @@ class HasatCardDetailUseCase @a_2 constructor(
      * after the legacy step.
      */
     override fun invoke(input: HasatCardDetailRequestModel): Flow<HasatCardDetailResponseModel> {
-        return repository.getHasatCardDetail(input).legacy()
+        return repository.sbpkccarditemuploadrequestProfi(input).legacy()
     }
 }

@@ -20,10 +20,10 @@ class KmhApplicationDataUseCase @Inject constructor(
     override operator fun invoke(
         input: KmhScreenDataServiceRequestModel
     ): Flow<Pair<KmhScreenDataServiceResponseModel, KmhScreenDataServiceForEvaluationResponseModel>> {
-        val kmhScreenData = repository.getKmhScreenData(input).legacy()
+        val kmhScreenData = repository.kmhGetScreenData(input).legacy()
         // This request takes no input, so it is the same whatever is passed to invoke.
         val kmhScreenDataForEvaluation =
-            repository.getKmhScreenDataForEvaluation(EmptyRequestModel()).legacy()
+            repository.kmhScreenDataServiceForEvaluation(EmptyRequestModel()).legacy()
 
         // Nothing is emitted until both flows have a value. There is no catch here, so an error
         // from either request ends the combined flow.

@@ -16,5 +16,5 @@ class KmhCompleteActivationUseCase @Inject constructor(
 ) : FlowUseCase<KmhCompleteActivationRequestModel, KmhCompleteActivationResponseModel> {
 
     override fun invoke(input: KmhCompleteActivationRequestModel) =
-        repository.completeKmhActivation(input).legacy()
+        repository.kmhCompleteActivation(input).legacy()
 }

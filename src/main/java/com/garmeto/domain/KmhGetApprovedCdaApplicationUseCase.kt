@@ -16,5 +16,5 @@ class KmhGetApprovedCdaApplicationUseCase @Inject constructor(
 ) : FlowUseCase<KmhGetApprovedCDAApplicationRequestModel, KmhGetApprovedCDAApplicationResponseModel> {
 
     override fun invoke(input: KmhGetApprovedCDAApplicationRequestModel) =
-        repository.getApprovedCdaApplication(input).legacy()
+        repository.kmhGetApprovedCdaApplication(input).legacy()
 }

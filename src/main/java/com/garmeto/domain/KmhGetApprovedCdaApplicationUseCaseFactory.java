@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for KmhGetApprovedCdaApplicationUseCase, holding one repository provider and no
@@ -20,9 +20,9 @@ public final class KmhGetApprovedCdaApplicationUseCaseFactory implements Factory
   /**
    * Public and final: readable from outside, but fixed once the factory is built.
    */
-  public final c_2<BankingTransactionRepository> repositoryProvider;
+  public final Provider<BankingTransactionRepository> repositoryProvider;
 
-  public KmhGetApprovedCdaApplicationUseCaseFactory(c_2<BankingTransactionRepository> repositoryProvider) {
+  public KmhGetApprovedCdaApplicationUseCaseFactory(Provider<BankingTransactionRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -33,7 +33,7 @@ public final class KmhGetApprovedCdaApplicationUseCaseFactory implements Factory
   }
 
   public static KmhGetApprovedCdaApplicationUseCaseFactory create(
-      c_2<BankingTransactionRepository> repositoryProvider) {
+      Provider<BankingTransactionRepository> repositoryProvider) {
     return new KmhGetApprovedCdaApplicationUseCaseFactory(repositoryProvider);
   }
 

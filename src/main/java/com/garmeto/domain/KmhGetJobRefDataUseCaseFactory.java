@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for KmhGetJobRefDataUseCase, built from one BankingTransactionRepository
@@ -17,9 +17,9 @@ import dv.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class KmhGetJobRefDataUseCaseFactory implements Factory<KmhGetJobRefDataUseCase> {
-  public final c_2<BankingTransactionRepository> repositoryProvider;
+  public final Provider<BankingTransactionRepository> repositoryProvider;
 
-  public KmhGetJobRefDataUseCaseFactory(c_2<BankingTransactionRepository> repositoryProvider) {
+  public KmhGetJobRefDataUseCaseFactory(Provider<BankingTransactionRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -31,7 +31,7 @@ public final class KmhGetJobRefDataUseCaseFactory implements Factory<KmhGetJobRe
   }
 
   public static KmhGetJobRefDataUseCaseFactory create(
-      c_2<BankingTransactionRepository> repositoryProvider) {
+      Provider<BankingTransactionRepository> repositoryProvider) {
     return new KmhGetJobRefDataUseCaseFactory(repositoryProvider);
   }
 

@@ -15,6 +15,6 @@ import kotlinx.coroutines.flow.Flow
 class KmhPreControlServiceUseCase @Inject constructor(private val repository: BankingTransactionRepository)
     : FlowUseCase<KmhPreControlServiceRequestModel, KmhPreControlServiceResponseModel> {
         override fun invoke(input: KmhPreControlServiceRequestModel): Flow<KmhPreControlServiceResponseModel> {
-            return repository.runKmhPreControl(input).legacy()
+            return repository.kmhPreControl(input).legacy()
         }
 }

@@ -5,18 +5,18 @@ import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.c
 import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common.KmhScreenDataSaveAndEvaluationServiceResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Forwards the request unchanged to saveKmhScreenDataAndEvaluate. This class adds no validation,
  * retry or error mapping, so those belong to the caller, the repository or legacy().
  */
-class KmhScreenDataSaveAndEvaluationUseCase @a_2 constructor(
+class KmhScreenDataSaveAndEvaluationUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<KmhScreenDataSaveAndEvaluationServiceRequestModel, KmhScreenDataSaveAndEvaluationServiceResponseModel> {
     override operator fun invoke(
         input: KmhScreenDataSaveAndEvaluationServiceRequestModel
     ): Flow<KmhScreenDataSaveAndEvaluationServiceResponseModel> =
-        repository.saveKmhScreenDataAndEvaluate(input).legacy()
+        repository.kmhSaveAndEvaluate(input).legacy()
 }

@@ -15,6 +15,6 @@ import kotlinx.coroutines.flow.Flow
 class KmhScreenDataSaveAndPreEvaluationUseCase @Inject constructor(private val repository: BankingTransactionRepository) :
         FlowUseCase<KmhScreenDataSaveAndPreEvaluationServiceRequestModel, KmhScreenDataSaveAndPreEvaluationServiceResponseModel> {
     override fun invoke(input: KmhScreenDataSaveAndPreEvaluationServiceRequestModel): Flow<KmhScreenDataSaveAndPreEvaluationServiceResponseModel> {
-        return repository.saveAndPreEvaluateKmhScreenData(input).legacy()
+        return repository.kmhSaveAndPreEvaluate(input).legacy()
     }
 }

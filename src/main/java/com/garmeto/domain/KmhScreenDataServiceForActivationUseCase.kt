@@ -15,6 +15,6 @@ import kotlinx.coroutines.flow.Flow
 class KmhScreenDataServiceForActivationUseCase @Inject constructor(private val repository: BankingTransactionRepository)
     : FlowUseCase<KmhScreenDataServiceForActivationRequestModel, KmhScreenDataServiceForActivationResponseModel> {
         override fun invoke(input: KmhScreenDataServiceForActivationRequestModel): Flow<KmhScreenDataServiceForActivationResponseModel> {
-            return repository.getKmhScreenDataForActivation(input).legacy()
+            return repository.kmhGetScreenDataForActivation(input).legacy()
         }
 }

@@ -13,5 +13,5 @@ import kotlinx.coroutines.flow.Flow
  * repository, so one instance can serve repeated calls.
  */
 class KmhScreenDataServiceUseCase @Inject constructor(private val repository: BankingTransactionRepository) : FlowUseCase<KmhScreenDataServiceRequestModel, KmhScreenDataServiceResponseModel> {
-	override fun invoke(input: KmhScreenDataServiceRequestModel): Flow<KmhScreenDataServiceResponseModel> = legacy(repository.getKmhScreenData(input))
+	override fun invoke(input: KmhScreenDataServiceRequestModel): Flow<KmhScreenDataServiceResponseModel> = repository.kmhGetScreenData(input).legacy()
 }

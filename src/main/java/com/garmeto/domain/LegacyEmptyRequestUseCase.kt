@@ -5,14 +5,14 @@ import com.garmeto.data.transactions.common.SBLegacyResponseModel
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Takes an EmptyRequestModel from the caller and returns the shared SBLegacyResponseModel, the
  * same response type that soft OTP verification returns.
  */
-class LegacyEmptyRequestUseCase @a_2 constructor(
+class LegacyEmptyRequestUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<EmptyRequestModel, SBLegacyResponseModel> {
     override operator fun invoke(requestModel: EmptyRequestModel): Flow<SBLegacyResponseModel> =

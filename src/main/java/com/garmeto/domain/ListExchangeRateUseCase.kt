@@ -5,10 +5,10 @@ import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.common.listexchangerate.ListExchangeRateResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class ListExchangeRateUseCase @a_2 constructor(
+class ListExchangeRateUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<EmptyRequestModel, ListExchangeRateResponseModel> {
     /**
@@ -16,6 +16,6 @@ class ListExchangeRateUseCase @a_2 constructor(
      * a new flow.
      */
     override fun invoke(input: EmptyRequestModel): Flow<ListExchangeRateResponseModel> {
-        return repository.listExchangeRates(input).legacy()
+        return repository.getExchangeRates(input).legacy()
     }
 }

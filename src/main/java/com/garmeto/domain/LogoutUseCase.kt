@@ -5,10 +5,10 @@ import com.garmeto.data.transactions.application.logout.LogoutRequestModel
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class LogoutUseCase @a_2 constructor(
+class LogoutUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<Boolean, ExecuteResponseModel> {
 

@@ -5,10 +5,10 @@ import com.garmeto.data.transactions.application.menu.MenuRequestModel
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class MenuUseCase @a_2 constructor(
+class MenuUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<Int, SBLegacyResponseModel> {
 

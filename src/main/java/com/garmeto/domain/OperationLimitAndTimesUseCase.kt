@@ -13,5 +13,5 @@ import kotlinx.coroutines.flow.Flow
  * model themselves.
  */
 class OperationLimitAndTimesUseCase @Inject constructor(private val repository: BankingTransactionRepository) : FlowUseCase<EmptyRequestModel, OperationLimitAndTimesResponseModel> {
-	override fun invoke(input: EmptyRequestModel): Flow<OperationLimitAndTimesResponseModel> = legacy(repository.getOperationLimits(input))
+	override fun invoke(input: EmptyRequestModel): Flow<OperationLimitAndTimesResponseModel> = repository.getOperationLimits(input).legacy()
 }

@@ -13,5 +13,5 @@ import kotlinx.coroutines.flow.Flow
  * executeFinalization. Choose among them by repository call.
  */
 class ProcessEmptyRequestUseCase @Inject constructor(private val repository: BankingTransactionRepository) : FlowUseCase<Unit, ExecuteResponseModel> {
-	override fun invoke(input: Unit): Flow<ExecuteResponseModel> = legacy(repository.executeFinalization(EmptyRequestModel()))
+	override fun invoke(input: Unit): Flow<ExecuteResponseModel> = repository.fundOrderCancelExecute(EmptyRequestModel()).legacy()
 }

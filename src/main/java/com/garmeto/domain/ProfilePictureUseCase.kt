@@ -5,10 +5,10 @@ import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.profile.profilepicture.GetProfilePictureResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class ProfilePictureUseCase @a_2 constructor(
+class ProfilePictureUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<EmptyRequestModel, GetProfilePictureResponseModel> {
     /**

@@ -5,14 +5,14 @@ import com.garmeto.data.transactions.investandexchange.repo.approval.RepoApprova
 import com.garmeto.data.transactions.investandexchange.repo.approval.RepoApprovalResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Unlike the stock and arbitrage approvals, this returns its own RepoApprovalResponseModel rather
  * than the shared ApprovalResponseModel.
  */
-class RepoApprovalUseCase @a_2 constructor(
+class RepoApprovalUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) :
     FlowUseCase<RepoApprovalRequestModel, RepoApprovalResponseModel> {
@@ -20,5 +20,5 @@ class RepoApprovalUseCase @a_2 constructor(
     override operator fun invoke(
         input: RepoApprovalRequestModel
     ): Flow<RepoApprovalResponseModel> =
-        repository.approveRepo(input).legacy()
+        repository.repoEntryRequestApprove(input).legacy()
 }

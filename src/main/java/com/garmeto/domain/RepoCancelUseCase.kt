@@ -13,5 +13,5 @@ import kotlinx.coroutines.flow.Flow
  * to cancelRepo unchanged.
  */
 class RepoCancelUseCase @Inject constructor(private val repository: BankingTransactionRepository) : FlowUseCase<RepoCancelRequestModel, EmptyResponseModel> {
-	override fun invoke(input: RepoCancelRequestModel): Flow<EmptyResponseModel> = legacy(repository.cancelRepo(input))
+	override fun invoke(input: RepoCancelRequestModel): Flow<EmptyResponseModel> = repository.repoCancel(input).legacy()
 }

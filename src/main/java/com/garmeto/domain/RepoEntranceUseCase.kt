@@ -5,9 +5,9 @@ import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.investandexchange.repo.entrance.RepoEntranceResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 
-class RepoEntranceUseCase @a_2 constructor(
+class RepoEntranceUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<Unit, RepoEntranceResponseModel> {
     /**
@@ -15,5 +15,5 @@ class RepoEntranceUseCase @a_2 constructor(
      * instead.
      */
     override fun invoke(input: Unit) =
-        repository.enterRepo(EmptyRequestModel()).legacy()
+        repository.repoEntry(EmptyRequestModel()).legacy()
 }

@@ -13,5 +13,5 @@ import kotlinx.coroutines.flow.Flow
  * EmptyResponseModel, this one carries a response payload.
  */
 class RepoExecuteUseCase @Inject constructor(private val repository: BankingTransactionRepository) : FlowUseCase<RepoExecuteRequestModel, RepoExecuteResponseModel> {
-	override fun invoke(input: RepoExecuteRequestModel): Flow<RepoExecuteResponseModel> = legacy(repository.executeRepo(input))
+	override fun invoke(input: RepoExecuteRequestModel): Flow<RepoExecuteResponseModel> = repository.repoEntryRequestExecute(input).legacy()
 }

@@ -15,6 +15,6 @@ import kotlinx.coroutines.flow.Flow
 class RepoInstructionEntranceUseCase @Inject constructor (private val repository: BankingTransactionRepository) :
     FlowUseCase<Unit, RepoInstructionEntranceResponseModel> {
         override fun invoke(input: Unit): Flow<RepoInstructionEntranceResponseModel> {
-            return repository.enterRepoInstruction(EmptyRequestModel()).legacy()
+            return repository.requestRepoExtendEntrance(EmptyRequestModel()).legacy()
         }
 }

@@ -5,9 +5,9 @@ import com.garmeto.data.transactions.investandexchange.repo.monitoring.RepoMonit
 import com.garmeto.data.transactions.investandexchange.repo.monitoring.RepoMonitoringResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 
-class RepoMonitoringUseCase @a_2 constructor(
+class RepoMonitoringUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<RepoMonitoringRequestModel, RepoMonitoringResponseModel> {
     /**
@@ -15,5 +15,5 @@ class RepoMonitoringUseCase @a_2 constructor(
      * response model for this to compile.
      */
     override fun invoke(input: RepoMonitoringRequestModel) =
-        repository.monitorRepo(input).legacy()
+        repository.requestRepoExtendRetNum(input).legacy()
 }

@@ -2,17 +2,17 @@ package com.garmeto.domain;
 
 import com.garmeto.data.repositories.BankingTransactionRepository;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds CreditUsageUseCase instances from a provider of BankingTransactionRepository.
  */
-@e_2
-@q_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class RepositoryFactoryEight2 implements Factory<CreditUsageUseCase> {
   public final Provider<BankingTransactionRepository> repositoryProvider;
 

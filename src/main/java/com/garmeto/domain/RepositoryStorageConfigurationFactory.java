@@ -4,18 +4,18 @@ import com.garmeto.core.infrastructure.storage.KeyValueStore;
 import com.garmeto.data.repositories.BankingTransactionRepository;
 import configuration.AppConfiguration;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds ApplicationStartUseCase instances from three providers: the transaction repository, the
  * key-value store and the app configuration.
  */
-@e_2
-@q_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class RepositoryStorageConfigurationFactory implements Factory<ApplicationStartUseCase> {
   public final Provider<BankingTransactionRepository> repositoryProvider;
 

@@ -5,10 +5,10 @@ import com.garmeto.data.transactions.profile.profilepicture.GetProfilePictureRes
 import com.garmeto.data.transactions.profile.profilepicture.SaveProfilePictureRequestModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class SaveProfilePictureUseCase @a_2 constructor(
+class SaveProfilePictureUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<SaveProfilePictureRequestModel, GetProfilePictureResponseModel> {
     /**
@@ -16,6 +16,6 @@ class SaveProfilePictureUseCase @a_2 constructor(
      * result the same way as a fetch.
      */
     override fun invoke(input: SaveProfilePictureRequestModel): Flow<GetProfilePictureResponseModel> {
-        return repository.saveProfilePicture(input).legacy()
+        return repository.insertOrUpdateProfilePicture(input).legacy()
     }
 }

@@ -4,10 +4,10 @@ import com.garmeto.data.repositories.BankingTransactionRepository
 import com.garmeto.data.transactions.common.investmentaccounts.GetSekerInvestmentAccountsResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class SekerInvestmentAccountsUseCase @a_2 constructor(
+class SekerInvestmentAccountsUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<Unit, GetSekerInvestmentAccountsResponseModel> {
     /**

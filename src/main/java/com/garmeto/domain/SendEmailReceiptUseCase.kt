@@ -16,5 +16,5 @@ class SendEmailReceiptUseCase @Inject constructor(
 ) : FlowUseCase<SendEmailReceiptRequestModel, SendEmailReceiptResponseModel> {
 
     override fun invoke(input: SendEmailReceiptRequestModel) =
-        repository.sendEmailReceipt(input).legacy()
+        repository.sBMailGetOnfimSByResponseModel(input).legacy()
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for SendEmailReceiptUseCase; the provider is asked for a repository on each
@@ -20,9 +20,9 @@ public final class SendEmailReceiptUseCaseFactory implements Factory<SendEmailRe
   /**
    * Public final: other code may read this provider but cannot swap it.
    */
-  public final c_2<BankingTransactionRepository> repositoryProvider;
+  public final Provider<BankingTransactionRepository> repositoryProvider;
 
-  public SendEmailReceiptUseCaseFactory(c_2<BankingTransactionRepository> repositoryProvider) {
+  public SendEmailReceiptUseCaseFactory(Provider<BankingTransactionRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -32,7 +32,7 @@ public final class SendEmailReceiptUseCaseFactory implements Factory<SendEmailRe
   }
 
   public static SendEmailReceiptUseCaseFactory create(
-      c_2<BankingTransactionRepository> repositoryProvider) {
+      Provider<BankingTransactionRepository> repositoryProvider) {
     return new SendEmailReceiptUseCaseFactory(repositoryProvider);
   }
 

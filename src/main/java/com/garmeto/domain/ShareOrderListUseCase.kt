@@ -15,5 +15,5 @@ class ShareOrderListUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<ShareOrderListRequestModel, ShareOrderListResponseModel> {
 
-    override fun invoke(input: ShareOrderListRequestModel) = repository.getShareOrders(input).legacy()
+    override fun invoke(input: ShareOrderListRequestModel) = repository.getShareOrderList(input).legacy()
 }

@@ -18,6 +18,6 @@ class ShareOrderTransactionEntranceUseCase @Inject constructor(
         input: ShareOrderTransactionEntranceRequestModel
     ): Flow<ShareOrderTransactionEntranceResponseModel> {
         // Nothing is caught here, so repository errors reach the collector.
-        return repository.enterShareOrderTransaction(input).legacy()
+        return repository.onmUpdateEntry(input).legacy()
     }
 }

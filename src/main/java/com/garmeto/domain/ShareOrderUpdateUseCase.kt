@@ -16,5 +16,5 @@ class ShareOrderUpdateUseCase @Inject constructor(
 ) : FlowUseCase<ShareOrderUpdateRequestModel, ShareOrderUpdateResponseModel> {
 
     override fun invoke(input: ShareOrderUpdateRequestModel) =
-        repository.updateShareOrder(input).legacy()
+        repository.onmShareOrderUpdateExecute(input).legacy()
 }

@@ -5,16 +5,16 @@ import com.garmeto.data.transactions.bankingapplication.investmentTransactions.s
 import com.garmeto.data.transactions.common.approval.ApprovalResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Returns the shared ApprovalResponseModel, as ArbitrageApprovalUseCase does, so the response type
  * alone cannot tell a stock approval from an arbitrage approval.
  */
-class StockTransactionApprovalUseCase @a_2 constructor(
+class StockTransactionApprovalUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<StockTransactionApprovalRequestModel, ApprovalResponseModel> {
     override operator fun invoke(input: StockTransactionApprovalRequestModel): Flow<ApprovalResponseModel> =
-        repository.approveStockTransaction(input).legacy()
+        repository.approveStocks(input).legacy()
 }

@@ -5,18 +5,18 @@ import com.garmeto.data.transactions.bankingapplication.investmentTransactions.s
 import com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.models.stocktransaction.StockTransactionEntranceResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Calls enterStockTransaction with the entrance request. It returns its own response type, not the
  * ExecuteResponseModel that StockTransactionUseCase gets from executeStockTransaction.
  */
-class StockTransactionEntranceUseCase @a_2 constructor(
+class StockTransactionEntranceUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<StockTransactionEntranceRequestModel, StockTransactionEntranceResponseModel> {
     override operator fun invoke(
         input: StockTransactionEntranceRequestModel
     ): Flow<StockTransactionEntranceResponseModel> =
-        repository.enterStockTransaction(input).legacy()
+        repository.enterStocks(input).legacy()
 }

@@ -5,16 +5,16 @@ import com.garmeto.data.transactions.bankingapplication.investmentTransactions.s
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Returns ExecuteResponseModel, which the Execute use cases also return. A change to that shared
  * model reaches every one of those flows.
  */
-class StockTransactionUseCase @a_2 constructor(
+class StockTransactionUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<StockTransactionRequestModel, ExecuteResponseModel> {
     override operator fun invoke(input: StockTransactionRequestModel): Flow<ExecuteResponseModel> =
-        repository.executeStockTransaction(input).legacy()
+        repository.executeStocks(input).legacy()
 }

@@ -5,18 +5,18 @@ import com.garmeto.data.transactions.authentication.softotp.softotpverify.Verify
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
 import com.garmeto.domain.base.FlowUseCase
 import com.garmeto.domain.base.legacy
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Returns SBLegacyResponseModel, which it shares with LegacyEmptyRequestUseCase. The verification
  * outcome is read from that shared model, not from a dedicated type.
  */
-class VerifySoftOtpNotificationUseCase @a_2 constructor(
+class VerifySoftOtpNotificationUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
 ) : FlowUseCase<VerifySoftOtpNotificationRequestModel, SBLegacyResponseModel> {
     override operator fun invoke(
         input: VerifySoftOtpNotificationRequestModel
     ): Flow<SBLegacyResponseModel> =
-        repository.verifySoftOtp(input).legacy()
+        repository.softotpVerifySoftOtpNotification(input).legacy()
 }

@@ -89,44 +89,44 @@ public final class AppComponent {
          * replace them. Each one the map below refers to must hold a non-null provider before
          * getViewModelMap runs, or the put for it throws.
          */
-        public inject.InstanceProvider<AutoCardDebtPaymentInstructionApprovalViewModel> autoCardDebtPaymentInstructionApprovalViewModelProvider;
-        public inject.InstanceProvider<ContinuingApprovalProcessViewModel> continuingApprovalProcessViewModelProvider;
-        public inject.InstanceProvider<EmptyViewModel> emptyViewModelProvider;
-        public inject.InstanceProvider<HasatCardCashLimitInfoViewModel> hasatCardCashLimitInfoViewModelProvider;
-        public inject.InstanceProvider<MtvPaymentApprovalViewModel> mtvPaymentApprovalViewModelProvider;
-        public inject.InstanceProvider<PaymentApprovalViewModel> paymentApprovalViewModelProvider;
+        public javax.inject.Provider<AutoCardDebtPaymentInstructionApprovalViewModel> autoCardDebtPaymentInstructionApprovalViewModelProvider;
+        public javax.inject.Provider<ContinuingApprovalProcessViewModel> continuingApprovalProcessViewModelProvider;
+        public javax.inject.Provider<EmptyViewModel> emptyViewModelProvider;
+        public javax.inject.Provider<HasatCardCashLimitInfoViewModel> hasatCardCashLimitInfoViewModelProvider;
+        public javax.inject.Provider<MtvPaymentApprovalViewModel> mtvPaymentApprovalViewModelProvider;
+        public javax.inject.Provider<PaymentApprovalViewModel> paymentApprovalViewModelProvider;
         /**
          * The field name does not follow the class name SekerAccountInvestmentOpenViewModel, so
          * searching by class name will not find it. The map entry for that class reads this field.
          */
-        public inject.InstanceProvider<SekerAccountInvestmentOpenViewModel> brokerageInvestmentAccountOpenViewModelProvider;
-        public inject.InstanceProvider<AutoCardDebtPaymentInstructionChooseAccountViewModel> autoCardDebtPaymentInstructionChooseAccountViewModelProvider;
-        public inject.InstanceProvider<CorporateCreditPaymentApprovalViewModel> corporateCreditPaymentApprovalViewModelProvider;
-        public inject.InstanceProvider<EquityShareOperationsViewModel> equityShareOperationsViewModelProvider;
-        public inject.InstanceProvider<HasatCardCashTransactionsViewModel> hasatCardCashTransactionsViewModelProvider;
-        public inject.InstanceProvider<MtvPaymentInfoViewModel> mtvPaymentInfoViewModelProvider;
-        public inject.InstanceProvider<PersonalCreditsViewModel> personalCreditsViewModelProvider;
+        public javax.inject.Provider<SekerAccountInvestmentOpenViewModel> brokerageInvestmentAccountOpenViewModelProvider;
+        public javax.inject.Provider<AutoCardDebtPaymentInstructionChooseAccountViewModel> autoCardDebtPaymentInstructionChooseAccountViewModelProvider;
+        public javax.inject.Provider<CorporateCreditPaymentApprovalViewModel> corporateCreditPaymentApprovalViewModelProvider;
+        public javax.inject.Provider<EquityShareOperationsViewModel> equityShareOperationsViewModelProvider;
+        public javax.inject.Provider<HasatCardCashTransactionsViewModel> hasatCardCashTransactionsViewModelProvider;
+        public javax.inject.Provider<MtvPaymentInfoViewModel> mtvPaymentInfoViewModelProvider;
+        public javax.inject.Provider<PersonalCreditsViewModel> personalCreditsViewModelProvider;
         /**
          * The field name does not follow SekerCocukAccountDetailViewModel. The map entry for that
          * class reads this field.
          */
-        public inject.InstanceProvider<SekerCocukAccountDetailViewModel> childAccountDetailViewModelProvider;
-        public inject.InstanceProvider<AutoCardDebtPaymentInstructionViewModel> autoCardDebtPaymentInstructionViewModelProvider;
-        public inject.InstanceProvider<CorporateCreditPaymentInfoViewModel> corporateCreditPaymentInfoViewModelProvider;
-        public inject.InstanceProvider<FastCreateQRViewModel> fastCreateQRViewModelProvider;
-        public inject.InstanceProvider<HasatCardExtractInstructionInfoViewModel> hasatCardExtractInstructionInfoViewModelProvider;
-        public inject.InstanceProvider<MtvPaymentQueryViewModel> mtvPaymentQueryViewModelProvider;
-        public inject.InstanceProvider<PersonalInformationViewModel> personalInformationViewModelProvider;
+        public javax.inject.Provider<SekerCocukAccountDetailViewModel> childAccountDetailViewModelProvider;
+        public javax.inject.Provider<AutoCardDebtPaymentInstructionViewModel> autoCardDebtPaymentInstructionViewModelProvider;
+        public javax.inject.Provider<CorporateCreditPaymentInfoViewModel> corporateCreditPaymentInfoViewModelProvider;
+        public javax.inject.Provider<FastCreateQRViewModel> fastCreateQRViewModelProvider;
+        public javax.inject.Provider<HasatCardExtractInstructionInfoViewModel> hasatCardExtractInstructionInfoViewModelProvider;
+        public javax.inject.Provider<MtvPaymentQueryViewModel> mtvPaymentQueryViewModelProvider;
+        public javax.inject.Provider<PersonalInformationViewModel> personalInformationViewModelProvider;
         /**
          * The field name does not follow SekerCocukAccountInfoViewModel. The map entry for that
          * class reads this field.
          */
-        public inject.InstanceProvider<SekerCocukAccountInfoViewModel> childAccountInfoViewModelProvider;
-        public inject.InstanceProvider<BaseDetailViewModel> baseDetailViewModelProvider;
-        public inject.InstanceProvider<CorporateUserOperationViewModel> corporateUserOperationViewModelProvider;
-        public inject.InstanceProvider<FastMenuViewModel> fastMenuViewModelProvider;
-        public inject.InstanceProvider<HasatCardExtractPdfViewModel> hasatCardExtractPdfViewModelProvider;
-        public inject.InstanceProvider<MtvPaymentViewModel> mtvPaymentViewModelProvider;
+        public javax.inject.Provider<SekerCocukAccountInfoViewModel> childAccountInfoViewModelProvider;
+        public javax.inject.Provider<BaseDetailViewModel> baseDetailViewModelProvider;
+        public javax.inject.Provider<CorporateUserOperationViewModel> corporateUserOperationViewModelProvider;
+        public javax.inject.Provider<FastMenuViewModel> fastMenuViewModelProvider;
+        public javax.inject.Provider<HasatCardExtractPdfViewModel> hasatCardExtractPdfViewModelProvider;
+        public javax.inject.Provider<MtvPaymentViewModel> mtvPaymentViewModelProvider;
         /**
          * Declared with its full name because the imported individualuseroperation
          * PersonalInformationViewModel already claims the simple name in this file. The
@@ -134,53 +134,53 @@ public final class AppComponent {
          * personalInformationViewModelProvider, and the map key for the prelogin class uses this
          * field.
          */
-        public inject.InstanceProvider<com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.personalinformation.PersonalInformationViewModel> creditApplicationPersonalInformationViewModelProvider;
+        public javax.inject.Provider<com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.personalinformation.PersonalInformationViewModel> creditApplicationPersonalInformationViewModelProvider;
         /**
          * The field name does not follow SekerInvestmentLinkedAccountSelectionViewModel. The map
          * entry for that class reads this field, so the two must be renamed together.
          */
-        public inject.InstanceProvider<SekerInvestmentLinkedAccountSelectionViewModel> brokerageLinkedAccountSelectionViewModelProvider;
-        public inject.InstanceProvider<BaseIbanOcrViewModel> baseIbanOcrViewModelProvider;
-        public inject.InstanceProvider<CreditApplicationOldBaseResultViewModel> creditApplicationOldBaseResultViewModelProvider;
-        public inject.InstanceProvider<FastNewReceiverMoneyTransferViewModel> fastNewReceiverMoneyTransferViewModelProvider;
-        public inject.InstanceProvider<HasatCardPayDebtApprovalViewModel> hasatCardPayDebtApprovalViewModelProvider;
-        public inject.InstanceProvider<MyStockPortfolioViewModel> myStockPortfolioViewModelProvider;
-        public inject.InstanceProvider<PlanSelectionViewModel> planSelectionViewModelProvider;
-        public inject.InstanceProvider<ShoppingOptionsViewModel> shoppingOptionsViewModelProvider;
-        public inject.InstanceProvider<BindViewModel> bindViewModelProvider;
-        public inject.InstanceProvider<CreditApplicationSmsVerificationViewModel> creditApplicationSmsVerificationViewModelProvider;
-        public inject.InstanceProvider<FastOperationsMenuViewModel> fastOperationsMenuViewModelProvider;
-        public inject.InstanceProvider<HasatCardPayDebtInfoViewModel> hasatCardPayDebtInfoViewModelProvider;
-        public inject.InstanceProvider<NewAllAccountListViewModel> newAllAccountListViewModelProvider;
-        public inject.InstanceProvider<PolicyDetailViewModel> policyDetailViewModelProvider;
-        public inject.InstanceProvider<SlipPreferencesViewModel> slipPreferencesViewModelProvider;
-        public inject.InstanceProvider<BksConfirmationViewModel> bksConfirmationViewModelProvider;
-        public inject.InstanceProvider<CreditApplicationsViewModel> creditApplicationsViewModelProvider;
-        public inject.InstanceProvider<FastQrPaymentInformationViewModel> fastQrPaymentInformationViewModelProvider;
-        public inject.InstanceProvider<HasatCardShoppingTransactionsViewModel> hasatCardShoppingTransactionsViewModelProvider;
-        public inject.InstanceProvider<NewReceiptViewModel> newReceiptViewModelProvider;
-        public inject.InstanceProvider<PolicyFilterViewModel> policyFilterViewModelProvider;
-        public inject.InstanceProvider<SoftOTPConfirmationViewModel> softOTPConfirmationViewModelProvider;
-        public inject.InstanceProvider<CampaignViewModel> campaignViewModelProvider;
-        public inject.InstanceProvider<CreditCardDebtPaymentViewModel> creditCardDebtPaymentViewModelProvider;
-        public inject.InstanceProvider<FastQrPaymentScanViewModel> fastQrPaymentScanViewModelProvider;
-        public inject.InstanceProvider<HasatCardSlipViewModel> hasatCardSlipViewModelProvider;
-        public inject.InstanceProvider<NotificationSettingsViewModel> notificationSettingsViewModelProvider;
-        public inject.InstanceProvider<PolicyPaymentViewModel> policyPaymentViewModelProvider;
-        public inject.InstanceProvider<SoftOtpApprovalViewModel> softOtpApprovalViewModelProvider;
-        public inject.InstanceProvider<CardApplicationInformationViewModel> cardApplicationInformationViewModelProvider;
-        public inject.InstanceProvider<CreditInformationViewModel> creditInformationViewModelProvider;
-        public inject.InstanceProvider<FastQrRefundApprovalViewModel> fastQrRefundApprovalViewModelProvider;
-        public inject.InstanceProvider<HolidaySettingApprovalViewModel> holidaySettingApprovalViewModelProvider;
-        public inject.InstanceProvider<OBAccessPermissionApprovalViewModel> obAccessPermissionApprovalViewModelProvider;
-        public inject.InstanceProvider<PolicyViewModel> policyViewModelProvider;
-        public inject.InstanceProvider<SpkStatementPdfViewModel> spkStatementPdfViewModelProvider;
-        public inject.InstanceProvider<CardApplicationStatusViewModel> cardApplicationStatusViewModelProvider;
-        public inject.InstanceProvider<CreditListViewModel> creditListViewModelProvider;
-        public inject.InstanceProvider<FastRequestPaymentApprovalViewModel> fastRequestPaymentApprovalViewModelProvider;
-        public inject.InstanceProvider<HolidaySettingsInfoViewModel> holidaySettingsInfoViewModelProvider;
-        public inject.InstanceProvider<OBAccessPermissionSharingOptionsViewModel> obAccessPermissionSharingOptionsViewModelProvider;
-        public inject.InstanceProvider<PotentialChooseCreditProductViewModel> potentialChooseCreditProductViewModelProvider;
+        public javax.inject.Provider<SekerInvestmentLinkedAccountSelectionViewModel> brokerageLinkedAccountSelectionViewModelProvider;
+        public javax.inject.Provider<BaseIbanOcrViewModel> baseIbanOcrViewModelProvider;
+        public javax.inject.Provider<CreditApplicationOldBaseResultViewModel> creditApplicationOldBaseResultViewModelProvider;
+        public javax.inject.Provider<FastNewReceiverMoneyTransferViewModel> fastNewReceiverMoneyTransferViewModelProvider;
+        public javax.inject.Provider<HasatCardPayDebtApprovalViewModel> hasatCardPayDebtApprovalViewModelProvider;
+        public javax.inject.Provider<MyStockPortfolioViewModel> myStockPortfolioViewModelProvider;
+        public javax.inject.Provider<PlanSelectionViewModel> planSelectionViewModelProvider;
+        public javax.inject.Provider<ShoppingOptionsViewModel> shoppingOptionsViewModelProvider;
+        public javax.inject.Provider<BindViewModel> bindViewModelProvider;
+        public javax.inject.Provider<CreditApplicationSmsVerificationViewModel> creditApplicationSmsVerificationViewModelProvider;
+        public javax.inject.Provider<FastOperationsMenuViewModel> fastOperationsMenuViewModelProvider;
+        public javax.inject.Provider<HasatCardPayDebtInfoViewModel> hasatCardPayDebtInfoViewModelProvider;
+        public javax.inject.Provider<NewAllAccountListViewModel> newAllAccountListViewModelProvider;
+        public javax.inject.Provider<PolicyDetailViewModel> policyDetailViewModelProvider;
+        public javax.inject.Provider<SlipPreferencesViewModel> slipPreferencesViewModelProvider;
+        public javax.inject.Provider<BksConfirmationViewModel> bksConfirmationViewModelProvider;
+        public javax.inject.Provider<CreditApplicationsViewModel> creditApplicationsViewModelProvider;
+        public javax.inject.Provider<FastQrPaymentInformationViewModel> fastQrPaymentInformationViewModelProvider;
+        public javax.inject.Provider<HasatCardShoppingTransactionsViewModel> hasatCardShoppingTransactionsViewModelProvider;
+        public javax.inject.Provider<NewReceiptViewModel> newReceiptViewModelProvider;
+        public javax.inject.Provider<PolicyFilterViewModel> policyFilterViewModelProvider;
+        public javax.inject.Provider<SoftOTPConfirmationViewModel> softOTPConfirmationViewModelProvider;
+        public javax.inject.Provider<CampaignViewModel> campaignViewModelProvider;
+        public javax.inject.Provider<CreditCardDebtPaymentViewModel> creditCardDebtPaymentViewModelProvider;
+        public javax.inject.Provider<FastQrPaymentScanViewModel> fastQrPaymentScanViewModelProvider;
+        public javax.inject.Provider<HasatCardSlipViewModel> hasatCardSlipViewModelProvider;
+        public javax.inject.Provider<NotificationSettingsViewModel> notificationSettingsViewModelProvider;
+        public javax.inject.Provider<PolicyPaymentViewModel> policyPaymentViewModelProvider;
+        public javax.inject.Provider<SoftOtpApprovalViewModel> softOtpApprovalViewModelProvider;
+        public javax.inject.Provider<CardApplicationInformationViewModel> cardApplicationInformationViewModelProvider;
+        public javax.inject.Provider<CreditInformationViewModel> creditInformationViewModelProvider;
+        public javax.inject.Provider<FastQrRefundApprovalViewModel> fastQrRefundApprovalViewModelProvider;
+        public javax.inject.Provider<HolidaySettingApprovalViewModel> holidaySettingApprovalViewModelProvider;
+        public javax.inject.Provider<OBAccessPermissionApprovalViewModel> obAccessPermissionApprovalViewModelProvider;
+        public javax.inject.Provider<PolicyViewModel> policyViewModelProvider;
+        public javax.inject.Provider<SpkStatementPdfViewModel> spkStatementPdfViewModelProvider;
+        public javax.inject.Provider<CardApplicationStatusViewModel> cardApplicationStatusViewModelProvider;
+        public javax.inject.Provider<CreditListViewModel> creditListViewModelProvider;
+        public javax.inject.Provider<FastRequestPaymentApprovalViewModel> fastRequestPaymentApprovalViewModelProvider;
+        public javax.inject.Provider<HolidaySettingsInfoViewModel> holidaySettingsInfoViewModelProvider;
+        public javax.inject.Provider<OBAccessPermissionSharingOptionsViewModel> obAccessPermissionSharingOptionsViewModelProvider;
+        public javax.inject.Provider<PotentialChooseCreditProductViewModel> potentialChooseCreditProductViewModelProvider;
         /**
          * Final, so it is fixed once the component is constructed, unlike the public provider
          * fields above, which can be reassigned at any time.
@@ -189,7 +189,7 @@ public final class AppComponent {
 
         // Maps each view model's class name to the provider that creates it.
         @Override
-        public Map<String, inject.InstanceProvider<androidx.lifecycle.ViewModel>> getViewModelMap() {
+        public Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getViewModelMap() {
             // The chain has no target type when the builder is created, so Java infers Object for
             // the builder's key and value types. The raw Map cast is what gives the result its
             // declared generic type. Because of erasure that cast checks nothing at run time. A

@@ -19,9 +19,9 @@ public final class ComponentBase {
   /**
    * Subcomponent for views that live inside a fragment.
    */
-  @bt.k_2
-  @rt.f_2
-  public abstract static class ViewWithFragmentComponentBase implements ft.g_2, ut.b_2 {
+  @dagger.Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
+  public abstract static class ViewWithFragmentComponentBase implements dagger.hilt.android.components.ViewWithFragmentComponent, dagger.hilt.internal.GeneratedComponent {
     /**
      * This class is abstract, so the constructor runs only as part of a subclass constructor and
      * is never called to make a ViewWithFragmentComponentBase directly. The component is reached
@@ -43,21 +43,21 @@ public final class ComponentBase {
     public ViewWithFragmentComponentBase(int unused) {}
 
     /**
-     * Builder declares no methods of its own, so everything it offers is inherited from jt.g_2.
-     * ViewWithFragmentModule.bind takes this exact nested type and returns jt.g_2. That signature
-     * holds only while Builder extends jt.g_2, because the parameter is then already a jt.g_2 with
+     * Builder declares no methods of its own, so everything it offers is inherited from ViewWithFragmentComponentBuilder.
+     * ViewWithFragmentModule.bind takes this exact nested type and returns ViewWithFragmentComponentBuilder. That signature
+     * holds only while Builder extends ViewWithFragmentComponentBuilder, because the parameter is then already a ViewWithFragmentComponentBuilder with
      * no cast. If this interface is renamed, moved out of ViewWithFragmentComponentBase, or made
      * to extend another type, that bind method must change with it.
      */
-    @bt.k_2.a_2
-    public interface Builder extends jt.g_2 {}
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {}
   }
 
   /**
    * Fragment subcomponent; it owns the builder of {@link ViewWithFragmentComponentBase}.
    */
-  @bt.k_2(modules = ViewWithFragmentModule.class)
-  @rt.c_2
+  @dagger.Subcomponent(modules = ViewWithFragmentModule.class)
+  @dagger.hilt.android.scopes.FragmentScoped
   public abstract static class FragmentInjector implements MbankScreen, ScreenComponent {
     /**
      * FragmentInjector is the only component here whose modules attribute names
@@ -77,26 +77,26 @@ public final class ComponentBase {
     public FragmentInjector(int unused) {}
 
     /**
-     * This Builder is the parameter type of FragmentInjectorModule.bind, which returns jt.c_2. It
-     * must keep extending jt.c_2 so that this parameter can stand where the return type is
-     * expected. It adds no methods, so all of its surface comes from jt.c_2.
+     * This Builder is the parameter type of FragmentInjectorModule.bind, which returns FragmentComponentBuilder. It
+     * must keep extending FragmentComponentBuilder so that this parameter can stand where the return type is
+     * expected. It adds no methods, so all of its surface comes from FragmentComponentBuilder.
      */
-    @bt.k_2.a_2
-    public interface Builder extends jt.c_2 {}
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {}
   }
 
   /**
    * Subcomponent for views that live inside an activity.
    */
-  @bt.k_2
-  @rt.f_2
-  public abstract static class ActivityComponent2 implements ft.e_2, ut.b_2 {
+  @dagger.Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
+  public abstract static class ActivityComponent2 implements dagger.hilt.android.components.ViewComponent, dagger.hilt.internal.GeneratedComponent {
     /**
      * ActivityComponent2 and ActivityComponentBase are different classes with similar names.
      * ActivityComponent2Module registers this one, and ActivityComponentModule registers
      * ActivityComponentBase, so swapping the two modules would put each builder in the wrong
      * parent. This class is registered only through ActivityComponent2Module, which only
-     * ActivityComponentBase lists. Unlike FragmentInjector, its bt.k_2 annotation carries no
+     * ActivityComponentBase lists. Unlike FragmentInjector, its dagger.Subcomponent annotation carries no
      * modules attribute, so it registers no further component below itself.
      */
     public ActivityComponent2() {}
@@ -109,18 +109,18 @@ public final class ComponentBase {
 
     /**
      * The only method that names this Builder is ActivityComponent2Module.bind, whose return type
-     * jt.e_2 is the type this interface extends. Changing the supertype without changing that
+     * ViewComponentBuilder is the type this interface extends. Changing the supertype without changing that
      * return type breaks the pairing.
      */
-    @bt.k_2.a_2
-    public interface Builder extends jt.e_2 {}
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {}
   }
 
   /**
    * Subcomponent whose lifetime is that of a view model; it installs the view model bindings of
    * every screen.
    */
-  @bt.k_2(
+  @dagger.Subcomponent(
       modules =  {
           com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.approval.AccessTimeSettingApprovalViewModelHiltModules.ViewModelModule.class,
           com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.info.AccessTimeSettingsInfoViewModelHiltModules.ViewModelModule.class,
@@ -310,7 +310,7 @@ public final class ComponentBase {
           com.garmeto.mbank.ui.board.operations.cards.detail.hasat.debt.info.HasatCardPayDebtInfoViewModelHiltModules.ViewModelModule.class,
           com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatcardshoppingtransactions.HasatCardShoppingTransactionsViewModelModule.ViewModelModule.class,
           com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.slip.HasatCardSlipViewModelModule.ViewModelModule.class,
-          dagger.hilt.android.internal.lifecycle.h_2.class,
+          dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.approval.HolidaySettingApprovalViewModelBindings.ViewModelModule.class,
           com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.info.HolidaySettingsInfoViewModelBindings.ViewModelModule.class,
           com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.scan.IbanScanViewModelModule.ViewModelModule.class,
@@ -506,9 +506,9 @@ public final class ComponentBase {
           com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval.YuvamAccountApprovalViewModelHiltModules.ViewModelModule.class
       }
   )
-  @rt.e_2
+  @dagger.hilt.android.scopes.ViewModelScoped
   public abstract static class ViewModelComponentBase
-      implements ft.f_2, dagger.hilt.android.internal.lifecycle.d_2.c_2, ut.b_2 {
+      implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public ViewModelComponentBase() {}
 
     // The argument is discarded and the body is empty, so the value passed has no effect on the
@@ -516,27 +516,27 @@ public final class ComponentBase {
     // here.
     public ViewModelComponentBase(int unused) {}
 
-    // ViewModelComponentModule.bind takes this Builder and returns jt.f_2, which this interface
+    // ViewModelComponentModule.bind takes this Builder and returns ViewModelComponentBuilder, which this interface
     // extends. The two must change together. The interface declares nothing else, so every builder
-    // operation comes from jt.f_2.
-    @bt.k_2.a_2
-    public interface Builder extends jt.f_2 {}
+    // operation comes from ViewModelComponentBuilder.
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {}
   }
 
   /**
    * Activity subcomponent; it owns the builders of {@link FragmentInjector} and
    * {@link ActivityComponent2}.
    */
-  @bt.k_2(
+  @dagger.Subcomponent(
       modules =  {
-          nt.f_2.class,
-          dagger.hilt.android.internal.lifecycle.f_2.class,
+          dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule.class,
+          dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
           PresenterModule.class,
           FragmentInjectorModule.class,
           ActivityComponent2Module.class
       }
   )
-  @rt.b_2
+  @dagger.hilt.android.scopes.ActivityScoped
   public abstract static class ActivityComponentBase
       implements
       com.garmeto.mbank.common.deeplink.DeepLinkActivityComponent,
@@ -614,15 +614,15 @@ public final class ComponentBase {
       navigation.NavActivityInjector,
       com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.PreLoginCreditApplicationsSubcomponent,
       com.garmeto.mbank.ui.shared.receiptview.ReceiptViewActivityComponent,
-      ft.a_2,
-      dagger.hilt.android.internal.lifecycle.a_2.a_3,
-      dagger.hilt.android.internal.lifecycle.g_2,
-      dagger.hilt.android.internal.managers.f_2.a_2,
-      dagger.hilt.android.internal.managers.k_2.b_2,
-      ut.b_2 {
+      dagger.hilt.android.components.ActivityComponent,
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+      dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+      dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint,
+      dagger.hilt.internal.GeneratedComponent {
     // The modules attribute lists FragmentInjectorModule and ActivityComponent2Module, which makes
     // this the parent of both FragmentInjector and ActivityComponent2. It also lists
-    // PresenterModule, nt.f_2 and dagger.hilt.android.internal.lifecycle.f_2. The long implements
+    // PresenterModule, HiltWrapper_ActivityModule and HiltWrapper_DefaultViewModelFactories_ActivityModule. The long implements
     // clause collects one injector or component interface per activity. The class is abstract, so
     // it does not have to implement their methods here. However, Java rejects the class if two of
     // these interfaces declare methods with the same name and parameters but incompatible return
@@ -636,18 +636,18 @@ public final class ComponentBase {
     // for any value, and only a subclass constructor can reach it.
     public ActivityComponentBase(int unused) {}
 
-    // Named as the parameter of ActivityComponentModule.bind, which returns jt.a_2. Builder must
-    // keep extending jt.a_2 for that signature to keep relating the two types. It declares no
+    // Named as the parameter of ActivityComponentModule.bind, which returns ActivityComponentBuilder. Builder must
+    // keep extending ActivityComponentBuilder for that signature to keep relating the two types. It declares no
     // methods itself.
-    @bt.k_2.a_2
-    public interface Builder extends jt.a_2 {}
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {}
   }
 
   /**
    * Subcomponent that outlives configuration changes of an activity; it owns the builders of
    * {@link ActivityComponentBase} and {@link ViewModelComponentBase}.
    */
-  @bt.k_2(
+  @dagger.Subcomponent(
       modules =  {
           com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.approval.AccessTimeSettingApprovalViewModelHiltModules.RetainedModule.class,
           com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.info.AccessTimeSettingsInfoViewModelHiltModules.RetainedModule.class,
@@ -836,7 +836,7 @@ public final class ComponentBase {
           com.garmeto.mbank.ui.board.operations.cards.detail.hasat.debt.info.HasatCardPayDebtInfoViewModelHiltModules.RetainedModule.class,
           com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatcardshoppingtransactions.HasatCardShoppingTransactionsViewModelModule.RetainedModule.class,
           com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.slip.HasatCardSlipViewModelModule.RetainedModule.class,
-          dagger.hilt.android.internal.managers.i_2.class,
+          dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.approval.HolidaySettingApprovalViewModelBindings.RetainedModule.class,
           com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.info.HolidaySettingsInfoViewModelBindings.RetainedModule.class,
           com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.scan.IbanScanViewModelModule.RetainedModule.class,
@@ -1034,12 +1034,12 @@ public final class ComponentBase {
           com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval.YuvamAccountApprovalViewModelHiltModules.RetainedModule.class
       }
   )
-  @rt.a_2
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
   public abstract static class ActivityRetainedComponentBase
-      implements ft.b_2, dagger.hilt.android.internal.managers.a_2.a_3,
-      dagger.hilt.android.internal.managers.h_2, ut.b_2 {
+      implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
     // Apart from the RetainedModule entries, the modules attribute holds
-    // dagger.hilt.android.internal.managers.i_2 and two registration modules. Those are
+    // HiltWrapper_ActivityRetainedComponentManager_LifecycleModule and two registration modules. Those are
     // ActivityComponentModule and ViewModelComponentModule, which place ActivityComponentBase and
     // ViewModelComponentBase directly below this component. The RetainedModule entries name the
     // same screen classes whose ViewModelModule entries appear on ViewModelComponentBase. A screen
@@ -1053,24 +1053,24 @@ public final class ComponentBase {
     // class is abstract, so this runs only when a subclass chains to it.
     public ActivityRetainedComponentBase(int unused) {}
 
-    // ViewModelHolder.bind takes this Builder and returns jt.b_2, the one type it extends.
+    // ViewModelHolder.bind takes this Builder and returns ActivityRetainedComponentBuilder, the one type it extends.
     // Renaming, moving or re-parenting this interface means editing ViewModelHolder to match.
-    @bt.k_2.a_2
-    public interface Builder extends jt.b_2 {}
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {}
   }
 
   /**
    * Service subcomponent.
    */
-  @bt.k_2(modules = ClipboardModule.class)
-  @rt.d_2
+  @dagger.Subcomponent(modules = ClipboardModule.class)
+  @dagger.hilt.android.scopes.ServiceScoped
   public abstract static class ServiceComponentBase
-      implements com.garmeto.mbank.push.hms.HuaweiPushServiceInjector, ft.d_2, ut.b_2 {
+      implements com.garmeto.mbank.push.hms.HuaweiPushServiceInjector, dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {
     /**
      * This is a leaf in the tree: its only module is ClipboardModule, and it registers no
      * component below itself. It is registered by ServiceComponentModule, which only
      * SingletonComponentBase lists. That makes it a sibling of ActivityRetainedComponentBase under
-     * the root rather than part of any activity branch. Besides ft.d_2 and ut.b_2 it implements
+     * the root rather than part of any activity branch. Besides ServiceComponent and GeneratedComponent it implements
      * the push service injector interface, and being abstract it need not supply that interface's
      * methods.
      */
@@ -1084,43 +1084,43 @@ public final class ComponentBase {
 
     /**
      * ServiceComponentModule.bind is the only method in this file that names this Builder. It
-     * returns jt.d_2, the interface Builder extends, so the two types must stay in that relation.
+     * returns ServiceComponentBuilder, the interface Builder extends, so the two types must stay in that relation.
      */
-    @bt.k_2.a_2
-    public interface Builder extends jt.d_2 {}
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {}
   }
 
   /**
    * Root component; it owns the builders of {@link ActivityRetainedComponentBase} and
    * {@link ServiceComponentBase}.
    */
-  @bt.d_2(
+  @dagger.Component(
       modules =  {
-          nt.c_2.class,
+          dagger.hilt.android.internal.modules.ApplicationContextModule.class,
           app.di.DataModule.class,
-          gt.b_2.class,
+          dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           AppModule.class,
           ViewModelHolder.class,
           ServiceComponentModule.class
       }
   )
-  @dv.f_2
+  @javax.inject.Singleton
   public abstract static class SingletonComponentBase
       implements
       ApplicationInjector,
       di.AppInjector,
       com.garmeto.mbank.presentation.receiver.AcceptReceiverComponent,
       com.garmeto.mbank.presentation.receiver.DeclineReceiverComponent,
-      gt.a_2.b_2,
-      dagger.hilt.android.internal.managers.g_2,
-      dagger.hilt.android.internal.managers.j_2.a_2,
-      tt.a_2,
-      ut.b_2 {
-    // This is the only type in the file annotated bt.d_2 instead of bt.k_2, and the only component
+      dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+      dagger.hilt.components.SingletonComponent,
+      dagger.hilt.internal.GeneratedComponent {
+    // This is the only type in the file annotated dagger.Component instead of dagger.Subcomponent, and the only component
     // class with no nested Builder. Every other component here is reached through a builder bound
     // in some parent's module, and this one has no parent in this file. Its modules attribute
     // lists ViewModelHolder and ServiceComponentModule, which register its two children, plus
-    // nt.c_2, app.di.DataModule, gt.b_2 and AppModule. Read from the modules attributes, the full
+    // ApplicationContextModule, app.di.DataModule, HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule and AppModule. Read from the modules attributes, the full
     // tree is as follows. SingletonComponentBase has two children, ActivityRetainedComponentBase
     // and ServiceComponentBase. ActivityRetainedComponentBase has two children,
     // ActivityComponentBase and ViewModelComponentBase. ActivityComponentBase has two children,
@@ -1137,110 +1137,110 @@ public final class ComponentBase {
   /**
    * Registers {@link ViewWithFragmentComponentBase} and binds its builder.
    */
-  @bt.h_2(subcomponents = ViewWithFragmentComponentBase.class)
-  @du.b_2
+  @dagger.Module(subcomponents = ViewWithFragmentComponentBase.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ViewWithFragmentModule {
     /**
      * The method has no body, so nothing runs here. The signature alone relates
-     * ViewWithFragmentComponentBase.Builder to its supertype jt.g_2, and that relation holds only
-     * while Builder extends jt.g_2. The subcomponents attribute above names exactly one class, and
+     * ViewWithFragmentComponentBase.Builder to its supertype ViewWithFragmentComponentBuilder, and that relation holds only
+     * while Builder extends ViewWithFragmentComponentBuilder. The subcomponents attribute above names exactly one class, and
      * FragmentInjector is the only component that lists this interface. Removing it from
      * FragmentInjector's modules leaves nothing in this file that registers
      * ViewWithFragmentComponentBase.
      */
-    @bt.a_2
-    jt.g_2 bind(ViewWithFragmentComponentBase.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bind(ViewWithFragmentComponentBase.Builder builder);
   }
 
   /**
    * Registers {@link FragmentInjector} and binds its builder.
    */
-  @bt.h_2(subcomponents = FragmentInjector.class)
-  @du.b_2
+  @dagger.Module(subcomponents = FragmentInjector.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface FragmentInjectorModule {
     /**
-     * Takes FragmentInjector.Builder and returns jt.c_2, the type that Builder extends. Only
+     * Takes FragmentInjector.Builder and returns FragmentComponentBuilder, the type that Builder extends. Only
      * ActivityComponentBase lists this interface, so that is the single parent of FragmentInjector
      * here. The method is named bind in all seven registration interfaces, which is harmless
      * because each is declared in a separate interface with a different parameter type.
      */
-    @bt.a_2
-    jt.c_2 bind(FragmentInjector.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder bind(FragmentInjector.Builder builder);
   }
 
   /**
    * Registers {@link ActivityComponent2} and binds its builder.
    */
-  @bt.h_2(subcomponents = ActivityComponent2.class)
-  @du.b_2
+  @dagger.Module(subcomponents = ActivityComponent2.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ActivityComponent2Module {
     /**
-     * Pairs ActivityComponent2.Builder with jt.e_2. This interface is listed only by
+     * Pairs ActivityComponent2.Builder with ViewComponentBuilder. This interface is listed only by
      * ActivityComponentBase, next to FragmentInjectorModule. It must not be confused with
      * ActivityComponentModule, which registers ActivityComponentBase instead.
      */
-    @bt.a_2
-    jt.e_2 bind(ActivityComponent2.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewComponentBuilder bind(ActivityComponent2.Builder builder);
   }
 
   /**
    * Registers {@link ViewModelComponentBase} and binds its builder.
    */
-  @bt.h_2(subcomponents = ViewModelComponentBase.class)
-  @du.b_2
+  @dagger.Module(subcomponents = ViewModelComponentBase.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ViewModelComponentModule {
     /**
-     * Pairs ViewModelComponentBase.Builder with jt.f_2. This interface is listed only by
+     * Pairs ViewModelComponentBase.Builder with ViewModelComponentBuilder. This interface is listed only by
      * ActivityRetainedComponentBase, not by ActivityComponentBase, which is why the view model
      * component sits beside the activity component in the tree rather than under it.
      */
-    @bt.a_2
-    jt.f_2 bind(ViewModelComponentBase.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder bind(ViewModelComponentBase.Builder builder);
   }
 
   /**
    * Registers {@link ActivityComponentBase} and binds its builder.
    */
-  @bt.h_2(subcomponents = ActivityComponentBase.class)
-  @du.b_2
+  @dagger.Module(subcomponents = ActivityComponentBase.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ActivityComponentModule {
     /**
-     * Pairs ActivityComponentBase.Builder with jt.a_2. ActivityRetainedComponentBase is the only
+     * Pairs ActivityComponentBase.Builder with ActivityComponentBuilder. ActivityRetainedComponentBase is the only
      * component that lists this interface. Moving it to another modules attribute would move the
      * whole activity branch, including FragmentInjector and ActivityComponent2 below it.
      */
-    @bt.a_2
-    jt.a_2 bind(ActivityComponentBase.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder bind(ActivityComponentBase.Builder builder);
   }
 
   /**
    * Registers {@link ActivityRetainedComponentBase} and binds its builder.
    */
-  @bt.h_2(subcomponents = ActivityRetainedComponentBase.class)
-  @du.b_2
+  @dagger.Module(subcomponents = ActivityRetainedComponentBase.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ViewModelHolder {
     /**
      * This interface registers ActivityRetainedComponentBase, not ViewModelComponentBase; the
      * latter is registered by ViewModelComponentModule. The signature ties
-     * ActivityRetainedComponentBase.Builder to jt.b_2, and SingletonComponentBase is the only
+     * ActivityRetainedComponentBase.Builder to ActivityRetainedComponentBuilder, and SingletonComponentBase is the only
      * component that lists this interface.
      */
-    @bt.a_2
-    jt.b_2 bind(ActivityRetainedComponentBase.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bind(ActivityRetainedComponentBase.Builder builder);
   }
 
   /**
    * Registers {@link ServiceComponentBase} and binds its builder.
    */
-  @bt.h_2(subcomponents = ServiceComponentBase.class)
-  @du.b_2
+  @dagger.Module(subcomponents = ServiceComponentBase.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ServiceComponentModule {
     /**
-     * Pairs ServiceComponentBase.Builder with jt.d_2. Only SingletonComponentBase lists this
+     * Pairs ServiceComponentBase.Builder with ServiceComponentBuilder. Only SingletonComponentBase lists this
      * interface, so the service component hangs directly under the root and outside every activity
      * branch.
      */
-    @bt.a_2
-    jt.d_2 bind(ServiceComponentBase.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ServiceComponentBuilder bind(ServiceComponentBase.Builder builder);
   }
 }

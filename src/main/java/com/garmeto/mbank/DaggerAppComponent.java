@@ -95,80 +95,80 @@ public final class DaggerAppComponent {
 		 * public, non-final fields are assigned only in initialize, so each one reads null until
 		 * initialize has run.
 		 */
-		public dv.c_2<EmptyViewModel> emptyViewModelProvider;
-		public dv.c_2<HasatCardCashLimitInfoViewModel> hasatCardCashLimitInfoProvider;
-		public dv.c_2<EquityShareOperationsViewModel> equityShareOperationsProvider;
-		public dv.c_2<HasatCardCashTransactionsViewModel> hasatCardCashTransactionsProvider;
-		public dv.c_2<FastCreateQRViewModel> fastCreateQRProvider;
-		public dv.c_2<HasatCardExtractInstructionInfoViewModel> hasatCardExtractInstructionInfoProvider;
-		public dv.c_2<FastMenuViewModel> fastMenuProvider;
-		public dv.c_2<HasatCardExtractPdfViewModel> hasatCardExtractPdfProvider;
-		public dv.c_2<FastNewReceiverMoneyTransferViewModel> fastNewReceiverMoneyTransferViewModelProvider;
-		public dv.c_2<HasatCardPayDebtApprovalViewModel> cardDebtApprovalProvider;
-		public dv.c_2<FastOperationsMenuViewModel> fastOperationsMenuProvider;
-		public dv.c_2<HasatCardPayDebtInfoViewModel> cardDebtInfoProvider;
-		public dv.c_2<FastQrPaymentInformationViewModel> fastQrPaymentInformationProvider;
-		public dv.c_2<HasatCardShoppingTransactionsViewModel> hasatCardShoppingTransactionsProvider;
-		public dv.c_2<FastQrPaymentScanViewModel> fastQrPaymentScanProvider;
-		public dv.c_2<HasatCardSlipViewModel> hasatCardSlipProvider;
-		public dv.c_2<FastQrRefundApprovalViewModel> fastQrRefundApprovalProvider;
-		public dv.c_2<HolidaySettingApprovalViewModel> holidaySettingApprovalProvider;
-		public dv.c_2<FastRequestPaymentApprovalViewModel> fastRequestPaymentApprovalProvider;
-		public dv.c_2<HolidaySettingsInfoViewModel> holidaySettingsInfoProvider;
-		public dv.c_2<FastRequestPaymentDebtorViewModel> fastRequestPaymentDebtor;
-		public dv.c_2<IbanScanViewModel> ibanScan;
-		public dv.c_2<FastRequestPaymentListViewModel> fastRequestPaymentList;
-		public dv.c_2<InformViewModel> inform;
-		public dv.c_2<FastRequestPaymentPayeeRejectViewModel> fastRequestPaymentPayeeReject;
-		public dv.c_2<InstallmentTransactionApprovalViewModel> installmentTransactionApproval;
-		public dv.c_2<FastRequestPaymentQRScanViewModel> fastRequestPaymentQRScan;
-		public dv.c_2<InstallmentTransactionChooserViewModel> installmentTransactionChooser;
-		public dv.c_2<FastRequestPaymentTransactionViewModel> fastRequestPaymentTransaction;
-		public dv.c_2<InstallmentTransactionPlanViewModel> installmentTransactionPlan;
-		public dv.c_2<FastRequestPaymentViewModel> fastRequestPayment;
-		public dv.c_2<InstitutionPaymentApprovalViewModel> institutionPaymentApproval;
-		public dv.c_2<FastSecurePaymentCheckReferenceViewModel> fastSecurePaymentCheckReference;
-		public dv.c_2<InstitutionPaymentInfoViewModel> institutionPaymentInfo;
-		public dv.c_2<FastSecurePaymentInformationViewModel> fastSecurePaymentInformation;
-		public dv.c_2<InstitutionPaymentsViewModel> institutionPayments;
-		public dv.c_2<FastToIbanViewModel> fastToIbanViewModelProvider;
-		public dv.c_2<InstitutionSelectionViewModel> institutionSelection;
-		public dv.c_2<FastToOtherViewModel> fastToOtherViewModelProvider;
-		public dv.c_2<InstitutionalApprovalParentViewModel> institutionalApprovalParent;
-		public dv.c_2<FastToPhoneNumberViewModel> fastToPhoneNumberViewModel;
-		public dv.c_2<InstitutionalApprovalViewModel> institutionalApprovalViewModel;
-		public dv.c_2<FastToQrCodeViewModel> fastToQrCodeViewModel;
-		public dv.c_2<FastViewModel> fastViewModel;
-		public dv.c_2<FinanceCreditInformationViewModel> financeCreditInformationViewModel;
-		public dv.c_2<FinanceCreditPersonalViewModel> financeCreditPersonalViewModel;
-		public dv.c_2<DailyLimitsInfoViewModel> dailyLimitsInfoProvider;
-		public dv.c_2<FinanceCreditViewModel> financeCreditViewModel;
-		public dv.c_2<DebitCardLimitationViewModel> debitCardLimitationProvider;
-		public dv.c_2<FinanceJobInformationViewModel> financeJobInformationViewModel;
-		public dv.c_2<DebitCardOperationsApprovalViewModel> debitCardOperationsApprovalProvider;
-		public dv.c_2<FindeksRiskReportInfoViewModel> findeksRiskReportInfoViewModel;
-		public dv.c_2<DebitCardTransactionsViewModel> debitCardTransactionsProvider;
-		public dv.c_2<FindeksRiskReportMainViewModel> findeksRiskReportMainViewModel;
-		public dv.c_2<DeepLinkViewModel> deepLinkProvider;
-		public dv.c_2<FindeksRiskReportPdfViewModel> findeksRiskReportPdfViewModel;
-		public dv.c_2<DefineAddressFastViewModel> defineAddressFastProvider;
-		public dv.c_2<FindeksRiskReportResultViewModel> findeksRiskReportResultViewModel;
-		public dv.c_2<DefineAddressViewModel> defineAddressProvider;
-		public dv.c_2<FindeksRiskReportViewModel> findeksRiskReportViewModel;
-		public dv.c_2<DepartureFeePaymentViewModel> departureFeePaymentProvider;
-		public dv.c_2<FraudIvnViewModel> fraudIvnViewModel;
-		public dv.c_2<DepositAccountDetailInformationViewModel> depositAccountDetailInformationProvider;
-		public dv.c_2<FrequentlyUsedMoneyTransferPrefsInfoViewModel> frequentlyUsedMoneyTransferPrefsInfoProvider;
-		public dv.c_2<DepositAccountDetailViewModel> depositAccountDetailProvider;
-		public dv.c_2<FundDetailPortfolioTransactionsViewModel> fundDetailPortfolioTransactionsViewModel;
-		public dv.c_2<DepositAccountListViewModel> depositAccountListProvider;
-		public dv.c_2<FundDetailPortfolioViewModel> fundDetailPortfolioViewModel;
-		public dv.c_2<DepositToPhoneInfoViewModel> depositToPhoneInfoProvider;
-		public dv.c_2<FundDetailViewModel> fundDetailViewModelProvider;
+		public javax.inject.Provider<EmptyViewModel> emptyViewModelProvider;
+		public javax.inject.Provider<HasatCardCashLimitInfoViewModel> hasatCardCashLimitInfoProvider;
+		public javax.inject.Provider<EquityShareOperationsViewModel> equityShareOperationsProvider;
+		public javax.inject.Provider<HasatCardCashTransactionsViewModel> hasatCardCashTransactionsProvider;
+		public javax.inject.Provider<FastCreateQRViewModel> fastCreateQRProvider;
+		public javax.inject.Provider<HasatCardExtractInstructionInfoViewModel> hasatCardExtractInstructionInfoProvider;
+		public javax.inject.Provider<FastMenuViewModel> fastMenuProvider;
+		public javax.inject.Provider<HasatCardExtractPdfViewModel> hasatCardExtractPdfProvider;
+		public javax.inject.Provider<FastNewReceiverMoneyTransferViewModel> fastNewReceiverMoneyTransferViewModelProvider;
+		public javax.inject.Provider<HasatCardPayDebtApprovalViewModel> cardDebtApprovalProvider;
+		public javax.inject.Provider<FastOperationsMenuViewModel> fastOperationsMenuProvider;
+		public javax.inject.Provider<HasatCardPayDebtInfoViewModel> cardDebtInfoProvider;
+		public javax.inject.Provider<FastQrPaymentInformationViewModel> fastQrPaymentInformationProvider;
+		public javax.inject.Provider<HasatCardShoppingTransactionsViewModel> hasatCardShoppingTransactionsProvider;
+		public javax.inject.Provider<FastQrPaymentScanViewModel> fastQrPaymentScanProvider;
+		public javax.inject.Provider<HasatCardSlipViewModel> hasatCardSlipProvider;
+		public javax.inject.Provider<FastQrRefundApprovalViewModel> fastQrRefundApprovalProvider;
+		public javax.inject.Provider<HolidaySettingApprovalViewModel> holidaySettingApprovalProvider;
+		public javax.inject.Provider<FastRequestPaymentApprovalViewModel> fastRequestPaymentApprovalProvider;
+		public javax.inject.Provider<HolidaySettingsInfoViewModel> holidaySettingsInfoProvider;
+		public javax.inject.Provider<FastRequestPaymentDebtorViewModel> fastRequestPaymentDebtor;
+		public javax.inject.Provider<IbanScanViewModel> ibanScan;
+		public javax.inject.Provider<FastRequestPaymentListViewModel> fastRequestPaymentList;
+		public javax.inject.Provider<InformViewModel> inform;
+		public javax.inject.Provider<FastRequestPaymentPayeeRejectViewModel> fastRequestPaymentPayeeReject;
+		public javax.inject.Provider<InstallmentTransactionApprovalViewModel> installmentTransactionApproval;
+		public javax.inject.Provider<FastRequestPaymentQRScanViewModel> fastRequestPaymentQRScan;
+		public javax.inject.Provider<InstallmentTransactionChooserViewModel> installmentTransactionChooser;
+		public javax.inject.Provider<FastRequestPaymentTransactionViewModel> fastRequestPaymentTransaction;
+		public javax.inject.Provider<InstallmentTransactionPlanViewModel> installmentTransactionPlan;
+		public javax.inject.Provider<FastRequestPaymentViewModel> fastRequestPayment;
+		public javax.inject.Provider<InstitutionPaymentApprovalViewModel> institutionPaymentApproval;
+		public javax.inject.Provider<FastSecurePaymentCheckReferenceViewModel> fastSecurePaymentCheckReference;
+		public javax.inject.Provider<InstitutionPaymentInfoViewModel> institutionPaymentInfo;
+		public javax.inject.Provider<FastSecurePaymentInformationViewModel> fastSecurePaymentInformation;
+		public javax.inject.Provider<InstitutionPaymentsViewModel> institutionPayments;
+		public javax.inject.Provider<FastToIbanViewModel> fastToIbanViewModelProvider;
+		public javax.inject.Provider<InstitutionSelectionViewModel> institutionSelection;
+		public javax.inject.Provider<FastToOtherViewModel> fastToOtherViewModelProvider;
+		public javax.inject.Provider<InstitutionalApprovalParentViewModel> institutionalApprovalParent;
+		public javax.inject.Provider<FastToPhoneNumberViewModel> fastToPhoneNumberViewModel;
+		public javax.inject.Provider<InstitutionalApprovalViewModel> institutionalApprovalViewModel;
+		public javax.inject.Provider<FastToQrCodeViewModel> fastToQrCodeViewModel;
+		public javax.inject.Provider<FastViewModel> fastViewModel;
+		public javax.inject.Provider<FinanceCreditInformationViewModel> financeCreditInformationViewModel;
+		public javax.inject.Provider<FinanceCreditPersonalViewModel> financeCreditPersonalViewModel;
+		public javax.inject.Provider<DailyLimitsInfoViewModel> dailyLimitsInfoProvider;
+		public javax.inject.Provider<FinanceCreditViewModel> financeCreditViewModel;
+		public javax.inject.Provider<DebitCardLimitationViewModel> debitCardLimitationProvider;
+		public javax.inject.Provider<FinanceJobInformationViewModel> financeJobInformationViewModel;
+		public javax.inject.Provider<DebitCardOperationsApprovalViewModel> debitCardOperationsApprovalProvider;
+		public javax.inject.Provider<FindeksRiskReportInfoViewModel> findeksRiskReportInfoViewModel;
+		public javax.inject.Provider<DebitCardTransactionsViewModel> debitCardTransactionsProvider;
+		public javax.inject.Provider<FindeksRiskReportMainViewModel> findeksRiskReportMainViewModel;
+		public javax.inject.Provider<DeepLinkViewModel> deepLinkProvider;
+		public javax.inject.Provider<FindeksRiskReportPdfViewModel> findeksRiskReportPdfViewModel;
+		public javax.inject.Provider<DefineAddressFastViewModel> defineAddressFastProvider;
+		public javax.inject.Provider<FindeksRiskReportResultViewModel> findeksRiskReportResultViewModel;
+		public javax.inject.Provider<DefineAddressViewModel> defineAddressProvider;
+		public javax.inject.Provider<FindeksRiskReportViewModel> findeksRiskReportViewModel;
+		public javax.inject.Provider<DepartureFeePaymentViewModel> departureFeePaymentProvider;
+		public javax.inject.Provider<FraudIvnViewModel> fraudIvnViewModel;
+		public javax.inject.Provider<DepositAccountDetailInformationViewModel> depositAccountDetailInformationProvider;
+		public javax.inject.Provider<FrequentlyUsedMoneyTransferPrefsInfoViewModel> frequentlyUsedMoneyTransferPrefsInfoProvider;
+		public javax.inject.Provider<DepositAccountDetailViewModel> depositAccountDetailProvider;
+		public javax.inject.Provider<FundDetailPortfolioTransactionsViewModel> fundDetailPortfolioTransactionsViewModel;
+		public javax.inject.Provider<DepositAccountListViewModel> depositAccountListProvider;
+		public javax.inject.Provider<FundDetailPortfolioViewModel> fundDetailPortfolioViewModel;
+		public javax.inject.Provider<DepositToPhoneInfoViewModel> depositToPhoneInfoProvider;
+		public javax.inject.Provider<FundDetailViewModel> fundDetailViewModelProvider;
 
 		// Each provider is bound to its view model's index in SwitchingProvider.
 		public final void initialize(final androidx.lifecycle.SavedStateHandle savedStateHandleParam,
-				final et.h_2 viewModelLifecycleParam) {
+				final dagger.hilt.android.ViewModelLifecycle viewModelLifecycleParam) {
 			// The numbers run from 100 to 199 with no gaps, one per line, which is 199 - 100 + 1 =
 			// 100 providers. Lines are ordered by view model class name, not by field name. Adding
 			// a view model in the middle of that order means renumbering every later line, and no
@@ -292,7 +292,7 @@ public final class DaggerAppComponent {
 		 * softOtpRepository nor il. A null instance throws NullPointerException at the first
 		 * assignment.
 		 */
-		@yd.a_2
+		@com.google.errorprone.annotations.CanIgnoreReturnValue
 		public final CardSettingsViewModel injectCardSettingsViewModel2(CardSettingsViewModel instance) {
 			// The view model lives in another package and is not a subclass of this class, so
 			// softOtpRepository must stay public and non-final for this assignment to compile. The
@@ -309,7 +309,7 @@ public final class DaggerAppComponent {
 		 * Same two assignments as for CardSettingsViewModel. Neither assignment reads the field
 		 * the other one sets, so their order between themselves does not matter.
 		 */
-		@yd.a_2
+		@com.google.errorprone.annotations.CanIgnoreReturnValue
 		public final DebitCardLimitationViewModel injectDebitCardLimitationViewModel2(
 				DebitCardLimitationViewModel instance) {
 			// createSoftOTPRepository is called once per injected instance, not once per
@@ -323,7 +323,7 @@ public final class DaggerAppComponent {
 		 * Same fields, same sources. Any view model added to this group needs public, non-final
 		 * softOtpRepository and il fields to be injected this way.
 		 */
-		@yd.a_2
+		@com.google.errorprone.annotations.CanIgnoreReturnValue
 		public final FinanceJobInformationViewModel injectFinanceJobInformationViewModel2(
 				FinanceJobInformationViewModel instance) {
 			instance.softOtpRepository = appComponent.createSoftOTPRepository();
@@ -335,7 +335,7 @@ public final class DaggerAppComponent {
 		 * This view model is in the prelogin package, but it is filled exactly like
 		 * FinanceJobInformationViewModel, from the same appComponent members.
 		 */
-		@yd.a_2
+		@com.google.errorprone.annotations.CanIgnoreReturnValue
 		public final JobInformationViewModel injectJobInformationViewModel2(JobInformationViewModel instance) {
 			instance.softOtpRepository = appComponent.createSoftOTPRepository();
 			instance.il = appComponent.ilProvider.get();
@@ -346,7 +346,7 @@ public final class DaggerAppComponent {
 		 * Same two fields as the other inject methods. Nothing extra from activityComponent is
 		 * needed here.
 		 */
-		@yd.a_2
+		@com.google.errorprone.annotations.CanIgnoreReturnValue
 		public final OpenInvestmentAccountViewModel injectOpenInvestmentAccountViewModel2(
 				OpenInvestmentAccountViewModel instance) {
 			instance.softOtpRepository = appComponent.createSoftOTPRepository();
@@ -358,7 +358,7 @@ public final class DaggerAppComponent {
 		 * This is the only inject method here that also reads activityComponent. Injecting a
 		 * ReceiptApprovalViewModel therefore needs that component in place, not just appComponent.
 		 */
-		@yd.a_2
+		@com.google.errorprone.annotations.CanIgnoreReturnValue
 		public final ReceiptApprovalViewModel injectReceiptApprovalViewModel2(ReceiptApprovalViewModel instance) {
 			instance.softOtpRepository = appComponent.createSoftOTPRepository();
 			instance.il = appComponent.ilProvider.get();
@@ -372,7 +372,7 @@ public final class DaggerAppComponent {
 		 * Same two assignments as the other inject methods. The instance is returned unchanged
 		 * apart from these fields.
 		 */
-		@yd.a_2
+		@com.google.errorprone.annotations.CanIgnoreReturnValue
 		public final TamHesapDetailInterestRateViewModel injectTamHesapDetailInterestRateViewModel2(
 				TamHesapDetailInterestRateViewModel instance) {
 			instance.softOtpRepository = appComponent.createSoftOTPRepository();

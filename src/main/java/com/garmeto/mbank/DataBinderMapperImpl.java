@@ -5,8 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.binding.AccountChooserItemBinding;
 import app.binding.AccountSelectBinding;
@@ -14,6 +14,7 @@ import app.binding.AccountSelectionRowItemBinding;
 import app.binding.AccountTransferFormBinding;
 import app.binding.AccountsDashboardBindingImpl;
 import app.binding.ActionCardBinding2;
+import app.binding.ActionLinkLayoutBinding;
 import app.binding.ActionRowBindingImpl;
 import app.binding.AmountCardBinding;
 import app.binding.ApprovalBinding2;
@@ -57,7 +58,7 @@ import app.binding.DefineAddressBinding2;
 import app.binding.DepositInterestRateFragmentBinding2;
 import app.binding.DetailBinding;
 import app.binding.DetailCardBinding;
-import app.binding.DialogSelectableListBinding;
+import app.binding.InputFormBinding;
 import app.binding.ExchangeCalculatorBinding2;
 import app.binding.ExchangeRateFragmentBinding2;
 import app.binding.ExchangeRateInfoBinding;
@@ -139,7 +140,7 @@ import app.binding.ParityStepBinding;
 import app.binding.ParityTypeBinding;
 import app.binding.PersonalCreditsBindingImpl;
 import binding.PreloginQrOperationsBinding;
-import binding.ProductAndApplicationsBinding;
+import app.binding.ProductAndApplicationsBindingImpl;
 import app.binding.ProductListBinding;
 import app.binding.ProfileBinding2;
 import app.binding.RadioCardBinding;
@@ -166,11 +167,9 @@ import app.binding.SingleTextViewBinding;
 import app.binding.StepToolbarBinding2;
 import app.binding.TextDataBinding;
 import app.binding.TextInputFormBinding;
-import app.binding.ToolbarBaseBinding;
+import app.binding.ToolbarBinding;
 import app.binding.ToolbarFragmentBindingImpl;
 import app.binding.WebContentBindingImpl;
-
-import util.RateViewHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -184,7 +183,7 @@ import java.util.List;
  * LayoutTags.TAG_TO_ID. If they drift, a layout is either rejected with an exception or silently
  * returns null.
  */
-public class DataBinderMapperImpl extends k_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * The constants run from 1 to 161 with no gaps, in alphabetical order of layout name. A
@@ -377,6 +376,10 @@ public class DataBinderMapperImpl extends k_2 {
      * to LAYOUT_ID_MAP and TAG_TO_ID equals this count.
      */
     public static final int UPDATE_BOTTOM_SHEET_DIALOG = 161;
+    /**
+     * Appended after the alphabetical ids, so that no other id moves; (162 - 1) / 50 = 3.
+     */
+    public static final int ACTION_LINK_DATA = 162;
 
     /**
      * The initial capacity of 161 equals the number of entries. SparseIntArray grows past it, so
@@ -551,17 +554,133 @@ public class DataBinderMapperImpl extends k_2 {
         LAYOUT_ID_MAP.put(R.layout.nfc_scan_bottom_sheet_dialog, 159);
         LAYOUT_ID_MAP.put(R.layout.transaction_filter_bottom_sheet_dialog, 160);
         LAYOUT_ID_MAP.put(R.layout.update_bottom_sheet_dialog, 161);
+        LAYOUT_ID_MAP.put(R.layout.action_link_data, 162);
+        // The layout names that the bindings' bases inflate (values aliases of the layouts above).
+        LAYOUT_ID_MAP.put(R.layout.Bb, ITEM_TEMPORARY_SENDER_ACCOUNT_ROW_VIEW);
+        LAYOUT_ID_MAP.put(R.layout.C6, FRAGMENT_REPO_WATCH_LIST);
+        LAYOUT_ID_MAP.put(R.layout.C7, FRAGMENT_VIRTUAL_CARD_LIMITATION);
+        LAYOUT_ID_MAP.put(R.layout.CARD_DETAIL, ITEM_OTHER_INVEST_ACCOUNT_CARD);
+        LAYOUT_ID_MAP.put(R.layout.F6, FRAGMENT_ROUTING_CARD_MENU);
+        LAYOUT_ID_MAP.put(R.layout.FUND_TRADE, FRAGMENT_FUND_INFO);
+        LAYOUT_ID_MAP.put(R.layout.GUIDELINE_LAYOUT, ITEM_SAVED_CREDIT_CARD_ITEM);
+        LAYOUT_ID_MAP.put(R.layout.J1, FRAGMENT_CARDS);
+        LAYOUT_ID_MAP.put(R.layout.KMH_UPDATE_LIMIT_INFO, FRAGMENT_KMH_UPDATE_LIMIT_INFO);
+        LAYOUT_ID_MAP.put(R.layout.L3, FRAGMENT_FUND_ORDER);
+        LAYOUT_ID_MAP.put(R.layout.MONEY_OPTION, ITEM_TAX);
+        LAYOUT_ID_MAP.put(R.layout.NEAREST_POI, ITEM_NEAREST_POI);
+        LAYOUT_ID_MAP.put(R.layout.OTHER_INVEST_PRODUCTS, FRAGMENT_OTHER_INVEST_PRODUCTS_DETAIL);
+        LAYOUT_ID_MAP.put(R.layout.PAIR_VIEW, ITEM_CARD_INFO_BODY);
+        LAYOUT_ID_MAP.put(R.layout.TOOLBAR_FRAGMENT, ACTIVITY_CREDIT);
+        LAYOUT_ID_MAP.put(R.layout.a0, ACTIVITY_PRODUCT_AND_APPLICATIONS);
+        LAYOUT_ID_MAP.put(R.layout.accountChoose, FRAGMENT_KMH_ACCOUNT_CHOOSE);
+        LAYOUT_ID_MAP.put(R.layout.accountSelection, ITEM_PARITY_ACCOUNTS);
+        LAYOUT_ID_MAP.put(R.layout.account_select_layout, FRAGMENT_ACCOUNT_SELECT);
+        LAYOUT_ID_MAP.put(R.layout.accounts, FRAGMENT_ACCOUNTS);
+        LAYOUT_ID_MAP.put(R.layout.actionLinkData, ACTION_LINK_DATA);
+        LAYOUT_ID_MAP.put(R.layout.amount_form, FRAGMENT_CARD_APPLICATION_INFORMATION);
+        LAYOUT_ID_MAP.put(R.layout.approval, FRAGMENT_TRANSFER_APPROVAL);
+        LAYOUT_ID_MAP.put(R.layout.assetsAndDebts, FRAGMENT_DEBTS);
+        LAYOUT_ID_MAP.put(R.layout.board, ACTIVITY_BOARD);
+        LAYOUT_ID_MAP.put(R.layout.buttonRecyclerView, ADDRESS_CHOOSER_BOTTOM_SHEET_DIALOG);
+        LAYOUT_ID_MAP.put(R.layout.button_status, DIALOG_SOFT_OTP);
+        LAYOUT_ID_MAP.put(R.layout.c8, ITEM_ADDRESS_DETAIL);
+        LAYOUT_ID_MAP.put(R.layout.checkable_form, ITEM_ACCOUNT_AUTHORIZATION);
+        LAYOUT_ID_MAP.put(R.layout.confirmation, FRAGMENT_CONFIRMATION);
+        LAYOUT_ID_MAP.put(R.layout.corporateUserOperations, FRAGMENT_ACCOUNT_AUTHORIZATION);
+        LAYOUT_ID_MAP.put(R.layout.creditDetail, FRAGMENT_CREDIT_DETAIL_TRANSACTIONS);
+        LAYOUT_ID_MAP.put(R.layout.credit_installment, FRAGMENT_CREDIT_INSTALLEMENT_INFO);
+        LAYOUT_ID_MAP.put(R.layout.credit_list, FRAGMENT_CREDIT_LIST);
+        LAYOUT_ID_MAP.put(R.layout.credit_operations_fragment, FRAGMENT_CREDIT_OPERATIONS);
+        LAYOUT_ID_MAP.put(R.layout.credit_payment_plan, FRAGMENT_CREDIT_PAYMENT_PLAN);
+        LAYOUT_ID_MAP.put(R.layout.credits, FRAGMENT_CREDITS);
+        LAYOUT_ID_MAP.put(R.layout.da, ITEM_NEW_ACCOUNT_ROW);
+        LAYOUT_ID_MAP.put(R.layout.dalroRiaSteps, ACTIVITY_CREDIT_INSTALLEMENT);
+        LAYOUT_ID_MAP.put(R.layout.date_picker_chip, LAYOUT_FILTER_DATE_REQUEST_PAYMENT);
+        LAYOUT_ID_MAP.put(R.layout.date_range, FRAGMENT_QUERY_PENDING_TRANSACTIONS);
+        LAYOUT_ID_MAP.put(R.layout.define_address, FRAGMENT_DEFINE_ADDRESS);
+        LAYOUT_ID_MAP.put(R.layout.deposit_interest_rate_fragment, FRAGMENT_DEPOSIT_INTEREST_RATE);
+        LAYOUT_ID_MAP.put(R.layout.exchangeRateFragment, ACTIVITY_EXCHANGE_RATE);
+        LAYOUT_ID_MAP.put(R.layout.exchangeRateList, ACCOUNT_TYPE_INFO_BOTTOM_SHEET_DIALOG);
+        LAYOUT_ID_MAP.put(R.layout.exchange_calculator, FRAGMENT_EXCHANGE_CALCULATOR);
+        LAYOUT_ID_MAP.put(R.layout.exchange_parity, ITEM_PARITY);
+        LAYOUT_ID_MAP.put(R.layout.exchange_rates_fragment, ACTIVITY_EXCHANGE_RATES);
+        LAYOUT_ID_MAP.put(R.layout.form, FRAGMENT_MONEY_TRANSFER_MY_ACCOUNT);
+        LAYOUT_ID_MAP.put(R.layout.form_base, FRAGMENT_PARITY_INFO);
+        LAYOUT_ID_MAP.put(R.layout.fragment_corporate_user_operations, ACTIVITY_CORPORATE_USER_OPERATIONS);
+        LAYOUT_ID_MAP.put(R.layout.fragment_exchange_rates, FRAGMENT_EXCHANGE_RATE_INFO);
+        LAYOUT_ID_MAP.put(R.layout.fundTrade, FRAGMENT_FUND_SELECTION);
+        LAYOUT_ID_MAP.put(R.layout.fund_selection_detail, FRAGMENT_FUND_SELECTION_DETAIL);
+        LAYOUT_ID_MAP.put(R.layout.fund_trade, ACTIVITY_FUND_ORDERS);
+        LAYOUT_ID_MAP.put(R.layout.g2, FRAGMENT_CORPORATE_USER_SELECTION);
+        LAYOUT_ID_MAP.put(R.layout.goldChooser, FRAGMENT_GOLD_CHOOSER);
+        LAYOUT_ID_MAP.put(R.layout.imageButtonFrame, LAYOUT_SB_BOTTOM_SHEET_DIALOG);
+        LAYOUT_ID_MAP.put(R.layout.imageText, ITEM_BOTTOM_DIALOG_LIST);
+        LAYOUT_ID_MAP.put(R.layout.image_text, ITEM_OPEN_BANKING_DIALOG_LIST);
+        LAYOUT_ID_MAP.put(R.layout.images_text, ITEM_TEXT_WITH_ICON);
+        LAYOUT_ID_MAP.put(R.layout.input_form_layout, LAYOUT_MAIL_BOTTOM_SHEET_DIALOG);
+        LAYOUT_ID_MAP.put(R.layout.item_money_radio, ITEM_TRANSACTION_INTALLMENT);
+        LAYOUT_ID_MAP.put(R.layout.j9, ITEM_EXCHANGE_RATES);
+        LAYOUT_ID_MAP.put(R.layout.k6, FRAGMENT_QR_TO_PAY);
+        LAYOUT_ID_MAP.put(R.layout.kmhApplication, ACTIVITY_KMH_APPLICATION);
+        LAYOUT_ID_MAP.put(R.layout.kmhUpdateLimit, FRAGMENT_KMH_UPDATE_LIMIT);
+        LAYOUT_ID_MAP.put(R.layout.kmhUsageChoiceLayout, FRAGMENT_KMH_USAGE_CHOICE);
+        LAYOUT_ID_MAP.put(R.layout.kmh_application_info, FRAGMENT_KMH_APPLICATION);
+        LAYOUT_ID_MAP.put(R.layout.kmh_update_limit, ACTIVITY_KMH_UPDATE_LIMIT);
+        LAYOUT_ID_MAP.put(R.layout.kmh_usage_main, ACTIVITY_KMH_USAGE);
+        LAYOUT_ID_MAP.put(R.layout.label_pair, ITEM_TRANSFER_APPROVAL_BODY_VERTICAL);
+        LAYOUT_ID_MAP.put(R.layout.layout_corporate_user_operations, FRAGMENT_UPDATE_USER_INFOS);
+        LAYOUT_ID_MAP.put(R.layout.mainBoardLayout, FRAGMENT_HOME);
+        LAYOUT_ID_MAP.put(R.layout.moneyLogo, ITEM_SENDER_ACCOUNT_OTHER_BANK_ROW_VIEW);
+        LAYOUT_ID_MAP.put(R.layout.moneyTextImage, ITEM_ASSET_AND_DEBT);
+        LAYOUT_ID_MAP.put(R.layout.money_detail, ITEM_FUND_ORDER);
+        LAYOUT_ID_MAP.put(R.layout.money_text, ITEM_CREDIT);
+        LAYOUT_ID_MAP.put(R.layout.n2, FRAGMENT_CREDIT_DETAIL);
+        LAYOUT_ID_MAP.put(R.layout.nearestPois, FRAGMENT_NEAREST_POIS_MAP);
+        LAYOUT_ID_MAP.put(R.layout.nearest_pois, FRAGMENT_NEAREST_POIS_LIST);
+        LAYOUT_ID_MAP.put(R.layout.nearest_pois_fragment, ACTIVITY_NEAREST_POIS);
+        LAYOUT_ID_MAP.put(R.layout.notification, FRAGMENT_NOTIFICATION);
+        LAYOUT_ID_MAP.put(R.layout.o2, FRAGMENT_CREDIT_DETAIL_INFO);
+        LAYOUT_ID_MAP.put(R.layout.operationLimitAndTimesLayout, FRAGMENT_OPERATION_LIMIT_AND_TIMES);
+        LAYOUT_ID_MAP.put(R.layout.operations, FRAGMENT_OPERATIONS);
+        LAYOUT_ID_MAP.put(R.layout.other_bank_filter, DIALOG_SELECTABLE_LIST_BOTTOM_WITH_OTHER_BANKS);
+        LAYOUT_ID_MAP.put(R.layout.pairLayout, ITEM_CREDIT_PAYMENT_PLAN);
+        LAYOUT_ID_MAP.put(R.layout.pair_value, ITEM_NOTIFICATION);
+        LAYOUT_ID_MAP.put(R.layout.parity_accounts, FRAGMENT_PARITY_SELECTION);
+        LAYOUT_ID_MAP.put(R.layout.parity_chooser, FRAGMENT_PARITY_CHOOSER);
+        LAYOUT_ID_MAP.put(R.layout.personal_credits_fragment, FRAGMENT_PERSONAL_CREDITS);
+        LAYOUT_ID_MAP.put(R.layout.profile, FRAGMENT_PROFILE);
+        LAYOUT_ID_MAP.put(R.layout.qr_payment, FRAGMENT_QR_WITHDRAW);
+        LAYOUT_ID_MAP.put(R.layout.radioGuideline, ITEM_PAYEE);
+        LAYOUT_ID_MAP.put(R.layout.radio_guideline, ITEM_SENDER_ACCOUNT_ROW_VIEW);
+        LAYOUT_ID_MAP.put(R.layout.radio_text, ITEM_TEMPORARY_NEW_ACCOUNT_ROW);
+        LAYOUT_ID_MAP.put(R.layout.recycler_list_1, UPDATE_BOTTOM_SHEET_DIALOG);
+        LAYOUT_ID_MAP.put(R.layout.remove_address, FRAGMENT_REMOVE_ADDRESS);
+        LAYOUT_ID_MAP.put(R.layout.repoOperation, FRAGMENT_REPO_INFORMATION);
+        LAYOUT_ID_MAP.put(R.layout.repoRate, FRAGMENT_REPO_RATE);
+        LAYOUT_ID_MAP.put(R.layout.repoWatch, ACTIVITY_REPO_WATCH);
+        LAYOUT_ID_MAP.put(R.layout.repo_operations_layout, ACTIVITY_REPO);
+        LAYOUT_ID_MAP.put(R.layout.repo_watch, FRAGMENT_REPO_WATCH_DETAIL);
+        LAYOUT_ID_MAP.put(R.layout.repo_watch_5, FRAGMENT_REPO_WATCH_QUERY);
+        LAYOUT_ID_MAP.put(R.layout.result, FRAGMENT_TRANSFER_RESULT);
+        LAYOUT_ID_MAP.put(R.layout.result_kmh, FRAGMENT_KMH_RESULT);
+        LAYOUT_ID_MAP.put(R.layout.text, ITEM_PRE_LOGIN_LIST_HEADER);
+        LAYOUT_ID_MAP.put(R.layout.textButtons, ITEM_RECEIPT_FAST);
+        LAYOUT_ID_MAP.put(R.layout.textViewData, ITEM_MENU_HEADER);
+        LAYOUT_ID_MAP.put(R.layout.text_input_list_layout, DIALOG_LIST_BOTTOM);
+        LAYOUT_ID_MAP.put(R.layout.text_pair, ITEM_REPO_RATE_ROW_VIEW);
+        LAYOUT_ID_MAP.put(R.layout.transferConfirm, FRAGMENT_MONEY_TRANSFER_MY_ACCOUNT_NEW);
+        LAYOUT_ID_MAP.put(R.layout.v0, CONTRATCT_BOTTOM_DIALOG);
+        LAYOUT_ID_MAP.put(R.layout.y3, FRAGMENT_FINANCE_CREDIT_INFORMATION);
     }
 
     public DataBinderMapperImpl() {
-        super(0);
     }
 
     @Override
-    public List<k_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // The capacity of 1 matches the single entry. A new list and a new library mapper are
         // created on every call, so no instance is shared between callers.
-        ArrayList<k_2> result = new ArrayList<k_2>(1);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
@@ -571,7 +690,7 @@ public class DataBinderMapperImpl extends k_2 {
      * an id outside 0 to 11 gives null rather than throwing.
      */
     @Override
-    public String b(int id) {
+    public String convertBrIdToString(int id) {
         return VariableNames.NAMES.get(id);
     }
 
@@ -581,7 +700,7 @@ public class DataBinderMapperImpl extends k_2 {
      * IllegalArgumentException when the tag is not the one expected for that layout.
      */
     @Override
-    public ViewDataBinding c(l_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = LAYOUT_ID_MAP.get(layoutId);
         // SparseIntArray.get returns 0 for a key that was never put, and every local constant
         // starts at 1. This test is therefore what tells an unknown layout id apart from a real
@@ -626,11 +745,11 @@ public class DataBinderMapperImpl extends k_2 {
     }
 
     /**
-     * Variant of c that takes several root views. For a mapped layout it checks only that the
+     * Variant of getDataBinder that takes several root views. For a mapped layout it checks only that the
      * first view has a tag, and it returns no binding in any case.
      */
     @Override
-    public ViewDataBinding d(l_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty array returns null before any lookup, so views[0] below cannot throw an
         // index error.
         if(views == null || views.length == 0) {
@@ -653,7 +772,7 @@ public class DataBinderMapperImpl extends k_2 {
      * Returns the layout resource id registered for a root tag, or 0 when there is none.
      */
     @Override
-    public int e(String tag) {
+    public int getLayoutId(String tag) {
         // A null tag and an unknown tag both return 0, so a caller cannot tell them apart. This
         // relies on 0 never being a valid layout resource id.
         if(tag == null) {
@@ -670,7 +789,7 @@ public class DataBinderMapperImpl extends k_2 {
      * Handles local ids 1 to 50 only; any other id leaves the switch and returns null. When called
      * from c, tag is already known to be non-null.
      */
-    public final ViewDataBinding bindFirstGroup(l_2 bindingComponent, View view, int localizedLayoutId, Object tag) {
+    public final ViewDataBinding bindFirstGroup(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             // The string literal is on the left of equals because tag is an Object. String.equals
             // returns false for any tag that is not a String, so such a tag takes the throw path
@@ -683,19 +802,19 @@ public class DataBinderMapperImpl extends k_2 {
                 // A mapped layout whose root tag differs from the exact literal ends here. No
                 // other binding class is tried as a fallback, and the received tag is included in
                 // the message.
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for account_type_info_bottom_sheet_dialog is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for account_type_info_bottom_sheet_dialog is invalid. Received: " + tag);
             }
             case  ACTIVITY_BOARD: {
                 if ("layout/activity_board_0".equals(tag)) {
                     return new BoardBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for activity_board is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for activity_board is invalid. Received: " + tag);
             }
             case  ACTIVITY_CORPORATE_USER_OPERATIONS: {
                 if ("layout/activity_corporate_user_operations_0".equals(tag)) {
                     return new CorporateUserOperationsBinding4(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for activity_corporate_user_operations is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for activity_corporate_user_operations is invalid. Received: " + tag);
             }
             case  ACTIVITY_CREDIT: {
                 if ("layout/activity_credit_0".equals(tag)) {
@@ -704,133 +823,133 @@ public class DataBinderMapperImpl extends k_2 {
                     // which class serves a layout.
                     return new ToolbarFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for activity_credit is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for activity_credit is invalid. Received: " + tag);
             }
             case  ACTIVITY_CREDIT_INSTALLEMENT: {
                 if ("layout/activity_credit_installement_0".equals(tag)) {
                     return new DalroRiaBinding4(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for activity_credit_installement is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for activity_credit_installement is invalid. Received: " + tag);
             }
             case  ACTIVITY_EXCHANGE_RATE: {
                 if ("layout/activity_exchange_rate_0".equals(tag)) {
                     return new ExchangeRateFragmentBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for activity_exchange_rate is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for activity_exchange_rate is invalid. Received: " + tag);
             }
             case  ACTIVITY_EXCHANGE_RATES: {
                 if ("layout/activity_exchange_rates_0".equals(tag)) {
                     return new ExchangeRatesStepBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for activity_exchange_rates is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for activity_exchange_rates is invalid. Received: " + tag);
             }
             case  ACTIVITY_FINANCE_CREDIT: {
                 if ("layout/activity_finance_credit_0".equals(tag)) {
                     return new StepToolbarBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for activity_finance_credit is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for activity_finance_credit is invalid. Received: " + tag);
             }
             case  ACTIVITY_FUND_ORDERS: {
                 if ("layout/activity_fund_orders_0".equals(tag)) {
                     return new FundTradeStepBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for activity_fund_orders is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for activity_fund_orders is invalid. Received: " + tag);
             }
             case  ACTIVITY_GOLD: {
                 if ("layout/activity_gold_0".equals(tag)) {
                     return new GoldPurchaseBinding6(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for activity_gold is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for activity_gold is invalid. Received: " + tag);
             }
             case  ACTIVITY_KMH_APPLICATION: {
                 if ("layout/activity_kmh_application_0".equals(tag)) {
                     return new KmhApplicationStepBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for activity_kmh_application is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for activity_kmh_application is invalid. Received: " + tag);
             }
             case  ACTIVITY_KMH_UPDATE_LIMIT: {
                 if ("layout/activity_kmh_update_limit_0".equals(tag)) {
                     return new KmhUpdateLimitStepBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for activity_kmh_update_limit is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for activity_kmh_update_limit is invalid. Received: " + tag);
             }
             case  ACTIVITY_KMH_USAGE: {
                 if ("layout/activity_kmh_usage_0".equals(tag)) {
                     return new KmhUsageBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for activity_kmh_usage is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for activity_kmh_usage is invalid. Received: " + tag);
             }
             case  ACTIVITY_NEAREST_POIS: {
                 if ("layout/activity_nearest_pois_0".equals(tag)) {
                     return new NearestPoisBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for activity_nearest_pois is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for activity_nearest_pois is invalid. Received: " + tag);
             }
             case  ACTIVITY_PARITY: {
                 if ("layout/activity_parity_0".equals(tag)) {
                     return new ParityStepBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for activity_parity is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for activity_parity is invalid. Received: " + tag);
             }
             case  ACTIVITY_PRODUCT_AND_APPLICATIONS: {
                 if ("layout/activity_product_and_applications_0".equals(tag)) {
-                    return new ProductAndApplicationsBinding(bindingComponent, view);
+                    return new ProductAndApplicationsBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for activity_product_and_applications is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for activity_product_and_applications is invalid. Received: " + tag);
             }
             case  ACTIVITY_REPO: {
                 if ("layout/activity_repo_0".equals(tag)) {
                     return new RepoOperationsBinding3(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for activity_repo is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for activity_repo is invalid. Received: " + tag);
             }
             case  ACTIVITY_REPO_AUTOMATIC: {
                 if ("layout/activity_repo_automatic_0".equals(tag)) {
                     return new RepoAutomaticBinding4(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for activity_repo_automatic is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for activity_repo_automatic is invalid. Received: " + tag);
             }
             case  ACTIVITY_REPO_WATCH: {
                 if ("layout/activity_repo_watch_0".equals(tag)) {
                     return new RepoWatchBinding7(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for activity_repo_watch is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for activity_repo_watch is invalid. Received: " + tag);
             }
             case  ADDRESS_CHOOSER_BOTTOM_SHEET_DIALOG: {
                 if ("layout/address_chooser_bottom_sheet_dialog_0".equals(tag)) {
                     return new ListButtonBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for address_chooser_bottom_sheet_dialog is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for address_chooser_bottom_sheet_dialog is invalid. Received: " + tag);
             }
             case  CONTRATCT_BOTTOM_DIALOG: {
                 if ("layout/contratct_bottom_dialog_0".equals(tag)) {
                     return new WebContentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for contratct_bottom_dialog is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for contratct_bottom_dialog is invalid. Received: " + tag);
             }
             case  DIALOG_LIST_BOTTOM: {
                 if ("layout/dialog_list_bottom_0".equals(tag)) {
                     return new InputFormBinding7(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for dialog_list_bottom is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for dialog_list_bottom is invalid. Received: " + tag);
             }
             case  DIALOG_SELECTABLE_LIST_BOTTOM: {
                 if ("layout/dialog_selectable_list_bottom_0".equals(tag)) {
-                    return new DialogSelectableListBinding(bindingComponent, view);
+                    return new InputFormBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for dialog_selectable_list_bottom is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for dialog_selectable_list_bottom is invalid. Received: " + tag);
             }
             case  DIALOG_SELECTABLE_LIST_BOTTOM_WITH_OTHER_BANKS: {
                 if ("layout/dialog_selectable_list_bottom_with_other_banks_0".equals(tag)) {
                     return new OtherBankFilterBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for dialog_selectable_list_bottom_with_other_banks is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for dialog_selectable_list_bottom_with_other_banks is invalid. Received: " + tag);
             }
             case  DIALOG_SOFT_OTP: {
                 if ("layout/dialog_soft_otp_0".equals(tag)) {
                     return new ButtonProgressBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for dialog_soft_otp is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for dialog_soft_otp is invalid. Received: " + tag);
             }
             case  FRAGMENT_ACCOUNT_AUTHORIZATION: {
                 if ("layout/fragment_account_authorization_0".equals(tag)) {
@@ -842,151 +961,151 @@ public class DataBinderMapperImpl extends k_2 {
                     // not by class name.
                     return new CorporateUserOperationsBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_account_authorization is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_account_authorization is invalid. Received: " + tag);
             }
             case  FRAGMENT_ACCOUNT_SELECT: {
                 if ("layout/fragment_account_select_0".equals(tag)) {
                     return new AccountSelectBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_account_select is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_account_select is invalid. Received: " + tag);
             }
             case  FRAGMENT_ACCOUNTS: {
                 if ("layout/fragment_accounts_0".equals(tag)) {
                     return new AccountsDashboardBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_accounts is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_accounts is invalid. Received: " + tag);
             }
             case  FRAGMENT_AGREEMENT_SECURITY: {
                 if ("layout/fragment_agreement_security_0".equals(tag)) {
-                    return new ToolbarBaseBinding(bindingComponent, view);
+                    return new ToolbarBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_agreement_security is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_agreement_security is invalid. Received: " + tag);
             }
             case  FRAGMENT_ASSETS: {
                 if ("layout/fragment_assets_0".equals(tag)) {
                     return new AssetsAndDebtsBinding5(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_assets is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_assets is invalid. Received: " + tag);
             }
             case  FRAGMENT_ASSETS_AND_DEBTS: {
                 if ("layout/fragment_assets_and_debts_0".equals(tag)) {
                     return new AssetsAndDebtsBinding3(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_assets_and_debts is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_assets_and_debts is invalid. Received: " + tag);
             }
             case  FRAGMENT_CARD_APPLICATION_INFORMATION: {
                 if ("layout/fragment_card_application_information_0".equals(tag)) {
                     return new MoneyInputBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_card_application_information is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_card_application_information is invalid. Received: " + tag);
             }
             case  FRAGMENT_CARDS: {
                 if ("layout/fragment_cards_0".equals(tag)) {
                     return new DashboardCardsBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_cards is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_cards is invalid. Received: " + tag);
             }
             case  FRAGMENT_CHANGE_USER_CODE_OF_CORPORATE_INFO: {
                 if ("layout/fragment_change_user_code_of_corporate_info_0".equals(tag)) {
                     return new CorporateUserOperationsBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_change_user_code_of_corporate_info is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_change_user_code_of_corporate_info is invalid. Received: " + tag);
             }
             case  FRAGMENT_CONFIRMATION: {
                 if ("layout/fragment_confirmation_0".equals(tag)) {
                     return new ConfirmationBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_confirmation is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_confirmation is invalid. Received: " + tag);
             }
             case  FRAGMENT_CORPORATE_USER_SELECTION: {
                 if ("layout/fragment_corporate_user_selection_0".equals(tag)) {
                     return new CorporateUserOperationsBinding6(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_corporate_user_selection is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_corporate_user_selection is invalid. Received: " + tag);
             }
             case  FRAGMENT_CREDIT_APPLY_INFORMATION: {
                 if ("layout/fragment_credit_apply_information_0".equals(tag)) {
                     return new CreditCalculationBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_credit_apply_information is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_credit_apply_information is invalid. Received: " + tag);
             }
             case  FRAGMENT_CREDIT_CALCULATION: {
                 if ("layout/fragment_credit_calculation_0".equals(tag)) {
                     return new CreditCalculationBinding4(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_credit_calculation is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_credit_calculation is invalid. Received: " + tag);
             }
             case  FRAGMENT_CREDIT_DETAIL: {
                 if ("layout/fragment_credit_detail_0".equals(tag)) {
                     return new FragmentCreditDetailBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_credit_detail is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_credit_detail is invalid. Received: " + tag);
             }
             case  FRAGMENT_CREDIT_DETAIL_INFO: {
                 if ("layout/fragment_credit_detail_info_0".equals(tag)) {
                     return new CreditDetailBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_credit_detail_info is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_credit_detail_info is invalid. Received: " + tag);
             }
             case  FRAGMENT_CREDIT_DETAIL_TRANSACTIONS: {
                 if ("layout/fragment_credit_detail_transactions_0".equals(tag)) {
                     return new CreditDetailBinding4(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_credit_detail_transactions is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_credit_detail_transactions is invalid. Received: " + tag);
             }
             case  FRAGMENT_CREDIT_INSTALLEMENT_INFO: {
                 if ("layout/fragment_credit_installement_info_0".equals(tag)) {
                     return new DalroRiaBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_credit_installement_info is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_credit_installement_info is invalid. Received: " + tag);
             }
             case  FRAGMENT_CREDIT_LIST: {
                 if ("layout/fragment_credit_list_0".equals(tag)) {
                     return new CreditListBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_credit_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_credit_list is invalid. Received: " + tag);
             }
             case  FRAGMENT_CREDIT_OPERATIONS: {
                 if ("layout/fragment_credit_operations_0".equals(tag)) {
                     return new CreditOperationsBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_credit_operations is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_credit_operations is invalid. Received: " + tag);
             }
             case  FRAGMENT_CREDIT_PAYMENT_PLAN: {
                 if ("layout/fragment_credit_payment_plan_0".equals(tag)) {
                     return new EvvaRioBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_credit_payment_plan is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_credit_payment_plan is invalid. Received: " + tag);
             }
             case  FRAGMENT_CREDITS: {
                 if ("layout/fragment_credits_0".equals(tag)) {
                     return new CreditsBoardBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_credits is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_credits is invalid. Received: " + tag);
             }
             case  FRAGMENT_DEBTS: {
                 if ("layout/fragment_debts_0".equals(tag)) {
                     return new AssetsAndDebtsBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_debts is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_debts is invalid. Received: " + tag);
             }
             case  FRAGMENT_DEFINE_ADDRESS: {
                 if ("layout/fragment_define_address_0".equals(tag)) {
                     return new DefineAddressBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_define_address is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_define_address is invalid. Received: " + tag);
             }
             case  FRAGMENT_DEPOSIT_INTEREST_RATE: {
                 if ("layout/fragment_deposit_interest_rate_0".equals(tag)) {
                     return new DepositInterestRateFragmentBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_deposit_interest_rate is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_deposit_interest_rate is invalid. Received: " + tag);
             }
             case  FRAGMENT_EXCHANGE_CALCULATOR: {
                 if ("layout/fragment_exchange_calculator_0".equals(tag)) {
                     return new ExchangeCalculatorBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_exchange_calculator is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_exchange_calculator is invalid. Received: " + tag);
             }
         }
         // Reached only for ids outside 1 to 50, since every id in that range has a case above.
@@ -997,307 +1116,307 @@ public class DataBinderMapperImpl extends k_2 {
      * Handles local ids 51 to 100 with the same return-or-throw pattern as bindFirstGroup. Any
      * other id returns null.
      */
-    public final ViewDataBinding bindSecondGroup(l_2 bindingComponent, View view, int localizedLayoutId, Object tag) {
+    public final ViewDataBinding bindSecondGroup(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             case  FRAGMENT_EXCHANGE_RATE_INFO: {
                 if ("layout/fragment_exchange_rate_info_0".equals(tag)) {
                     return new ExchangeRateInfoBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_exchange_rate_info is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_exchange_rate_info is invalid. Received: " + tag);
             }
             case  FRAGMENT_EXCHANGE_RATE_SELECTION: {
                 if ("layout/fragment_exchange_rate_selection_0".equals(tag)) {
                     return new ExchangeRatesBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_exchange_rate_selection is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_exchange_rate_selection is invalid. Received: " + tag);
             }
             case  FRAGMENT_EXCHANGE_RATES_CHOOSER: {
                 if ("layout/fragment_exchange_rates_chooser_0".equals(tag)) {
                     return new ExchangeRatesChooserBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_exchange_rates_chooser is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_exchange_rates_chooser is invalid. Received: " + tag);
             }
             case  FRAGMENT_FINANCE_CREDIT_INFORMATION: {
                 if ("layout/fragment_finance_credit_information_0".equals(tag)) {
                     return new FragmentPaymentBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_finance_credit_information is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_finance_credit_information is invalid. Received: " + tag);
             }
             case  FRAGMENT_FINANCE_CREDIT_PERSONAL_INFORMATION: {
                 if ("layout/fragment_finance_credit_personal_information_0".equals(tag)) {
                     return new TextInputFormBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_finance_credit_personal_information is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_finance_credit_personal_information is invalid. Received: " + tag);
             }
             case  FRAGMENT_FINANCE_JOB_INFORMATION: {
                 if ("layout/fragment_finance_job_information_0".equals(tag)) {
                     return new FormInputBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_finance_job_information is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_finance_job_information is invalid. Received: " + tag);
             }
             case  FRAGMENT_FUND_INFO: {
                 if ("layout/fragment_fund_info_0".equals(tag)) {
                     return new FundTradeFragmentBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_fund_info is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_fund_info is invalid. Received: " + tag);
             }
             case  FRAGMENT_FUND_ORDER: {
                 if ("layout/fragment_fund_order_0".equals(tag)) {
                     return new FundTradeBinding4(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_fund_order is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_fund_order is invalid. Received: " + tag);
             }
             case  FRAGMENT_FUND_SELECTION: {
                 if ("layout/fragment_fund_selection_0".equals(tag)) {
                     return new FundTradeBinding6(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_fund_selection is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_fund_selection is invalid. Received: " + tag);
             }
             case  FRAGMENT_FUND_SELECTION_DETAIL: {
                 if ("layout/fragment_fund_selection_detail_0".equals(tag)) {
                     return new FundSelectionDetailBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_fund_selection_detail is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_fund_selection_detail is invalid. Received: " + tag);
             }
             case  FRAGMENT_FUND_TRADE_DETAIL: {
                 if ("layout/fragment_fund_trade_detail_0".equals(tag)) {
                     return new ScrollFormBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_fund_trade_detail is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_fund_trade_detail is invalid. Received: " + tag);
             }
             case  FRAGMENT_GOLD_CHOOSER: {
                 if ("layout/fragment_gold_chooser_0".equals(tag)) {
                     return new GoldPurchaseBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_gold_chooser is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_gold_chooser is invalid. Received: " + tag);
             }
             case  FRAGMENT_GOLD_INFO: {
                 if ("layout/fragment_gold_info_0".equals(tag)) {
                     return new GoldPurchaseFragmentBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_gold_info is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_gold_info is invalid. Received: " + tag);
             }
             case  FRAGMENT_GOLD_SELECTION: {
                 if ("layout/fragment_gold_selection_0".equals(tag)) {
                     return new GoldPurchaseBinding4(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_gold_selection is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_gold_selection is invalid. Received: " + tag);
             }
             case  FRAGMENT_HOME: {
                 if ("layout/fragment_home_0".equals(tag)) {
                     return new HomeBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_home is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
             }
             case  FRAGMENT_KMH_ACCOUNT_CHOOSE: {
                 if ("layout/fragment_kmh_account_choose_0".equals(tag)) {
                     return new AccountChooserItemBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_kmh_account_choose is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_kmh_account_choose is invalid. Received: " + tag);
             }
             case  FRAGMENT_KMH_APPLICATION: {
                 if ("layout/fragment_kmh_application_0".equals(tag)) {
                     return new KmhApplicationInfoBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_kmh_application is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_kmh_application is invalid. Received: " + tag);
             }
             case  FRAGMENT_KMH_RESULT: {
                 if ("layout/fragment_kmh_result_0".equals(tag)) {
                     return new ResultKmhBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_kmh_result is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_kmh_result is invalid. Received: " + tag);
             }
             case  FRAGMENT_KMH_UPDATE_LIMIT: {
                 if ("layout/fragment_kmh_update_limit_0".equals(tag)) {
                     return new KmhUpdateLimitBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_kmh_update_limit is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_kmh_update_limit is invalid. Received: " + tag);
             }
             case  FRAGMENT_KMH_UPDATE_LIMIT_INFO: {
                 if ("layout/fragment_kmh_update_limit_info_0".equals(tag)) {
                     return new KmhUpdateLimitInfoBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_kmh_update_limit_info is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_kmh_update_limit_info is invalid. Received: " + tag);
             }
             case  FRAGMENT_KMH_USAGE_CHOICE: {
                 if ("layout/fragment_kmh_usage_choice_0".equals(tag)) {
                     return new KmhUsageChoiceBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_kmh_usage_choice is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_kmh_usage_choice is invalid. Received: " + tag);
             }
             case  FRAGMENT_MONEY_TRANSFER_MY_ACCOUNT: {
                 if ("layout/fragment_money_transfer_my_account_0".equals(tag)) {
                     return new FormInputBinding4(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_money_transfer_my_account is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_money_transfer_my_account is invalid. Received: " + tag);
             }
             case  FRAGMENT_MONEY_TRANSFER_MY_ACCOUNT_NEW: {
                 if ("layout/fragment_money_transfer_my_account_new_0".equals(tag)) {
                     return new OtherBankTransferBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_money_transfer_my_account_new is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_money_transfer_my_account_new is invalid. Received: " + tag);
             }
             case  FRAGMENT_NEAREST_POIS_LIST: {
                 if ("layout/fragment_nearest_pois_list_0".equals(tag)) {
                     return new NearestPoisBinding3(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_nearest_pois_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_nearest_pois_list is invalid. Received: " + tag);
             }
             case  FRAGMENT_NEAREST_POIS_MAP: {
                 if ("layout/fragment_nearest_pois_map_0".equals(tag)) {
                     return new NearestPoisFragmentBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_nearest_pois_map is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_nearest_pois_map is invalid. Received: " + tag);
             }
             case  FRAGMENT_NOTIFICATION: {
                 if ("layout/fragment_notification_0".equals(tag)) {
                     return new NotificationBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_notification is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_notification is invalid. Received: " + tag);
             }
             case  FRAGMENT_OPERATION_LIMIT_AND_TIMES: {
                 if ("layout/fragment_operation_limit_and_times_0".equals(tag)) {
                     return new OperationLimitAndTimesBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_operation_limit_and_times is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_operation_limit_and_times is invalid. Received: " + tag);
             }
             case  FRAGMENT_OPERATIONS: {
                 if ("layout/fragment_operations_0".equals(tag)) {
                     return new OperationsFragmentBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_operations is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_operations is invalid. Received: " + tag);
             }
             case  FRAGMENT_OTHER_INVEST_PRODUCTS: {
                 if ("layout/fragment_other_invest_products_0".equals(tag)) {
                     return new OtherInvestProductsBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_other_invest_products is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_other_invest_products is invalid. Received: " + tag);
             }
             case  FRAGMENT_OTHER_INVEST_PRODUCTS_DETAIL: {
                 if ("layout/fragment_other_invest_products_detail_0".equals(tag)) {
                     return new OtherInvestProductsBinding3(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_other_invest_products_detail is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_other_invest_products_detail is invalid. Received: " + tag);
             }
             case  FRAGMENT_PARITY_CHOOSER: {
                 if ("layout/fragment_parity_chooser_0".equals(tag)) {
                     return new ParityChooserBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_parity_chooser is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_parity_chooser is invalid. Received: " + tag);
             }
             case  FRAGMENT_PARITY_INFO: {
                 if ("layout/fragment_parity_info_0".equals(tag)) {
                     return new AccountTransferFormBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_parity_info is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_parity_info is invalid. Received: " + tag);
             }
             case  FRAGMENT_PARITY_SELECTION: {
                 if ("layout/fragment_parity_selection_0".equals(tag)) {
                     return new ParityAccountsBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_parity_selection is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_parity_selection is invalid. Received: " + tag);
             }
             case  FRAGMENT_PERSONAL_CREDITS: {
                 if ("layout/fragment_personal_credits_0".equals(tag)) {
                     return new PersonalCreditsBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_personal_credits is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_personal_credits is invalid. Received: " + tag);
             }
             case  FRAGMENT_PRELOGIN_FAST_OPERATIONS: {
                 if ("layout/fragment_prelogin_fast_operations_0".equals(tag)) {
                     return new ProductListBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_prelogin_fast_operations is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_prelogin_fast_operations is invalid. Received: " + tag);
             }
             case  FRAGMENT_PRELOGIN_QR_OPERATIONS: {
                 if ("layout/fragment_prelogin_qr_operations_0".equals(tag)) {
                     return new PreloginQrOperationsBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_prelogin_qr_operations is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_prelogin_qr_operations is invalid. Received: " + tag);
             }
             case  FRAGMENT_PROFILE: {
                 if ("layout/fragment_profile_0".equals(tag)) {
                     return new ProfileBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_profile is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
             }
             case  FRAGMENT_QR_TO_PAY: {
                 if ("layout/fragment_qr_to_pay_0".equals(tag)) {
                     return new MoneyTransferBinding3(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_qr_to_pay is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_qr_to_pay is invalid. Received: " + tag);
             }
             case  FRAGMENT_QR_WITHDRAW: {
                 if ("layout/fragment_qr_withdraw_0".equals(tag)) {
                     return new MoneyInputBinding3(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_qr_withdraw is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_qr_withdraw is invalid. Received: " + tag);
             }
             case  FRAGMENT_QUERY_PENDING_TRANSACTIONS: {
                 if ("layout/fragment_query_pending_transactions_0".equals(tag)) {
                     return new DatePickerFormBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_query_pending_transactions is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_query_pending_transactions is invalid. Received: " + tag);
             }
             case  FRAGMENT_REMOVE_ADDRESS: {
                 if ("layout/fragment_remove_address_0".equals(tag)) {
                     return new RemoveAddressBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_remove_address is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_remove_address is invalid. Received: " + tag);
             }
             case  FRAGMENT_REPO_AUTOMATIC_INFORMATION: {
                 if ("layout/fragment_repo_automatic_information_0".equals(tag)) {
                     return new RepoAutomaticBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_repo_automatic_information is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_repo_automatic_information is invalid. Received: " + tag);
             }
             case  FRAGMENT_REPO_INFORMATION: {
                 if ("layout/fragment_repo_information_0".equals(tag)) {
                     return new RepoOperationsBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_repo_information is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_repo_information is invalid. Received: " + tag);
             }
             case  FRAGMENT_REPO_RATE: {
                 if ("layout/fragment_repo_rate_0".equals(tag)) {
                     return new RepoRateBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_repo_rate is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_repo_rate is invalid. Received: " + tag);
             }
             case  FRAGMENT_REPO_WATCH_DETAIL: {
                 if ("layout/fragment_repo_watch_detail_0".equals(tag)) {
                     return new RepoWatchBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_repo_watch_detail is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_repo_watch_detail is invalid. Received: " + tag);
             }
             case  FRAGMENT_REPO_WATCH_LIST: {
                 if ("layout/fragment_repo_watch_list_0".equals(tag)) {
                     return new RepoWatchBinding4(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_repo_watch_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_repo_watch_list is invalid. Received: " + tag);
             }
             case  FRAGMENT_REPO_WATCH_QUERY: {
                 if ("layout/fragment_repo_watch_query_0".equals(tag)) {
                     return new RepoWatchDateBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_repo_watch_query is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_repo_watch_query is invalid. Received: " + tag);
             }
             case  FRAGMENT_ROUTING_CARD_MENU: {
                 if ("layout/fragment_routing_card_menu_0".equals(tag)) {
                     return new DataBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_routing_card_menu is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_routing_card_menu is invalid. Received: " + tag);
             }
             case  FRAGMENT_TRANSFER_APPROVAL: {
                 if ("layout/fragment_transfer_approval_0".equals(tag)) {
                     return new ApprovalBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_transfer_approval is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_transfer_approval is invalid. Received: " + tag);
             }
             case  FRAGMENT_TRANSFER_RESULT: {
                 if ("layout/fragment_transfer_result_0".equals(tag)) {
                     return new ResultBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_transfer_result is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_transfer_result is invalid. Received: " + tag);
             }
         }
         // Reached only for ids outside 51 to 100.
@@ -1308,307 +1427,307 @@ public class DataBinderMapperImpl extends k_2 {
      * Handles local ids 101 to 150 with the same return-or-throw pattern. Any other id returns
      * null.
      */
-    public final ViewDataBinding bindThirdGroup(l_2 bindingComponent, View view, int localizedLayoutId, Object tag) {
+    public final ViewDataBinding bindThirdGroup(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             case  FRAGMENT_UPDATE_USER_INFOS: {
                 if ("layout/fragment_update_user_infos_0".equals(tag)) {
                     return new CorporateUserOperationsBinding8(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_update_user_infos is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_update_user_infos is invalid. Received: " + tag);
             }
             case  FRAGMENT_VIRTUAL_CARD_LIMITATION: {
                 if ("layout/fragment_virtual_card_limitation_0".equals(tag)) {
                     return new CardPaymentBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for fragment_virtual_card_limitation is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_virtual_card_limitation is invalid. Received: " + tag);
             }
             case  GET_TCKN_FOR_CORPORATE_CUSTOMER_BOTTOM_SHEET_DIALOG: {
                 if ("layout/get_tckn_for_corporate_customer_bottom_sheet_dialog_0".equals(tag)) {
                     return new InputFormBinding3(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for get_tckn_for_corporate_customer_bottom_sheet_dialog is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for get_tckn_for_corporate_customer_bottom_sheet_dialog is invalid. Received: " + tag);
             }
             case  ITEM_ACCOUNT_AND_CARD_SELECTION: {
                 if ("layout/item_account_and_card_selection_0".equals(tag)) {
                     return new ItemAccountAndCardSelectionBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_account_and_card_selection is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_account_and_card_selection is invalid. Received: " + tag);
             }
             case  ITEM_ACCOUNT_AUTHORIZATION: {
                 if ("layout/item_account_authorization_0".equals(tag)) {
                     return new CardCheckBoxBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_account_authorization is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_account_authorization is invalid. Received: " + tag);
             }
             case  ITEM_ADDRESS_DETAIL: {
                 if ("layout/item_address_detail_0".equals(tag)) {
                     return new ItemDetailsBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_address_detail is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_address_detail is invalid. Received: " + tag);
             }
             case  ITEM_ADVANCE_BODY: {
                 if ("layout/item_advance_body_0".equals(tag)) {
                     return new ItemAdvanceBodyBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_advance_body is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_advance_body is invalid. Received: " + tag);
             }
             case  ITEM_ADVANCE_HEADER: {
                 if ("layout/item_advance_header_0".equals(tag)) {
                     return new CardBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_advance_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_advance_header is invalid. Received: " + tag);
             }
             case  ITEM_ADVANCE_TITLE: {
                 if ("layout/item_advance_title_0".equals(tag)) {
                     return new CardDetailBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_advance_title is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_advance_title is invalid. Received: " + tag);
             }
             case  ITEM_ASSET_AND_DEBT: {
                 if ("layout/item_asset_and_debt_0".equals(tag)) {
                     return new CardLayoutBinding3(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_asset_and_debt is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_asset_and_debt is invalid. Received: " + tag);
             }
             case  ITEM_BOTTOM_DIALOG_LIST: {
                 if ("layout/item_bottom_dialog_list_0".equals(tag)) {
                     return new FrameImageTextBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_bottom_dialog_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_bottom_dialog_list is invalid. Received: " + tag);
             }
             case  ITEM_BOTTOM_SHEET_FAST: {
                 if ("layout/item_bottom_sheet_fast_0".equals(tag)) {
                     return new ItemBottomSheetFastBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_bottom_sheet_fast is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_bottom_sheet_fast is invalid. Received: " + tag);
             }
             case  ITEM_CARD_INFO_BODY: {
                 if ("layout/item_card_info_body_0".equals(tag)) {
                     return new CardPairBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_card_info_body is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_card_info_body is invalid. Received: " + tag);
             }
             case  ITEM_CREDIT: {
                 if ("layout/item_credit_0".equals(tag)) {
                     return new AmountCardBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_credit is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_credit is invalid. Received: " + tag);
             }
             case  ITEM_CREDIT_PAYMENT_PLAN: {
                 if ("layout/item_credit_payment_plan_0".equals(tag)) {
                     return new CardFormBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_credit_payment_plan is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_credit_payment_plan is invalid. Received: " + tag);
             }
             case  ITEM_CREDIT_USAGE_LIST: {
                 if ("layout/item_credit_usage_list_0".equals(tag)) {
                     return new ItemCreditUsageListBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_credit_usage_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_credit_usage_list is invalid. Received: " + tag);
             }
             case  ITEM_EXCHANGE_RATES: {
                 if ("layout/item_exchange_rates_0".equals(tag)) {
                     return new GoldRowItemBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_exchange_rates is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_exchange_rates is invalid. Received: " + tag);
             }
             case  ITEM_FUND: {
                 if ("layout/item_fund_0".equals(tag)) {
                     return new ItemFundBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_fund is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_fund is invalid. Received: " + tag);
             }
             case  ITEM_FUND_ORDER: {
                 if ("layout/item_fund_order_0".equals(tag)) {
                     return new DetailCardBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_fund_order is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_fund_order is invalid. Received: " + tag);
             }
             case  ITEM_GOLD_ACCOUNTS: {
                 if ("layout/item_gold_accounts_0".equals(tag)) {
                     return new ItemGoldAccountsBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_gold_accounts is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_gold_accounts is invalid. Received: " + tag);
             }
             case  ITEM_MENU_HEADER: {
                 if ("layout/item_menu_header_0".equals(tag)) {
                     return new SingleTextViewBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_menu_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_menu_header is invalid. Received: " + tag);
             }
             case  ITEM_NEAREST_POI: {
                 if ("layout/item_nearest_poi_0".equals(tag)) {
                     return new NearestPoiBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_nearest_poi is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_nearest_poi is invalid. Received: " + tag);
             }
             case  ITEM_NEW_ACCOUNT_ROW: {
                 if ("layout/item_new_account_row_0".equals(tag)) {
                     return new RadioGroupBinding3(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_new_account_row is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_new_account_row is invalid. Received: " + tag);
             }
             case  ITEM_NOTIFICATION: {
                 if ("layout/item_notification_0".equals(tag)) {
                     return new PairTextBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_notification is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
             }
             case  ITEM_OPEN_BANKING_DIALOG_LIST: {
                 if ("layout/item_open_banking_dialog_list_0".equals(tag)) {
                     return new FrameLayoutDataBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_open_banking_dialog_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_open_banking_dialog_list is invalid. Received: " + tag);
             }
             case  ITEM_OPEN_BANKING_HHS_PERMISSION: {
                 if ("layout/item_open_banking_hhs_permission_0".equals(tag)) {
                     return new ItemOpenBankingHhsPermissionBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_open_banking_hhs_permission is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_open_banking_hhs_permission is invalid. Received: " + tag);
             }
             case  ITEM_OPERATION_AND_LIMIT: {
                 if ("layout/item_operation_and_limit_0".equals(tag)) {
                     return new ItemOperationAndLimitBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_operation_and_limit is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_operation_and_limit is invalid. Received: " + tag);
             }
             case  ITEM_OTHER_INVEST_ACCOUNT_CARD: {
                 if ("layout/item_other_invest_account_card_0".equals(tag)) {
                     return new DetailBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_other_invest_account_card is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_other_invest_account_card is invalid. Received: " + tag);
             }
             case  ITEM_PAIR: {
                 if ("layout/item_pair_0".equals(tag)) {
                     return new PairViewBinding3(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_pair is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_pair is invalid. Received: " + tag);
             }
             case  ITEM_PARITY: {
                 if ("layout/item_parity_0".equals(tag)) {
                     return new ParityTypeBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_parity is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_parity is invalid. Received: " + tag);
             }
             case  ITEM_PARITY_ACCOUNTS: {
                 if ("layout/item_parity_accounts_0".equals(tag)) {
                     return new AccountSelectionRowItemBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_parity_accounts is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_parity_accounts is invalid. Received: " + tag);
             }
             case  ITEM_PASSWORD_KEYWORD_USERCODE: {
                 if ("layout/item_password_keyword_usercode_0".equals(tag)) {
                     return new ItemPasswordKeywordUsercodeBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_password_keyword_usercode is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_password_keyword_usercode is invalid. Received: " + tag);
             }
             case  ITEM_PAYEE: {
                 if ("layout/item_payee_0".equals(tag)) {
                     return new GuidedRadioBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_payee is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_payee is invalid. Received: " + tag);
             }
             case  ITEM_PENDING_APPROVAL_OPERATION: {
                 if ("layout/item_pending_approval_operation_0".equals(tag)) {
                     return new CardLayoutBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_pending_approval_operation is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_pending_approval_operation is invalid. Received: " + tag);
             }
             case  ITEM_PRE_LOGIN_LIST_HEADER: {
                 if ("layout/item_pre_login_list_header_0".equals(tag)) {
                     return new TextDataBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_pre_login_list_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_pre_login_list_header is invalid. Received: " + tag);
             }
             case  ITEM_PRE_LOGIN_LIST_HEADER_CREDIT: {
                 if ("layout/item_pre_login_list_header_credit_0".equals(tag)) {
                     return new ItemPreLoginListHeaderCreditBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_pre_login_list_header_credit is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_pre_login_list_header_credit is invalid. Received: " + tag);
             }
             case  ITEM_PRE_LOGIN_TEXT: {
                 if ("layout/item_pre_login_text_0".equals(tag)) {
                     return new ItemPreLoginTextBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_pre_login_text is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_pre_login_text is invalid. Received: " + tag);
             }
             case  ITEM_PRE_LOGIN_TEXT_CREDIT: {
                 if ("layout/item_pre_login_text_credit_0".equals(tag)) {
                     return new ItemPreLoginTextCreditBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_pre_login_text_credit is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_pre_login_text_credit is invalid. Received: " + tag);
             }
             case  ITEM_RECEIPT_FAST: {
                 if ("layout/item_receipt_fast_0".equals(tag)) {
                     return new ActionCardBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_receipt_fast is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_receipt_fast is invalid. Received: " + tag);
             }
             case  ITEM_RECEIPT_SELECTION: {
                 if ("layout/item_receipt_selection_0".equals(tag)) {
                     return new ItemReceiptSelectionBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_receipt_selection is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_receipt_selection is invalid. Received: " + tag);
             }
             case  ITEM_RECIPIENT: {
                 if ("layout/item_recipient_0".equals(tag)) {
                     return new ItemRecipientBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_recipient is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_recipient is invalid. Received: " + tag);
             }
             case  ITEM_REPO_RATE_ROW_VIEW: {
                 if ("layout/item_repo_rate_row_view_0".equals(tag)) {
                     return new CardDataBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_repo_rate_row_view is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_repo_rate_row_view is invalid. Received: " + tag);
             }
             case  ITEM_REPO_WATCH: {
                 if ("layout/item_repo_watch_0".equals(tag)) {
                     return new ItemRepoWatchBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_repo_watch is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_repo_watch is invalid. Received: " + tag);
             }
             case  ITEM_SAVED_CREDIT_CARD_ITEM: {
                 if ("layout/item_saved_credit_card_item_0".equals(tag)) {
                     return new GuidelineBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_saved_credit_card_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_saved_credit_card_item is invalid. Received: " + tag);
             }
             case  ITEM_SENDER_ACCOUNT_OTHER_BANK_ROW_VIEW: {
                 if ("layout/item_sender_account_other_bank_row_view_0".equals(tag)) {
                     return new RadioOptionBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_sender_account_other_bank_row_view is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_sender_account_other_bank_row_view is invalid. Received: " + tag);
             }
             case  ITEM_SENDER_ACCOUNT_ROW_VIEW: {
                 if ("layout/item_sender_account_row_view_0".equals(tag)) {
                     return new RadioCardBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_sender_account_row_view is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_sender_account_row_view is invalid. Received: " + tag);
             }
             case  ITEM_SENDER_CREDIT_CARD_ROW_VIEW: {
                 if ("layout/item_sender_credit_card_row_view_0".equals(tag)) {
                     return new ItemSenderCreditCardRowViewBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_sender_credit_card_row_view is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_sender_credit_card_row_view is invalid. Received: " + tag);
             }
             case  ITEM_TAX: {
                 if ("layout/item_tax_0".equals(tag)) {
                     return new RadioMoneyBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_tax is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_tax is invalid. Received: " + tag);
             }
             case  ITEM_TEMPORARY_NEW_ACCOUNT_ROW: {
                 if ("layout/item_temporary_new_account_row_0".equals(tag)) {
                     return new RadioRowBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_temporary_new_account_row is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_temporary_new_account_row is invalid. Received: " + tag);
             }
             case  ITEM_TEMPORARY_SENDER_ACCOUNT_ROW_VIEW: {
                 if ("layout/item_temporary_sender_account_row_view_0".equals(tag)) {
                     return new ContentCardBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_temporary_sender_account_row_view is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_temporary_sender_account_row_view is invalid. Received: " + tag);
             }
         }
         // Reached only for ids outside 101 to 150.
@@ -1619,76 +1738,82 @@ public class DataBinderMapperImpl extends k_2 {
      * Handles local ids 151 to 161. The block has room for ids up to 200, since (200 - 1) / 50 =
      * 3; id 201 would need a fifth method.
      */
-    public final ViewDataBinding bindFourthGroup(l_2 bindingComponent, View view, int localizedLayoutId, Object tag) {
+    public final ViewDataBinding bindFourthGroup(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             case  ITEM_TEXT_WITH_ICON: {
                 if ("layout/item_text_with_icon_0".equals(tag)) {
                     return new ImageCardBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_text_with_icon is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_text_with_icon is invalid. Received: " + tag);
             }
             case  ITEM_TRANSACTION_INTALLMENT: {
                 if ("layout/item_transaction_intallment_0".equals(tag)) {
                     return new RadioCardItemBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_transaction_intallment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_transaction_intallment is invalid. Received: " + tag);
             }
             case  ITEM_TRANSFER_APPROVAL_BODY_VERTICAL: {
                 if ("layout/item_transfer_approval_body_vertical_0".equals(tag)) {
                     return new ConstraintDataBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_transfer_approval_body_vertical is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_transfer_approval_body_vertical is invalid. Received: " + tag);
             }
             case  ITEM_TRANSFER_APPROVAL_FOOTER: {
                 if ("layout/item_transfer_approval_footer_0".equals(tag)) {
                     return new ItemTransferApprovalFooterBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_transfer_approval_footer is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_transfer_approval_footer is invalid. Received: " + tag);
             }
             case  ITEM_TRANSFER_APPROVAL_HEADER: {
                 if ("layout/item_transfer_approval_header_0".equals(tag)) {
                     return new ItemTransferApprovalHeaderBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for item_transfer_approval_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_transfer_approval_header is invalid. Received: " + tag);
             }
             case  LAYOUT_FILTER_DATE_REQUEST_PAYMENT: {
                 if ("layout/layout_filter_date_request_payment_0".equals(tag)) {
                     return new FormDataBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for layout_filter_date_request_payment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_filter_date_request_payment is invalid. Received: " + tag);
             }
             case  LAYOUT_MAIL_BOTTOM_SHEET_DIALOG: {
                 if ("layout/layout_mail_bottom_sheet_dialog_0".equals(tag)) {
                     return new InputButtonBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for layout_mail_bottom_sheet_dialog is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_mail_bottom_sheet_dialog is invalid. Received: " + tag);
             }
             case  LAYOUT_SB_BOTTOM_SHEET_DIALOG: {
                 if ("layout/layout_sb_bottom_sheet_dialog_0".equals(tag)) {
                     return new ActionRowBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for layout_sb_bottom_sheet_dialog is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_sb_bottom_sheet_dialog is invalid. Received: " + tag);
             }
             case  NFC_SCAN_BOTTOM_SHEET_DIALOG: {
                 if ("layout/nfc_scan_bottom_sheet_dialog_0".equals(tag)) {
                     return new NfcScanBottomSheetDialogBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for nfc_scan_bottom_sheet_dialog is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for nfc_scan_bottom_sheet_dialog is invalid. Received: " + tag);
             }
             case  TRANSACTION_FILTER_BOTTOM_SHEET_DIALOG: {
                 if ("layout/transaction_filter_bottom_sheet_dialog_0".equals(tag)) {
                     return new FormLayoutBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for transaction_filter_bottom_sheet_dialog is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for transaction_filter_bottom_sheet_dialog is invalid. Received: " + tag);
             }
             case  UPDATE_BOTTOM_SHEET_DIALOG: {
                 if ("layout/update_bottom_sheet_dialog_0".equals(tag)) {
                     return new RecyclerListBinding9(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(RateViewHolder.a("The tag for update_bottom_sheet_dialog is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for update_bottom_sheet_dialog is invalid. Received: " + tag);
+            }
+            case  ACTION_LINK_DATA: {
+                if ("layout/action_link_data_0".equals(tag)) {
+                    return new ActionLinkLayoutBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for action_link_data is invalid. Received: " + tag);
             }
         }
-        // Reached only for ids outside 151 to 161.
+        // Reached only for ids outside 151 to 162.
         return null;
     }
 
@@ -1868,11 +1993,12 @@ public class DataBinderMapperImpl extends k_2 {
             TAG_TO_ID.put("layout/nfc_scan_bottom_sheet_dialog_0", R.layout.nfc_scan_bottom_sheet_dialog);
             TAG_TO_ID.put("layout/transaction_filter_bottom_sheet_dialog_0", R.layout.transaction_filter_bottom_sheet_dialog);
             TAG_TO_ID.put("layout/update_bottom_sheet_dialog_0", R.layout.update_bottom_sheet_dialog);
+            TAG_TO_ID.put("layout/action_link_data_0", R.layout.action_link_data);
         }
     }
 
     /**
-     * Variable ids and their names, read by b. The ids run from 0 to 11 with no gaps.
+     * Variable ids and their names, read by convertBrIdToString. The ids run from 0 to 11 with no gaps.
      */
     public static class VariableNames {
         /**

@@ -13,7 +13,7 @@ import com.garmeto.mbank.common.analytics.adjust.AdjustLifecycleCallbacks
 import com.garmeto.mbank.ui.theme.ThemeManager
 import dagger.hilt.android.HiltAndroidApp
 import errors.UiError
-import event.Event
+import app.once.Event3 as Event
 import tracking.ActivityStateTracker
 import javax.inject.Inject
 

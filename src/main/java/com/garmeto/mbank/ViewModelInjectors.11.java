@@ -94,7 +94,7 @@ import com.garmeto.mbank.ui.prelogin.fastoperations.FastOperationsMenuViewModel;
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.workplaceinformation.JobInformationViewModel;
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.otp.CreditApplicationSmsVerificationViewModel;
 import dagger.internal.DaggerGenerated;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Outer holder only: it declares no members of its own and serves as the enclosing namespace for

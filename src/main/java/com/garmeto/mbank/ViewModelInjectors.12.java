@@ -100,7 +100,7 @@ import com.garmeto.mbank.ui.shared.campaignview.CampaignViewModel;
 import com.garmeto.mbank.ui.shared.receiptview.ReceiptViewViewModel;
 import com.garmeto.mbank.ui.shared.softotp.SoftOTPConfirmationViewModel;
 import dagger.internal.DaggerGenerated;
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * This outer class only holds the nested component. It declares no state or methods of its own. As

@@ -95,7 +95,7 @@ import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.c
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.workplacerevenue.WorkplaceRevenueViewModel;
 import com.garmeto.mbank.ui.shared.pwfcontract.PwfContractConfirmationViewModel;
 import dagger.internal.DaggerGenerated;
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * The outer class is final and declares nothing but the nested component type, so it only groups
@@ -115,7 +115,7 @@ public final class ViewModelInjectors {
          * These provider fields are public and not final, and this class never assigns them. Their
          * values depend wholly on code that sets them after construction, and a field read before
          * that is null. Their declaration order has no effect on behaviour because none of them
-         * has an initializer. Provider here is injection.Provider, not javax.inject.Provider, so
+         * has an initializer. Provider here is javax.inject.Provider, not javax.inject.Provider, so
          * anything stored in these fields must be of that type.
          */
         public Provider<UpdateSekerCocukAccountPaymentInfoViewModel> updateSekerCocukAccountPaymentInfoViewModelProvider;

@@ -119,67 +119,67 @@ public final class ViewModelInjectors {
          * or replace them. Java starts each one at null, so calling get() on a field before it has
          * been assigned throws NullPointerException instead of building a view model.
          */
-        public di.Provider<SGKInformationViewModel> sgkInformationViewModelProvider;
+        public javax.inject.Provider<SGKInformationViewModel> sgkInformationViewModelProvider;
         /**
          * Each field's type argument fixes what get() returns. Assigning a provider of a different
          * view model type to a field fails to compile, so two fields cannot be swapped by mistake.
          */
-        public di.Provider<YOSMoneyTransferNavigateOtherBankViewModel> yosMoneyTransferNavigateOtherBankViewModelProvider;
-        public di.Provider<AgreementDocumentViewModel> agreementDocumentViewModelProvider;
-        public di.Provider<CloseAccountApprovalViewModel> closeAccountApprovalViewModelProvider;
-        public di.Provider<DrawAccountDetailViewModel> drawAccountDetailViewModelProvider;
-        public di.Provider<FundTradeListParentViewModel> fundTradeListParentViewModelProvider;
-        public di.Provider<MoneyTransferInstructionMonitorDetailViewModel> moneyTransferInstructionMonitorDetailViewModelProvider;
-        public di.Provider<OtherCreditInfoViewModel> otherCreditInfoViewModelProvider;
-        public di.Provider<SGKPaymentViewModel> sgkPaymentViewModelProvider;
-        public di.Provider<YOSMoneyTransferNavigateResultViewModel> yosMoneyTransferNavigateResultViewModelProvider;
-        public di.Provider<AgreementListViewModel> agreementListViewModelProvider;
-        public di.Provider<CloseAccountSelectionViewModel> closeAccountSelectionViewModelProvider;
-        public di.Provider<DrawingAccountListViewModel> drawingAccountListViewModelProvider;
-        public di.Provider<FundsPurchaseListViewModel> fundsPurchaseListViewModelProvider;
-        public di.Provider<MoneyTransferMenuViewModel> moneyTransferMenuViewModelProvider;
-        public di.Provider<OtherCreditJobInformationViewModel> otherCreditJobInformationViewModelProvider;
-        public di.Provider<SGKQueryViewModel> sgkQueryViewModelProvider;
-        public di.Provider<YuvamAccountApprovalViewModel> yuvamAccountApprovalViewModelProvider;
-        public di.Provider<AgreementSecurityViewModel> agreementSecurityViewModelProvider;
-        public di.Provider<CloseAccountTypeSelectionViewModel> closeAccountTypeSelectionViewModelProvider;
-        public di.Provider<DrawingOpenAccountViewModel> drawingOpenAccountViewModelProvider;
-        public di.Provider<GOCCompanyListViewModel> gocCompanyListViewModelProvider;
-        public di.Provider<MoneyTransferMyAccountViewModel> moneyTransferMyAccountViewModelProvider;
+        public javax.inject.Provider<YOSMoneyTransferNavigateOtherBankViewModel> yosMoneyTransferNavigateOtherBankViewModelProvider;
+        public javax.inject.Provider<AgreementDocumentViewModel> agreementDocumentViewModelProvider;
+        public javax.inject.Provider<CloseAccountApprovalViewModel> closeAccountApprovalViewModelProvider;
+        public javax.inject.Provider<DrawAccountDetailViewModel> drawAccountDetailViewModelProvider;
+        public javax.inject.Provider<FundTradeListParentViewModel> fundTradeListParentViewModelProvider;
+        public javax.inject.Provider<MoneyTransferInstructionMonitorDetailViewModel> moneyTransferInstructionMonitorDetailViewModelProvider;
+        public javax.inject.Provider<OtherCreditInfoViewModel> otherCreditInfoViewModelProvider;
+        public javax.inject.Provider<SGKPaymentViewModel> sgkPaymentViewModelProvider;
+        public javax.inject.Provider<YOSMoneyTransferNavigateResultViewModel> yosMoneyTransferNavigateResultViewModelProvider;
+        public javax.inject.Provider<AgreementListViewModel> agreementListViewModelProvider;
+        public javax.inject.Provider<CloseAccountSelectionViewModel> closeAccountSelectionViewModelProvider;
+        public javax.inject.Provider<DrawingAccountListViewModel> drawingAccountListViewModelProvider;
+        public javax.inject.Provider<FundsPurchaseListViewModel> fundsPurchaseListViewModelProvider;
+        public javax.inject.Provider<MoneyTransferMenuViewModel> moneyTransferMenuViewModelProvider;
+        public javax.inject.Provider<OtherCreditJobInformationViewModel> otherCreditJobInformationViewModelProvider;
+        public javax.inject.Provider<SGKQueryViewModel> sgkQueryViewModelProvider;
+        public javax.inject.Provider<YuvamAccountApprovalViewModel> yuvamAccountApprovalViewModelProvider;
+        public javax.inject.Provider<AgreementSecurityViewModel> agreementSecurityViewModelProvider;
+        public javax.inject.Provider<CloseAccountTypeSelectionViewModel> closeAccountTypeSelectionViewModelProvider;
+        public javax.inject.Provider<DrawingOpenAccountViewModel> drawingOpenAccountViewModelProvider;
+        public javax.inject.Provider<GOCCompanyListViewModel> gocCompanyListViewModelProvider;
+        public javax.inject.Provider<MoneyTransferMyAccountViewModel> moneyTransferMyAccountViewModelProvider;
         /**
          * Java generics are invariant, so this field accepts only a provider typed exactly for
          * OtpBaseViewModel. A provider declared for a subclass cannot be assigned here without
          * changing the field's type.
          */
-        public di.Provider<OtpBaseViewModel> otpBaseViewModelProvider;
-        public di.Provider<SGKViewModel> sgkViewModelProvider;
-        public di.Provider<AgreementViewModel> agreementViewModelProvider;
-        public di.Provider<CloseCumulativeFutureAccountViewModel> closeCumulativeFutureAccountViewModelProvider;
-        public di.Provider<EasyAddressViewModel> easyAddressViewModelProvider;
-        public di.Provider<GOCInfoViewModel> gocInfoViewModelProvider;
-        public di.Provider<MoneyTransferOpenBankingApprovalViewModel> moneyTransferOpenBankingApprovalViewModelProvider;
-        public di.Provider<OtpVerifyViewModel> otpVerifyViewModelProvider;
-        public di.Provider<SafetyInformationViewModel> safetyInformationViewModelProvider;
-        public di.Provider<AgreementViewViewModel> agreementViewViewModelProvider;
-        public di.Provider<CloseDepositAccountSelectionViewModel> closeDepositAccountSelectionViewModelProvider;
-        public di.Provider<EditReceiptViewModel> editReceiptViewModelProvider;
-        public di.Provider<GOCRecordedViewModel> gocRecordedViewModelProvider;
-        public di.Provider<MoneyTransferPhoneNumberViewModel> moneyTransferPhoneNumberViewModelProvider;
-        public di.Provider<OtpViewModel> otpViewModelProvider;
-        public di.Provider<SalePolicyReportViewModel> salePolicyReportViewModelProvider;
-        public di.Provider<AllAccountListViewModel> allAccountListViewModelProvider;
-        public di.Provider<CloseSekerCocukAccountViewModel> closeSekerCocukAccountViewModelProvider;
+        public javax.inject.Provider<OtpBaseViewModel> otpBaseViewModelProvider;
+        public javax.inject.Provider<SGKViewModel> sgkViewModelProvider;
+        public javax.inject.Provider<AgreementViewModel> agreementViewModelProvider;
+        public javax.inject.Provider<CloseCumulativeFutureAccountViewModel> closeCumulativeFutureAccountViewModelProvider;
+        public javax.inject.Provider<EasyAddressViewModel> easyAddressViewModelProvider;
+        public javax.inject.Provider<GOCInfoViewModel> gocInfoViewModelProvider;
+        public javax.inject.Provider<MoneyTransferOpenBankingApprovalViewModel> moneyTransferOpenBankingApprovalViewModelProvider;
+        public javax.inject.Provider<OtpVerifyViewModel> otpVerifyViewModelProvider;
+        public javax.inject.Provider<SafetyInformationViewModel> safetyInformationViewModelProvider;
+        public javax.inject.Provider<AgreementViewViewModel> agreementViewViewModelProvider;
+        public javax.inject.Provider<CloseDepositAccountSelectionViewModel> closeDepositAccountSelectionViewModelProvider;
+        public javax.inject.Provider<EditReceiptViewModel> editReceiptViewModelProvider;
+        public javax.inject.Provider<GOCRecordedViewModel> gocRecordedViewModelProvider;
+        public javax.inject.Provider<MoneyTransferPhoneNumberViewModel> moneyTransferPhoneNumberViewModelProvider;
+        public javax.inject.Provider<OtpViewModel> otpViewModelProvider;
+        public javax.inject.Provider<SalePolicyReportViewModel> salePolicyReportViewModelProvider;
+        public javax.inject.Provider<AllAccountListViewModel> allAccountListViewModelProvider;
+        public javax.inject.Provider<CloseSekerCocukAccountViewModel> closeSekerCocukAccountViewModelProvider;
         /**
          * The same invariance applies here: only a provider typed for
          * EmailVerificationBaseViewModel itself fits this field.
          */
-        public di.Provider<EmailVerificationBaseViewModel> emailVerificationBaseViewModelProvider;
-        public di.Provider<GOCViewModel> gocViewModelProvider;
-        public di.Provider<MoneyTransferPrefsApprovalViewModel> moneyTransferPrefsApprovalViewModelProvider;
-        public di.Provider<POSExtrasViewModel> posExtrasViewModelProvider;
-        public di.Provider<SanityTestBasicQuestionsViewModel> sanityTestBasicQuestionsViewModelProvider;
-        public di.Provider<AllAccountsWithOtherBanksListViewModel> allAccountsWithOtherBanksListViewModelProvider;
-        public di.Provider<CloseTamHesapViewModel> closeTamHesapViewModelProvider;
+        public javax.inject.Provider<EmailVerificationBaseViewModel> emailVerificationBaseViewModelProvider;
+        public javax.inject.Provider<GOCViewModel> gocViewModelProvider;
+        public javax.inject.Provider<MoneyTransferPrefsApprovalViewModel> moneyTransferPrefsApprovalViewModelProvider;
+        public javax.inject.Provider<POSExtrasViewModel> posExtrasViewModelProvider;
+        public javax.inject.Provider<SanityTestBasicQuestionsViewModel> sanityTestBasicQuestionsViewModelProvider;
+        public javax.inject.Provider<AllAccountsWithOtherBanksListViewModel> allAccountsWithOtherBanksListViewModelProvider;
+        public javax.inject.Provider<CloseTamHesapViewModel> closeTamHesapViewModelProvider;
 
         // Static accessors that forward to the component's repository getters and member injectors.
 

@@ -92,83 +92,83 @@ public final class ViewModelInjectors {
      * These provider fields start as null and are assigned only by initialize2. Reading one before
      * initialize2 has run gives null, not a provider.
      */
-    public dv.c_2<MtvPaymentApprovalViewModel> mtvPaymentApprovalViewModelProvider;
-    public dv.c_2<PaymentApprovalViewModel> paymentApprovalViewModelProvider;
-    public dv.c_2<MtvPaymentInfoViewModel> mtvPaymentInfoViewModelProvider;
-    public dv.c_2<PersonalCreditsViewModel> personalCreditsViewModelProvider;
-    public dv.c_2<MtvPaymentQueryViewModel> mtvPaymentQueryViewModelProvider;
-    public dv.c_2<PersonalInformationViewModel> personalInformationViewModelProvider;
-    public dv.c_2<MtvPaymentViewModel> mtvPaymentViewModelProvider;
+    public javax.inject.Provider<MtvPaymentApprovalViewModel> mtvPaymentApprovalViewModelProvider;
+    public javax.inject.Provider<PaymentApprovalViewModel> paymentApprovalViewModelProvider;
+    public javax.inject.Provider<MtvPaymentInfoViewModel> mtvPaymentInfoViewModelProvider;
+    public javax.inject.Provider<PersonalCreditsViewModel> personalCreditsViewModelProvider;
+    public javax.inject.Provider<MtvPaymentQueryViewModel> mtvPaymentQueryViewModelProvider;
+    public javax.inject.Provider<PersonalInformationViewModel> personalInformationViewModelProvider;
+    public javax.inject.Provider<MtvPaymentViewModel> mtvPaymentViewModelProvider;
     /**
      * The fully qualified name is needed because the simple name PersonalInformationViewModel is
      * already imported from the profile package. The field name adds "credit" to keep the two
      * apart.
      */
-    public dv.c_2<com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.personalinformation.PersonalInformationViewModel> creditPersonalInformationViewModelProvider;
-    public dv.c_2<MyStockPortfolioViewModel> myStockPortfolioViewModelProvider;
-    public dv.c_2<PlanSelectionViewModel> planSelectionViewModelProvider;
-    public dv.c_2<NewAllAccountListViewModel> newAllAccountListViewModelProvider;
-    public dv.c_2<PolicyDetailViewModel> policyDetailViewModelProvider;
-    public dv.c_2<NewReceiptViewModel> newReceiptViewModelProvider;
-    public dv.c_2<PolicyFilterViewModel> policyFilterViewModelProvider;
-    public dv.c_2<NotificationSettingsViewModel> notificationSettingsViewModelProvider;
-    public dv.c_2<PolicyPaymentViewModel> policyPaymentViewModelProvider;
-    public dv.c_2<OBAccessPermissionApprovalViewModel> obAccessPermissionApprovalViewModelProvider;
-    public dv.c_2<PolicyViewModel> policyViewModelProvider;
-    public dv.c_2<OBAccessPermissionSharingOptionsViewModel> obAccessPermissionSharingOptionsViewModelProvider;
-    public dv.c_2<PotentialChooseCreditProductViewModel> potentialChooseCreditProductViewModelProvider;
-    public dv.c_2<OBAddOtherBankAccountViewModel> obAddOtherBankAccountViewModelProvider;
-    public dv.c_2<PotentialCustomerConfirmationViewModel> potentialCustomerConfirmationViewModelProvider;
-    public dv.c_2<OBHhsPermissionApprovalViewModel> obHhsPermissionApprovalViewModelProvider;
-    public dv.c_2<PreLoginCreditApplicationsViewModel> preLoginCreditApplicationsViewModelProvider;
-    public dv.c_2<OBHhsResultViewModel> obHhsResultViewModelProvider;
-    public dv.c_2<PreLoginViewModel> preLoginViewModelProvider;
-    public dv.c_2<OBHhsSelectAccountViewModel> obHhsSelectAccountViewModelProvider;
-    public dv.c_2<ProfileContactInformationViewModel> profileContactInformationViewModelProvider;
-    public dv.c_2<OBHhsViewModel> obHhsViewModelProvider;
-    public dv.c_2<ProfileOptionsMenuViewModel> profileOptionsMenuViewModelProvider;
-    public dv.c_2<OBMoneyTransferApprovalViewModel> obMoneyTransferApprovalViewModelProvider;
-    public dv.c_2<ProfilePersonalInformationViewModel> profilePersonalInformationViewModelProvider;
-    public dv.c_2<OBOtherBankAddAccountAccessPermissionsViewModel> obOtherBankAddAccountAccessPermissionsViewModelProvider;
-    public dv.c_2<PwfContractConfirmationViewModel> pwfContractConfirmationViewModelProvider;
-    public dv.c_2<OBOtherBankListViewModel> obOtherBankListViewModelProvider;
-    public dv.c_2<OBOtherBankRouteResultViewModel> obOtherBankRouteResultViewModelProvider;
-    public dv.c_2<OfferDetailViewModel> offerDetailViewModelProvider;
-    public dv.c_2<OpenAccountApprovalViewModel> openAccountApprovalViewModelProvider;
-    public dv.c_2<InsuranceApplicationViewModel> insuranceApplicationViewModelProvider;
-    public dv.c_2<OpenAccountMenuViewModel> openAccountMenuViewModelProvider;
-    public dv.c_2<InsuranceOffersViewModel> insuranceOffersViewModelProvider;
-    public dv.c_2<OpenCumulativeFutureAccountInfoViewModel> openCumulativeFutureAccountInfoViewModelProvider;
-    public dv.c_2<InsuranceOperationsViewModel> insuranceOperationsViewModelProvider;
-    public dv.c_2<OpenDepositAccountSelectionViewModel> openDepositAccountSelectionViewModelProvider;
-    public dv.c_2<InvestAndExchangeMenuViewModel> investAndExchangeMenuViewModelProvider;
-    public dv.c_2<OpenDepositAccountTypeSelectionViewModel> openDepositAccountTypeSelectionViewModelProvider;
-    public dv.c_2<InvestmentAccountListViewModel> investmentAccountListViewModelProvider;
-    public dv.c_2<OpenEnightAndDayAccountViewModel> openEnightAndDayAccountViewModelProvider;
-    public dv.c_2<JobInformationViewModel> jobInformationViewModelProvider;
-    public dv.c_2<OpenInvestmentAccountViewModel> openInvestmentAccountViewModelProvider;
+    public javax.inject.Provider<com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.personalinformation.PersonalInformationViewModel> creditPersonalInformationViewModelProvider;
+    public javax.inject.Provider<MyStockPortfolioViewModel> myStockPortfolioViewModelProvider;
+    public javax.inject.Provider<PlanSelectionViewModel> planSelectionViewModelProvider;
+    public javax.inject.Provider<NewAllAccountListViewModel> newAllAccountListViewModelProvider;
+    public javax.inject.Provider<PolicyDetailViewModel> policyDetailViewModelProvider;
+    public javax.inject.Provider<NewReceiptViewModel> newReceiptViewModelProvider;
+    public javax.inject.Provider<PolicyFilterViewModel> policyFilterViewModelProvider;
+    public javax.inject.Provider<NotificationSettingsViewModel> notificationSettingsViewModelProvider;
+    public javax.inject.Provider<PolicyPaymentViewModel> policyPaymentViewModelProvider;
+    public javax.inject.Provider<OBAccessPermissionApprovalViewModel> obAccessPermissionApprovalViewModelProvider;
+    public javax.inject.Provider<PolicyViewModel> policyViewModelProvider;
+    public javax.inject.Provider<OBAccessPermissionSharingOptionsViewModel> obAccessPermissionSharingOptionsViewModelProvider;
+    public javax.inject.Provider<PotentialChooseCreditProductViewModel> potentialChooseCreditProductViewModelProvider;
+    public javax.inject.Provider<OBAddOtherBankAccountViewModel> obAddOtherBankAccountViewModelProvider;
+    public javax.inject.Provider<PotentialCustomerConfirmationViewModel> potentialCustomerConfirmationViewModelProvider;
+    public javax.inject.Provider<OBHhsPermissionApprovalViewModel> obHhsPermissionApprovalViewModelProvider;
+    public javax.inject.Provider<PreLoginCreditApplicationsViewModel> preLoginCreditApplicationsViewModelProvider;
+    public javax.inject.Provider<OBHhsResultViewModel> obHhsResultViewModelProvider;
+    public javax.inject.Provider<PreLoginViewModel> preLoginViewModelProvider;
+    public javax.inject.Provider<OBHhsSelectAccountViewModel> obHhsSelectAccountViewModelProvider;
+    public javax.inject.Provider<ProfileContactInformationViewModel> profileContactInformationViewModelProvider;
+    public javax.inject.Provider<OBHhsViewModel> obHhsViewModelProvider;
+    public javax.inject.Provider<ProfileOptionsMenuViewModel> profileOptionsMenuViewModelProvider;
+    public javax.inject.Provider<OBMoneyTransferApprovalViewModel> obMoneyTransferApprovalViewModelProvider;
+    public javax.inject.Provider<ProfilePersonalInformationViewModel> profilePersonalInformationViewModelProvider;
+    public javax.inject.Provider<OBOtherBankAddAccountAccessPermissionsViewModel> obOtherBankAddAccountAccessPermissionsViewModelProvider;
+    public javax.inject.Provider<PwfContractConfirmationViewModel> pwfContractConfirmationViewModelProvider;
+    public javax.inject.Provider<OBOtherBankListViewModel> obOtherBankListViewModelProvider;
+    public javax.inject.Provider<OBOtherBankRouteResultViewModel> obOtherBankRouteResultViewModelProvider;
+    public javax.inject.Provider<OfferDetailViewModel> offerDetailViewModelProvider;
+    public javax.inject.Provider<OpenAccountApprovalViewModel> openAccountApprovalViewModelProvider;
+    public javax.inject.Provider<InsuranceApplicationViewModel> insuranceApplicationViewModelProvider;
+    public javax.inject.Provider<OpenAccountMenuViewModel> openAccountMenuViewModelProvider;
+    public javax.inject.Provider<InsuranceOffersViewModel> insuranceOffersViewModelProvider;
+    public javax.inject.Provider<OpenCumulativeFutureAccountInfoViewModel> openCumulativeFutureAccountInfoViewModelProvider;
+    public javax.inject.Provider<InsuranceOperationsViewModel> insuranceOperationsViewModelProvider;
+    public javax.inject.Provider<OpenDepositAccountSelectionViewModel> openDepositAccountSelectionViewModelProvider;
+    public javax.inject.Provider<InvestAndExchangeMenuViewModel> investAndExchangeMenuViewModelProvider;
+    public javax.inject.Provider<OpenDepositAccountTypeSelectionViewModel> openDepositAccountTypeSelectionViewModelProvider;
+    public javax.inject.Provider<InvestmentAccountListViewModel> investmentAccountListViewModelProvider;
+    public javax.inject.Provider<OpenEnightAndDayAccountViewModel> openEnightAndDayAccountViewModelProvider;
+    public javax.inject.Provider<JobInformationViewModel> jobInformationViewModelProvider;
+    public javax.inject.Provider<OpenInvestmentAccountViewModel> openInvestmentAccountViewModelProvider;
     /**
      * This is a second JobInformationViewModel from the potential-customer package, written in
      * full because the bks one is imported under the same simple name.
      */
-    public dv.c_2<com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationViewModel> potentialJobInformationViewModelProvider;
-    public dv.c_2<OpenPledgeAccountViewModel> openPledgeAccountViewModelProvider;
-    public dv.c_2<KmhAccountChooserViewModel> kmhAccountChooserViewModelProvider;
-    public dv.c_2<OpenSekerCocukAccountViewModel> openSekerCocukAccountViewModelProvider;
-    public dv.c_2<KmhPreferencesViewModel> kmhPreferencesViewModelProvider;
-    public dv.c_2<OpenTamHesapViewModel> openTamHesapViewModelProvider;
-    public dv.c_2<BrisanorInfoMoneyTransferViewModel> brisanorInfoMoneyTransferViewModelProvider;
-    public dv.c_2<OpenYuvamAccountViewModel> openYuvamAccountViewModelProvider;
-    public dv.c_2<LoginViewModel> loginViewModelProvider;
-    public dv.c_2<OperationMenuViewModel> operationMenuViewModelProvider;
-    public dv.c_2<MenuViewModel> menuViewModelProvider;
-    public dv.c_2<OperationsViewModel> operationsViewModelProvider;
-    public dv.c_2<MicroAgricultureAccountChooserViewModel> microAgricultureAccountChooserViewModelProvider;
-    public dv.c_2<OtherBankAccountDetailInformationViewModel> otherBankAccountDetailInformationViewModelProvider;
-    public dv.c_2<MicroAgriculturePreferencesViewModel> microAgriculturePreferencesViewModelProvider;
-    public dv.c_2<OtherBankAccountDetailViewModel> otherBankAccountDetailViewModelProvider;
-    public dv.c_2<MicroAgricultureResultViewModel> microAgricultureResultViewModelProvider;
-    public dv.c_2<OtherBankPermissionSettingsViewModel> otherBankPermissionSettingsViewModelProvider;
+    public javax.inject.Provider<com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationViewModel> potentialJobInformationViewModelProvider;
+    public javax.inject.Provider<OpenPledgeAccountViewModel> openPledgeAccountViewModelProvider;
+    public javax.inject.Provider<KmhAccountChooserViewModel> kmhAccountChooserViewModelProvider;
+    public javax.inject.Provider<OpenSekerCocukAccountViewModel> openSekerCocukAccountViewModelProvider;
+    public javax.inject.Provider<KmhPreferencesViewModel> kmhPreferencesViewModelProvider;
+    public javax.inject.Provider<OpenTamHesapViewModel> openTamHesapViewModelProvider;
+    public javax.inject.Provider<BrisanorInfoMoneyTransferViewModel> brisanorInfoMoneyTransferViewModelProvider;
+    public javax.inject.Provider<OpenYuvamAccountViewModel> openYuvamAccountViewModelProvider;
+    public javax.inject.Provider<LoginViewModel> loginViewModelProvider;
+    public javax.inject.Provider<OperationMenuViewModel> operationMenuViewModelProvider;
+    public javax.inject.Provider<MenuViewModel> menuViewModelProvider;
+    public javax.inject.Provider<OperationsViewModel> operationsViewModelProvider;
+    public javax.inject.Provider<MicroAgricultureAccountChooserViewModel> microAgricultureAccountChooserViewModelProvider;
+    public javax.inject.Provider<OtherBankAccountDetailInformationViewModel> otherBankAccountDetailInformationViewModelProvider;
+    public javax.inject.Provider<MicroAgriculturePreferencesViewModel> microAgriculturePreferencesViewModelProvider;
+    public javax.inject.Provider<OtherBankAccountDetailViewModel> otherBankAccountDetailViewModelProvider;
+    public javax.inject.Provider<MicroAgricultureResultViewModel> microAgricultureResultViewModelProvider;
+    public javax.inject.Provider<OtherBankPermissionSettingsViewModel> otherBankPermissionSettingsViewModelProvider;
     /**
      * Every provider receives this as its view model component. It is set by a field initializer,
      * so it holds this only after this class's own field initializers have run. If initialize2

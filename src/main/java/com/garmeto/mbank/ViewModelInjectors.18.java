@@ -100,77 +100,77 @@ public final class ViewModelInjectors {
          * assigns them. Their declaration order has no bearing on their ids: this field gets 335
          * while the next several fields in this list get 336 to 354.
          */
-        public dv.c_2<SekerAccountInvestmentOpenViewModel> sekerAccountInvestmentOpenViewModelProvider;
-        public dv.c_2<SekerCocukAccountDetailViewModel> sekerCocukAccountDetailViewModelProvider;
-        public dv.c_2<SekerCocukAccountInfoViewModel> sekerCocukAccountInfoViewModelProvider;
-        public dv.c_2<SekerInvestmentLinkedAccountSelectionViewModel> sekerInvestmentLinkedAccountSelectionViewModelProvider;
-        public dv.c_2<ShoppingOptionsViewModel> shoppingOptionsViewModelProvider;
-        public dv.c_2<SlipPreferencesViewModel> slipPreferencesViewModelProvider;
-        public dv.c_2<SoftOTPConfirmationViewModel> softOTPConfirmationViewModelProvider;
-        public dv.c_2<SoftOtpApprovalViewModel> softOtpApprovalViewModelProvider;
-        public dv.c_2<SpkStatementPdfViewModel> spkStatementPdfViewModelProvider;
-        public dv.c_2<SpkStatementViewModel> spkStatementViewModelProvider;
-        public dv.c_2<StockChoiceAccountViewModel> stockChoiceAccountViewModelProvider;
-        public dv.c_2<StockChoiceListViewModel> stockChoiceListViewModelProvider;
-        public dv.c_2<StockPortfolioDetailViewModel> stockPortfolioDetailViewModelProvider;
-        public dv.c_2<StockPortfolioTransactionViewModel> stockPortfolioTransactionViewModelProvider;
-        public dv.c_2<StockPurchaseInfoViewModel> stockPurchaseInfoViewModelProvider;
-        public dv.c_2<StockSaleInfoViewModel> stockSaleInfoViewModelProvider;
-        public dv.c_2<StockTradeApprovalViewModel> stockTradeApprovalViewModelProvider;
-        public dv.c_2<QRApprovalViewModel> qrApprovalViewModelProvider;
-        public dv.c_2<StockTransactionTrackingViewModel> stockTransactionTrackingViewModelProvider;
-        public dv.c_2<QRDepositViewModel> qrDepositViewModelProvider;
-        public dv.c_2<StockTransactionUpdateViewModel> stockTransactionUpdateViewModelProvider;
-        public dv.c_2<AlraNiaViewModel> alraNiaViewModelProvider;
-        public dv.c_2<StockViewModel> stockViewModelProvider;
-        public dv.c_2<QROperationsViewModel> qrOperationsViewModelProvider;
-        public dv.c_2<SummaryApprovalViewModel> summaryApprovalViewModelProvider;
-        public dv.c_2<QRScanViewModel> qrScanViewModelProvider;
-        public dv.c_2<LanroLorAccountSelectionViewModel> lanroLorAccountSelectionViewModelProvider;
-        public dv.c_2<QRToPayViewModel> qrToPayViewModelProvider;
-        public dv.c_2<LanroLorTransactionDetailViewModel> lanroLorTransactionDetailViewModelProvider;
-        public dv.c_2<QRViewModel> qrViewModelProvider;
-        public dv.c_2<LanroLorTransactionTrackingViewModel> lanroLorTransactionTrackingViewModelProvider;
-        public dv.c_2<QRWithdrawViewModel> qrWithdrawViewModelProvider;
-        public dv.c_2<SwiftTrackingViewModel> swiftTrackingViewModelProvider;
-        public dv.c_2<QueryPendingTransactionsViewModel> queryPendingTransactionsViewModelProvider;
-        public dv.c_2<TLDrawingAccountSelectionViewModel> tlDrawingAccountSelectionViewModelProvider;
-        public dv.c_2<ReceiptApprovalViewModel> receiptApprovalViewModelProvider;
-        public dv.c_2<TamHesapDetailInterestRateViewModel> tamHesapDetailInterestRateViewModelProvider;
-        public dv.c_2<ReceiptDetailViewModel> receiptDetailViewModelProvider;
-        public dv.c_2<TefasFundsPurchaseListViewModel> tefasFundsPurchaseListViewModelProvider;
-        public dv.c_2<ReceiptFastViewModel> receiptFastViewModelProvider;
-        public dv.c_2<TrafficFineInformationViewModel> trafficFineInformationViewModelProvider;
-        public dv.c_2<ReceiptInfoViewModel> receiptInfoViewModelProvider;
-        public dv.c_2<TrafficFinePaymentApprovalViewModel> trafficFinePaymentApprovalViewModelProvider;
-        public dv.c_2<ReceiptMainViewModel> receiptMainViewModelProvider;
-        public dv.c_2<TrafficFinePaymentListViewModel> trafficFinePaymentListViewModelProvider;
-        public dv.c_2<ReceiptNewViewModel> receiptNewViewModelProvider;
-        public dv.c_2<TrafficFinePaymentsActivityViewModel> trafficFinePaymentsActivityViewModelProvider;
-        public dv.c_2<ReceiptOrderDetailViewModel> receiptOrderDetailViewModelProvider;
-        public dv.c_2<TrafficFinePaymentsViewModel> trafficFinePaymentsViewModelProvider;
-        public dv.c_2<ReceiptOrderListViewModel> receiptOrderListViewModelProvider;
-        public dv.c_2<TrafficFineQueryViewModel> trafficFineQueryViewModelProvider;
-        public dv.c_2<ReceiptPaymentViewModel> receiptPaymentViewModelProvider;
-        public dv.c_2<TrafficFineVehicleOwnerInformationViewModel> trafficFineVehicleOwnerInformationViewModelProvider;
-        public dv.c_2<ReceiptSelectionViewModel> receiptSelectionViewModelProvider;
-        public dv.c_2<UpdateCumulativeFutureAccountPaymentInfoViewModel> updateCumulativeFutureAccountPaymentInfoViewModelProvider;
-        public dv.c_2<ReceiptViewViewModel> receiptViewViewModelProvider;
-        public dv.c_2<UpdateSekerCocukAccountPaymentInfoViewModel> updateSekerCocukAccountPaymentInfoViewModelProvider;
-        public dv.c_2<RecentErroneousEntriesViewModel> recentErroneousEntriesViewModelProvider;
-        public dv.c_2<ValorAccountDetailViewModel> valorAccountDetailViewModelProvider;
-        public dv.c_2<RememberViewModel> rememberViewModelProvider;
-        public dv.c_2<VirtualCardLimitationViewModel> virtualCardLimitationViewModelProvider;
-        public dv.c_2<RemoveAddressViewModel> removeAddressViewModelProvider;
-        public dv.c_2<WelcomeViewModel> welcomeViewModelProvider;
-        public dv.c_2<RepoOperationsViewModel> repoOperationsViewModelProvider;
-        public dv.c_2<WorkPlaceRevenueInformationViewModel> workPlaceRevenueInformationViewModelProvider;
-        public dv.c_2<SGKApprovalViewModel> sgkApprovalViewModelProvider;
-        public dv.c_2<WorkplaceRevenueViewModel> workplaceRevenueViewModelProvider;
-        public dv.c_2<SGKInformationViewModel> sgkInformationViewModelProvider;
-        public dv.c_2<YOSMoneyTransferNavigateOtherBankViewModel> yosMoneyTransferNavigateOtherBankViewModelProvider;
-        public dv.c_2<SGKPaymentViewModel> sgkPaymentViewModelProvider;
-        public dv.c_2<YOSMoneyTransferNavigateResultViewModel> yosMoneyTransferNavigateResultViewModelProvider;
+        public javax.inject.Provider<SekerAccountInvestmentOpenViewModel> sekerAccountInvestmentOpenViewModelProvider;
+        public javax.inject.Provider<SekerCocukAccountDetailViewModel> sekerCocukAccountDetailViewModelProvider;
+        public javax.inject.Provider<SekerCocukAccountInfoViewModel> sekerCocukAccountInfoViewModelProvider;
+        public javax.inject.Provider<SekerInvestmentLinkedAccountSelectionViewModel> sekerInvestmentLinkedAccountSelectionViewModelProvider;
+        public javax.inject.Provider<ShoppingOptionsViewModel> shoppingOptionsViewModelProvider;
+        public javax.inject.Provider<SlipPreferencesViewModel> slipPreferencesViewModelProvider;
+        public javax.inject.Provider<SoftOTPConfirmationViewModel> softOTPConfirmationViewModelProvider;
+        public javax.inject.Provider<SoftOtpApprovalViewModel> softOtpApprovalViewModelProvider;
+        public javax.inject.Provider<SpkStatementPdfViewModel> spkStatementPdfViewModelProvider;
+        public javax.inject.Provider<SpkStatementViewModel> spkStatementViewModelProvider;
+        public javax.inject.Provider<StockChoiceAccountViewModel> stockChoiceAccountViewModelProvider;
+        public javax.inject.Provider<StockChoiceListViewModel> stockChoiceListViewModelProvider;
+        public javax.inject.Provider<StockPortfolioDetailViewModel> stockPortfolioDetailViewModelProvider;
+        public javax.inject.Provider<StockPortfolioTransactionViewModel> stockPortfolioTransactionViewModelProvider;
+        public javax.inject.Provider<StockPurchaseInfoViewModel> stockPurchaseInfoViewModelProvider;
+        public javax.inject.Provider<StockSaleInfoViewModel> stockSaleInfoViewModelProvider;
+        public javax.inject.Provider<StockTradeApprovalViewModel> stockTradeApprovalViewModelProvider;
+        public javax.inject.Provider<QRApprovalViewModel> qrApprovalViewModelProvider;
+        public javax.inject.Provider<StockTransactionTrackingViewModel> stockTransactionTrackingViewModelProvider;
+        public javax.inject.Provider<QRDepositViewModel> qrDepositViewModelProvider;
+        public javax.inject.Provider<StockTransactionUpdateViewModel> stockTransactionUpdateViewModelProvider;
+        public javax.inject.Provider<AlraNiaViewModel> alraNiaViewModelProvider;
+        public javax.inject.Provider<StockViewModel> stockViewModelProvider;
+        public javax.inject.Provider<QROperationsViewModel> qrOperationsViewModelProvider;
+        public javax.inject.Provider<SummaryApprovalViewModel> summaryApprovalViewModelProvider;
+        public javax.inject.Provider<QRScanViewModel> qrScanViewModelProvider;
+        public javax.inject.Provider<LanroLorAccountSelectionViewModel> lanroLorAccountSelectionViewModelProvider;
+        public javax.inject.Provider<QRToPayViewModel> qrToPayViewModelProvider;
+        public javax.inject.Provider<LanroLorTransactionDetailViewModel> lanroLorTransactionDetailViewModelProvider;
+        public javax.inject.Provider<QRViewModel> qrViewModelProvider;
+        public javax.inject.Provider<LanroLorTransactionTrackingViewModel> lanroLorTransactionTrackingViewModelProvider;
+        public javax.inject.Provider<QRWithdrawViewModel> qrWithdrawViewModelProvider;
+        public javax.inject.Provider<SwiftTrackingViewModel> swiftTrackingViewModelProvider;
+        public javax.inject.Provider<QueryPendingTransactionsViewModel> queryPendingTransactionsViewModelProvider;
+        public javax.inject.Provider<TLDrawingAccountSelectionViewModel> tlDrawingAccountSelectionViewModelProvider;
+        public javax.inject.Provider<ReceiptApprovalViewModel> receiptApprovalViewModelProvider;
+        public javax.inject.Provider<TamHesapDetailInterestRateViewModel> tamHesapDetailInterestRateViewModelProvider;
+        public javax.inject.Provider<ReceiptDetailViewModel> receiptDetailViewModelProvider;
+        public javax.inject.Provider<TefasFundsPurchaseListViewModel> tefasFundsPurchaseListViewModelProvider;
+        public javax.inject.Provider<ReceiptFastViewModel> receiptFastViewModelProvider;
+        public javax.inject.Provider<TrafficFineInformationViewModel> trafficFineInformationViewModelProvider;
+        public javax.inject.Provider<ReceiptInfoViewModel> receiptInfoViewModelProvider;
+        public javax.inject.Provider<TrafficFinePaymentApprovalViewModel> trafficFinePaymentApprovalViewModelProvider;
+        public javax.inject.Provider<ReceiptMainViewModel> receiptMainViewModelProvider;
+        public javax.inject.Provider<TrafficFinePaymentListViewModel> trafficFinePaymentListViewModelProvider;
+        public javax.inject.Provider<ReceiptNewViewModel> receiptNewViewModelProvider;
+        public javax.inject.Provider<TrafficFinePaymentsActivityViewModel> trafficFinePaymentsActivityViewModelProvider;
+        public javax.inject.Provider<ReceiptOrderDetailViewModel> receiptOrderDetailViewModelProvider;
+        public javax.inject.Provider<TrafficFinePaymentsViewModel> trafficFinePaymentsViewModelProvider;
+        public javax.inject.Provider<ReceiptOrderListViewModel> receiptOrderListViewModelProvider;
+        public javax.inject.Provider<TrafficFineQueryViewModel> trafficFineQueryViewModelProvider;
+        public javax.inject.Provider<ReceiptPaymentViewModel> receiptPaymentViewModelProvider;
+        public javax.inject.Provider<TrafficFineVehicleOwnerInformationViewModel> trafficFineVehicleOwnerInformationViewModelProvider;
+        public javax.inject.Provider<ReceiptSelectionViewModel> receiptSelectionViewModelProvider;
+        public javax.inject.Provider<UpdateCumulativeFutureAccountPaymentInfoViewModel> updateCumulativeFutureAccountPaymentInfoViewModelProvider;
+        public javax.inject.Provider<ReceiptViewViewModel> receiptViewViewModelProvider;
+        public javax.inject.Provider<UpdateSekerCocukAccountPaymentInfoViewModel> updateSekerCocukAccountPaymentInfoViewModelProvider;
+        public javax.inject.Provider<RecentErroneousEntriesViewModel> recentErroneousEntriesViewModelProvider;
+        public javax.inject.Provider<ValorAccountDetailViewModel> valorAccountDetailViewModelProvider;
+        public javax.inject.Provider<RememberViewModel> rememberViewModelProvider;
+        public javax.inject.Provider<VirtualCardLimitationViewModel> virtualCardLimitationViewModelProvider;
+        public javax.inject.Provider<RemoveAddressViewModel> removeAddressViewModelProvider;
+        public javax.inject.Provider<WelcomeViewModel> welcomeViewModelProvider;
+        public javax.inject.Provider<RepoOperationsViewModel> repoOperationsViewModelProvider;
+        public javax.inject.Provider<WorkPlaceRevenueInformationViewModel> workPlaceRevenueInformationViewModelProvider;
+        public javax.inject.Provider<SGKApprovalViewModel> sgkApprovalViewModelProvider;
+        public javax.inject.Provider<WorkplaceRevenueViewModel> workplaceRevenueViewModelProvider;
+        public javax.inject.Provider<SGKInformationViewModel> sgkInformationViewModelProvider;
+        public javax.inject.Provider<YOSMoneyTransferNavigateOtherBankViewModel> yosMoneyTransferNavigateOtherBankViewModelProvider;
+        public javax.inject.Provider<SGKPaymentViewModel> sgkPaymentViewModelProvider;
+        public javax.inject.Provider<YOSMoneyTransferNavigateResultViewModel> yosMoneyTransferNavigateResultViewModelProvider;
         /**
          * The field holds this same object so it can be handed to every SwitchingProvider as the
          * component to build from. As a field initializer it is set before any method of the
@@ -179,7 +179,7 @@ public final class ViewModelInjectors {
         public final ViewModelC viewModelCImpl = this;
 
         // Each provider is a switching provider whose id selects the view model it builds.
-        public final void initializeViewModelProviders(final SavedStateHandle savedStateHandleParam, final et.h_2 viewModelLifecycleParam) {
+        public final void initializeViewModelProviders(final SavedStateHandle savedStateHandleParam, final dagger.hilt.android.ViewModelLifecycle viewModelLifecycleParam) {
             // Ids run without gaps from 300 here to 379 on the last line, so this method creates
             // 80 providers. Each id must be unique within the component and must match what
             // SwitchingProvider builds for it. The type argument is inferred from the field and
@@ -284,7 +284,7 @@ public final class ViewModelInjectors {
          * constructor and initializers run, repository and sessionManager are still unset and must
          * not be read there. The same instance is returned so the call can be used inline.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final com.garmeto.mbank.ui.board.operations.cards.CardsViewModel injectCardsViewModel(com.garmeto.mbank.ui.board.operations.cards.CardsViewModel instance) {
             // The repository comes from a call to appComponent.repository() made on every
             // injection. Whether repeated calls yield one shared object is decided in that method,
@@ -302,7 +302,7 @@ public final class ViewModelInjectors {
          * It never touches activityComponent, so it does not depend on which activity this
          * component serves.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final DebitCardTransactionsViewModel injectDebitCardTransactionsViewModel(DebitCardTransactionsViewModel instance) {
             instance.repository = appComponent.repository();
             instance.sessionManager = appComponent.sessionManagerProvider.get();
@@ -314,7 +314,7 @@ public final class ViewModelInjectors {
          * sessionManagerProvider.get() throws, repository is already assigned and the instance is
          * left half filled.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final FindeksRiskReportMainViewModel injectFindeksRiskReportMainViewModel(FindeksRiskReportMainViewModel instance) {
             instance.repository = appComponent.repository();
             instance.sessionManager = appComponent.sessionManagerProvider.get();
@@ -325,7 +325,7 @@ public final class ViewModelInjectors {
          * Like the other app-only injectors, this one fills exactly two fields. Any further field
          * this view model needs would stay null unless a line is added here.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final KmhAccountChooserViewModel injectKmhAccountChooserViewModel(KmhAccountChooserViewModel instance) {
             instance.repository = appComponent.repository();
             instance.sessionManager = appComponent.sessionManagerProvider.get();
@@ -336,7 +336,7 @@ public final class ViewModelInjectors {
          * The instance passed in is mutated in place and returned, so the caller's reference and
          * the return value are the same object.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final OpenSekerCocukAccountViewModel injectOpenSekerCocukAccountViewModel(OpenSekerCocukAccountViewModel instance) {
             instance.repository = appComponent.repository();
             instance.sessionManager = appComponent.sessionManagerProvider.get();
@@ -347,7 +347,7 @@ public final class ViewModelInjectors {
          * ReceiptFastViewModel also has a provider field, with id 311. This method only fills the
          * two fields of an instance it is given and creates nothing itself.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final ReceiptFastViewModel injectReceiptFastViewModel(ReceiptFastViewModel instance) {
             instance.repository = appComponent.repository();
             instance.sessionManager = appComponent.sessionManagerProvider.get();
@@ -358,7 +358,7 @@ public final class ViewModelInjectors {
          * TrafficFineInformationViewModel also has a provider, id 363. This injector sets only
          * repository and sessionManager from appComponent.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final TrafficFineInformationViewModel injectTrafficFineInformationViewModel(TrafficFineInformationViewModel instance) {
             instance.repository = appComponent.repository();
             instance.sessionManager = appComponent.sessionManagerProvider.get();
@@ -370,7 +370,7 @@ public final class ViewModelInjectors {
          * activityComponent is null, the NullPointerException comes after repository and
          * sessionManager are already assigned, leaving the instance partly filled.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final AccessTimeSettingApprovalViewModel injectAccessTimeSettingApprovalViewModel(AccessTimeSettingApprovalViewModel instance) {
             instance.repository = appComponent.repository();
             instance.sessionManager = appComponent.sessionManagerProvider.get();
@@ -384,7 +384,7 @@ public final class ViewModelInjectors {
          * This is an app-only injector. Calling it twice on one instance overwrites both fields
          * with fresh values from appComponent.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final CashAdvanceInfoViewModel injectCashAdvanceInfoViewModel(CashAdvanceInfoViewModel instance) {
             instance.repository = appComponent.repository();
             instance.sessionManager = appComponent.sessionManagerProvider.get();
@@ -395,7 +395,7 @@ public final class ViewModelInjectors {
          * DeepLinkViewModel gets only repository and sessionManager here, so it needs no activity
          * component to be filled.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final DeepLinkViewModel injectDeepLinkViewModel(DeepLinkViewModel instance) {
             instance.repository = appComponent.repository();
             instance.sessionManager = appComponent.sessionManagerProvider.get();
@@ -407,7 +407,7 @@ public final class ViewModelInjectors {
          * view models therefore share one session manager only if sessionManagerProvider hands
          * back the same object each time.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final FindeksRiskReportPdfViewModel injectFindeksRiskReportPdfViewModel(FindeksRiskReportPdfViewModel instance) {
             instance.repository = appComponent.repository();
             instance.sessionManager = appComponent.sessionManagerProvider.get();
@@ -418,7 +418,7 @@ public final class ViewModelInjectors {
          * This is the last injector shown and matches injectKmhAccountChooserViewModel: two
          * fields, both from appComponent, with the same instance returned.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final KmhPreferencesViewModel injectKmhPreferencesViewModel(KmhPreferencesViewModel instance) {
             instance.repository = appComponent.repository();
             instance.sessionManager = appComponent.sessionManagerProvider.get();

@@ -1,6 +1,6 @@
 package com.garmeto.mbank;
 
-import annotations.DaggerInternalGenerated;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.garmeto.mbank.ui.authentication.challenge.approval.ChallengeApprovalViewModel;
 import com.garmeto.mbank.ui.authentication.challenge.selection.ChallengeSelectViewModel;
 import com.garmeto.mbank.ui.authentication.login.LoginViewModel;
@@ -98,7 +98,7 @@ public final class ViewModelInjectors {
          * NullPointerException. Java evaluates the right-hand side of a field assignment before
          * checking the target reference for null. The same holds for every inject method below.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final OpenTamHesapViewModel injectOpenTamHesapViewModel(OpenTamHesapViewModel instance) {
             // This is a create call, not a provider get, so every injection runs it again. The
             // shown code does not show whether each view model gets its own repository or a shared
@@ -112,14 +112,14 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ReceiptInfoViewModel injectReceiptInfoViewModel(ReceiptInfoViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final TrafficFinePaymentApprovalViewModel injectTrafficFinePaymentApprovalViewModel(TrafficFinePaymentApprovalViewModel instance) {
             // The repository is assigned first, then the context, then the provider. If a later
             // call throws, the fields already set stay set, and the half-filled instance is never
@@ -133,28 +133,28 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final AccessTimeSettingsInfoViewModel injectAccessTimeSettingsInfoViewModel(AccessTimeSettingsInfoViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final CashAdvanceInstallmentPlanViewModel injectCashAdvanceInstallmentPlanViewModel(CashAdvanceInstallmentPlanViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final DefineAddressFastViewModel injectDefineAddressFastViewModel(DefineAddressFastViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final FindeksRiskReportResultViewModel injectFindeksRiskReportResultViewModel(FindeksRiskReportResultViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
@@ -164,7 +164,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final BrisanorInfoMoneyTransferViewModel injectBrisanorInfoMoneyTransferViewModel(BrisanorInfoMoneyTransferViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
@@ -174,49 +174,49 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final OpenYuvamAccountViewModel injectOpenYuvamAccountViewModel(OpenYuvamAccountViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ReceiptMainViewModel injectReceiptMainViewModel(ReceiptMainViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final TrafficFinePaymentListViewModel injectTrafficFinePaymentListViewModel(TrafficFinePaymentListViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final AccountDetailOperationsViewModel injectAccountDetailOperationsViewModel(AccountDetailOperationsViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ChallengeApprovalViewModel injectChallengeApprovalViewModel(ChallengeApprovalViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final DefineAddressViewModel injectDefineAddressViewModel(DefineAddressViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final FindeksRiskReportViewModel injectFindeksRiskReportViewModel(FindeksRiskReportViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
@@ -227,35 +227,35 @@ public final class ViewModelInjectors {
          * Login is injected with exactly the same two fields as the post-login screens. Nothing
          * here varies what a view model receives by login state.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final LoginViewModel injectLoginViewModel(LoginViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final OperationMenuViewModel injectOperationMenuViewModel(OperationMenuViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ReceiptNewViewModel injectReceiptNewViewModel(ReceiptNewViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final TrafficFinePaymentsActivityViewModel injectTrafficFinePaymentsActivityViewModel(TrafficFinePaymentsActivityViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final AccountMenuViewModel injectAccountMenuViewModel(AccountMenuViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
@@ -267,56 +267,56 @@ public final class ViewModelInjectors {
          * only because repository and appContext are visible and non-final on
          * ChallengeImageBaseViewModel itself.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ChallengeImageBaseViewModel injectChallengeImageBaseViewModel(ChallengeImageBaseViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final DepartureFeePaymentViewModel injectDepartureFeePaymentViewModel(DepartureFeePaymentViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final FraudIvnViewModel injectFraudIvnViewModel(FraudIvnViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final MenuViewModel injectMenuViewModel(MenuViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final OperationsViewModel injectOperationsViewModel(OperationsViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ReceiptOrderDetailViewModel injectReceiptOrderDetailViewModel(ReceiptOrderDetailViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final TrafficFinePaymentsViewModel injectTrafficFinePaymentsViewModel(TrafficFinePaymentsViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final AccountTransactionViewModel injectAccountTransactionViewModel(AccountTransactionViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
@@ -327,112 +327,112 @@ public final class ViewModelInjectors {
          * As with the image challenge base, repository and appContext must be writable fields on
          * this base type for these assignments to compile.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ChallengeOtpBaseViewModel injectChallengeOtpBaseViewModel(ChallengeOtpBaseViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final DepositAccountDetailInformationViewModel injectDepositAccountDetailInformationViewModel(DepositAccountDetailInformationViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final FrequentlyUsedMoneyTransferPrefsInfoViewModel injectFrequentlyUsedMoneyTransferPrefsInfoViewModel(FrequentlyUsedMoneyTransferPrefsInfoViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final MicroAgricultureAccountChooserViewModel injectMicroAgricultureAccountChooserViewModel(MicroAgricultureAccountChooserViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final OtherBankAccountDetailInformationViewModel injectOtherBankAccountDetailInformationViewModel(OtherBankAccountDetailInformationViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ReceiptOrderListViewModel injectReceiptOrderListViewModel(ReceiptOrderListViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final TrafficFineQueryViewModel injectTrafficFineQueryViewModel(TrafficFineQueryViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final AccountViewModel injectAccountViewModel(AccountViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ChallengeSelectViewModel injectChallengeSelectViewModel(ChallengeSelectViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final DepositAccountDetailViewModel injectDepositAccountDetailViewModel(DepositAccountDetailViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final FundDetailPortfolioTransactionsViewModel injectFundDetailPortfolioTransactionsViewModel(FundDetailPortfolioTransactionsViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final MicroAgriculturePreferencesViewModel injectMicroAgriculturePreferencesViewModel(MicroAgriculturePreferencesViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final OtherBankAccountDetailViewModel injectOtherBankAccountDetailViewModel(OtherBankAccountDetailViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ReceiptPaymentViewModel injectReceiptPaymentViewModel(ReceiptPaymentViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final TrafficFineVehicleOwnerInformationViewModel injectTrafficFineVehicleOwnerInformationViewModel(TrafficFineVehicleOwnerInformationViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ActiveCustomerConfirmationViewModel injectActiveCustomerConfirmationViewModel(ActiveCustomerConfirmationViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
@@ -443,28 +443,28 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ChangeCipherPreLoginViewModel injectChangeCipherPreLoginViewModel(ChangeCipherPreLoginViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final DepositAccountListViewModel injectDepositAccountListViewModel(DepositAccountListViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final FundDetailPortfolioViewModel injectFundDetailPortfolioViewModel(FundDetailPortfolioViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final MicroAgricultureResultViewModel injectMicroAgricultureResultViewModel(MicroAgricultureResultViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
@@ -475,112 +475,112 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final OtherBankPermissionSettingsViewModel injectOtherBankPermissionSettingsViewModel(OtherBankPermissionSettingsViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ReceiptSelectionViewModel injectReceiptSelectionViewModel(ReceiptSelectionViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final UpdateCumulativeFutureAccountPaymentInfoViewModel injectUpdateCumulativeFutureAccountPaymentInfoViewModel(UpdateCumulativeFutureAccountPaymentInfoViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final AddressListViewModel injectAddressListViewModel(AddressListViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ChangePasswordPreLoginViewModel injectChangePasswordPreLoginViewModel(ChangePasswordPreLoginViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final DepositToPhoneInfoViewModel injectDepositToPhoneInfoViewModel(DepositToPhoneInfoViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final FundDetailViewModel injectFundDetailViewModel(FundDetailViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final MicroAgricultureViewModel injectMicroAgricultureViewModel(MicroAgricultureViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final OtherCardTransactionsViewModel injectOtherCardTransactionsViewModel(OtherCardTransactionsViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ReceiptViewViewModel injectReceiptViewViewModel(ReceiptViewViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final UpdateSekerCocukAccountPaymentInfoViewModel injectUpdateSekerCocukAccountPaymentInfoViewModel(UpdateSekerCocukAccountPaymentInfoViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final AddressVerificationViewModel injectAddressVerificationViewModel(AddressVerificationViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ChooseCreditProductTypeViewModel injectChooseCreditProductTypeViewModel(ChooseCreditProductTypeViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final DepositToPhoneViewModel injectDepositToPhoneViewModel(DepositToPhoneViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final FundListViewModel injectFundListViewModel(FundListViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final MoneyTransactionApprovalViewModel injectMoneyTransactionApprovalViewModel(MoneyTransactionApprovalViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
@@ -590,7 +590,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final OtherCreditApplicationApprovalViewModel injectOtherCreditApplicationApprovalViewModel(OtherCreditApplicationApprovalViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
@@ -601,14 +601,14 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final RecentErroneousEntriesViewModel injectRecentErroneousEntriesViewModel(RecentErroneousEntriesViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ValorAccountDetailViewModel injectValorAccountDetailViewModel(ValorAccountDetailViewModel instance) {
             instance.repository = appComponent.createSoftOTPRepository();
             instance.appContext = appComponent.ilProvider.get();

@@ -139,34 +139,34 @@ public final class ViewModelInjectors {
      * fields with get() at the point of use rather than storing the objects themselves.
      */
     public static final class SingletonCImpl extends ApplicationComponents.SingletonComponentBase {
-        public dv.c_2<GetPasswordApi> getPasswordApiProvider;
-        public dv.c_2<KeyValueStore> getKeyValueStoreProvider;
-        public dv.c_2<SBAnalyticsProvider> getSbAnalyticsProvider2Provider;
-        public dv.c_2<NdkUtils> getNdkUtilsProvider;
-        public dv.c_2<AppConfiguration> provideAppConfigurationProvider;
-        public dv.c_2<Gson> provideGsonProvider;
-        public dv.c_2<AppConfig> provideAppConfig2Provider;
-        public dv.c_2<Retrofit> provideRetrofitProvider;
-        public dv.c_2<ApiClient> provideApiClientProvider;
-        public dv.c_2<BankingTransactionRepository> provideRepositoryProvider;
-        public dv.c_2<AppState2> appStateProvider;
-        public dv.c_2<AdjustAnalyticsProvider> adjustAnalyticsProviderProvider;
-        public dv.c_2<ActivityStateTracker> activityStateTrackerProvider;
-        public dv.c_2<ThemeManager> themeManagerProvider;
-        public dv.c_2<AdjustLifecycleCallbacks> adjustLifecycleCallbacksProvider;
-        public dv.c_2<SoftOTPApi> provideSoftOTPApiProvider;
+        public javax.inject.Provider<GetPasswordApi> getPasswordApiProvider;
+        public javax.inject.Provider<KeyValueStore> getKeyValueStoreProvider;
+        public javax.inject.Provider<SBAnalyticsProvider> getSbAnalyticsProvider2Provider;
+        public javax.inject.Provider<NdkUtils> getNdkUtilsProvider;
+        public javax.inject.Provider<AppConfiguration> provideAppConfigurationProvider;
+        public javax.inject.Provider<Gson> provideGsonProvider;
+        public javax.inject.Provider<AppConfig> provideAppConfig2Provider;
+        public javax.inject.Provider<Retrofit> provideRetrofitProvider;
+        public javax.inject.Provider<ApiClient> provideApiClientProvider;
+        public javax.inject.Provider<BankingTransactionRepository> provideRepositoryProvider;
+        public javax.inject.Provider<AppState2> appStateProvider;
+        public javax.inject.Provider<AdjustAnalyticsProvider> adjustAnalyticsProviderProvider;
+        public javax.inject.Provider<ActivityStateTracker> activityStateTrackerProvider;
+        public javax.inject.Provider<ThemeManager> themeManagerProvider;
+        public javax.inject.Provider<AdjustLifecycleCallbacks> adjustLifecycleCallbacksProvider;
+        public javax.inject.Provider<SoftOTPApi> provideSoftOTPApiProvider;
         /**
          * Self-reference handed to SwitchingProvider and to the child builders so they can reach
          * the provider fields of this component.
          */
         public final SingletonCImpl singletonCImpl = this;
-        public final nt.c_2 applicationContextModule;
+        public final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
         /**
          * Fills SBApplication's fields in place and returns the same instance. The two use cases
          * are built new on each call, while every other field comes from a provider.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final SBApplication injectSBApplicationInstance(SBApplication instance) {
             // menuUseCase and logoutUseCase each call provideRepositoryProvider.get() on their
             // own, so the application gets two separate use-case objects, each wrapping whatever
@@ -185,7 +185,7 @@ public final class ViewModelInjectors {
          * Sets keyValueStore on an existing ThemeManager and returns that same object, not a new
          * one.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final ThemeManager injectThemeManagerInstance(ThemeManager instance) {
             instance.keyValueStore = getKeyValueStoreProvider.get();
             return instance;
@@ -219,7 +219,7 @@ public final class ViewModelInjectors {
          * this way reads the same singleton provider fields.
          */
         @Override
-        public jt.d_2 serviceComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
             return new ServiceCBuilder(singletonCImpl);
         }
 
@@ -238,7 +238,7 @@ public final class ViewModelInjectors {
          * UnsupportedOperationException.
          */
         @Override
-        public Set<Boolean> getFlags() {
+        public Set<Boolean> getDisableFragmentGetContextFix() {
             return ImmutableSet.of();
         }
 
@@ -276,7 +276,7 @@ public final class ViewModelInjectors {
          * singleton.
          */
         @Override
-        public jt.b_2 retainedComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
             return new ActivityRetainedCBuilder(singletonCImpl);
         }
 
@@ -285,14 +285,14 @@ public final class ViewModelInjectors {
          * during initialization can already read it. Every SwitchingProvider case that needs a
          * Context reads it through this field.
          */
-        public SingletonCImpl(nt.c_2 applicationContextModuleParam) {
+        public SingletonCImpl(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
             super(0);
             applicationContextModule = applicationContextModuleParam;
             initialize(applicationContextModuleParam);
         }
 
         /** Creates the singleton bindings, each selected by its id. */
-        public static final class SwitchingProvider<T> implements dv.c_2<T> {
+        public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
             public final SingletonCImpl singletonCImpl;
             public final int id;
 
@@ -322,21 +322,21 @@ public final class ViewModelInjectors {
                         // Retrofit is built from a Context, the app configuration, Gson and
                         // AppConfig. Every case that calls provideRetrofitProvider depends on all
                         // four of these resolving.
-                        return (T) RetrofitFactory.provideRetrofit(nt.e_2.c(singletonCImpl.applicationContextModule), singletonCImpl.provideAppConfigurationProvider.get(), singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideAppConfig2Provider.get());
+                        return (T) RetrofitFactory.provideRetrofit(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideAppConfigurationProvider.get(), singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideAppConfig2Provider.get());
                     case 3:
                         // SecurityManager needs both the key-value store and NdkUtils. NdkUtils
                         // needs SBAnalyticsProvider, which needs the key-value store again, so the
                         // store provider is reached on two paths.
                         return (T) SecurityManagerFactory.provideSecurityManager(singletonCImpl.getKeyValueStoreProvider.get(), singletonCImpl.getNdkUtilsProvider.get());
                     case 4:
-                        return (T) StorageFactory.provideKeyValueStorage(nt.e_2.c(singletonCImpl.applicationContextModule));
+                        return (T) StorageFactory.provideKeyValueStorage(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
                     case 5:
                         // The chain is NdkUtils -> SBAnalyticsProvider -> key-value store. If
                         // either of the later two came to depend on NdkUtils, these get() calls
                         // would form a cycle they cannot resolve.
                         return (T) new NdkUtils(singletonCImpl.getSbAnalyticsProvider2Provider.get());
                     case 6:
-                        return (T) new SBAnalyticsProvider(nt.e_2.c(singletonCImpl.applicationContextModule), singletonCImpl.getKeyValueStoreProvider.get());
+                        return (T) new SBAnalyticsProvider(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.getKeyValueStoreProvider.get());
                     case 7:
                         return (T) GsonFactory.provideGson();
                     case 8:
@@ -346,7 +346,7 @@ public final class ViewModelInjectors {
                     case 10:
                         // Adjust analytics also depends on NdkUtils, so it pulls in the same chain
                         // as case 5.
-                        return (T) new AdjustAnalyticsProvider(nt.e_2.c(singletonCImpl.applicationContextModule), singletonCImpl.getNdkUtilsProvider.get());
+                        return (T) new AdjustAnalyticsProvider(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.getNdkUtilsProvider.get());
                     case 11:
                         return (T) new ActivityStateTracker(0);
                     case 12:
@@ -363,24 +363,24 @@ public final class ViewModelInjectors {
                     case 15:
                         return (T) SoftOTPApiFactory.provideSoftOTPApi(singletonCImpl.provideRetrofitProvider.get());
                     case 16:
-                        return (T) new PowerFactorManager2(nt.d_2.c(singletonCImpl.applicationContextModule));
+                        return (T) new PowerFactorManager2(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
                     case 17:
                         {
                             // This follows the same two-step pattern as case 12. The mapper is
                             // constructed with the Context and then passed through
                             // injectDeepLinkIntentMapperImpl before it is returned.
                             SingletonCImpl singleton = singletonCImpl;
-                            Context context = nt.e_2.c(singleton.applicationContextModule);
+                            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule);
                             return (T) singleton.injectDeepLinkIntentMapperImpl(new DeepLinkIntentMapperImpl(context));
                         }
                     case 18:
-                        return (T) new AppIconUtils(nt.e_2.c(singletonCImpl.applicationContextModule));
+                        return (T) new AppIconUtils(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
                     case 19:
                         return (T) DefaultSessionStoreFactory.provideDefaultSessionStore();
                     case 20:
                         // Unlike the other Context-based cases, InAppIntentMapper also takes the
                         // shared app state.
-                        return (T) new InAppIntentMapper(nt.e_2.c(singletonCImpl.applicationContextModule), singletonCImpl.appStateProvider.get());
+                        return (T) new InAppIntentMapper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.appStateProvider.get());
                     case 21:
                         return (T) CreditsApiFactory.provideCreditsApi(singletonCImpl.provideRetrofitProvider.get());
                     case 22:
@@ -388,7 +388,7 @@ public final class ViewModelInjectors {
                     case 23:
                         return (T) TransferApiFactory.provideTransferApi(singletonCImpl.provideRetrofitProvider.get());
                     case 24:
-                        return (T) new ActivityHandler(nt.e_2.c(singletonCImpl.applicationContextModule));
+                        return (T) new ActivityHandler(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
                     case 25:
                         return (T) InvestmentApiFactory.provideInvestmentApi(singletonCImpl.provideRetrofitProvider.get());
                     case 26:
@@ -396,7 +396,7 @@ public final class ViewModelInjectors {
                     case 27:
                         return (T) CardsApiFactory.provideCardsApi(singletonCImpl.provideRetrofitProvider.get());
                     case 28:
-                        return (T) new ClipboardManagerLD(nt.e_2.c(singletonCImpl.applicationContextModule));
+                        return (T) new ClipboardManagerLD(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
                     case 29:
                         return (T) StocksApiFactory.provideStocksApi(singletonCImpl.provideRetrofitProvider.get());
                     case 30:
@@ -406,7 +406,7 @@ public final class ViewModelInjectors {
                     case 32:
                         return (T) DashboardApiFactory.provideDashboardApi(singletonCImpl.provideRetrofitProvider.get());
                     case 33:
-                        return (T) new PaginationNetworkServicesHandler(nt.e_2.c(singletonCImpl.applicationContextModule));
+                        return (T) new PaginationNetworkServicesHandler(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
                     case 34:
                         return (T) PreLoginCreditApplicationsApiFactory.providePreLoginCreditApplicationsApi(singletonCImpl.provideRetrofitProvider.get());
                     case 35:
@@ -515,7 +515,7 @@ public final class ViewModelInjectors {
          * Both fields are taken from the singleton component. The push service therefore gets its
          * app state from the same provider that SBApplication and appState() use.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final HuaweiPushService injectHuaweiPushServiceFields(HuaweiPushService instance) {
             instance.appState = singletonCImpl.appStateProvider.get();
             instance.powerFactorManager = singletonCImpl.powerFactorManagerProvider.get();
@@ -536,34 +536,34 @@ public final class ViewModelInjectors {
      * reference from which their shared dependencies are read.
      */
     public static final class ActivityRetainedCImpl extends ApplicationComponents.ActivityRetainedComponentBase {
-        public dv.c_2<FundSelectionDetailViewModel> fundSelectionDetailViewModelProvider;
-        public dv.c_2<OtherInvestProductsViewModel> otherInvestProductsViewModelProvider;
-        public dv.c_2<ProfileViewModel> profileViewModelProvider;
-        public dv.c_2<OperationLimitAndTimesViewModel> operationLimitAndTimesViewModelProvider;
-        public dv.c_2<et.a_2> lifecycleProvider;
-        public dv.c_2<BoardViewModel> boardViewModelProvider;
-        public dv.c_2<AccountsViewModel> accountsViewModelProvider;
-        public dv.c_2<DalroRiaViewModel> dalroRiaViewModelProvider;
-        public dv.c_2<KmhApplicationMainViewModel> kmhApplicationMainViewModelProvider;
-        public dv.c_2<KmhUpdateLimitMainViewModel> kmhUpdateLimitMainViewModelProvider;
-        public dv.c_2<KmhUsageMainViewModel> kmhUsageMainViewModelProvider;
-        public dv.c_2<ExchangeRatesViewModel> exchangeRatesViewModelProvider;
-        public dv.c_2<FundTradeViewModel> fundTradeViewModelProvider;
-        public dv.c_2<GoldPurchaseViewModel> goldPurchaseViewModelProvider;
-        public dv.c_2<ParityViewModel> parityViewModelProvider;
-        public dv.c_2<RepoAutomaticViewModel> repoAutomaticViewModelProvider;
-        public dv.c_2<RepoViewModel> repoViewModelProvider;
-        public dv.c_2<RepoWatchViewModel> repoWatchViewModelProvider;
-        public dv.c_2<CorporateUserOperationsViewModel> corporateUserOperationsViewModelProvider;
-        public dv.c_2<ExchangeRateViewModel> exchangeRateViewModelProvider;
-        public dv.c_2<NearestPoisViewModel> nearestPoisViewModelProvider;
-        public dv.c_2<ProductAndApplicationsViewModel> productAndApplicationsViewModelProvider;
-        public dv.c_2<AssetsAndDebtsViewModel> assetsAndDebtsViewModelProvider;
-        public dv.c_2<CreditOperationsViewModel> creditOperationsViewModelProvider;
-        public dv.c_2<HomeViewModel> homeViewModelProvider;
-        public dv.c_2<CardsViewModel> cardsViewModelProvider;
-        public dv.c_2<CreditsViewModel> creditsViewModelProvider;
-        public dv.c_2<NotificationViewModel> notificationViewModelProvider;
+        public javax.inject.Provider<FundSelectionDetailViewModel> fundSelectionDetailViewModelProvider;
+        public javax.inject.Provider<OtherInvestProductsViewModel> otherInvestProductsViewModelProvider;
+        public javax.inject.Provider<ProfileViewModel> profileViewModelProvider;
+        public javax.inject.Provider<OperationLimitAndTimesViewModel> operationLimitAndTimesViewModelProvider;
+        public javax.inject.Provider<dagger.hilt.android.ActivityRetainedLifecycle> lifecycleProvider;
+        public javax.inject.Provider<BoardViewModel> boardViewModelProvider;
+        public javax.inject.Provider<AccountsViewModel> accountsViewModelProvider;
+        public javax.inject.Provider<DalroRiaViewModel> dalroRiaViewModelProvider;
+        public javax.inject.Provider<KmhApplicationMainViewModel> kmhApplicationMainViewModelProvider;
+        public javax.inject.Provider<KmhUpdateLimitMainViewModel> kmhUpdateLimitMainViewModelProvider;
+        public javax.inject.Provider<KmhUsageMainViewModel> kmhUsageMainViewModelProvider;
+        public javax.inject.Provider<ExchangeRatesViewModel> exchangeRatesViewModelProvider;
+        public javax.inject.Provider<FundTradeViewModel> fundTradeViewModelProvider;
+        public javax.inject.Provider<GoldPurchaseViewModel> goldPurchaseViewModelProvider;
+        public javax.inject.Provider<ParityViewModel> parityViewModelProvider;
+        public javax.inject.Provider<RepoAutomaticViewModel> repoAutomaticViewModelProvider;
+        public javax.inject.Provider<RepoViewModel> repoViewModelProvider;
+        public javax.inject.Provider<RepoWatchViewModel> repoWatchViewModelProvider;
+        public javax.inject.Provider<CorporateUserOperationsViewModel> corporateUserOperationsViewModelProvider;
+        public javax.inject.Provider<ExchangeRateViewModel> exchangeRateViewModelProvider;
+        public javax.inject.Provider<NearestPoisViewModel> nearestPoisViewModelProvider;
+        public javax.inject.Provider<ProductAndApplicationsViewModel> productAndApplicationsViewModelProvider;
+        public javax.inject.Provider<AssetsAndDebtsViewModel> assetsAndDebtsViewModelProvider;
+        public javax.inject.Provider<CreditOperationsViewModel> creditOperationsViewModelProvider;
+        public javax.inject.Provider<HomeViewModel> homeViewModelProvider;
+        public javax.inject.Provider<CardsViewModel> cardsViewModelProvider;
+        public javax.inject.Provider<CreditsViewModel> creditsViewModelProvider;
+        public javax.inject.Provider<NotificationViewModel> notificationViewModelProvider;
         public final ActivityRetainedCImpl activityRetainedCImpl = this;
         /**
          * Child components share bindings by referencing this singleton rather than copying its

@@ -1,5 +1,5 @@
 package com.garmeto.mbank;
-import annotations.IgnorableReturnValue;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.garmeto.data.repositories.MoneyTransferRepository;
 import com.garmeto.data.transactions.affiliate.AffiliateRepository;
 import com.garmeto.data.transactions.agreement.AgreementRepository;
@@ -105,7 +105,7 @@ public final class ViewModelInjectors {
          * assignment, before any field is set. Every inject method below follows the same
          * contract.
          */
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final MoneyTransferOpenBankingApprovalViewModel injectMoneyTransferOpenBankingApprovalViewModel(MoneyTransferOpenBankingApprovalViewModel instance) {
             // createSoftOTPRepository is called once per injection and nothing here keeps the
             // result. Each view model holds whatever that call returned when it was injected, and
@@ -123,14 +123,14 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final OtpVerifyViewModel injectOtpVerifyViewModel(OtpVerifyViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final SafetyInformationViewModel injectSafetyInformationViewModel(SafetyInformationViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
@@ -146,35 +146,35 @@ public final class ViewModelInjectors {
             return new InsuranceOperationsRepository(appC.insuranceOperationsApi.get());
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final AgreementViewViewModel injectAgreementViewViewModel(AgreementViewViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final CloseDepositAccountSelectionViewModel injectCloseDepositAccountSelectionViewModel(CloseDepositAccountSelectionViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final EditReceiptViewModel injectEditReceiptViewModel(EditReceiptViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final GOCRecordedViewModel injectGOCRecordedViewModel(GOCRecordedViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final MoneyTransferPhoneNumberViewModel injectMoneyTransferPhoneNumberViewModel(MoneyTransferPhoneNumberViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
@@ -184,14 +184,14 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final OtpViewModel injectOtpViewModel(OtpViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final SalePolicyReportViewModel injectSalePolicyReportViewModel(SalePolicyReportViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
@@ -207,14 +207,14 @@ public final class ViewModelInjectors {
             return new TransactionUseCase(appC.dataRepositoryProvider.get());
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final AllAccountListViewModel injectAllAccountListViewModel(AllAccountListViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final CloseSekerCocukAccountViewModel injectCloseSekerCocukAccountViewModel(CloseSekerCocukAccountViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
@@ -224,21 +224,21 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final EmailVerificationBaseViewModel injectEmailVerificationBaseViewModel(EmailVerificationBaseViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final GOCViewModel injectGOCViewModel(GOCViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final MoneyTransferPrefsApprovalViewModel injectMoneyTransferPrefsApprovalViewModel(MoneyTransferPrefsApprovalViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
@@ -248,14 +248,14 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final POSExtrasViewModel injectPOSExtrasViewModel(POSExtrasViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final SanityTestBasicQuestionsViewModel injectSanityTestBasicQuestionsViewModel(SanityTestBasicQuestionsViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
@@ -269,14 +269,14 @@ public final class ViewModelInjectors {
             return new StatementUseCase(appC.dataRepositoryProvider.get());
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final AllAccountsWithOtherBanksListViewModel injectAllAccountsWithOtherBanksListViewModel(AllAccountsWithOtherBanksListViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final CloseTamHesapViewModel injectCloseTamHesapViewModel(CloseTamHesapViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
@@ -286,35 +286,35 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final EmailVerificationViewModel injectEmailVerificationViewModel(EmailVerificationViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final GeneralPrefsViewModel injectGeneralPrefsViewModel(GeneralPrefsViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final MoneyTransferPrefsInfoViewModel injectMoneyTransferPrefsInfoViewModel(MoneyTransferPrefsInfoViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final POSPreferencesViewModel injectPOSPreferencesViewModel(POSPreferencesViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final SanityTestStartViewModel injectSanityTestStartViewModel(SanityTestStartViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
@@ -336,28 +336,28 @@ public final class ViewModelInjectors {
             return new AccessTimeSettingsRepository(appC.accessTimeSettingsApi.get());
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final ApplicationsViewModel injectApplicationsViewModel(ApplicationsViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final CompletedApprovalViewModel injectCompletedApprovalViewModel(CompletedApprovalViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final EmptyMenuBaseViewModel injectEmptyMenuBaseViewModel(EmptyMenuBaseViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final GetInformationViewModel injectGetInformationViewModel(GetInformationViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
@@ -367,21 +367,21 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final MoneyTransferViewModel injectMoneyTransferViewModel(MoneyTransferViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final PasswordChangeViewModel injectPasswordChangeViewModel(PasswordChangeViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final SanityTestViewModel injectSanityTestViewModel(SanityTestViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
@@ -400,21 +400,21 @@ public final class ViewModelInjectors {
             return new AffiliateRepository(appC.affiliateApi.get());
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final AuthenticationViewModel injectAuthenticationViewModel(AuthenticationViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final ContactInformationViewModel injectContactInformationViewModel(ContactInformationViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final EmptyResultViewModel injectEmptyResultViewModel(EmptyResultViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
@@ -424,14 +424,14 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final GetPasswordViewModel injectGetPasswordViewModel(GetPasswordViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final MoreViewModel injectMoreViewModel(MoreViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
@@ -443,14 +443,14 @@ public final class ViewModelInjectors {
          * already refers to the authentication flow's class imported above. The distinct method
          * name keeps the two injectors apart by name as well as by parameter type.
          */
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.passwordchange.PasswordChangeViewModel injectKeywordPasswordChangeViewModel(com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.passwordchange.PasswordChangeViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final ScreenSettingsViewModel injectScreenSettingsViewModel(ScreenSettingsViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
@@ -468,7 +468,7 @@ public final class ViewModelInjectors {
             return new AgreementRepository(appC.agreementApi.get());
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final AutoCardDebtPaymentInstructionApprovalViewModel injectAutoCardDebtPaymentInstructionApprovalViewModel(AutoCardDebtPaymentInstructionApprovalViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
@@ -479,7 +479,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final ContinuingApprovalProcessViewModel injectContinuingApprovalProcessViewModel(ContinuingApprovalProcessViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
@@ -490,21 +490,21 @@ public final class ViewModelInjectors {
          * Even a view model named empty receives both common fields, so it costs one
          * createSoftOTPRepository call like any other.
          */
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final EmptyViewModel injectEmptyViewModel(EmptyViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final HasatCardCashLimitInfoViewModel injectHasatCardCashLimitInfoViewModel(HasatCardCashLimitInfoViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final MtvPaymentApprovalViewModel injectMtvPaymentApprovalViewModel(MtvPaymentApprovalViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
@@ -514,14 +514,14 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final PaymentApprovalViewModel injectPaymentApprovalViewModel(PaymentApprovalViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final SekerAccountInvestmentOpenViewModel injectSekerAccountInvestmentOpenViewModel(SekerAccountInvestmentOpenViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
@@ -542,14 +542,14 @@ public final class ViewModelInjectors {
             return new AuthenticationRepository(appC.authenticationApi.get());
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final AutoCardDebtPaymentInstructionChooseAccountViewModel injectAutoCardDebtPaymentInstructionChooseAccountViewModel(AutoCardDebtPaymentInstructionChooseAccountViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final CorporateCreditPaymentApprovalViewModel injectCorporateCreditPaymentApprovalViewModel(CorporateCreditPaymentApprovalViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
@@ -559,35 +559,35 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final EquityShareOperationsViewModel injectEquityShareOperationsViewModel(EquityShareOperationsViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final HasatCardCashTransactionsViewModel injectHasatCardCashTransactionsViewModel(HasatCardCashTransactionsViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final MtvPaymentInfoViewModel injectMtvPaymentInfoViewModel(MtvPaymentInfoViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final PersonalCreditsViewModel injectPersonalCreditsViewModel(PersonalCreditsViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final SekerCocukAccountDetailViewModel injectSekerCocukAccountDetailViewModel(SekerCocukAccountDetailViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
@@ -610,49 +610,49 @@ public final class ViewModelInjectors {
             return new BillsRepository(appC.billsApi.get());
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final AutoCardDebtPaymentInstructionViewModel injectAutoCardDebtPaymentInstructionViewModel(AutoCardDebtPaymentInstructionViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final CorporateCreditPaymentInfoViewModel injectCorporateCreditPaymentInfoViewModel(CorporateCreditPaymentInfoViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final FastCreateQRViewModel injectFastCreateQRViewModel(FastCreateQRViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final HasatCardExtractInstructionInfoViewModel injectHasatCardExtractInstructionInfoViewModel(HasatCardExtractInstructionInfoViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final MtvPaymentQueryViewModel injectMtvPaymentQueryViewModel(MtvPaymentQueryViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final PersonalInformationViewModel injectPersonalInformationViewModel(PersonalInformationViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final SekerCocukAccountInfoViewModel injectSekerCocukAccountInfoViewModel(SekerCocukAccountInfoViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();
@@ -680,7 +680,7 @@ public final class ViewModelInjectors {
          * Injecting BaseDetailViewModel sets only the fields named here: otp repository, helper
          * and theme manager. It does not set preferences.
          */
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final BaseDetailViewModel injectBaseDetailViewModel(BaseDetailViewModel instance) {
             instance.softOTPRepository = appC.createSoftOTPRepository();
             instance.devHelper = appC.ilProvider.get();

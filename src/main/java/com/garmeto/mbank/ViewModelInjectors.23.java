@@ -2,8 +2,8 @@ package com.garmeto.mbank;
 
 import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
-import annotations.CanIgnoreResult;
-import appmodule.ApplicationFactory;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import com.garmeto.data.pagination.PaginationNetworkServicesHandler;
 import com.garmeto.data.repositories.CreditUsageRepository;
 import com.garmeto.data.repositories.FastBrisanorRepository;
@@ -146,8 +146,8 @@ import com.garmeto.mbank.ui.shared.basechallengeimage.ChallengeImageBaseViewMode
 import com.garmeto.mbank.ui.shared.basechallengeotp.ChallengeOtpBaseViewModel;
 import com.garmeto.mbank.ui.shared.campaignview.CampaignViewModel;
 import dagger.internal.DaggerGenerated;
-import inject.Provider;
-import lifecycle.ViewModelLifecycleScope;
+import javax.inject.Provider;
+import dagger.hilt.android.ViewModelLifecycle;
 
 /**
  * Holds the view-model component and the provider that builds each view model for it. The nested
@@ -209,7 +209,7 @@ public final class ViewModelInjectors {
      */
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final OBHhsPermissionApprovalViewModel injectOBHhsPermissionApprovalViewModel(
         OBHhsPermissionApprovalViewModel instance) {
       // The repository comes from a create call on each injection, while the service on the next
@@ -224,7 +224,7 @@ public final class ViewModelInjectors {
      * Same two fields and the same sources as the injector above. A change to how one of them is
      * supplied has to be repeated in each of these three injectors.
      */
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final PreLoginCreditApplicationsViewModel injectPreLoginCreditApplicationsViewModel(
         PreLoginCreditApplicationsViewModel instance) {
       instance.softOtpRepository = singletonCImpl.createSoftOTPRepository();
@@ -236,7 +236,7 @@ public final class ViewModelInjectors {
      * The third injector with the identical field list. StockChoiceListViewModel gets its soft OTP
      * repository and injected service this way, not through its constructor.
      */
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final StockChoiceListViewModel injectStockChoiceListViewModel(
         StockChoiceListViewModel instance) {
       instance.softOtpRepository = singletonCImpl.createSoftOTPRepository();
@@ -259,7 +259,7 @@ public final class ViewModelInjectors {
      */
     public ViewModelComponentImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-        ViewModelLifecycleScope viewModelLifecycleParam) {
+        ViewModelLifecycle viewModelLifecycleParam) {
       super(0);
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -316,7 +316,7 @@ public final class ViewModelInjectors {
           // provide() call builds a fresh view model.
           case 0: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             // This repository comes from the view-model component, so it is obtained through this
             // component's own method on each build. Cases 0 and 1 both use this source.
             AccessTimeSettingsRepository repository = viewModelCImpl.provideAccessTimeSettingsRepository();
@@ -324,13 +324,13 @@ public final class ViewModelInjectors {
           }
           case 1: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             AccessTimeSettingsRepository repository = viewModelCImpl.provideAccessTimeSettingsRepository();
             return (T) injector.injectAccessTimeSettingsInfoViewModel(new AccessTimeSettingsInfoViewModel(application, repository));
           }
           case 2: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             // AccountsRepository and CommonRepository come from the activity-retained component.
             // Every view model that uses them takes them from that same source, both here and in
             // cases 4, 19, 20 and 66 to 72.
@@ -340,12 +340,12 @@ public final class ViewModelInjectors {
           }
           case 3: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectAccountMenuViewModel(new AccountMenuViewModel(application));
           }
           case 4: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             AccountsRepository repository = activityRetainedCImpl.provideAccountsRepository();
             // The dashboard repository is created through the view-model component, while the
             // other two repositories come from the activity-retained one. Each argument's source
@@ -364,19 +364,19 @@ public final class ViewModelInjectors {
           }
           case 5: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             AccountsRepository repository = activityRetainedCImpl.provideAccountsRepository();
             return (T) injector.injectAccountViewModel(new AccountViewModel(application, repository));
           }
           case 6: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             PreLoginCreditApplicationsRepository repository = viewModelCImpl.providePreLoginCreditApplicationsRepository();
             return (T) injector.injectActiveCustomerConfirmationViewModel(new ActiveCustomerConfirmationViewModel(application, repository));
           }
           case 7: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             // This repository is built by a create method on the view-model component. Cases 7 and
             // 8 each get it through that method.
             FastBrisanorRepository repository = viewModelCImpl.createFastBrisanorRepository();
@@ -385,31 +385,31 @@ public final class ViewModelInjectors {
           }
           case 8: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             FastBrisanorRepository repository = viewModelCImpl.createFastBrisanorRepository();
             return (T) injector.injectAddressVerificationViewModel(new AddressVerificationViewModel(application, repository));
           }
           case 9: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectAffiliateFilterViewModel(new AffiliateFilterViewModel(application));
           }
           case 10: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             AffiliateRepository repository = viewModelCImpl.provideAffiliateRepository();
             return (T) injector.injectAffiliateInfoViewModel(new AffiliateInfoViewModel(application, repository));
           }
           case 11: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             AffiliateRepository repository = viewModelCImpl.provideAffiliateRepository();
             CommonRepository repository1 = activityRetainedCImpl.provideCommonRepository();
             return (T) injector.injectAffiliateSlipViewModel(new AffiliateSlipViewModel(application, repository, repository1));
           }
           case 12: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             AffiliateRepository repository = viewModelCImpl.provideAffiliateRepository();
             // Same pattern as case 4: a singleton API and the shared pagination handler are passed
             // next to the repository. The pagination view models are built this way.
@@ -419,54 +419,54 @@ public final class ViewModelInjectors {
           }
           case 13: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectAffiliateViewModel(new AffiliateViewModel(application));
           }
           case 14: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CommonRepository repository = activityRetainedCImpl.provideCommonRepository();
             AgreementRepository repository1 = viewModelCImpl.provideAgreementRepository();
             return (T) injector.injectAgreementDocumentViewModel(new AgreementDocumentViewModel(application, repository, repository1));
           }
           case 15: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             AgreementRepository repository = viewModelCImpl.provideAgreementRepository();
             CommonRepository repository1 = activityRetainedCImpl.provideCommonRepository();
             return (T) injector.injectAgreementListViewModel(new AgreementListViewModel(application, repository, repository1));
           }
           case 16: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CommonRepository repository = activityRetainedCImpl.provideCommonRepository();
             return (T) injector.injectAgreementSecurityViewModel(new AgreementSecurityViewModel(application, repository));
           }
           case 17: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectAgreementViewModel(new AgreementViewModel(application));
           }
           case 18: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectAgreementViewViewModel(new AgreementViewViewModel(application));
           }
           case 19: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CommonRepository repository = activityRetainedCImpl.provideCommonRepository();
             return (T) injector.injectAllAccountListViewModel(new AllAccountListViewModel(application, repository));
           }
           case 20: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             AccountsRepository repository = activityRetainedCImpl.provideAccountsRepository();
             return (T) injector.injectAllAccountsWithOtherBanksListViewModel(new AllAccountsWithOtherBanksListViewModel(application, repository));
           }
           case 21: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             // This view model mixes sources. Two use cases come from this component, one comes
             // from the activity-retained component, and the repository also comes from the
             // activity-retained component. Moving a use case to the other component changes which
@@ -484,7 +484,7 @@ public final class ViewModelInjectors {
           }
           case 22: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             // The analytics provider comes from the singleton component. AuthenticationViewModel
             // is the only view model here that receives it through its constructor.
             SBAnalyticsProvider provider = singletonCImpl.analyticsProvider.get();
@@ -499,44 +499,44 @@ public final class ViewModelInjectors {
           }
           case 23: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CardsRepository repository = activityRetainedCImpl.provideCardsRepository();
             return (T) injector.injectAutoCardDebtPaymentInstructionApprovalViewModel(new AutoCardDebtPaymentInstructionApprovalViewModel(application,
                 repository));
           }
           case 24: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CardsRepository repository = activityRetainedCImpl.provideCardsRepository();
             return (T) injector.injectAutoCardDebtPaymentInstructionChooseAccountViewModel(new AutoCardDebtPaymentInstructionChooseAccountViewModel(application,
                 repository));
           }
           case 25: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CardsRepository repository = activityRetainedCImpl.provideCardsRepository();
             return (T) injector.injectAutoCardDebtPaymentInstructionViewModel(new AutoCardDebtPaymentInstructionViewModel(application, repository));
           }
           case 26: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             OpenBankingRepository repository = viewModelCImpl.provideOpenBankingRepository();
             AccountsRepository repository1 = activityRetainedCImpl.provideAccountsRepository();
             return (T) injector.injectBaseDetailViewModel(new BaseDetailViewModel(application, repository, repository1));
           }
           case 27: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectBaseIbanOcrViewModel(new BaseIbanOcrViewModel(application));
           }
           case 28: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectBindViewModel(new BindViewModel(application));
           }
           case 29: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             PreLoginCreditApplicationsRepository repository = viewModelCImpl.providePreLoginCreditApplicationsRepository();
             return (T) injector.injectBksConfirmationViewModel(new BksConfirmationViewModel(application, repository));
           }
@@ -545,12 +545,12 @@ public final class ViewModelInjectors {
             // CampaignViewModel takes the repository before the application. The locals are
             // fetched in that order so they match the constructor's parameter order.
             CommonRepository repository = activityRetainedCImpl.provideCommonRepository();
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectCampaignViewModel(new CampaignViewModel(repository, application));
           }
           case 31: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             // The card application screens in cases 31, 33, 38, 47 and 48 all get
             // CreditCardApplicationRepository from this component. The card operation screens get
             // CardsRepository from the activity-retained component.
@@ -559,56 +559,56 @@ public final class ViewModelInjectors {
           }
           case 32: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             // Takes only the Application. The provider field for this view model, declared near
             // the top of the class, has to be given this case's id for the cast to hold.
             return (T) injector.injectCardApplicationStatusViewModel(new CardApplicationStatusViewModel(application));
           }
           case 33: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CreditCardApplicationRepository repository = viewModelCImpl.provideCreditCardApplicationRepository();
             return (T) injector.injectCardApplicationViewModel(new CardApplicationViewModel(application, repository));
           }
           case 34: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CardsRepository repository = activityRetainedCImpl.provideCardsRepository();
             return (T) injector.injectCardChooseListNewViewModel(new CardChooseListNewViewModel(application, repository));
           }
           case 35: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectCardChooseListViewModel(new CardChooseListViewModel(application));
           }
           case 36: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CardsRepository repository = activityRetainedCImpl.provideCardsRepository();
             return (T) injector.injectCardDebtPaymentApprovalViewModel(new CardDebtPaymentApprovalViewModel(application, repository));
           }
           case 37: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CardsRepository repository = activityRetainedCImpl.provideCardsRepository();
             return (T) injector.injectCardDebtPaymentMethodSelectionViewModel(new CardDebtPaymentMethodSelectionViewModel(application, repository));
           }
           case 38: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CreditCardApplicationRepository repository = viewModelCImpl.provideCreditCardApplicationRepository();
             return (T) injector.injectCardDeliveryPreferencesViewModel(new CardDeliveryPreferencesViewModel(application, repository));
           }
           case 39: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CardsRepository repository = activityRetainedCImpl.provideCardsRepository();
             CommonRepository repository1 = activityRetainedCImpl.provideCommonRepository();
             return (T) injector.injectCardDetailViewModel(new CardDetailViewModel(application, repository, repository1));
           }
           case 40: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CardsRepository repository = activityRetainedCImpl.provideCardsRepository();
             CommonRepository repository1 = activityRetainedCImpl.provideCommonRepository();
             return (T) injector.injectCardExtractInstructionInfoViewModel(new CardExtractInstructionInfoViewModel(application, repository,
@@ -620,69 +620,69 @@ public final class ViewModelInjectors {
             // last. The locals are fetched in the constructor's argument order.
             CommonRepository repository = activityRetainedCImpl.provideCommonRepository();
             CardsRepository repository1 = activityRetainedCImpl.provideCardsRepository();
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectCardExtractReportViewModel(new CardExtractReportViewModel(repository, repository1, application));
           }
           case 42: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CardsRepository repository = activityRetainedCImpl.provideCardsRepository();
             CommonRepository repository1 = activityRetainedCImpl.provideCommonRepository();
             return (T) injector.injectCardExtractsViewModel(new CardExtractsViewModel(application, repository, repository1));
           }
           case 43: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CardsRepository repository = activityRetainedCImpl.provideCardsRepository();
             return (T) injector.injectCardInfoViewModel(new CardInfoViewModel(application, repository));
           }
           case 44: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CardsRepository repository = activityRetainedCImpl.provideCardsRepository();
             CommonRepository repository1 = activityRetainedCImpl.provideCommonRepository();
             return (T) injector.injectCardInstallmentsViewModel(new CardInstallmentsViewModel(application, repository, repository1));
           }
           case 45: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CardsRepository repository = activityRetainedCImpl.provideCardsRepository();
             return (T) injector.injectCardPasswordChangeViewModel(new CardPasswordChangeViewModel(application, repository));
           }
           case 46: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CardsRepository repository = activityRetainedCImpl.provideCardsRepository();
             CommonRepository repository1 = activityRetainedCImpl.provideCommonRepository();
             return (T) injector.injectCardPeriodTransactionsViewModel(new CardPeriodTransactionsViewModel(application, repository, repository1));
           }
           case 47: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CreditCardApplicationRepository repository = viewModelCImpl.provideCreditCardApplicationRepository();
             return (T) injector.injectCardProductSelectionViewModel(new CardProductSelectionViewModel(application, repository));
           }
           case 48: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CreditCardApplicationRepository repository = viewModelCImpl.provideCreditCardApplicationRepository();
             return (T) injector.injectCardSettingsPreferencesViewModel(new CardSettingsPreferencesViewModel(application, repository));
           }
           case 49: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectCardSettingsViewModel(new CardSettingsViewModel(application));
           }
           case 50: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CardsRepository repository = activityRetainedCImpl.provideCardsRepository();
             CommonRepository repository1 = activityRetainedCImpl.provideCommonRepository();
             return (T) injector.injectCardSlipViewModel(new CardSlipViewModel(application, repository, repository1));
           }
           case 51: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CardsRepository repository = activityRetainedCImpl.provideCardsRepository();
             CommonRepository repository1 = activityRetainedCImpl.provideCommonRepository();
             // The class is written with its full package name because no import names it. Its
@@ -693,19 +693,19 @@ public final class ViewModelInjectors {
           }
           case 52: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CardsRepository repository = activityRetainedCImpl.provideCardsRepository();
             return (T) injector.injectCashAdvanceInfoViewModel(new CashAdvanceInfoViewModel(application, repository));
           }
           case 53: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CardsRepository repository = activityRetainedCImpl.provideCardsRepository();
             return (T) injector.injectCashAdvanceInstallmentPlanViewModel(new CashAdvanceInstallmentPlanViewModel(application, repository));
           }
           case 54: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             // Needs authentication, challenge and common repositories. The challenge screens in
             // cases 55 to 57 need only the challenge repository.
             AuthenticationRepository repository = viewModelCImpl.provideAuthenticationRepository();
@@ -716,59 +716,59 @@ public final class ViewModelInjectors {
           }
           case 55: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             ChallengeRepository repository = viewModelCImpl.provideChallengeRepository();
             return (T) injector.injectChallengeImageBaseViewModel(new ChallengeImageBaseViewModel(application, repository));
           }
           case 56: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             ChallengeRepository repository = viewModelCImpl.provideChallengeRepository();
             return (T) injector.injectChallengeOtpBaseViewModel(new ChallengeOtpBaseViewModel(application, repository));
           }
           case 57: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             ChallengeRepository repository = viewModelCImpl.provideChallengeRepository();
             return (T) injector.injectChallengeSelectViewModel(new ChallengeSelectViewModel(application, repository));
           }
           case 58: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             GetPasswordRepository repository = viewModelCImpl.provideGetPasswordRepository();
             return (T) injector.injectChangeCipherPreLoginViewModel(new ChangeCipherPreLoginViewModel(application, repository));
           }
           case 59: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             GetPasswordRepository repository = viewModelCImpl.provideGetPasswordRepository();
             return (T) injector.injectChangePasswordPreLoginViewModel(new ChangePasswordPreLoginViewModel(application, repository));
           }
           case 60: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectChooseCreditProductTypeViewModel(new ChooseCreditProductTypeViewModel(application));
           }
           case 61: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             PreLoginCreditApplicationsRepository repository = viewModelCImpl.providePreLoginCreditApplicationsRepository();
             return (T) injector.injectChooseCreditProductViewModel(new ChooseCreditProductViewModel(application, repository));
           }
           case 62: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectChooseGetPasswordMethodViewModel(new ChooseGetPasswordMethodViewModel(application));
           }
           case 63: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CipherAndPasswordRepository repository = viewModelCImpl.provideCipherAndPasswordRepository();
             return (T) injector.injectCipherChangeViewModel(new CipherChangeViewModel(application, repository));
           }
           case 64: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CipherAndPasswordRepository repository = viewModelCImpl.provideCipherAndPasswordRepository();
             // The full package name is needed because the imported CipherChangeViewModel is the
             // one built in case 63. Its inject method is called injectKeywordChangeViewModel, not
@@ -779,76 +779,76 @@ public final class ViewModelInjectors {
           }
           case 65: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             PreLoginCreditApplicationsRepository repository = viewModelCImpl.providePreLoginCreditApplicationsRepository();
             return (T) injector.injectCityBranchSelectionViewModel(new CityBranchSelectionViewModel(application, repository));
           }
           case 66: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             AccountsRepository repository = activityRetainedCImpl.provideAccountsRepository();
             return (T) injector.injectCloseAccountApprovalViewModel(new CloseAccountApprovalViewModel(application, repository));
           }
           case 67: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             AccountsRepository repository = activityRetainedCImpl.provideAccountsRepository();
             CommonRepository repository1 = activityRetainedCImpl.provideCommonRepository();
             return (T) injector.injectCloseAccountSelectionViewModel(new CloseAccountSelectionViewModel(application, repository, repository1));
           }
           case 68: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectCloseAccountTypeSelectionViewModel(new CloseAccountTypeSelectionViewModel(application));
           }
           case 69: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             AccountsRepository repository = activityRetainedCImpl.provideAccountsRepository();
             return (T) injector.injectCloseCumulativeFutureAccountViewModel(new CloseCumulativeFutureAccountViewModel(application, repository));
           }
           case 70: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectCloseDepositAccountSelectionViewModel(new CloseDepositAccountSelectionViewModel(application));
           }
           case 71: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             AccountsRepository repository = activityRetainedCImpl.provideAccountsRepository();
             return (T) injector.injectCloseSekerCocukAccountViewModel(new CloseSekerCocukAccountViewModel(application, repository));
           }
           case 72: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             AccountsRepository repository = activityRetainedCImpl.provideAccountsRepository();
             return (T) injector.injectCloseTamHesapViewModel(new CloseTamHesapViewModel(application, repository));
           }
           case 73: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectCompletedApprovalViewModel(new CompletedApprovalViewModel(application));
           }
           case 74: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CommonRepository repository = activityRetainedCImpl.provideCommonRepository();
             return (T) injector.injectContactInformationViewModel(new ContactInformationViewModel(application, repository));
           }
           case 75: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectContinuingApprovalProcessViewModel(new ContinuingApprovalProcessViewModel(application));
           }
           case 76: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CreditsRepository repository = activityRetainedCImpl.provideCreditsRepository();
             return (T) injector.injectCorporateCreditPaymentApprovalViewModel(new CorporateCreditPaymentApprovalViewModel(application, repository));
           }
           case 77: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CreditsRepository repository = activityRetainedCImpl.provideCreditsRepository();
             CommonRepository repository1 = activityRetainedCImpl.provideCommonRepository();
             return (T) injector.injectCorporateCreditPaymentInfoViewModel(new CorporateCreditPaymentInfoViewModel(application, repository,
@@ -856,7 +856,7 @@ public final class ViewModelInjectors {
           }
           case 78: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             // This repository comes from a getter on the singleton component, not from a provider
             // or from this component. This is the only case that uses that source.
             ApplicationRepository repository = singletonCImpl.getApplicationRepository();
@@ -864,35 +864,35 @@ public final class ViewModelInjectors {
           }
           case 79: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectCreditApplicationOldBaseResultViewModel(new CreditApplicationOldBaseResultViewModel(application));
           }
           case 80: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             PreLoginCreditApplicationsRepository repository = viewModelCImpl.providePreLoginCreditApplicationsRepository();
             return (T) injector.injectCreditApplicationSmsVerificationViewModel(new CreditApplicationSmsVerificationViewModel(application, repository));
           }
           case 81: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CreditApplicationsRepository repository = viewModelCImpl.provideCreditApplicationsRepository();
             return (T) injector.injectCreditApplicationsViewModel(new CreditApplicationsViewModel(application, repository));
           }
           case 82: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectCreditCardDebtPaymentViewModel(new CreditCardDebtPaymentViewModel(application));
           }
           case 83: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CreditApplicationsRepository repository = viewModelCImpl.provideCreditApplicationsRepository();
             return (T) injector.injectCreditInformationViewModel(new CreditInformationViewModel(application, repository));
           }
           case 84: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             // CreditUsageRepository comes from the activity-retained component, while the
             // micro-agriculture repository comes from this component. Cases 84 and 89 both pass
             // the two in that order.
@@ -903,30 +903,30 @@ public final class ViewModelInjectors {
           }
           case 85: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CreditProductPermissionsRepository repository = viewModelCImpl.provideCreditProductPermissionsRepository();
             return (T) injector.injectCreditProductPermissionsViewModel(new CreditProductPermissionsViewModel(application, repository));
           }
           case 86: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CreditsRepository repository = activityRetainedCImpl.provideCreditsRepository();
             return (T) injector.injectCreditUsageAccountChooserViewModel(new CreditUsageAccountChooserViewModel(application, repository));
           }
           case 87: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectCreditUsageInformationViewModel(new CreditUsageInformationViewModel(application));
           }
           case 88: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CommonRepository repository = activityRetainedCImpl.provideCommonRepository();
             return (T) injector.injectCreditUsageListViewModel(new CreditUsageListViewModel(application, repository));
           }
           case 89: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CreditUsageRepository repository = activityRetainedCImpl.provideCreditUsageRepository();
             MicroAgricultureRepository repository1 = viewModelCImpl.provideMicroAgricultureRepository();
             return (T) injector.injectCreditUsageOpenNewAccountApprovalViewModel(new CreditUsageOpenNewAccountApprovalViewModel(application, repository,
@@ -934,7 +934,7 @@ public final class ViewModelInjectors {
           }
           case 90: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             // CreditUsageRepository and CreditsRepository both come from the activity-retained
             // component. Their order in the constructor call is usage first, then credits.
             CreditUsageRepository repository = activityRetainedCImpl.provideCreditUsageRepository();
@@ -943,22 +943,22 @@ public final class ViewModelInjectors {
           }
           case 91: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectCreditUsageResultViewModel(new CreditUsageResultViewModel(application));
           }
           case 92: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectCreditUsageViewModel(new CreditUsageViewModel(application));
           }
           case 93: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectCreditViewModel(new CreditViewModel(application));
           }
           case 94: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             // CryptoPlatformRepository is built through this component's create method. The list
             // and info view models each get their own call, and CryptoPlatformViewModel in case 96
             // takes no repository.
@@ -967,30 +967,30 @@ public final class ViewModelInjectors {
           }
           case 95: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             CryptoPlatformRepository repository = viewModelCImpl.createCryptoPlatformRepository();
             return (T) injector.injectCryptoPlatformListViewModel(new CryptoPlatformListViewModel(application, repository));
           }
           case 96: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             return (T) injector.injectCryptoPlatformViewModel(new CryptoPlatformViewModel(application));
           }
           case 97: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             AccountsRepository repository = activityRetainedCImpl.provideAccountsRepository();
             return (T) injector.injectCumulativeFutureAccountDetailViewModel(new CumulativeFutureAccountDetailViewModel(application, repository));
           }
           case 98: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             AccountsRepository repository = activityRetainedCImpl.provideAccountsRepository();
             return (T) injector.injectCumulativeFutureAccountInfoViewModel(new CumulativeFutureAccountInfoViewModel(application, repository));
           }
           case 99: {
             ViewModelComponentImpl injector = viewModelCImpl;
-            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             // The daily-limit repository comes from a create method here. The other
             // security-settings repositories in cases 0, 1 and 85 come from provide methods on
             // this component.

@@ -148,14 +148,14 @@ public final class ViewModelInjectors {
          * These provider fields are public and not final, so they can be assigned after
          * construction. Reading one before it is assigned yields null.
          */
-        public dv.c_2<FastMenuViewModel> fastMenuProvider;
-        public dv.c_2<FastNewReceiverMoneyTransferViewModel> fastNewReceiverMoneyTransferViewModelProvider;
-        public dv.c_2<CardApplicationStatusViewModel> cardApplicationStatusProvider;
-        public dv.c_2<CardExtractsViewModel> cardExtractsViewModelProvider;
-        public dv.c_2<DebitCardTransactionsViewModel> debitCardTransactionsViewModelProvider;
-        public dv.c_2<AccessTimeSettingApprovalViewModel> accessTimeSettingApprovalViewModelProvider;
-        public dv.c_2<CashAdvanceInstallmentPlanViewModel> cashAdvanceInstallmentPlanProvider;
-        public dv.c_2<EmptyResultViewModel> emptyResultViewModelProvider;
+        public javax.inject.Provider<FastMenuViewModel> fastMenuProvider;
+        public javax.inject.Provider<FastNewReceiverMoneyTransferViewModel> fastNewReceiverMoneyTransferViewModelProvider;
+        public javax.inject.Provider<CardApplicationStatusViewModel> cardApplicationStatusProvider;
+        public javax.inject.Provider<CardExtractsViewModel> cardExtractsViewModelProvider;
+        public javax.inject.Provider<DebitCardTransactionsViewModel> debitCardTransactionsViewModelProvider;
+        public javax.inject.Provider<AccessTimeSettingApprovalViewModel> accessTimeSettingApprovalViewModelProvider;
+        public javax.inject.Provider<CashAdvanceInstallmentPlanViewModel> cashAdvanceInstallmentPlanProvider;
+        public javax.inject.Provider<EmptyResultViewModel> emptyResultViewModelProvider;
         /**
          * self2 always refers to this same instance, because it is set in its initializer and is
          * final.
@@ -174,7 +174,7 @@ public final class ViewModelInjectors {
          * app component, the activity-retained component and this component because the cases draw
          * on all three.
          */
-        public static final class SwitchingProvider<T> implements dv.c_2<T> {
+        public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
             public final AppComponent appComponent;
 
             public final ActivityRetainedComponent activityComponent;
@@ -202,9 +202,9 @@ public final class ViewModelInjectors {
                             // for its repository) and get identical results.
                             ViewModelComponentImpl component = componentImpl;
                             // Every case takes the Application from the app component's
-                            // applicationContextModule through nt.d_2.c. None of the view models
+                            // applicationContextModule through ApplicationContextModule_ProvideApplicationFactory.c. None of the view models
                             // in this range is handed any other kind of context.
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // The daily limit repository comes from this view model component,
                             // while card, account and common repositories in this method are
                             // always taken from the activity-retained component.
@@ -223,27 +223,27 @@ public final class ViewModelInjectors {
                             // constructor parameter. The locals follow the parameter order, unlike
                             // most cases here, where the application comes first.
                             CardsRepository repository = activityComponent.provideCardsRepository();
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectDebitCardLimitationViewModel(new DebitCardLimitationViewModel(repository, application));
                         }
                     case 102:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CardsRepository repository = activityComponent.provideCardsRepository();
                             return (T) component.injectDebitCardOperationsApprovalViewModel(new DebitCardOperationsApprovalViewModel(application, repository));
                         }
                     case 103:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CardsRepository repository = activityComponent.provideCardsRepository();
                             return (T) component.injectDebitCardTransactionsViewModel(new DebitCardTransactionsViewModel(application, repository));
                         }
                     case 104:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // The analytics provider is read from the app component on each call
                             // and passed alongside the Application. It is the only app-level
                             // service this case uses besides the context.
@@ -253,32 +253,32 @@ public final class ViewModelInjectors {
                     case 105:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectDefineAddressFastViewModel(new DefineAddressFastViewModel(application));
                         }
                     case 106:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectDefineAddressViewModel(new DefineAddressViewModel(application));
                         }
                     case 107:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             TaxRepository repository = componentImpl.provideTaxRepository();
                             return (T) component.injectDepartureFeePaymentViewModel(new DepartureFeePaymentViewModel(application, repository));
                         }
                     case 108:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectDepositAccountDetailInformationViewModel(new DepositAccountDetailInformationViewModel(application));
                         }
                     case 109:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // The accounts repository comes from the activity-retained component
                             // and the dashboard repository from this component. The constructor
                             // expects them in that order after the application.
@@ -289,7 +289,7 @@ public final class ViewModelInjectors {
                     case 110:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // The common repository is always fetched from the activity-retained
                             // component in this method, whichever view model needs it.
                             CommonRepository repository = activityComponent.provideCommonRepository();
@@ -298,7 +298,7 @@ public final class ViewModelInjectors {
                     case 111:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // Two repositories from two different components: topup from this one,
                             // common from the activity-retained one. They appear in constructor
                             // order after the application.
@@ -309,13 +309,13 @@ public final class ViewModelInjectors {
                     case 112:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectDepositToPhoneViewModel(new DepositToPhoneViewModel(application));
                         }
                     case 113:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // The detail and list screens (ids 113 and 115) both build their
                             // DonationRepository through createDonationRepository. The information
                             // and entry screens (ids 114 and 116) take only the application.
@@ -325,38 +325,38 @@ public final class ViewModelInjectors {
                     case 114:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectDonationInformationViewModel(new DonationInformationViewModel(application));
                         }
                     case 115:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             DonationRepository repository = componentImpl.createDonationRepository();
                             return (T) component.injectDonationListViewModel(new DonationListViewModel(application, repository));
                         }
                     case 116:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectDonationViewModel(new DonationViewModel(application));
                         }
                     case 117:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectDrawAccountDetailInformationViewModel(new DrawAccountDetailInformationViewModel(application));
                         }
                     case 118:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectDrawAccountDetailViewModel(new DrawAccountDetailViewModel(application));
                         }
                     case 119:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             AccountsRepository repository = activityComponent.provideAccountsRepository();
                             CommonRepository repository1 = activityComponent.provideCommonRepository();
                             return (T) component.injectDrawingAccountListViewModel(new DrawingAccountListViewModel(application, repository, repository1));
@@ -364,14 +364,14 @@ public final class ViewModelInjectors {
                     case 120:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             AccountsRepository repository = activityComponent.provideAccountsRepository();
                             return (T) component.injectDrawingOpenAccountViewModel(new DrawingOpenAccountViewModel(application, repository));
                         }
                     case 121:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // The FastBrisanor repository is also requested by id 142. Both go
                             // through createFastBrisanorRepository on this component.
                             FastBrisanorRepository repository = componentImpl.createFastBrisanorRepository();
@@ -380,7 +380,7 @@ public final class ViewModelInjectors {
                     case 122:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // The receipt editing screen is backed by the bills repository, not by
                             // ReceiptsRepository.
                             BillsRepository repository = componentImpl.provideBillsRepository();
@@ -389,7 +389,7 @@ public final class ViewModelInjectors {
                     case 123:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // Cases that pass only the Application, such as this one, have nothing
                             // else in the constructor. Any extra dependency has to be added both
                             // to the view model and to this case.
@@ -398,37 +398,37 @@ public final class ViewModelInjectors {
                     case 124:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectEmailVerificationViewModel(new EmailVerificationViewModel(application));
                         }
                     case 125:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectEmptyMenuBaseViewModel(new EmptyMenuBaseViewModel(application));
                         }
                     case 126:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectEmptyResultViewModel(new EmptyResultViewModel(application));
                         }
                     case 127:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectEmptyViewModel(new EmptyViewModel(application));
                         }
                     case 128:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectEquityShareOperationsViewModel(new EquityShareOperationsViewModel(application));
                         }
                     case 129:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // The FAST operations repository comes from this component and the
                             // common repository from the activity-retained one. They are passed in
                             // that order.
@@ -439,20 +439,20 @@ public final class ViewModelInjectors {
                     case 130:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectFastMenuViewModel(new FastMenuViewModel(application));
                         }
                     case 131:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MoneyTransferRepository repository = componentImpl.provideMoneyTransferRepository();
                             return (T) component.injectFastNewReceiverMoneyTransferViewModel(new FastNewReceiverMoneyTransferViewModel(application, repository));
                         }
                     case 132:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // This pre-login menu view model depends only on the Application and
                             // gets no repository.
                             return (T) component.injectFastOperationsMenuViewModel(new FastOperationsMenuViewModel(application));
@@ -460,7 +460,7 @@ public final class ViewModelInjectors {
                     case 133:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MoneyTransferRepository repository = componentImpl.provideMoneyTransferRepository();
                             FastOperationsRepository repository1 = componentImpl.provideFastOperationsRepository();
                             CommonRepository repository2 = activityComponent.provideCommonRepository();
@@ -472,14 +472,14 @@ public final class ViewModelInjectors {
                     case 134:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CommonRepository repository = activityComponent.provideCommonRepository();
                             return (T) component.injectFastQrPaymentScanViewModel(new FastQrPaymentScanViewModel(application, repository));
                         }
                     case 135:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // The FAST refund, request payment, payee reject and secure payment
                             // reference cases (ids 135 to 143) each fetch
                             // provideFastOperationsRepository separately for their own instance.
@@ -489,21 +489,21 @@ public final class ViewModelInjectors {
                     case 136:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             FastOperationsRepository repository = componentImpl.provideFastOperationsRepository();
                             return (T) component.injectFastRequestPaymentApprovalViewModel(new FastRequestPaymentApprovalViewModel(application, repository));
                         }
                     case 137:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             FastOperationsRepository repository = componentImpl.provideFastOperationsRepository();
                             return (T) component.injectFastRequestPaymentDebtorViewModel(new FastRequestPaymentDebtorViewModel(application, repository));
                         }
                     case 138:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             FastOperationsApi api = appComponent.fastOperationsApiProvider.get();
                             // This is the only case in the range that gets no repository. The view
                             // model receives the FAST operations API and the pagination handler
@@ -515,21 +515,21 @@ public final class ViewModelInjectors {
                     case 139:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             FastOperationsRepository repository = componentImpl.provideFastOperationsRepository();
                             return (T) component.injectFastRequestPaymentPayeeRejectViewModel(new FastRequestPaymentPayeeRejectViewModel(application, repository));
                         }
                     case 140:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CommonRepository repository = activityComponent.provideCommonRepository();
                             return (T) component.injectFastRequestPaymentQRScanViewModel(new FastRequestPaymentQRScanViewModel(application, repository));
                         }
                     case 141:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             FastOperationsRepository repository = componentImpl.provideFastOperationsRepository();
                             // The FAST operations repository is passed before the money transfer
                             // repository. This is the reverse of ids 133 and 144, so the order is
@@ -541,7 +541,7 @@ public final class ViewModelInjectors {
                     case 142:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // This constructor takes two MoneyTransferRepository parameters, and
                             // each is fetched by its own call. Whether both end up as the same
                             // object depends on provideMoneyTransferRepository, not on this case.
@@ -560,14 +560,14 @@ public final class ViewModelInjectors {
                     case 143:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             FastOperationsRepository repository = componentImpl.provideFastOperationsRepository();
                             return (T) component.injectFastSecurePaymentCheckReference(new FastSecurePaymentCheckReferenceViewModel(application, repository));
                         }
                     case 144:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MoneyTransferRepository repository = componentImpl.provideMoneyTransferRepository();
                             FastOperationsRepository repository1 = componentImpl.provideFastOperationsRepository();
                             CommonRepository repository2 = activityComponent.provideCommonRepository();
@@ -579,7 +579,7 @@ public final class ViewModelInjectors {
                     case 145:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MoneyTransferRepository repository = componentImpl.provideMoneyTransferRepository();
                             CommonRepository repository1 = activityComponent.provideCommonRepository();
                             // Ids 145 to 148 share one pattern: application, then a money transfer
@@ -590,7 +590,7 @@ public final class ViewModelInjectors {
                     case 146:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MoneyTransferRepository repository = componentImpl.provideMoneyTransferRepository();
                             CommonRepository repository1 = activityComponent.provideCommonRepository();
                             return (T) component.injectFastToOtherViewModel(new FastToOtherViewModel(application, repository, repository1));
@@ -598,7 +598,7 @@ public final class ViewModelInjectors {
                     case 147:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MoneyTransferRepository repository = componentImpl.provideMoneyTransferRepository();
                             CommonRepository repository1 = activityComponent.provideCommonRepository();
                             return (T) component.injectFastToPhoneNumberViewModel(new FastToPhoneNumberViewModel(application, repository, repository1));
@@ -606,7 +606,7 @@ public final class ViewModelInjectors {
                     case 148:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MoneyTransferRepository repository = componentImpl.provideMoneyTransferRepository();
                             CommonRepository repository1 = activityComponent.provideCommonRepository();
                             return (T) component.injectFastToQrCodeViewModel(new FastToQrCodeViewModel(application, repository, repository1));
@@ -614,7 +614,7 @@ public final class ViewModelInjectors {
                     case 149:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MoneyTransferRepository repository = componentImpl.provideMoneyTransferRepository();
                             ReceiptsRepository repository1 = componentImpl.provideReceiptsRepository();
                             // FastViewModel is the only FAST case in the range that takes a
@@ -624,19 +624,19 @@ public final class ViewModelInjectors {
                     case 150:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectFinanceCreditInformationViewModel(new FinanceCreditInformationViewModel(application));
                         }
                     case 151:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectFinanceCreditPersonalViewModel(new FinanceCreditPersonalViewModel(application));
                         }
                     case 152:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // Only FinanceCreditViewModel among the finance screens (ids 150 to
                             // 153) gets a repository. The information, personal and job screens
                             // take just the application.
@@ -646,20 +646,20 @@ public final class ViewModelInjectors {
                     case 153:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectFinanceJobInformationViewModel(new FinanceJobInformationViewModel(application));
                         }
                     case 154:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             FindeksRiskReportRepository repository = componentImpl.provideFindeksRiskReportRepository();
                             return (T) component.injectFindeksRiskReportInfoViewModel(new FindeksRiskReportInfoViewModel(application, repository));
                         }
                     case 155:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             FindeksRiskReportRepository repository = componentImpl.provideFindeksRiskReportRepository();
                             return (T) component.injectFindeksRiskReportMainViewModel(new FindeksRiskReportMainViewModel(application, repository));
                         }
@@ -671,14 +671,14 @@ public final class ViewModelInjectors {
                             // application, common repository. Here the component alias is used
                             // instead of componentImpl, with the same effect.
                             FindeksRiskReportRepository repository = component.provideFindeksRiskReportRepository();
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CommonRepository repository1 = activityComponent.provideCommonRepository();
                             return (T) component.injectFindeksRiskReportPdfViewModel(new FindeksRiskReportPdfViewModel(repository, application, repository1));
                         }
                     case 157:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             ReceiptsRepository repository = componentImpl.provideReceiptsRepository();
                             // The result screen is given a ReceiptsRepository, not the
                             // FindeksRiskReportRepository used by ids 154 to 156. Changing this
@@ -689,13 +689,13 @@ public final class ViewModelInjectors {
                     case 158:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectFindeksRiskReportViewModel(new FindeksRiskReportViewModel(application));
                         }
                     case 159:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // The fraud IVN view model is backed by the challenge repository from
                             // this component.
                             ChallengeRepository repository = componentImpl.provideChallengeRepository();
@@ -704,7 +704,7 @@ public final class ViewModelInjectors {
                     case 160:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MoneyTransferPrefsRepository repository = componentImpl.provideMoneyTransferPrefsRepository();
                             // The frequently used money transfer prefs screen uses
                             // MoneyTransferPrefsRepository, not MoneyTransferRepository.
@@ -713,7 +713,7 @@ public final class ViewModelInjectors {
                     case 161:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // The fund cases (ids 161 to 171) that need data all take
                             // FundRepository from this component. The list and trade account list
                             // screens add the accounts repository from the activity-retained
@@ -724,20 +724,20 @@ public final class ViewModelInjectors {
                     case 162:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectFundDetailPortfolioViewModel(new FundDetailPortfolioViewModel(application));
                         }
                     case 163:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             FundRepository repository = componentImpl.provideFundRepository();
                             return (T) component.injectFundDetailViewModel(new FundDetailViewModel(application, repository));
                         }
                     case 164:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             FundRepository repository = componentImpl.provideFundRepository();
                             AccountsRepository repository1 = activityComponent.provideAccountsRepository();
                             // The accounts repository comes second, after the fund repository. The
@@ -747,13 +747,13 @@ public final class ViewModelInjectors {
                     case 165:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectFundMenuListViewModel(new FundMenuListViewModel(application));
                         }
                     case 166:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             FundRepository repository = componentImpl.provideFundRepository();
                             AccountsRepository repository1 = activityComponent.provideAccountsRepository();
                             return (T) component.injectFundTradeAccountListViewModel(new FundTradeAccountListViewModel(application, repository, repository1));
@@ -761,13 +761,13 @@ public final class ViewModelInjectors {
                     case 167:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectFundTradeActivityViewModel(new FundTradeActivityViewModel(application));
                         }
                     case 168:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             FundRepository repository = componentImpl.provideFundRepository();
                             return (T) component.injectFundTradeApprovalViewModel(new FundTradeApprovalViewModel(application, repository));
                         }
@@ -778,13 +778,13 @@ public final class ViewModelInjectors {
                             // application second, so the fetch order here is the reverse of the
                             // other fund cases.
                             FundRepository repository = component.provideFundRepository();
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectFundTradeDetailViewModel(new FundTradeDetailViewModel(repository, application));
                         }
                     case 170:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectFundTradeListParentViewModel(new FundTradeListParentViewModel(application));
                         }
                     case 171:
@@ -795,13 +795,13 @@ public final class ViewModelInjectors {
                             // Application and FundRepository are different types and a swap would
                             // not compile.
                             FundRepository repository = component.provideFundRepository();
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectFundsPurchaseListViewModel(new FundsPurchaseListViewModel(repository, application));
                         }
                     case 172:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // Ids 172 to 174 each fetch the change games repository for their own
                             // instance. The GOC entry screen at id 175 takes only the application.
                             ChangeGamesRepository repository = componentImpl.provideChangeGamesRepository();
@@ -810,27 +810,27 @@ public final class ViewModelInjectors {
                     case 173:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             ChangeGamesRepository repository = componentImpl.provideChangeGamesRepository();
                             return (T) component.injectGOCInfoViewModel(new GOCInfoViewModel(application, repository));
                         }
                     case 174:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             ChangeGamesRepository repository = componentImpl.provideChangeGamesRepository();
                             return (T) component.injectGOCRecordedViewModel(new GOCRecordedViewModel(application, repository));
                         }
                     case 175:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectGOCViewModel(new GOCViewModel(application));
                         }
                     case 176:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // The general prefs repository comes from this component, like the
                             // other security settings repositories in this method.
                             GeneralPrefsRepository repository = componentImpl.provideGeneralPrefsRepository();
@@ -839,7 +839,7 @@ public final class ViewModelInjectors {
                     case 177:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // The open banking get-information screen uses the accounts repository
                             // from the activity-retained component. The inform screen at id 190
                             // uses OpenBankingRepository instead.
@@ -849,14 +849,14 @@ public final class ViewModelInjectors {
                     case 178:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             GetPasswordRepository repository = componentImpl.provideGetPasswordRepository();
                             return (T) component.injectGetPasswordViewModel(new GetPasswordViewModel(application, repository));
                         }
                     case 179:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CommonRepository repository = activityComponent.provideCommonRepository();
                             MoneyTransferRepository repository1 = componentImpl.provideMoneyTransferRepository();
                             // The Hasat cash limit info screen gets the common and money transfer
@@ -867,21 +867,21 @@ public final class ViewModelInjectors {
                     case 180:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CardsRepository repository = activityComponent.provideCardsRepository();
                             return (T) component.injectHasatCardCashTransactionsViewModel(new HasatCardCashTransactionsViewModel(application, repository));
                         }
                     case 181:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CardsRepository repository = activityComponent.provideCardsRepository();
                             return (T) component.injectHasatCardExtractInstructionInfoViewModel(new HasatCardExtractInstructionInfoViewModel(application, repository));
                         }
                     case 182:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CommonRepository repository = activityComponent.provideCommonRepository();
                             CardsRepository repository1 = activityComponent.provideCardsRepository();
                             // Common comes before cards in this constructor. Id 186 takes them the
@@ -891,14 +891,14 @@ public final class ViewModelInjectors {
                     case 183:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CardsRepository repository = activityComponent.provideCardsRepository();
                             return (T) component.injectHasatCardPayDebtApprovalViewModel(new HasatCardPayDebtApprovalViewModel(application, repository));
                         }
                     case 184:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CommonRepository repository = activityComponent.provideCommonRepository();
                             // The pay debt info screen takes only the common repository. The
                             // matching approval screen at id 183 takes the cards repository.
@@ -907,14 +907,14 @@ public final class ViewModelInjectors {
                     case 185:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CardsRepository repository = activityComponent.provideCardsRepository();
                             return (T) component.injectHasatCardShoppingTransactionsViewModel(new HasatCardShoppingTransactionsViewModel(application, repository));
                         }
                     case 186:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CardsRepository repository = activityComponent.provideCardsRepository();
                             CommonRepository repository1 = activityComponent.provideCommonRepository();
                             return (T) component.injectHasatCardSlipViewModel(new HasatCardSlipViewModel(application, repository, repository1));
@@ -922,7 +922,7 @@ public final class ViewModelInjectors {
                     case 187:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // The holiday approval and info screens (ids 187 and 188) each fetch
                             // their own holiday settings repository from this component.
                             HolidaySettingsRepository repository = componentImpl.provideHolidaySettingsRepository();
@@ -931,35 +931,35 @@ public final class ViewModelInjectors {
                     case 188:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             HolidaySettingsRepository repository = componentImpl.provideHolidaySettingsRepository();
                             return (T) component.injectHolidaySettingsInfoViewModel(new HolidaySettingsInfoViewModel(application, repository));
                         }
                     case 189:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // The IBAN scan screen depends only on the Application.
                             return (T) component.injectIbanScanViewModel(new IbanScanViewModel(application));
                         }
                     case 190:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             OpenBankingRepository repository = componentImpl.provideOpenBankingRepository();
                             return (T) component.injectInformViewModel(new InformViewModel(application, repository));
                         }
                     case 191:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CardsRepository repository = activityComponent.provideCardsRepository();
                             return (T) component.injectInstallmentTransactionApprovalViewModel(new InstallmentTransactionApprovalViewModel(application, repository));
                         }
                     case 192:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CardsRepository repository = activityComponent.provideCardsRepository();
                             return (T) component.injectInstallmentTransactionChooserViewModel(new InstallmentTransactionChooserViewModel(application, repository));
                         }
@@ -970,13 +970,13 @@ public final class ViewModelInjectors {
                             // first. The sibling cases 191 and 192 take the application first, so
                             // copying one case into another means reordering the arguments.
                             CardsRepository repository = activityComponent.provideCardsRepository();
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectInstallmentTransactionPlanViewModel(new InstallmentTransactionPlanViewModel(repository, application));
                         }
                     case 194:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // Ids 194, 195 and 197 take the institution payment repository from
                             // this component. Id 196 takes the common repository instead.
                             InstitutionPaymentRepository repository = componentImpl.provideInstitutionPaymentRepository();
@@ -985,28 +985,28 @@ public final class ViewModelInjectors {
                     case 195:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             InstitutionPaymentRepository repository = componentImpl.provideInstitutionPaymentRepository();
                             return (T) component.injectInstitutionPaymentInfoViewModel(new InstitutionPaymentInfoViewModel(application, repository));
                         }
                     case 196:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CommonRepository repository = activityComponent.provideCommonRepository();
                             return (T) component.injectInstitutionPaymentsViewModel(new InstitutionPaymentsViewModel(application, repository));
                         }
                     case 197:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             InstitutionPaymentRepository repository = componentImpl.provideInstitutionPaymentRepository();
                             return (T) component.injectInstitutionSelectionViewModel(new InstitutionSelectionViewModel(application, repository));
                         }
                     case 198:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // Corporate pending transactions come from this component and common
                             // from the activity-retained one. They are passed in that order after
                             // the application.
@@ -1018,7 +1018,7 @@ public final class ViewModelInjectors {
                     case 199:
                         {
                             ViewModelComponentImpl component = componentImpl;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             // The institutional approval entry screen takes only the application.
                             // Its approval parent at id 198 carries the repositories.
                             return (T) component.injectInstitutionalApprovalViewModel(new InstitutionalApprovalViewModel(application));

@@ -144,12 +144,12 @@ public final class ViewModelInjectors {
          * These provider fields are public and not final, unlike the component references below.
          * Until something assigns them, they hold null.
          */
-        public dv.c_2<FastNewReceiverMoneyTransferViewModel> fastNewReceiverMoneyTransferViewModelProvider;
-        public dv.c_2<CreditListViewModel> creditListViewModelProvider;
-        public dv.c_2<CardExtractsViewModel> cardExtractsViewModelProvider;
-        public dv.c_2<DebitCardTransactionsViewModel> debitCardTransactionsViewModelProvider;
-        public dv.c_2<AccessTimeSettingApprovalViewModel> accessTimeSettingApprovalViewModelProvider;
-        public dv.c_2<EmptyResultViewModel> emptyResultViewModelProvider;
+        public javax.inject.Provider<FastNewReceiverMoneyTransferViewModel> fastNewReceiverMoneyTransferViewModelProvider;
+        public javax.inject.Provider<CreditListViewModel> creditListViewModelProvider;
+        public javax.inject.Provider<CardExtractsViewModel> cardExtractsViewModelProvider;
+        public javax.inject.Provider<DebitCardTransactionsViewModel> debitCardTransactionsViewModelProvider;
+        public javax.inject.Provider<AccessTimeSettingApprovalViewModel> accessTimeSettingApprovalViewModelProvider;
+        public javax.inject.Provider<EmptyResultViewModel> emptyResultViewModelProvider;
         /**
          * This holds a reference to the component itself, so code that reads
          * viewModelComponentImpl and code that uses this reach the same object.
@@ -172,7 +172,7 @@ public final class ViewModelInjectors {
          * decides which type c() builds. T is not checked against id anywhere in this class, so
          * the id and the type argument must be kept in step by whoever creates the provider.
          */
-        public static final class SwitchingProvider<T> implements dv.c_2<T> {
+        public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
             /**
              * All four fields are final. A provider's id and the three components it reads from
              * can never change after construction.
@@ -217,7 +217,7 @@ public final class ViewModelInjectors {
                             ViewModelComponentImpl component = viewModelComponent;
                             // Application is resolved again on each call instead of being kept in
                             // a field. Every case repeats the same expression.
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             InsuranceOperationsRepository insuranceOperationsRepository = viewModelComponent.provideInsuranceOperationsRepository();
                             // The cast to T is unchecked because of erasure. If a provider is
                             // created with an id whose view model is not its T, nothing fails
@@ -233,7 +233,7 @@ public final class ViewModelInjectors {
                     case 201:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             InsuranceOperationsRepository insuranceOperationsRepository = viewModelComponent.provideInsuranceOperationsRepository();
                             return (T) component.injectInsuranceOffersViewModel(new InsuranceOffersViewModel(application, insuranceOperationsRepository));
                         }
@@ -241,7 +241,7 @@ public final class ViewModelInjectors {
                     case 202:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectInsuranceOperationsViewModel(new InsuranceOperationsViewModel(application));
                         }
                     // Id 203: the accounts repository comes from the activity-retained component,
@@ -249,7 +249,7 @@ public final class ViewModelInjectors {
                     case 203:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             AccountsRepository accountsRepository = activityRetainedComponent.provideAccountsRepository();
                             return (T) component.injectInvestAndExchangeMenuViewModel(new InvestAndExchangeMenuViewModel(application, accountsRepository));
                         }
@@ -257,7 +257,7 @@ public final class ViewModelInjectors {
                     case 204:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             FundRepository fundRepository = viewModelComponent.provideFundRepository();
                             return (T) component.injectInvestmentAccountListViewModel(new InvestmentAccountListViewModel(application, fundRepository));
                         }
@@ -267,7 +267,7 @@ public final class ViewModelInjectors {
                     case 205:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CreditApplicationsRepository creditApplicationsRepository = viewModelComponent.provideCreditApplicationsRepository();
                             PreLoginCreditApplicationsRepository preLoginCreditApplicationsRepository = viewModelComponent.providePreLoginCreditApplicationsRepository();
                             return (T) component.injectJobInformationViewModel(new JobInformationViewModel(application, creditApplicationsRepository, preLoginCreditApplicationsRepository));
@@ -277,7 +277,7 @@ public final class ViewModelInjectors {
                     case 206:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             PreLoginCreditApplicationsRepository preLoginCreditApplicationsRepository = viewModelComponent.providePreLoginCreditApplicationsRepository();
                             // This JobInformationViewModel is written with its full package
                             // because the simple name is already imported for the one built under
@@ -293,7 +293,7 @@ public final class ViewModelInjectors {
                     case 207:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MicroAgricultureRepository microAgricultureRepository = viewModelComponent.provideMicroAgricultureRepository();
                             AccountsRepository accountsRepository = activityRetainedComponent.provideAccountsRepository();
                             return (T) component.injectKmhAccountChooserViewModel(new KmhAccountChooserViewModel(application, microAgricultureRepository, accountsRepository));
@@ -302,7 +302,7 @@ public final class ViewModelInjectors {
                     case 208:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MicroAgricultureRepository microAgricultureRepository = viewModelComponent.provideMicroAgricultureRepository();
                             return (T) component.injectKmhPreferencesViewModel(new KmhPreferencesViewModel(application, microAgricultureRepository));
                         }
@@ -311,7 +311,7 @@ public final class ViewModelInjectors {
                     case 209:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MoneyTransferRepository moneyTransferRepository = viewModelComponent.provideMoneyTransferRepository();
                             CommonRepository commonRepository = activityRetainedComponent.provideCommonRepository();
                             return (T) component.injectBrisanorInfoMoneyTransferViewModel(new BrisanorInfoMoneyTransferViewModel(application, moneyTransferRepository, commonRepository));
@@ -320,21 +320,21 @@ public final class ViewModelInjectors {
                     case 210:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectLoginViewModel(new LoginViewModel(application));
                         }
                     // Id 211: the only constructor argument is Application.
                     case 211:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectMenuViewModel(new MenuViewModel(application));
                         }
                     // Id 212: the same sources and order as id 207, with a different view model.
                     case 212:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MicroAgricultureRepository microAgricultureRepository = viewModelComponent.provideMicroAgricultureRepository();
                             AccountsRepository accountsRepository = activityRetainedComponent.provideAccountsRepository();
                             return (T) component.injectMicroAgricultureAccountChooserViewModel(new MicroAgricultureAccountChooserViewModel(application, microAgricultureRepository,
@@ -344,7 +344,7 @@ public final class ViewModelInjectors {
                     case 213:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MicroAgricultureRepository microAgricultureRepository = viewModelComponent.provideMicroAgricultureRepository();
                             return (T) component.injectMicroAgriculturePreferencesViewModel(new MicroAgriculturePreferencesViewModel(application, microAgricultureRepository));
                         }
@@ -352,7 +352,7 @@ public final class ViewModelInjectors {
                     case 214:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MicroAgricultureRepository microAgricultureRepository = viewModelComponent.provideMicroAgricultureRepository();
                             return (T) component.injectMicroAgricultureResultViewModel(new MicroAgricultureResultViewModel(application, microAgricultureRepository));
                         }
@@ -361,14 +361,14 @@ public final class ViewModelInjectors {
                     case 215:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectMicroAgricultureViewModel(new MicroAgricultureViewModel(application));
                         }
                     // Id 216: the accounts repository comes from the activity-retained component.
                     case 216:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             AccountsRepository accountsRepository = activityRetainedComponent.provideAccountsRepository();
                             return (T) component.injectMoneyTransactionApprovalViewModel(new MoneyTransactionApprovalViewModel(application, accountsRepository));
                         }
@@ -377,7 +377,7 @@ public final class ViewModelInjectors {
                     case 217:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             AccountsRepository accountsRepository = activityRetainedComponent.provideAccountsRepository();
                             ApplicationRepository applicationRepository = appComponent.getApplicationRepository();
                             return (T) component.injectMoneyTransactionInfoViewModel(new MoneyTransactionInfoViewModel(application, accountsRepository, applicationRepository));
@@ -387,7 +387,7 @@ public final class ViewModelInjectors {
                     case 218:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MoneyTransferRepository moneyTransferRepository = viewModelComponent.provideMoneyTransferRepository();
                             CommonRepository commonRepository = activityRetainedComponent.provideCommonRepository();
                             return (T) component.injectMoneyTransferAccountNoViewModel(new MoneyTransferAccountNoViewModel(application, moneyTransferRepository, commonRepository));
@@ -399,7 +399,7 @@ public final class ViewModelInjectors {
                         {
                             ViewModelComponentImpl component = viewModelComponent;
                             MoneyTransferRepository moneyTransferRepository = component.provideMoneyTransferRepository();
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectMoneyTransferFrequentlyUsedChooseViewModel(new MoneyTransferFrequentlyUsedChooseViewModel(moneyTransferRepository, application));
                         }
                     // Id 220: the argument order is common repository then money transfer
@@ -407,7 +407,7 @@ public final class ViewModelInjectors {
                     case 220:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CommonRepository commonRepository = activityRetainedComponent.provideCommonRepository();
                             MoneyTransferRepository moneyTransferRepository = viewModelComponent.provideMoneyTransferRepository();
                             return (T) component.injectMoneyTransferIbanViewModel(new MoneyTransferIbanViewModel(application, commonRepository, moneyTransferRepository));
@@ -416,7 +416,7 @@ public final class ViewModelInjectors {
                     case 221:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MoneyTransferRepository moneyTransferRepository = viewModelComponent.provideMoneyTransferRepository();
                             return (T) component.injectMoneyTransferInstructionMonitorChooseViewModel(new MoneyTransferInstructionMonitorChooseViewModel(application, moneyTransferRepository));
                         }
@@ -424,7 +424,7 @@ public final class ViewModelInjectors {
                     case 222:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MoneyTransferRepository moneyTransferRepository = viewModelComponent.provideMoneyTransferRepository();
                             return (T) component.injectMoneyTransferInstructionMonitorDetailViewModel(new MoneyTransferInstructionMonitorDetailViewModel(application, moneyTransferRepository));
                         }
@@ -432,7 +432,7 @@ public final class ViewModelInjectors {
                     case 223:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectMoneyTransferMenuViewModel(new MoneyTransferMenuViewModel(application));
                         }
                     // Id 224: takes three repositories. The first comes from this component and
@@ -441,7 +441,7 @@ public final class ViewModelInjectors {
                     case 224:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MoneyTransferRepository moneyTransferRepository = viewModelComponent.provideMoneyTransferRepository();
                             AccountsRepository accountsRepository = activityRetainedComponent.provideAccountsRepository();
                             CommonRepository commonRepository = activityRetainedComponent.provideCommonRepository();
@@ -452,7 +452,7 @@ public final class ViewModelInjectors {
                     case 225:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MoneyTransferRepository moneyTransferRepository = viewModelComponent.provideMoneyTransferRepository();
                             return (T) component.injectMoneyTransferOpenBankingApprovalViewModel(new MoneyTransferOpenBankingApprovalViewModel(application, moneyTransferRepository));
                         }
@@ -460,7 +460,7 @@ public final class ViewModelInjectors {
                     case 226:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MoneyTransferRepository moneyTransferRepository = viewModelComponent.provideMoneyTransferRepository();
                             CommonRepository commonRepository = activityRetainedComponent.provideCommonRepository();
                             return (T) component.injectMoneyTransferPhoneNumberViewModel(new MoneyTransferPhoneNumberViewModel(application, moneyTransferRepository, commonRepository));
@@ -469,7 +469,7 @@ public final class ViewModelInjectors {
                     case 227:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MoneyTransferPrefsRepository moneyTransferPrefsRepository = viewModelComponent.provideMoneyTransferPrefsRepository();
                             return (T) component.injectMoneyTransferPrefsApprovalViewModel(new MoneyTransferPrefsApprovalViewModel(application, moneyTransferPrefsRepository));
                         }
@@ -477,7 +477,7 @@ public final class ViewModelInjectors {
                     case 228:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MoneyTransferPrefsRepository moneyTransferPrefsRepository = viewModelComponent.provideMoneyTransferPrefsRepository();
                             return (T) component.injectMoneyTransferPrefsInfoViewModel(new MoneyTransferPrefsInfoViewModel(application, moneyTransferPrefsRepository));
                         }
@@ -486,7 +486,7 @@ public final class ViewModelInjectors {
                     case 229:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MoneyTransferRepository moneyTransferRepository = viewModelComponent.provideMoneyTransferRepository();
                             ReceiptsRepository receiptsRepository = viewModelComponent.provideReceiptsRepository();
                             return (T) component.injectMoneyTransferViewModel(new MoneyTransferViewModel(application, moneyTransferRepository, receiptsRepository));
@@ -495,14 +495,14 @@ public final class ViewModelInjectors {
                     case 230:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectMoreViewModel(new MoreViewModel(application));
                         }
                     // Id 231: the tax repository comes from this component.
                     case 231:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             TaxRepository taxRepository = viewModelComponent.provideTaxRepository();
                             return (T) component.injectMtvPaymentApprovalViewModel(new MtvPaymentApprovalViewModel(application, taxRepository));
                         }
@@ -510,7 +510,7 @@ public final class ViewModelInjectors {
                     case 232:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             TaxRepository taxRepository = viewModelComponent.provideTaxRepository();
                             return (T) component.injectMtvPaymentInfoViewModel(new MtvPaymentInfoViewModel(application, taxRepository));
                         }
@@ -518,7 +518,7 @@ public final class ViewModelInjectors {
                     case 233:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             TaxRepository taxRepository = viewModelComponent.provideTaxRepository();
                             return (T) component.injectMtvPaymentQueryViewModel(new MtvPaymentQueryViewModel(application, taxRepository));
                         }
@@ -527,14 +527,14 @@ public final class ViewModelInjectors {
                     case 234:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectMtvPaymentViewModel(new MtvPaymentViewModel(application));
                         }
                     // Id 235: the stocks repository comes from this component.
                     case 235:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             StocksRepository stocksRepository = viewModelComponent.provideStocksRepository();
                             return (T) component.injectMyStockPortfolioViewModel(new MyStockPortfolioViewModel(application, stocksRepository));
                         }
@@ -542,7 +542,7 @@ public final class ViewModelInjectors {
                     case 236:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CommonRepository commonRepository = activityRetainedComponent.provideCommonRepository();
                             return (T) component.injectNewAllAccountListViewModel(new NewAllAccountListViewModel(application, commonRepository));
                         }
@@ -550,14 +550,14 @@ public final class ViewModelInjectors {
                     case 237:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectNewReceiptViewModel(new NewReceiptViewModel(application));
                         }
                     // Id 238: the notification repository comes from this component.
                     case 238:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             NotificationRepository notificationRepository = viewModelComponent.provideNotificationRepository();
                             return (T) component.injectNotificationSettingsViewModel(new NotificationSettingsViewModel(application, notificationRepository));
                         }
@@ -565,7 +565,7 @@ public final class ViewModelInjectors {
                     case 239:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             OpenBankingRepository openBankingRepository = viewModelComponent.provideOpenBankingRepository();
                             return (T) component.injectOBAccessPermissionApprovalViewModel(new OBAccessPermissionApprovalViewModel(application, openBankingRepository));
                         }
@@ -573,14 +573,14 @@ public final class ViewModelInjectors {
                     case 240:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectOBAccessPermissionSharingOptionsViewModel(new OBAccessPermissionSharingOptionsViewModel(application));
                         }
                     // Id 241: the open banking repository comes from this component.
                     case 241:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             OpenBankingRepository openBankingRepository = viewModelComponent.provideOpenBankingRepository();
                             return (T) component.injectOBAddOtherBankAccountViewModel(new OBAddOtherBankAccountViewModel(application, openBankingRepository));
                         }
@@ -588,7 +588,7 @@ public final class ViewModelInjectors {
                     case 242:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             OpenBankingRepository openBankingRepository = viewModelComponent.provideOpenBankingRepository();
                             return (T) component.injectOBHhsPermissionApprovalViewModel(new OBHhsPermissionApprovalViewModel(application, openBankingRepository));
                         }
@@ -598,14 +598,14 @@ public final class ViewModelInjectors {
                     case 243:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectOBHhsResult(new OBHhsResultViewModel(application));
                         }
                     // Id 244: the open banking repository comes from this component.
                     case 244:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             OpenBankingRepository openBankingRepository = viewModelComponent.provideOpenBankingRepository();
                             return (T) component.injectOBHhsSelectAccount(new OBHhsSelectAccountViewModel(application, openBankingRepository));
                         }
@@ -613,14 +613,14 @@ public final class ViewModelInjectors {
                     case 245:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectOBHhs(new OBHhsViewModel(application));
                         }
                     // Id 246: the open banking repository comes from this component.
                     case 246:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             OpenBankingRepository openBankingRepository = viewModelComponent.provideOpenBankingRepository();
                             return (T) component.injectOBMoneyTransferApproval(new OBMoneyTransferApprovalViewModel(application, openBankingRepository));
                         }
@@ -629,7 +629,7 @@ public final class ViewModelInjectors {
                     case 247:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CommonRepository commonRepository = activityRetainedComponent.provideCommonRepository();
                             OpenBankingRepository openBankingRepository = viewModelComponent.provideOpenBankingRepository();
                             return (T) component.injectOBOtherBankAddAccountAccessPermissions(new OBOtherBankAddAccountAccessPermissionsViewModel(application,
@@ -639,7 +639,7 @@ public final class ViewModelInjectors {
                     case 248:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             OpenBankingRepository openBankingRepository = viewModelComponent.provideOpenBankingRepository();
                             return (T) component.injectOBOtherBankListViewModel(new OBOtherBankListViewModel(application, openBankingRepository));
                         }
@@ -647,7 +647,7 @@ public final class ViewModelInjectors {
                     case 249:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             OpenBankingRepository openBankingRepository = viewModelComponent.provideOpenBankingRepository();
                             return (T) component.injectOBOtherBankRouteResultViewModel(new OBOtherBankRouteResultViewModel(application, openBankingRepository));
                         }
@@ -655,14 +655,14 @@ public final class ViewModelInjectors {
                     case 250:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectOfferDetailViewModel(new OfferDetailViewModel(application));
                         }
                     // Id 251: the accounts repository comes from the activity-retained component.
                     case 251:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             AccountsRepository accountsRepository = activityRetainedComponent.provideAccountsRepository();
                             return (T) component.injectOpenAccountApprovalViewModel(new OpenAccountApprovalViewModel(application, accountsRepository));
                         }
@@ -670,7 +670,7 @@ public final class ViewModelInjectors {
                     case 252:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             AccountsRepository accountsRepository = activityRetainedComponent.provideAccountsRepository();
                             return (T) component.injectOpenAccountMenuViewModel(new OpenAccountMenuViewModel(application, accountsRepository));
                         }
@@ -681,7 +681,7 @@ public final class ViewModelInjectors {
                             ViewModelComponentImpl component = viewModelComponent;
                             AccountsRepository accountsRepository = activityRetainedComponent.provideAccountsRepository();
                             CommonRepository commonRepository = activityRetainedComponent.provideCommonRepository();
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectOpenCumulativeFutureAccountInfoViewModel(new OpenCumulativeFutureAccountInfoViewModel(accountsRepository, commonRepository,
                                     application));
                         }
@@ -689,7 +689,7 @@ public final class ViewModelInjectors {
                     case 254:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             AccountsRepository accountsRepository = activityRetainedComponent.provideAccountsRepository();
                             return (T) component.injectOpenDepositAccountSelectionViewModel(new OpenDepositAccountSelectionViewModel(application, accountsRepository));
                         }
@@ -697,14 +697,14 @@ public final class ViewModelInjectors {
                     case 255:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectOpenDepositAccountTypeSelectionViewModel(new OpenDepositAccountTypeSelectionViewModel(application));
                         }
                     // Id 256: the accounts repository comes from the activity-retained component.
                     case 256:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             AccountsRepository accountsRepository = activityRetainedComponent.provideAccountsRepository();
                             return (T) component.injectOpenEnightAndDayAccountViewModel(new OpenEnightAndDayAccountViewModel(application, accountsRepository));
                         }
@@ -713,7 +713,7 @@ public final class ViewModelInjectors {
                         {
                             ViewModelComponentImpl component = viewModelComponent;
                             AccountsRepository accountsRepository = activityRetainedComponent.provideAccountsRepository();
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectOpenInvestmentAccountViewModel(new OpenInvestmentAccountViewModel(accountsRepository, application));
                         }
                     // Id 258: the accounts repository comes first and Application last.
@@ -721,7 +721,7 @@ public final class ViewModelInjectors {
                         {
                             ViewModelComponentImpl component = viewModelComponent;
                             AccountsRepository accountsRepository = activityRetainedComponent.provideAccountsRepository();
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectOpenPledgeAccountViewModel(new OpenPledgeAccountViewModel(accountsRepository, application));
                         }
                     // Id 259: the same argument order and sources as id 253.
@@ -730,7 +730,7 @@ public final class ViewModelInjectors {
                             ViewModelComponentImpl component = viewModelComponent;
                             AccountsRepository accountsRepository = activityRetainedComponent.provideAccountsRepository();
                             CommonRepository commonRepository = activityRetainedComponent.provideCommonRepository();
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectOpenSekerCocukAccountViewModel(new OpenSekerCocukAccountViewModel(accountsRepository, commonRepository, application));
                         }
                     // Id 260: here Application comes first, unlike the neighbouring account
@@ -738,7 +738,7 @@ public final class ViewModelInjectors {
                     case 260:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             AccountsRepository accountsRepository = activityRetainedComponent.provideAccountsRepository();
                             return (T) component.injectOpenTamHesapViewModel(new OpenTamHesapViewModel(application, accountsRepository));
                         }
@@ -747,14 +747,14 @@ public final class ViewModelInjectors {
                         {
                             ViewModelComponentImpl component = viewModelComponent;
                             AccountsRepository accountsRepository = activityRetainedComponent.provideAccountsRepository();
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectOpenYuvamAccountViewModel(new OpenYuvamAccountViewModel(accountsRepository, application));
                         }
                     // Id 262: the common repository comes from the activity-retained component.
                     case 262:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CommonRepository commonRepository = activityRetainedComponent.provideCommonRepository();
                             return (T) component.injectOperationMenuViewModel(new OperationMenuViewModel(application, commonRepository));
                         }
@@ -762,7 +762,7 @@ public final class ViewModelInjectors {
                     case 263:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CommonRepository commonRepository = activityRetainedComponent.provideCommonRepository();
                             return (T) component.injectOperationsViewModel(new OperationsViewModel(application, commonRepository));
                         }
@@ -770,14 +770,14 @@ public final class ViewModelInjectors {
                     case 264:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectOtherBankAccountDetailInformationViewModel(new OtherBankAccountDetailInformationViewModel(application));
                         }
                     // Id 265: the accounts repository comes from the activity-retained component.
                     case 265:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             AccountsRepository accountsRepository = activityRetainedComponent.provideAccountsRepository();
                             return (T) component.injectOtherBankAccountDetailViewModel(new OtherBankAccountDetailViewModel(application, accountsRepository));
                         }
@@ -785,7 +785,7 @@ public final class ViewModelInjectors {
                     case 266:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             AccountsRepository accountsRepository = activityRetainedComponent.provideAccountsRepository();
                             return (T) component.injectOtherBankPermissionSettingsViewModel(new OtherBankPermissionSettingsViewModel(application, accountsRepository));
                         }
@@ -793,14 +793,14 @@ public final class ViewModelInjectors {
                     case 267:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectOtherCardTransactionsViewModel(new OtherCardTransactionsViewModel(application));
                         }
                     // Id 268: the credit applications repository comes from this component.
                     case 268:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CreditApplicationsRepository creditApplicationsRepository = viewModelComponent.provideCreditApplicationsRepository();
                             return (T) component.injectOtherCreditApplicationApprovalViewModel(new OtherCreditApplicationApprovalViewModel(application, creditApplicationsRepository));
                         }
@@ -808,14 +808,14 @@ public final class ViewModelInjectors {
                     case 269:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectOtherCreditApplicationViewModel(new OtherCreditApplicationViewModel(application));
                         }
                     // Id 270: the credit card debt repository comes from this component.
                     case 270:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CreditCardDebtRepository creditCardDebtRepository = viewModelComponent.provideCreditCardDebtRepository();
                             return (T) component.injectOtherCreditCardDebtPaymentApprovalViewModel(new OtherCreditCardDebtPaymentApprovalViewModel(application, creditCardDebtRepository));
                         }
@@ -823,7 +823,7 @@ public final class ViewModelInjectors {
                     case 271:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CreditCardDebtRepository creditCardDebtRepository = viewModelComponent.provideCreditCardDebtRepository();
                             return (T) component.injectOtherCreditCardDebtPaymentInfoViewModel(new OtherCreditCardDebtPaymentInfoViewModel(application, creditCardDebtRepository));
                         }
@@ -831,7 +831,7 @@ public final class ViewModelInjectors {
                     case 272:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CreditCardDebtRepository creditCardDebtRepository = viewModelComponent.provideCreditCardDebtRepository();
                             return (T) component.injectOtherCreditCardDebtPaymentNewRecipientViewModel(new OtherCreditCardDebtPaymentNewRecipientViewModel(application,
                                     creditCardDebtRepository));
@@ -841,7 +841,7 @@ public final class ViewModelInjectors {
                     case 273:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             MoneyTransferRepository moneyTransferRepository = viewModelComponent.provideMoneyTransferRepository();
                             CreditCardDebtRepository creditCardDebtRepository = viewModelComponent.provideCreditCardDebtRepository();
                             return (T) component.injectOtherCreditCardDebtPaymentSavedRecipientViewModel(new OtherCreditCardDebtPaymentSavedRecipientViewModel(application,
@@ -851,7 +851,7 @@ public final class ViewModelInjectors {
                     case 274:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CreditApplicationsRepository creditApplicationsRepository = viewModelComponent.provideCreditApplicationsRepository();
                             return (T) component.injectOtherCreditInfoViewModel(new OtherCreditInfoViewModel(application, creditApplicationsRepository));
                         }
@@ -859,7 +859,7 @@ public final class ViewModelInjectors {
                     case 275:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CreditApplicationsRepository creditApplicationsRepository = viewModelComponent.provideCreditApplicationsRepository();
                             return (T) component.injectOtherCreditJobInformationViewModel(new OtherCreditJobInformationViewModel(application, creditApplicationsRepository));
                         }
@@ -867,14 +867,14 @@ public final class ViewModelInjectors {
                     case 276:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectOtpBaseViewModel(new OtpBaseViewModel(application));
                         }
                     // Id 277: the get password repository comes from this component.
                     case 277:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             GetPasswordRepository getPasswordRepository = viewModelComponent.provideGetPasswordRepository();
                             return (T) component.injectOtpVerifyViewModel(new OtpVerifyViewModel(application, getPasswordRepository));
                         }
@@ -882,7 +882,7 @@ public final class ViewModelInjectors {
                     case 278:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             AuthenticationRepository authenticationRepository = viewModelComponent.provideAuthenticationRepository();
                             return (T) component.injectOtpViewModel(new OtpViewModel(application, authenticationRepository));
                         }
@@ -892,14 +892,14 @@ public final class ViewModelInjectors {
                         {
                             ViewModelComponentImpl component = viewModelComponent;
                             AffiliateRepository affiliateRepository = component.provideAffiliateRepository();
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectPOSExtrasViewModel(new POSExtrasViewModel(affiliateRepository, application));
                         }
                     // Id 280: here Application comes first, the reverse of id 279.
                     case 280:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             AffiliateRepository affiliateRepository = viewModelComponent.provideAffiliateRepository();
                             return (T) component.injectPOSPreferencesViewModel(new POSPreferencesViewModel(application, affiliateRepository));
                         }
@@ -908,7 +908,7 @@ public final class ViewModelInjectors {
                     case 281:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CipherAndPasswordRepository cipherAndPasswordRepository = viewModelComponent.provideCipherAndPasswordRepository();
                             ApplicationRepository applicationRepository = appComponent.getApplicationRepository();
                             return (T) component.injectPasswordChangeViewModel(new PasswordChangeViewModel(application, cipherAndPasswordRepository, applicationRepository));
@@ -917,7 +917,7 @@ public final class ViewModelInjectors {
                     case 282:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CipherAndPasswordRepository cipherAndPasswordRepository = viewModelComponent.provideCipherAndPasswordRepository();
                             // PasswordChangeViewModel is written with its full package here
                             // because the simple name is imported for the authentication one built
@@ -930,7 +930,7 @@ public final class ViewModelInjectors {
                     case 283:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             InsuranceOperationsRepository insuranceOperationsRepository = viewModelComponent.provideInsuranceOperationsRepository();
                             return (T) component.injectPaymentApprovalViewModel(new PaymentApprovalViewModel(application, insuranceOperationsRepository));
                         }
@@ -939,7 +939,7 @@ public final class ViewModelInjectors {
                     case 284:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CreditUsageUseCase creditUsageUseCase = viewModelComponent.provideDomainGateway();
                             return (T) component.injectPersonalCreditsViewModel(new PersonalCreditsViewModel(application, creditUsageUseCase));
                         }
@@ -947,7 +947,7 @@ public final class ViewModelInjectors {
                     case 285:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectPersonalInformationViewModel(new PersonalInformationViewModel(application));
                         }
                     // Id 286: the pre-login credit applications repository comes from this
@@ -955,7 +955,7 @@ public final class ViewModelInjectors {
                     case 286:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             PreLoginCreditApplicationsRepository preLoginCreditApplicationsRepository = viewModelComponent.providePreLoginCreditApplicationsRepository();
                             // PersonalInformationViewModel is written with its full package here
                             // because the simple name is imported for the profile one built under
@@ -968,7 +968,7 @@ public final class ViewModelInjectors {
                     case 287:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             InsuranceOperationsRepository insuranceOperationsRepository = viewModelComponent.provideInsuranceOperationsRepository();
                             return (T) component.injectPlanSelectionViewModel(new PlanSelectionViewModel(application, insuranceOperationsRepository));
                         }
@@ -976,21 +976,21 @@ public final class ViewModelInjectors {
                     case 288:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectPolicyDetailViewModel(new PolicyDetailViewModel(application));
                         }
                     // Id 289: the only constructor argument is Application.
                     case 289:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectPolicyFilterViewModel(new PolicyFilterViewModel(application));
                         }
                     // Id 290: the common repository comes from the activity-retained component.
                     case 290:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CommonRepository commonRepository = activityRetainedComponent.provideCommonRepository();
                             return (T) component.injectPolicyPaymentViewModel(new PolicyPaymentViewModel(application, commonRepository));
                         }
@@ -998,7 +998,7 @@ public final class ViewModelInjectors {
                     case 291:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             InsuranceOperationsRepository insuranceOperationsRepository = viewModelComponent.provideInsuranceOperationsRepository();
                             return (T) component.injectPolicyViewModel(new PolicyViewModel(application, insuranceOperationsRepository));
                         }
@@ -1007,7 +1007,7 @@ public final class ViewModelInjectors {
                     case 292:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             PreLoginCreditApplicationsRepository preLoginCreditApplicationsRepository = viewModelComponent.providePreLoginCreditApplicationsRepository();
                             return (T) component.injectPotentialChooseCreditProductViewModel(new PotentialChooseCreditProductViewModel(application, preLoginCreditApplicationsRepository));
                         }
@@ -1016,7 +1016,7 @@ public final class ViewModelInjectors {
                     case 293:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             PreLoginCreditApplicationsRepository preLoginCreditApplicationsRepository = viewModelComponent.providePreLoginCreditApplicationsRepository();
                             return (T) component.injectPotentialCustomerConfirmationViewModel(new PotentialCustomerConfirmationViewModel(application, preLoginCreditApplicationsRepository));
                         }
@@ -1025,7 +1025,7 @@ public final class ViewModelInjectors {
                     case 294:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             PreLoginCreditApplicationsRepository preLoginCreditApplicationsRepository = viewModelComponent.providePreLoginCreditApplicationsRepository();
                             return (T) component.injectPreLoginCreditApplicationsViewModel(new PreLoginCreditApplicationsViewModel(application, preLoginCreditApplicationsRepository));
                         }
@@ -1034,14 +1034,14 @@ public final class ViewModelInjectors {
                     case 295:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             return (T) component.injectPreLogin(new PreLoginViewModel(application));
                         }
                     // Id 296: the common repository comes from the activity-retained component.
                     case 296:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CommonRepository commonRepository = activityRetainedComponent.provideCommonRepository();
                             return (T) component.injectProfileContactInformation(new ProfileContactInformationViewModel(application, commonRepository));
                         }
@@ -1049,7 +1049,7 @@ public final class ViewModelInjectors {
                     case 297:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             ProfileRepository profileRepository = viewModelComponent.provideProfileRepository();
                             return (T) component.injectProfileOptionsMenu(new ProfileOptionsMenuViewModel(application, profileRepository));
                         }
@@ -1057,7 +1057,7 @@ public final class ViewModelInjectors {
                     case 298:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CommonRepository commonRepository = activityRetainedComponent.provideCommonRepository();
                             return (T) component.injectProfilePersonalInformation(new ProfilePersonalInformationViewModel(application, commonRepository));
                         }
@@ -1066,7 +1066,7 @@ public final class ViewModelInjectors {
                     case 299:
                         {
                             ViewModelComponentImpl component = viewModelComponent;
-                            Application application = nt.d_2.c(appComponent.applicationContextModule);
+                            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
                             CommonRepository commonRepository = activityRetainedComponent.provideCommonRepository();
                             return (T) component.injectPwfContractConfirmation(new PwfContractConfirmationViewModel(application, commonRepository));
                         }

@@ -1,6 +1,6 @@
 package com.garmeto.mbank;
 
-import appmodule.ApplicationContextProvider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import com.garmeto.mbank.ui.authentication.agreement.safetyinformation.SafetyInformationViewModel;
 import com.garmeto.mbank.ui.authentication.agreement.softotpapproval.SoftOtpApprovalViewModel;
 import com.garmeto.mbank.ui.authentication.prelogin.remember.RememberViewModel;
@@ -90,7 +90,7 @@ import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.p
 import com.garmeto.mbank.ui.prelogin.qroperations.QROperationsViewModel;
 import com.garmeto.mbank.ui.shared.receiptview.ReceiptViewViewModel;
 import com.garmeto.mbank.ui.shared.softotp.SoftOTPConfirmationViewModel;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
 public final class ViewModelInjectors {
@@ -105,15 +105,15 @@ public final class ViewModelInjectors {
          * These provider fields are neither final nor set where declared. Each stays null until it
          * is assigned, so using one earlier throws a NullPointerException.
          */
-        public InstanceProvider<FastMenuViewModel> fastMenuViewModelProvider;
-        public InstanceProvider<FastNewReceiverMoneyTransferViewModel> fastNewReceiverMoneyTransferViewModelProvider;
-        public InstanceProvider<CardApplicationStatusViewModel> cardApplicationStatusViewModelProvider;
-        public InstanceProvider<CreditListViewModel> creditListViewModelProvider;
-        public InstanceProvider<CardExtractsViewModel> cardExtractsViewModelProvider;
-        public InstanceProvider<DebitCardTransactionsViewModel> debitCardTransactionsViewModelProvider;
-        public InstanceProvider<AccessTimeSettingApprovalViewModel> accessTimeSettingApprovalViewModelProvider;
-        public InstanceProvider<CloseSekerCocukAccountViewModel> closeSekerCocukAccountViewModelProvider;
-        public InstanceProvider<EmptyResultViewModel> emptyResultViewModelProvider;
+        public Provider<FastMenuViewModel> fastMenuViewModelProvider;
+        public Provider<FastNewReceiverMoneyTransferViewModel> fastNewReceiverMoneyTransferViewModelProvider;
+        public Provider<CardApplicationStatusViewModel> cardApplicationStatusViewModelProvider;
+        public Provider<CreditListViewModel> creditListViewModelProvider;
+        public Provider<CardExtractsViewModel> cardExtractsViewModelProvider;
+        public Provider<DebitCardTransactionsViewModel> debitCardTransactionsViewModelProvider;
+        public Provider<AccessTimeSettingApprovalViewModel> accessTimeSettingApprovalViewModelProvider;
+        public Provider<CloseSekerCocukAccountViewModel> closeSekerCocukAccountViewModelProvider;
+        public Provider<EmptyResultViewModel> emptyResultViewModelProvider;
         /**
          * Always the same object as this, held in a final field.
          */
@@ -131,7 +131,7 @@ public final class ViewModelInjectors {
          * suppressed because every case casts its result to T.
          */
         @SuppressWarnings("unchecked")
-        public static final class SwitchingProvider<T> implements InstanceProvider<T> {
+        public static final class SwitchingProvider<T> implements Provider<T> {
             /**
              * Application-level dependencies come through this reference: the application module,
              * the Swift API, the pagination handler and the application repository.
@@ -172,281 +172,281 @@ public final class ViewModelInjectors {
                         // as its own type. This holds for every case below, and each call builds a
                         // new instance with new; this method never caches or reuses one.
                         return (T) self.injectQRApprovalViewModel(new QRApprovalViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideQRRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideQRRepository()));
                     case 301:
                         return (T) self.injectQRDepositViewModel(new QRDepositViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideQRRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideQRRepository()));
                     case 302:
                         return (T) self.injectAlraNiaViewModel(new AlraNiaViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule)));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule)));
                     case 303:
                         return (T) self.injectQROperationsViewModel(new QROperationsViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule)));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule)));
                     case 304:
                         return (T) self.injectQRScanViewModel(new QRScanViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), activityComponent.provideCommonRepository(), self.provideQRRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), activityComponent.provideCommonRepository(), self.provideQRRepository()));
                     case 305:
                         return (T) self.injectQRToPayViewModel(new QRToPayViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideQRRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideQRRepository()));
                     case 306:
                         return (T) self.injectQRViewModel(new QRViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule)));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule)));
                     case 307:
                         return (T) self.injectQRWithdrawViewModel(new QRWithdrawViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideQRRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideQRRepository()));
                     // This case draws from all three levels at once. The corporate pending
                     // transactions repository comes from this component, the application
                     // repository from the app component and the common repository from the
                     // activity component.
                     case 308:
                         return (T) self.injectQueryPendingTransactionsViewModel(new QueryPendingTransactionsViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), this.self.provideCorporatePendingTransactionsRepository(), appComponent.getApplicationRepository(), activityComponent.provideCommonRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), this.self.provideCorporatePendingTransactionsRepository(), appComponent.getApplicationRepository(), activityComponent.provideCommonRepository()));
                     // Receipt cases take the bills repository from this component. The exceptions
                     // are 310, 313 and 317, which need only the application, and 319, which uses
                     // the receipts repository instead.
                     case 309:
                         return (T) self.injectReceiptApprovalViewModel(new ReceiptApprovalViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideBillsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideBillsRepository()));
                     case 310:
                         return (T) self.injectReceiptDetailViewModel(new ReceiptDetailViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule)));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule)));
                     case 311:
                         return (T) self.injectReceiptFastViewModel(new ReceiptFastViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideBillsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideBillsRepository()));
                     case 312:
                         return (T) self.injectReceiptInfoViewModel(new ReceiptInfoViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideBillsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideBillsRepository()));
                     case 313:
                         return (T) self.injectReceiptMainViewModel(new ReceiptMainViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule)));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule)));
                     case 314:
                         return (T) self.injectReceiptNewViewModel(new ReceiptNewViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideBillsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideBillsRepository()));
                     case 315:
                         return (T) self.injectReceiptOrderDetailViewModel(new ReceiptOrderDetailViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideBillsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideBillsRepository()));
                     case 316:
                         return (T) self.injectReceiptOrderListViewModel(new ReceiptOrderListViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideBillsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideBillsRepository()));
                     case 317:
                         return (T) self.injectReceiptPaymentViewModel(new ReceiptPaymentViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule)));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule)));
                     case 318:
                         return (T) self.injectReceiptSelectionViewModel(new ReceiptSelectionViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideBillsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideBillsRepository()));
                     // The receipts repository comes before the application here. Argument order
                     // follows each constructor and differs across cases, so take the order from
                     // the constructor, not from a neighbouring case.
                     case 319:
                         return (T) self.injectReceiptViewViewModel(new ReceiptViewViewModel(
-                                this.self.provideReceiptsRepository(), ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), activityComponent.provideCommonRepository()));
+                                this.self.provideReceiptsRepository(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), activityComponent.provideCommonRepository()));
                     case 320:
                         return (T) self.injectRecentErroneousEntriesViewModel(new RecentErroneousEntriesViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideAuthenticationRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideAuthenticationRepository()));
                     case 321:
                         return (T) self.injectRememberViewModel(new RememberViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule)));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule)));
                     // This is the only case here that gets its repository from a create method
                     // rather than a provide or get method.
                     case 322:
                         return (T) self.injectRemoveAddressViewModel(new RemoveAddressViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.createFastBrisanorRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.createFastBrisanorRepository()));
                     case 323:
                         return (T) self.injectRepoOperationsViewModel(new RepoOperationsViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule)));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule)));
                     case 324:
                         return (T) self.injectSGKApprovalViewModel(new SGKApprovalViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideSgkRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideSgkRepository()));
                     case 325:
                         return (T) self.injectSGKInformationViewModel(new SGKInformationViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideSgkRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideSgkRepository()));
                     case 326:
                         return (T) self.injectSGKPaymentViewModel(new SGKPaymentViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideSgkRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideSgkRepository()));
                     case 327:
                         return (T) self.injectSGKQueryViewModel(new SGKQueryViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideSgkRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideSgkRepository()));
                     case 328:
                         return (T) self.injectSGKViewModel(new SGKViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule)));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule)));
                     // this.self and self name the same field, so the mixed spelling across cases
                     // doesn't change which component supplies the repository.
                     case 329:
                         return (T) self.injectSafetyInformationViewModel(new SafetyInformationViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), activityComponent.provideCommonRepository(), this.self.provideAuthenticationRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), activityComponent.provideCommonRepository(), this.self.provideAuthenticationRepository()));
                     // The application is the last argument here, after the insurance and common
                     // repositories.
                     case 330:
                         return (T) self.injectSalePolicyReportViewModel(new SalePolicyReportViewModel(
-                                this.self.provideInsuranceOperationsRepository(), activityComponent.provideCommonRepository(), ApplicationContextProvider.provideApplication(appComponent.applicationContextModule)));
+                                this.self.provideInsuranceOperationsRepository(), activityComponent.provideCommonRepository(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule)));
                     // Cases 331 to 333 each call provideSanityTestRepository separately. Whether
                     // they share one repository depends on that method, not on this switch.
                     case 331:
                         return (T) self.injectSanityTestBasicQuestionsViewModel(new SanityTestBasicQuestionsViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideSanityTestRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideSanityTestRepository()));
                     case 332:
                         return (T) self.injectSanityTestStartViewModel(new SanityTestStartViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideSanityTestRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideSanityTestRepository()));
                     case 333:
                         return (T) self.injectSanityTestViewModel(new SanityTestViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideSanityTestRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideSanityTestRepository()));
                     case 334:
                         return (T) self.injectScreenSettingsViewModel(new ScreenSettingsViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule)));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule)));
                     // Cases 335 to 337, 354, 360, 361, 370, 371 and 379 take the accounts
                     // repository from the activity component, not from this one.
                     case 335:
                         return (T) self.injectSekerAccountInvestmentOpenViewModel(new SekerAccountInvestmentOpenViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), activityComponent.provideAccountsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), activityComponent.provideAccountsRepository()));
                     case 336:
                         return (T) self.injectSekerCocukAccountDetailViewModel(new SekerCocukAccountDetailViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), activityComponent.provideAccountsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), activityComponent.provideAccountsRepository()));
                     case 337:
                         return (T) self.injectSekerCocukAccountInfoViewModel(new SekerCocukAccountInfoViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), activityComponent.provideAccountsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), activityComponent.provideAccountsRepository()));
                     case 338:
                         return (T) self.injectSekerInvestmentLinkedAccountSelectionViewModel(new SekerInvestmentLinkedAccountSelectionViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule)));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule)));
                     case 339:
                         return (T) self.injectShoppingOptionsViewModel(new ShoppingOptionsViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), activityComponent.provideCardsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), activityComponent.provideCardsRepository()));
                     case 340:
                         return (T) self.injectSlipPreferencesViewModel(new SlipPreferencesViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), activityComponent.provideCardsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), activityComponent.provideCardsRepository()));
                     case 341:
                         return (T) self.injectSoftOTPConfirmationViewModel(new SoftOTPConfirmationViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule)));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule)));
                     case 342:
                         return (T) self.injectSoftOtpApprovalViewModel(new SoftOtpApprovalViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideAuthenticationRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideAuthenticationRepository()));
                     // Same dependencies and same order as case 319. Case 344 below takes the
                     // receipts repository second and has no common repository.
                     case 343:
                         return (T) self.injectSpkStatementPdfViewModel(new SpkStatementPdfViewModel(
-                                this.self.provideReceiptsRepository(), ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), activityComponent.provideCommonRepository()));
+                                this.self.provideReceiptsRepository(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), activityComponent.provideCommonRepository()));
                     case 344:
                         return (T) self.injectSpkStatementViewModel(new SpkStatementViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideReceiptsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideReceiptsRepository()));
                     // Stock cases mostly take the stocks repository from this component. Case 347
                     // takes the common repository instead, and 354 the accounts repository. Cases
                     // 349 and 350 take the common repository as well.
                     case 345:
                         return (T) self.injectStockChoiceAccountViewModel(new StockChoiceAccountViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideStocksRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideStocksRepository()));
                     case 346:
                         return (T) self.injectStockChoiceListViewModel(new StockChoiceListViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideStocksRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideStocksRepository()));
                     // The inject methods for cases 347 to 351 drop the ViewModel suffix from their
                     // names, unlike the other cases. Search for these exact names when tracing
                     // them.
                     case 347:
                         return (T) self.injectStockPortfolioDetail(new StockPortfolioDetailViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), activityComponent.provideCommonRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), activityComponent.provideCommonRepository()));
                     case 348:
                         return (T) self.injectStockPortfolioTransaction(new StockPortfolioTransactionViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideStocksRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideStocksRepository()));
                     case 349:
                         return (T) self.injectStockPurchaseInfo(new StockPurchaseInfoViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), activityComponent.provideCommonRepository(), this.self.provideStocksRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), activityComponent.provideCommonRepository(), this.self.provideStocksRepository()));
                     case 350:
                         return (T) self.injectStockSaleInfo(new StockSaleInfoViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), activityComponent.provideCommonRepository(), this.self.provideStocksRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), activityComponent.provideCommonRepository(), this.self.provideStocksRepository()));
                     case 351:
                         return (T) self.injectStockTradeApproval(new StockTradeApprovalViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideStocksRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideStocksRepository()));
                     case 352:
                         return (T) self.injectStockTransactionTrackingViewModel(new StockTransactionTrackingViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideStocksRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideStocksRepository()));
                     case 353:
                         return (T) self.injectStockTransactionUpdateViewModel(new StockTransactionUpdateViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideStocksRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideStocksRepository()));
                     case 354:
                         return (T) self.injectStockViewModel(new StockViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), activityComponent.provideAccountsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), activityComponent.provideAccountsRepository()));
                     case 355:
                         return (T) self.injectSummaryApprovalViewModel(new SummaryApprovalViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule)));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule)));
                     case 356:
                         return (T) self.injectLanroLorAccountSelectionViewModel(new LanroLorAccountSelectionViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), activityComponent.provideCommonRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), activityComponent.provideCommonRepository()));
                     case 357:
                         return (T) self.injectLanroLorTransactionDetailViewModel(new LanroLorTransactionDetailViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideSwiftRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideSwiftRepository()));
                     // Unlike case 357, this view model gets no repository. It takes the Swift API
                     // and the pagination handler straight from the application component, calling
                     // get() on both each time it is built.
                     case 358:
                         return (T) self.injectLanroLorTransactionTrackingViewModel(new LanroLorTransactionTrackingViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), appComponent.swiftApi.get(), appComponent.paginationNetworkServicesHandler.get()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), appComponent.swiftApi.get(), appComponent.paginationNetworkServicesHandler.get()));
                     case 359:
                         return (T) self.injectSwiftTrackingViewModel(new SwiftTrackingViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule)));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule)));
                     case 360:
                         return (T) self.injectTLDrawingAccountSelectionViewModel(new TLDrawingAccountSelectionViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), activityComponent.provideAccountsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), activityComponent.provideAccountsRepository()));
                     case 361:
                         return (T) self.injectTamHesapDetailInterestRateViewModel(new TamHesapDetailInterestRateViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), activityComponent.provideAccountsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), activityComponent.provideAccountsRepository()));
                     // The fund repository comes first and the application second.
                     case 362:
                         return (T) self.injectTefasFundsPurchaseListViewModel(new TefasFundsPurchaseListViewModel(
-                                this.self.provideFundRepository(), ApplicationContextProvider.provideApplication(appComponent.applicationContextModule)));
+                                this.self.provideFundRepository(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule)));
                     // Traffic fine cases that need a repository all take it from
                     // getTicketPaymentsRepository. Cases 365, 366 and 369 take only the
                     // application.
                     case 363:
                         return (T) self.injectTrafficFineInformationViewModel(new TrafficFineInformationViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), this.self.getTicketPaymentsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), this.self.getTicketPaymentsRepository()));
                     case 364:
                         return (T) self.injectTrafficFinePaymentApprovalViewModel(new TrafficFinePaymentApprovalViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), this.self.getTicketPaymentsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), this.self.getTicketPaymentsRepository()));
                     case 365:
                         return (T) self.injectTrafficFinePaymentListViewModel(new TrafficFinePaymentListViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule)));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule)));
                     case 366:
                         return (T) self.injectTrafficFinePaymentsActivityViewModel(new TrafficFinePaymentsActivityViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule)));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule)));
                     case 367:
                         return (T) self.injectTrafficFinePaymentsViewModel(new TrafficFinePaymentsViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), this.self.getTicketPaymentsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), this.self.getTicketPaymentsRepository()));
                     case 368:
                         return (T) self.injectTrafficFineQueryViewModel(new TrafficFineQueryViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), activityComponent.provideCommonRepository(), this.self.getTicketPaymentsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), activityComponent.provideCommonRepository(), this.self.getTicketPaymentsRepository()));
                     case 369:
                         return (T) self.injectTrafficFineVehicleOwnerInformationViewModel(new TrafficFineVehicleOwnerInformationViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule)));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule)));
                     case 370:
                         return (T) self.injectUpdateCumulativeFutureAccountPaymentInfoViewModel(new UpdateCumulativeFutureAccountPaymentInfoViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), activityComponent.provideAccountsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), activityComponent.provideAccountsRepository()));
                     case 371:
                         return (T) self.injectUpdateSekerCocukAccountPaymentInfoViewModel(new UpdateSekerCocukAccountPaymentInfoViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), activityComponent.provideAccountsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), activityComponent.provideAccountsRepository()));
                     case 372:
                         return (T) self.injectValorAccountDetailViewModel(new ValorAccountDetailViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule)));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule)));
                     // The cards repository comes first and the application second, the reverse of
                     // cases 339 and 340.
                     case 373:
                         return (T) self.injectVirtualCardLimitationViewModel(new VirtualCardLimitationViewModel(
-                                activityComponent.provideCardsRepository(), ApplicationContextProvider.provideApplication(appComponent.applicationContextModule)));
+                                activityComponent.provideCardsRepository(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule)));
                     case 374:
                         return (T) self.injectWelcomeViewModel(new WelcomeViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule)));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule)));
                     case 375:
                         return (T) self.injectWorkPlaceRevenueInformationViewModel(new WorkPlaceRevenueInformationViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), this.self.providePreLoginCreditApplicationsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), this.self.providePreLoginCreditApplicationsRepository()));
                     case 376:
                         return (T) self.injectWorkplaceRevenueViewModel(new WorkplaceRevenueViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), this.self.providePreLoginCreditApplicationsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), this.self.providePreLoginCreditApplicationsRepository()));
                     case 377:
                         return (T) self.injectYOSMoneyTransferNavigateOtherBankViewModel(new YOSMoneyTransferNavigateOtherBankViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), self.provideMoneyTransferRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), self.provideMoneyTransferRepository()));
                     case 378:
                         return (T) self.injectYOSMoneyTransferNavigateResultViewModel(new YOSMoneyTransferNavigateResultViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule)));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule)));
                     case 379:
                         return (T) self.injectYuvamAccountApprovalViewModel(new YuvamAccountApprovalViewModel(
-                                ApplicationContextProvider.provideApplication(appComponent.applicationContextModule), activityComponent.provideAccountsRepository()));
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), activityComponent.provideAccountsRepository()));
                     // Any id outside 300 to 379 ends here. The error comes from an explicit throw,
                     // so it fires whether or not assertions are enabled. Its message is the id
                     // itself: an id of 380 gives an AssertionError with message "380".

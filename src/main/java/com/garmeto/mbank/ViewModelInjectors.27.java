@@ -1,8 +1,8 @@
 package com.garmeto.mbank;
 
 import android.app.Activity;
-import annotations.CanIgnoreReturnValue;
-import com.garmeto.mbank.FragmentComponentBuilder;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import com.garmeto.mbank.common.deeplink.DeepLinkActivity;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
 import com.garmeto.mbank.presentation.presenter.emailverificationalert.EmailVerificationAlertPresenter;
@@ -56,7 +56,7 @@ import com.garmeto.mbank.ui.prelogin.productandapplications.ProductAndApplicatio
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.PreLoginCreditApplicationsActivity;
 import com.garmeto.mbank.ui.shared.receiptview.ReceiptViewActivity;
 import dagger.internal.DaggerGenerated;
-import inject.Provider;
+import javax.inject.Provider;
 import ui.dialog.SessionManager;
 
 /**
@@ -341,10 +341,10 @@ public final class ViewModelInjectors {
             // Each id from 0 to 3 picks what its switching provider builds. Reusing or swapping an
             // id changes which object the field yields, even though the field's type stays the
             // same.
-            defaultAlertPresenterProvider = dagger.internal.g_2.b(new ActivityCImpl.ActivitySwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 0));
-            dataProvider = dagger.internal.g_2.b(new ActivityCImpl.ActivitySwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 1));
-            creditDetailViewModelProvider = dagger.internal.g_2.b(new ActivityCImpl.ActivitySwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 2));
-            emailVerificationAlertPresenterProvider = dagger.internal.g_2.b(new ActivityCImpl.ActivitySwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 3));
+            defaultAlertPresenterProvider = dagger.internal.DoubleCheck.provider(new ActivityCImpl.ActivitySwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 0));
+            dataProvider = dagger.internal.DoubleCheck.provider(new ActivityCImpl.ActivitySwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 1));
+            creditDetailViewModelProvider = dagger.internal.DoubleCheck.provider(new ActivityCImpl.ActivitySwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 2));
+            emailVerificationAlertPresenterProvider = dagger.internal.DoubleCheck.provider(new ActivityCImpl.ActivitySwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 3));
         }
 
         @CanIgnoreReturnValue

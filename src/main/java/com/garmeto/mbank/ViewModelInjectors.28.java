@@ -1,7 +1,7 @@
 package com.garmeto.mbank;
 
 import android.app.Activity;
-import annotations.CanIgnoreResult;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.garmeto.domain.AccountInfoUseCase;
 import com.garmeto.domain.ScreenStateUseCase;
 import com.garmeto.domain.UserInfoUseCase;
@@ -51,7 +51,7 @@ import com.garmeto.mbank.ui.prelogin.nearestpois.NearestPoisActivity;
 import com.garmeto.mbank.ui.shared.receiptview.ReceiptViewActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.internal.DaggerGenerated;
-import inject.Provider;
+import javax.inject.Provider;
 import java.util.Set;
 import presenter.ActivityPresenter;
 
@@ -92,7 +92,7 @@ public final class ViewModelInjectors {
      * call, so injecting the same instance twice replaces all thirteen fields. Fields not listed
      * keep whatever value they already had.
      */
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final RepoWatchActivity injectRepoWatchActivity(RepoWatchActivity instance) {
       instance.navigator = singletonCImpl.navigatorProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
@@ -120,7 +120,7 @@ public final class ViewModelInjectors {
       injectGoldPurchaseActivity(goldPurchaseActivity);
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final CreditActivity injectCreditActivity(CreditActivity instance) {
       instance.navigator = singletonCImpl.navigatorProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
@@ -136,7 +136,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final SGKActivity injectSGKActivity(SGKActivity instance) {
       // The order differs from the full set: the alert presenter comes first here instead of the
       // navigator. No assignment reads another field of the instance, so reordering changes only
@@ -155,7 +155,7 @@ public final class ViewModelInjectors {
       injectSpkStatementActivity(spkStatementActivity);
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final CreditCardDebtPaymentActivity injectCreditCardDebtPaymentActivity(CreditCardDebtPaymentActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
@@ -166,7 +166,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final SalePolicyReportActivity injectSalePolicyReportActivity(SalePolicyReportActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
@@ -186,13 +186,13 @@ public final class ViewModelInjectors {
      * This view model is injected through the activity component, and only userSession is set on
      * it.
      */
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final CreditDetailViewModel injectCreditDetailViewModel(CreditDetailViewModel instance) {
       instance.userSession = singletonCImpl.userSessionProvider.get();
       return instance;
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final SanityTestActivity injectSanityTestActivity(SanityTestActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
@@ -221,7 +221,7 @@ public final class ViewModelInjectors {
       injectFindeksRiskReportPdfViewActivity(findeksRiskReportPdfViewActivity);
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final DalroRiaActivity injectDalroRiaActivity(DalroRiaActivity instance) {
       instance.navigator = singletonCImpl.navigatorProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
@@ -237,7 +237,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final ScreenSettingsActivity injectScreenSettingsActivity(ScreenSettingsActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
@@ -258,7 +258,7 @@ public final class ViewModelInjectors {
       injectFundOrdersActivity(fundOrdersActivity);
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final CreditUsageActivity injectCreditUsageActivity(CreditUsageActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
@@ -269,7 +269,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final SecuritySettingsActivity injectSecuritySettingsActivity(SecuritySettingsActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
@@ -290,7 +290,7 @@ public final class ViewModelInjectors {
       injectDonationActivity(donationActivity);
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final CryptoPlatformActivity injectCryptoPlatformActivity(CryptoPlatformActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
@@ -301,7 +301,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final SlipPreferencesActivity injectSlipPreferencesActivity(SlipPreferencesActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
@@ -322,7 +322,7 @@ public final class ViewModelInjectors {
       injectOBMoneyTransferApprovalActivity(oBMoneyTransferApprovalActivity);
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final DeepLinkActivity injectDeepLinkActivity(DeepLinkActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
@@ -334,7 +334,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final SpkStatementActivity injectSpkStatementActivity(SpkStatementActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
@@ -355,7 +355,7 @@ public final class ViewModelInjectors {
       injectFundTradeActivity(fundTradeActivity);
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final DepartureFeePaymentActivity injectDepartureFeePaymentActivity(DepartureFeePaymentActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
@@ -366,7 +366,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final SpkStatementPdfViewActivity injectSpkStatementPdfViewActivity(SpkStatementPdfViewActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
@@ -387,7 +387,7 @@ public final class ViewModelInjectors {
       injectOtherCreditApplicationActivity(otherCreditApplicationActivity);
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final DepositToPhoneActivity injectDepositToPhoneActivity(DepositToPhoneActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
@@ -398,7 +398,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final StockActivity injectStockActivity(StockActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
@@ -419,7 +419,7 @@ public final class ViewModelInjectors {
       injectMoreActivity(moreActivity);
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final DonationActivity injectDonationActivity(DonationActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
@@ -430,7 +430,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final SwiftTrackingActivity injectSwiftTrackingActivity(SwiftTrackingActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
@@ -451,7 +451,7 @@ public final class ViewModelInjectors {
       injectAffiliateActivity(affiliateActivity);
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final EasyAddressActivity injectEasyAddressActivity(EasyAddressActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
@@ -462,7 +462,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final TrafficFinePaymentsActivity injectTrafficFinePaymentsActivity(TrafficFinePaymentsActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
@@ -483,7 +483,7 @@ public final class ViewModelInjectors {
       injectAffiliateSlipActivity(affiliateSlipActivity);
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final ExchangeRateActivity injectExchangeRateActivity(ExchangeRateActivity instance) {
       instance.navigator = singletonCImpl.navigatorProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
@@ -518,7 +518,7 @@ public final class ViewModelInjectors {
       injectExchangeRatesActivity(exchangeRatesActivity);
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final ExchangeRatesActivity injectExchangeRatesActivity(ExchangeRatesActivity instance) {
       instance.navigator = singletonCImpl.navigatorProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
@@ -554,7 +554,7 @@ public final class ViewModelInjectors {
       injectKmhApplicationActivity(kmhApplicationActivity);
     }
 
-    @CanIgnoreResult
+    @CanIgnoreReturnValue
     public final FastActivity injectFastActivity(FastActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();

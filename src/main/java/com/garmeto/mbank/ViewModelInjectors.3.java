@@ -113,38 +113,38 @@ public final class ViewModelInjectors {
          * access*Provider methods read them at call time and return whatever is stored at that
          * moment.
          */
-        public dv.c_2<FundSelectionDetailViewModel> fundSelectionDetailViewModelProvider;
-        public dv.c_2<OtherInvestProductsViewModel> otherInvestProductsViewModelProvider;
-        public dv.c_2<ProfileViewModel> profileViewModelProvider;
-        public dv.c_2<OperationLimitAndTimesViewModel> operationLimitAndTimesViewModelProvider;
+        public javax.inject.Provider<FundSelectionDetailViewModel> fundSelectionDetailViewModelProvider;
+        public javax.inject.Provider<OtherInvestProductsViewModel> otherInvestProductsViewModelProvider;
+        public javax.inject.Provider<ProfileViewModel> profileViewModelProvider;
+        public javax.inject.Provider<OperationLimitAndTimesViewModel> operationLimitAndTimesViewModelProvider;
         /**
          * b() reads this field on every call and keeps no copy, so replacing the field changes
          * what b() returns from then on.
          */
-        public dv.c_2<et.a_2> lifecycleProvider;
-        public dv.c_2<BoardViewModel> boardViewModelProvider;
-        public dv.c_2<AccountsViewModel> accountsViewModelProvider;
-        public dv.c_2<DalroRiaViewModel> dalroRiaViewModelProvider;
-        public dv.c_2<KmhApplicationMainViewModel> kmhApplicationMainViewModelProvider;
-        public dv.c_2<KmhUpdateLimitMainViewModel> kmhUpdateLimitMainViewModelProvider;
-        public dv.c_2<KmhUsageMainViewModel> kmhUsageMainViewModelProvider;
-        public dv.c_2<ExchangeRatesViewModel> exchangeRatesViewModelProvider;
-        public dv.c_2<FundTradeViewModel> fundTradeViewModelProvider;
-        public dv.c_2<GoldPurchaseViewModel> goldPurchaseViewModelProvider;
-        public dv.c_2<ParityViewModel> parityViewModelProvider;
-        public dv.c_2<RepoAutomaticViewModel> repoAutomaticViewModelProvider;
-        public dv.c_2<RepoViewModel> repoViewModelProvider;
-        public dv.c_2<RepoWatchViewModel> repoWatchViewModelProvider;
-        public dv.c_2<CorporateUserOperationsViewModel> corporateUserOperationsViewModelProvider;
-        public dv.c_2<ExchangeRateViewModel> exchangeRateViewModelProvider;
-        public dv.c_2<NearestPoisViewModel> nearestPoisViewModelProvider;
-        public dv.c_2<ProductAndApplicationsViewModel> productAndApplicationsViewModelProvider;
-        public dv.c_2<AssetsAndDebtsViewModel> assetsAndDebtsViewModelProvider;
-        public dv.c_2<CreditOperationsViewModel> creditOperationsViewModelProvider;
-        public dv.c_2<HomeViewModel> homeViewModelProvider;
-        public dv.c_2<CardsViewModel> cardsViewModelProvider;
-        public dv.c_2<CreditsViewModel> creditsViewModelProvider;
-        public dv.c_2<NotificationViewModel> notificationViewModelProvider;
+        public javax.inject.Provider<dagger.hilt.android.ActivityRetainedLifecycle> lifecycleProvider;
+        public javax.inject.Provider<BoardViewModel> boardViewModelProvider;
+        public javax.inject.Provider<AccountsViewModel> accountsViewModelProvider;
+        public javax.inject.Provider<DalroRiaViewModel> dalroRiaViewModelProvider;
+        public javax.inject.Provider<KmhApplicationMainViewModel> kmhApplicationMainViewModelProvider;
+        public javax.inject.Provider<KmhUpdateLimitMainViewModel> kmhUpdateLimitMainViewModelProvider;
+        public javax.inject.Provider<KmhUsageMainViewModel> kmhUsageMainViewModelProvider;
+        public javax.inject.Provider<ExchangeRatesViewModel> exchangeRatesViewModelProvider;
+        public javax.inject.Provider<FundTradeViewModel> fundTradeViewModelProvider;
+        public javax.inject.Provider<GoldPurchaseViewModel> goldPurchaseViewModelProvider;
+        public javax.inject.Provider<ParityViewModel> parityViewModelProvider;
+        public javax.inject.Provider<RepoAutomaticViewModel> repoAutomaticViewModelProvider;
+        public javax.inject.Provider<RepoViewModel> repoViewModelProvider;
+        public javax.inject.Provider<RepoWatchViewModel> repoWatchViewModelProvider;
+        public javax.inject.Provider<CorporateUserOperationsViewModel> corporateUserOperationsViewModelProvider;
+        public javax.inject.Provider<ExchangeRateViewModel> exchangeRateViewModelProvider;
+        public javax.inject.Provider<NearestPoisViewModel> nearestPoisViewModelProvider;
+        public javax.inject.Provider<ProductAndApplicationsViewModel> productAndApplicationsViewModelProvider;
+        public javax.inject.Provider<AssetsAndDebtsViewModel> assetsAndDebtsViewModelProvider;
+        public javax.inject.Provider<CreditOperationsViewModel> creditOperationsViewModelProvider;
+        public javax.inject.Provider<HomeViewModel> homeViewModelProvider;
+        public javax.inject.Provider<CardsViewModel> cardsViewModelProvider;
+        public javax.inject.Provider<CreditsViewModel> creditsViewModelProvider;
+        public javax.inject.Provider<NotificationViewModel> notificationViewModelProvider;
         /**
          * This is set by a field initializer, right after the superclass constructor returns, and
          * never changes. a() passes it into each SecurityStateBuilder, so the builder can reach
@@ -172,8 +172,8 @@ public final class ViewModelInjectors {
             return component.injectProfileViewModel(model);
         }
 
-        public static dv.c_2 accessAccountsViewModelProvider(ActivityRetainedCImpl component) {
-            // The provider accessors return dv.c_2 as a raw type. The view model type parameter is
+        public static javax.inject.Provider accessAccountsViewModelProvider(ActivityRetainedCImpl component) {
+            // The provider accessors return javax.inject.Provider as a raw type. The view model type parameter is
             // not checked at the call site, so the caller must know which provider it asked for
             // and cast to match.
             return component.accountsViewModelProvider;
@@ -187,7 +187,7 @@ public final class ViewModelInjectors {
             return component.injectRepoAutomaticViewModel(model);
         }
 
-        public static dv.c_2 accessAssetsAndDebtsViewModelProvider(ActivityRetainedCImpl component) {
+        public static javax.inject.Provider accessAssetsAndDebtsViewModelProvider(ActivityRetainedCImpl component) {
             return component.assetsAndDebtsViewModelProvider;
         }
 
@@ -199,7 +199,7 @@ public final class ViewModelInjectors {
             return component.injectRepoViewModel(model);
         }
 
-        public static dv.c_2 accessBoardViewModelProvider(ActivityRetainedCImpl component) {
+        public static javax.inject.Provider accessBoardViewModelProvider(ActivityRetainedCImpl component) {
             return component.boardViewModelProvider;
         }
 
@@ -211,7 +211,7 @@ public final class ViewModelInjectors {
             return component.injectRepoWatchViewModel(model);
         }
 
-        public static dv.c_2 accessCardsViewModelProvider(ActivityRetainedCImpl component) {
+        public static javax.inject.Provider accessCardsViewModelProvider(ActivityRetainedCImpl component) {
             return component.cardsViewModelProvider;
         }
 
@@ -227,7 +227,7 @@ public final class ViewModelInjectors {
             return component.kmhApplicationUseCase();
         }
 
-        public static dv.c_2 accessCorporateUserOperationsViewModelProvider(ActivityRetainedCImpl component) {
+        public static javax.inject.Provider accessCorporateUserOperationsViewModelProvider(ActivityRetainedCImpl component) {
             return component.corporateUserOperationsViewModelProvider;
         }
 
@@ -239,7 +239,7 @@ public final class ViewModelInjectors {
             return component.kmhLimitUseCase();
         }
 
-        public static dv.c_2 accessDalroRiaViewModelProvider(ActivityRetainedCImpl component) {
+        public static javax.inject.Provider accessDalroRiaViewModelProvider(ActivityRetainedCImpl component) {
             return component.dalroRiaViewModelProvider;
         }
 
@@ -260,7 +260,7 @@ public final class ViewModelInjectors {
             return new NotificationUseCase(singletonCImpl.dataRepositoryProvider.get());
         }
 
-        public static dv.c_2 accessCreditOperationsViewModelProvider(ActivityRetainedCImpl component) {
+        public static javax.inject.Provider accessCreditOperationsViewModelProvider(ActivityRetainedCImpl component) {
             return component.creditOperationsViewModelProvider;
         }
 
@@ -272,7 +272,7 @@ public final class ViewModelInjectors {
             return component.limitUpdateUseCase();
         }
 
-        public static dv.c_2 accessCreditsViewModelProvider(ActivityRetainedCImpl component) {
+        public static javax.inject.Provider accessCreditsViewModelProvider(ActivityRetainedCImpl component) {
             return component.creditsViewModelProvider;
         }
 
@@ -284,7 +284,7 @@ public final class ViewModelInjectors {
             return component.nearestBranchUseCase();
         }
 
-        public static dv.c_2 accessExchangeRateViewModelProvider(ActivityRetainedCImpl component) {
+        public static javax.inject.Provider accessExchangeRateViewModelProvider(ActivityRetainedCImpl component) {
             return component.exchangeRateViewModelProvider;
         }
 
@@ -298,7 +298,7 @@ public final class ViewModelInjectors {
             return component.nearestPoisRepository();
         }
 
-        public static dv.c_2 accessExchangeRatesViewModelProvider(ActivityRetainedCImpl component) {
+        public static javax.inject.Provider accessExchangeRatesViewModelProvider(ActivityRetainedCImpl component) {
             return component.exchangeRatesViewModelProvider;
         }
 
@@ -310,7 +310,7 @@ public final class ViewModelInjectors {
             return component.notificationUseCase();
         }
 
-        public static dv.c_2 accessFundSelectionDetailViewModelProvider(ActivityRetainedCImpl component) {
+        public static javax.inject.Provider accessFundSelectionDetailViewModelProvider(ActivityRetainedCImpl component) {
             return component.fundSelectionDetailViewModelProvider;
         }
 
@@ -322,7 +322,7 @@ public final class ViewModelInjectors {
             return component.operationLimitUseCase();
         }
 
-        public static dv.c_2 accessFundTradeViewModelProvider(ActivityRetainedCImpl component) {
+        public static javax.inject.Provider accessFundTradeViewModelProvider(ActivityRetainedCImpl component) {
             return component.fundTradeViewModelProvider;
         }
 
@@ -334,7 +334,7 @@ public final class ViewModelInjectors {
             return component.operationTimesUseCase();
         }
 
-        public static dv.c_2 accessGoldPurchaseViewModelProvider(ActivityRetainedCImpl component) {
+        public static javax.inject.Provider accessGoldPurchaseViewModelProvider(ActivityRetainedCImpl component) {
             return component.goldPurchaseViewModelProvider;
         }
 
@@ -346,7 +346,7 @@ public final class ViewModelInjectors {
             return component.otherInvestProductsUseCase();
         }
 
-        public static dv.c_2 accessHomeViewModelProvider(ActivityRetainedCImpl component) {
+        public static javax.inject.Provider accessHomeViewModelProvider(ActivityRetainedCImpl component) {
             return component.homeViewModelProvider;
         }
 
@@ -358,7 +358,7 @@ public final class ViewModelInjectors {
             return component.parityUseCase();
         }
 
-        public static dv.c_2 accessKmhApplicationMainViewModelProvider(ActivityRetainedCImpl component) {
+        public static javax.inject.Provider accessKmhApplicationMainViewModelProvider(ActivityRetainedCImpl component) {
             return component.kmhApplicationMainViewModelProvider;
         }
 
@@ -370,7 +370,7 @@ public final class ViewModelInjectors {
             return component.productApplicationUseCase();
         }
 
-        public static dv.c_2 accessKmhUpdateLimitMainViewModelProvider(ActivityRetainedCImpl component) {
+        public static javax.inject.Provider accessKmhUpdateLimitMainViewModelProvider(ActivityRetainedCImpl component) {
             return component.kmhUpdateLimitMainViewModelProvider;
         }
 
@@ -382,7 +382,7 @@ public final class ViewModelInjectors {
             return component.profileUseCase();
         }
 
-        public static dv.c_2 accessKmhUsageMainViewModelProvider(ActivityRetainedCImpl component) {
+        public static javax.inject.Provider accessKmhUsageMainViewModelProvider(ActivityRetainedCImpl component) {
             return component.kmhUsageMainViewModelProvider;
         }
 
@@ -394,7 +394,7 @@ public final class ViewModelInjectors {
             return component.repoAccountsUseCase();
         }
 
-        public static dv.c_2 accessNearestPoisViewModelProvider(ActivityRetainedCImpl component) {
+        public static javax.inject.Provider accessNearestPoisViewModelProvider(ActivityRetainedCImpl component) {
             return component.nearestPoisViewModelProvider;
         }
 
@@ -406,7 +406,7 @@ public final class ViewModelInjectors {
             return component.repoApprovalUseCase();
         }
 
-        public static dv.c_2 accessNotificationViewModelProvider(ActivityRetainedCImpl component) {
+        public static javax.inject.Provider accessNotificationViewModelProvider(ActivityRetainedCImpl component) {
             return component.notificationViewModelProvider;
         }
 
@@ -418,7 +418,7 @@ public final class ViewModelInjectors {
             return component.repoAutomaticUseCase();
         }
 
-        public static dv.c_2 accessOperationLimitAndTimesViewModelProvider(ActivityRetainedCImpl component) {
+        public static javax.inject.Provider accessOperationLimitAndTimesViewModelProvider(ActivityRetainedCImpl component) {
             return component.operationLimitAndTimesViewModelProvider;
         }
 
@@ -430,7 +430,7 @@ public final class ViewModelInjectors {
             return component.repoEntryUseCase();
         }
 
-        public static dv.c_2 accessOtherInvestProductsViewModelProvider(ActivityRetainedCImpl component) {
+        public static javax.inject.Provider accessOtherInvestProductsViewModelProvider(ActivityRetainedCImpl component) {
             return component.otherInvestProductsViewModelProvider;
         }
 
@@ -442,7 +442,7 @@ public final class ViewModelInjectors {
             return component.repoInstructionUseCase();
         }
 
-        public static dv.c_2 accessParityViewModelProvider(ActivityRetainedCImpl component) {
+        public static javax.inject.Provider accessParityViewModelProvider(ActivityRetainedCImpl component) {
             return component.parityViewModelProvider;
         }
 
@@ -454,7 +454,7 @@ public final class ViewModelInjectors {
             return component.repoWatchUseCase();
         }
 
-        public static dv.c_2 accessProductAndApplicationsViewModelProvider(ActivityRetainedCImpl component) {
+        public static javax.inject.Provider accessProductAndApplicationsViewModelProvider(ActivityRetainedCImpl component) {
             return component.productAndApplicationsViewModelProvider;
         }
 
@@ -462,7 +462,7 @@ public final class ViewModelInjectors {
             return component.getCustomerUseCase();
         }
 
-        public static dv.c_2 accessProfileViewModelProvider(ActivityRetainedCImpl component) {
+        public static javax.inject.Provider accessProfileViewModelProvider(ActivityRetainedCImpl component) {
             return component.profileViewModelProvider;
         }
 
@@ -773,7 +773,7 @@ public final class ViewModelInjectors {
         }
 
         @Override
-        public jt.a_2 a() {
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
             return new ViewModelInjectors.SecurityStateBuilder(singletonCImpl, self);
         }
 
@@ -788,7 +788,7 @@ public final class ViewModelInjectors {
         }
 
         @Override
-        public et.a_2 b() {
+        public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
             return lifecycleProvider.get();
         }
 

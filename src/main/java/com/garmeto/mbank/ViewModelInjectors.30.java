@@ -1,7 +1,7 @@
 package com.garmeto.mbank;
 
 import androidx.fragment.app.Fragment;
-import annotations.IgnorableReturnValue;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.StocksRepository;
 import com.garmeto.data.transactions.productandapplications.ProductAndApplicationsRepository;
 import com.garmeto.domain.ArbitrageAccountsUseCase;
@@ -91,7 +91,7 @@ import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.p
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation.CreditCalculationViewModel;
 import com.garmeto.mbank.ui.shared.agreementview.AgreementViewFragment;
 import dagger.internal.DaggerGenerated;
-import di.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 public final class ViewModelInjectors {
@@ -427,7 +427,7 @@ public final class ViewModelInjectors {
 			return new GoldTypesUseCase(appComponent.dataRepositoryProvider.get());
 		}
 
-		@IgnorableReturnValue
+		@CanIgnoreReturnValue
 		public final CardInstallmentsFragment injectCardInstallmentsFragment(CardInstallmentsFragment instance) {
 			instance.navigator = activityComponent.navigatorProvider.get();
 			instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -438,7 +438,7 @@ public final class ViewModelInjectors {
 			return instance;
 		}
 
-		@IgnorableReturnValue
+		@CanIgnoreReturnValue
 		public final CreditDetailInfoFragment injectCreditInterestMembers(CreditDetailInfoFragment instance) {
 			instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
 			instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -451,7 +451,7 @@ public final class ViewModelInjectors {
 			return instance;
 		}
 
-		@IgnorableReturnValue
+		@CanIgnoreReturnValue
 		public final DisplayPurposePrefsFragment injectDisplayPurposePrefsFragment(DisplayPurposePrefsFragment instance) {
 			instance.navigator = activityComponent.navigatorProvider.get();
 			instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -462,7 +462,7 @@ public final class ViewModelInjectors {
 			return instance;
 		}
 
-		@IgnorableReturnValue
+		@CanIgnoreReturnValue
 		public final FastToIbanFragment injectFastToIbanFragment(FastToIbanFragment instance) {
 			instance.navigator = activityComponent.navigatorProvider.get();
 			instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -475,7 +475,7 @@ public final class ViewModelInjectors {
 			return instance;
 		}
 
-		@IgnorableReturnValue
+		@CanIgnoreReturnValue
 		public final GoldResultFragment injectGoldResultFragment(GoldResultFragment instance) {
 			instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
 			instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -491,7 +491,7 @@ public final class ViewModelInjectors {
 			return instance;
 		}
 
-		@IgnorableReturnValue
+		@CanIgnoreReturnValue
 		public final KmhUsageResultFragment injectKmhUsageMembers(KmhUsageResultFragment instance) {
 			instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
 			instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -508,7 +508,7 @@ public final class ViewModelInjectors {
 			return instance;
 		}
 
-		@IgnorableReturnValue
+		@CanIgnoreReturnValue
 		public final OpenDepositAccountTypeSelectionFragment injectOpenDepositAccountTypeSelectionFragment(OpenDepositAccountTypeSelectionFragment instance) {
 			instance.navigator = activityComponent.navigatorProvider.get();
 			instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -519,7 +519,7 @@ public final class ViewModelInjectors {
 			return instance;
 		}
 
-		@IgnorableReturnValue
+		@CanIgnoreReturnValue
 		public final PotentialCustomerConfirmationFragment injectPotentialCustomerConfirmationFragment(PotentialCustomerConfirmationFragment instance) {
 			instance.navigator = activityComponent.navigatorProvider.get();
 			instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -530,7 +530,7 @@ public final class ViewModelInjectors {
 			return instance;
 		}
 
-		@IgnorableReturnValue
+		@CanIgnoreReturnValue
 		public final SGKResFragment injectSgkResMembers(SGKResFragment instance) {
 			instance.navigator = activityComponent.navigatorProvider.get();
 			instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -544,7 +544,7 @@ public final class ViewModelInjectors {
 			return instance;
 		}
 
-		@IgnorableReturnValue
+		@CanIgnoreReturnValue
 		public final ValorAccountDetailFragment injectValorAccountDetailFragment(ValorAccountDetailFragment instance) {
 			instance.navigator = activityComponent.navigatorProvider.get();
 			instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -618,57 +618,57 @@ public final class ViewModelInjectors {
 			// and follow the order of the assignments here rather than the field declarations:
 			// repoRateViewModelProvider is declared first but gets 22. Adding a view model means a
 			// new field, the next free index (24) and a new assignment in this method.
-			this.accountSelectViewModelProvider = dagger.internal.g_2.b(
+			this.accountSelectViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 0));
-			this.confirmationViewModelProvider = dagger.internal.g_2.b(
+			this.confirmationViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 1));
-			this.resultViewModelProvider = dagger.internal.g_2.b(
+			this.resultViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 2));
-			this.creditListViewModelProvider = dagger.internal.g_2.b(
+			this.creditListViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 3));
-			this.evvaRioViewModelProvider = dagger.internal.g_2.b(
+			this.evvaRioViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 4));
-			this.kmhApplicationInfoViewModelProvider = dagger.internal.g_2.b(
+			this.kmhApplicationInfoViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 5));
-			this.kmhUpdateLimitInfoViewModelProvider = dagger.internal.g_2.b(
+			this.kmhUpdateLimitInfoViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 6));
-			this.kmhUpdateLimitViewModelProvider = dagger.internal.g_2.b(
+			this.kmhUpdateLimitViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 7));
-			this.accountChooseViewModelProvider = dagger.internal.g_2.b(
+			this.accountChooseViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 8));
-			this.kmhUsageChoiceViewModelProvider = dagger.internal.g_2.b(
+			this.kmhUsageChoiceViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 9));
-			this.exchangeRatesAccountsViewModelProvider = dagger.internal.g_2.b(
+			this.exchangeRatesAccountsViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 10));
-			this.approvalViewModelProvider = dagger.internal.g_2.b(
+			this.approvalViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 11));
-			this.exchangeRatesChooserViewModelProvider = dagger.internal.g_2.b(
+			this.exchangeRatesChooserViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 12));
-			this.exchangeRateInfoViewModelProvider = dagger.internal.g_2.b(
+			this.exchangeRateInfoViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 13));
-			this.goldAccountsViewModelProvider = dagger.internal.g_2.b(
+			this.goldAccountsViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 14));
-			this.goldChooserViewModelProvider = dagger.internal.g_2.b(
+			this.goldChooserViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 15));
-			this.goldInfoViewModelProvider = dagger.internal.g_2.b(
+			this.goldInfoViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 16));
-			this.parityAccountsViewModelProvider = dagger.internal.g_2.b(
+			this.parityAccountsViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 17));
-			this.parityChooserViewModelProvider = dagger.internal.g_2.b(
+			this.parityChooserViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 18));
-			this.parityInfoViewModelProvider = dagger.internal.g_2.b(
+			this.parityInfoViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 19));
-			this.exchangeCalculatorViewModelProvider = dagger.internal.g_2.b(
+			this.exchangeCalculatorViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 20));
-			this.depositInterestRateViewModelProvider = dagger.internal.g_2.b(
+			this.depositInterestRateViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 21));
-			this.repoRateViewModelProvider = dagger.internal.g_2.b(
+			this.repoRateViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 22));
-			this.creditCalculationViewModelProvider = dagger.internal.g_2.b(
+			this.creditCalculationViewModelProvider = dagger.internal.DoubleCheck.provider(
 					new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 23));
 		}
 
-		@IgnorableReturnValue
+		@CanIgnoreReturnValue
 		public final CardPasswordChangeFragment injectCardPasswordChangeFragment(CardPasswordChangeFragment instance) {
 			instance.navigator = activityComponent.navigatorProvider.get();
 			instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -679,7 +679,7 @@ public final class ViewModelInjectors {
 			return instance;
 		}
 
-		@IgnorableReturnValue
+		@CanIgnoreReturnValue
 		public final CreditDetailTransactionsFragment injectCreditDetailTransactionsFragment(CreditDetailTransactionsFragment instance) {
 			instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
 			instance.dialogManager = activityComponent.dialogManagerProvider.get();

@@ -79,13 +79,13 @@ public final class ViewModelInjectors {
      * injectDalroRiaAccountsFragment reads it, and it must be assigned before that method
      * runs, or the get() call throws NullPointerException.
      */
-    public dv.c_2<AccountSelectViewModel> accountSelectViewModelProvider;
+    public javax.inject.Provider<AccountSelectViewModel> accountSelectViewModelProvider;
 
     /**
      * Same rule as accountSelectViewModelProvider: it is read only by
      * injectAccountAuthorizationApprovalFragment and must be assigned before that method runs.
      */
-    public dv.c_2<ConfirmationViewModel> confirmationViewModelProvider;
+    public javax.inject.Provider<ConfirmationViewModel> confirmationViewModelProvider;
 
     /**
      * Every inject method reads loadingPresenterProvider and analyticsProviderProvider through
@@ -114,7 +114,7 @@ public final class ViewModelInjectors {
      * fragment replaces every field with a fresh get() result. The same instance is returned so
      * callers can chain.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final BrisanorInfoMoneyTransferFragment injectBrisanorInfoMoneyTransferFragment(
         BrisanorInfoMoneyTransferFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -130,7 +130,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DonationDetailFragment injectDonationDetailFragment(DonationDetailFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.data = activityComponent.dataProvider.get();
@@ -147,7 +147,7 @@ public final class ViewModelInjectors {
      * loadingPresenter, unlike the common pattern. The writes are independent, so the order only
      * matters if a provider's get() has side effects.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final GoldSenderAccountFragment injectGoldSenderAccountFragment(
         GoldSenderAccountFragment instance) {
       instance.loadingPresenter = appComponent.loadingPresenterProvider.get();
@@ -160,7 +160,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OpenENightAndDayAccountFragment injectOpenENightAndDayAccountFragment(
         OpenENightAndDayAccountFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -177,7 +177,7 @@ public final class ViewModelInjectors {
      * Unlike the E-night-and-day and pledge account fragments, this one gets no analytics field.
      * Adding the write also requires the fragment to declare the field.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OpenInvestmentAccountFragment injectOpenInvestmentAccountFragment(
         OpenInvestmentAccountFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -189,7 +189,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OpenPledgeAccountFragment injectOpenPledgeAccountFragment(
         OpenPledgeAccountFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -202,7 +202,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final PreLoginFragment injectPreLoginFragment(PreLoginFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.data = activityComponent.dataProvider.get();
@@ -213,7 +213,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SafetyInformationFragment injectSafetyInformationFragment(
         SafetyInformationFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -225,7 +225,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final VirtualCardLimitationFragment injectVirtualCardLimitationFragment(
         VirtualCardLimitationFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -404,7 +404,7 @@ public final class ViewModelInjectors {
      * Same seven-step pattern as the login fragments, minus analytics: alertPresenter and data
      * from the activity component, the rest from the app component.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AccessTimeSettingApprovalFragment injectAccessTimeSettingApprovalFragment(
         AccessTimeSettingApprovalFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -416,7 +416,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AccessTimeSettingsInfoFragment injectAccessTimeSettingsInfoFragment(
         AccessTimeSettingsInfoFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -432,7 +432,7 @@ public final class ViewModelInjectors {
      * Like GoldSenderAccountFragment, this skips sessionManager and themeManager and starts with
      * loadingPresenter.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AccountAuthorizationApprovalFragment injectAccountAuthorizationApprovalFragment(
         AccountAuthorizationApprovalFragment instance) {
       instance.loadingPresenter = appComponent.loadingPresenterProvider.get();
@@ -448,7 +448,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CardProductSelectionFragment injectCardProductSelectionFragment(
         CardProductSelectionFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -460,7 +460,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CardPeriodTransactionsFragment injectCardPeriodTransactionsFragment(
         CardPeriodTransactionsFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -472,7 +472,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CardSettingsFragment injectCardSettingsFragment(CardSettingsFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.data = activityComponent.dataProvider.get();
@@ -483,7 +483,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CreditInformationFragment injectCreditInformationFragment(
         CreditInformationFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -500,7 +500,7 @@ public final class ViewModelInjectors {
      * themeManager, and one view model from this class's own field plus one from the
      * activity-retained component.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DalroRiaAccountsFragment injectDalroRiaAccountsFragment(
         DalroRiaAccountsFragment instance) {
       instance.loadingPresenter = appComponent.loadingPresenterProvider.get();
@@ -516,7 +516,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DonationInformationFragment injectDonationInformationFragment(
         DonationInformationFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -532,7 +532,7 @@ public final class ViewModelInjectors {
      * This fragment gets analytics, like DonationDetailFragment, while DonationInformationFragment
      * does not. Keep each set in line with the fields the fragment declares.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DonationListFragment injectDonationListFragment(DonationListFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.data = activityComponent.dataProvider.get();
@@ -548,7 +548,7 @@ public final class ViewModelInjectors {
      * The three FAST receiver fragments (other, phone number, QR code) take identical field sets,
      * including analytics.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FastToOtherFragment injectFastToOtherFragment(FastToOtherFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.data = activityComponent.dataProvider.get();
@@ -560,7 +560,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FastToPhoneNumberFragment injectFastToPhoneNumberFragment(
         FastToPhoneNumberFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -573,7 +573,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FastToQrCodeFragment injectFastToQrCodeFragment(FastToQrCodeFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.data = activityComponent.dataProvider.get();
@@ -589,7 +589,7 @@ public final class ViewModelInjectors {
      * The info fragment gets analytics. The matching result fragment below gets cardService
      * instead.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final HasatCardCashLimitInfoFragment injectHasatCardCashLimitInfoFragment(
         HasatCardCashLimitInfoFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -602,7 +602,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final HasatCardCashLimitResultFragment injectHasatCardCashLimitResultFragment(
         HasatCardCashLimitResultFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -621,7 +621,7 @@ public final class ViewModelInjectors {
      * The corporate and individual login fragments take identical field sets without analytics.
      * Any change to one usually belongs in both.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final LoginCorporateFragment injectLoginCorporateFragment(LoginCorporateFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.data = activityComponent.dataProvider.get();
@@ -632,7 +632,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final LoginFragment injectLoginFragment(LoginFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.data = activityComponent.dataProvider.get();
@@ -646,7 +646,7 @@ public final class ViewModelInjectors {
     /**
      * The only fragment here that takes the full common set plus analytics plus a view model.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final ProductAndApplicationsMenuFragment injectProductAndApplicationsMenuFragment(
         ProductAndApplicationsMenuFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -665,7 +665,7 @@ public final class ViewModelInjectors {
     /**
      * Unlike the other view-model fragments, this keeps sessionManager and themeManager.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final ProfileContactInformationFragment injectProfileContactInformationFragment(
         ProfileContactInformationFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -685,7 +685,7 @@ public final class ViewModelInjectors {
      * The sanity-test approval and basic-questions fragments take the same six fields. The
      * group-questions fragment is dispatched separately through dispatchSanityTestGroupQuestions.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SanityTestApprovalFragment injectSanityTestApprovalFragment(
         SanityTestApprovalFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -697,7 +697,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SanityTestBasicQuestionsFragment injectSanityTestBasicQuestionsFragment(
         SanityTestBasicQuestionsFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -712,7 +712,7 @@ public final class ViewModelInjectors {
     /**
      * Same six-field pattern as PreLoginFragment: no analytics and no view model.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final WelcomeFragment injectWelcomeFragment(WelcomeFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.data = activityComponent.dataProvider.get();
@@ -727,7 +727,7 @@ public final class ViewModelInjectors {
      * Same six fields as the access-time fragments. Adding a field to the fragment without adding
      * its write here leaves it null after injection.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final WelcomeMessagePrefsFragment injectWelcomeMessagePrefsFragment(
         WelcomeMessagePrefsFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();

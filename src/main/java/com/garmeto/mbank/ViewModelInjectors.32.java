@@ -63,10 +63,10 @@ import com.garmeto.mbank.ui.common.result.ResultViewModel;
 import com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeCalculatorFragment;
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.workplacerevenueinformation.WorkPlaceRevenueInformationFragment;
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.workplacerevenue.WorkplaceRevenueFragment;
-import annotations.IgnorableReturnValue;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import fragments.EmptyInjectionFragment;
-import injection.Provider;
+import javax.inject.Provider;
 import views.QueryHolder;
 
 // The fragment injector implementation wires the fragments of the app to their view models and components.
@@ -82,7 +82,7 @@ public final class ViewModelInjectors {
 
         public Provider<ResultViewModel> resultViewModelProvider;
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final DalroRiaApprovalFragment injectDalroRiaApprovalFragment(DalroRiaApprovalFragment instance) {
             instance.navigator = appComponent.navigatorProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -93,7 +93,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final DonationResultFragment injectDonationResultFragment(DonationResultFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -105,7 +105,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final FinanceCreditApplicationApprovalFragment injectFinanceCreditApplicationApprovalFragment(FinanceCreditApplicationApprovalFragment instance) {
             instance.navigator = appComponent.navigatorProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -115,7 +115,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final HasatCardCashTransactionsFragment injectHasatCardCashTransactionsFragment(HasatCardCashTransactionsFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -126,7 +126,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final LoginIndividualFragment injectLoginIndividualFragment(LoginIndividualFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -137,7 +137,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final OpenSekerCocukAccountFragment injectOpenSekerCocukAccountFragment(OpenSekerCocukAccountFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -149,7 +149,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final ProfileFragment injectProfileFragment(ProfileFragment instance) {
             instance.navigator = appComponent.navigatorProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -159,7 +159,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final SanityTestGroupQuestionsFragment injectSanityTestGroupQuestionsFragment(SanityTestGroupQuestionsFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -170,7 +170,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final WorkPlaceRevenueInformationFragment injectWorkPlaceRevenueInformationFragment(WorkPlaceRevenueInformationFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -231,7 +231,7 @@ public final class ViewModelInjectors {
             injectRepoWatchDetailFragment(fragment);
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final AccountAuthorizationFragment injectAccountAuthorizationFragment(AccountAuthorizationFragment instance) {
             instance.navigator = appComponent.navigatorProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -241,7 +241,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final CardSettingsPreferencesFragment injectCardSettingsPreferencesFragment(CardSettingsPreferencesFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -253,7 +253,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final DalroRiaInfoFragment injectDalroRiaInfoFragment(DalroRiaInfoFragment instance) {
             instance.navigator = appComponent.navigatorProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -263,7 +263,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final DrawAccountDetailFragment injectDrawAccountDetailFragment(DrawAccountDetailFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -274,7 +274,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final FinanceCreditApplicationResultFragment injectFinanceCreditApplicationResultFragment(FinanceCreditApplicationResultFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -286,7 +286,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final HasatCardExtractInstructionFragment injectHasatCardExtractInstructionFragment(HasatCardExtractInstructionFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -297,13 +297,13 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final QueryHolder injectQueryHolder(QueryHolder instance) {
             instance.navigator = appComponent.navigatorProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final OpenSekerCocukResultFragment injectOpenSekerCocukResultFragment(OpenSekerCocukResultFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -316,7 +316,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final ProfileOptionsMenuFragment injectProfileOptionsMenuFragment(ProfileOptionsMenuFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -328,7 +328,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final SanityTestInformationFragment injectSanityTestInformationFragment(SanityTestInformationFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -339,7 +339,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final WorkplaceRevenueFragment injectWorkplaceRevenueFragment(WorkplaceRevenueFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -400,13 +400,13 @@ public final class ViewModelInjectors {
             injectExchangeCalculatorFragment(fragment);
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final AccountChooseViewModel injectAccountChooseViewModel(AccountChooseViewModel instance) {
             instance.userSession = appComponent.userSessionProvider.get();
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final CardsFragment injectCardsFragment(CardsFragment instance) {
             instance.navigator = appComponent.navigatorProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -417,7 +417,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final DalroRiaListFragment injectDalroRiaListFragment(DalroRiaListFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -429,7 +429,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final DrawAccountDetailInformationFragment injectDrawAccountDetailInformationFragment(DrawAccountDetailInformationFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -440,7 +440,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final FinanceCreditInformationFragment injectFinanceCreditInformationFragment(FinanceCreditInformationFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -451,7 +451,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final HasatCardPayDebtApprovalFragment injectHasatCardPayDebtApprovalFragment(HasatCardPayDebtApprovalFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -462,7 +462,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final MenuFragment injectMenuFragment(MenuFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -473,7 +473,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final OpenSekerYatirimResultFragment injectOpenSekerYatirimResultFragment(OpenSekerYatirimResultFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -486,7 +486,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final ProfilePersonalInformationFragment injectProfilePersonalInformationFragment(ProfilePersonalInformationFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -497,7 +497,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final SanityTestResultFragment injectSanityTestResultFragment(SanityTestResultFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -509,7 +509,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final YOSMoneyTransferNavigateOtherBankFragment injectYOSMoneyTransferNavigateOtherBankFragment(YOSMoneyTransferNavigateOtherBankFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -571,7 +571,7 @@ public final class ViewModelInjectors {
             injectGoldBuyersAccountFragment(fragment);
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final AccountDetailOperationsFragment injectAccountDetailOperationsFragment(AccountDetailOperationsFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -583,7 +583,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final CardsResultFragment injectCardsResultFragment(CardsResultFragment instance) {
             instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();
@@ -595,7 +595,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @IgnorableReturnValue
+        @CanIgnoreReturnValue
         public final DalroRiaResultFragment injectDalroRiaResultFragment(DalroRiaResultFragment instance) {
             instance.navigator = appComponent.navigatorProvider.get();
             instance.sharedData = activityComponent.dataProvider.get();

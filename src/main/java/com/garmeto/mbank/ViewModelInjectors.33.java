@@ -84,7 +84,7 @@ public final class ViewModelInjectors {
      * here, so it must hold a provider before that method runs, or the viewModel write throws
      * NullPointerException.
      */
-    public dv.c_2<CreditListViewModel> creditListViewModelProvider;
+    public javax.inject.Provider<CreditListViewModel> creditListViewModelProvider;
 
 
     /**
@@ -92,7 +92,7 @@ public final class ViewModelInjectors {
      * factory, theme manager and layout inflater. It returns the same object it receives, so a
      * caller can chain on the result or ignore it.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DrawingAccountListFragment populateDrawingAccountListFragment(DrawingAccountListFragment instance) {
       // These two come from the activity-level component, not the app-level one. Reading them from
       // appComponent instead would change which component the instances are taken from.
@@ -108,7 +108,7 @@ public final class ViewModelInjectors {
     /**
      * Base set of six fields only, the same shape as populateDrawingAccountListFragment.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FinanceCreditPersonalInformationFragment populateFinanceCreditPersonalInformationFragment(
         FinanceCreditPersonalInformationFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -123,7 +123,7 @@ public final class ViewModelInjectors {
     /**
      * Base set of six fields only.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final HasatCardPayDebtInfoFragment populateHasatCardPayDebtInfoFragment(
         HasatCardPayDebtInfoFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -138,7 +138,7 @@ public final class ViewModelInjectors {
     /**
      * Base set plus navigationAnalytics.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MicroAgricultureAccountChooserFragment populateMicroAgricultureAccountChooserFragment(
         MicroAgricultureAccountChooserFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -154,7 +154,7 @@ public final class ViewModelInjectors {
       return instance;
     }
 
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OpenTamHesapFragment populateOpenTamHesapFragment(OpenTamHesapFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.dataProvider = activityComponent.dataProvider.get();
@@ -170,7 +170,7 @@ public final class ViewModelInjectors {
      * Receives only five fields. i18nLayoutInflator is not written here, so the fragment keeps
      * whatever value that field already holds.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final PwfContractConfirmationFragment populatePwfContractConfirmationFragment(
         PwfContractConfirmationFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -184,7 +184,7 @@ public final class ViewModelInjectors {
     /**
      * Base set of six fields only.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SanityTestStartFragment populateSanityTestStartFragment(
         SanityTestStartFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -199,7 +199,7 @@ public final class ViewModelInjectors {
     /**
      * Base set plus layoutModificator, the shape shared by the result fragments in this class.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final YOSMoneyTransferNavigateResultFragment populateYOSMoneyTransferNavigateResultFragment(
         YOSMoneyTransferNavigateResultFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -279,7 +279,7 @@ public final class ViewModelInjectors {
     /**
      * Base set plus navigationAnalytics.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AccountMenuFragment populateAccountMenuFragment(AccountMenuFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.dataProvider = activityComponent.dataProvider.get();
@@ -294,7 +294,7 @@ public final class ViewModelInjectors {
     /**
      * Base set plus navigationAnalytics.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CashAdvanceInfoFragment populateCashAdvanceInfoFragment(CashAdvanceInfoFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.dataProvider = activityComponent.dataProvider.get();
@@ -311,7 +311,7 @@ public final class ViewModelInjectors {
      * coroutinesFactory nor themeManager. It is the only method here that also sets a view model,
      * taken from creditListViewModelProvider.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CreditListFragment populateCreditListFragment(CreditListFragment instance) {
       instance.i18nLayoutInflator = appComponent.i18nLayoutInflatorProvider.get();
       instance.dataProvider = activityComponent.dataProvider.get();
@@ -326,7 +326,7 @@ public final class ViewModelInjectors {
     /**
      * Base set plus navigationAnalytics.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DrawingOpenAccountFragment populateDrawingOpenAccountFragment(
         DrawingOpenAccountFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -342,7 +342,7 @@ public final class ViewModelInjectors {
     /**
      * Base set of six fields only.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FinanceJobInformationFragment populateFinanceJobInformationFragment(
         FinanceJobInformationFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -357,7 +357,7 @@ public final class ViewModelInjectors {
     /**
      * Base set plus layoutModificator.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final HasatCardPayDebtResultFragment populateHasatCardPayDebtResultFragment(
         HasatCardPayDebtResultFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -373,7 +373,7 @@ public final class ViewModelInjectors {
     /**
      * Base set of six fields only.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MicroAgriculturePreferencesFragment populateMicroAgriculturePreferencesFragment(
         MicroAgriculturePreferencesFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -388,7 +388,7 @@ public final class ViewModelInjectors {
     /**
      * Base set plus layoutModificator.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OpenTamHesapResultFragment populateOpenTamHesapResultFragment(
         OpenTamHesapResultFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -405,7 +405,7 @@ public final class ViewModelInjectors {
      * Named like an inject method but shaped like the populate methods: it returns the instance
      * and carries no Override annotation.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final QRApprovalFragment injectQRApprovalFragment(QRApprovalFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.dataProvider = activityComponent.dataProvider.get();
@@ -419,7 +419,7 @@ public final class ViewModelInjectors {
     /**
      * Base set plus navigationAnalytics.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SecurityInformationMenuFragment populateSecurityInformationMenuFragment(
         SecurityInformationMenuFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -436,7 +436,7 @@ public final class ViewModelInjectors {
      * Carries the most fields of any method here: the base set, layoutModificator and
      * uriHandlerFactory.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final YOSMoneyTransferResultFragment populateYOSMoneyTransferResultFragment(
         YOSMoneyTransferResultFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -516,7 +516,7 @@ public final class ViewModelInjectors {
      * A view model rather than a fragment: only coroutinesFactory is written, and nothing is read
      * from activityComponent.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AccountSelectViewModel populateAccountSelectViewModel(AccountSelectViewModel instance) {
       instance.coroutinesFactory = appComponent.coroutinesFactoryProvider.get();
       return instance;
@@ -525,7 +525,7 @@ public final class ViewModelInjectors {
     /**
      * Base set plus navigationAnalytics.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CashAdvanceInstallmentPlanFragment populateCashAdvanceInstallmentPlanFragment(
         CashAdvanceInstallmentPlanFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -543,7 +543,7 @@ public final class ViewModelInjectors {
      * qualified because the simple name is already imported for the accountandcards type, and the
      * method name carries CreditOperation to keep it apart from populateCreditListFragment.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.creditlist.CreditListFragment populateCreditOperationCreditListFragment(
         com.garmeto.mbank.ui.board.operations.creditoperation.usage.creditlist.CreditListFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -558,7 +558,7 @@ public final class ViewModelInjectors {
     /**
      * Base set plus layoutModificator.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final EasyAddressFastResultFragment populateEasyAddressFastResultFragment(
         EasyAddressFastResultFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -574,7 +574,7 @@ public final class ViewModelInjectors {
     /**
      * Base set plus navigationAnalytics.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FindeksRiskReportInfoFragment populateFindeksRiskReportInfoFragment(
         FindeksRiskReportInfoFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -590,7 +590,7 @@ public final class ViewModelInjectors {
     /**
      * Base set plus layoutModificator.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final HasatCardResultFragment populateHasatCardResultFragment(HasatCardResultFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.dataProvider = activityComponent.dataProvider.get();
@@ -605,7 +605,7 @@ public final class ViewModelInjectors {
     /**
      * Base set plus layoutModificator.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MicroAgricultureResultFragment populateMicroAgricultureResultFragment(
         MicroAgricultureResultFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -621,7 +621,7 @@ public final class ViewModelInjectors {
     /**
      * Base set of six fields only.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OpenYuvamAccountFragment populateOpenYuvamAccountFragment(
         OpenYuvamAccountFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -636,7 +636,7 @@ public final class ViewModelInjectors {
     /**
      * Base set of six fields only.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final QRDepositFragment populateQRDepositFragment(QRDepositFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.dataProvider = activityComponent.dataProvider.get();
@@ -650,7 +650,7 @@ public final class ViewModelInjectors {
     /**
      * Base set plus navigationAnalytics.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SecuritySettingsMenuFragment populateSecuritySettingsMenuFragment(
         SecuritySettingsMenuFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -666,7 +666,7 @@ public final class ViewModelInjectors {
     /**
      * Base set of six fields only.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final YuvamAccountApprovalFragment populateYuvamAccountApprovalFragment(
         YuvamAccountApprovalFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -739,7 +739,7 @@ public final class ViewModelInjectors {
     /**
      * Base set of six fields only.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AccountTransactionFragment populateAccountTransactionFragment(
         AccountTransactionFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -754,7 +754,7 @@ public final class ViewModelInjectors {
     /**
      * Base set of six fields only.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final ChallengeApprovalFragment populateChallengeApprovalFragment(
         ChallengeApprovalFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
@@ -769,7 +769,7 @@ public final class ViewModelInjectors {
     /**
      * Base set plus navigationAnalytics.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CreditListMenuFragment populateCreditListMenuFragment(CreditListMenuFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.dataProvider = activityComponent.dataProvider.get();

@@ -81,13 +81,13 @@ public final class ViewModelInjectors {
      * on it, so it must be assigned before that method runs, or the call throws
      * NullPointerException.
      */
-    public dv.c_2<AccountChooseViewModel> accountChooseViewModelProvider;
+    public javax.inject.Provider<AccountChooseViewModel> accountChooseViewModelProvider;
 
     /**
      * Same rule for injectFragmentKmhUsageChoice2, which reads this provider for the choice
      * screen's own view model.
      */
-    public dv.c_2<KmhUsageChoiceViewModel> kmhUsageChoiceViewModelProvider;
+    public javax.inject.Provider<KmhUsageChoiceViewModel> kmhUsageChoiceViewModelProvider;
 
     /**
      * Supplies nl, il, themeManager, vm, analytics and analyticsProvider, plus the data repository

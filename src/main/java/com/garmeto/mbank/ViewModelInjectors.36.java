@@ -83,10 +83,10 @@ public final class ViewModelInjectors {
          * fragment. Members assigned before the failing line stay set and the rest stay unset.
          * This one is read only by injectFundAccountsFragment.
          */
-        public dv.c_2<AccountSelectViewModel> accountSelectViewModelProvider;
-        public dv.c_2<ConfirmationViewModel> confirmationViewModelProvider;
-        public dv.c_2<ExchangeRatesAccountsViewModel> exchangeRatesAccountsViewModelProvider;
-        public dv.c_2<ExchangeRateInfoViewModel> exchangeRateInfoViewModelProvider;
+        public javax.inject.Provider<AccountSelectViewModel> accountSelectViewModelProvider;
+        public javax.inject.Provider<ConfirmationViewModel> confirmationViewModelProvider;
+        public javax.inject.Provider<ExchangeRatesAccountsViewModel> exchangeRatesAccountsViewModelProvider;
+        public javax.inject.Provider<ExchangeRateInfoViewModel> exchangeRateInfoViewModelProvider;
         /**
          * The components are final, so each is fixed for the life of this injector and every
          * inject call reads from the same three. appComponent supplies analytics, session, theme,

@@ -1,6 +1,6 @@
 package com.garmeto.mbank;
 
-import annotation.DaggerInternalGenerated;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.garmeto.domain.ExecuteNoArgUseCase;
 import com.garmeto.mbank.ui.authentication.prelogin.getpassword.menu.ChooseGetPasswordMethodFragment;
 import com.garmeto.mbank.ui.board.accountandcards.credits.evvario.EvvaRioFragment;
@@ -64,7 +64,7 @@ import com.garmeto.mbank.ui.prelogin.getpassword.result.GetPasswordResultFragmen
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.chooseproducttype.ChooseCreditProductTypeFragment;
 import com.garmeto.mbank.ui.shared.agreementview.AgreementViewFragment;
 import dagger.internal.DaggerGenerated;
-import di.Provider;
+import javax.inject.Provider;
 import query.QueryHolder;
 
 // Generated dependency-injection component; the nested fragment component fills the
@@ -283,7 +283,7 @@ public final class ViewModelInjectors {
          * callers can chain. Each call runs every provider's get() again, and the fragment keeps
          * whatever those calls returned.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ChooseCreditProductTypeFragment injectChooseCreditProductTypeMembers(
                 ChooseCreditProductTypeFragment instance) {
             // For a field assignment, Java evaluates the target reference, then runs the
@@ -302,7 +302,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final CreditUsageListFragment injectCreditUsageListMembers(CreditUsageListFragment instance
                 ) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
@@ -314,7 +314,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final AgreementSecurityFragment injectAgreementSecurityMembers(
                 AgreementSecurityFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
@@ -326,7 +326,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ChooseGetPasswordMethodFragment injectChooseGetPasswordMethodMembers(
                 ChooseGetPasswordMethodFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
@@ -344,7 +344,7 @@ public final class ViewModelInjectors {
          * apart, so importing this one as well would make the simple name ambiguous and the file
          * would no longer compile.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final com.garmeto.mbank.ui.authentication.cipherchange.CipherChangeFragment injectAuthenticationCipherChangeMembers(
                 com.garmeto.mbank.ui.authentication.cipherchange.CipherChangeFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
@@ -356,7 +356,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ExchangeRateMenuFragment injectExchangeRateMenuMembers(
                 ExchangeRateMenuFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
@@ -372,7 +372,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ExchangeRatesApprovalFragment injectExchangeRatesApprovalMembers(
                 ExchangeRatesApprovalFragment instance) {
             // Approval-style screens get a shorter set: no ilProvider and no themeManager. They
@@ -397,7 +397,7 @@ public final class ViewModelInjectors {
          * This is a view model, not a fragment, and only ilProvider is written. Any other member
          * it declares keeps whatever its own construction gave it.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ExchangeRatesAccountsViewModel injectExchangeRatesAccountsViewModelMembers(
                 ExchangeRatesAccountsViewModel instance) {
             instance.ilProvider = appComponent.ilProvider.get();
@@ -407,14 +407,14 @@ public final class ViewModelInjectors {
         /**
          * As above, only ilProvider is written to this view model.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ExchangeRateInfoViewModel injectExchangeRateInfoViewModelMembers(
                 ExchangeRateInfoViewModel instance) {
             instance.ilProvider = appComponent.ilProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final FundDetailPortfolioFragment injectFundDetailPortfolioMembers(
                 FundDetailPortfolioFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
@@ -426,7 +426,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final FundDetailFragment injectFundDetailMembers(FundDetailFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
             instance.appState = activityComponent.appStateProvider.get();
@@ -437,7 +437,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final FundApprovalFragment injectFundApprovalMembers(FundApprovalFragment instance) {
             instance.nlProvider = appComponent.nlProvider.get();
             instance.appState = activityComponent.appStateProvider.get();
@@ -455,7 +455,7 @@ public final class ViewModelInjectors {
          * This screen gets only three fields. ilProvider, themeManager and nlProvider are never
          * written here, so this screen cannot count on this method to set them.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final AgreementViewFragment injectAgreementViewMembers(AgreementViewFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
             instance.appState = activityComponent.appStateProvider.get();
@@ -468,7 +468,7 @@ public final class ViewModelInjectors {
          * one above. Both receive the same six fields, but they are separate types with separate
          * methods, and a change to one does not reach the other.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final CipherChangeFragment injectCipherChangeMembers(CipherChangeFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
             instance.appState = activityComponent.appStateProvider.get();
@@ -479,7 +479,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final InstitutionPaymentApprovalFragment injectInstitutionPaymentApprovalMembers(
                 InstitutionPaymentApprovalFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
@@ -491,7 +491,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final InstitutionPaymentInfoFragment injectInstitutionPaymentInfoMembers(
                 InstitutionPaymentInfoFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
@@ -503,7 +503,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final OtherCreditCardDebtPaymentInfoFragment injectOtherCreditCardDebtPaymentInfoMembers(
                 OtherCreditCardDebtPaymentInfoFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
@@ -515,7 +515,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final OtherCreditCardDebtPaymentNewRecipientFragment injectOtherCreditCardDebtPaymentNewRecipientMembers(
                 OtherCreditCardDebtPaymentNewRecipientFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
@@ -527,7 +527,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final OtherCreditCardDebtPaymentResultFragment injectOtherCreditCardDebtPaymentResultMembers(
                 OtherCreditCardDebtPaymentResultFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
@@ -546,7 +546,7 @@ public final class ViewModelInjectors {
          * The credits screen uses the shorter approval-style set: no ilProvider and no
          * themeManager. It also gets two view model providers, both from viewModelComponent.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final CreditsFragment injectCreditsMembers(CreditsFragment instance) {
             instance.nlProvider = appComponent.nlProvider.get();
             instance.appState = activityComponent.appStateProvider.get();
@@ -559,7 +559,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final CreditUsagePreferencesFragment injectCreditUsagePreferencesMembers(
                 CreditUsagePreferencesFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
@@ -571,7 +571,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final CreditUsageResultFragment injectCreditUsageResultMembers(
                 CreditUsageResultFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
@@ -586,7 +586,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final AllAccountListFragment injectAllAccountListMembers(AllAccountListFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
             instance.appState = activityComponent.appStateProvider.get();
@@ -597,7 +597,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final InstallmentTransactionPlanFragment injectInstallmentTransactionPlanMembers(
                 InstallmentTransactionPlanFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
@@ -609,7 +609,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final StockChoiceAccountFragment injectStockChoiceAccountMembers(
                 StockChoiceAccountFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
@@ -621,7 +621,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final StockChoiceListFragment injectStockChoiceListMembers(StockChoiceListFragment instance
                 ) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
@@ -633,7 +633,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final StockPortfolioDetailFragment injectStockPortfolioDetailMembers(
                 StockPortfolioDetailFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
@@ -645,7 +645,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final AgreementListFragment injectAgreementListFragmentMembers(
                 AgreementListFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
@@ -660,7 +660,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ReceiptDetailFragment injectReceiptDetailMembers(ReceiptDetailFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
             instance.appState = activityComponent.appStateProvider.get();
@@ -671,7 +671,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ReceiptInfoFragment injectReceiptInfoMembers(ReceiptInfoFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
             instance.appState = activityComponent.appStateProvider.get();
@@ -682,7 +682,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final ReceiptFastFragment injectReceiptFastMembers(ReceiptFastFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
             instance.appState = activityComponent.appStateProvider.get();
@@ -693,7 +693,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final MoneyTransferPrefsApprovalFragment injectMoneyTransferPrefsApprovalMembers(
                 MoneyTransferPrefsApprovalFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
@@ -707,7 +707,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final MoneyTransferPhoneNumberFragment injectMoneyTransferPhoneNumberMembers(
                 MoneyTransferPhoneNumberFragment instance) {
             instance.windowHelper = activityComponent.windowHelperProvider.get();
@@ -722,7 +722,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final MoneyTransferOpenBankingApprovalFragment injectMoneyTransferOpenBankingApprovalMembers(
                 MoneyTransferOpenBankingApprovalFragment instance) {
             // The open banking approval screen also takes the full six fields and no approval view

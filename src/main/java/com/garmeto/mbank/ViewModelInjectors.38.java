@@ -85,14 +85,14 @@ public final class ViewModelInjectors {
      * before any ExchangeRatesChooserFragment is dispatched here. Otherwise that injection throws
      * a NullPointerException.
      */
-    public dv.c_2<ExchangeRatesChooserViewModel> exchangeRatesChooserViewModelProvider;
+    public javax.inject.Provider<ExchangeRatesChooserViewModel> exchangeRatesChooserViewModelProvider;
 
     /**
      * The same rule as the field above applies here. injectExchangeRatesResultFragment reads this
      * with no null check, so it must be set before any ExchangeRatesResultFragment reaches this
      * injector.
      */
-    public dv.c_2<ResultViewModel> resultViewModelProvider;
+    public javax.inject.Provider<ResultViewModel> resultViewModelProvider;
 
     /**
      * These are final references to the enclosing components, fixed for this injector's lifetime.
@@ -549,7 +549,7 @@ public final class ViewModelInjectors {
       // The context is built from the singleton component's applicationContextModule, not from
       // activityCImpl. The fragment therefore gets a context tied to the application, not to the
       // hosting activity.
-      instance.context = nt.d_2.c(singletonCImpl.applicationContextModule);
+      instance.context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
       // Unlike the other repositories, this one comes from a method call on this component rather
       // than a provider field. Each StockTradeInfoFragment injection makes that call again.
       instance.stocksRepository = createStocksRepository();
@@ -583,7 +583,7 @@ public final class ViewModelInjectors {
      * injection can then reach singleton, retained, activity and fragment bindings.
      */
     @Override
-    public jt.g_2 viewWithFragmentComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, self);
     }
 

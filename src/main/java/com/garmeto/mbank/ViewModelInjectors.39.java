@@ -79,9 +79,9 @@ public final class ViewModelInjectors {
      * These three are public and not final, unlike the parent component references below, so they
      * can be assigned after the injector exists.
      */
-    public dv.c_2<ConfirmationViewModel> confirmationViewModelProvider;
-    public dv.c_2<ResultViewModel> resultViewModelProvider;
-    public dv.c_2<com.garmeto.mbank.ui.board.accountandcards.credits.creditlist.CreditListViewModel> creditListViewModelProvider;
+    public javax.inject.Provider<ConfirmationViewModel> confirmationViewModelProvider;
+    public javax.inject.Provider<ResultViewModel> resultViewModelProvider;
+    public javax.inject.Provider<com.garmeto.mbank.ui.board.accountandcards.credits.creditlist.CreditListViewModel> creditListViewModelProvider;
     /**
      * The parents are fixed for this injector's life. Whatever is read from activityComponent
      * belongs to the activity this injector was built with. Injecting a fragment through an
@@ -154,7 +154,7 @@ public final class ViewModelInjectors {
      * activity component; session manager, analytics, theme manager and screen orientation come
      * from the app component.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AutoCardDebtPaymentInstructionChooseAccountFragment injectAutoCardDebtPaymentInstructionChooseAccountFragment2(
         AutoCardDebtPaymentInstructionChooseAccountFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
@@ -170,7 +170,7 @@ public final class ViewModelInjectors {
      * The common six plus featureConfig. The result screens for insurance payment and customer
      * success take the same extra field.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CloseCumulativeFutureAccountResultFragment injectCloseCumulativeFutureAccountResultFragment2(
         CloseCumulativeFutureAccountResultFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
@@ -186,7 +186,7 @@ public final class ViewModelInjectors {
     /**
      * The common six fields only, from the same activity and app providers as the other screens.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CustomerInformationFragment injectCustomerInformationFragment2(CustomerInformationFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
       instance.insetController = activityComponent.insetControllerProvider.get();
@@ -201,7 +201,7 @@ public final class ViewModelInjectors {
      * The common six plus menuManager from the app component. InvestAndExchangeMenuFragment is the
      * only other fragment here that receives it.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FastMenuFragment injectFastMenuFragment2(FastMenuFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
       instance.insetController = activityComponent.insetControllerProvider.get();
@@ -218,7 +218,7 @@ public final class ViewModelInjectors {
      * The order differs from sibling methods, but no line reads a field set by an earlier one, so
      * reordering changes nothing shown here.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundSelectionFragment injectFundSelectionFragment2(FundSelectionFragment instance) {
       instance.screenOrientation = appComponent.screenOrientationProvider.get();
       instance.insetController = activityComponent.insetControllerProvider.get();
@@ -231,7 +231,7 @@ public final class ViewModelInjectors {
     /**
      * The common six plus featureConfig, matching the other result screens that take it.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final InsurancePaymentResultFragment injectInsurancePaymentResultFragment2(
         InsurancePaymentResultFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
@@ -249,7 +249,7 @@ public final class ViewModelInjectors {
      * NearestPoisMapFragment reads the same provider, so list and map get whatever that provider
      * hands out.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final NearestPoisListFragment injectNearestPoisListFragment2(NearestPoisListFragment instance) {
       instance.screenOrientation = appComponent.screenOrientationProvider.get();
       instance.insetController = activityComponent.insetControllerProvider.get();
@@ -263,7 +263,7 @@ public final class ViewModelInjectors {
      * Only four fields: no themeManager or screenOrientation. Code in this fragment that expects
      * them finds them unset after injection.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtpVerifyFragment injectOtpVerifyFragment2(OtpVerifyFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
       instance.insetController = activityComponent.insetControllerProvider.get();
@@ -275,7 +275,7 @@ public final class ViewModelInjectors {
     /**
      * The common six fields.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final RecentErroneousEntriesFragment injectRecentErroneousEntriesFragment2(
         RecentErroneousEntriesFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
@@ -290,7 +290,7 @@ public final class ViewModelInjectors {
     /**
      * The common six fields.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final LanroLorAccountSelectionFragment injectLanroLorAccountSelectionFragment2(
         LanroLorAccountSelectionFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
@@ -375,7 +375,7 @@ public final class ViewModelInjectors {
     /**
      * The common six fields.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AutoCardDebtPaymentInstructionFragment injectAutoCardDebtPaymentInstructionFragment2(
         AutoCardDebtPaymentInstructionFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
@@ -390,7 +390,7 @@ public final class ViewModelInjectors {
     /**
      * The common six fields.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CloseDepositAccountSelectionFragment injectCloseDepositAccountSelectionFragment2(
         CloseDepositAccountSelectionFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
@@ -405,7 +405,7 @@ public final class ViewModelInjectors {
     /**
      * The common six plus featureConfig, like the other result screens that take it.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CustomerSuccessResultFragment injectCustomerSuccessResultFragment2(
         CustomerSuccessResultFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
@@ -421,7 +421,7 @@ public final class ViewModelInjectors {
     /**
      * The common six fields. This approval screen gets no extra collaborator from this injector.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final ObdeZoApprovalFragment injectObdeZoApprovalFragment2(
         ObdeZoApprovalFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
@@ -436,7 +436,7 @@ public final class ViewModelInjectors {
     /**
      * The common six fields.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundTradeAccountListFragment injectFundTradeAccountListFragment2(FundTradeAccountListFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
       instance.insetController = activityComponent.insetControllerProvider.get();
@@ -450,7 +450,7 @@ public final class ViewModelInjectors {
     /**
      * The common six fields.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final InsurancePlanSelectionFragment injectInsurancePlanSelectionFragment2(
         InsurancePlanSelectionFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
@@ -466,7 +466,7 @@ public final class ViewModelInjectors {
      * Mirrors the nearest points list injection field for field. Both take locationManager from
      * the retained component, so a change to one usually belongs in the other.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final NearestPoisMapFragment injectNearestPoisMapFragment2(NearestPoisMapFragment instance) {
       instance.screenOrientation = appComponent.screenOrientationProvider.get();
       instance.insetController = activityComponent.insetControllerProvider.get();
@@ -479,7 +479,7 @@ public final class ViewModelInjectors {
     /**
      * The common six fields.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final POSExtrasFragment injectPOSExtrasFragment2(POSExtrasFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
       instance.insetController = activityComponent.insetControllerProvider.get();
@@ -493,7 +493,7 @@ public final class ViewModelInjectors {
     /**
      * The common six fields. injectRememberFragment below forwards here.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final RememberFragment injectRememberFragment2(RememberFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
       instance.insetController = activityComponent.insetControllerProvider.get();
@@ -507,7 +507,7 @@ public final class ViewModelInjectors {
     /**
      * The common six fields.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final LanroLorTransactionDetailFragment injectLanroLorTransactionDetailFragment2(
         LanroLorTransactionDetailFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
@@ -588,7 +588,7 @@ public final class ViewModelInjectors {
     /**
      * The common six fields.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final BindCorporateFragment injectBindCorporateFragment2(BindCorporateFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
       instance.insetController = activityComponent.insetControllerProvider.get();
@@ -602,7 +602,7 @@ public final class ViewModelInjectors {
     /**
      * The common six fields.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CloseSekerCocukAccountFragment injectCloseSekerCocukAccountFragment2(CloseSekerCocukAccountFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
       instance.insetController = activityComponent.insetControllerProvider.get();
@@ -616,7 +616,7 @@ public final class ViewModelInjectors {
     /**
      * The common six fields.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DailyLimitsApprovalFragment injectDailyLimitsApprovalFragment2(DailyLimitsApprovalFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
       instance.insetController = activityComponent.insetControllerProvider.get();
@@ -630,7 +630,7 @@ public final class ViewModelInjectors {
     /**
      * The common six fields.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final ObdeZoQRScanFragment injectObdeZoQRScanFragment2(
         ObdeZoQRScanFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
@@ -645,7 +645,7 @@ public final class ViewModelInjectors {
     /**
      * The common six fields.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundTradeApprovalFragment injectFundTradeApprovalFragment2(FundTradeApprovalFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
       instance.insetController = activityComponent.insetControllerProvider.get();
@@ -660,7 +660,7 @@ public final class ViewModelInjectors {
      * The method name drops the Fragment suffix that its siblings carry. It gets the common six
      * plus menuManager, like FastMenuFragment.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final InvestAndExchangeMenuFragment injectInvestAndExchangeMenu2(InvestAndExchangeMenuFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
       instance.insetController = activityComponent.insetControllerProvider.get();
@@ -675,7 +675,7 @@ public final class ViewModelInjectors {
     /**
      * The common six fields.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final NewAllAccountListFragment injectNewAllAccountListFragment2(NewAllAccountListFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
       instance.insetController = activityComponent.insetControllerProvider.get();
@@ -689,7 +689,7 @@ public final class ViewModelInjectors {
     /**
      * The common six fields.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final POSPreferencesFragment injectPOSPreferencesFragment2(POSPreferencesFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
       instance.insetController = activityComponent.insetControllerProvider.get();
@@ -703,7 +703,7 @@ public final class ViewModelInjectors {
     /**
      * The common six fields.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final RemoveAddressFragment injectRemoveAddressFragment2(RemoveAddressFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();
       instance.insetController = activityComponent.insetControllerProvider.get();
@@ -717,7 +717,7 @@ public final class ViewModelInjectors {
     /**
      * The common six fields.
      */
-    @yd.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final LanroLorTransactionTrackingFragment injectLanroLorTransactionTrackingFragment2(
         LanroLorTransactionTrackingFragment instance) {
       instance.alertPresenter = activityComponent.alertPresenterProvider.get();

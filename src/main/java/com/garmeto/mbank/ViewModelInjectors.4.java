@@ -63,61 +63,61 @@ public final class ViewModelInjectors {
    * initialize() runs from the constructor.
    */
   public static final class ActivityRetainedCImpl extends MBankApplication_HiltComponents.ActivityRetainedC {
-    public dv.c_2<FundSelectionDetailViewModel> fundSelectionDetailViewModelProvider;
+    public javax.inject.Provider<FundSelectionDetailViewModel> fundSelectionDetailViewModelProvider;
 
-    public dv.c_2<OtherInvestProductsViewModel> otherInvestProductsViewModelProvider;
+    public javax.inject.Provider<OtherInvestProductsViewModel> otherInvestProductsViewModelProvider;
 
-    public dv.c_2<ProfileViewModel> profileViewModelProvider;
+    public javax.inject.Provider<ProfileViewModel> profileViewModelProvider;
 
-    public dv.c_2<OperationLimitAndTimesViewModel> operationLimitAndTimesViewModelProvider;
+    public javax.inject.Provider<OperationLimitAndTimesViewModel> operationLimitAndTimesViewModelProvider;
 
-    public dv.c_2<et.a_2> activityRetainedProvider;
+    public javax.inject.Provider<dagger.hilt.android.ActivityRetainedLifecycle> activityRetainedProvider;
 
-    public dv.c_2<BoardViewModel> boardViewModelProvider;
+    public javax.inject.Provider<BoardViewModel> boardViewModelProvider;
 
-    public dv.c_2<AccountsViewModel> accountsViewModelProvider;
+    public javax.inject.Provider<AccountsViewModel> accountsViewModelProvider;
 
-    public dv.c_2<DalroRiaViewModel> dalroRiaViewModelProvider;
+    public javax.inject.Provider<DalroRiaViewModel> dalroRiaViewModelProvider;
 
-    public dv.c_2<KmhApplicationMainViewModel> kmhApplicationMainViewModelProvider;
+    public javax.inject.Provider<KmhApplicationMainViewModel> kmhApplicationMainViewModelProvider;
 
-    public dv.c_2<KmhUpdateLimitMainViewModel> kmhUpdateLimitMainViewModelProvider;
+    public javax.inject.Provider<KmhUpdateLimitMainViewModel> kmhUpdateLimitMainViewModelProvider;
 
-    public dv.c_2<KmhUsageMainViewModel> kmhUsageMainViewModelProvider;
+    public javax.inject.Provider<KmhUsageMainViewModel> kmhUsageMainViewModelProvider;
 
-    public dv.c_2<ExchangeRatesViewModel> exchangeRatesViewModelProvider;
+    public javax.inject.Provider<ExchangeRatesViewModel> exchangeRatesViewModelProvider;
 
-    public dv.c_2<FundTradeViewModel> fundTradeViewModelProvider;
+    public javax.inject.Provider<FundTradeViewModel> fundTradeViewModelProvider;
 
-    public dv.c_2<GoldPurchaseViewModel> goldPurchaseViewModelProvider;
+    public javax.inject.Provider<GoldPurchaseViewModel> goldPurchaseViewModelProvider;
 
-    public dv.c_2<ParityViewModel> parityViewModelProvider;
+    public javax.inject.Provider<ParityViewModel> parityViewModelProvider;
 
-    public dv.c_2<RepoAutomaticViewModel> repoAutomaticViewModelProvider;
+    public javax.inject.Provider<RepoAutomaticViewModel> repoAutomaticViewModelProvider;
 
-    public dv.c_2<RepoViewModel> repoViewModelProvider;
+    public javax.inject.Provider<RepoViewModel> repoViewModelProvider;
 
-    public dv.c_2<RepoWatchViewModel> repoWatchViewModelProvider;
+    public javax.inject.Provider<RepoWatchViewModel> repoWatchViewModelProvider;
 
-    public dv.c_2<CorporateUserOperationsViewModel> corporateUserOperationsViewModelProvider;
+    public javax.inject.Provider<CorporateUserOperationsViewModel> corporateUserOperationsViewModelProvider;
 
-    public dv.c_2<ExchangeRateViewModel> exchangeRateViewModelProvider;
+    public javax.inject.Provider<ExchangeRateViewModel> exchangeRateViewModelProvider;
 
-    public dv.c_2<NearestPoisViewModel> nearestPoisViewModelProvider;
+    public javax.inject.Provider<NearestPoisViewModel> nearestPoisViewModelProvider;
 
-    public dv.c_2<ProductAndApplicationsViewModel> productAndApplicationsViewModelProvider;
+    public javax.inject.Provider<ProductAndApplicationsViewModel> productAndApplicationsViewModelProvider;
 
-    public dv.c_2<AssetsAndDebtsViewModel> assetsAndDebtsViewModelProvider;
+    public javax.inject.Provider<AssetsAndDebtsViewModel> assetsAndDebtsViewModelProvider;
 
-    public dv.c_2<CreditOperationsViewModel> creditOperationsViewModelProvider;
+    public javax.inject.Provider<CreditOperationsViewModel> creditOperationsViewModelProvider;
 
-    public dv.c_2<HomeViewModel> homeViewModelProvider;
+    public javax.inject.Provider<HomeViewModel> homeViewModelProvider;
 
-    public dv.c_2<CardsViewModel> cardsViewModelProvider;
+    public javax.inject.Provider<CardsViewModel> cardsViewModelProvider;
 
-    public dv.c_2<CreditsViewModel> creditsViewModelProvider;
+    public javax.inject.Provider<CreditsViewModel> creditsViewModelProvider;
 
-    public dv.c_2<NotificationViewModel> notificationViewModelProvider;
+    public javax.inject.Provider<NotificationViewModel> notificationViewModelProvider;
 
     /**
      * Set when the object is built, before the constructor body, so it is already non-null when
@@ -301,7 +301,7 @@ public final class ViewModelInjectors {
      * this scope; the id alone decides what it supplies, and the valid ids are the ones assigned
      * in initialize().
      */
-    public static final class SwitchingProvider<T> implements dv.c_2<T> {
+    public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
       public final SingletonCImpl singletonCImpl;
 
       public final ActivityRetainedCImpl activityRetainedCImpl;

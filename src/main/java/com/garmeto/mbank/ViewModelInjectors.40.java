@@ -80,11 +80,11 @@ public final class ViewModelInjectors {
          * get() call throws NullPointerException. The affected injections are the repo account
          * selection screens and the parity approval screen.
          */
-        public dv.c_2<AccountSelectViewModel> accountSelectViewModelProvider;
-        public dv.c_2<EvvaRioViewModel> evvaRioViewModelProvider;
-        public dv.c_2<KmhApplicationInfoViewModel> kmhApplicationInfoViewModelProvider;
-        public dv.c_2<KmhUpdateLimitInfoViewModel> kmhUpdateLimitInfoViewModelProvider;
-        public dv.c_2<ApprovalViewModel> approvalViewModelProvider;
+        public javax.inject.Provider<AccountSelectViewModel> accountSelectViewModelProvider;
+        public javax.inject.Provider<EvvaRioViewModel> evvaRioViewModelProvider;
+        public javax.inject.Provider<KmhApplicationInfoViewModel> kmhApplicationInfoViewModelProvider;
+        public javax.inject.Provider<KmhUpdateLimitInfoViewModel> kmhUpdateLimitInfoViewModelProvider;
+        public javax.inject.Provider<ApprovalViewModel> approvalViewModelProvider;
         /**
          * The three components are final. One injector always draws app-wide values from
          * appComponent, retained state from retainedComponent, and activity-bound helpers from
@@ -135,7 +135,7 @@ public final class ViewModelInjectors {
          * session, tracker, preferences and logger from the app component. Nothing is checked for
          * null, so a provider that yields null leaves the field null here rather than failing.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final BindIndividualFragment injectBindIndividualFragmentFields(BindIndividualFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             // activityState also comes from the activity component. A fragment outliving its
@@ -150,7 +150,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final CloseSekerCocukAccountResultFragment injectCloseSekerCocukAccountResultFragmentFields(CloseSekerCocukAccountResultFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -164,7 +164,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final DailyLimitsInfoFragment injectDailyLimitsInfoFragmentFields(DailyLimitsInfoFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -175,7 +175,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final ObdeZoResultFragment injectObdeZoResultFragmentFields(ObdeZoResultFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -188,7 +188,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final FundTradeDetailFragment injectFundTradeDetailFragmentFields(FundTradeDetailFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -199,7 +199,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final InvestmentAccountListFragment injectInvestmentAccountListFragmentFields(InvestmentAccountListFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -210,7 +210,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final NotificationFragment injectNotificationFragmentFields(NotificationFragment instance) {
             instance.logger = appComponent.loggerProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -223,7 +223,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final POSResultFragment injectPOSResultFragmentFields(POSResultFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -236,7 +236,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final RepoAccountSelectFragment injectRepoAccountSelectFragmentFields(RepoAccountSelectFragment instance) {
             // Screens with a view model skip tracker and preferences. They take logger, the
             // activity helpers and session, then their view model and shared state.
@@ -252,7 +252,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final LanroLorTransactionTrackingMenuFragment injectLanroLorTransactionTrackingMenuFragmentFields(LanroLorTransactionTrackingMenuFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -327,7 +327,7 @@ public final class ViewModelInjectors {
             return new com.garmeto.domain.RepositoryQueryUseCase(appComponent.repositoryProvider.get());
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final BksConfirmationFragment injectBksConfirmationFragmentFields(BksConfirmationFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -338,7 +338,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final CloseTamHesapFragment injectCloseTamHesapFragmentFields(CloseTamHesapFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -349,7 +349,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final DebitCardLimitationFragment injectDebitCardLimitationFragmentFields(DebitCardLimitationFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -360,7 +360,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final FastNewReceiverMoneyTransferFragment injectFastNewReceiverMoneyTransferFragmentFields(FastNewReceiverMoneyTransferFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -371,7 +371,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final FundTradeListFragment injectFundTradeListFragmentFields(FundTradeListFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -388,7 +388,7 @@ public final class ViewModelInjectors {
          * potentialcustomer one. Java chooses between the two overloads from the argument's static
          * type, so changing an import can quietly send a screen to the other method.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.workplaceinformation.JobInformationFragment injectJobInformationFragmentFields(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.workplaceinformation.JobInformationFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -399,7 +399,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final OBAccessPermissionApprovalFragment injectOBAccessPermissionApprovalFragmentFields(OBAccessPermissionApprovalFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -415,7 +415,7 @@ public final class ViewModelInjectors {
          * instance is returned, so the call can sit inside an expression that builds or hands on
          * the view model.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final ParityAccountsViewModel injectParityAccountsViewModelFields(ParityAccountsViewModel instance) {
             // tracker comes from the app component, as for fragments, so this view model and the
             // screens share one tracker source.
@@ -423,7 +423,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final RepoAutomaticAccountSelectFragment injectRepoAutomaticAccountSelectFragmentFields(RepoAutomaticAccountSelectFragment instance) {
             instance.logger = appComponent.loggerProvider.get();
             // The activity helpers come from this injector's activityComponent. Each screen
@@ -440,7 +440,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final TLDrawingAccountSelectionFragment injectTLDrawingAccountSelectionFragmentFields(TLDrawingAccountSelectionFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -513,7 +513,7 @@ public final class ViewModelInjectors {
             return new com.garmeto.domain.RepositoryCommandUseCase(appComponent.repositoryProvider.get());
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final BksFailedResultFragment injectBksFailedResultFragmentFields(BksFailedResultFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -526,7 +526,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final CloseTamHesapResultFragment injectCloseTamHesapResultFragmentFields(CloseTamHesapResultFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -540,7 +540,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final DebitCardOperationsApprovalFragment injectDebitCardOperationsApprovalFragmentFields(DebitCardOperationsApprovalFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -551,7 +551,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final FastOperationsMenuFragment injectFastOperationsMenuFragmentFields(FastOperationsMenuFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -564,7 +564,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final FundTradeListParentFragment injectFundTradeListParentFragmentFields(FundTradeListParentFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -580,7 +580,7 @@ public final class ViewModelInjectors {
          * fully qualified one above handles the bks workplace screen. Both assign the same six
          * fields, so if one screen gains a dependency, check whether the other needs it too.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final JobInformationFragment injectJobInformationFragmentFields(JobInformationFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -591,7 +591,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final OBAccessPermissionSharingOptionsFragment injectOBAccessPermissionSharingOptionsFragmentFields(OBAccessPermissionSharingOptionsFragment instance) {
             // The sharing-options screen receives the same six fields as the open banking approval
             // screen.
@@ -604,7 +604,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final ParityApprovalFragment injectParityApprovalFragmentFields(ParityApprovalFragment instance) {
             instance.logger = appComponent.loggerProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -618,7 +618,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final RepoAutomaticInformationFragment injectRepoAutomaticInformationFragmentFields(RepoAutomaticInformationFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();
@@ -636,7 +636,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final TamHesapDetailInterestRateFragment injectTamHesapDetailInterestRateFragmentFields(TamHesapDetailInterestRateFragment instance) {
             instance.activityHelper = activityComponent.activityHelperProvider.get();
             instance.activityState = activityComponent.activityStateProvider.get();

@@ -84,24 +84,24 @@ public final class ViewModelInjectors {
      * references below. Each must be assigned before any inject method that reads it runs; one
      * still null makes that method throw NullPointerException at get().
      */
-    public dv.c_2<ConfirmationViewModel> confirmationViewModelProvider;
+    public javax.inject.Provider<ConfirmationViewModel> confirmationViewModelProvider;
     /**
      * Read only by the RepoAutomaticResultFragment injection in this class.
      */
-    public dv.c_2<ResultViewModel> resultViewModelProvider;
-    public dv.c_2<KmhUpdateLimitViewModel> kmhUpdateLimitViewModelProvider;
-    public dv.c_2<AccountChooseViewModel> accountChooseViewModelProvider;
-    public dv.c_2<KmhUsageChoiceViewModel> kmhUsageChoiceViewModelProvider;
+    public javax.inject.Provider<ResultViewModel> resultViewModelProvider;
+    public javax.inject.Provider<KmhUpdateLimitViewModel> kmhUpdateLimitViewModelProvider;
+    public javax.inject.Provider<AccountChooseViewModel> accountChooseViewModelProvider;
+    public javax.inject.Provider<KmhUsageChoiceViewModel> kmhUsageChoiceViewModelProvider;
     /**
      * Read by the ParityBuyerAccountFragment injection, so that fragment cannot be injected before
      * this field is set.
      */
-    public dv.c_2<ParityAccountsViewModel> parityAccountsViewModelProvider;
+    public javax.inject.Provider<ParityAccountsViewModel> parityAccountsViewModelProvider;
     /**
      * The field name spells ViewModel while the type spells Viewmodel, so a rename has to search
      * for both spellings.
      */
-    public dv.c_2<ParityChooserViewmodel> parityChooserViewModelProvider;
+    public javax.inject.Provider<ParityChooserViewmodel> parityChooserViewModelProvider;
     /**
      * Final, so it is fixed once the injector exists. Services, user data, the repository and
      * campaign content all come from here.

@@ -102,22 +102,22 @@ public final class ViewModelInjectors {
      * injector throws a NullPointerException partway through. By then some fields of the fragment
      * have already been written.
      */
-    public dv.c_2<ApprovalViewModel> approvalViewModelProvider;
+    public javax.inject.Provider<ApprovalViewModel> approvalViewModelProvider;
 
-    public dv.c_2<ExchangeRatesAccountsViewModel> exchangeRatesAccountsViewModelProvider;
+    public javax.inject.Provider<ExchangeRatesAccountsViewModel> exchangeRatesAccountsViewModelProvider;
 
-    public dv.c_2<ExchangeRatesChooserViewModel> exchangeRatesChooserViewModelProvider;
+    public javax.inject.Provider<ExchangeRatesChooserViewModel> exchangeRatesChooserViewModelProvider;
 
-    public dv.c_2<KmhApplicationInfoViewModel> kmhApplicationInfoViewModelProvider;
+    public javax.inject.Provider<KmhApplicationInfoViewModel> kmhApplicationInfoViewModelProvider;
 
-    public dv.c_2<ParityInfoViewModel> parityInfoViewModelProvider;
+    public javax.inject.Provider<ParityInfoViewModel> parityInfoViewModelProvider;
 
-    public dv.c_2<RepoRateViewModel> repoRateViewModelProvider;
+    public javax.inject.Provider<RepoRateViewModel> repoRateViewModelProvider;
 
     /**
      * This provider is read by both the parity and repo result injectors.
      */
-    public dv.c_2<ResultViewModel> resultViewModelProvider;
+    public javax.inject.Provider<ResultViewModel> resultViewModelProvider;
 
     @CanIgnoreReturnValue
     public final CorporateCreditPaymentApprovalFragment injectCorporateCreditPaymentApprovalFragmentMembers(

@@ -90,15 +90,15 @@ public final class ViewModelInjectors {
          * null, it throws NullPointerException partway through, and the fields assigned above that
          * point stay set on the instance.
          */
-        public dv.c_2<CreditCalculationViewModel> creditCalculationViewModelProvider;
-        public dv.c_2<ResultViewModel> resultViewModelProvider;
-        public dv.c_2<KmhUpdateLimitViewModel> kmhUpdateLimitViewModelProvider;
-        public dv.c_2<ApprovalViewModel> approvalViewModelProvider;
-        public dv.c_2<GoldAccountsViewModel> goldAccountsViewModelProvider;
-        public dv.c_2<GoldInfoViewModel> goldInfoViewModelProvider;
-        public dv.c_2<ParityAccountsViewModel> parityAccountsViewModelProvider;
-        public dv.c_2<ParityChooserViewmodel> parityChooserViewModelProvider;
-        public dv.c_2<DepositInterestRateFragmentViewModel> depositInterestRateViewModelProvider;
+        public javax.inject.Provider<CreditCalculationViewModel> creditCalculationViewModelProvider;
+        public javax.inject.Provider<ResultViewModel> resultViewModelProvider;
+        public javax.inject.Provider<KmhUpdateLimitViewModel> kmhUpdateLimitViewModelProvider;
+        public javax.inject.Provider<ApprovalViewModel> approvalViewModelProvider;
+        public javax.inject.Provider<GoldAccountsViewModel> goldAccountsViewModelProvider;
+        public javax.inject.Provider<GoldInfoViewModel> goldInfoViewModelProvider;
+        public javax.inject.Provider<ParityAccountsViewModel> parityAccountsViewModelProvider;
+        public javax.inject.Provider<ParityChooserViewmodel> parityChooserViewModelProvider;
+        public javax.inject.Provider<DepositInterestRateFragmentViewModel> depositInterestRateViewModelProvider;
         /**
          * The three components are final and can be assigned only once. Every injector reads
          * through them, so one FragmentInjectorImpl stays tied to one set of app, view model and
@@ -114,7 +114,7 @@ public final class ViewModelInjectors {
          * other component changes which object the fragment shares it with. Every get() runs at
          * injection time, so injecting the same fragment again overwrites all six fields.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final CreditApplicationStatusFragment injectCreditApplicationStatusFragmentMembers(CreditApplicationStatusFragment instance) {
             instance.biometricManager = activityComponent.biometricManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -132,7 +132,7 @@ public final class ViewModelInjectors {
          * appears for several other fragments in this class, and a change to the common set has to
          * be repeated in each one.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final DepositAccountDetailInformationFragment injectDepositAccountDetailInformationFragmentMembers(DepositAccountDetailInformationFragment instance) {
             instance.biometricManager = activityComponent.biometricManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -143,7 +143,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final FastRequestPaymentPayeeRejectFragment injectFastRequestPaymentPayeeRejectFragmentMembers(FastRequestPaymentPayeeRejectFragment instance) {
             instance.biometricManager = activityComponent.biometricManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -159,7 +159,7 @@ public final class ViewModelInjectors {
          * them by these injectors, so the biometric and keyboard managers never reach a view model
          * from here.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final GoldAccountsViewModel injectGoldAccountsViewModelMembers(GoldAccountsViewModel instance) {
             instance.languageManager = appComponent.languageManagerProvider.get();
             return instance;
@@ -171,7 +171,7 @@ public final class ViewModelInjectors {
          * these injectors, so those fields keep whatever the instance already holds. The plainer
          * fragments get all six common managers instead.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final KmhLimitResultFragment injectKmhLimitResultFragmentMembers(KmhLimitResultFragment instance) {
             instance.localeManager = appComponent.localeManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -193,7 +193,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final OfferDetailFragment injectOfferDetailFragmentMembers(OfferDetailFragment instance) {
             instance.biometricManager = activityComponent.biometricManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -207,7 +207,7 @@ public final class ViewModelInjectors {
         /**
          * Menu-bearing credit screen. It differs from the plain fragments only by menuManager.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final PersonalCreditsFragment injectPersonalCreditsFragmentMembers(PersonalCreditsFragment instance) {
             instance.biometricManager = activityComponent.biometricManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -227,7 +227,7 @@ public final class ViewModelInjectors {
          * Data-holder screen. The first four fields repeat the pattern of the other data-holder
          * injectors; only repoWatchData is specific to this screen.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final RepoWatchQueryFragment injectRepoWatchQueryFragmentMembers(RepoWatchQueryFragment instance) {
             instance.localeManager = appComponent.localeManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -239,7 +239,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final TrafficFineVehicleOwnerInformationFragment injectTrafficFineVehicleOwnerInformationFragmentMembers(TrafficFineVehicleOwnerInformationFragment instance) {
             instance.biometricManager = activityComponent.biometricManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -314,7 +314,7 @@ public final class ViewModelInjectors {
             return new ExchangeGaldeLixUseCase(appComponent.dataRepositoryProvider.get());
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final CardDetailFragment injectCardDetailFragmentMembers(CardDetailFragment instance) {
             instance.biometricManager = activityComponent.biometricManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -328,7 +328,7 @@ public final class ViewModelInjectors {
         /**
          * Same as PersonalCreditsFragment: six common managers plus menuManager.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final CreditApplicationsFragment injectCreditApplicationsFragmentMembers(CreditApplicationsFragment instance) {
             instance.biometricManager = activityComponent.biometricManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -342,7 +342,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final DepositAccountListFragment injectDepositAccountListFragmentMembers(DepositAccountListFragment instance) {
             instance.biometricManager = activityComponent.biometricManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -357,7 +357,7 @@ public final class ViewModelInjectors {
          * Plain fragment. Nothing scan-specific is injected here, so anything else the scanner
          * needs does not come from this injector.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final FastRequestPaymentQRScanFragment injectFastRequestPaymentQRScanFragmentMembers(FastRequestPaymentQRScanFragment instance) {
             instance.biometricManager = activityComponent.biometricManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -372,7 +372,7 @@ public final class ViewModelInjectors {
          * Data-holder screen with the shared approval view model. The set of fields assigned
          * matches GoldBuyersAccountFragment except for the view model.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final GaldeLixFragment injectGaldeLixFragmentMembers(GaldeLixFragment instance) {
             instance.localeManager = appComponent.localeManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -388,7 +388,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final KmhPreferencesFragment injectKmhPreferencesFragmentMembers(KmhPreferencesFragment instance) {
             instance.biometricManager = activityComponent.biometricManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -403,7 +403,7 @@ public final class ViewModelInjectors {
          * Plain fragment, even though it is an approval screen. It does not get approvalViewModel
          * here, unlike GaldeLixFragment.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final OpenAccountApprovalFragment injectOpenAccountApprovalFragmentMembers(OpenAccountApprovalFragment instance) {
             instance.biometricManager = activityComponent.biometricManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -414,7 +414,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final PersonalInformationFragment injectPersonalInformationFragmentMembers(PersonalInformationFragment instance) {
             instance.biometricManager = activityComponent.biometricManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -428,13 +428,13 @@ public final class ViewModelInjectors {
         /**
          * Same rule as the other view model injectors: only languageManager is set.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final ResultViewModel injectResultViewModelMembers(ResultViewModel instance) {
             instance.languageManager = appComponent.languageManagerProvider.get();
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final UpdateCumulativeFutureAccountPaymentInfoFragment injectUpdateCumulativeFutureAccountPaymentInfoFragmentMembers(UpdateCumulativeFutureAccountPaymentInfoFragment instance) {
             instance.biometricManager = activityComponent.biometricManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -512,7 +512,7 @@ public final class ViewModelInjectors {
          * Same six common managers as the other plain fragments. Keep this body in step with them
          * when the common set changes.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final CardExpensesFragment injectCardExpensesFragmentMembers(CardExpensesFragment instance) {
             instance.biometricManager = activityComponent.biometricManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -523,7 +523,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final CreditApplyInformationFragment injectCreditApplyInformationFragmentMembers(CreditApplyInformationFragment instance) {
             instance.localeManager = appComponent.localeManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -541,7 +541,7 @@ public final class ViewModelInjectors {
          * Data-holder screen: locale, keyboard, biometric and analytics come first, then the view
          * model and depositInterestRateData. languageManager and themeManager are not set here.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final DepositInterestRateFragment injectDepositInterestRateFragmentMembers(DepositInterestRateFragment instance) {
             instance.localeManager = appComponent.localeManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -559,7 +559,7 @@ public final class ViewModelInjectors {
          * Result screen for the payee flow. It differs from the plain fragments only by
          * resultManager.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final FastRequestPaymentResultFragment injectFastRequestPaymentResultFragmentMembers(FastRequestPaymentResultFragment instance) {
             instance.biometricManager = activityComponent.biometricManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -573,7 +573,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final GoldBuyersAccountFragment injectGoldBuyersAccountFragmentMembers(GoldBuyersAccountFragment instance) {
             instance.localeManager = appComponent.localeManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -595,7 +595,7 @@ public final class ViewModelInjectors {
          * Here it is kmhUpdateLimitViewModelProvider, so the update screen and result screen hold
          * different view model types.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final KmhUpdateLimitFragment injectKmhUpdateLimitFragmentMembers(KmhUpdateLimitFragment instance) {
             instance.localeManager = appComponent.localeManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -608,7 +608,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final OpenAccountMenuFragment injectOpenAccountMenuFragmentMembers(OpenAccountMenuFragment instance) {
             instance.biometricManager = activityComponent.biometricManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -622,7 +622,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final PolicyDetailFragment injectPolicyDetailFragmentMembers(PolicyDetailFragment instance) {
             instance.biometricManager = activityComponent.biometricManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -637,7 +637,7 @@ public final class ViewModelInjectors {
          * Base menu fragment type: it gets the six common managers plus menuManager. Screens that
          * share this base have their own injectors, so this method does not fill them.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final SBDefaultMenuFragment injectSBDefaultMenuFragmentMembers(SBDefaultMenuFragment instance) {
             instance.biometricManager = activityComponent.biometricManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -651,7 +651,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final UpdateSekerCocukAccountPaymentInfoFragment injectUpdateSekerCocukAccountPaymentInfoFragmentMembers(UpdateSekerCocukAccountPaymentInfoFragment instance) {
             instance.biometricManager = activityComponent.biometricManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -730,7 +730,7 @@ public final class ViewModelInjectors {
          * Same six common managers as the other plain fragments. Keep this body in step with them
          * when the common set changes.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final CardExtractInstructionInfoFragment injectCardExtractInstructionInfoFragmentMembers(CardExtractInstructionInfoFragment instance) {
             instance.biometricManager = activityComponent.biometricManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -745,7 +745,7 @@ public final class ViewModelInjectors {
          * Filled with the same sources as CreditApplyInformationFragment, in the same order,
          * locale first.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final CreditCalculationFragment injectCreditCalculationFragmentMembers(CreditCalculationFragment instance) {
             instance.localeManager = appComponent.localeManagerProvider.get();
             instance.keyboardManager = activityComponent.keyboardManagerProvider.get();
@@ -762,7 +762,7 @@ public final class ViewModelInjectors {
          * Same rule as the other view model injectors: only languageManager is set. The fragment
          * that shows this view model gets it through depositInterestRateViewModelProvider.
          */
-        @yd.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final DepositInterestRateFragmentViewModel injectDepositInterestRateFragmentViewModelMembers(DepositInterestRateFragmentViewModel instance) {
             instance.languageManager = appComponent.languageManagerProvider.get();
             return instance;

@@ -1,6 +1,6 @@
 package com.garmeto.mbank;
 
-import annotations.DaggerInternalGenerated;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.garmeto.domain.ExchangeGaldeLixUseCase2;
 import com.garmeto.domain.ExchangeGoldEntranceUseCase2;
 import com.garmeto.domain.GoldUseCase;
@@ -69,7 +69,7 @@ import com.garmeto.mbank.ui.prelogin.exchange.details.deposit.DepositInterestRat
 import com.garmeto.mbank.ui.prelogin.getpassword.changecipher.ChangeCipherPreLoginFragment;
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation.CreditCalculationViewModel;
 import com.garmeto.mbank.ui.prelogin.productandapplications.details.ProductAndApplicationsMenuFragment;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds the fragment-level injector. Every dependency it hands out is read either from one of the
@@ -118,7 +118,7 @@ public final class ViewModelInjectors {
          * same fragment twice overwrites every field with whatever the providers return then. A
          * null instance fails with NullPointerException on the first assignment.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final FastRequestPaymentTransactionFragment injectFastRequestPaymentTransactionFragment2(FastRequestPaymentTransactionFragment instance) {
             instance.navigator = activityComponent.navigatorProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -133,7 +133,7 @@ public final class ViewModelInjectors {
          * Besides the four base fields, this screen gets a view model and two data holders.
          * goldChooserViewModelProvider must be assigned before this runs.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final GoldChooserFragment injectGoldChooserFragment2(GoldChooserFragment instance) {
             instance.preferences = singletonComponent.preferencesProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -153,7 +153,7 @@ public final class ViewModelInjectors {
          * Sets the four base fields plus a view model from this injector's own provider and the
          * kmh data holder. The provider must be assigned first.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final KmhUpdateLimitInfoFragment injectKmhUpdateLimitInfoFragmentMembers(KmhUpdateLimitInfoFragment instance) {
             instance.preferences = singletonComponent.preferencesProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -168,7 +168,7 @@ public final class ViewModelInjectors {
          * Result screen: adds shareManager and reviewManager on top of the six shared fields.
          * OpenCumulativeFutureResultFragment receives exactly the same set.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final OpenAccountResultFragment injectOpenAccountResultFragmentMembers(OpenAccountResultFragment instance) {
             instance.navigator = activityComponent.navigatorProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -186,7 +186,7 @@ public final class ViewModelInjectors {
          * and preferences are not set here, so code inside it cannot expect them to be filled by
          * this method.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final PolicyFilterBottomSheetDialog injectPolicyFilterBottomSheetDialogMembers(PolicyFilterBottomSheetDialog instance) {
             instance.navigator = activityComponent.navigatorProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -194,7 +194,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final SGKApprovalFragment injectSGKApprovalFragmentMembers(SGKApprovalFragment instance) {
             instance.navigator = activityComponent.navigatorProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -210,7 +210,7 @@ public final class ViewModelInjectors {
          * UserBlockUnblockOrDeleteDefineFragment reads the same provider, so whether the two
          * screens get one view model or two depends on that provider.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final UpdateUserInfosApprovalFragment injectUpdateUserInfosApprovalFragmentMembers(UpdateUserInfosApprovalFragment instance) {
             instance.preferences = singletonComponent.preferencesProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -293,7 +293,7 @@ public final class ViewModelInjectors {
          * Adds shareManager to the six shared fields but no reviewManager.
          * DepositToPhoneResultFragment and FastSecurePaymentResultFragment get the same set.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final CardExtractResultFragment injectCardExtractResultFragmentMembers(CardExtractResultFragment instance) {
             instance.navigator = activityComponent.navigatorProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -309,7 +309,7 @@ public final class ViewModelInjectors {
          * Only sessionManager is set, on a view model that already exists. Its other dependencies
          * are not touched here.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final CreditCalculationViewModel injectCreditCalculationViewModelMembers(CreditCalculationViewModel instance) {
             instance.sessionManager = singletonComponent.sessionManagerProvider.get();
             return instance;
@@ -320,7 +320,7 @@ public final class ViewModelInjectors {
          * info, credit-card debt menu, deposit-to-phone menu and secure payment information
          * screens.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final DepositToPhoneInfoFragment injectDepositToPhoneInfoFragmentMembers(DepositToPhoneInfoFragment instance) {
             instance.navigator = activityComponent.navigatorProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -332,7 +332,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final FastSecurePaymentCheckReferenceFragment injectFastSecurePaymentCheckReferenceFragmentMembers(FastSecurePaymentCheckReferenceFragment instance) {
             instance.navigator = activityComponent.navigatorProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -347,19 +347,19 @@ public final class ViewModelInjectors {
          * Like the other view model member methods, this sets only sessionManager. It is separate
          * from goldChooserViewModelProvider, which hands the view model to the fragment.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final GoldChooserViewModel injectGoldChooserViewModelMembers(GoldChooserViewModel instance) {
             instance.sessionManager = singletonComponent.sessionManagerProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final KmhUpdateLimitInfoViewModel injectKmhUpdateLimitInfoViewModelMembers(KmhUpdateLimitInfoViewModel instance) {
             instance.sessionManager = singletonComponent.sessionManagerProvider.get();
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final OpenCumulativeFutureAccountInfoFragment injectOpenCumulativeFutureAccountInfoFragmentMembers(OpenCumulativeFutureAccountInfoFragment instance) {
             instance.navigator = activityComponent.navigatorProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -371,7 +371,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final PolicyFragment injectPolicyFragmentMembers(PolicyFragment instance) {
             instance.navigator = activityComponent.navigatorProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -382,7 +382,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final SGKInformationFragment injectSGKInformationFragmentMembers(SGKInformationFragment instance) {
             instance.navigator = activityComponent.navigatorProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -397,7 +397,7 @@ public final class ViewModelInjectors {
          * Same base four and corporate user holder as the approval screen, but no confirmation
          * view model. This screen never reads confirmationViewModelProvider.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final UpdateUserInfosFragment injectUpdateUserInfosFragmentMembers(UpdateUserInfosFragment instance) {
             instance.preferences = singletonComponent.preferencesProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -474,7 +474,7 @@ public final class ViewModelInjectors {
          * PolicyPaymentFragment, SGKPaymentFragment and the secure payment reference screen are
          * filled identically.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final CardExtractsFragment injectCardExtractsFragmentMembers(CardExtractsFragment instance) {
             instance.navigator = activityComponent.navigatorProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -485,7 +485,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final CreditCardDebtPaymentMenuFragment injectCreditCardDebtPaymentMenuFragmentMembers(CreditCardDebtPaymentMenuFragment instance) {
             instance.navigator = activityComponent.navigatorProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -497,7 +497,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final DepositToPhoneMenuFragment injectDepositToPhoneMenuFragmentMembers(DepositToPhoneMenuFragment instance) {
             instance.navigator = activityComponent.navigatorProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -509,7 +509,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final FastSecurePaymentInformationFragment injectFastSecurePaymentInformationFragmentMembers(FastSecurePaymentInformationFragment instance) {
             instance.navigator = activityComponent.navigatorProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -525,7 +525,7 @@ public final class ViewModelInjectors {
          * The gold info screen reads its view model from goldInfoViewModelProvider. Its gold
          * holder comes from the same feature provider as GoldChooserFragment's.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final GoldInfoFragment injectGoldInfoFragmentMembers(GoldInfoFragment instance) {
             instance.preferences = singletonComponent.preferencesProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -538,7 +538,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final KmhUpdateLimitViewModel injectKmhUpdateLimitViewModelMembers(KmhUpdateLimitViewModel instance) {
             instance.sessionManager = singletonComponent.sessionManagerProvider.get();
             return instance;
@@ -547,7 +547,7 @@ public final class ViewModelInjectors {
         /**
          * Identical field set to OpenAccountResultFragment, including reviewManager.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final OpenCumulativeFutureResultFragment injectOpenCumulativeFutureResultFragmentMembers(OpenCumulativeFutureResultFragment instance) {
             instance.navigator = activityComponent.navigatorProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -560,7 +560,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final PolicyPaymentFragment injectPolicyPaymentFragmentMembers(PolicyPaymentFragment instance) {
             instance.navigator = activityComponent.navigatorProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -571,7 +571,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final SGKPaymentFragment injectSGKPaymentFragment3(SGKPaymentFragment instance) {
             instance.navigator = activityComponent.navigatorProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -586,7 +586,7 @@ public final class ViewModelInjectors {
          * Same field set and same providers as UpdateUserInfosApprovalFragment, confirmation view
          * model included.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final UserBlockUnblockOrDeleteDefineFragment injectUserBlockUnblockOrDeleteDefineFragmentMembers(UserBlockUnblockOrDeleteDefineFragment instance) {
             instance.preferences = singletonComponent.preferencesProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -654,7 +654,7 @@ public final class ViewModelInjectors {
             return new GoldUseCase(singletonComponent.repositoryProvider.get());
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final CardInfoFragment injectCardInfoFragmentMembers(CardInfoFragment instance) {
             instance.navigator = activityComponent.navigatorProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -669,7 +669,7 @@ public final class ViewModelInjectors {
          * Gets documentViewer from the activity component in place of session manager and error
          * handler. No share or feature manager is set.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final CreditDetailFragment injectCreditDetailFragmentMembers(CreditDetailFragment instance) {
             instance.preferences = singletonComponent.preferencesProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -679,7 +679,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final DepositToPhoneResultFragment injectDepositToPhoneResultFragmentMembers(DepositToPhoneResultFragment instance) {
             instance.navigator = activityComponent.navigatorProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -691,7 +691,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final FastSecurePaymentResultFragment injectFastSecurePaymentResultFragment3(FastSecurePaymentResultFragment instance) {
             instance.navigator = activityComponent.navigatorProvider.get();
             instance.dialogManager = activityComponent.dialogManagerProvider.get();
@@ -703,7 +703,7 @@ public final class ViewModelInjectors {
             return instance;
         }
 
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final GoldInfoViewModel injectGoldInfoViewModelMembers(GoldInfoViewModel instance) {
             instance.sessionManager = singletonComponent.sessionManagerProvider.get();
             return instance;
@@ -712,7 +712,7 @@ public final class ViewModelInjectors {
         /**
          * Sets only sessionManager, as with the other view models injected here.
          */
-        @DaggerInternalGenerated
+        @CanIgnoreReturnValue
         public final KmhUsageChoiceViewModel injectKmhUsageChoiceViewModelMembers(KmhUsageChoiceViewModel instance) {
             instance.sessionManager = singletonComponent.sessionManagerProvider.get();
             return instance;

@@ -7,13 +7,13 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
-import annotations.CanIgnoreReturnValue;
-import builders.ActivityComponentBuilder;
-import com.garmeto.mbank.FragmentComponentBuilder;
-import com.garmeto.mbank.ServiceComponentBuilder;
-import com.garmeto.mbank.ViewComponentBuilder;
-import com.garmeto.mbank.ViewModelComponentBuilder;
-import builders.ViewWithFragmentComponentBuilder;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import com.garmeto.data.transactions.accounts.AccountsRepository;
 import com.garmeto.data.transactions.productandapplications.ProductAndApplicationsRepository;
 import com.garmeto.domain.ApprovalContentUseCase;
@@ -88,9 +88,9 @@ import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.p
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation.CreditCalculationViewModel;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
-import inject.Provider;
-import lifecycle.ViewModelLifecycle;
-import modules.ApplicationFactory;
+import javax.inject.Provider;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 
 /**
  * Dagger component implementations and their builders.
@@ -243,7 +243,7 @@ public final class ViewModelInjectors {
                             // Every view model here takes the Application as its first constructor
                             // argument, always resolved from the singleton component's application
                             // context module.
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             // The cast to T is unchecked. It holds only if the provider created
                             // with id 0 is used where an AccountSelectViewModel is expected. A
                             // mismatched id would surface later as a ClassCastException at the
@@ -253,7 +253,7 @@ public final class ViewModelInjectors {
                     case 1:
                         {
                             FragmentCImpl fragmentComponent = fragmentCImpl;
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             // Some use cases come from instance methods on the fragment component
                             // and others from static helpers that take it as an argument, for
                             // example resultUseCase(fragmentCImpl). Both resolve against the same
@@ -264,14 +264,14 @@ public final class ViewModelInjectors {
                     case 2:
                         {
                             FragmentCImpl fragmentComponent = fragmentCImpl;
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             ResultUseCase resultUseCase = FragmentCImpl.resultUseCase(fragmentCImpl);
                             return (T) fragmentComponent.injectResultViewModel(new ResultViewModel(application, resultUseCase));
                         }
                     case 3:
                         {
                             FragmentCImpl fragmentComponent = fragmentCImpl;
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             GetCreditsUseCase getCreditsUseCase = FragmentCImpl.getCreditsUseCase(fragmentCImpl);
                             return (T) fragmentComponent.injectCreditListViewModel(new com.garmeto.mbank.ui.board.accountandcards.credits.creditlist.CreditListViewModel(application,
                                     getCreditsUseCase));
@@ -279,7 +279,7 @@ public final class ViewModelInjectors {
                     case 4:
                         {
                             FragmentCImpl fragmentComponent = fragmentCImpl;
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             // This branch mixes three scopes. Accounts come from the singleton
                             // component, the payment plan from the activity component, and the
                             // result use case from this fragment component.
@@ -291,7 +291,7 @@ public final class ViewModelInjectors {
                     case 5:
                         {
                             FragmentCImpl fragmentComponent = fragmentCImpl;
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             KmhApplicationDataUseCase kmhApplicationDataUseCase = fragmentCImpl.kmhApplicationDataUseCase();
                             KmhInfoUseCase kmhInfoUseCase = fragmentCImpl.kmhInfoUseCase();
                             // The detail use case is taken from the activity-retained component,
@@ -302,7 +302,7 @@ public final class ViewModelInjectors {
                     case 6:
                         {
                             FragmentCImpl fragmentComponent = fragmentCImpl;
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             // Same three dependencies from the same components as case 5, only
                             // wrapped in the limit-info view model.
                             KmhApplicationDataUseCase kmhApplicationDataUseCase = fragmentCImpl.kmhApplicationDataUseCase();
@@ -313,7 +313,7 @@ public final class ViewModelInjectors {
                     case 7:
                         {
                             FragmentCImpl fragmentComponent = fragmentCImpl;
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             KmhUpdateLimitUseCase kmhUpdateLimitUseCase = FragmentCImpl.kmhUpdateLimitUseCase(fragmentCImpl);
                             KmhLimitUseCase kmhLimitUseCase = fragmentCImpl.kmhLimitUseCase();
                             return (T) fragmentComponent.injectKmhUpdateLimitViewModel(new KmhUpdateLimitViewModel(application, kmhUpdateLimitUseCase, kmhLimitUseCase));
@@ -321,14 +321,14 @@ public final class ViewModelInjectors {
                     case 8:
                         {
                             FragmentCImpl fragmentComponent = fragmentCImpl;
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             KmhAccountsUseCase kmhAccountsUseCase = fragmentCImpl.kmhAccountsUseCase();
                             return (T) fragmentComponent.injectAccountChooseViewModel(new AccountChooseViewModel(application, kmhAccountsUseCase));
                         }
                     case 9:
                         {
                             FragmentCImpl fragmentComponent = fragmentCImpl;
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             GetAccountsUseCase getAccountsUseCase = singletonCImpl.getAccountsUseCase();
                             KmhUsageUseCase kmhUsageUseCase = fragmentCImpl.kmhUsageUseCase();
                             return (T) fragmentComponent.injectKmhUsageChoiceViewModel(new KmhUsageChoiceViewModel(application, getAccountsUseCase, kmhUsageUseCase));
@@ -336,7 +336,7 @@ public final class ViewModelInjectors {
                     case 10:
                         {
                             FragmentCImpl fragmentComponent = fragmentCImpl;
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             ExchangeRateAccountsUseCase exchangeRateAccountsUseCase = fragmentCImpl.exchangeRateAccountsUseCase();
                             ExchangeRateAccountDetailsUseCase exchangeRateAccountDetailsUseCase = fragmentCImpl.exchangeRateAccountDetailsUseCase();
                             // The flow and list use cases come from the activity-retained
@@ -349,7 +349,7 @@ public final class ViewModelInjectors {
                     case 11:
                         {
                             FragmentCImpl fragmentComponent = fragmentCImpl;
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             ApprovalInfoUseCase approvalInfoUseCase = fragmentCImpl.approvalInfoUseCase();
                             ApprovalUseCase approvalUseCase = fragmentCImpl.approvalUseCase();
                             ApprovalDocumentUseCase approvalDocumentUseCase = fragmentCImpl.approvalDocumentUseCase();
@@ -363,14 +363,14 @@ public final class ViewModelInjectors {
                     case 12:
                         {
                             FragmentCImpl fragmentComponent = fragmentCImpl;
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             ExchangeRatesUseCase exchangeRatesUseCase = fragmentCImpl.exchangeRatesUseCase();
                             return (T) fragmentComponent.injectExchangeRatesChooserViewModel(new ExchangeRatesChooserViewModel(application, exchangeRatesUseCase));
                         }
                     case 13:
                         {
                             FragmentCImpl fragmentComponent = fragmentCImpl;
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             ExchangeRateInfoUseCase exchangeRateInfoUseCase = fragmentCImpl.exchangeRateInfoUseCase();
                             ExchangeRateDetailUseCase exchangeRateDetailUseCase = fragmentCImpl.exchangeRateDetailUseCase();
                             ExchangeRateCalculationUseCase exchangeRateCalculationUseCase = fragmentCImpl.exchangeRateCalculationUseCase();
@@ -381,7 +381,7 @@ public final class ViewModelInjectors {
                     case 14:
                         {
                             FragmentCImpl fragmentComponent = fragmentCImpl;
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             GoldAccountsUseCase goldAccountsUseCase = fragmentCImpl.goldAccountsUseCase();
                             GoldAccountDetailsUseCase goldAccountDetailsUseCase = fragmentCImpl.goldAccountDetailsUseCase();
                             // The accounts use case here is the singleton-level one, unlike the
@@ -392,7 +392,7 @@ public final class ViewModelInjectors {
                     case 15:
                         {
                             FragmentCImpl fragmentComponent = fragmentCImpl;
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             GoldTypesUseCase goldTypesUseCase = fragmentCImpl.goldTypesUseCase();
                             GoldChooserUseCase goldChooserUseCase = fragmentCImpl.goldChooserUseCase();
                             return (T) fragmentComponent.injectGoldChooserViewModel(new GoldChooserViewModel(application, goldTypesUseCase, goldChooserUseCase));
@@ -400,7 +400,7 @@ public final class ViewModelInjectors {
                     case 16:
                         {
                             FragmentCImpl fragmentComponent = fragmentCImpl;
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             GoldInfoUseCase goldInfoUseCase = fragmentCImpl.goldInfoUseCase();
                             GoldInfoDetailUseCase goldInfoDetailUseCase = fragmentCImpl.goldInfoDetailUseCase();
                             GoldCalculationUseCase goldCalculationUseCase = fragmentCImpl.goldCalculationUseCase();
@@ -409,7 +409,7 @@ public final class ViewModelInjectors {
                     case 17:
                         {
                             FragmentCImpl fragmentComponent = fragmentCImpl;
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             ParityUseCase parityUseCase = fragmentCImpl.parityUseCase();
                             ParityAccountsUseCase parityAccountsUseCase = fragmentCImpl.parityAccountsUseCase();
                             ParityAccountDetailsUseCase parityAccountDetailsUseCase = FragmentCImpl.parityAccountDetailsUseCase(fragmentCImpl);
@@ -421,7 +421,7 @@ public final class ViewModelInjectors {
                     case 18:
                         {
                             FragmentCImpl fragmentComponent = fragmentCImpl;
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             GetAccountsUseCase getAccountsUseCase = singletonCImpl.getAccountsUseCase();
                             ParityChooserUseCase parityChooserUseCase = fragmentCImpl.parityChooserUseCase();
                             return (T) fragmentComponent.injectParityChooserViewmodel(new ParityChooserViewmodel(application, getAccountsUseCase, parityChooserUseCase));
@@ -429,7 +429,7 @@ public final class ViewModelInjectors {
                     case 19:
                         {
                             FragmentCImpl fragmentComponent = fragmentCImpl;
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             ParityInfoUseCase parityInfoUseCase = fragmentCImpl.parityInfoUseCase();
                             ParityInfoDetailUseCase parityInfoDetailUseCase = fragmentCImpl.parityInfoDetailUseCase();
                             // Case 17 also resolves a ParityUseCase, but each branch asks the
@@ -442,7 +442,7 @@ public final class ViewModelInjectors {
                     case 20:
                         {
                             FragmentCImpl fragmentComponent = fragmentCImpl;
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             // Same single dependency as case 12, passed to a different view model.
                             ExchangeRatesUseCase exchangeRatesUseCase = fragmentCImpl.exchangeRatesUseCase();
                             return (T) fragmentComponent.injectExchangeCalculatorViewModel(new ExchangeCalculatorViewModel(application, exchangeRatesUseCase));
@@ -450,14 +450,14 @@ public final class ViewModelInjectors {
                     case 21:
                         {
                             FragmentCImpl fragmentComponent = fragmentCImpl;
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             DepositInterestRateUseCase depositInterestRateUseCase = fragmentCImpl.depositInterestRateUseCase();
                             return (T) fragmentComponent.injectDepositInterestRateFragmentViewModel(new DepositInterestRateFragmentViewModel(application, depositInterestRateUseCase));
                         }
                     case 22:
                         {
                             FragmentCImpl fragmentComponent = fragmentCImpl;
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             // The repo-rate use case comes from the activity-retained component,
                             // not from this fragment component.
                             RepoRateUseCase repoRateUseCase = activityRetainedCImpl.repoRateUseCase();
@@ -466,7 +466,7 @@ public final class ViewModelInjectors {
                     case 23:
                         {
                             FragmentCImpl fragmentComponent = fragmentCImpl;
-                            Application application = ApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+                            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                             ProductAndApplicationsRepository repository = fragmentCImpl.productAndApplicationsRepository();
                             return (T) fragmentComponent.injectCreditCalculationViewModel(new CreditCalculationViewModel(application, repository));
                         }

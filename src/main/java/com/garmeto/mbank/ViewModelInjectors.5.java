@@ -1,6 +1,6 @@
 package com.garmeto.mbank;
 
-import appcontext.ApplicationContextProvider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import com.garmeto.mbank.presentation.viewmodels.EmptyViewModel;
 import com.garmeto.mbank.ui.board.BoardViewModel;
 import com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.AssetsAndDebtsViewModel;
@@ -55,7 +55,7 @@ import com.garmeto.mbank.ui.prelogin.exchange.ExchangeRateViewModel;
 import com.garmeto.mbank.ui.prelogin.nearestpois.NearestPoisViewModel;
 import com.garmeto.mbank.ui.prelogin.productandapplications.ProductAndApplicationsViewModel;
 import dagger.internal.DaggerGenerated;
-import inject.Provider;
+import javax.inject.Provider;
 import security.SecurityState;
 
 /**
@@ -124,7 +124,7 @@ public final class ViewModelInjectors {
                     case 0:
                         // Case 0 takes nothing from either component. The value from c() is cast
                         // to T unchecked, like every other case.
-                        return (T) dagger.hilt.android.internal.managers.b_2.c();
+                        return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
                     // storageProvider.get() is called on each build here and again in case 26.
                     // Whether both view models see the same storage object depends on that
                     // provider, not on this switch.
@@ -135,14 +135,14 @@ public final class ViewModelInjectors {
                         // before the inject method receives the object.
                         return
                                 (T) activityRetainedCImpl.injectBoardViewModel(
-                                   new BoardViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule),
+                                   new BoardViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                                                       activityRetainedCImpl.boardMenuUseCase(),
                                                       activityRetainedCImpl.boardSessionUseCase(),
                                                       component.storageProvider.get()));
                     case 2: // AccountsViewModel
                         return
                                 (T) activityRetainedCImpl.injectAccountsViewModel(
-                                   new AccountsViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule),
+                                   new AccountsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                                                                  activityRetainedCImpl.allAccountsAndDepositAccountsUseCase(),
                                                                  activityRetainedCImpl.accountDetailUseCase(),
                                                                  activityRetainedCImpl.accountTransactionsUseCase()));
@@ -153,7 +153,7 @@ public final class ViewModelInjectors {
                     case 3: // DalroRiaViewModel
                         return
                                 (T) activityRetainedCImpl.injectDalroRiaViewModel(
-                                   new DalroRiaViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule),
+                                   new DalroRiaViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                                                                   component.customerSessionUseCase(),
                                                                   activityRetainedCImpl.creditCardDischargeStartUseCase(),
                                                                   activityRetainedCImpl.dalroRiaApprovalUseCase(),
@@ -162,7 +162,7 @@ public final class ViewModelInjectors {
                     case 4: // KmhApplicationMainViewModel
                         return
                                 (T) activityRetainedCImpl.injectKmhApplicationViewModel(
-                                   new KmhApplicationMainViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule),
+                                   new KmhApplicationMainViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                                                                    activityRetainedCImpl.kmhApplicationUseCase()));
                     // kmhApplicationUseCase is shared in name with case 4 and kmhUsageUseCase with
                     // case 6. Each is called anew per get(), so whether the three view models end
@@ -170,25 +170,25 @@ public final class ViewModelInjectors {
                     case 5: // KmhUpdateLimitMainViewModel
                         return
                                 (T) activityRetainedCImpl.injectKmhUpdateLimitViewModel(
-                                   new KmhUpdateLimitMainViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule),
+                                   new KmhUpdateLimitMainViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                                                                                    activityRetainedCImpl.kmhLimitUpdateUseCase(),
                                                                                    activityRetainedCImpl.kmhApplicationUseCase(),
                                                                                    activityRetainedCImpl.kmhUsageUseCase()));
                     case 6: // KmhUsageMainViewModel
                         return
                                 (T) activityRetainedCImpl.injectKmhUsageViewModel(
-                                   new KmhUsageMainViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule),
+                                   new KmhUsageMainViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                                                              activityRetainedCImpl.kmhUsageUseCase()));
                     case 7: // ExchangeRatesViewModel
                         return
                                 (T) activityRetainedCImpl.injectExchangeRatesViewModel(
                                    new ExchangeRatesViewModel(activityRetainedCImpl.exchangeRatesUseCase(),
                                                               activityRetainedCImpl.exchangeCurrencyListUseCase(),
-                                                              ApplicationContextProvider.provideApplication(component.applicationContextModule)));
+                                                              ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule)));
                     case 8: // FundTradeViewModel
                         return
                                 (T) activityRetainedCImpl.injectFundTradeViewModel(
-                                   new FundTradeViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule),
+                                   new FundTradeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                                                           activityRetainedCImpl.fundListUseCase(),
                                                           activityRetainedCImpl.fundPurchaseAccountsUseCase(),
                                                           activityRetainedCImpl.fundSaleAccountsUseCase(),
@@ -216,15 +216,15 @@ public final class ViewModelInjectors {
                     case 9: // GoldPurchaseViewModel
                         return
                                 (T) activityRetainedCImpl.injectGoldPurchaseViewModel(
-                                   new GoldPurchaseViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule)));
+                                   new GoldPurchaseViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule)));
                     case 10: // ParityViewModel
                         return
                             (T) activityRetainedCImpl.injectParityViewModel(
-                               new ParityViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule)));
+                               new ParityViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule)));
                     case 11: // RepoAutomaticViewModel
                         return
                                 (T) activityRetainedCImpl.injectRepoAutomaticViewModel(
-                                   new RepoAutomaticViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule),
+                                   new RepoAutomaticViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                                                               component.customerSessionUseCase(),
                                                               activityRetainedCImpl.repoAccountsUseCase(),
                                                               activityRetainedCImpl.automaticRepoEntryUseCase(),
@@ -233,7 +233,7 @@ public final class ViewModelInjectors {
                     case 12: // RepoViewModel
                         return
                                 (T) activityRetainedCImpl.injectRepoViewModel(
-                                   new RepoViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule),
+                                   new RepoViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                                                      activityRetainedCImpl.repoProductsUseCase(),
                                                      activityRetainedCImpl.repoEntryUseCase(),
                                                      activityRetainedCImpl.repoAccountsUseCase(),
@@ -242,7 +242,7 @@ public final class ViewModelInjectors {
                     case 13: // RepoWatchViewModel
                         return
                                 (T) activityRetainedCImpl.injectRepoWatchViewModel(
-                                   new RepoWatchViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule),
+                                   new RepoWatchViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                                                           component.customerSessionUseCase(),
                                                           activityRetainedCImpl.repoProductsUseCase(),
                                                           activityRetainedCImpl.repoWatchListUseCase(),
@@ -250,7 +250,7 @@ public final class ViewModelInjectors {
                     case 14: // CorporateUserOperationsViewModel
                         return
                                 (T) activityRetainedCImpl.injectCorporateUserOperationsViewModel(
-                                   new CorporateUserOperationsViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule),
+                                   new CorporateUserOperationsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                                                                         component.customerSessionUseCase(),
                                                                         activityRetainedCImpl.corporateUserListUseCase(),
                                                                         activityRetainedCImpl.corporateUserDetailUseCase(),
@@ -267,37 +267,37 @@ public final class ViewModelInjectors {
                     case 15: // ExchangeRateViewModel
                         return
                                 (T) activityRetainedCImpl.injectExchangeRateViewModel(
-                                   new ExchangeRateViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule)));
+                                   new ExchangeRateViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule)));
                     case 16: // NearestPoisViewModel
                         return
                                 (T) activityRetainedCImpl.injectNearestPoisViewModel(
-                                   new NearestPoisViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule),
+                                   new NearestPoisViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                                                             activityRetainedCImpl.nearestPoisRepository()));
                     case 17: // ProductAndApplicationsViewModel
                         return
                                 (T) activityRetainedCImpl.injectProductAndApplicationsViewModel(
                                         new ProductAndApplicationsViewModel(
-                                                ApplicationContextProvider.provideApplication(
+                                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(
                                                         component.applicationContextModule)));
                     case 18: // AssetsAndDebtsViewModel
                         return
                                 (T) activityRetainedCImpl.injectAssetsAndDebtsViewModel(
-                                   new AssetsAndDebtsViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule),
+                                   new AssetsAndDebtsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                                                                activityRetainedCImpl.assetsAndDebtsUseCase()));
                     case 19: // CreditOperationsViewModel
                         return
                                 (T) activityRetainedCImpl.injectCreditOperationsViewModel(
-                                   new CreditOperationsViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule)));
+                                   new CreditOperationsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule)));
                     case 20: // HomeViewModel
                         return
                                 (T) activityRetainedCImpl.injectHomeViewModel(
-                                   new HomeViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule),
+                                   new HomeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                                                      activityRetainedCImpl.creditUsageRepository(),
                                                      activityRetainedCImpl.commonRepository()));
                     case 21: // CardsViewModel
                         return
                                 (T) activityRetainedCImpl.injectCardsViewModel(
-                                   new CardsViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule),
+                                   new CardsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                                                       activityRetainedCImpl.getAllCreditCardsUseCase(),
                                                       component.customerSessionUseCase(),
                                                       activityRetainedCImpl.getCreditCardDetailUseCase(),
@@ -312,7 +312,7 @@ public final class ViewModelInjectors {
                     case 22: // CreditsViewModel
                         return
                                 (T) activityRetainedCImpl.injectCreditsViewModel(
-                                   new CreditsViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule),
+                                   new CreditsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                                                         activityRetainedCImpl.creditsUseCase(),
                                                         ActivityRetainedCImpl.evvaRioUseCase(activityRetainedCImpl),
                                                         activityRetainedCImpl.customerProductsUseCase(),
@@ -320,26 +320,26 @@ public final class ViewModelInjectors {
                     case 23: // NotificationViewModel
                         return
                                 (T) activityRetainedCImpl.injectNotificationViewModel(
-                                   new NotificationViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule)));
+                                   new NotificationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule)));
                     case 24: // FundSelectionDetailViewModel
                         return
                                 (T) activityRetainedCImpl.injectFundSelectionDetailViewModel(
-                                   new FundSelectionDetailViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule)));
+                                   new FundSelectionDetailViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule)));
                     case 25: // OtherInvestProductsViewModel
                         return
                                 (T) activityRetainedCImpl.injectOtherInvestProductsViewModel(
-                                   new OtherInvestProductsViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule),
+                                   new OtherInvestProductsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                                                                     activityRetainedCImpl.otherInvestProductsUseCase()));
                     case 26: // ProfileViewModel
                         return
                                 (T) activityRetainedCImpl.injectProfileViewModel(
-                                   new ProfileViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule),
+                                   new ProfileViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                                                         activityRetainedCImpl.profileUseCase(),
                                                         component.storageProvider.get()));
                     case 27: // OperationLimitAndTimesViewModel
                         return
                                 (T) activityRetainedCImpl.injectOperationLimitAndTimesViewModel(
-                                   new OperationLimitAndTimesViewModel(ApplicationContextProvider.provideApplication(component.applicationContextModule),
+                                   new OperationLimitAndTimesViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                                                                        activityRetainedCImpl.operationLimitAndTimesUseCase()));
                     // Any id outside 0 to 27 lands here and throws an AssertionError whose message
                     // is the id. A new case must be added to this switch before a provider is

@@ -131,7 +131,7 @@ public final class ViewModelInjectors {
 		 * does not find it. Importing the class would change nothing at runtime, but any other
 		 * PersonalInformationViewModel imported into this file would then clash.
 		 */
-		public dv.c_2<com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.personalinformation.PersonalInformationViewModel> creditApplicationPersonalInformationViewModelProvider;
+		public javax.inject.Provider<com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.personalinformation.PersonalInformationViewModel> creditApplicationPersonalInformationViewModelProvider;
 		/**
 		 * Every other field name is derived from the view model's simple name. The leading capital
 		 * run is lower-cased and "Provider" is appended. For example,
@@ -139,170 +139,170 @@ public final class ViewModelInjectors {
 		 * sekerInvestmentLinkedAccountSelectionViewModelProvider. Lookups by name depend on this
 		 * pattern, so a renamed view model class and its field name must change together.
 		 */
-		public dv.c_2<SekerInvestmentLinkedAccountSelectionViewModel> sekerInvestmentLinkedAccountSelectionViewModelProvider;
+		public javax.inject.Provider<SekerInvestmentLinkedAccountSelectionViewModel> sekerInvestmentLinkedAccountSelectionViewModelProvider;
 		/**
 		 * Typed on BaseIbanOcrViewModel itself, so this provider yields that class and not a
 		 * subclass. IbanScanViewModel has its own field further down.
 		 */
-		public dv.c_2<BaseIbanOcrViewModel> baseIbanOcrViewModelProvider;
+		public javax.inject.Provider<BaseIbanOcrViewModel> baseIbanOcrViewModelProvider;
 		/**
 		 * Keyed on the type CreditApplicationOldBaseResultViewModel exactly as named. Keep the
 		 * "Old" in the field name while the class keeps it, so the pattern above still matches.
 		 */
-		public dv.c_2<CreditApplicationOldBaseResultViewModel> creditApplicationOldBaseResultViewModelProvider;
-		public dv.c_2<FastNewReceiverMoneyTransferViewModel> fastNewReceiverMoneyTransferViewModelProvider;
-		public dv.c_2<HasatCardPayDebtApprovalViewModel> hasatCardPayDebtApprovalViewModelProvider;
-		public dv.c_2<MyStockPortfolioViewModel> myStockPortfolioViewModelProvider;
-		public dv.c_2<PlanSelectionViewModel> planSelectionViewModelProvider;
-		public dv.c_2<ShoppingOptionsViewModel> shoppingOptionsViewModelProvider;
-		public dv.c_2<BindViewModel> bindViewModelProvider;
-		public dv.c_2<CreditApplicationSmsVerificationViewModel> creditApplicationSmsVerificationViewModelProvider;
-		public dv.c_2<FastOperationsMenuViewModel> fastOperationsMenuViewModelProvider;
-		public dv.c_2<HasatCardPayDebtInfoViewModel> hasatCardPayDebtInfoViewModelProvider;
+		public javax.inject.Provider<CreditApplicationOldBaseResultViewModel> creditApplicationOldBaseResultViewModelProvider;
+		public javax.inject.Provider<FastNewReceiverMoneyTransferViewModel> fastNewReceiverMoneyTransferViewModelProvider;
+		public javax.inject.Provider<HasatCardPayDebtApprovalViewModel> hasatCardPayDebtApprovalViewModelProvider;
+		public javax.inject.Provider<MyStockPortfolioViewModel> myStockPortfolioViewModelProvider;
+		public javax.inject.Provider<PlanSelectionViewModel> planSelectionViewModelProvider;
+		public javax.inject.Provider<ShoppingOptionsViewModel> shoppingOptionsViewModelProvider;
+		public javax.inject.Provider<BindViewModel> bindViewModelProvider;
+		public javax.inject.Provider<CreditApplicationSmsVerificationViewModel> creditApplicationSmsVerificationViewModelProvider;
+		public javax.inject.Provider<FastOperationsMenuViewModel> fastOperationsMenuViewModelProvider;
+		public javax.inject.Provider<HasatCardPayDebtInfoViewModel> hasatCardPayDebtInfoViewModelProvider;
 		/**
 		 * NewAllAccountListViewModel is its own type with its own field. The "New" prefix stays in
 		 * the field name.
 		 */
-		public dv.c_2<NewAllAccountListViewModel> newAllAccountListViewModelProvider;
-		public dv.c_2<PolicyDetailViewModel> policyDetailViewModelProvider;
-		public dv.c_2<SlipPreferencesViewModel> slipPreferencesViewModelProvider;
-		public dv.c_2<BksConfirmationViewModel> bksConfirmationViewModelProvider;
-		public dv.c_2<CreditApplicationsViewModel> creditApplicationsViewModelProvider;
-		public dv.c_2<FastQrPaymentInformationViewModel> fastQrPaymentInformationViewModelProvider;
-		public dv.c_2<HasatCardShoppingTransactionsViewModel> hasatCardShoppingTransactionsViewModelProvider;
-		public dv.c_2<NewReceiptViewModel> newReceiptViewModelProvider;
-		public dv.c_2<PolicyFilterViewModel> policyFilterViewModelProvider;
+		public javax.inject.Provider<NewAllAccountListViewModel> newAllAccountListViewModelProvider;
+		public javax.inject.Provider<PolicyDetailViewModel> policyDetailViewModelProvider;
+		public javax.inject.Provider<SlipPreferencesViewModel> slipPreferencesViewModelProvider;
+		public javax.inject.Provider<BksConfirmationViewModel> bksConfirmationViewModelProvider;
+		public javax.inject.Provider<CreditApplicationsViewModel> creditApplicationsViewModelProvider;
+		public javax.inject.Provider<FastQrPaymentInformationViewModel> fastQrPaymentInformationViewModelProvider;
+		public javax.inject.Provider<HasatCardShoppingTransactionsViewModel> hasatCardShoppingTransactionsViewModelProvider;
+		public javax.inject.Provider<NewReceiptViewModel> newReceiptViewModelProvider;
+		public javax.inject.Provider<PolicyFilterViewModel> policyFilterViewModelProvider;
 		/**
 		 * SoftOTPConfirmationViewModel and SoftOtpApprovalViewModel (below) differ in the
 		 * capitalisation of "OTP" as well as in their suffix. Each field keeps its class's casing.
 		 * Normalising one of them breaks the name-to-type pattern.
 		 */
-		public dv.c_2<SoftOTPConfirmationViewModel> softOTPConfirmationViewModelProvider;
-		public dv.c_2<CampaignViewModel> campaignViewModelProvider;
-		public dv.c_2<CreditCardDebtPaymentViewModel> creditCardDebtPaymentViewModelProvider;
-		public dv.c_2<FastQrPaymentScanViewModel> fastQrPaymentScanViewModelProvider;
-		public dv.c_2<HasatCardSlipViewModel> hasatCardSlipViewModelProvider;
-		public dv.c_2<NotificationSettingsViewModel> notificationSettingsViewModelProvider;
-		public dv.c_2<PolicyPaymentViewModel> policyPaymentViewModelProvider;
-		public dv.c_2<SoftOtpApprovalViewModel> softOtpApprovalViewModelProvider;
-		public dv.c_2<CardApplicationInformationViewModel> cardApplicationInformationViewModelProvider;
-		public dv.c_2<CreditInformationViewModel> creditInformationViewModelProvider;
-		public dv.c_2<FastQrRefundApprovalViewModel> fastQrRefundApprovalViewModelProvider;
-		public dv.c_2<HolidaySettingApprovalViewModel> holidaySettingApprovalViewModelProvider;
+		public javax.inject.Provider<SoftOTPConfirmationViewModel> softOTPConfirmationViewModelProvider;
+		public javax.inject.Provider<CampaignViewModel> campaignViewModelProvider;
+		public javax.inject.Provider<CreditCardDebtPaymentViewModel> creditCardDebtPaymentViewModelProvider;
+		public javax.inject.Provider<FastQrPaymentScanViewModel> fastQrPaymentScanViewModelProvider;
+		public javax.inject.Provider<HasatCardSlipViewModel> hasatCardSlipViewModelProvider;
+		public javax.inject.Provider<NotificationSettingsViewModel> notificationSettingsViewModelProvider;
+		public javax.inject.Provider<PolicyPaymentViewModel> policyPaymentViewModelProvider;
+		public javax.inject.Provider<SoftOtpApprovalViewModel> softOtpApprovalViewModelProvider;
+		public javax.inject.Provider<CardApplicationInformationViewModel> cardApplicationInformationViewModelProvider;
+		public javax.inject.Provider<CreditInformationViewModel> creditInformationViewModelProvider;
+		public javax.inject.Provider<FastQrRefundApprovalViewModel> fastQrRefundApprovalViewModelProvider;
+		public javax.inject.Provider<HolidaySettingApprovalViewModel> holidaySettingApprovalViewModelProvider;
 		/**
 		 * A leading "OB" capital run is lower-cased as a whole to "ob". For example,
 		 * OBAccessPermissionApprovalViewModel becomes obAccessPermissionApprovalViewModelProvider,
 		 * not oBAccessPermissionApprovalViewModelProvider.
 		 */
-		public dv.c_2<OBAccessPermissionApprovalViewModel> obAccessPermissionApprovalViewModelProvider;
-		public dv.c_2<PolicyViewModel> policyViewModelProvider;
-		public dv.c_2<SpkStatementPdfViewModel> spkStatementPdfViewModelProvider;
-		public dv.c_2<CardApplicationStatusViewModel> cardApplicationStatusViewModelProvider;
-		public dv.c_2<CreditListViewModel> creditListViewModelProvider;
-		public dv.c_2<FastRequestPaymentApprovalViewModel> fastRequestPaymentApprovalViewModelProvider;
-		public dv.c_2<HolidaySettingsInfoViewModel> holidaySettingsInfoViewModelProvider;
-		public dv.c_2<OBAccessPermissionSharingOptionsViewModel> obAccessPermissionSharingOptionsViewModelProvider;
-		public dv.c_2<PotentialChooseCreditProductViewModel> potentialChooseCreditProductViewModelProvider;
-		public dv.c_2<SpkStatementViewModel> spkStatementViewModelProvider;
-		public dv.c_2<CardApplicationViewModel> cardApplicationViewModelProvider;
-		public dv.c_2<CreditProductPermissionsViewModel> creditProductPermissionsViewModelProvider;
-		public dv.c_2<FastRequestPaymentDebtorViewModel> fastRequestPaymentDebtorViewModelProvider;
+		public javax.inject.Provider<OBAccessPermissionApprovalViewModel> obAccessPermissionApprovalViewModelProvider;
+		public javax.inject.Provider<PolicyViewModel> policyViewModelProvider;
+		public javax.inject.Provider<SpkStatementPdfViewModel> spkStatementPdfViewModelProvider;
+		public javax.inject.Provider<CardApplicationStatusViewModel> cardApplicationStatusViewModelProvider;
+		public javax.inject.Provider<CreditListViewModel> creditListViewModelProvider;
+		public javax.inject.Provider<FastRequestPaymentApprovalViewModel> fastRequestPaymentApprovalViewModelProvider;
+		public javax.inject.Provider<HolidaySettingsInfoViewModel> holidaySettingsInfoViewModelProvider;
+		public javax.inject.Provider<OBAccessPermissionSharingOptionsViewModel> obAccessPermissionSharingOptionsViewModelProvider;
+		public javax.inject.Provider<PotentialChooseCreditProductViewModel> potentialChooseCreditProductViewModelProvider;
+		public javax.inject.Provider<SpkStatementViewModel> spkStatementViewModelProvider;
+		public javax.inject.Provider<CardApplicationViewModel> cardApplicationViewModelProvider;
+		public javax.inject.Provider<CreditProductPermissionsViewModel> creditProductPermissionsViewModelProvider;
+		public javax.inject.Provider<FastRequestPaymentDebtorViewModel> fastRequestPaymentDebtorViewModelProvider;
 		/**
 		 * Separate from the Base IBAN OCR provider above. The two fields yield different types and
 		 * are not interchangeable.
 		 */
-		public dv.c_2<IbanScanViewModel> ibanScanViewModelProvider;
-		public dv.c_2<OBAddOtherBankAccountViewModel> obAddOtherBankAccountViewModelProvider;
-		public dv.c_2<PotentialCustomerConfirmationViewModel> potentialCustomerConfirmationViewModelProvider;
-		public dv.c_2<StockChoiceAccountViewModel> stockChoiceAccountViewModelProvider;
+		public javax.inject.Provider<IbanScanViewModel> ibanScanViewModelProvider;
+		public javax.inject.Provider<OBAddOtherBankAccountViewModel> obAddOtherBankAccountViewModelProvider;
+		public javax.inject.Provider<PotentialCustomerConfirmationViewModel> potentialCustomerConfirmationViewModelProvider;
+		public javax.inject.Provider<StockChoiceAccountViewModel> stockChoiceAccountViewModelProvider;
 		/**
 		 * CardChooseListNewViewModel and CardChooseListViewModel (below) are distinct types in the
 		 * same package. Each has its own provider, and both must stay while both classes exist.
 		 */
-		public dv.c_2<CardChooseListNewViewModel> cardChooseListNewViewModelProvider;
-		public dv.c_2<CreditUsageAccountChooserViewModel> creditUsageAccountChooserViewModelProvider;
-		public dv.c_2<FastRequestPaymentListViewModel> fastRequestPaymentListViewModelProvider;
-		public dv.c_2<InformViewModel> informViewModelProvider;
-		public dv.c_2<OBHhsPermissionApprovalViewModel> obHhsPermissionApprovalViewModelProvider;
-		public dv.c_2<PreLoginCreditApplicationsViewModel> preLoginCreditApplicationsViewModelProvider;
-		public dv.c_2<StockChoiceListViewModel> stockChoiceListViewModelProvider;
-		public dv.c_2<CardChooseListViewModel> cardChooseListViewModelProvider;
-		public dv.c_2<CreditUsageInformationViewModel> creditUsageInformationViewModelProvider;
-		public dv.c_2<FastRequestPaymentPayeeRejectViewModel> fastRequestPaymentPayeeRejectViewModelProvider;
-		public dv.c_2<InstallmentTransactionApprovalViewModel> installmentTransactionApprovalViewModelProvider;
-		public dv.c_2<OBHhsResultViewModel> obHhsResultViewModelProvider;
-		public dv.c_2<PreLoginViewModel> preLoginViewModelProvider;
-		public dv.c_2<StockPortfolioDetailViewModel> stockPortfolioDetailViewModelProvider;
-		public dv.c_2<CardDebtPaymentApprovalViewModel> cardDebtPaymentApprovalViewModelProvider;
-		public dv.c_2<CreditUsageListViewModel> creditUsageListViewModelProvider;
+		public javax.inject.Provider<CardChooseListNewViewModel> cardChooseListNewViewModelProvider;
+		public javax.inject.Provider<CreditUsageAccountChooserViewModel> creditUsageAccountChooserViewModelProvider;
+		public javax.inject.Provider<FastRequestPaymentListViewModel> fastRequestPaymentListViewModelProvider;
+		public javax.inject.Provider<InformViewModel> informViewModelProvider;
+		public javax.inject.Provider<OBHhsPermissionApprovalViewModel> obHhsPermissionApprovalViewModelProvider;
+		public javax.inject.Provider<PreLoginCreditApplicationsViewModel> preLoginCreditApplicationsViewModelProvider;
+		public javax.inject.Provider<StockChoiceListViewModel> stockChoiceListViewModelProvider;
+		public javax.inject.Provider<CardChooseListViewModel> cardChooseListViewModelProvider;
+		public javax.inject.Provider<CreditUsageInformationViewModel> creditUsageInformationViewModelProvider;
+		public javax.inject.Provider<FastRequestPaymentPayeeRejectViewModel> fastRequestPaymentPayeeRejectViewModelProvider;
+		public javax.inject.Provider<InstallmentTransactionApprovalViewModel> installmentTransactionApprovalViewModelProvider;
+		public javax.inject.Provider<OBHhsResultViewModel> obHhsResultViewModelProvider;
+		public javax.inject.Provider<PreLoginViewModel> preLoginViewModelProvider;
+		public javax.inject.Provider<StockPortfolioDetailViewModel> stockPortfolioDetailViewModelProvider;
+		public javax.inject.Provider<CardDebtPaymentApprovalViewModel> cardDebtPaymentApprovalViewModelProvider;
+		public javax.inject.Provider<CreditUsageListViewModel> creditUsageListViewModelProvider;
 		/**
 		 * Only a leading capital run is lower-cased. The "QR" inside
 		 * FastRequestPaymentQRScanViewModel stays upper case in the field name. Compare
 		 * qrApprovalViewModelProvider, where "QR" leads the name and becomes "qr".
 		 */
-		public dv.c_2<FastRequestPaymentQRScanViewModel> fastRequestPaymentQRScanViewModelProvider;
-		public dv.c_2<InstallmentTransactionChooserViewModel> installmentTransactionChooserViewModelProvider;
-		public dv.c_2<OBHhsSelectAccountViewModel> obHhsSelectAccountViewModelProvider;
-		public dv.c_2<ProfileContactInformationViewModel> profileContactInformationViewModelProvider;
-		public dv.c_2<StockPortfolioTransactionViewModel> stockPortfolioTransactionViewModelProvider;
-		public dv.c_2<CardDebtPaymentMethodSelectionViewModel> cardDebtPaymentMethodSelectionViewModelProvider;
-		public dv.c_2<CreditUsageOpenNewAccountApprovalViewModel> creditUsageOpenNewAccountApprovalViewModelProvider;
-		public dv.c_2<FastRequestPaymentTransactionViewModel> fastRequestPaymentTransactionViewModelProvider;
-		public dv.c_2<InstallmentTransactionPlanViewModel> installmentTransactionPlanViewModelProvider;
+		public javax.inject.Provider<FastRequestPaymentQRScanViewModel> fastRequestPaymentQRScanViewModelProvider;
+		public javax.inject.Provider<InstallmentTransactionChooserViewModel> installmentTransactionChooserViewModelProvider;
+		public javax.inject.Provider<OBHhsSelectAccountViewModel> obHhsSelectAccountViewModelProvider;
+		public javax.inject.Provider<ProfileContactInformationViewModel> profileContactInformationViewModelProvider;
+		public javax.inject.Provider<StockPortfolioTransactionViewModel> stockPortfolioTransactionViewModelProvider;
+		public javax.inject.Provider<CardDebtPaymentMethodSelectionViewModel> cardDebtPaymentMethodSelectionViewModelProvider;
+		public javax.inject.Provider<CreditUsageOpenNewAccountApprovalViewModel> creditUsageOpenNewAccountApprovalViewModelProvider;
+		public javax.inject.Provider<FastRequestPaymentTransactionViewModel> fastRequestPaymentTransactionViewModelProvider;
+		public javax.inject.Provider<InstallmentTransactionPlanViewModel> installmentTransactionPlanViewModelProvider;
 		/**
 		 * OBHhsViewModel gives obHhsViewModelProvider. Only "OB" is lower-cased, because the "H"
 		 * of "Hhs" starts the next word.
 		 */
-		public dv.c_2<OBHhsViewModel> obHhsViewModelProvider;
-		public dv.c_2<ProfileOptionsMenuViewModel> profileOptionsMenuViewModelProvider;
-		public dv.c_2<StockPurchaseInfoViewModel> stockPurchaseInfoViewModelProvider;
-		public dv.c_2<CardDeliveryPreferencesViewModel> cardDeliveryPreferencesViewModelProvider;
-		public dv.c_2<CreditUsagePreferencesViewModel> creditUsagePreferencesViewModelProvider;
-		public dv.c_2<FastRequestPaymentViewModel> fastRequestPaymentViewModelProvider;
-		public dv.c_2<InstitutionPaymentApprovalViewModel> institutionPaymentApprovalViewModelProvider;
-		public dv.c_2<OBMoneyTransferApprovalViewModel> obMoneyTransferApprovalViewModelProvider;
-		public dv.c_2<ProfilePersonalInformationViewModel> profilePersonalInformationViewModelProvider;
-		public dv.c_2<StockSaleInfoViewModel> stockSaleInfoViewModelProvider;
-		public dv.c_2<CardDetailViewModel> cardDetailViewModelProvider;
-		public dv.c_2<CreditUsageResultViewModel> creditUsageResultViewModelProvider;
-		public dv.c_2<FastSecurePaymentCheckReferenceViewModel> fastSecurePaymentCheckReferenceViewModelProvider;
-		public dv.c_2<InstitutionPaymentInfoViewModel> institutionPaymentInfoViewModelProvider;
-		public dv.c_2<OBOtherBankAddAccountAccessPermissionsViewModel> obOtherBankAddAccountAccessPermissionsViewModelProvider;
-		public dv.c_2<PwfContractConfirmationViewModel> pwfContractConfirmationViewModelProvider;
-		public dv.c_2<StockTradeApprovalViewModel> stockTradeApprovalViewModelProvider;
-		public dv.c_2<CardExtractInstructionInfoViewModel> cardExtractInstructionInfoViewModelProvider;
-		public dv.c_2<CreditUsageViewModel> creditUsageViewModelProvider;
-		public dv.c_2<FastSecurePaymentInformationViewModel> fastSecurePaymentInformationViewModelProvider;
-		public dv.c_2<InstitutionPaymentsViewModel> institutionPaymentsViewModelProvider;
-		public dv.c_2<OBOtherBankListViewModel> obOtherBankListViewModelProvider;
+		public javax.inject.Provider<OBHhsViewModel> obHhsViewModelProvider;
+		public javax.inject.Provider<ProfileOptionsMenuViewModel> profileOptionsMenuViewModelProvider;
+		public javax.inject.Provider<StockPurchaseInfoViewModel> stockPurchaseInfoViewModelProvider;
+		public javax.inject.Provider<CardDeliveryPreferencesViewModel> cardDeliveryPreferencesViewModelProvider;
+		public javax.inject.Provider<CreditUsagePreferencesViewModel> creditUsagePreferencesViewModelProvider;
+		public javax.inject.Provider<FastRequestPaymentViewModel> fastRequestPaymentViewModelProvider;
+		public javax.inject.Provider<InstitutionPaymentApprovalViewModel> institutionPaymentApprovalViewModelProvider;
+		public javax.inject.Provider<OBMoneyTransferApprovalViewModel> obMoneyTransferApprovalViewModelProvider;
+		public javax.inject.Provider<ProfilePersonalInformationViewModel> profilePersonalInformationViewModelProvider;
+		public javax.inject.Provider<StockSaleInfoViewModel> stockSaleInfoViewModelProvider;
+		public javax.inject.Provider<CardDetailViewModel> cardDetailViewModelProvider;
+		public javax.inject.Provider<CreditUsageResultViewModel> creditUsageResultViewModelProvider;
+		public javax.inject.Provider<FastSecurePaymentCheckReferenceViewModel> fastSecurePaymentCheckReferenceViewModelProvider;
+		public javax.inject.Provider<InstitutionPaymentInfoViewModel> institutionPaymentInfoViewModelProvider;
+		public javax.inject.Provider<OBOtherBankAddAccountAccessPermissionsViewModel> obOtherBankAddAccountAccessPermissionsViewModelProvider;
+		public javax.inject.Provider<PwfContractConfirmationViewModel> pwfContractConfirmationViewModelProvider;
+		public javax.inject.Provider<StockTradeApprovalViewModel> stockTradeApprovalViewModelProvider;
+		public javax.inject.Provider<CardExtractInstructionInfoViewModel> cardExtractInstructionInfoViewModelProvider;
+		public javax.inject.Provider<CreditUsageViewModel> creditUsageViewModelProvider;
+		public javax.inject.Provider<FastSecurePaymentInformationViewModel> fastSecurePaymentInformationViewModelProvider;
+		public javax.inject.Provider<InstitutionPaymentsViewModel> institutionPaymentsViewModelProvider;
+		public javax.inject.Provider<OBOtherBankListViewModel> obOtherBankListViewModelProvider;
 		/**
 		 * "QR" leads this class name, so it becomes "qr". The same rule applies to
 		 * qrDepositViewModelProvider and alraNiaViewModelProvider.
 		 */
-		public dv.c_2<QRApprovalViewModel> qrApprovalViewModelProvider;
-		public dv.c_2<StockTransactionTrackingViewModel> stockTransactionTrackingViewModelProvider;
-		public dv.c_2<CardExtractReportViewModel> cardExtractReportViewModelProvider;
-		public dv.c_2<CreditViewModel> creditViewModelProvider;
-		public dv.c_2<FastToIbanViewModel> fastToIbanViewModelProvider;
-		public dv.c_2<InstitutionSelectionViewModel> institutionSelectionViewModelProvider;
-		public dv.c_2<OBOtherBankRouteResultViewModel> obOtherBankRouteResultViewModelProvider;
-		public dv.c_2<QRDepositViewModel> qrDepositViewModelProvider;
-		public dv.c_2<StockTransactionUpdateViewModel> stockTransactionUpdateViewModelProvider;
-		public dv.c_2<CardExtractsViewModel> cardExtractsViewModelProvider;
-		public dv.c_2<CryptoPlatformInfoViewModel> cryptoPlatformInfoViewModelProvider;
-		public dv.c_2<FastToOtherViewModel> fastToOtherViewModelProvider;
+		public javax.inject.Provider<QRApprovalViewModel> qrApprovalViewModelProvider;
+		public javax.inject.Provider<StockTransactionTrackingViewModel> stockTransactionTrackingViewModelProvider;
+		public javax.inject.Provider<CardExtractReportViewModel> cardExtractReportViewModelProvider;
+		public javax.inject.Provider<CreditViewModel> creditViewModelProvider;
+		public javax.inject.Provider<FastToIbanViewModel> fastToIbanViewModelProvider;
+		public javax.inject.Provider<InstitutionSelectionViewModel> institutionSelectionViewModelProvider;
+		public javax.inject.Provider<OBOtherBankRouteResultViewModel> obOtherBankRouteResultViewModelProvider;
+		public javax.inject.Provider<QRDepositViewModel> qrDepositViewModelProvider;
+		public javax.inject.Provider<StockTransactionUpdateViewModel> stockTransactionUpdateViewModelProvider;
+		public javax.inject.Provider<CardExtractsViewModel> cardExtractsViewModelProvider;
+		public javax.inject.Provider<CryptoPlatformInfoViewModel> cryptoPlatformInfoViewModelProvider;
+		public javax.inject.Provider<FastToOtherViewModel> fastToOtherViewModelProvider;
 		/**
 		 * InstitutionalApprovalParentViewModel is distinct from the Institution* payment view
 		 * models around it. Match fields by full type name, not by prefix.
 		 */
-		public dv.c_2<InstitutionalApprovalParentViewModel> institutionalApprovalParentViewModelProvider;
-		public dv.c_2<OfferDetailViewModel> offerDetailViewModelProvider;
-		public dv.c_2<AlraNiaViewModel> alraNiaViewModelProvider;
-		public dv.c_2<StockViewModel> stockViewModelProvider;
+		public javax.inject.Provider<InstitutionalApprovalParentViewModel> institutionalApprovalParentViewModelProvider;
+		public javax.inject.Provider<OfferDetailViewModel> offerDetailViewModelProvider;
+		public javax.inject.Provider<AlraNiaViewModel> alraNiaViewModelProvider;
+		public javax.inject.Provider<StockViewModel> stockViewModelProvider;
 		/**
 		 * Each view model type appears in exactly one field here. A second field of the same type
 		 * would need a different name and would not follow the naming pattern above.
 		 */
-		public dv.c_2<CardInfoViewModel> cardInfoViewModelProvider;
+		public javax.inject.Provider<CardInfoViewModel> cardInfoViewModelProvider;
 	}
 }

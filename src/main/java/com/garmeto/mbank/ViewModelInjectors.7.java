@@ -127,149 +127,149 @@ public final class ViewModelInjectors {
          * with nothing here guarding the order. The type argument, not the field name, decides
          * which view-model class an entry is for.
          */
-        public dv.c_2<AccessTimeSettingApprovalViewModel> accessTimeSettingApprovalViewModelProvider;
+        public javax.inject.Provider<AccessTimeSettingApprovalViewModel> accessTimeSettingApprovalViewModelProvider;
 
-        public dv.c_2<AccessTimeSettingsInfoViewModel> accessTimeSettingsInfoProvider;
+        public javax.inject.Provider<AccessTimeSettingsInfoViewModel> accessTimeSettingsInfoProvider;
 
-        public dv.c_2<AccountDetailOperationsViewModel> accountDetailOperationsProvider;
+        public javax.inject.Provider<AccountDetailOperationsViewModel> accountDetailOperationsProvider;
 
-        public dv.c_2<AccountMenuViewModel> accountMenuProvider;
+        public javax.inject.Provider<AccountMenuViewModel> accountMenuProvider;
 
-        public dv.c_2<AccountTransactionViewModel> accountTransactionProvider;
+        public javax.inject.Provider<AccountTransactionViewModel> accountTransactionProvider;
 
-        public dv.c_2<AccountViewModel> accountProvider;
+        public javax.inject.Provider<AccountViewModel> accountProvider;
 
-        public dv.c_2<ActiveCustomerConfirmationViewModel> activeCustomerConfirmationProvider;
+        public javax.inject.Provider<ActiveCustomerConfirmationViewModel> activeCustomerConfirmationProvider;
 
-        public dv.c_2<CardInstallmentsViewModel> cardInstallmentsProvider;
+        public javax.inject.Provider<CardInstallmentsViewModel> cardInstallmentsProvider;
 
-        public dv.c_2<CardPasswordChangeViewModel> cardPasswordChangeProvider;
+        public javax.inject.Provider<CardPasswordChangeViewModel> cardPasswordChangeProvider;
 
-        public dv.c_2<CardPeriodTransactionsViewModel> cardPeriodTransactionsProvider;
+        public javax.inject.Provider<CardPeriodTransactionsViewModel> cardPeriodTransactionsProvider;
 
-        public dv.c_2<CardProductSelectionViewModel> cardProductSelectionProvider;
+        public javax.inject.Provider<CardProductSelectionViewModel> cardProductSelectionProvider;
 
         /**
          * CardsViewModel is written with its full package name even though no other CardsViewModel
          * is imported in this file. An import of it would resolve to the same class, so the two
          * spellings are equivalent.
          */
-        public dv.c_2<com.garmeto.mbank.ui.board.operations.cards.CardsViewModel> cardsProvider;
+        public javax.inject.Provider<com.garmeto.mbank.ui.board.operations.cards.CardsViewModel> cardsProvider;
 
-        public dv.c_2<CardSettingsPreferencesViewModel> cardSettingsPreferencesProvider;
+        public javax.inject.Provider<CardSettingsPreferencesViewModel> cardSettingsPreferencesProvider;
 
-        public dv.c_2<CardSettingsViewModel> cardSettingsProvider;
+        public javax.inject.Provider<CardSettingsViewModel> cardSettingsProvider;
 
-        public dv.c_2<CardSlipViewModel> cardSlipProvider;
+        public javax.inject.Provider<CardSlipViewModel> cardSlipProvider;
 
-        public dv.c_2<CashAdvanceInfoViewModel> cashAdvanceInfoProvider;
+        public javax.inject.Provider<CashAdvanceInfoViewModel> cashAdvanceInfoProvider;
 
-        public dv.c_2<CashAdvanceInstallmentPlanViewModel> cashAdvanceInstallmentPlanProvider;
+        public javax.inject.Provider<CashAdvanceInstallmentPlanViewModel> cashAdvanceInstallmentPlanProvider;
 
-        public dv.c_2<ChallengeApprovalViewModel> challengeApprovalProvider;
+        public javax.inject.Provider<ChallengeApprovalViewModel> challengeApprovalProvider;
 
         /**
          * ChallengeImageBaseViewModel and ChallengeOtpBaseViewModel, from ui.shared, each get
          * their own entry. Screens that use these view models look them up by these exact types.
          */
-        public dv.c_2<ChallengeImageBaseViewModel> challengeImageBaseProvider;
+        public javax.inject.Provider<ChallengeImageBaseViewModel> challengeImageBaseProvider;
 
-        public dv.c_2<ChallengeOtpBaseViewModel> challengeOtpBaseProvider;
+        public javax.inject.Provider<ChallengeOtpBaseViewModel> challengeOtpBaseProvider;
 
-        public dv.c_2<ChallengeSelectViewModel> challengeSelectProvider;
+        public javax.inject.Provider<ChallengeSelectViewModel> challengeSelectProvider;
 
-        public dv.c_2<ChangeCipherPreLoginViewModel> changeCipherPreLoginProvider;
+        public javax.inject.Provider<ChangeCipherPreLoginViewModel> changeCipherPreLoginProvider;
 
-        public dv.c_2<CryptoPlatformListViewModel> cryptoPlatformListProvider;
+        public javax.inject.Provider<CryptoPlatformListViewModel> cryptoPlatformListProvider;
 
-        public dv.c_2<CryptoPlatformViewModel> cryptoPlatformProvider;
+        public javax.inject.Provider<CryptoPlatformViewModel> cryptoPlatformProvider;
 
-        public dv.c_2<CumulativeFutureAccountDetailViewModel> cumulativeFutureAccountDetailProvider;
+        public javax.inject.Provider<CumulativeFutureAccountDetailViewModel> cumulativeFutureAccountDetailProvider;
 
-        public dv.c_2<CumulativeFutureAccountInfoViewModel> cumulativeFutureAccountInfoProvider;
+        public javax.inject.Provider<CumulativeFutureAccountInfoViewModel> cumulativeFutureAccountInfoProvider;
 
-        public dv.c_2<DailyLimitsApprovalViewModel> dailyLimitsApprovalProvider;
+        public javax.inject.Provider<DailyLimitsApprovalViewModel> dailyLimitsApprovalProvider;
 
         /**
          * From here on, many field names end in ViewModel instead of Provider, and some end in
-         * ViewModelProvider. Every field still has the same dv.c_2 type, and the suffix carries no
+         * ViewModelProvider. Every field still has the same javax.inject.Provider type, and the suffix carries no
          * difference in behaviour. Look an entry up by its type argument. Renaming a field to
          * match the others changes only the public name that outside code reads.
          */
-        public dv.c_2<DailyLimitsInfoViewModel> dailyLimitsInfoViewModel;
+        public javax.inject.Provider<DailyLimitsInfoViewModel> dailyLimitsInfoViewModel;
 
-        public dv.c_2<DebitCardLimitationViewModel> debitCardLimitationViewModel;
+        public javax.inject.Provider<DebitCardLimitationViewModel> debitCardLimitationViewModel;
 
-        public dv.c_2<DebitCardOperationsApprovalViewModel> debitCardOperationsApprovalViewModel;
+        public javax.inject.Provider<DebitCardOperationsApprovalViewModel> debitCardOperationsApprovalViewModel;
 
-        public dv.c_2<DebitCardTransactionsViewModel> debitCardTransactionsViewModelProvider;
+        public javax.inject.Provider<DebitCardTransactionsViewModel> debitCardTransactionsViewModelProvider;
 
-        public dv.c_2<DeepLinkViewModel> deepLinkViewModel;
+        public javax.inject.Provider<DeepLinkViewModel> deepLinkViewModel;
 
-        public dv.c_2<DefineAddressFastViewModel> defineAddressFastViewModel;
+        public javax.inject.Provider<DefineAddressFastViewModel> defineAddressFastViewModel;
 
-        public dv.c_2<DefineAddressViewModel> defineAddressViewModel;
+        public javax.inject.Provider<DefineAddressViewModel> defineAddressViewModel;
 
-        public dv.c_2<DepartureFeePaymentViewModel> departureFeePaymentViewModel;
+        public javax.inject.Provider<DepartureFeePaymentViewModel> departureFeePaymentViewModel;
 
-        public dv.c_2<DepositAccountDetailInformationViewModel> depositAccountDetailInformationViewModel;
+        public javax.inject.Provider<DepositAccountDetailInformationViewModel> depositAccountDetailInformationViewModel;
 
-        public dv.c_2<DepositAccountDetailViewModel> depositAccountDetailViewModel;
+        public javax.inject.Provider<DepositAccountDetailViewModel> depositAccountDetailViewModel;
 
-        public dv.c_2<DepositAccountListViewModel> depositAccountListViewModel;
+        public javax.inject.Provider<DepositAccountListViewModel> depositAccountListViewModel;
 
-        public dv.c_2<FastToPhoneNumberViewModel> fastToPhoneNumberViewModel;
+        public javax.inject.Provider<FastToPhoneNumberViewModel> fastToPhoneNumberViewModel;
 
-        public dv.c_2<FastToQrCodeViewModel> fastToQrCodeViewModel;
+        public javax.inject.Provider<FastToQrCodeViewModel> fastToQrCodeViewModel;
 
-        public dv.c_2<FastViewModel> fastViewModel;
+        public javax.inject.Provider<FastViewModel> fastViewModel;
 
         /**
          * The four finance entries, FinanceCredit, FinanceCreditInformation, FinanceCreditPersonal
          * and FinanceJobInformation, all come from the personal.finance package tree.
          * FinanceJobInformationViewModel is unrelated to either JobInformationViewModel class.
          */
-        public dv.c_2<FinanceCreditInformationViewModel> financeCreditInformationViewModel;
+        public javax.inject.Provider<FinanceCreditInformationViewModel> financeCreditInformationViewModel;
 
-        public dv.c_2<FinanceCreditPersonalViewModel> financeCreditPersonalViewModel;
+        public javax.inject.Provider<FinanceCreditPersonalViewModel> financeCreditPersonalViewModel;
 
-        public dv.c_2<FinanceCreditViewModel> financeCreditViewModel;
+        public javax.inject.Provider<FinanceCreditViewModel> financeCreditViewModel;
 
-        public dv.c_2<FinanceJobInformationViewModel> financeJobInformationViewModel;
+        public javax.inject.Provider<FinanceJobInformationViewModel> financeJobInformationViewModel;
 
         /**
          * The five findeks entries each hold a distinct class: the parent findeksriskreport
          * package plus its info, main, pdfview and result subpackages.
          */
-        public dv.c_2<FindeksRiskReportInfoViewModel> findeksRiskReportInfoViewModel;
+        public javax.inject.Provider<FindeksRiskReportInfoViewModel> findeksRiskReportInfoViewModel;
 
-        public dv.c_2<FindeksRiskReportMainViewModel> findeksRiskReportMainViewModel;
+        public javax.inject.Provider<FindeksRiskReportMainViewModel> findeksRiskReportMainViewModel;
 
-        public dv.c_2<FindeksRiskReportPdfViewModel> findeksRiskReportPdfViewModel;
+        public javax.inject.Provider<FindeksRiskReportPdfViewModel> findeksRiskReportPdfViewModel;
 
-        public dv.c_2<FindeksRiskReportResultViewModel> findeksRiskReportResultViewModel;
+        public javax.inject.Provider<FindeksRiskReportResultViewModel> findeksRiskReportResultViewModel;
 
-        public dv.c_2<FindeksRiskReportViewModel> findeksRiskReportViewModel;
+        public javax.inject.Provider<FindeksRiskReportViewModel> findeksRiskReportViewModel;
 
-        public dv.c_2<FraudIvnViewModel> fraudIvnViewModel;
+        public javax.inject.Provider<FraudIvnViewModel> fraudIvnViewModel;
 
-        public dv.c_2<FrequentlyUsedMoneyTransferPrefsInfoViewModel> frequentlyUsedMoneyTransferPrefsInfoViewModel;
+        public javax.inject.Provider<FrequentlyUsedMoneyTransferPrefsInfoViewModel> frequentlyUsedMoneyTransferPrefsInfoViewModel;
 
-        public dv.c_2<FundDetailPortfolioTransactionsViewModel> fundDetailPortfolioTransactionsViewModel;
+        public javax.inject.Provider<FundDetailPortfolioTransactionsViewModel> fundDetailPortfolioTransactionsViewModel;
 
-        public dv.c_2<FundDetailPortfolioViewModel> fundDetailPortfolioViewModel;
+        public javax.inject.Provider<FundDetailPortfolioViewModel> fundDetailPortfolioViewModel;
 
-        public dv.c_2<InsuranceApplicationViewModel> insuranceApplicationViewModel;
+        public javax.inject.Provider<InsuranceApplicationViewModel> insuranceApplicationViewModel;
 
-        public dv.c_2<InsuranceOffersViewModel> insuranceOffersViewModel;
+        public javax.inject.Provider<InsuranceOffersViewModel> insuranceOffersViewModel;
 
-        public dv.c_2<InsuranceOperationsViewModel> insuranceOperationsViewModel;
+        public javax.inject.Provider<InsuranceOperationsViewModel> insuranceOperationsViewModel;
 
-        public dv.c_2<InstitutionalApprovalViewModel> institutionalApprovalViewModel;
+        public javax.inject.Provider<InstitutionalApprovalViewModel> institutionalApprovalViewModel;
 
-        public dv.c_2<InvestAndExchangeMenuViewModel> investAndExchangeMenuViewModel;
+        public javax.inject.Provider<InvestAndExchangeMenuViewModel> investAndExchangeMenuViewModel;
 
-        public dv.c_2<InvestmentAccountListViewModel> investmentAccountListViewModel;
+        public javax.inject.Provider<InvestmentAccountListViewModel> investmentAccountListViewModel;
 
         /**
          * JobInformationViewModel here resolves through the import to the bks.workplaceinformation
@@ -277,56 +277,56 @@ public final class ViewModelInjectors {
          * potentialCustomerJobInformationProvider holds. If the import changes, this field
          * silently switches to whichever class the new import names.
          */
-        public dv.c_2<JobInformationViewModel> jobInformationViewModel;
+        public javax.inject.Provider<JobInformationViewModel> jobInformationViewModel;
 
-        public dv.c_2<KmhAccountChooserViewModel> kmhAccountChooserViewModel;
+        public javax.inject.Provider<KmhAccountChooserViewModel> kmhAccountChooserViewModel;
 
-        public dv.c_2<KmhPreferencesViewModel> kmhPreferencesViewModel;
+        public javax.inject.Provider<KmhPreferencesViewModel> kmhPreferencesViewModel;
 
-        public dv.c_2<BrisanorInfoMoneyTransferViewModel> brisanorInfoMoneyTransferViewModel;
+        public javax.inject.Provider<BrisanorInfoMoneyTransferViewModel> brisanorInfoMoneyTransferViewModel;
 
-        public dv.c_2<LoginViewModel> loginViewModel;
+        public javax.inject.Provider<LoginViewModel> loginViewModel;
 
         /**
          * MenuViewModel is the class under ui.authentication.prelogin.menu. The account,
          * card-operation and open-account menus are different classes, each with its own field
          * here: accountMenuProvider, operationMenuViewModel and openAccountMenuViewModel.
          */
-        public dv.c_2<MenuViewModel> menuViewModel;
+        public javax.inject.Provider<MenuViewModel> menuViewModel;
 
-        public dv.c_2<MicroAgricultureAccountChooserViewModel> microAgricultureAccountChooserViewModel;
+        public javax.inject.Provider<MicroAgricultureAccountChooserViewModel> microAgricultureAccountChooserViewModel;
 
-        public dv.c_2<MicroAgriculturePreferencesViewModel> microAgriculturePreferencesViewModel;
+        public javax.inject.Provider<MicroAgriculturePreferencesViewModel> microAgriculturePreferencesViewModel;
 
-        public dv.c_2<OpenAccountApprovalViewModel> openAccountApprovalViewModel;
+        public javax.inject.Provider<OpenAccountApprovalViewModel> openAccountApprovalViewModel;
 
-        public dv.c_2<OpenAccountMenuViewModel> openAccountMenuViewModel;
+        public javax.inject.Provider<OpenAccountMenuViewModel> openAccountMenuViewModel;
 
-        public dv.c_2<OpenCumulativeFutureAccountInfoViewModel> openCumulativeFutureAccountInfoViewModel;
+        public javax.inject.Provider<OpenCumulativeFutureAccountInfoViewModel> openCumulativeFutureAccountInfoViewModel;
 
-        public dv.c_2<OpenDepositAccountSelectionViewModel> openDepositAccountSelectionViewModel;
+        public javax.inject.Provider<OpenDepositAccountSelectionViewModel> openDepositAccountSelectionViewModel;
 
-        public dv.c_2<OpenDepositAccountTypeSelectionViewModel> openDepositAccountTypeSelectionViewModel;
+        public javax.inject.Provider<OpenDepositAccountTypeSelectionViewModel> openDepositAccountTypeSelectionViewModel;
 
-        public dv.c_2<OpenEnightAndDayAccountViewModel> openEnightAndDayAccountViewModel;
+        public javax.inject.Provider<OpenEnightAndDayAccountViewModel> openEnightAndDayAccountViewModel;
 
-        public dv.c_2<OpenInvestmentAccountViewModel> openInvestmentAccountViewModel;
+        public javax.inject.Provider<OpenInvestmentAccountViewModel> openInvestmentAccountViewModel;
 
-        public dv.c_2<OpenPledgeAccountViewModel> openPledgeAccountViewModel;
+        public javax.inject.Provider<OpenPledgeAccountViewModel> openPledgeAccountViewModel;
 
-        public dv.c_2<OpenSekerCocukAccountViewModel> openSekerCocukAccountViewModel;
+        public javax.inject.Provider<OpenSekerCocukAccountViewModel> openSekerCocukAccountViewModel;
 
-        public dv.c_2<OpenTamHesapViewModel> openTamHesapViewModel;
+        public javax.inject.Provider<OpenTamHesapViewModel> openTamHesapViewModel;
 
-        public dv.c_2<OpenYuvamAccountViewModel> openYuvamAccountViewModel;
+        public javax.inject.Provider<OpenYuvamAccountViewModel> openYuvamAccountViewModel;
 
-        public dv.c_2<OperationMenuViewModel> operationMenuViewModel;
+        public javax.inject.Provider<OperationMenuViewModel> operationMenuViewModel;
 
-        public dv.c_2<OperationsViewModel> operationsViewModel;
+        public javax.inject.Provider<OperationsViewModel> operationsViewModel;
 
-        public dv.c_2<OtherBankAccountDetailInformationViewModel> otherBankAccountDetailInformationViewModel;
+        public javax.inject.Provider<OtherBankAccountDetailInformationViewModel> otherBankAccountDetailInformationViewModel;
 
-        public dv.c_2<OtherBankAccountDetailViewModel> otherBankAccountDetailViewModel;
+        public javax.inject.Provider<OtherBankAccountDetailViewModel> otherBankAccountDetailViewModel;
 
         /**
          * The full package name is required here because the simple name JobInformationViewModel
@@ -335,66 +335,66 @@ public final class ViewModelInjectors {
          * jobInformationViewModel therefore refer to two different classes, and each must stay
          * with its own package.
          */
-        public dv.c_2<com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationViewModel> potentialCustomerJobInformationProvider;
+        public javax.inject.Provider<com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationViewModel> potentialCustomerJobInformationProvider;
 
         /**
          * The qrScan, qrToPay, qr and qrWithdraw entries are not in alphabetical order relative to
          * qrOperationsViewModelProvider. Do not rely on field position to find an entry.
          */
-        public dv.c_2<QRScanViewModel> qrScanViewModelProvider;
+        public javax.inject.Provider<QRScanViewModel> qrScanViewModelProvider;
 
-        public dv.c_2<QRToPayViewModel> qrToPayViewModelProvider;
+        public javax.inject.Provider<QRToPayViewModel> qrToPayViewModelProvider;
 
-        public dv.c_2<QRViewModel> qrViewModelProvider;
+        public javax.inject.Provider<QRViewModel> qrViewModelProvider;
 
-        public dv.c_2<QRWithdrawViewModel> qrWithdrawViewModelProvider;
+        public javax.inject.Provider<QRWithdrawViewModel> qrWithdrawViewModelProvider;
 
         /**
          * QROperationsViewModel comes from ui.prelogin.qroperations. The four QR entries just
          * above come from ui.board.operations.qr, so this one is a separate class despite the
          * shared QR prefix.
          */
-        public dv.c_2<QROperationsViewModel> qrOperationsViewModelProvider;
+        public javax.inject.Provider<QROperationsViewModel> qrOperationsViewModelProvider;
 
-        public dv.c_2<QueryPendingTransactionsViewModel> queryPendingTransactionsProvider;
+        public javax.inject.Provider<QueryPendingTransactionsViewModel> queryPendingTransactionsProvider;
 
         /**
          * The receipt entries split between new_receipt classes (approval, info, fast, new) and
          * receipt_order classes (detail, information, payment, list). ReceiptDetailViewModel is
          * the receipt_order.detail.information class, not a new_receipt one.
          */
-        public dv.c_2<ReceiptApprovalViewModel> receiptApprovalProvider;
+        public javax.inject.Provider<ReceiptApprovalViewModel> receiptApprovalProvider;
 
-        public dv.c_2<ReceiptDetailViewModel> receiptDetailProvider;
+        public javax.inject.Provider<ReceiptDetailViewModel> receiptDetailProvider;
 
-        public dv.c_2<ReceiptFastViewModel> receiptFastProvider;
+        public javax.inject.Provider<ReceiptFastViewModel> receiptFastProvider;
 
-        public dv.c_2<ReceiptInfoViewModel> receiptInfoProvider;
+        public javax.inject.Provider<ReceiptInfoViewModel> receiptInfoProvider;
 
-        public dv.c_2<ReceiptMainViewModel> receiptMainProvider;
+        public javax.inject.Provider<ReceiptMainViewModel> receiptMainProvider;
 
-        public dv.c_2<ReceiptNewViewModel> receiptNewViewModelProvider;
+        public javax.inject.Provider<ReceiptNewViewModel> receiptNewViewModelProvider;
 
-        public dv.c_2<ReceiptOrderDetailViewModel> receiptOrderDetailViewModelProvider;
+        public javax.inject.Provider<ReceiptOrderDetailViewModel> receiptOrderDetailViewModelProvider;
 
-        public dv.c_2<ReceiptOrderListViewModel> receiptOrderListViewModelProvider;
+        public javax.inject.Provider<ReceiptOrderListViewModel> receiptOrderListViewModelProvider;
 
-        public dv.c_2<ReceiptPaymentViewModel> receiptPaymentViewModelProvider;
+        public javax.inject.Provider<ReceiptPaymentViewModel> receiptPaymentViewModelProvider;
 
         /**
          * SummaryApprovalViewModel comes from institutionalapproval.approval.summary. It sits
          * alongside the institutionalApprovalViewModel and queryPendingTransactionsProvider
          * entries from the same institutionalapproval tree.
          */
-        public dv.c_2<SummaryApprovalViewModel> summaryApprovalViewModelProvider;
+        public javax.inject.Provider<SummaryApprovalViewModel> summaryApprovalViewModelProvider;
 
-        public dv.c_2<LanroLorAccountSelectionViewModel> lanroLorAccountSelectionViewModelProvider;
+        public javax.inject.Provider<LanroLorAccountSelectionViewModel> lanroLorAccountSelectionViewModelProvider;
 
-        public dv.c_2<LanroLorTransactionDetailViewModel> lanroLorTransactionDetailViewModelProvider;
+        public javax.inject.Provider<LanroLorTransactionDetailViewModel> lanroLorTransactionDetailViewModelProvider;
 
-        public dv.c_2<LanroLorTransactionTrackingViewModel> lanroLorTransactionTrackingViewModelProvider;
+        public javax.inject.Provider<LanroLorTransactionTrackingViewModel> lanroLorTransactionTrackingViewModelProvider;
 
-        public dv.c_2<SwiftTrackingViewModel> swiftTrackingViewModelProvider;
+        public javax.inject.Provider<SwiftTrackingViewModel> swiftTrackingViewModelProvider;
 
         /**
          * TLDrawingAccountSelectionViewModel comes from the yuvam account-opening package, under
@@ -402,34 +402,34 @@ public final class ViewModelInjectors {
          * openDepositAccountSelectionViewModel, which holds the general deposit-account selection
          * class.
          */
-        public dv.c_2<TLDrawingAccountSelectionViewModel> tlDrawingAccountSelectionProvider;
+        public javax.inject.Provider<TLDrawingAccountSelectionViewModel> tlDrawingAccountSelectionProvider;
 
         /**
          * TamHesapDetailInterestRateViewModel, from tamhesap.detailaccount, and
          * OpenTamHesapViewModel, from tamhesap.openaccount.info, are different classes with
          * separate entries.
          */
-        public dv.c_2<TamHesapDetailInterestRateViewModel> tamHesapDetailInterestRateProvider;
+        public javax.inject.Provider<TamHesapDetailInterestRateViewModel> tamHesapDetailInterestRateProvider;
 
-        public dv.c_2<TefasFundsPurchaseListViewModel> tefasFundsPurchaseListProvider;
+        public javax.inject.Provider<TefasFundsPurchaseListViewModel> tefasFundsPurchaseListProvider;
 
         /**
          * The traffic-fine entries cover both the bydeclaration classes (information, vehicle
          * owner) and the withoutdeclaration classes (payment list, payments), along with the
          * approval, query and activity-level view models. Each is its own type.
          */
-        public dv.c_2<TrafficFineInformationViewModel> trafficFineInformationProvider;
+        public javax.inject.Provider<TrafficFineInformationViewModel> trafficFineInformationProvider;
 
-        public dv.c_2<TrafficFinePaymentApprovalViewModel> trafficFinePaymentApprovalProvider;
+        public javax.inject.Provider<TrafficFinePaymentApprovalViewModel> trafficFinePaymentApprovalProvider;
 
-        public dv.c_2<TrafficFinePaymentListViewModel> trafficFinePaymentListProvider;
+        public javax.inject.Provider<TrafficFinePaymentListViewModel> trafficFinePaymentListProvider;
 
-        public dv.c_2<TrafficFinePaymentsActivityViewModel> trafficFinePaymentsActivityViewModelProvider;
+        public javax.inject.Provider<TrafficFinePaymentsActivityViewModel> trafficFinePaymentsActivityViewModelProvider;
 
-        public dv.c_2<TrafficFinePaymentsViewModel> trafficFinePaymentsViewModelProvider;
+        public javax.inject.Provider<TrafficFinePaymentsViewModel> trafficFinePaymentsViewModelProvider;
 
-        public dv.c_2<TrafficFineQueryViewModel> trafficFineQueryViewModelProvider;
+        public javax.inject.Provider<TrafficFineQueryViewModel> trafficFineQueryViewModelProvider;
 
-        public dv.c_2<TrafficFineVehicleOwnerInformationViewModel> trafficFineVehicleOwnerInformationViewModelProvider;
+        public javax.inject.Provider<TrafficFineVehicleOwnerInformationViewModel> trafficFineVehicleOwnerInformationViewModelProvider;
     }
 }

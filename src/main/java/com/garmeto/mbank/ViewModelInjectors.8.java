@@ -1,5 +1,5 @@
 package com.garmeto.mbank;
-import di.Provider;
+import javax.inject.Provider;
 import com.garmeto.mbank.ui.authentication.agreement.safetyinformation.SafetyInformationViewModel;
 import com.garmeto.mbank.ui.authentication.cipherchange.CipherChangeViewModel;
 import com.garmeto.mbank.ui.authentication.otp.OtpViewModel;

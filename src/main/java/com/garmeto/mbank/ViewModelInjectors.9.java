@@ -94,7 +94,7 @@ import com.garmeto.mbank.ui.shared.campaignview.CampaignViewModel;
 import com.garmeto.mbank.ui.shared.receiptview.ReceiptViewViewModel;
 import com.garmeto.mbank.ui.shared.softotp.SoftOTPConfirmationViewModel;
 import dagger.internal.DaggerGenerated;
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger marks this class as generated. Its contents follow from the component's bindings, so a

@@ -16,8 +16,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base of DalroRiaApprovalFragment that owns its component and runs injection when the
@@ -41,8 +41,8 @@ public abstract class DalroRiaApprovalHiltBase extends ConfirmationFragment impl
     // Only the first wrapper is kept, and later attaches reuse it.
     if (contextWrapper == null) {
       Context base = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(base, this);
-      usesHiltContext = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(base, this);
+      usesHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,7 +92,7 @@ public abstract class DalroRiaApprovalHiltBase extends ConfirmationFragment impl
     }
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -105,18 +105,18 @@ public abstract class DalroRiaApprovalHiltBase extends ConfirmationFragment impl
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context tied to it, so they can reach the fragment
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapperActivity = contextWrapper;
     // This holds on first attach, or when attaching again to the same activity as the kept
     // wrapper.
-    ut.f_2.d(wrapperActivity == null || FragmentComponentManager.findActivity(wrapperActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapperActivity == null || FragmentComponentManager.findActivity(wrapperActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     createContextWrapper();
     injectIfNeeded();
   }

@@ -1,6 +1,6 @@
 package mbank.app.di;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.domain.LogoutUseCase;
 import com.garmeto.domain.MenuUseCase;
@@ -9,17 +9,17 @@ import com.garmeto.mbank.presentation.app.BaseApplication;
 import app.prefs.AppState2;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger members injector for BaseApplication. It assigns the injected fields directly, so those
  * fields must not be private.
  */
-@e_2
-@q_2
+@DaggerGenerated
+@QualifierMetadata
 public final class BaseApplicationMembersInjector implements MembersInjector<BaseApplication> {
   public final Provider<MenuUseCase> menuUseCaseProvider;
 

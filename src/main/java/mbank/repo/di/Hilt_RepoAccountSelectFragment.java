@@ -11,22 +11,22 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.accountchoose.RepoAccountSelectFragment;
 import com.garmeto.mbank.ui.common.accountselect.AccountSelectFragment;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltsupport.GeneratedComponentHolder;
-import hiltsupport.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base of {@link RepoAccountSelectFragment} that injects it through its generated component.
  */
-public abstract class Hilt_RepoAccountSelectFragment extends AccountSelectFragment implements GeneratedComponentHolder {
+public abstract class Hilt_RepoAccountSelectFragment extends AccountSelectFragment implements GeneratedComponentManagerHolder {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -39,7 +39,7 @@ public abstract class Hilt_RepoAccountSelectFragment extends AccountSelectFragme
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -47,7 +47,7 @@ public abstract class Hilt_RepoAccountSelectFragment extends AccountSelectFragme
    * component manager per fragment.
    */
   @Override
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -71,8 +71,8 @@ public abstract class Hilt_RepoAccountSelectFragment extends AccountSelectFragme
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableContextWrapping = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableContextWrapping = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -126,7 +126,7 @@ public abstract class Hilt_RepoAccountSelectFragment extends AccountSelectFragme
     // The inflater is cloned around a fragment wrapper, so views inflated here can reach the
     // fragment's component.
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override

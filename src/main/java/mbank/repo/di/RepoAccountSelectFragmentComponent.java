@@ -2,13 +2,13 @@ package mbank.repo.di;
 
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.accountchoose.RepoAccountSelectFragment;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import hiltinstall.InstallIn;
+import dagger.hilt.InstallIn;
 
-import hiltcodegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import hiltsupport.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point installed in the fragment component. Hilt_RepoAccountSelectFragment casts its

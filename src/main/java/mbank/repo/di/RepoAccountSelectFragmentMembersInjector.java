@@ -1,6 +1,6 @@
 package mbank.repo.di;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
@@ -13,17 +13,17 @@ import app.prefs.AppState2;
 import ui.dialog.SessionManager;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger members injector for RepoAccountSelectFragment. It writes six fields directly, so none of
  * them may be private.
  */
-@e_2
-@q_2
+@DaggerGenerated
+@QualifierMetadata
 public final class RepoAccountSelectFragmentMembersInjector implements MembersInjector<RepoAccountSelectFragment> {
   public final Provider<AppState2> appStateProvider;
 

@@ -6,7 +6,7 @@ import android.os.Debug;
 import android.os.PowerManager;
 import android.util.Base64;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import quadenix.powerfactor.common.core.Configurations;
 import quadenix.powerfactor.common.core.NativeLibraryHelper;

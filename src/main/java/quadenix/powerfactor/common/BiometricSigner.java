@@ -16,24 +16,24 @@ import java.security.SignatureException;
  */
 public class BiometricSigner {
     private BiometricPrompt.CryptoObject cryptoObject;
-    private k2.a_2.e_2 legacyCrypto;
+    private androidx.core.hardware.fingerprint.FingerprintManagerCompat.CryptoObject legacyCrypto;
 
-    @i.w0_2(28)
+    @androidx.annotation.RequiresApi(28)
     public BiometricSigner(BiometricPrompt.CryptoObject crypto) {
         cryptoObject = crypto;
     }
 
-    @i.w0_2(23)
-    public BiometricSigner(k2.a_2.e_2 crypto) {
+    @androidx.annotation.RequiresApi(23)
+    public BiometricSigner(androidx.core.hardware.fingerprint.FingerprintManagerCompat.CryptoObject crypto) {
         legacyCrypto = crypto;
     }
 
 
-    @i.w0_2(api = 23)
+    @androidx.annotation.RequiresApi(api = 23)
     public String signRequest(String data) {
         try {
             Signature signature = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ?
-                    cryptoObject.getSignature() : legacyCrypto.c();
+                    cryptoObject.getSignature() : legacyCrypto.getSignature();
 
             if (signature == null) {
                 return null;

@@ -189,9 +189,9 @@ public class CryptoUtils {
      */
     public static String encodePublicKeyPem(PublicKey publicKey) {
         StringWriter bodyWriter = new StringWriter();
-        j40.f_2 pemWriter = new j40.f_2(bodyWriter);
+        org.bouncycastle.util.io.pem.PemWriter pemWriter = new org.bouncycastle.util.io.pem.PemWriter(bodyWriter);
         try {
-            pemWriter.e(new j40.b_2("PUBLIC KEY", publicKey.getEncoded()));
+            pemWriter.writeObject(new org.bouncycastle.util.io.pem.PemObject("PUBLIC KEY", publicKey.getEncoded()));
             pemWriter.flush();
             pemWriter.close();
         } catch (IOException ex) {

@@ -6,13 +6,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import quadenix.powerfactor.common.model.base.PWFBiometricControlCallback;
 import quadenix.powerfactor.common.model.base.PWFCallBackError;
 import quadenix.powerfactor.common.model.base.PWFResponseModelBase;
 import quadenix.powerfactor.common.model.base.PowerFactorErrors;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import context.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Bottom sheet shown during a biometric prompt. Closing it reports a user-cancelled failure
@@ -104,12 +104,12 @@ public class FingerprintDialog extends BottomSheetDialog implements View.OnClick
         if (visibility) {
             fingerprintIcon.setVisibility(View.INVISIBLE);
             errorIcon.setVisibility(View.VISIBLE);
-            statusView.setTextColor(ColorResolver.getColor(context, R.color.dialog_status));
+            statusView.setTextColor(ContextCompat.getColor(context, R.color.dialog_status));
 
         } else {
             fingerprintIcon.setVisibility(View.VISIBLE);
             errorIcon.setVisibility(View.INVISIBLE);
-            statusView.setTextColor(ColorResolver.getColor(context, R.color.dialog_subtitle));
+            statusView.setTextColor(ContextCompat.getColor(context, R.color.dialog_subtitle));
         }
     }
 

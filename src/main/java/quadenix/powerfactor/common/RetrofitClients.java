@@ -159,11 +159,11 @@ public class RetrofitClients {
      * The "{endpoint}" path template is filled from the endpoint argument on each call.
      */
     public interface EncryptDataApi {
-        @x40.o_2("{endpoint}")
+        @retrofit2.http.POST("{endpoint}")
         Call<EncryptDataResponse> encryptData(
-                @x40.s_2("endpoint") String endpoint,
-                @x40.a_2 RequestBody requestBody,
-                @x40.i_2("Nonce") String nonce
+                @retrofit2.http.Path("endpoint") String endpoint,
+                @retrofit2.http.Body RequestBody requestBody,
+                @retrofit2.http.Header("Nonce") String nonce
         );
     }
 }

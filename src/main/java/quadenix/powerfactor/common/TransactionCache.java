@@ -1,6 +1,6 @@
 package quadenix.powerfactor.common;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import quadenix.powerfactor.common.model.base.LogType;
 import quadenix.powerfactor.common.model.base.PWFCallBackError;
 import quadenix.powerfactor.common.model.base.PWFResponseModelBase;

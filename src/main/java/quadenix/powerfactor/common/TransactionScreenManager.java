@@ -38,13 +38,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
-import androidx.core.view.m3_2;
-import androidx.core.view.x1_2;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.ViewCompat;
 
-import annotations.NonNull;
-import context.ColorResolver;
-import graphics.InsetValues;
-import theme.ThemedContext;
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.Insets;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import quadenix.powerfactor.common.core.PWFSecureAlertDialogBuilder;
 import quadenix.powerfactor.common.core.PWFSecureDialog;
@@ -120,7 +120,7 @@ public class TransactionScreenManager {
     private final PWFTransactionOptions options;
 
     private List<Integer> approvalTypes;
-    private androidx.appcompat.app.b_2 pinDialog;
+    private androidx.appcompat.app.AlertDialog pinDialog;
 
     public CountdownCircleView circleTimer;
     public CountdownLabelView labelTimer;
@@ -208,8 +208,8 @@ public class TransactionScreenManager {
      * Pushes the toolbar below the top inset and pads the bottom containers by the bottom inset,
      * so content drawn edge to edge does not sit under the system bars.
      */
-    private static m3_2 applyWindowInsets(Toolbar toolbar, LinearLayout llBottomIcons, LinearLayout llButtons, View v, m3_2 insets) {
-        InsetValues systemBars = insets.f(7);
+    private static WindowInsetsCompat applyWindowInsets(Toolbar toolbar, LinearLayout llBottomIcons, LinearLayout llButtons, View v, WindowInsetsCompat insets) {
+        Insets systemBars = insets.getInsets(7);
 
         if (toolbar != null) {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
@@ -480,7 +480,7 @@ public class TransactionScreenManager {
 
                     int resourceId = activity.getResources().getIdentifier(backIcon.getName(), "drawable", activity.getPackageName());
 
-                    Drawable arrowDrawable = ColorResolver.getDrawable(activity, resourceId);
+                    Drawable arrowDrawable = ContextCompat.getDrawable(activity, resourceId);
 
                     if (arrowDrawable != null) {
                         toolbar.setNavigationIcon(arrowDrawable);
@@ -1182,7 +1182,7 @@ public class TransactionScreenManager {
                 // Lets expire() close the PIN dialog if time runs out while it is open.
                 approvalPending = true;
 
-                EditText pinEditText = new EditText(new ThemedContext(activity, options.isDarkMode() ? R.style.Theme_AppCompat : R.style.Theme_AppCompat_Light));
+                EditText pinEditText = new EditText(new ContextThemeWrapper(activity, options.isDarkMode() ? R.style.Theme_AppCompat : R.style.Theme_AppCompat_Light));
 
                 pinEditText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 
@@ -1229,7 +1229,7 @@ public class TransactionScreenManager {
                 layoutParams.setMargins(dp, 0, dp, 0);
                 pinEditText.setLayoutParams(layoutParams);
 
-                PWFSecureAlertDialogBuilder alertDialogBuilderUserInput = new PWFSecureAlertDialogBuilder(new ThemedContext(activity, options.isDarkMode() ? R.style.Theme_AppCompat_Dialog_Alert : R.style.Theme_AppCompat_Light_Dialog_Alert ));
+                PWFSecureAlertDialogBuilder alertDialogBuilderUserInput = new PWFSecureAlertDialogBuilder(new ContextThemeWrapper(activity, options.isDarkMode() ? R.style.Theme_AppCompat_Dialog_Alert : R.style.Theme_AppCompat_Light_Dialog_Alert ));
 
                 alertDialogBuilderUserInput.setTitle(title);
 
@@ -1416,7 +1416,7 @@ public class TransactionScreenManager {
                     dialog.getWindow().setDecorFitsSystemWindows(false);
                 }
                 View rootView = dialog.findViewById(R.id.rootLayout);
-                x1_2.k2(rootView, (v, insets) -> applyWindowInsets(toolbar, llFastIcons, llButtons, v, insets));
+                ViewCompat.setOnApplyWindowInsetsListener(rootView, (v, insets) -> applyWindowInsets(toolbar, llFastIcons, llButtons, v, insets));
             }
         } catch (Exception ex) {
             Logger2.addLog(LogType.ERROR, "setWindowInsetsForBottomBarContainer", ex);

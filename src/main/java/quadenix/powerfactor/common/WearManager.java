@@ -3,16 +3,16 @@ package quadenix.powerfactor.common;
 import android.content.Context;
 import android.util.Log;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import quadenix.powerfactor.common.model.push.WatchActivationContract;
 import com.google.android.gms.wearable.Wearable;
 import com.google.gson.Gson;
-import tasks.OnCanceledListener;
-import tasks.OnCompleteListener;
-import tasks.Task;
-import tasks.Tasks;
-import wear.Node;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.wearable.Node;
 
 import java.util.HashMap;
 import java.util.List;
@@ -49,7 +49,7 @@ public class WearManager {
         HashMap<String, String> nodeMap = new HashMap<>();
 
         Task<List<Node>> nodeListTask =
-                Wearable.s(context).I();
+                Wearable.getNodeClient(context).getConnectedNodes();
 
         try {
             // Blocks until the node list arrives, so this must only run off the main thread, as
@@ -90,7 +90,7 @@ public class WearManager {
                     String json = new Gson().toJson(payload);
 
                     Task<Integer> sendMessageTask =
-                            Wearable.o(context).N(entry.getKey(), getActivationPath(),
+                            Wearable.getMessageClient(context).sendMessage(entry.getKey(), getActivationPath(),
                                     json.getBytes());
 
                     sendMessageTask
@@ -140,7 +140,7 @@ public class WearManager {
                 for (Map.Entry<String, String> entry : nodeHashMap.entrySet()) {
 
                     Task<Integer> sendMessageTask =
-                            Wearable.o(context).N(entry.getKey(), getDeactivatePath(),
+                            Wearable.getMessageClient(context).sendMessage(entry.getKey(), getDeactivatePath(),
                                     new byte[0]);
 
                     sendMessageTask

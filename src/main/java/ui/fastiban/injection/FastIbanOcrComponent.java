@@ -2,13 +2,13 @@ package ui.fastiban.injection;
 
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.iban.ocr.FastIbanOcrFragment;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import internal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
     topLevelClass = FastIbanOcrFragment.class

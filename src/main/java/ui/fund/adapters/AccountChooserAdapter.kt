@@ -15,8 +15,8 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.domain.entity.shared.MoneyItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
-import context.ColorResolver
-import uv.ClickCallback
+import androidx.core.content.ContextCompat
+import kotlin.jvm.functions.Function1
 import java.text.DecimalFormat
 
 /**
@@ -24,9 +24,9 @@ import java.text.DecimalFormat
  * funds; all other funds route a message through showAlert.
  */
 class AccountChooserAdapter(
-    val buyListener: ClickCallback<AccountItemUIModel, Unit>,
-    val sellListener: ClickCallback<AccountItemUIModel, Unit>,
-    val showAlert: ClickCallback<String, Unit>
+    val buyListener: Function1<AccountItemUIModel, Unit>,
+    val sellListener: Function1<AccountItemUIModel, Unit>,
+    val showAlert: Function1<String, Unit>
 ) : ListAdapter<AccountItemUIModel, RecyclerView.ViewHolder>(AccountDiffCallback) {
 
     // Six-decimal format for unit price and average cost
@@ -140,7 +140,7 @@ class AccountChooserAdapter(
                 if (binding.linearCompat.visibility == View.VISIBLE) {
                     binding.linearCompat.visibility = View.GONE
                     binding.imageButton.setImageDrawable(
-                        ColorResolver.getDrawable(
+                        ContextCompat.getDrawable(
                             context,
                             R.drawable.ic_expand
                         )
@@ -148,7 +148,7 @@ class AccountChooserAdapter(
                 } else {
                     binding.linearCompat.visibility = View.VISIBLE
                     binding.imageButton.setImageDrawable(
-                        ColorResolver.getDrawable(
+                        ContextCompat.getDrawable(
                             context,
                             R.drawable.ic_collapse
                         )
@@ -243,7 +243,7 @@ class AccountChooserAdapter(
                 if (binding.optionsLayout.visibility == View.VISIBLE) {
                     binding.optionsLayout.visibility = View.GONE
                     binding.iconButton.setImageDrawable(
-                        ColorResolver.getDrawable(
+                        ContextCompat.getDrawable(
                             context,
                             R.drawable.ic_expand
                         )
@@ -251,7 +251,7 @@ class AccountChooserAdapter(
                 } else {
                     binding.optionsLayout.visibility = View.VISIBLE
                     binding.iconButton.setImageDrawable(
-                        ColorResolver.getDrawable(
+                        ContextCompat.getDrawable(
                             context,
                             R.drawable.ic_collapse
                         )

@@ -7,7 +7,7 @@ import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundUIModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.OperationType
-import context.ColorResolver
+import androidx.core.content.ContextCompat
 
 /**
  * The label on each row is set only when the adapter is created for FUND_PURCHASE. For any other
@@ -29,10 +29,10 @@ class FundTradeAdapter(val type: OperationType) :
             // Only the exact string "0" gets the zero-status colour and label. Null and every
             // other value fall to the default pair.
             if (item.fund.status == "0") {
-                itemBinding.point.setTextColor(ColorResolver.getColor(itemView.context,R.color.fund_status_zero))
+                itemBinding.point.setTextColor(ContextCompat.getColor(itemView.context,R.color.fund_status_zero))
                 itemBinding.point.text = itemView.context.getString(R.string.fund_status_zero_label)
             } else {
-                itemBinding.point.setTextColor(ColorResolver.getColor(itemView.context,R.color.fund_status_default))
+                itemBinding.point.setTextColor(ContextCompat.getColor(itemView.context,R.color.fund_status_default))
                 itemBinding.point.text = itemView.context.getString(R.string.fund_status_default_label)
             }
         }

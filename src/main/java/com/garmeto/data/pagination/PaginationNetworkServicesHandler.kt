@@ -7,15 +7,15 @@ import com.garmeto.data.common.LocalErrorType
 import com.garmeto.data.common.NetworkError
 import com.garmeto.data.models.base.error.EventType
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import injection.InjectConstructor
-import injection.SingletonScope
-import markers.InjectionQualifier
-import network.ThemeResources
+import javax.inject.Inject
+import javax.inject.Singleton
+import dagger.hilt.android.qualifiers.ApplicationContext
+import com.garmeto.mbank.R
 import retrofit2.Response
 
-@SingletonScope
-class PaginationNetworkServicesHandler @InjectConstructor constructor(
-    @InjectionQualifier val context: Context,
+@Singleton
+class PaginationNetworkServicesHandler @Inject constructor(
+    @ApplicationContext val context: Context,
 ) {
     /**
      * Copies message and code. Each listed event maps to the ErrorType of the same name, and any
@@ -52,10 +52,11 @@ class PaginationNetworkServicesHandler @InjectConstructor constructor(
         startIndex: Int = defaultStartIndex,
         pageSize: Int,
         position: Int,
-        apiCall: suspend () -> Response<PaginationResponse<T>>,
+        apiCall: suspend () -> Response<out PaginationResponse<T>>?,
     ): PagingSource.LoadResult<Int, T> {
         return try {
-            val response = apiCall()
+            // A null response (the Java services declare it nullable) fails into the catch below.
+            val response = apiCall()!!
             val body = response.body()
             val content = body?.list ?: emptyList()
             // A short or empty page ends paging. With pageSize 20, 20 items give position + 1 but
@@ -101,7 +102,7 @@ class PaginationNetworkServicesHandler @InjectConstructor constructor(
             // message.
             PagingSource.LoadResult.Error(
                 NetworkError().apply {
-                    message = context.getString(ThemeResources.string.generic_error_message)
+                    message = context.getString(R.string.generic_error_message)
                     errorType = LocalErrorType.HTTP_ERROR
                 }
             )

@@ -4,8 +4,8 @@ import com.garmeto.data.transactions.common.SBLegacyResponseModel;
 
 import java.util.List;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Subclasses hold the list and result fields. getList is marked non-null, so an empty page needs

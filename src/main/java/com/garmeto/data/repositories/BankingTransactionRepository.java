@@ -153,229 +153,229 @@ import com.garmeto.data.transactions.profile.userinformation.GetUserInformationR
 
 import kotlinx.coroutines.flow.Flow;
 
-import nz.k_2;
+import org.jetbrains.annotations.NotNull;
 
 public interface BankingTransactionRepository {
 
-    @k_2 Flow<GetInvestmentAccountsResponseModel> getInvestmentAccounts(@k_2 EmptyRequestModel request);
-    @k_2 Flow<ListExchangeRateResponseModel> listExchangeRate(@k_2 EmptyRequestModel request);
-    @k_2 Flow<ApprovalResponseModel> approveExchange(@k_2 ExchangeApproveRequestModel request);
-    @k_2 Flow<SendEmailReceiptResponseModel> sendEmailReceipt(@k_2 SendEmailReceiptRequestModel request);
-    @k_2 Flow<FundAccountsResponseModel> getFundAccounts(@k_2 EmptyRequestModel request);
-    @k_2 Flow<CorporateUserAccountAuthorizationApprovalResponseModel> corporateUserAccountAuthorizationApproval(@k_2 CorporateUserAccountAuthorizationApprovalRequestModel request);
-    @k_2 Flow<FundInformationResponseModel> getFundInformation(@k_2 FundInformationRequestModel request);
+    @NotNull Flow<GetInvestmentAccountsResponseModel> investmentAccountsListAll(@NotNull EmptyRequestModel request);
+    @NotNull Flow<ListExchangeRateResponseModel> getExchangeRates(@NotNull EmptyRequestModel request);
+    @NotNull Flow<ApprovalResponseModel> exchangeEntry(@NotNull ExchangeApproveRequestModel request);
+    @NotNull Flow<SendEmailReceiptResponseModel> sBMailGetOnfimSByResponseModel(@NotNull SendEmailReceiptRequestModel request);
+    @NotNull Flow<FundAccountsResponseModel> getFundAccounts(@NotNull EmptyRequestModel request);
+    @NotNull Flow<CorporateUserAccountAuthorizationApprovalResponseModel> corporateUserAccountAuthApproval(@NotNull CorporateUserAccountAuthorizationApprovalRequestModel request);
+    @NotNull Flow<FundInformationResponseModel> getFundInformation(@NotNull FundInformationRequestModel request);
     /**
      * execute through execute11 share one signature: EmptyRequestModel in, ExecuteResponseModel
      * out. Only the name separates them.
      */
-    @k_2 Flow<ExecuteResponseModel> execute(@k_2 EmptyRequestModel request);
+    @NotNull Flow<ExecuteResponseModel> fundExecute(@NotNull EmptyRequestModel request);
     /**
      * getExchangeRateInformation and getExchangeRateInformation2 take and return the same types.
      * The same holds for the getFundOrderList pair and the getExchangeCreditorAccounts pair.
      */
-    @k_2 Flow<GetExchangeRateInformationResponseModel> getExchangeRateInformation(@k_2 GetExchangeRateInformationRequestModel request);
+    @NotNull Flow<GetExchangeRateInformationResponseModel> exchangeRateInquiry(@NotNull GetExchangeRateInformationRequestModel request);
     /**
      * This takes no argument, while most siblings pass an EmptyRequestModel.
      * getSekerInvestmentAccounts, getGoldTypes, getGold, getGold2, getCCInTerm,
      * getGoldBuySellAccounts and the executeWithoutRequest pair are also parameterless. The two
      * styles are not interchangeable at the call site.
      */
-    @k_2 Flow<ExchangeRateGoldResponseModel> getExchangeRateGold();
+    @NotNull Flow<ExchangeRateGoldResponseModel> goldPurchaseGetExchangeRate();
     /**
      * getFundInformation through getFundInformation4 all take FundInformationRequestModel and
      * return FundInformationResponseModel, so a swapped call goes unnoticed by the compiler.
      */
-    @k_2 Flow<FundInformationResponseModel> getFundInformation2(@k_2 FundInformationRequestModel request);
-    @k_2 Flow<ExchangeGoldEntranceResponseModel> exchangeGoldEntrance(@k_2 ExchangeGoldEntranceRequestModel request);
+    @NotNull Flow<FundInformationResponseModel> getFundInformationOverview(@NotNull FundInformationRequestModel request);
+    @NotNull Flow<ExchangeGoldEntranceResponseModel> goldPurchaseSaleEntry(@NotNull ExchangeGoldEntranceRequestModel request);
     /**
      * executeWithoutRequest and executeWithoutRequest2 are both parameterless and return the same
      * ExecuteResponseModel as the execute family. A caller holding an ExecuteResponseModel cannot
      * tell from its type which of these produced it.
      */
-    @k_2 Flow<ExecuteResponseModel> executeWithoutRequest();
-    @k_2 Flow<KmhGetJobRefDataResponseModel> kmhGetJobRefData(@k_2 KmhGetJobRefDataRequestModel request);
-    @k_2 Flow<RepoMonitoringResponseModel> repoMonitoring(@k_2 RepoMonitoringRequestModel request);
-    @k_2 Flow<GetUserInformationResponseModel> getUserInformation(@k_2 EmptyRequestModel request);
-    @k_2 Flow<GiveRepoInstructionResponseModel> giveRepoInstruction(@k_2 GiveRepoInstructionRequestModel request);
-    @k_2 Flow<ApprovalResponseModel> stockTransactionApproval(@k_2 StockTransactionApprovalRequestModel request);
+    @NotNull Flow<ExecuteResponseModel> exchangeExecute();
+    @NotNull Flow<KmhGetJobRefDataResponseModel> getKmhJobRefData(@NotNull KmhGetJobRefDataRequestModel request);
+    @NotNull Flow<RepoMonitoringResponseModel> requestRepoExtendRetNum(@NotNull RepoMonitoringRequestModel request);
+    @NotNull Flow<GetUserInformationResponseModel> getUserInformation(@NotNull EmptyRequestModel request);
+    @NotNull Flow<GiveRepoInstructionResponseModel> giveRepoInstruction(@NotNull GiveRepoInstructionRequestModel request);
+    @NotNull Flow<ApprovalResponseModel> approveStocks(@NotNull StockTransactionApprovalRequestModel request);
     /**
      * The result uses the same GetProfilePictureResponseModel type that getProfilePicture returns.
      * One consumer type therefore covers both the save and the fetch.
      */
-    @k_2 Flow<GetProfilePictureResponseModel> saveProfilePicture(@k_2 SaveProfilePictureRequestModel request);
-    @k_2 Flow<ShareOrderTransactionEntranceResponseModel> shareOrderTransactionEntrance(@k_2 ShareOrderTransactionEntranceRequestModel request);
-    @k_2 Flow<GetExchangeRateInformationResponseModel> getExchangeRateInformation2(@k_2 GetExchangeRateInformationRequestModel request);
-    @k_2 Flow<CorporateUserAccountAuthorizationEntryResponseModel> corporateUserAccountAuthorizationEntry(@k_2 CorporateUserAccountAuthorizationEntryRequestModel request);
+    @NotNull Flow<GetProfilePictureResponseModel> insertOrUpdateProfilePicture(@NotNull SaveProfilePictureRequestModel request);
+    @NotNull Flow<ShareOrderTransactionEntranceResponseModel> onmUpdateEntry(@NotNull ShareOrderTransactionEntranceRequestModel request);
+    @NotNull Flow<GetExchangeRateInformationResponseModel> fxGetFxRateInfo(@NotNull GetExchangeRateInformationRequestModel request);
+    @NotNull Flow<CorporateUserAccountAuthorizationEntryResponseModel> corporateUserAccountAuthEntry(@NotNull CorporateUserAccountAuthorizationEntryRequestModel request);
     /**
      * cancelRepo and verifySoftOtpNotification both return EmptyResponseModel rather than a type
      * of their own.
      */
-    @k_2 Flow<EmptyResponseModel> cancelRepo(@k_2 RepoCancelRequestModel request);
-    @k_2 Flow<GetCreditCardDetailResponseModel> getCreditCardDetail(@k_2 GetCreditCardDetailRequestModel request);
-    @k_2 Flow<KmhScreenDataSaveAndEvaluationServiceResponseModel> kmhScreenDataSaveAndEvaluationService(@k_2 KmhScreenDataSaveAndEvaluationServiceRequestModel request);
-    @k_2 Flow<RepoInstructionApprovalResponseModel> repoInstructionApproval(@k_2 RepoInstructionApprovalRequestModel request);
-    @k_2 Flow<CalculateArbitrageAmountResponseModel> calculateArbitrageAmount(@k_2 CalculateArbitrageAmountRequestModel request);
+    @NotNull Flow<EmptyResponseModel> repoCancel(@NotNull RepoCancelRequestModel request);
+    @NotNull Flow<GetCreditCardDetailResponseModel> getCardDetail(@NotNull GetCreditCardDetailRequestModel request);
+    @NotNull Flow<KmhScreenDataSaveAndEvaluationServiceResponseModel> kmhSaveAndEvaluate(@NotNull KmhScreenDataSaveAndEvaluationServiceRequestModel request);
+    @NotNull Flow<RepoInstructionApprovalResponseModel> requestRepoExtendApprove(@NotNull RepoInstructionApprovalRequestModel request);
+    @NotNull Flow<CalculateArbitrageAmountResponseModel> calculateParityAmount(@NotNull CalculateArbitrageAmountRequestModel request);
     /**
      * getLegacy and getLegacy2 share a signature. getMenu also yields SBLegacyResponseModel,
      * though it takes a MenuRequestModel, so the response type alone does not say which call it
      * came from.
      */
-    @k_2 Flow<SBLegacyResponseModel> getLegacy(@k_2 EmptyRequestModel request);
+    @NotNull Flow<SBLegacyResponseModel> getLegacyInfo(@NotNull EmptyRequestModel request);
     /**
      * This returns the same GetAccountsResponseModel as getAccounts, so both lists fit the same
      * consumers. Each of the two is repeated with an identical signature as a "2" variant.
      */
-    @k_2 Flow<GetAccountsResponseModel> getExchangeCreditorAccounts(@k_2 GetExchangeCreditorAccountsRequestModel request);
-    @k_2 Flow<GetSekerInvestmentAccountsResponseModel> getSekerInvestmentAccounts();
-    @k_2 Flow<GetAccountsResponseModel> getAccounts(@k_2 EmptyRequestModel request);
-    @k_2 Flow<GetFundOrderListResponseModel> getFundOrderList(@k_2 GetFundOrderListRequestModel request);
+    @NotNull Flow<GetAccountsResponseModel> exchangeGetListOfCorrAccount(@NotNull GetExchangeCreditorAccountsRequestModel request);
+    @NotNull Flow<GetSekerInvestmentAccountsResponseModel> getSekerInvestmentAccounts();
+    @NotNull Flow<GetAccountsResponseModel> fxGetListOfPosAccount(@NotNull EmptyRequestModel request);
+    @NotNull Flow<GetFundOrderListResponseModel> getFundOrderList(@NotNull GetFundOrderListRequestModel request);
     /**
      * fundApproval through fundApproval4 share one signature, and so do fundOrderCancelApproval
      * and fundOrderCancelApproval2.
      */
-    @k_2 Flow<FundApprovalResponseModel> fundApproval(@k_2 FundApprovalRequestModel request);
+    @NotNull Flow<FundApprovalResponseModel> fundApprove(@NotNull FundApprovalRequestModel request);
     /**
      * executeStockTransaction, executeArbitrage and logout return ExecuteResponseModel, the type
      * used by the execute family. Unlike that family, each takes its own request type, so these
      * cannot be swapped with an execute call by accident.
      */
-    @k_2 Flow<ExecuteResponseModel> executeStockTransaction(@k_2 StockTransactionRequestModel request);
-    @k_2 Flow<KmhScreenDataSaveAndPreEvaluationServiceResponseModel> kmhScreenDataSaveAndPreEvaluationService(@k_2 KmhScreenDataSaveAndPreEvaluationServiceRequestModel request);
-    @k_2 Flow<CorporateUserUpdateApprovalResponseModel> corporateUserUpdateApproval(@k_2 CorporateUserUpdateApprovalRequestModel request);
-    @k_2 Flow<GetCorporateUserListResponseModel> getCorporateUserList(@k_2 EmptyRequestModel request);
+    @NotNull Flow<ExecuteResponseModel> executeStocks(@NotNull StockTransactionRequestModel request);
+    @NotNull Flow<KmhScreenDataSaveAndPreEvaluationServiceResponseModel> kmhSaveAndPreEvaluate(@NotNull KmhScreenDataSaveAndPreEvaluationServiceRequestModel request);
+    @NotNull Flow<CorporateUserUpdateApprovalResponseModel> corporateUserUpdateApproval(@NotNull CorporateUserUpdateApprovalRequestModel request);
+    @NotNull Flow<GetCorporateUserListResponseModel> getCorporateUserList(@NotNull EmptyRequestModel request);
     /**
      * Same signature as approveExchange. ApprovalResponseModel is also what
      * stockTransactionApproval and arbitrageApproval return, so code that handles approvals by
      * type sees all four alike.
      */
-    @k_2 Flow<ApprovalResponseModel> approveExchange2(@k_2 ExchangeApproveRequestModel request);
-    @k_2 Flow<ExecuteResponseModel> executeWithoutRequest2();
-    @k_2 Flow<GetAssetsResponseModel> getAssets(@k_2 GetAssetsRequestModel request);
-    @k_2 Flow<GetAllDrawingAccountsResponseModel> getAllDrawingAccounts(@k_2 EmptyRequestModel request);
-    @k_2 Flow<ShareOrderListResponseModel> getShareOrderList(@k_2 ShareOrderListRequestModel request);
-    @k_2 Flow<ExecuteResponseModel> execute2(@k_2 EmptyRequestModel request);
-    @k_2 Flow<OperationLimitAndTimesResponseModel> getOperationLimitAndTimes(@k_2 EmptyRequestModel request);
-    @k_2 Flow<GetAccountsResponseModel> getExchangeCreditorAccounts2(@k_2 GetExchangeCreditorAccountsRequestModel request);
-    @k_2 Flow<CorporateUserChangeApprovalResponseModel> corporateUserChangeApproval(@k_2 CorporateUserChangeApprovalRequestModel request);
-    @k_2 Flow<GetAccountsResponseModel> getAccounts2(@k_2 EmptyRequestModel request);
-    @k_2 Flow<StockTransactionEntranceResponseModel> stockTransactionEntrance(@k_2 StockTransactionEntranceRequestModel request);
-    @k_2 Flow<GetFundOrderListResponseModel> getFundOrderList2(@k_2 GetFundOrderListRequestModel request);
-    @k_2 Flow<GetCreditsResponseModel> getCredits(@k_2 GetCreditRequestModel request);
+    @NotNull Flow<ApprovalResponseModel> spotFxApprove(@NotNull ExchangeApproveRequestModel request);
+    @NotNull Flow<ExecuteResponseModel> parityArbitrageDepositCreditExecuteOnTax();
+    @NotNull Flow<GetAssetsResponseModel> getAssets(@NotNull GetAssetsRequestModel request);
+    @NotNull Flow<GetAllDrawingAccountsResponseModel> listAccount(@NotNull EmptyRequestModel request);
+    @NotNull Flow<ShareOrderListResponseModel> getShareOrderList(@NotNull ShareOrderListRequestModel request);
+    @NotNull Flow<ExecuteResponseModel> requestRepoExtendExecute(@NotNull EmptyRequestModel request);
+    @NotNull Flow<OperationLimitAndTimesResponseModel> getOperationLimits(@NotNull EmptyRequestModel request);
+    @NotNull Flow<GetAccountsResponseModel> fxGetListOfCorrAccount(@NotNull GetExchangeCreditorAccountsRequestModel request);
+    @NotNull Flow<CorporateUserChangeApprovalResponseModel> corporateUserChangeApproval(@NotNull CorporateUserChangeApprovalRequestModel request);
+    @NotNull Flow<GetAccountsResponseModel> exchangeGetListOfPosAccount(@NotNull EmptyRequestModel request);
+    @NotNull Flow<StockTransactionEntranceResponseModel> enterStocks(@NotNull StockTransactionEntranceRequestModel request);
+    @NotNull Flow<GetFundOrderListResponseModel> getOrderList(@NotNull GetFundOrderListRequestModel request);
+    @NotNull Flow<GetCreditsResponseModel> getCredits(@NotNull GetCreditRequestModel request);
     /**
      * This shares GetArbitrageAccountsResponseModel with getArbitrageAccounts. The difference is
      * the input: this one takes a GetArbitrageBuyAccountsRequestModel, the other an
      * EmptyRequestModel.
      */
-    @k_2 Flow<GetArbitrageAccountsResponseModel> getArbitrageBuyAccounts(@k_2 GetArbitrageBuyAccountsRequestModel request);
-    @k_2 Flow<GetStockListResponseModel> getStockList(@k_2 GetStockListRequestModel request);
-    @k_2 Flow<CreditUsageResponseModel> getCreditUsage(@k_2 EmptyRequestModel request);
-    @k_2 Flow<KmhGetApprovedCDAApplicationResponseModel> kmhGetApprovedCDAApplication(@k_2 KmhGetApprovedCDAApplicationRequestModel request);
-    @k_2 Flow<SBLegacyResponseModel> getLegacy2(@k_2 EmptyRequestModel request);
-    @k_2 Flow<FundApprovalResponseModel> fundApproval2(@k_2 FundApprovalRequestModel request);
-    @k_2 Flow<HasatCardDetailResponseModel> getHasatCardDetail(@k_2 HasatCardDetailRequestModel request);
-    @k_2 Flow<ExecuteResponseModel> executeArbitrage(@k_2 ArbitrageExecuteRequestModel request);
-    @k_2 Flow<GetAllCreditCardsResponseModel> getAllCreditCards(@k_2 GetAllCreditCardsRequestModel request);
-    @k_2 Flow<CalculateCurrencyResponseModel> calculateCurrency(@k_2 CalculateCurrencyRequestModel request);
-    @k_2 Flow<ApprovalResponseModel> arbitrageApproval(@k_2 ArbitrageApprovalRequestModel request);
-    @k_2 Flow<ExecuteResponseModel> execute3(@k_2 EmptyRequestModel request);
-    @k_2 Flow<ShareOrderUpdateResponseModel> updateShareOrder(@k_2 ShareOrderUpdateRequestModel request);
-    @k_2 Flow<CalculateGoldTaxResponseModel> calculateGoldTax(@k_2 CalculateGoldTaxRequestModel request);
-    @k_2 Flow<FundInformationResponseModel> getFundInformation3(@k_2 FundInformationRequestModel request);
-    @k_2 Flow<ExchangeGaldeLixResponseModel> exchangeGaldeLix(@k_2 ExchangeGaldeLixRequestModel request);
-    @k_2 Flow<FundOrderCancelApprovalResponseModel> fundOrderCancelApproval(@k_2 FundOrderCancelApprovalRequestModel request);
+    @NotNull Flow<GetArbitrageAccountsResponseModel> getArbitrageBuyAccounts(@NotNull GetArbitrageBuyAccountsRequestModel request);
+    @NotNull Flow<GetStockListResponseModel> getStockListAll(@NotNull GetStockListRequestModel request);
+    @NotNull Flow<CreditUsageResponseModel> getCreditUsage(@NotNull EmptyRequestModel request);
+    @NotNull Flow<KmhGetApprovedCDAApplicationResponseModel> kmhGetApprovedCdaApplication(@NotNull KmhGetApprovedCDAApplicationRequestModel request);
+    @NotNull Flow<SBLegacyResponseModel> getLegacyData(@NotNull EmptyRequestModel request);
+    @NotNull Flow<FundApprovalResponseModel> fundPredefinedRequestApprove(@NotNull FundApprovalRequestModel request);
+    @NotNull Flow<HasatCardDetailResponseModel> sbpkccarditemuploadrequestProfi(@NotNull HasatCardDetailRequestModel request);
+    @NotNull Flow<ExecuteResponseModel> parityArbitrageDepositCreditExecute(@NotNull ArbitrageExecuteRequestModel request);
+    @NotNull Flow<GetAllCreditCardsResponseModel> getCardList(@NotNull GetAllCreditCardsRequestModel request);
+    @NotNull Flow<CalculateCurrencyResponseModel> exchangeCalculateCurrency(@NotNull CalculateCurrencyRequestModel request);
+    @NotNull Flow<ApprovalResponseModel> parityArbitrageDepositCreditApprove(@NotNull ArbitrageApprovalRequestModel request);
+    @NotNull Flow<ExecuteResponseModel> goldPurchaseSaleExecute(@NotNull EmptyRequestModel request);
+    @NotNull Flow<ShareOrderUpdateResponseModel> onmShareOrderUpdateExecute(@NotNull ShareOrderUpdateRequestModel request);
+    @NotNull Flow<CalculateGoldTaxResponseModel> goldPurchaseSaleCalculateTaxAmount(@NotNull CalculateGoldTaxRequestModel request);
+    @NotNull Flow<FundInformationResponseModel> getFundInformationSummary(@NotNull FundInformationRequestModel request);
+    @NotNull Flow<ExchangeGaldeLixResponseModel> goldPurchaseSaleApprove(@NotNull ExchangeGaldeLixRequestModel request);
+    @NotNull Flow<FundOrderCancelApprovalResponseModel> fundOrderCancelApprove(@NotNull FundOrderCancelApprovalRequestModel request);
     /**
      * repoApproval has its own request and response types, unlike fundApproval and
      * approveExchange, which each have numbered duplicates.
      */
-    @k_2 Flow<RepoApprovalResponseModel> repoApproval(@k_2 RepoApprovalRequestModel request);
-    @k_2 Flow<ExecuteResponseModel> logout(@k_2 LogoutRequestModel request);
-    @k_2 Flow<GetAccountActivitiesResponseModel> getAccountActivities(@k_2 GetAccountActivitiesRequestModel request);
-    @k_2 Flow<CreateAccountConfimationResponseModel> getCreateAccountConfirmation(@k_2 EmptyRequestModel request);
-    @k_2 Flow<CreditPaymentApprovalResponseModel> creditPaymentApproval(@k_2 CreditPaymentApprovalRequestModel request);
-    @k_2 Flow<FundApprovalResponseModel> fundApproval3(@k_2 FundApprovalRequestModel request);
+    @NotNull Flow<RepoApprovalResponseModel> repoEntryRequestApprove(@NotNull RepoApprovalRequestModel request);
+    @NotNull Flow<ExecuteResponseModel> logout(@NotNull LogoutRequestModel request);
+    @NotNull Flow<GetAccountActivitiesResponseModel> getAccountActivities(@NotNull GetAccountActivitiesRequestModel request);
+    @NotNull Flow<CreateAccountConfimationResponseModel> createAccountConfirmation(@NotNull EmptyRequestModel request);
+    @NotNull Flow<CreditPaymentApprovalResponseModel> creditPaymentApprove(@NotNull CreditPaymentApprovalRequestModel request);
+    @NotNull Flow<FundApprovalResponseModel> predefinedShareApprove(@NotNull FundApprovalRequestModel request);
     /**
      * This takes ShareOrderTransactionEntranceRequestModel, the same request type as
      * shareOrderTransactionEntrance. A request built for the entrance step therefore type-checks
      * here too. Only the response type differs: ShareOrderCancelResponseModel here,
      * ShareOrderTransactionEntranceResponseModel there.
      */
-    @k_2 Flow<ShareOrderCancelResponseModel> cancelShareOrder(@k_2 ShareOrderTransactionEntranceRequestModel request);
-    @k_2 Flow<GetShareExtractResponseModel> getShareExtract(@k_2 GetShareExtractRequestModel request);
+    @NotNull Flow<ShareOrderCancelResponseModel> cancelShareOrder(@NotNull ShareOrderTransactionEntranceRequestModel request);
+    @NotNull Flow<GetShareExtractResponseModel> getShareExtract(@NotNull GetShareExtractRequestModel request);
     /**
      * getFundAccounts through getFundAccounts4 are four members with an identical signature.
      */
-    @k_2 Flow<FundAccountsResponseModel> getFundAccounts2(@k_2 EmptyRequestModel request);
-    @k_2 Flow<GetProfilePictureResponseModel> getProfilePicture(@k_2 EmptyRequestModel request);
-    @k_2 Flow<ExecuteResponseModel> execute4(@k_2 EmptyRequestModel request);
-    @k_2 Flow<FundOrderCancelApprovalResponseModel> fundOrderCancelApproval2(@k_2 FundOrderCancelApprovalRequestModel request);
-    @k_2 Flow<CorporateUserDeclaringEntryResponseModel> corporateUserDeclaringEntry(@k_2 CorporateUserDeclaringEntryRequestModel request);
-    @k_2 Flow<GoldTypesResponseModel> getGoldTypes();
-    @k_2 Flow<FundAccountsResponseModel> getFundAccounts3(@k_2 EmptyRequestModel request);
-    @k_2 Flow<CorporateUserChangeEntryRepsonseModel> corporateUserChangeEntry(@k_2 CorporateUserChangeEntryRequestModel request);
-    @k_2 Flow<ExecuteResponseModel> execute5(@k_2 EmptyRequestModel request);
-    @k_2 Flow<ExecuteResponseModel> execute6(@k_2 EmptyRequestModel request);
-    @k_2 Flow<ExecuteResponseModel> execute7(@k_2 EmptyRequestModel request);
-    @k_2 Flow<FundAccountsResponseModel> getFundAccounts4(@k_2 EmptyRequestModel request);
-    @k_2 Flow<ApplicationStartResponseModel> applicationStart(@k_2 ApplicationStartRequestModel request);
+    @NotNull Flow<FundAccountsResponseModel> getFundAccountsOverview(@NotNull EmptyRequestModel request);
+    @NotNull Flow<GetProfilePictureResponseModel> getProfilePicture(@NotNull EmptyRequestModel request);
+    @NotNull Flow<ExecuteResponseModel> fundOrderCancelExecute(@NotNull EmptyRequestModel request);
+    @NotNull Flow<FundOrderCancelApprovalResponseModel> predefinedOrderCancelApprove(@NotNull FundOrderCancelApprovalRequestModel request);
+    @NotNull Flow<CorporateUserDeclaringEntryResponseModel> corporateUserDeclaringEntry(@NotNull CorporateUserDeclaringEntryRequestModel request);
+    @NotNull Flow<GoldTypesResponseModel> goldPurchaseSaleGetTypes();
+    @NotNull Flow<FundAccountsResponseModel> listFundAccounts(@NotNull EmptyRequestModel request);
+    @NotNull Flow<CorporateUserChangeEntryRepsonseModel> corporateUserChangeEntry(@NotNull CorporateUserChangeEntryRequestModel request);
+    @NotNull Flow<ExecuteResponseModel> corporateUserExecute(@NotNull EmptyRequestModel request);
+    @NotNull Flow<ExecuteResponseModel> creditPaymentExecute(@NotNull EmptyRequestModel request);
+    @NotNull Flow<ExecuteResponseModel> shareOrderExecute(@NotNull EmptyRequestModel request);
+    @NotNull Flow<FundAccountsResponseModel> getFundAccountList(@NotNull EmptyRequestModel request);
+    @NotNull Flow<ApplicationStartResponseModel> applicationStart(@NotNull ApplicationStartRequestModel request);
     /**
      * Identical in signature to exchangeGoldEntrance. exchangeGaldeLix and
      * exchangeGaldeLix2 form a matching pair.
      */
-    @k_2 Flow<ExchangeGoldEntranceResponseModel> exchangeGoldEntrance2(@k_2 ExchangeGoldEntranceRequestModel request);
-    @k_2 Flow<GetRepoAccountsResponseModel> getRepoAccounts(@k_2 EmptyRequestModel request);
-    @k_2 Flow<GoldResponseModel> getGold();
-    @k_2 Flow<CorporateUserOperationApprovalResponseModel> corporateUserOperationApproval(@k_2 CorporateUserOperationApprovalRequestModel request);
-    @k_2 Flow<FundInformationResponseModel> getFundInformation4(@k_2 FundInformationRequestModel request);
-    @k_2 Flow<GetPaymentPlanResponseModel> getPaymentPlan(@k_2 GetPaymentPlanRequestModel request);
-    @k_2 Flow<CCInTermResponseModel> getCCInTerm();
-    @k_2 Flow<DepositAccountFlowResponseModel> getDepositAccountFlow(@k_2 DepositAccountFlowRequestModel request);
+    @NotNull Flow<ExchangeGoldEntranceResponseModel> spotFxEntry(@NotNull ExchangeGoldEntranceRequestModel request);
+    @NotNull Flow<GetRepoAccountsResponseModel> getRepoAccounts(@NotNull EmptyRequestModel request);
+    @NotNull Flow<GoldResponseModel> getGoldPrices();
+    @NotNull Flow<CorporateUserOperationApprovalResponseModel> corporateUserDeclaringApproval(@NotNull CorporateUserOperationApprovalRequestModel request);
+    @NotNull Flow<FundInformationResponseModel> getFundInformationDetail(@NotNull FundInformationRequestModel request);
+    @NotNull Flow<GetPaymentPlanResponseModel> getPaymentPlan(@NotNull GetPaymentPlanRequestModel request);
+    @NotNull Flow<CCInTermResponseModel> getCreditCardInTerm();
+    @NotNull Flow<DepositAccountFlowResponseModel> getDepositAccountFlow(@NotNull DepositAccountFlowRequestModel request);
     /**
      * repoInstructionEntrance, repoEntrance, getRepoAccounts and getExchangeRateRepo take an
      * EmptyRequestModel. giveRepoInstruction, repoInstructionApproval, repoApproval,
      * repoMonitoring, cancelRepo and executeRepo each take a dedicated request type.
      */
-    @k_2 Flow<RepoInstructionEntranceResponseModel> repoInstructionEntrance(@k_2 EmptyRequestModel request);
-    @k_2 Flow<KmhScreenDataServiceResponseModel> kmhScreenDataService(@k_2 KmhScreenDataServiceRequestModel request);
-    @k_2 Flow<KmhScreenDataServiceForActivationResponseModel> kmhScreenDataServiceForActivation(@k_2 KmhScreenDataServiceForActivationRequestModel request);
-    @k_2 Flow<GetDepositAccountResponseModel> getDepositAccount(@k_2 GetDepositAccountRequestModel request);
+    @NotNull Flow<RepoInstructionEntranceResponseModel> requestRepoExtendEntrance(@NotNull EmptyRequestModel request);
+    @NotNull Flow<KmhScreenDataServiceResponseModel> kmhGetScreenData(@NotNull KmhScreenDataServiceRequestModel request);
+    @NotNull Flow<KmhScreenDataServiceForActivationResponseModel> kmhGetScreenDataForActivation(@NotNull KmhScreenDataServiceForActivationRequestModel request);
+    @NotNull Flow<GetDepositAccountResponseModel> getDepositAccount(@NotNull GetDepositAccountRequestModel request);
     /**
      * This takes an EmptyRequestModel, while kmhScreenDataService and
      * kmhScreenDataServiceForActivation take request models of their own. Each of the three has a
      * distinct response type.
      */
-    @k_2 Flow<KmhScreenDataServiceForEvaluationResponseModel> kmhScreenDataServiceForEvaluation(@k_2 EmptyRequestModel request);
+    @NotNull Flow<KmhScreenDataServiceForEvaluationResponseModel> kmhScreenDataServiceForEvaluation(@NotNull EmptyRequestModel request);
     /**
      * getGold and getGold2 are both parameterless and both return GoldResponseModel.
      */
-    @k_2 Flow<GoldResponseModel> getGold2();
-    @k_2 Flow<ExecuteResponseModel> execute8(@k_2 EmptyRequestModel request);
-    @k_2 Flow<ExecuteResponseModel> execute9(@k_2 EmptyRequestModel request);
-    @k_2 Flow<FundApprovalResponseModel> fundApproval4(@k_2 FundApprovalRequestModel request);
-    @k_2 Flow<ExchangeRateRepoResponseModel> getExchangeRateRepo(@k_2 EmptyRequestModel request);
-    @k_2 Flow<GetGoldBuySellAccountsResponseModel> getGoldBuySellAccounts();
-    @k_2 Flow<KmhCompleteActivationResponseModel> kmhCompleteActivation(@k_2 KmhCompleteActivationRequestModel request);
-    @k_2 Flow<ExecuteResponseModel> execute10(@k_2 EmptyRequestModel request);
+    @NotNull Flow<GoldResponseModel> swiftRate();
+    @NotNull Flow<ExecuteResponseModel> spotFxExecute(@NotNull EmptyRequestModel request);
+    @NotNull Flow<ExecuteResponseModel> executeMenu(@NotNull EmptyRequestModel request);
+    @NotNull Flow<FundApprovalResponseModel> fundOrderApprove(@NotNull FundApprovalRequestModel request);
+    @NotNull Flow<ExchangeRateRepoResponseModel> callRepoExchangeRates(@NotNull EmptyRequestModel request);
+    @NotNull Flow<GetGoldBuySellAccountsResponseModel> goldPurchaseSaleGetListOfPosAccount();
+    @NotNull Flow<KmhCompleteActivationResponseModel> kmhCompleteActivation(@NotNull KmhCompleteActivationRequestModel request);
+    @NotNull Flow<ExecuteResponseModel> houseTransactionMenu(@NotNull EmptyRequestModel request);
     /**
      * getContract and getContract2 take and return the same contract types.
      */
-    @k_2 Flow<ContractResponseModel> getContract(@k_2 ContractRequestModel request);
+    @NotNull Flow<ContractResponseModel> getContract(@NotNull ContractRequestModel request);
     /**
      * getMenu returns SBLegacyResponseModel, the same type as getLegacy and getLegacy2.
      */
-    @k_2 Flow<SBLegacyResponseModel> getMenu(@k_2 MenuRequestModel request);
-    @k_2 Flow<ExchangeRateParityResponseModel> getExchangeRateParity(@k_2 EmptyRequestModel request);
-    @k_2 Flow<GetStocksResponseModel> getStocks(@k_2 GetStocksRequestModel request);
-    @k_2 Flow<KmhPreControlServiceResponseModel> kmhPreControlService(@k_2 KmhPreControlServiceRequestModel request);
-    @k_2 Flow<ExchangeRateDepositAccountResponseModel> getExchangeRateDepositAccount(@k_2 ExchangeRateDepositAccountRequestModel request);
-    @k_2 Flow<KmhGetActivationDocumentsResponseModel> kmhGetActivationDocuments(@k_2 KmhGetActivationDocumentsRequestModel request);
-    @k_2 Flow<RepoExecuteResponseModel> executeRepo(@k_2 RepoExecuteRequestModel request);
-    @k_2 Flow<ContractResponseModel> getContract2(@k_2 ContractRequestModel request);
-    @k_2 Flow<ExecuteResponseModel> execute11(@k_2 EmptyRequestModel request);
-    @k_2 Flow<ArbitrageEntranceResponseModel> arbitrageEntrance(@k_2 ArbitrageEntranceRequestModel request);
-    @k_2 Flow<CreditPaymentEntryResponseModel> creditPaymentEntry(@k_2 CreditPaymentEntryRequestModel request);
-    @k_2 Flow<EmptyResponseModel> verifySoftOtpNotification(@k_2 VerifySoftOtpNotificationRequestModel request);
-    @k_2 Flow<ExchangeGaldeLixResponseModel> exchangeGaldeLix2(@k_2 ExchangeGaldeLixRequestModel request);
-    @k_2 Flow<GetArbitrageAccountsResponseModel> getArbitrageAccounts(@k_2 EmptyRequestModel request);
-    @k_2 Flow<RepoEntranceResponseModel> repoEntrance(@k_2 EmptyRequestModel request);
+    @NotNull Flow<SBLegacyResponseModel> getMenu(@NotNull MenuRequestModel request);
+    @NotNull Flow<ExchangeRateParityResponseModel> getParityExchangeRates(@NotNull EmptyRequestModel request);
+    @NotNull Flow<GetStocksResponseModel> getStocks(@NotNull GetStocksRequestModel request);
+    @NotNull Flow<KmhPreControlServiceResponseModel> kmhPreControl(@NotNull KmhPreControlServiceRequestModel request);
+    @NotNull Flow<ExchangeRateDepositAccountResponseModel> depositExchangeRate(@NotNull ExchangeRateDepositAccountRequestModel request);
+    @NotNull Flow<KmhGetActivationDocumentsResponseModel> kmhGetActivationDocuments(@NotNull KmhGetActivationDocumentsRequestModel request);
+    @NotNull Flow<RepoExecuteResponseModel> repoEntryRequestExecute(@NotNull RepoExecuteRequestModel request);
+    @NotNull Flow<ContractResponseModel> getContractDocument(@NotNull ContractRequestModel request);
+    @NotNull Flow<ExecuteResponseModel> o2mDeviceSignOutFor(@NotNull EmptyRequestModel request);
+    @NotNull Flow<ArbitrageEntranceResponseModel> parityArbitrageDepositCreditEntry(@NotNull ArbitrageEntranceRequestModel request);
+    @NotNull Flow<CreditPaymentEntryResponseModel> creditPaymentEntry(@NotNull CreditPaymentEntryRequestModel request);
+    @NotNull Flow<EmptyResponseModel> softotpVerifySoftOtpNotification(@NotNull VerifySoftOtpNotificationRequestModel request);
+    @NotNull Flow<ExchangeGaldeLixResponseModel> spotFxGoldApprove(@NotNull ExchangeGaldeLixRequestModel request);
+    @NotNull Flow<GetArbitrageAccountsResponseModel> investmentAccountsListInvest(@NotNull EmptyRequestModel request);
+    @NotNull Flow<RepoEntranceResponseModel> repoEntry(@NotNull EmptyRequestModel request);
 
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import qualifiers.DispatcherQualifier
-import resource.Resource
+import network.Resource
 import retrofit2.Response
 
 abstract class BaseRepository {
@@ -66,12 +66,14 @@ abstract class BaseRepository {
     // Wraps the call in a flow that emits Success, a mapped response error, or a mapped exception
     suspend fun <T : SBLegacyResponseModel> safeApiCall(
         @DispatcherQualifier dispatcher: CoroutineDispatcher = Dispatchers.Default,
-        apiCall: suspend () -> Response<T>
+        apiCall: suspend () -> Response<T>?
     ): Flow<Resource<T>> = withContext(dispatcher) {
         // The flow is cold, so apiCall runs only when it is collected. Anything it throws is
         // turned into Resource.Error by the catch below.
         return@withContext flow {
-            val response = apiCall()
+            // The Java service interfaces declare their result nullable; a null one fails here
+            // and becomes GENERAL_ERROR like any other exception.
+            val response = apiCall()!!
 
             if (response.isSuccessful) {
                 // Success on the HTTP level still needs the body's own success flag.

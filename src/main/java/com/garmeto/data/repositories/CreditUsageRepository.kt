@@ -2,9 +2,9 @@ package com.garmeto.data.repositories
 
 import app.menu.MenuService
 import com.garmeto.data.transactions.application.menu.MenuRequestModel
-import di.InjectConstructor
+import javax.inject.Inject
 
-class CreditUsageRepository @InjectConstructor constructor(private val apiClient: MenuService) :
+class CreditUsageRepository @Inject constructor(private val apiClient: MenuService) :
     BaseRepository() {
     /**
      * Uses the default dispatcher and returns a cold flow.

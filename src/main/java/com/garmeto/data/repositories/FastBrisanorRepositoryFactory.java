@@ -1,13 +1,13 @@
 package com.garmeto.data.repositories;
 
-import api.FastKolasApi;
+import api.KolasApi;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The scope metadata is empty, so each get() returns a new repository instead of a shared
@@ -17,9 +17,9 @@ import inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class FastBrisanorRepositoryFactory implements Factory<FastBrisanorRepository> {
-  public final Provider<api.FastKolasApi> apiClientProvider;
+  public final Provider<api.KolasApi> apiClientProvider;
 
-  public FastBrisanorRepositoryFactory(Provider<api.FastKolasApi> apiClientProvider) {
+  public FastBrisanorRepositoryFactory(Provider<api.KolasApi> apiClientProvider) {
     this.apiClientProvider = apiClientProvider;
   }
 
@@ -30,14 +30,14 @@ public final class FastBrisanorRepositoryFactory implements Factory<FastBrisanor
   }
 
   public static FastBrisanorRepositoryFactory create(
-      Provider<api.FastKolasApi> apiClientProvider) {
+      Provider<api.KolasApi> apiClientProvider) {
     return new FastBrisanorRepositoryFactory(apiClientProvider);
   }
 
   /**
    * This bypasses the provider and wraps the given client directly.
    */
-  public static FastBrisanorRepository newInstance(FastKolasApi apiClient) {
+  public static FastBrisanorRepository newInstance(KolasApi apiClient) {
     return new FastBrisanorRepository(apiClient);
   }
 }

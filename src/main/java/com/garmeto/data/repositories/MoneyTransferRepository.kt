@@ -61,7 +61,7 @@ import com.garmeto.data.transactions.moneytransfer.querycorporatetckn.QueryCorpo
 import com.garmeto.data.transactions.moneytransfer.querycorporatetckn.SaveCorporateTCKNRequestModel
 import com.garmeto.data.transactions.openbanking.otherbankaddaccount.GetOtherBankHhsListResponse
 
-import di.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import network.Resource
 

@@ -18,10 +18,10 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class UserVerificationErrorCodeFactory implements Factory<UserVerificationErrorCode> {
-  public final di.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
+  public final javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
   public UserVerificationErrorCodeFactory(
-      di.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider) {
+      javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider) {
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
   }
 
@@ -31,7 +31,7 @@ public final class UserVerificationErrorCodeFactory implements Factory<UserVerif
   }
 
   public static UserVerificationErrorCodeFactory create(
-      di.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider) {
+      javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider) {
     return new UserVerificationErrorCodeFactory(defaultAlertPresenterProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.constants;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Each pattern is one character class followed by "+", so empty input never matches. Turkish

@@ -6,15 +6,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import i.i0_2
-import i.i_2
+import androidx.annotation.LayoutRes
+import androidx.annotation.CallSuper
 
 open class PWFSecureDialogFragment : DialogFragment() {
 
     companion object {
         private const val ARG_LAYOUT_ID = "layoutResId"
 
-        fun newInstance(@i0_2 layoutResId: Int) =
+        fun newInstance(@LayoutRes layoutResId: Int) =
             PWFSecureDialogFragment().apply {
                 arguments = Bundle().apply {
                     putInt(ARG_LAYOUT_ID, layoutResId)
@@ -22,7 +22,7 @@ open class PWFSecureDialogFragment : DialogFragment() {
             }
     }
 
-    @i_2
+    @CallSuper
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).apply {
             // The secure flag is applied as soon as the dialog object exists, before it is shown.

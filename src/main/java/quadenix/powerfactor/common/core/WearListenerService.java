@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import com.google.android.gms.wearable.WearableListenerService;
 
-import wear.WearMessage;
+import com.google.android.gms.wearable.MessageEvent;
 
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Listens for wearable messages and rebroadcasts activation messages locally.
@@ -21,11 +21,11 @@ public class WearListenerService extends WearableListenerService {
     public void broadcastStatus(String status) {
         Intent broadcastIntent = new Intent("WatchActivate");
         broadcastIntent.putExtra("Status", status);
-        LocalBroadcaster.getInstance(getApplicationContext()).sendBroadcast(broadcastIntent);
+        LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(broadcastIntent);
     }
 
     @Override
-    public void onMessageReceived(WearMessage messageEvent) {
+    public void onMessageReceived(MessageEvent messageEvent) {
         // Messages on any other path are ignored.
         if (messageEvent.getPath().equals(activationPath)) {
             // The payload is decoded with the platform default charset.

@@ -1,7 +1,7 @@
 package com.garmeto.core.infrastructure.storage;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The interface only promises the nullability shown by the annotations: keys are always non-null.

@@ -1,11 +1,11 @@
 package com.garmeto.data.models.base
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Reading data before deserialization assigns it throws UninitializedPropertyAccessException.
  */
 open class SBResponseModel<TData : SBModel> {
-    @JsonKey("data")
+    @SerializedName("data")
     lateinit var data: TData
 }

@@ -1,10 +1,11 @@
 package com.garmeto.data.models.picturelist
 
+import com.garmeto.data.transactions.authentication.challenge.getnewpicturelist.ListOfChallengePicture
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class GetPictureListResponseModel(
-    @JsonKey("resimler")
+    @SerializedName("resimler")
     val resimler: ListOfChallengePicture
 ) :
     SBLegacyResponseModel() {

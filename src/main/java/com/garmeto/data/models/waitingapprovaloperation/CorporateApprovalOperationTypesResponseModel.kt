@@ -2,12 +2,12 @@ package com.garmeto.data.models.waitingapprovaloperation
 
 import com.garmeto.data.models.DictionaryLines
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Equality and toString cover only tipler, not the inherited response fields.
  */
 data class CorporateApprovalOperationTypesResponseModel(
-    @JsonKey("tipler")
+    @SerializedName("tipler")
     val tipler: DictionaryLines,
 ) : SBLegacyResponseModel()

@@ -25,7 +25,6 @@ import retrofit2.http.POST;
 )
 public abstract interface AgreementApi {
     @POST(value = "SozlesmeListGetir.json")
-    @Nullable
     public abstract Object getAgreementList(
             @Body
             @NotNull
@@ -33,7 +32,6 @@ public abstract interface AgreementApi {
             @NotNull Continuation<? super Response<GetAgreementListResponse>> continuation);
 
     @POST(value = "SozlesmeDetayGetir.json")
-    @Nullable
     public abstract Object getAgreementDetail(
             @Body
             @NotNull
@@ -41,7 +39,6 @@ public abstract interface AgreementApi {
             @NotNull Continuation<? super Response<GetAgreementDetailResponse>> continuation);
 
     @POST(value = "DokumanOnay.json")
-    @Nullable
     public abstract Object approveDocument(
             @Body
             @NotNull

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 
-import resource.Resource
+import network.Resource
 
 /**
  * Each call goes through the inherited safeApiCall, which receives the request as a lambda.

@@ -12,7 +12,7 @@ import com.garmeto.data.transactions.common.listexchangerate.ListExchangeRateRes
 import com.garmeto.data.transactions.investandexchange.gold.exchangerategold.ExchangeRateGoldResponseModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import resource.Resource
+import network.Resource
 
 /**
  * Application aktarım işlemleri için repository.

@@ -1,7 +1,7 @@
 package com.garmeto.data.transactions.assets;
 
-import com.garmeto.data.transactions.assets.assetsmodel.GetAssetsRequestModel;
-import com.garmeto.data.transactions.assets.assetsmodel.GetAssetsResponseModel;
+import com.garmeto.data.models.assetsanddebts.GetAssetsRequestModel;
+import com.garmeto.data.models.assetsanddebts.GetAssetsResponseModel;
 
 import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,6 @@ import retrofit2.http.POST;
 )
 public abstract interface AssetsApi {
     @POST(value = "VarliklarimiAl.json")
-    @Nullable
     public abstract Object getAssets(
             @Body
             @NotNull

@@ -1,13 +1,13 @@
 package com.garmeto.data.transactions.assets
 
 import com.garmeto.data.repositories.BaseRepository
-import com.garmeto.data.transactions.assets.assetsmodel.GetAssetsRequestModel
-import dv.a_2
+import com.garmeto.data.models.assetsanddebts.GetAssetsRequestModel
+import javax.inject.Inject
 
 /**
  * Passes the model unchanged to AssetsApi inside BaseRepository's safeApiCall.
  */
-class AssetsRepository @a_2 constructor(
+class AssetsRepository @Inject constructor(
     private val apiClient: AssetsApi
 ) : BaseRepository() {
 

@@ -32,7 +32,6 @@ import retrofit2.http.POST;
 )
 public abstract interface AuthenticationApi {
     @POST(value = "Login.json")
-    @Nullable
     public abstract Object login(
             @Body
             @NotNull
@@ -40,7 +39,6 @@ public abstract interface AuthenticationApi {
             @NotNull Continuation<? super Response<LoginResponseModel>> continuation);
 
     @POST(value = "AdditionalSecurity.json")
-    @Nullable
     public abstract Object additionalSecureLogin(
             @Body
             @NotNull
@@ -48,7 +46,6 @@ public abstract interface AuthenticationApi {
             @NotNull Continuation<? super Response<AdditionalSecureLoginResponseModel>> continuation);
 
     @POST(value = "ActivationControl.json")
-    @Nullable
     public abstract Object activationControl(
             @Body
             @NotNull
@@ -56,7 +53,6 @@ public abstract interface AuthenticationApi {
             @NotNull Continuation<? super Response<EmptyResponseModel>> continuation);
 
     @POST(value = "SMSRepeat.json")
-    @Nullable
     public abstract Object reSendSMS(
             @Body
             @NotNull
@@ -64,7 +60,6 @@ public abstract interface AuthenticationApi {
             @NotNull Continuation<? super Response<ReSendSMSResponseModel>> continuation);
 
     @POST(value = "GuvenlikBilgilendirmesiOnay.json")
-    @Nullable
     public abstract Object safetyInformationApproval(
             @Body
             @NotNull
@@ -72,7 +67,6 @@ public abstract interface AuthenticationApi {
             @NotNull Continuation<? super Response<SafetyInformationApprovalResponseModel>> continuation);
 
     @POST(value = "MusteriOlExit.json")
-    @Nullable
     public abstract Object onBoardingExit(
             @Body
             @NotNull
@@ -80,7 +74,6 @@ public abstract interface AuthenticationApi {
             @NotNull Continuation<? super Response<EmptyResponseModel>> continuation);
 
     @POST(value = "FailedLoginInfo.json")
-    @Nullable
     public abstract Object failedLoginInfo(
             @Body
             @NotNull
@@ -88,7 +81,6 @@ public abstract interface AuthenticationApi {
             @NotNull Continuation<? super Response<FailedLoginInfoResponseModel>> continuation);
 
     @POST(value = "DmsDokumanListeGetir.json")
-    @Nullable
     public abstract Object getDmsDocumentList(
             @Body
             @NotNull

@@ -10,7 +10,7 @@ import com.garmeto.data.transactions.corporatependingtransactions.transaction.Co
 import com.garmeto.data.transactions.corporatependingtransactions.type.CorporateApprovalTransactionTypesResponseModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import resource.Resource
+import network.Resource
 
 /**
  * Each method hands its request model to the matching apiClient call unchanged and returns the

@@ -19,7 +19,7 @@ import network.Resource
  */
 class DashboardRepository @Inject constructor(
     private val dashboardApi: DashboardApi
-) : BaseRepository(0) {
+) : BaseRepository() {
     suspend fun depositAccountFlow(model: DepositAccountFlowRequestModel): Flow<Resource<DepositAccountFlowResponseModel>> =
         safeApiCall { dashboardApi.depositAccountFlow(model) }
 

@@ -5,15 +5,15 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class FastOperationsRepository_Factory implements Factory<FastOperationsRepository> {
-  private final c_2<FastOperationsApi> apiProvider;
+  private final Provider<FastOperationsApi> apiProvider;
 
-  public FastOperationsRepository_Factory(c_2<FastOperationsApi> apiProvider) {
+  public FastOperationsRepository_Factory(Provider<FastOperationsApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -24,7 +24,7 @@ public final class FastOperationsRepository_Factory implements Factory<FastOpera
     return newInstance(apiProvider.get());
   }
 
-  public static FastOperationsRepository_Factory create(c_2<FastOperationsApi> apiProvider) {
+  public static FastOperationsRepository_Factory create(Provider<FastOperationsApi> apiProvider) {
     return new FastOperationsRepository_Factory(apiProvider);
   }
 

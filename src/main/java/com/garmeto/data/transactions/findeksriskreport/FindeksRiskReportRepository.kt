@@ -6,13 +6,13 @@ import com.garmeto.data.transactions.findeksriskreport.getkkbreport.FindeksGetKK
 import com.garmeto.data.transactions.findeksriskreport.kkbreportconfirm.FindeksKKBReportConfirmRequestModel
 import com.garmeto.data.transactions.findeksriskreport.kkbreportfinalize.FindeksKKBReportFinalizeRequestModel
 import com.garmeto.data.transactions.findeksriskreport.kkbreportpreconfirm.FindeksKKBReportPreConfirmRequestModel
-import dv.a
+import javax.inject.Inject
 
 /**
  * Every method passes its request model unchanged to the matching api call inside safeApiCall.
  * Callers therefore get whatever type safeApiCall returns, not the api's own response type.
  */
-class FindeksRiskReportRepository @a constructor(
+class FindeksRiskReportRepository @Inject constructor(
     private val api: FindeksRiskReportApi
 ) : BaseRepository() {
 

@@ -5,15 +5,15 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class FindeksRiskReportRepository_Factory implements Factory<FindeksRiskReportRepository> {
-  private final c_2<FindeksRiskReportApi> apiProvider;
+  private final Provider<FindeksRiskReportApi> apiProvider;
 
-  public FindeksRiskReportRepository_Factory(c_2<FindeksRiskReportApi> apiProvider) {
+  public FindeksRiskReportRepository_Factory(Provider<FindeksRiskReportApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -25,7 +25,7 @@ public final class FindeksRiskReportRepository_Factory implements Factory<Findek
   }
 
   public static FindeksRiskReportRepository_Factory create(
-      c_2<FindeksRiskReportApi> apiProvider) {
+      Provider<FindeksRiskReportApi> apiProvider) {
     return new FindeksRiskReportRepository_Factory(apiProvider);
   }
 

@@ -5,15 +5,15 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class InsuranceOperationsRepository_Factory implements Factory<InsuranceOperationsRepository> {
-  private final c_2<InsuranceOperationsApi> apiProvider;
+  private final Provider<InsuranceOperationsApi> apiProvider;
 
-  public InsuranceOperationsRepository_Factory(c_2<InsuranceOperationsApi> apiProvider) {
+  public InsuranceOperationsRepository_Factory(Provider<InsuranceOperationsApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -25,7 +25,7 @@ public final class InsuranceOperationsRepository_Factory implements Factory<Insu
   }
 
   public static InsuranceOperationsRepository_Factory create(
-      c_2<InsuranceOperationsApi> apiProvider) {
+      Provider<InsuranceOperationsApi> apiProvider) {
     return new InsuranceOperationsRepository_Factory(apiProvider);
   }
 

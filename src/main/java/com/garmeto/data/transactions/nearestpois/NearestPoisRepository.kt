@@ -3,11 +3,11 @@ package com.garmeto.data.transactions.nearestpois
 import com.garmeto.data.repositories.BaseRepository
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.nearestpois.nearestpoi.NearestPoisResponseModel
-import dv.a
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import resource.Resource
+import network.Resource
 
-class NearestPoisRepository @a constructor(
+class NearestPoisRepository @Inject constructor(
     private val apiClient: NearestPoisApi
 ) : BaseRepository() {
 

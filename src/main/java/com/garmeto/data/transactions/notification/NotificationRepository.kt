@@ -5,11 +5,11 @@ import com.garmeto.data.transactions.notification.getemailfornotification.GetEma
 import com.garmeto.data.transactions.notification.getemailfornotification.GetEmailForNotificationResponseModel
 import com.garmeto.data.transactions.notification.setconsentfornotification.SetConsentForNotificationRequestModel
 import com.garmeto.data.transactions.notification.setconsentfornotification.SetConsentForNotificationResponseModel
-import dv.a
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import resource.Resource
+import network.Resource
 
-class NotificationRepository @a constructor(private val api: NotificationApi) : BaseRepository() {
+class NotificationRepository @Inject constructor(private val api: NotificationApi) : BaseRepository() {
     /**
      * Both calls go through safeApiCall, so callers get each result as a Flow of Resource rather
      * than a bare response.

@@ -42,7 +42,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 
-import resource.Resource
+import network.Resource
 
 /**
  * Repository for the onboarding calls. Each method hands its model unchanged to the DOApi method

@@ -6,11 +6,11 @@ import com.garmeto.data.transactions.productandapplications.exchangecreditrate.E
 import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import http.Body;
-import http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import retrofit2.Response;
 
@@ -18,7 +18,6 @@ import retrofit2.Response;
 public abstract interface ProductAndApplicationsApi {
     
     @POST("KurKrediOran.json")
-    @Nullable()
     public abstract java.lang.Object exchangeCreditRate(@Body()
     @NonNull()
     EmptyRequestModel requestModel, @NonNull()

@@ -3,11 +3,11 @@ package com.garmeto.data.transactions.productandapplications
 import com.garmeto.data.repositories.BaseRepository
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.productandapplications.exchangecreditrate.ExchangeCreditRateResponseModel
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import sl.Resource
+import network.Resource
 
-class ProductAndApplicationsRepository @a_2 constructor(
+class ProductAndApplicationsRepository @Inject constructor(
     private val apiClient: ProductAndApplicationsApi,
 ) : BaseRepository(){
     /**

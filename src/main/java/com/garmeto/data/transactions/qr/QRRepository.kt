@@ -9,14 +9,14 @@ import com.garmeto.data.transactions.qr.accounts.CardRelatedDrawingAccountsRespo
 import com.garmeto.data.transactions.qr.cardinfo.KysCardInfoResponseModel
 import com.garmeto.data.transactions.qr.startqrcodetransaction.KysStartQRCodeTransactionRequestModel
 import kotlinx.coroutines.flow.Flow
-import resource.Resource
-import dv.a
+import network.Resource
+import javax.inject.Inject
 
 /**
  * Each method hands its request unchanged to QRApi inside safeApiCall and returns the resulting
  * Flow of Resource; none caches or combines results.
  */
-class QRRepository @a constructor(private val api:QRApi):BaseRepository() {
+class QRRepository @Inject constructor(private val api:QRApi):BaseRepository() {
 
     suspend fun getCardInfo(): Flow<Resource<KysCardInfoResponseModel>> {
         return safeApiCall { api.kysCardInfo() }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for QRRepository; nothing is cached, so every get() builds a fresh repository.
@@ -14,9 +14,9 @@ import dv.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class QRRepository_Factory implements Factory<QRRepository> {
-  private final c_2<QRApi> apiProvider;
+  private final Provider<QRApi> apiProvider;
 
-  public QRRepository_Factory(c_2<QRApi> apiProvider) {
+  public QRRepository_Factory(Provider<QRApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -26,7 +26,7 @@ public final class QRRepository_Factory implements Factory<QRRepository> {
     return newInstance(apiProvider.get());
   }
 
-  public static QRRepository_Factory create(c_2<QRApi> apiProvider) {
+  public static QRRepository_Factory create(Provider<QRApi> apiProvider) {
     return new QRRepository_Factory(apiProvider);
   }
 

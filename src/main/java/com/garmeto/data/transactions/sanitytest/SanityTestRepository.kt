@@ -3,15 +3,15 @@ package com.garmeto.data.transactions.sanitytest
 import com.garmeto.data.repositories.BaseRepository
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
-import dv.a_2
+import javax.inject.Inject
 
 /**
  * Each method only wraps the matching SanityTestApi call in safeApiCall, passing the request model
  * unchanged.
  */
-class SanityTestRepository @a_2 constructor(
+class SanityTestRepository @Inject constructor(
     private val apiClient: SanityTestApi
-) : BaseRepository(0) {
+) : BaseRepository() {
 
     /**
      * Sağlamlık testi cevaplarını teyit+onay işlemini başlatır

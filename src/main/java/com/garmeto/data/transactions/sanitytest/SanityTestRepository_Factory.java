@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for SanityTestRepository; it holds only the provider and asks it for an api
@@ -15,12 +15,12 @@ import dv.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class SanityTestRepository_Factory implements Factory<SanityTestRepository> {
-  private final c_2<SanityTestApi> apiClientProvider;
+  private final Provider<SanityTestApi> apiClientProvider;
 
   /**
    * No null check here; a null provider fails with a NullPointerException on the first get().
    */
-  public SanityTestRepository_Factory(c_2<SanityTestApi> apiClientProvider) {
+  public SanityTestRepository_Factory(Provider<SanityTestApi> apiClientProvider) {
     this.apiClientProvider = apiClientProvider;
   }
 
@@ -29,7 +29,7 @@ public final class SanityTestRepository_Factory implements Factory<SanityTestRep
     return newInstance(apiClientProvider.get());
   }
 
-  public static SanityTestRepository_Factory create(c_2<SanityTestApi> apiClientProvider) {
+  public static SanityTestRepository_Factory create(Provider<SanityTestApi> apiClientProvider) {
     return new SanityTestRepository_Factory(apiClientProvider);
   }
 

@@ -8,9 +8,9 @@ import com.garmeto.data.transactions.swift.info.GpiInfoByUetrRequestModel
 import com.garmeto.data.transactions.swift.info.LanroLorInfoResponseModel
 import com.garmeto.data.transactions.swift.outgoing.OutgoingLanroLorTransactionRequestModel
 import com.garmeto.data.transactions.swift.outgoing.OutgoingLanroLorTransactionResponseModel
-import injection.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import resource.Resource
+import network.Resource
 
 /**
  * Each method passes its request model unchanged to the matching SwiftApi call inside safeApiCall,
@@ -18,7 +18,7 @@ import resource.Resource
  */
 class SwiftRepository @Inject constructor(
     private val api: SwiftApi
-) : BaseRepository(0) {
+) : BaseRepository() {
 
     /**
      * The reference-number lookup and the UETR lookup both return LanroLorInfoResponseModel, so

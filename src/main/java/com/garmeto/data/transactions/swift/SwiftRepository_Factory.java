@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for SwiftRepository; nothing is cached, so each get() returns a new instance.
@@ -14,9 +14,9 @@ import dv.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class SwiftRepository_Factory implements Factory<SwiftRepository> {
-  private final c_2<SwiftApi> apiProvider;
+  private final Provider<SwiftApi> apiProvider;
 
-  public SwiftRepository_Factory(c_2<SwiftApi> apiProvider) {
+  public SwiftRepository_Factory(Provider<SwiftApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -25,7 +25,7 @@ public final class SwiftRepository_Factory implements Factory<SwiftRepository> {
     return newInstance(apiProvider.get());
   }
 
-  public static SwiftRepository_Factory create(c_2<SwiftApi> apiProvider) {
+  public static SwiftRepository_Factory create(Provider<SwiftApi> apiProvider) {
     return new SwiftRepository_Factory(apiProvider);
   }
 

@@ -9,7 +9,7 @@ import com.garmeto.mbank.common.analytics.SBAnalyticsProvider
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import errors.UiError
-import event.Event
+import app.once.Event3 as Event
 import javax.inject.Inject
 import app.models.OpenAppState
 

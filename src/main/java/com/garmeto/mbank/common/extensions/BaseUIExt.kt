@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.MutableLiveData
 import app.binding.SnackbarBinding
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.AppUtils
 import com.google.android.material.snackbar.Snackbar
 import com.garmeto.data.common.ErrorType
 import com.garmeto.data.common.PowerFactorErrorType
@@ -26,8 +26,8 @@ import com.garmeto.mbank.ui.board.profile.options.securitysettings.util.Security
 import com.garmeto.mbank.ui.shared.challengeimage.ChallengeImageFragment
 import com.garmeto.mbank.ui.shared.challengeotp.ChallengeOtpFragment
 import com.garmeto.mbank.ui.shared.fraudivnchallenge.FraudIvnChallengeFragment
-import context.ColorResolver
-import uimodel.UiError
+import androidx.core.content.ContextCompat
+import errors.UiError
 
 fun BaseDialogFragment.handleDialogFragmentError(uiError: UiError) {
     // Only dispatches while attached to a known host activity type. The handled or not-handled
@@ -109,7 +109,7 @@ fun BaseActivity.handleActivityError(uiError: UiError): Boolean {
         }
 
         PowerFactorErrorType.INIT_ERROR -> {
-            g_2.c0(false)
+            AppUtils.relaunchApp(false)
         }
 
         ErrorType.GUVENLIK_INTERRUPT -> {
@@ -130,11 +130,11 @@ fun BaseActivity.handleActivityError(uiError: UiError): Boolean {
         }
 
         // Jailbreak durumu
-        PowerFactorErrorType.JAIL_BREAK_DEVICE -> g_2.a()
+        PowerFactorErrorType.JAIL_BREAK_DEVICE -> AppUtils.exitApp()
         // Virüs durumu
-        PowerFactorErrorType.MALWARE_DETECTED_ERROR -> g_2.a()
+        PowerFactorErrorType.MALWARE_DETECTED_ERROR -> AppUtils.exitApp()
         // Google Play Protect durumu
-        PowerFactorErrorType.PLAY_PROTECT_DISABLED_ERROR -> g_2.a()
+        PowerFactorErrorType.PLAY_PROTECT_DISABLED_ERROR -> AppUtils.exitApp()
 
         ErrorType.PRODUCT_USAGE_PERMISSION -> {
             val intent = Intent(this@handleActivityError, SecuritySettingsActivity::class.java)
@@ -204,7 +204,7 @@ fun SBActivity<*>.handleSbActivityError(uiError: UiError): Boolean {
         }
 
         PowerFactorErrorType.INIT_ERROR -> {
-            g_2.c0(false)
+            AppUtils.relaunchApp(false)
         }
 
         ErrorType.GUVENLIK_INTERRUPT -> {
@@ -225,11 +225,11 @@ fun SBActivity<*>.handleSbActivityError(uiError: UiError): Boolean {
         }
 
         // Jailbreak durumu
-        PowerFactorErrorType.JAIL_BREAK_DEVICE -> g_2.a()
+        PowerFactorErrorType.JAIL_BREAK_DEVICE -> AppUtils.exitApp()
         // Virüs durumu
-        PowerFactorErrorType.MALWARE_DETECTED_ERROR -> g_2.a()
+        PowerFactorErrorType.MALWARE_DETECTED_ERROR -> AppUtils.exitApp()
         // Google Play Protect durumu
-        PowerFactorErrorType.PLAY_PROTECT_DISABLED_ERROR -> g_2.a()
+        PowerFactorErrorType.PLAY_PROTECT_DISABLED_ERROR -> AppUtils.exitApp()
 
         ErrorType.PRODUCT_USAGE_PERMISSION -> {
             val intent = Intent(this@handleSbActivityError, SecuritySettingsActivity::class.java)
@@ -421,7 +421,7 @@ fun showSnackbar(
             ToastType.SUCCESS -> {
                 binding.icon.setImageResource(icon ?: R.drawable.snackbar_success_icon) // Başarı ikonu
                 binding.card.setCardBackgroundColor(
-                    ColorResolver.getColor(
+                    ContextCompat.getColor(
                         snackbar.context,
                         color ?: R.color.snackbar_success_color
                     )

@@ -28,8 +28,8 @@ import com.garmeto.mbank.presentation.utils.SpanUtils
 import com.garmeto.mbank.presentation.views.widgets.SBCheckBoxView
 import com.garmeto.mbank.ui.board.BoardActivity
 
-import context.ColorResolver
-import html.HtmlFormatter
+import androidx.core.content.ContextCompat
+import androidx.core.text.HtmlCompat
 import model.InstitutionParameterUIModel
 import kotlin.jvm.internal.Ref
 
@@ -243,7 +243,7 @@ fun Context.registerReceiverCompat(receiver: BroadcastReceiver, permission : Str
 }
 
 fun String.toHtmlSpanned(): Spanned {
-    return HtmlFormatter.Impl.fromHtml(this, 63)
+    return HtmlCompat.fromHtml(this, 63)
 }
 
 // Pads the value with zeros up to the parameter's length, on the side the parameter selects
@@ -293,7 +293,7 @@ fun TextView.setClickableSpanText(
     boldTexts?.forEach { boldText ->
         spannableString = SpanUtils.applyBoldSpan(spannableString, boldText,
             boldColorResId?.let { colorId ->
-                ColorResolver.getColor(context.applicationContext, colorId)
+                ContextCompat.getColor(context.applicationContext, colorId)
             }
         )
     }
@@ -301,7 +301,7 @@ fun TextView.setClickableSpanText(
     if (linkText != null) {
         val clickableSpan = object : ClickableSpan() {
             override fun updateDrawState(ds: TextPaint) {
-                ds.color = ColorResolver.getColor(context.applicationContext, linkColorResId)
+                ds.color = ContextCompat.getColor(context.applicationContext, linkColorResId)
                 ds.isUnderlineText = true
             }
             override fun onClick(widget: View) {

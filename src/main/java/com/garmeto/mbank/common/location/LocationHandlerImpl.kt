@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
-import bh.k_2
+import com.huawei.hmf.tasks.Task
 import com.huawei.hms.common.ResolvableApiException
 import com.huawei.hms.location.LocationCallback
 import com.huawei.hms.location.LocationRequest
@@ -61,7 +61,7 @@ class LocationHandlerImpl : LocationProvider, DefaultLifecycleObserver {
                     callback(location)
                 }
         } else {
-            mutableLocation.o(location)
+            mutableLocation.postValue(location)
         }
     }
 
@@ -81,7 +81,7 @@ class LocationHandlerImpl : LocationProvider, DefaultLifecycleObserver {
         locationCallback = LocationUpdateCallback(callback)
         fusedLocationClient
             .lastLocation
-            .e { handleLastLocation(callback, locationRequest, it) }
+            .addOnCompleteListener { handleLastLocation(callback, locationRequest, it) }
     }
 
     /**
@@ -103,7 +103,7 @@ class LocationHandlerImpl : LocationProvider, DefaultLifecycleObserver {
     ) {
         // Throws ClassCastException unless the caller passes an AppCompatActivity.
         context = activity as AppCompatActivity
-        context.lifecycle.c(this)
+        context.lifecycle.addObserver(this)
         resolutionForResult = launcher
     }
 
@@ -121,22 +121,22 @@ class LocationHandlerImpl : LocationProvider, DefaultLifecycleObserver {
                 .getSettingsClient(context)
                 .checkLocationSettings(locationSettingsRequest)
 
-        task.k { onLocationSettingsSuccess(callback, locationRequest, it) }
-        task.h { onLocationSettingsFailure(it) }
+        task.addOnSuccessListener { onLocationSettingsSuccess(callback, locationRequest, it) }
+        task.addOnFailureListener { onLocationSettingsFailure(it) }
     }
 
     @SuppressLint("MissingPermission")
     private fun handleLastLocation(
         callback: ((Location?) -> Unit)?,
         locationRequest: LocationRequest,
-        task: k_2<Location>
+        task: Task<Location>
     ) {
         // A cached location is delivered first; with a one-shot callback it is the only result.
-        if (task.v() && task.r() != null) {
-            notifyLocation(callback, task.r())
+        if (task.isSuccessful && task.result != null) {
+            notifyLocation(callback, task.result)
         }
         // Live updates are needed when no cached location is usable or no one-shot callback was given
-        if (!task.v() || task.r() == null || callback == null) {
+        if (!task.isSuccessful || task.result == null || callback == null) {
             fusedLocationClient.requestLocationUpdates(
                 locationRequest, locationCallback!!,
                 Looper.getMainLooper()

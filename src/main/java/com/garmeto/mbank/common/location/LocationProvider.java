@@ -5,19 +5,19 @@ import android.location.Location;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LiveData;
 
 import kotlin.Unit;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import callback.ClickCallback;
 
 public interface LocationProvider {
 
     @NonNull
-    f0_2<Location> getLocationLiveData();
+    LiveData<Location> getLocationLiveData();
 
     void checkLocationSettings2(@NonNull Context context, @NonNull ActivityResultLauncher<IntentSenderRequest> launcher);
 

@@ -5,22 +5,22 @@ import android.content.Context
 import android.content.pm.PackageManager
 import com.garmeto.core.SBDateFormats
 import com.garmeto.core.isBetween
-import com.garmeto.core.parseDateTime
+import com.garmeto.core.parseDateTimeInZone
 import com.garmeto.core.roundTripDateTime
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.entity.shared.AppIconComponentType
 import app.shared.models.AppIconComponentModel
-import dv.a_2
-import dv.f_2
-import markers.b_2
+import javax.inject.Inject
+import javax.inject.Singleton
+import dagger.hilt.android.qualifiers.ApplicationContext
 import org.joda.time.DateTime
 
 /**
  * Windows are two days long: from 00:00 the day before the named date to 23:59 on the named date,
  * e.g. "22.04 00:00" to "23.04 23:59".
  */
-@f_2
-class AppIconUtils @a_2 constructor(@b_2 private val context: Context) {
+@Singleton
+class AppIconUtils @Inject constructor(@ApplicationContext private val context: Context) {
 
     /**
      * Formatted and reparsed with the same pattern as the window strings, so both sides of each
@@ -30,26 +30,26 @@ class AppIconUtils @a_2 constructor(@b_2 private val context: Context) {
         get() = DateTime().roundTripDateTime(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
 
     private val november10Start =
-        "09.11 00:00".parseDateTime(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
-    private val november10End = "10.11 23:59".parseDateTime(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
+        "09.11 00:00".parseDateTimeInZone(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
+    private val november10End = "10.11 23:59".parseDateTimeInZone(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
 
-    private val may14Start = "13.05 00:00".parseDateTime(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
-    private val may14End = "14.05 23:59".parseDateTime(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
+    private val may14Start = "13.05 00:00".parseDateTimeInZone(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
+    private val may14End = "14.05 23:59".parseDateTimeInZone(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
 
-    private val may19Start = "18.05 00:00".parseDateTime(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
-    private val may19End = "19.05 23:59".parseDateTime(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
+    private val may19Start = "18.05 00:00".parseDateTimeInZone(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
+    private val may19End = "19.05 23:59".parseDateTimeInZone(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
 
     private val april23Start =
-        "22.04 00:00".parseDateTime(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
-    private val april23End = "23.04 23:59".parseDateTime(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
+        "22.04 00:00".parseDateTimeInZone(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
+    private val april23End = "23.04 23:59".parseDateTimeInZone(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
 
     private val october29Start =
-        "28.10 00:00".parseDateTime(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
-    private val october29End = "29.10 23:59".parseDateTime(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
+        "28.10 00:00".parseDateTimeInZone(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
+    private val october29End = "29.10 23:59".parseDateTimeInZone(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
 
     private val august30Start =
-        "29.08 00:00".parseDateTime(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
-    private val august30End = "30.08 23:59".parseDateTime(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
+        "29.08 00:00".parseDateTimeInZone(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
+    private val august30End = "30.08 23:59".parseDateTimeInZone(SBDateFormats.PRETTY_FORMAT_ONLY_DATE_TIME)
 
     /**
      * Enables the selected icon component and disables all others.
@@ -171,42 +171,42 @@ class AppIconUtils @a_2 constructor(@b_2 private val context: Context) {
         val appIconComponents = listOf(
             AppIconComponentModel(
                 "com.garmeto.mbank.OriginalAppIcon",
-                AppResources.Icons.originalAppIcon,
+                R.drawable.originalAppIcon,
                 AppIconComponentType.ORIGINAL_ICON,
             ),
             AppIconComponentModel(
                 "com.garmeto.mbank.BirthdayAppIcon",
-                AppResources.Icons.originalAppIcon,
+                R.drawable.originalAppIcon,
                 AppIconComponentType.BIRTHDAY_ICON,
             ),
             AppIconComponentModel(
                 "com.garmeto.mbank.April23AppIcon",
-                AppResources.Icons.april23AppIcon,
+                R.drawable.april23AppIcon,
                 AppIconComponentType.APRIL_23_ICON,
             ),
             AppIconComponentModel(
                 "com.garmeto.mbank.May14AppIcon",
-                AppResources.Icons.may14AppIcon,
+                R.drawable.may14AppIcon,
                 AppIconComponentType.MAY_14_ICON,
             ),
             AppIconComponentModel(
                 "com.garmeto.mbank.May19AppIcon",
-                AppResources.Icons.may19AppIcon,
+                R.drawable.may19AppIcon,
                 AppIconComponentType.MAY_19_ICON,
             ),
             AppIconComponentModel(
                 "com.garmeto.mbank.Ags30AppIcon",
-                AppResources.Icons.august30AppIcon,
+                R.drawable.august30AppIcon,
                 AppIconComponentType.AUGUST_30_ICON,
             ),
             AppIconComponentModel(
                 "com.garmeto.mbank.Oct29AppIcon",
-                AppResources.Icons.october29AppIcon,
+                R.drawable.october29AppIcon,
                 AppIconComponentType.OCTOBER_29_ICON,
             ),
             AppIconComponentModel(
                 "com.garmeto.mbank.Nov10AppIcon",
-                AppResources.Icons.november10AppIcon,
+                R.drawable.november10AppIcon,
                 AppIconComponentType.NOVEMBER_10_ICON,
             ),
         )

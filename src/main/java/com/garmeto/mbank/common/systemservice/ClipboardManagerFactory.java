@@ -19,9 +19,9 @@ import dagger.internal.ScopeMetadata;
 )
 @DaggerGenerated
 public final class ClipboardManagerFactory implements Factory<ClipboardManagerLD> {
-  public final di.Provider<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public ClipboardManagerFactory(di.Provider<Context> contextProvider) {
+  public ClipboardManagerFactory(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -30,7 +30,7 @@ public final class ClipboardManagerFactory implements Factory<ClipboardManagerLD
     return provideInstance(contextProvider.get());
   }
 
-  public static ClipboardManagerFactory create(di.Provider<Context> contextProvider) {
+  public static ClipboardManagerFactory create(javax.inject.Provider<Context> contextProvider) {
     return new ClipboardManagerFactory(contextProvider);
   }
 

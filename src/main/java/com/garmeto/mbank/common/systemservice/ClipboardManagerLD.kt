@@ -7,19 +7,19 @@ import android.content.Context
 import android.os.Build
 import androidx.lifecycle.MutableLiveData
 import com.garmeto.mbank.common.extensions.emptyString
-import dv.a_2
-import dv.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import markers.b_2
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
  * Reads the clipboard once each time it becomes active; later clipboard changes are not observed.
  */
-@f_2
-class ClipboardManagerLD @a_2 constructor(@b_2 private val context: Context) :
+@Singleton
+class ClipboardManagerLD @Inject constructor(@ApplicationContext private val context: Context) :
     MutableLiveData<String?>() {
 
     private val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -43,7 +43,7 @@ class ClipboardManagerLD @a_2 constructor(@b_2 private val context: Context) :
                 // Only the first item is read, and toString turns a null text into the string
                 // "null".
                 if (clipboardManager.primaryClip?.getItemAt(0) != null)
-                    r(this@ClipboardManagerLD.clipboardManager.primaryClip?.getItemAt(0)?.text.toString())
+                    setValue(this@ClipboardManagerLD.clipboardManager.primaryClip?.getItemAt(0)?.text.toString())
             }
         }
     }
@@ -65,6 +65,6 @@ class ClipboardManagerLD @a_2 constructor(@b_2 private val context: Context) :
         }
 
         // Observers are updated after either branch, without a new clipboard read.
-        r(String.emptyString())
+        setValue(String.emptyString())
     }
 }

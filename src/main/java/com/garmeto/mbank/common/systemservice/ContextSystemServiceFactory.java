@@ -15,9 +15,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class ContextSystemServiceFactory implements Factory<AppIconUtils> {
-  public final di.Provider<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public ContextSystemServiceFactory(di.Provider<Context> contextProvider) {
+  public ContextSystemServiceFactory(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -26,7 +26,7 @@ public final class ContextSystemServiceFactory implements Factory<AppIconUtils> 
     return provideInstance(contextProvider.get());
   }
 
-  public static ContextSystemServiceFactory create(di.Provider<Context> contextProvider) {
+  public static ContextSystemServiceFactory create(javax.inject.Provider<Context> contextProvider) {
     return new ContextSystemServiceFactory(contextProvider);
   }
 

@@ -17,9 +17,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class NdkUtilsFactory implements Factory<NdkUtils> {
-  public final di.Provider<SBAnalyticsProvider> analyticsProvider;
+  public final javax.inject.Provider<SBAnalyticsProvider> analyticsProvider;
 
-  public NdkUtilsFactory(di.Provider<SBAnalyticsProvider> analyticsProvider) {
+  public NdkUtilsFactory(javax.inject.Provider<SBAnalyticsProvider> analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 
@@ -28,7 +28,7 @@ public final class NdkUtilsFactory implements Factory<NdkUtils> {
     return provideInstance(analyticsProvider.get());
   }
 
-  public static NdkUtilsFactory create(di.Provider<SBAnalyticsProvider> analyticsProvider) {
+  public static NdkUtilsFactory create(javax.inject.Provider<SBAnalyticsProvider> analyticsProvider) {
     return new NdkUtilsFactory(analyticsProvider);
   }
 

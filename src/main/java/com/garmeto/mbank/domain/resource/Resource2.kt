@@ -1,6 +1,6 @@
 package com.garmeto.mbank.domain.resource
 
-import error.UiError
+import errors.UiError
 
 sealed class Resource2<out T> {
 

@@ -3,10 +3,11 @@ package com.garmeto.mbank.domain.resource
 import com.garmeto.data.common.ErrorType
 import com.garmeto.data.common.LocalErrorType
 import com.garmeto.mbank.R
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import model.ErrorModel
-import network.NetworkWrapper
+import errors.UiError as ErrorModel
+import network.Resource as NetworkWrapper
 
 inline fun<T,Y> NetworkWrapper<T>.toResource(transform: (T) -> Y): Resource<Y> {
     return when (this) {
@@ -45,7 +46,7 @@ inline fun<T,R> Resource<T>.mapResource(transform: (T) -> R): Resource<R> {
             Resource.Success(transform(data))
         }
         is Resource.Error -> {
-            Resource.Error(networkError)
+            Resource.Error(error)
         }
         is Resource.Loading -> {
             Resource.Loading()
@@ -85,7 +86,7 @@ fun <T> Resource<T>.onLoading(onLoading: (Resource.Loading) -> Unit): Resource<T
 }
 
 fun<T> Resource<T>.onError(onError: (ErrorModel) -> Unit): Resource<T> {
-    if(this is Resource.Error) onError(this.networkError)
+    if(this is Resource.Error) onError(this.error)
     return this
 }
 

@@ -5,10 +5,10 @@ import com.garmeto.data.transactions.application.ApplicationRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import config.AppConfiguration;
 
@@ -16,8 +16,8 @@ import config.AppConfiguration;
  * Unscoped factory: get() builds a fresh ApplicationUseCase every time it is called.
  */
 @ScopeMetadata
-@q_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class ApplicationUseCaseFactory implements Factory<ApplicationUseCase> {
   public final Provider<ApplicationRepository> repositoryProvider;
 

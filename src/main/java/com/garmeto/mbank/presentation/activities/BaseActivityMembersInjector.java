@@ -3,17 +3,17 @@ package com.garmeto.mbank.presentation.activities;
 import app.powerfactor2.PowerFactorManager2;
 import app.prefs.AppState2;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
 import com.garmeto.mbank.ui.theme.ThemeManager;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 
@@ -21,8 +21,8 @@ import ui.dialog.SessionManager;
  * Sets fields on a BaseActivity that already exists, so those fields stay null until injectMembers
  * has run.
  */
-@q_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class BaseActivityMembersInjector implements MembersInjector<BaseActivity> {
   public final Provider<DefaultAlertPresenter> alertPresenterProvider;
 

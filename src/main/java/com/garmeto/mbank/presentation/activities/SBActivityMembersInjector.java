@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import app.powerfactor2.PowerFactorManager2;
 import app.prefs.AppState2;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.domain.ApplicationStartUseCase;
 import com.garmeto.domain.LegacyEmptyRequestUseCase;
@@ -16,10 +16,10 @@ import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresent
 import com.garmeto.mbank.ui.theme.ThemeManager;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 
@@ -27,8 +27,8 @@ import ui.dialog.SessionManager;
  * Generic over the binding type only so it fits every SBActivity subclass; no injected field
  * depends on B.
  */
-@q_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class SBActivityMembersInjector<B extends ViewDataBinding> implements MembersInjector<SBActivity<B>> {
   public final Provider<AppState2> appStateProvider;
 

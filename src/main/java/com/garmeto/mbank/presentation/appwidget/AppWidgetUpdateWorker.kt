@@ -13,7 +13,7 @@ import androidx.work.WorkerParameters
 
 import com.garmeto.mbank.domain.usecases.ApplicationUseCase
 
-import entrypoint.EntryPointProvider
+import dagger.hilt.EntryPoints
 
 import java.util.concurrent.TimeUnit
 
@@ -32,7 +32,7 @@ class AppWidgetUpdateWorker(
      * comes from an entry point on first use.
      */
     private val appUseCase: ApplicationUseCase by lazy {
-        EntryPointProvider.get(appContext, ApplicationUseCaseEntryPoint::class.java).applicationUseCase()
+        EntryPoints.get(appContext, ApplicationUseCaseEntryPoint::class.java).applicationUseCase()
     }
 
     override suspend fun doWork(): Result {
@@ -70,7 +70,7 @@ class AppWidgetUpdateWorker(
 
         fun schedulePeriodicUpdate(context: Context, widgetId: Int) {
             val workManager = WorkManager.getInstance(context)
-            workManager.g(getWorkName(widgetId))
+            workManager.cancelUniqueWork(getWorkName(widgetId))
 
             // 30 minutes is above WorkManager's 15-minute minimum periodic interval.
             val request = PeriodicWorkRequest.Builder(
@@ -107,7 +107,7 @@ class AppWidgetUpdateWorker(
                         .build()
                 )
                 .build()
-            workManager.j(request)
+            workManager.enqueue(request)
         }
     }
 }

@@ -1,13 +1,13 @@
 package com.garmeto.mbank.presentation.components
 
-import i.v_2
+import androidx.annotation.DrawableRes
 
 /**
  * A null action leaves the button clickable but with no effect.
  */
 data class ActionLinkModel(
     val text: String,
-    @v_2
+    @DrawableRes
     var startIconRes: Int,
     var action: (() -> Unit)? = null
 )

@@ -2,7 +2,7 @@ package com.garmeto.mbank.presentation.components;
 
 import java.math.BigDecimal;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public interface AmountInputCallback {
   /**

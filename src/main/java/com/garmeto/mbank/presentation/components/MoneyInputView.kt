@@ -18,7 +18,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.lifecycle.MutableLiveData
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import com.garmeto.core.formatDecimal
+import com.garmeto.core.formatTurkishCurrency
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
@@ -734,14 +734,14 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
         currency = model.currency ?: currency // keeps the previous value when the model has none
 
         if (model.currency != null && model.amount != null) {
-            val text = "${model.amount?.formatDecimal()} ${model.currency}"
+            val text = "${model.amount?.formatTurkishCurrency()} ${model.currency}"
             // The amount and currency are written without formatting and without notifying
             // listeners. previousText gets the amount only, so a later rejected edit restores it
             // without the suffix.
             setTextInternal(text)
-            previousText = "${model.amount?.formatDecimal()}"
+            previousText = "${model.amount?.formatTurkishCurrency()}"
         } else {
-            val text = model.amount?.formatDecimal() ?: ""
+            val text = model.amount?.formatTurkishCurrency() ?: ""
             // This path goes through formatting and notifies listeners. A null amount yields an
             // empty string, which empties the field.
             setTextAndSelect(text, true)

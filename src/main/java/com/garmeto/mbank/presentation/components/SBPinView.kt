@@ -13,7 +13,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import binding.TextInputFormBinding
-import powerfactor.PowerFactorManager
+import app.powerfactor2.PowerFactorManager
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.views.SBFrameLayout
 import com.garmeto.mbank.presentation.views.SBTextInputEditText

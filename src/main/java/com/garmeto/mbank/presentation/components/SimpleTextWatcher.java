@@ -3,7 +3,7 @@ package com.garmeto.mbank.presentation.components;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Every callback is a no-op, so subclasses override only the callbacks they need.

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 
-import context.d_2
+import androidx.core.content.ContextCompat
 
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.oneInt
@@ -80,7 +80,7 @@ class TransactionRowItemView @JvmOverloads constructor(
                 // Receipt mode: the receipt state decides whether the button is shown
                 if (!uiModel.isReceiptAvailable.isNullOrEmpty()) {
                     button.text = button.context.resources.getText(R.string.receipt_button_text)
-                    button.icon = d_2.l(
+                    button.icon = ContextCompat.getDrawable(
                         button.context,
                         element.startIconRes
                     )
@@ -94,7 +94,7 @@ class TransactionRowItemView @JvmOverloads constructor(
                     }
                 } else {
                     button.text = element.text
-                    button.icon = d_2.l(
+                    button.icon = ContextCompat.getDrawable(
                         button.context,
                         element.startIconRes
                     )

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.presentation.fragments;
 
-import bt.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import dv.Provider;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 

@@ -21,8 +21,7 @@ import kotlinx.coroutines.launch
 import powerfactor.onFailure
 import powerfactor.onSuccess
 import powerfactor.toErrorModel
-import app.transaction.response.TransactionResponse
-
+import app.transaction.response.PWFTransactionResponseModel as TransactionResponse
 /**
  * PowerFactor entegrasyonu gerektiren Fragment'ların türediği temel sınıf.
  *

@@ -2,7 +2,7 @@ package com.garmeto.mbank.presentation.fragments;
 
 import androidx.databinding.ViewDataBinding;
 
-import bt.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
 
@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import dv.Provider;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 

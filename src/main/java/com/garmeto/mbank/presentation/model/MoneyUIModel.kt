@@ -6,7 +6,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.RelativeSizeSpan
 import android.text.style.StyleSpan
-import com.garmeto.core.formatMoneyText
+import com.garmeto.core.formatTurkishCurrency
 import com.garmeto.core.formatTurkishNumber
 import java.math.BigDecimal
 import java.text.DecimalFormat
@@ -15,10 +15,13 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class MoneyUIModel(var money: BigDecimal? = null, var currency: String? = null, var formatter: DecimalFormat? = null) : Parcelable {
 
+    /** Most callers name the value "amount". */
+    constructor(amount: BigDecimal?, currency: String?) : this(money = amount, currency = currency, formatter = null)
+
     /**
      * Null money yields an empty string.
      */
-    override fun toString(): String = money?.formatMoneyText(currency = " ${currency.orEmpty()}", decimalFormat = formatter) ?: ""
+    override fun toString(): String = money?.formatTurkishCurrency(postfix = " ${currency.orEmpty()}", decimalFormat = formatter) ?: ""
 
     fun formatAmount(): String {
         return money?.formatTurkishNumber() ?: ""

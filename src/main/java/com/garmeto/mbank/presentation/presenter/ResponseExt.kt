@@ -8,7 +8,7 @@ import com.garmeto.mbank.SBApplication
 import com.garmeto.mbank.presentation.ViewState
 import errors.UiError
 import errors.toUiError
-import events.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 

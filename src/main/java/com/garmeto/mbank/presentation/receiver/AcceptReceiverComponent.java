@@ -1,9 +1,9 @@
 package com.garmeto.mbank.presentation.receiver;
 
-import dt.InstallIn;
-import tt.SingletonComponent;
-import st.OriginatingElement;
-import ut.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
     topLevelClass = AcceptReceiver.class

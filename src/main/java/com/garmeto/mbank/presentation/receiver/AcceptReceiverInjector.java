@@ -1,6 +1,6 @@
 package com.garmeto.mbank.presentation.receiver;
 
-import bt.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.domain.CardProvider;
@@ -11,7 +11,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import dv.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets three fields of AcceptReceiver. The static setters write them directly, so those fields

@@ -3,7 +3,7 @@ package com.garmeto.mbank.presentation.receiver
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import com.garmeto.data.common.extensions.emptyString
+import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository
 import com.garmeto.data.transactions.authentication.softotp.softotpverify.VerifySoftOtpNotificationRequestModel
 import com.garmeto.domain.ApplicationStartUseCase

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.presentation.receiver;
 
-import bt.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.domain.CardProvider;
@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import dv.Provider;
+import javax.inject.Provider;
 
 /**
  * Like AcceptReceiverInjector but without sbPowerFactorManager. DeclineReceiver receives only

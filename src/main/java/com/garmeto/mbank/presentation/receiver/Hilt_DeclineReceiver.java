@@ -3,7 +3,7 @@ package com.garmeto.mbank.presentation.receiver;
 import android.content.Context;
 import android.content.Intent;
 
-import i.CallSuper;
+import androidx.annotation.CallSuper;
 
 public abstract class Hilt_DeclineReceiver extends AbstractReceiver {
   public volatile boolean injected = false;

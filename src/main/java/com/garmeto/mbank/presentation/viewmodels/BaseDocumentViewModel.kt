@@ -4,14 +4,14 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import event.Event
+import app.once.Event3 as Event
 import com.garmeto.data.common.NetworkError
 import com.garmeto.data.models.base.SBRequestModel
 import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.common.sendemaildrawingreceipt.SendEmailDrawingReceiptRequestModel
 import com.garmeto.data.transactions.common.sendemailreceipt.SendEmailReceiptRequestModel
 import com.garmeto.mbank.R
-import com.garmeto.mbank.domain.resource.DomainResource
+import com.garmeto.mbank.domain.resource.Resource2 as DomainResource
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart

@@ -2,7 +2,7 @@ package com.garmeto.mbank.presentation.viewmodels
 
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import kotlinx.coroutines.flow.Flow
-import resource.Resource
+import network.Resource
 
 /**
  * keepSession goes straight to logout. onLoggedOut is invoked only inside collectWithIndicator's

@@ -4,8 +4,8 @@ import com.garmeto.data.transactions.application.applicationstart.ApplicationSta
 import com.garmeto.mbank.domain.resource.toErrorModel
 import app.once.Event3
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
-import uierror.UiError
+import network.Resource
+import errors.UiError
 
 class HandshakeCollector(private val model: BaseViewModel, private val onSuccess: (ApplicationStartResponseModel) -> Unit, private val onError: (UiError) -> Unit) : FlowCollector<Resource<ApplicationStartResponseModel>> {
     override suspend fun emit(value: Resource<ApplicationStartResponseModel>) {

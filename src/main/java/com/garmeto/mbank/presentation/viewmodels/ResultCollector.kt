@@ -2,7 +2,7 @@ package com.garmeto.mbank.presentation.viewmodels
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * Routes each emitted Resource. Success goes to onSuccess. Error goes to onError, or to

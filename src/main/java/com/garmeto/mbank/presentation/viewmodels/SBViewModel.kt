@@ -10,8 +10,8 @@ import app.once.Event3
 import app.powerfactor2.PowerFactorManager2
 import app.prefs.AppState2
 import di.DiModule
-import locator.ServiceLocator
-import com.blankj.utilcode.util.g
+import dagger.hilt.EntryPoints
+import com.blankj.utilcode.util.AppUtils
 import com.garmeto.data.common.LocalErrorType
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.ToastType
@@ -20,7 +20,7 @@ import com.garmeto.mbank.common.extensions.isUserLoggedIn
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.app.BaseApplication
 import com.garmeto.mbank.presentation.presenter.showErrors
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import errors.UiError
@@ -37,7 +37,7 @@ abstract class SBViewModel(val context: Application) : ViewModel() {
     val message: LiveData<Event3<Pair<String, ToastType>>> = _message
 
     protected val appState: AppState2 by lazy {
-        ServiceLocator.get(context, DiModule::class.java).appState()
+        EntryPoints.get(context, DiModule::class.java).appState()
     }
 
     private fun defaultError() = UiError(
@@ -60,17 +60,17 @@ abstract class SBViewModel(val context: Application) : ViewModel() {
             viewModelScope.launch {
                 logoutUseCase(isSafeLogout)
                     .catch {
-                        // On failure the logged-in flag is left set. g.c0(true) runs on both
+                        // On failure the logged-in flag is left set. AppUtils.relaunchApp(true) runs on both
                         // paths.
                         isSuccess.invoke(false)
-                        g.c0(true)
+                        AppUtils.relaunchApp(true)
                     }
                     .collect {
                         // This runs for every emitted value. isSuccess is called before the flag
                         // is cleared, so the callback still sees the user as logged in.
                         isSuccess.invoke(true)
                         appState.clearUserLoggedIn()
-                        g.c0(true)
+                        AppUtils.relaunchApp(true)
                     }
             }
         }

@@ -2,7 +2,7 @@ package com.garmeto.mbank.presentation.viewmodels
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 class SessionCollector(private val onLoadingChanged: ((Boolean) -> Unit), private val model: BaseViewModel) : FlowCollector<Resource<SBLegacyResponseModel>> {
     override suspend fun emit(value: Resource<SBLegacyResponseModel>) {

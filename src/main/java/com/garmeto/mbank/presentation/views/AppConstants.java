@@ -1,6 +1,6 @@
 package com.garmeto.mbank.presentation.views;
 
-import nz.k_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class AppConstants {
     public static final float NO_VALUE = -1;
@@ -10,8 +10,8 @@ public final class AppConstants {
     public static final long TIMEOUT_MILLIS = 5000L;
     public static final long DELAY_MILLIS = 1000L;
     public static final float DEFAULT_WIDTH = 110f;
-    @k_2
+    @NotNull
     public static final String BLINDLOOK_URL = "https://www.blindlook.com/tr";
-    @k_2
+    @NotNull
     public static final AppConstants INSTANCE = new AppConstants();
 }

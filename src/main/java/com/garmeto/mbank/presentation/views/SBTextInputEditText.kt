@@ -15,10 +15,10 @@ import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputConnectionWrapper
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
-import context.d_2
+import androidx.core.content.ContextCompat
 import com.google.android.material.textfield.TextInputEditText
 import com.garmeto.core.toSp
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.zeroValueInt
 
 open class SBTextInputEditText @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = R.attr.textInputEditTextStyle) : TextInputEditText(context, attrs, defStyleAttr) {
@@ -28,8 +28,8 @@ open class SBTextInputEditText @JvmOverloads constructor(context: Context, attrs
     init {
         // The attribute defaults to true, so copy and paste stay enabled unless a layout sets it
         // to false.
-        val styledAttributes: TypedArray = context.obtainStyledAttributes(attrs, AppResources.CardInformationStyleable.SBTextInputEditText, 0, 0)
-        isCopyPasteUsable = styledAttributes.getBoolean(AppResources.CardInformationStyleable.SBTextInputEditText_isCopyPasteUsable, true)
+        val styledAttributes: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.SBTextInputEditText, 0, 0)
+        isCopyPasteUsable = styledAttributes.getBoolean(R.styleable.SBTextInputEditText_isCopyPasteUsable, true)
         if (!isCopyPasteUsable) {
             disableSelection()
         }
@@ -44,7 +44,7 @@ open class SBTextInputEditText @JvmOverloads constructor(context: Context, attrs
         // cursor.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val cursorDrawable = 2.toSp(context).toInt()
-            textCursorDrawable = (SolidGradientDrawable(d_2.g(context, R.color.textCursorColor)).apply {
+            textCursorDrawable = (SolidGradientDrawable(ContextCompat.getColor(context, R.color.textCursorColor)).apply {
                 setSize(cursorDrawable, textSize.toInt())
             })
         }

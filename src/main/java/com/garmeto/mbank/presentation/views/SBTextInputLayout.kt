@@ -9,18 +9,18 @@ import android.text.Editable
 import android.util.AttributeSet
 import android.view.View
 import com.google.android.material.textfield.TextInputLayout
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.isVisible
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
-import y2.i0_2
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
 open class SBTextInputLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = R.attr.textInputLayoutStyle) : TextInputLayout(context, attrs, defStyleAttr) {
 
     private var hintForAccessibility: String? = null
 
     init {
-        val styledAttributes: TypedArray = context.obtainStyledAttributes(attrs, AppResources.CardInformationStyleable.SBTextInputLayout, 0, 0)
-        hintForAccessibility = styledAttributes.getString(AppResources.CardInformationStyleable.SBTextInputLayout_hintForAccessibility)
+        val styledAttributes: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.SBTextInputLayout, 0, 0)
+        hintForAccessibility = styledAttributes.getString(R.styleable.SBTextInputLayout_hintForAccessibility)
         styledAttributes.recycle()
 
         // Without the hintForAccessibility attribute, the layout keeps its default accessibility
@@ -72,8 +72,8 @@ open class SBTextInputLayout @JvmOverloads constructor(context: Context, attrs: 
      * taken at creation.
      */
     inner class HintAccessibilityDelegate(layout: TextInputLayout) : TextInputLayout.AccessibilityDelegate(layout) {
-        override fun g(host: View, info: i0_2) {
-            super.g(host, info)
+        override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
+            super.onInitializeAccessibilityNodeInfo(host, info)
 
             val hintText: String? = hintForAccessibility
 
@@ -88,26 +88,26 @@ open class SBTextInputLayout @JvmOverloads constructor(context: Context, attrs: 
                 // "Amount" and "TL" become "Amount, TL". Failing that, the placeholder is used
                 // alone.
                 if (isContentVisible) {
-                    info.d2(contentText)
+                    info.setText(contentText)
                 } else if (hintText.isNotEmpty()) {
-                    info.d2(hintText)
+                    info.setText(hintText)
                     if (textInputLayout.placeholderText != null) {
-                        info.d2("$hintText, ${textInputLayout.placeholderText}")
+                        info.setText("$hintText, ${textInputLayout.placeholderText}")
                     }
 
                 } else if (textInputLayout.placeholderText != null) {
-                    info.d2(textInputLayout.placeholderText)
+                    info.setText(textInputLayout.placeholderText)
                 }
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    info.A1(hintText)
+                    info.setHintText(hintText)
                 } else {
                     // Before API 26 the hint is folded into one string, so content "500" with hint
                     // "Amount" gives "500, Amount".
                     val hintSuffix = if (isContentVisible) "$contentText, $hintText" else hintText
-                    info.d2(hintSuffix)
+                    info.setText(hintSuffix)
                 }
-                info.Z1(!isContentVisible)
+                info.setShowingHintText(!isContentVisible)
             }
         }
     }

@@ -3,7 +3,7 @@ package com.garmeto.mbank.presentation.views;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
 
-import nz.l_2;
+import org.jetbrains.annotations.Nullable;
 
 /*
  * Draws a single solid colour as a two-stop gradient.
@@ -17,7 +17,7 @@ public final class SolidGradientDrawable extends GradientDrawable {
     }
 
     @Override
-    public void setTintList(@l_2 ColorStateList tint) {
+    public void setTintList(@Nullable ColorStateList tint) {
         // no-op
     }
 

@@ -4,11 +4,11 @@ import com.huawei.hms.push.HmsMessageService;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import i.i_2;
+import androidx.annotation.CallSuper;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_HuaweiPushService extends HmsMessageService implements d_2 {
+public abstract class Hilt_HuaweiPushService extends HmsMessageService implements GeneratedComponentManagerHolder {
     public volatile ServiceComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
@@ -19,15 +19,15 @@ public abstract class Hilt_HuaweiPushService extends HmsMessageService implement
         // The flag keeps repeated calls to a single injection pass.
         if (!injected) {
             injected = true;
-            HuaweiPushServiceInjector injector = (HuaweiPushServiceInjector) j1();
+            HuaweiPushServiceInjector injector = (HuaweiPushServiceInjector) generatedComponent();
             HuaweiPushService service = (HuaweiPushService) this;
             injector.injectService(service);
         }
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     public ServiceComponentManager createComponentManager() {
@@ -35,7 +35,7 @@ public abstract class Hilt_HuaweiPushService extends HmsMessageService implement
     }
 
     @Override
-    public final ServiceComponentManager e2() {
+    public final ServiceComponentManager componentManager() {
         // Double-checked locking; the volatile field lets other threads see the finished manager
         // without taking the lock.
         if (componentManager == null) {
@@ -48,7 +48,7 @@ public abstract class Hilt_HuaweiPushService extends HmsMessageService implement
         return componentManager;
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void onCreate() {
         // Injection runs before super.onCreate so the fields are already set for anything that

@@ -8,9 +8,8 @@ import com.garmeto.mbank.push.PushNotificationUtils
 import com.garmeto.mbank.push.toBundle
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import powerfactor.PowerFactorManager
-import prefs.AppState
-
+import app.powerfactor2.PowerFactorManager
+import app.prefs.AppState2 as AppState
 @AndroidEntryPoint
 class HuaweiPushService : HmsMessageService(), INotificationService {
 

@@ -1,14 +1,14 @@
 package com.garmeto.mbank.push.hms;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import component.d_2;
+import dagger.hilt.android.components.ServiceComponent;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = HuaweiPushService.class
 )
-@ut.e_2
-@e_2(d_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(ServiceComponent.class)
 public interface HuaweiPushServiceInjector {
   /**
    * Called by inject() in Hilt_HuaweiPushService with that service as argument.

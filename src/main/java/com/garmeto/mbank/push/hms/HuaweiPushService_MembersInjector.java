@@ -1,12 +1,12 @@
 package com.garmeto.mbank.push.hms;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.prefs.AppState2;
 
@@ -17,25 +17,25 @@ import app.powerfactor2.PowerFactorManager2;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class HuaweiPushService_MembersInjector implements g_2<HuaweiPushService> {
-  public final c_2<AppState2> appStateProvider;
+public final class HuaweiPushService_MembersInjector implements MembersInjector<HuaweiPushService> {
+  public final Provider<AppState2> appStateProvider;
 
-  public final c_2<PowerFactorManager2> sbPowerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> sbPowerFactorManagerProvider;
 
-  public HuaweiPushService_MembersInjector(c_2<AppState2> appStateProvider,
-      c_2<PowerFactorManager2> sbPowerFactorManagerProvider) {
+  public HuaweiPushService_MembersInjector(Provider<AppState2> appStateProvider,
+      Provider<PowerFactorManager2> sbPowerFactorManagerProvider) {
     this.appStateProvider = appStateProvider;
     this.sbPowerFactorManagerProvider = sbPowerFactorManagerProvider;
   }
 
-  public static g_2<HuaweiPushService> create(
-      c_2<AppState2> appStateProvider,
-      c_2<PowerFactorManager2> sbPowerFactorManagerProvider) {
+  public static MembersInjector<HuaweiPushService> create(
+      Provider<AppState2> appStateProvider,
+      Provider<PowerFactorManager2> sbPowerFactorManagerProvider) {
     return new HuaweiPushService_MembersInjector(appStateProvider, sbPowerFactorManagerProvider);
   }
 
   @Override
-  public void a(HuaweiPushService instance) {
+  public void injectMembers(HuaweiPushService instance) {
     // Providers are asked again on every call, so a second injection can hand back different
     // objects for unscoped bindings.
     injectAppState(instance, appStateProvider.get());

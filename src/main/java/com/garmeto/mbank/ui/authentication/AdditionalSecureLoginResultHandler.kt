@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.authentication
 import com.garmeto.data.transactions.authentication.login.additionalsecurelogin.AdditionalSecureLoginResponseModel
 import com.garmeto.mbank.common.deeplink.model.CampaignModel
 import com.garmeto.mbank.common.extensions.orFalse
-import event.Event
+import app.once.Event3 as Event
 import network.Resource
 
 /**

@@ -1,14 +1,14 @@
 package com.garmeto.mbank.ui.authentication;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import component.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = AuthenticationActivity.class
 )
-@ut.e_2
-@e_2(a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface AuthenticationActivityInjector {
   /**
    * Invoked once per activity by inject() in Hilt_AuthenticationActivity.

@@ -10,9 +10,9 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import app.prefs.AppState2;
 
@@ -26,31 +26,31 @@ import ui.dialog.SessionManager;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class AuthenticationActivity_MembersInjector implements g_2<AuthenticationActivity> {
-  public final c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+public final class AuthenticationActivity_MembersInjector implements MembersInjector<AuthenticationActivity> {
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final c_2<SessionManager> sessionManagerProvider;
+  public final Provider<SessionManager> sessionManagerProvider;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsTrackerProvider;
+  public final Provider<AdjustAnalyticsProvider> analyticsTrackerProvider;
 
-  public final c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
-  public final c_2<ThemeManager> themeManagerProvider;
+  public final Provider<ThemeManager> themeManagerProvider;
 
-  public final c_2<AppState2> appStateProvider;
+  public final Provider<AppState2> appStateProvider;
 
-  public final c_2<SBAnalyticsProvider> analyticsUtilsProvider;
+  public final Provider<SBAnalyticsProvider> analyticsUtilsProvider;
 
-  public final c_2<AppIconUtils> appIconUtilsProvider;
+  public final Provider<AppIconUtils> appIconUtilsProvider;
 
   public AuthenticationActivity_MembersInjector(
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<SessionManager> sessionManagerProvider,
-      c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider,
-      c_2<ThemeManager> themeManagerProvider, c_2<AppState2> appStateProvider,
-      c_2<SBAnalyticsProvider> analyticsUtilsProvider,
-      c_2<AppIconUtils> appIconUtilsProvider) {
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider,
+      Provider<ThemeManager> themeManagerProvider, Provider<AppState2> appStateProvider,
+      Provider<SBAnalyticsProvider> analyticsUtilsProvider,
+      Provider<AppIconUtils> appIconUtilsProvider) {
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
@@ -61,14 +61,14 @@ public final class AuthenticationActivity_MembersInjector implements g_2<Authent
     this.appIconUtilsProvider = appIconUtilsProvider;
   }
 
-  public static g_2<AuthenticationActivity> create(
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<SessionManager> sessionManagerProvider,
-      c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider,
-      c_2<ThemeManager> themeManagerProvider, c_2<AppState2> appStateProvider,
-      c_2<SBAnalyticsProvider> analyticsUtilsProvider,
-      c_2<AppIconUtils> appIconUtilsProvider) {
+  public static MembersInjector<AuthenticationActivity> create(
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider,
+      Provider<ThemeManager> themeManagerProvider, Provider<AppState2> appStateProvider,
+      Provider<SBAnalyticsProvider> analyticsUtilsProvider,
+      Provider<AppIconUtils> appIconUtilsProvider) {
     return new AuthenticationActivity_MembersInjector(defaultAlertPresenterProvider, sessionManagerProvider, analyticsTrackerProvider, powerFactorManagerProvider, themeManagerProvider, appStateProvider, analyticsUtilsProvider, appIconUtilsProvider);
   }
 
@@ -77,7 +77,7 @@ public final class AuthenticationActivity_MembersInjector implements g_2<Authent
    * again and overwrites the fields.
    */
   @Override
-  public void a(AuthenticationActivity instance) {
+  public void injectMembers(AuthenticationActivity instance) {
     // The first six fields are assigned directly; the last two go through the static inject
     // methods below, which carry their field signature.
     instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.authentication;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ final public class AuthenticationLiveDataUtils {
     /**
      * Takes a raw ArrayList, so the element type is not checked when compiling.
      */
-    static public void setListValue(ArrayList value, k0_2 liveData) {
-        liveData.o(new Event3<>(value));
+    static public void setListValue(ArrayList value, MutableLiveData liveData) {
+        liveData.postValue(new Event3<>(value));
     }
 }

@@ -6,7 +6,7 @@ import app.powerfactor.PowerFactorErrorMapper
 import powerfactor.onFailure
 import powerfactor.onSuccess
 import com.blankj.utilcode.util.AppUtils
-import com.blankj.utilcode.util.b0_2
+import com.blankj.utilcode.util.DeviceUtils
 import com.garmeto.core.auth.AccountTypeUIModel
 import com.garmeto.core.infrastructure.storage.getActivationToken
 import com.garmeto.core.infrastructure.storage.getOrCreateServiceRequestId
@@ -76,8 +76,8 @@ internal fun AuthenticationViewModel.login(
                 activationId = token,
                 serviceLoginDeviceId = deviceInfo().deviceId,
                 serviceLoginDeviceBrand = Build.MANUFACTURER,
-                serviceLoginDeviceModel = b0_2.k(),
-                serviceLoginDeviceVersion = b0_2.o(),
+                serviceLoginDeviceModel = DeviceUtils.getModel(),
+                serviceLoginDeviceVersion = DeviceUtils.getSDKVersionName(),
                 serviceRequestId = session.getOrCreateServiceRequestId(),
                 serviceLoginApplicationVersion = AppUtils.getAppVersionName()
                     .split("-")[0],

@@ -4,21 +4,21 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import component.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import iu.d_2;
+import dagger.multibindings.IntoMap;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = AuthenticationViewModel.class
 )
 public final class AuthenticationViewModelModule {
-  @bt.h_2
-  @e_2(ft.b_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyFactory {
-    @bt.i_2
-    @iu.e_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       // This key must match the string on bindViewModel below, so both entries point at the same
@@ -27,13 +27,13 @@ public final class AuthenticationViewModelModule {
     }
   }
 
-  @bt.h_2
-  @e_2(f_2.class)
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
-    @bt.a_2
+    @dagger.Binds
     @HiltViewModelMap
-    @iu.h_2("com.garmeto.mbank.ui.authentication.AuthenticationViewModel")
-    @d_2
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.authentication.AuthenticationViewModel")
+    @IntoMap
     public abstract ViewModel bindViewModel(AuthenticationViewModel vm);
   }
 }

@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -21,27 +21,27 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class AuthenticationViewModel_Factory implements Factory<AuthenticationViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<SBAnalyticsProvider> analyticsProvider;
+  public final Provider<SBAnalyticsProvider> analyticsProvider;
 
-  public final c_2<AuthenticationRepository> authenticationRepositoryProvider;
+  public final Provider<AuthenticationRepository> authenticationRepositoryProvider;
 
-  public final c_2<DORepository> doRepositoryProvider;
+  public final Provider<DORepository> doRepositoryProvider;
 
-  public final c_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOtpRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
-  public AuthenticationViewModel_Factory(c_2<Application> applicationProvider,
-      c_2<SBAnalyticsProvider> analyticsProvider,
-      c_2<AuthenticationRepository> authenticationRepositoryProvider,
-      c_2<DORepository> doRepositoryProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<SoftOTPRepository> softOtpRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public AuthenticationViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<SBAnalyticsProvider> analyticsProvider,
+      Provider<AuthenticationRepository> authenticationRepositoryProvider,
+      Provider<DORepository> doRepositoryProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOtpRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.analyticsProvider = analyticsProvider;
     this.authenticationRepositoryProvider = authenticationRepositoryProvider;
@@ -64,13 +64,13 @@ public final class AuthenticationViewModel_Factory implements Factory<Authentica
   }
 
   public static AuthenticationViewModel_Factory create(
-      c_2<Application> applicationProvider,
-      c_2<SBAnalyticsProvider> analyticsProvider,
-      c_2<AuthenticationRepository> authenticationRepositoryProvider,
-      c_2<DORepository> doRepositoryProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<SoftOTPRepository> softOtpRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+      Provider<Application> applicationProvider,
+      Provider<SBAnalyticsProvider> analyticsProvider,
+      Provider<AuthenticationRepository> authenticationRepositoryProvider,
+      Provider<DORepository> doRepositoryProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOtpRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new AuthenticationViewModel_Factory(applicationProvider, analyticsProvider, authenticationRepositoryProvider, doRepositoryProvider, commonRepositoryProvider, softOtpRepositoryProvider, powerFactorManagerProvider);
   }
 

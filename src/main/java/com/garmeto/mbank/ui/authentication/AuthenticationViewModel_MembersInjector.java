@@ -5,9 +5,9 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -17,26 +17,26 @@ import app.powerfactor2.PowerFactorManager2;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class AuthenticationViewModel_MembersInjector implements g_2<AuthenticationViewModel> {
-  public final c_2<SoftOTPRepository> softOtpRepositoryProvider;
+public final class AuthenticationViewModel_MembersInjector implements MembersInjector<AuthenticationViewModel> {
+  public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
   public AuthenticationViewModel_MembersInjector(
-      c_2<SoftOTPRepository> softOtpRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+      Provider<SoftOTPRepository> softOtpRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.softOtpRepositoryProvider = softOtpRepositoryProvider;
     this.powerFactorManagerProvider = powerFactorManagerProvider;
   }
 
-  public static g_2<AuthenticationViewModel> create(
-      c_2<SoftOTPRepository> softOtpRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public static MembersInjector<AuthenticationViewModel> create(
+      Provider<SoftOTPRepository> softOtpRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new AuthenticationViewModel_MembersInjector(softOtpRepositoryProvider, powerFactorManagerProvider);
   }
 
   @Override
-  public void a(AuthenticationViewModel instance) {
+  public void injectMembers(AuthenticationViewModel instance) {
     // Any value already held in these fields is overwritten.
     instance.softOtpRepository = softOtpRepositoryProvider.get();
     instance.powerFactorManager = powerFactorManagerProvider.get();

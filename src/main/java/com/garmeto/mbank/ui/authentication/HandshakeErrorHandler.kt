@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.authentication
 
 import com.garmeto.data.common.PowerFactorErrorType
-import event.Event
+import app.once.Event3 as Event
 import app.models.OpenAppState
 import powerfactor.toErrorModel
 

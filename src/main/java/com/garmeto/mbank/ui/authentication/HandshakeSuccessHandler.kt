@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.authentication
 import quadenix.powerfactor.common.model.base.PWFResponseModelBase
 import com.garmeto.core.infrastructure.storage.getOrCreateServiceRequestId
 import com.garmeto.data.transactions.application.applicationstart.ApplicationStartResponseModel
-import event.Event
+import app.once.Event3 as Event
 import app.models.OpenAppState
 
 internal class HandshakeSuccessHandler(

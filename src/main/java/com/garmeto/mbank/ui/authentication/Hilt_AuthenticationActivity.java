@@ -9,11 +9,11 @@ import com.garmeto.mbank.presentation.activities.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import f.c_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_AuthenticationActivity extends BaseActivity implements d_2 {
+public abstract class Hilt_AuthenticationActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
@@ -28,9 +28,9 @@ public abstract class Hilt_AuthenticationActivity extends BaseActivity implement
 
     // injects the activity as soon as a context is available
     private void registerInjectCallback() {
-        N(new c_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -40,15 +40,15 @@ public abstract class Hilt_AuthenticationActivity extends BaseActivity implement
         // The flag keeps injection to one pass even if the callback fires again.
         if (!injected) {
             injected = true;
-            AuthenticationActivityInjector injector = (AuthenticationActivityInjector) j1();
+            AuthenticationActivityInjector injector = (AuthenticationActivityInjector) generatedComponent();
             AuthenticationActivity activity = (AuthenticationActivity) this;
             injector.injectAuthenticationActivity(activity);
         }
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     public ActivityComponentManager createComponentManager() {
@@ -56,7 +56,7 @@ public abstract class Hilt_AuthenticationActivity extends BaseActivity implement
     }
 
     @Override
-    public final ActivityComponentManager e2() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking; once set, the volatile field lets threads skip the lock
         // entirely.
         if (componentManager == null) {

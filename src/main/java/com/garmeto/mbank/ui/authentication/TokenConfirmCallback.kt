@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.authentication
 
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
-import resource.Resource
+import network.Resource
 
 internal class TokenConfirmCallback(private val model: AuthenticationViewModel) :
     (Resource<EmptyResponseModel>) -> Unit {

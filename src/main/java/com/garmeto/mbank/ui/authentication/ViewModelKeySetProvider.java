@@ -20,7 +20,7 @@ final public class ViewModelKeySetProvider implements Factory {
     public static String getKeySet() {
         // Returns the fully qualified view model class name, the same key used in
         // AuthenticationViewModelModule.
-        String keySet = Preconditions.f("com.garmeto.mbank.ui.authentication.AuthenticationViewModel");
+        String keySet = Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.authentication.AuthenticationViewModel");
         return keySet;
     }
 

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board;
 
 import dagger.hilt.InstallIn;
 
-import component.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.codegen.OriginatingElement;
 

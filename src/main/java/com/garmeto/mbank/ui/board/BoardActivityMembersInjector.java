@@ -17,7 +17,7 @@ import app.deeplink.mapper.InAppIntentMapper;
 import app.powerfactor2.PowerFactorManager2;
 import app.prefs.AppState2;
 import ui.dialog.SessionManager;
-import vm.BottomNavigationState;
+import navigation.BottomNavigationState;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;

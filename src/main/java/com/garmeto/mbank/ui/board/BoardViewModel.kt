@@ -11,8 +11,8 @@ import com.garmeto.mbank.presentation.viewmodels.SBViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@rt.a_2
-class BoardViewModel @dv.a_2 constructor(
+@dagger.hilt.android.scopes.ActivityRetainedScoped
+class BoardViewModel @javax.inject.Inject constructor(
     appContext: Application,
     val getProfilePictureUseCase: ProfilePictureUseCase,
     val getUserInformationUseCase: GetUserInformationUseCase,

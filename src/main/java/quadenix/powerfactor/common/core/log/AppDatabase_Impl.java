@@ -8,7 +8,7 @@ import androidx.room.RoomOpenHelper;
 import quadenix.powerfactor.common.ClientLogDao;
 import quadenix.powerfactor.common.PWFClientLogDao;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,14 +17,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import migration.AutoMigrationSpec;
-import migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import roomutil.DbUtil;
-import roomutil.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
-import sqlite.SqliteDatabase;
-import sqlite.SqliteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Room database implementation with a single table, PWFClientLog, at schema version 1.
@@ -34,10 +34,10 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     @NonNull
-    public SqliteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration configuration) {
         final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void createAllTables(@NonNull final SqliteDatabase db) {
+            public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
                 // Column names, types and NOT NULL flags here must match onValidateSchema, or
                 // validation fails on open.
                 db.execSQL("CREATE TABLE IF NOT EXISTS `PWFClientLog` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `CustomerId` TEXT NOT NULL, `SessionKey` TEXT NOT NULL, `ApplicationName` TEXT NOT NULL, `MessageType` INTEGER NOT NULL, `Name` TEXT NOT NULL, `Message` TEXT NOT NULL, `ClassName` TEXT NOT NULL, `MessageDate` TEXT NOT NULL, `ErrorCode` TEXT NOT NULL)");
@@ -48,7 +48,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void dropAllTables(@NonNull final SqliteDatabase db) {
+            public void dropAllTables(@NonNull final SupportSQLiteDatabase db) {
                 db.execSQL("DROP TABLE IF EXISTS `PWFClientLog`");
                 // Callbacks are told of the destructive migration only after the table has been
                 // dropped.
@@ -61,7 +61,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void onCreate(@NonNull final SqliteDatabase db) {
+            public void onCreate(@NonNull final SupportSQLiteDatabase db) {
                 final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
                 if (_callbacks != null) {
                     for (RoomDatabase.Callback _callback : _callbacks) {
@@ -71,7 +71,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void onOpen(@NonNull final SqliteDatabase db) {
+            public void onOpen(@NonNull final SupportSQLiteDatabase db) {
                 // mDatabase must be set before the invalidation tracker is initialised and before
                 // user callbacks run.
                 mDatabase = db;
@@ -85,18 +85,18 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void onPreMigrate(@NonNull final SqliteDatabase db) {
+            public void onPreMigrate(@NonNull final SupportSQLiteDatabase db) {
                 // Room drops its FTS sync triggers before migrating.
-                DbUtil.dropFtsSyncTriggers(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public void onPostMigrate(@NonNull final SqliteDatabase db) {
+            public void onPostMigrate(@NonNull final SupportSQLiteDatabase db) {
             }
 
             @Override
             @NonNull
-            public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull final SqliteDatabase db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull final SupportSQLiteDatabase db) {
                 final HashMap<String, TableInfo.Column> _columnsPWFClientLog = new HashMap<String, TableInfo.Column>(10);
                 // Arguments are name, type, not-null flag, primary key position (1 for id, 0
                 // otherwise), default value and created-from. Changing the entity without raising
@@ -125,8 +125,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "e73b6bf6c766089e0ffb4be6e367dc38", "24e95f90e61ebb3c2661c7cde8365c6e");
-        final SqliteOpenHelper.Configuration _sqliteConfig = SqliteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
-        final SqliteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
+        final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
@@ -134,7 +134,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public void clearAllTables() {
         // Must not run on the main thread.
         super.assertNotMainThread();
-        final SqliteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
             // The delete runs in a transaction, and endTransaction in the finally block always

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import quadenix.powerfactor.common.LogHelper
 import quadenix.powerfactor.common.model.base.LogType
-import context.ColorResolver
+import androidx.core.content.ContextCompat
 
 /**
  * [InteractiveImageView] is an image that can react to clicks.
@@ -37,7 +37,7 @@ class InteractiveImageView @JvmOverloads constructor(context: Context, attrs: At
             // Any failure while setting the image, tint or listener discards the whole view and
             // returns null.
             try {
-                iconImgView.setImageDrawable(resourceID?.let { ColorResolver.getDrawable(context, it) })
+                iconImgView.setImageDrawable(resourceID?.let { ContextCompat.getDrawable(context, it) })
                 // SRC_IN keeps the drawable's alpha shape and paints it in filterColor. A null
                 // color clears the filter.
                 iconImgView.setColorFilter(filterColor?.let {

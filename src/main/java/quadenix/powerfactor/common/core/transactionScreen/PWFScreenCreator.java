@@ -10,12 +10,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Screen description that is serialised to JSON with build() and read back with fromJSON(). Both
- * use a default Gson, which names keys after the Java fields; JsonKey is not a Gson annotation, so
- * a JsonKey name that differs from its field is not the key Gson writes or reads.
+ * use a default Gson, which reads and writes the SerializedName keys.
  */
 public class PWFScreenCreator {
 
@@ -138,17 +137,17 @@ public class PWFScreenCreator {
      * them.
      */
     public static class Timer {
-        @JsonKey("isActive")
+        @SerializedName("isActive")
         private boolean isActive;
-        @JsonKey("timeOut")
+        @SerializedName("timeOut")
         private int timeOut;
-        @JsonKey("isCircle")
+        @SerializedName("isCircle")
         private boolean isCircle;
-        @JsonKey("timerTextColor")
+        @SerializedName("timerTextColor")
         private String timerTextColor;
-        @JsonKey("circleBackgroundColor")
+        @SerializedName("circleBackgroundColor")
         private String circleBackgroundColor;
-        @JsonKey("circleBorderColor")
+        @SerializedName("circleBorderColor")
         private String circleBorderColor;
 
         /**
@@ -190,40 +189,40 @@ public class PWFScreenCreator {
      * constructor also leaves tag, name, checkData and isSingleLine unset.
      */
     public static class Row {
-        @JsonKey("text")
+        @SerializedName("text")
         private String text;
-        @JsonKey("checkData")
+        @SerializedName("checkData")
         private String checkData;
-        @JsonKey("color")
+        @SerializedName("color")
         private String color;
-        @JsonKey("textSize")
+        @SerializedName("textSize")
         private int textSize;
-        @JsonKey("textStyle")
+        @SerializedName("textStyle")
         private int textStyle;
-        @JsonKey("isHtml")
+        @SerializedName("isHtml")
         private boolean isHtml;
-        @JsonKey("tag")
+        @SerializedName("tag")
         private String tag;
-        @JsonKey("isSingleLine")
+        @SerializedName("isSingleLine")
         private boolean isSingleLine;
 
         public int getHeight() {
             return height;
         }
 
-        @JsonKey("height")
+        @SerializedName("height")
         private int height;
 
         public int getWidth() {
             return width;
         }
 
-        @JsonKey("width")
+        @SerializedName("width")
         private int width;
 
 
 
-        @JsonKey("name")
+        @SerializedName("name")
         private String name;
 
         /**
@@ -278,10 +277,10 @@ public class PWFScreenCreator {
     }
 
     public static class Border {
-        @JsonKey("width")
+        @SerializedName("width")
         private int width;
 
-        @JsonKey("color")
+        @SerializedName("color")
         private String color;
 
         public String getColor() {
@@ -294,7 +293,7 @@ public class PWFScreenCreator {
     }
 
     public static class Button {
-        @JsonKey("isActive")
+        @SerializedName("isActive")
         private boolean isActive;
 
         /**
@@ -305,23 +304,23 @@ public class PWFScreenCreator {
             this.isActive = isActive;
         }
 
-        @JsonKey("title")
+        @SerializedName("title")
         private String title;
-        @JsonKey("isTitleBold")
+        @SerializedName("isTitleBold")
         private boolean isTitleBold;
-        @JsonKey("backgroundColor")
+        @SerializedName("backgroundColor")
         private String backgroundColor;
-        @JsonKey("radius")
+        @SerializedName("radius")
         private int radius;
-        @JsonKey("shadow")
+        @SerializedName("shadow")
         private int shadow;
-        @JsonKey("titleColor")
+        @SerializedName("titleColor")
         private String titleColor;
-        @JsonKey("titleSize")
+        @SerializedName("titleSize")
         private float titleSize;
-        @JsonKey("border")
+        @SerializedName("border")
         private Border border;
-        @JsonKey("widthWeight")
+        @SerializedName("widthWeight")
         private int widthWeight;
 
         public Button(boolean isActive, String title, String backgroundColor, String titleColor, float titleSize, int radius, int shadow) {
@@ -380,16 +379,16 @@ public class PWFScreenCreator {
      * 0.0f and no background colour.
      */
     public static class Colon {
-        @JsonKey("rows")
+        @SerializedName("rows")
         private List<Row> rows;
 
-        @JsonKey("weight")
+        @SerializedName("weight")
         private float weight;
 
-        @JsonKey("backgroundColor")
+        @SerializedName("backgroundColor")
         private String backgroundColor;
 
-        @JsonKey("align")
+        @SerializedName("align")
         private int align;
 
         public int getAlign() { return align; }
@@ -447,16 +446,16 @@ public class PWFScreenCreator {
             this.pinPlaceholder = pinPlaceholder;
         }
 
-        @JsonKey("title")
+        @SerializedName("title")
         private String title;
 
-        @JsonKey("approveButtonTitle")
+        @SerializedName("approveButtonTitle")
         private String approveButtonTitle;
 
-        @JsonKey("cancelButtonTitle")
+        @SerializedName("cancelButtonTitle")
         private String cancelButtonTitle;
 
-        @JsonKey("pinPlaceholder")
+        @SerializedName("pinPlaceholder")
         private String pinPlaceholder;
 
         public String getApproveButtonTitle() {
@@ -497,29 +496,29 @@ public class PWFScreenCreator {
      * buttonIcons or isTitleCenter, those fields are null, not an empty list or false.
      */
     public static class ActionBar {
-        @JsonKey("title")
+        @SerializedName("title")
         private String title;
-        @JsonKey("backgroundColor")
+        @SerializedName("backgroundColor")
         private String backgroundColor;
-        @JsonKey("titleColor")
+        @SerializedName("titleColor")
         private String titleColor;
-        @JsonKey("backIconColor")
+        @SerializedName("backIconColor")
         private String backIconColor;
         /**
          * A default Gson uses the field name backIcon as the JSON key for this field.
          */
-        @JsonKey("androidBackIcon")
+        @SerializedName("androidBackIcon")
         private Icon backIcon;
-        @JsonKey("isTitleCenter")
+        @SerializedName("isTitleCenter")
         private Boolean isTitleCenter = false;
         /**
          * A default Gson uses the field name isShowStatusBar as the JSON key for this field.
          */
-        @JsonKey("isShowStatus")
+        @SerializedName("isShowStatus")
         private boolean isShowStatusBar;
-        @JsonKey("statusBarColor")
+        @SerializedName("statusBarColor")
         private String statusBarColor;
-        @JsonKey("buttonIcons")
+        @SerializedName("buttonIcons")
         private final List<Icon> buttonIcons = new ArrayList<>();
 
         public ActionBar(String title, String backgroundColor, String titleColor, String backIconColor, boolean isShowStatusBar, String statusBarColor) {
@@ -582,43 +581,43 @@ public class PWFScreenCreator {
      * switches agree.
      */
     public static class Switch {
-        @JsonKey("isSwitchMandatory")
+        @SerializedName("isSwitchMandatory")
         private Boolean isSwitchMandatory = true;
-        @JsonKey("showReadMore")
+        @SerializedName("showReadMore")
         private Boolean showReadMore = true;
-        @JsonKey("isSwitchActive")
+        @SerializedName("isSwitchActive")
         private boolean isSwitchActive;
-        @JsonKey("switchTitle")
+        @SerializedName("switchTitle")
         private String switchTitle;
-        @JsonKey("titleColor")
+        @SerializedName("titleColor")
         private String titleColor;
-        @JsonKey("titleSize")
+        @SerializedName("titleSize")
         private float titleSize;
-        @JsonKey("backgroundColor")
+        @SerializedName("backgroundColor")
         private String backgroundColor;
-        @JsonKey("margin")
+        @SerializedName("margin")
         private int margin;
-        @JsonKey("radius")
+        @SerializedName("radius")
         private int radius;
-        @JsonKey("elevation")
+        @SerializedName("elevation")
         private int elevation;
-        @JsonKey("description")
+        @SerializedName("description")
         private String description;
-        @JsonKey("descriptionColor")
+        @SerializedName("descriptionColor")
         private String descriptionColor;
-        @JsonKey("descriptionSize")
+        @SerializedName("descriptionSize")
         private float descriptionSize;
-        @JsonKey("iconName")
+        @SerializedName("iconName")
         private String iconName;
-        @JsonKey("iconColor")
+        @SerializedName("iconColor")
         private String iconColor;
-        @JsonKey("switchOnColor")
+        @SerializedName("switchOnColor")
         private String switchOnColor;
-        @JsonKey("margins")
+        @SerializedName("margins")
         private String margins;
-        @JsonKey("radii")
+        @SerializedName("radii")
         private String radii;
-        @JsonKey("titleAlignment")
+        @SerializedName("titleAlignment")
         private Integer titleAlignment;
 
         /**
@@ -628,7 +627,7 @@ public class PWFScreenCreator {
             this.showReadMore = showReadMore;
         }
 
-        @JsonKey("switchAlertDialog")
+        @SerializedName("switchAlertDialog")
         private AlertDialog switchAlertDialog;
 
 
@@ -778,9 +777,9 @@ public class PWFScreenCreator {
     }
 
     public static class Font {
-        @JsonKey("iosFontName")
+        @SerializedName("iosFontName")
         private String iosFontName;
-        @JsonKey("androidAssetFontFileName")
+        @SerializedName("androidAssetFontFileName")
         private String androidAssetFontFileName;
 
         public Font(String iosFontName, String androidAssetFontFileName) {
@@ -799,11 +798,11 @@ public class PWFScreenCreator {
 
     public static class BottomBar {
 
-        @JsonKey("isBarPositionFixed")
+        @SerializedName("isBarPositionFixed")
         private boolean isBarPositionFixed = false;
-        @JsonKey("isButtonsVertical")
+        @SerializedName("isButtonsVertical")
         private boolean isButtonsVertical = false;
-        @JsonKey("isButtonsSwapped")
+        @SerializedName("isButtonsSwapped")
         private boolean isButtonsSwapped = false;
 
         public boolean isBarPositionFixed() {
@@ -824,22 +823,22 @@ public class PWFScreenCreator {
      * through autoboxing.
      */
     public static class Frame {
-        @JsonKey("radius")
+        @SerializedName("radius")
         private int radius;
-        @JsonKey("elevation")
+        @SerializedName("elevation")
         private int elevation;
-        @JsonKey("backgroundColor")
+        @SerializedName("backgroundColor")
         private String backgroundColor;
         /**
          * Unboxing getMargin() without a null check throws when the key was absent.
          */
-        @JsonKey("margin")
+        @SerializedName("margin")
         private Integer margin;
-        @JsonKey("margins")
+        @SerializedName("margins")
         private String margins;
-        @JsonKey("paddings")
+        @SerializedName("paddings")
         private String paddings;
-        @JsonKey("isShowLineBorder")
+        @SerializedName("isShowLineBorder")
         private boolean isShowLineBorder;
 
         public Frame(int margin, int radius, int elevation, boolean isShowLineBorder) {
@@ -883,11 +882,11 @@ public class PWFScreenCreator {
      * the JSON lacks the key. If the JSON holds the key, Gson replaces this final list.
      */
     public static class Block {
-        @JsonKey("lines")
+        @SerializedName("lines")
         private final List<Line> lines = new ArrayList<>();
-        @JsonKey("border")
+        @SerializedName("border")
         private Border border;
-        @JsonKey("margins")
+        @SerializedName("margins")
         private String margins;
 
         public Border getBorder() {
@@ -904,11 +903,11 @@ public class PWFScreenCreator {
     }
 
     public static class AlertDialog {
-        @JsonKey("message")
+        @SerializedName("message")
         private String message;
-        @JsonKey("buttonTitle")
+        @SerializedName("buttonTitle")
         private String buttonTitle;
-        @JsonKey("buttonColor")
+        @SerializedName("buttonColor")
         private String buttonColor;
 
         public String getButtonColor() {
@@ -925,9 +924,9 @@ public class PWFScreenCreator {
     }
 
     public static class Card {
-        @JsonKey("frame")
+        @SerializedName("frame")
         private Frame frame;
-        @JsonKey("blocks")
+        @SerializedName("blocks")
         private final List<Block> blocks = new ArrayList<>();
 
         public List<Block> getBlocks() {
@@ -940,13 +939,13 @@ public class PWFScreenCreator {
     }
 
     public static class Icon {
-        @JsonKey("name")
+        @SerializedName("name")
         private String name;
-        @JsonKey("color")
+        @SerializedName("color")
         private String color;
-        @JsonKey("width")
+        @SerializedName("width")
         private int width;
-        @JsonKey("height")
+        @SerializedName("height")
         private int height;
 
         public Icon(String name, String color, int width, int height) {
@@ -974,13 +973,13 @@ public class PWFScreenCreator {
     }
 
     public static class Line {
-        @JsonKey("colons")
+        @SerializedName("colons")
         private List<Colon> colons;
 
-        @JsonKey("paddings")
+        @SerializedName("paddings")
         private String paddings;
 
-        @JsonKey("divider")
+        @SerializedName("divider")
         private Divider divider;
 
         public List<Colon> getColons() {
@@ -1020,13 +1019,13 @@ public class PWFScreenCreator {
      * height is boxed and is null when the JSON omits it.
      */
     public static class Divider {
-        @JsonKey("height")
+        @SerializedName("height")
         private Integer height;
 
-        @JsonKey("color")
+        @SerializedName("color")
         private String color;
 
-        @JsonKey("margins")
+        @SerializedName("margins")
         private String margins;
 
         public String getColor() {
@@ -1052,53 +1051,53 @@ public class PWFScreenCreator {
         /**
          * A default Gson uses the field name base64HtmlContent as the JSON key for this field.
          */
-        @JsonKey("htmlContent")
+        @SerializedName("htmlContent")
         private String base64HtmlContent;
 
-        @JsonKey("lines")
+        @SerializedName("lines")
         private final List<Line> lines = new ArrayList<>();
 
-        @JsonKey("frame")
+        @SerializedName("frame")
         private Frame frame = null;
 
-        @JsonKey("actionBar")
+        @SerializedName("actionBar")
         private ActionBar actionBar;
 
         /**
          * Gson writes a byte[] as a JSON array of numbers, one per byte. pdfContentBase64 carries
          * the same kind of content as a string.
          */
-        @JsonKey("pdfContent")
+        @SerializedName("pdfContent")
         private byte[] pdfContent;
 
-        @JsonKey("pdfContentBase64")
+        @SerializedName("pdfContentBase64")
         private String pdfContentBase64;
 
-        @JsonKey("backgroundColor")
+        @SerializedName("backgroundColor")
         private String backgroundColor;
 
-        @JsonKey("approveButton")
+        @SerializedName("approveButton")
         private Button approveButton;
 
-        @JsonKey("rejectButton")
+        @SerializedName("rejectButton")
         private Button rejectButton;
 
-        @JsonKey("bottomBar")
+        @SerializedName("bottomBar")
         private BottomBar bottomBar;
 
-        @JsonKey("confirmationSwitch")
+        @SerializedName("confirmationSwitch")
         private Switch confirmationSwitch;
 
-        @JsonKey("font")
+        @SerializedName("font")
         private Font font;
 
-        @JsonKey("cards")
+        @SerializedName("cards")
         private final List<Card> cards = new ArrayList<>();
 
-        @JsonKey("isRTL")
+        @SerializedName("isRTL")
         private boolean isRTL;
 
-        @JsonKey("contractAlertDialog")
+        @SerializedName("contractAlertDialog")
         private AlertDialog contractAlertDialog;
 
         public PinConfirmationPopup getPinConfirmationPopup() {
@@ -1109,10 +1108,10 @@ public class PWFScreenCreator {
             this.pinConfirmationPopup = pinConfirmationPopup;
         }
 
-        @JsonKey("pinConfirmationPopup")
+        @SerializedName("pinConfirmationPopup")
         private PinConfirmationPopup pinConfirmationPopup;
 
-        @JsonKey("timer")
+        @SerializedName("timer")
         private Timer timer;
 
         public Timer getTimer() {
@@ -1124,7 +1123,7 @@ public class PWFScreenCreator {
             return this;
         }
 
-        @JsonKey("bottomIcons")
+        @SerializedName("bottomIcons")
         private final List<Icon> bottomIcons = new ArrayList<>();
 
         /**

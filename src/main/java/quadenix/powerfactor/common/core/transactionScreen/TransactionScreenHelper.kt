@@ -13,7 +13,7 @@ import quadenix.powerfactor.common.Logger2
 import quadenix.powerfactor.common.core.PWFSecureAlertDialogBuilder
 import quadenix.powerfactor.common.model.base.LogType
 import quadenix.powerfactor.common.model.transaction.CheckData
-import context.ColorResolver
+import androidx.core.content.ContextCompat
 
 object TransactionScreenHelper {
     var alertDialog: AlertDialog? = null
@@ -118,7 +118,7 @@ object TransactionScreenHelper {
         alertDialog?.window?.let {
             val gradientDrawable = GradientDrawable().apply {
                 shape = GradientDrawable.RECTANGLE
-                setColor(ColorResolver.getColor(context, if (isDarkMode) android.R.color.background_dark else android.R.color.background_light)) // Set the background color
+                setColor(ContextCompat.getColor(context, if (isDarkMode) android.R.color.background_dark else android.R.color.background_light)) // Set the background color
                 cornerRadius = 16f
             }
             val alertDialog = alert ?: return

@@ -9,7 +9,7 @@ import java.security.PublicKey;
 import javax.crypto.spec.SecretKeySpec;
 import javax.net.ssl.KeyManagerFactory;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RequestModelBase extends ModelBase implements Serializable {
 
@@ -39,17 +39,17 @@ public class RequestModelBase extends ModelBase implements Serializable {
 
     private transient String aesKey;
 
-    @JsonKey("ExtUName") private String extUName;
-    @JsonKey("ExtUPassword") private String extUPassword;
-    @JsonKey("ExtUSessionKey") private String extUSessionKey;
+    @SerializedName("ExtUName") private String extUName;
+    @SerializedName("ExtUPassword") private String extUPassword;
+    @SerializedName("ExtUSessionKey") private String extUSessionKey;
     /**
      * These fields are not transient, so Java serialization writes them along with the JSON-keyed
      * payload.
      */
-    @JsonKey("RootPublicKey") private PublicKey rootPublicKey;
-    @JsonKey("EncryptPublicKey") private String encryptPublicKey;
-    @JsonKey("SigningPrivateKey") private PrivateKey signingPrivateKey;
-    @JsonKey("TransactionPublicKey") private PublicKey transactionPublicKey;
+    @SerializedName("RootPublicKey") private PublicKey rootPublicKey;
+    @SerializedName("EncryptPublicKey") private String encryptPublicKey;
+    @SerializedName("SigningPrivateKey") private PrivateKey signingPrivateKey;
+    @SerializedName("TransactionPublicKey") private PublicKey transactionPublicKey;
 
     /**
      * This is an Integer rather than a flag and stays null until set.

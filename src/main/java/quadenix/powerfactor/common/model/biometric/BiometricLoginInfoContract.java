@@ -2,7 +2,7 @@ package quadenix.powerfactor.common.model.biometric;
 
 import quadenix.powerfactor.common.model.login.LoginInfoContract;
 
-import ke.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Biometric login info.
@@ -13,14 +13,14 @@ public class BiometricLoginInfoContract extends LoginInfoContract {
     /**
      * Type of the biometric protection (Face, Finger etc).
      */
-    @c_2("BiometricLoginType")
+    @SerializedName("BiometricLoginType")
     private Integer biometricLoginType;
 
 
     /**
      * Signed data.
      */
-    @c_2("SignedData")
+    @SerializedName("SignedData")
     private String signedData;
 
 

@@ -2,7 +2,7 @@ package quadenix.powerfactor.common.model.biometric;
 
 import quadenix.powerfactor.common.model.base.ContractBase;
 
-import ke.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Biometric login info.
@@ -13,28 +13,28 @@ public class BiometricLoginInitContract extends ContractBase {
     /**
      * Activation token.
      */
-    @c_2("ActivationToken")
+    @SerializedName("ActivationToken")
     private String activationToken;
 
 
     /**
      * Type of the biometric protection (Face, Finger etc).
      */
-    @c_2("BiometricLoginType")
+    @SerializedName("BiometricLoginType")
     private Integer biometricLoginType;
 
 
     /**
      * Encrypted data or signed data to verify.
      */
-    @c_2("DataHash")
+    @SerializedName("DataHash")
     private String dataHash;
 
 
     /**
      * Signed data.
      */
-    @c_2("SignedData")
+    @SerializedName("SignedData")
     private String signedData;
 
 

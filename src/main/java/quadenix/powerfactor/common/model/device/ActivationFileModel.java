@@ -1,6 +1,6 @@
 package quadenix.powerfactor.common.model.device;
 
-import ke.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Activation file model.
@@ -11,14 +11,14 @@ public class ActivationFileModel {
     /**
      * Activation data.
      */
-    @c_2("a")
+    @SerializedName("a")
     private String encryptedActivationData;
 
 
     /**
      * Login data.
      */
-    @c_2("l")
+    @SerializedName("l")
     private String encryptedLoginData;
 
 

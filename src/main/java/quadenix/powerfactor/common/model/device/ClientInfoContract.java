@@ -6,7 +6,7 @@ import quadenix.powerfactor.common.model.base.ModelBase;
 
 import java.io.Serializable;
 
-import ke.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Device contract.
@@ -17,28 +17,28 @@ public class ClientInfoContract extends ModelBase implements Serializable {
     /**
      * Device model information.
      */
-    @c_2("DeviceModel")
+    @SerializedName("DeviceModel")
     private String deviceModel;
 
 
     /**
      * Device OS name information.
      */
-    @c_2("DeviceOSName")
+    @SerializedName("DeviceOSName")
     private String deviceOSName = "Android";
 
 
     /**
      * Device OS version information.
      */
-    @c_2("DeviceOSVersion")
+    @SerializedName("DeviceOSVersion")
     private String deviceOsVersion;
 
 
     /**
      * "Device rooted" information.
      */
-    @c_2("IsRooted")
+    @SerializedName("IsRooted")
     private boolean isRooted;
 
 

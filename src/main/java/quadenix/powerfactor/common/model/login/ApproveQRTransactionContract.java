@@ -2,7 +2,7 @@ package quadenix.powerfactor.common.model.login;
 
 import quadenix.powerfactor.common.model.base.ContractBase;
 
-import serialization.ContractField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * QR approval contract. Each ContractField string, not the Java field name, gives the field's name
@@ -13,23 +13,23 @@ public class ApproveQRTransactionContract extends ContractBase {
      * Raw int status. ApproveQRTransactionResponse binds the same "Status" name to
      * QRTransactionStatus. There, unknown ids map to ErrorOccurred.
      */
-    @ContractField("Status")
+    @SerializedName("Status")
     private int status;
 
-    @ContractField("QRContent")
+    @SerializedName("QRContent")
     private String qRContent;
 
-    @ContractField("SecondaryVerificationCode")
+    @SerializedName("SecondaryVerificationCode")
     private String secondaryVerificationCode;
     /**
      * The field name is capitalized, so the setter assigns it without "this.".
      */
-    @ContractField("SecondaryVerificationCodeStatus")
+    @SerializedName("SecondaryVerificationCodeStatus")
     private int SecondaryVerificationCodeStatus;
     /**
      * Kept as text, with no unit or parsing applied here.
      */
-    @ContractField("SecondaryVerificationTimeoutDuration")
+    @SerializedName("SecondaryVerificationTimeoutDuration")
     private String secondaryVerificationTimeoutDuration;
 
     public String getSecondaryVerificationCode() {

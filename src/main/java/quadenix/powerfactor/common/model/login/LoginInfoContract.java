@@ -2,30 +2,30 @@ package quadenix.powerfactor.common.model.login;
 
 import quadenix.powerfactor.common.model.base.ContractBase;
 
-import serialization.ContractField;
+import com.google.gson.annotations.SerializedName;
 
 public class LoginInfoContract extends ContractBase {
 
-    @ContractField("ActivationToken")
+    @SerializedName("ActivationToken")
     private String activationToken;
 
     /**
      * Primitive, so false means either an invalid login or a value that was never set.
      */
-    @ContractField("IsLoginValid")
+    @SerializedName("IsLoginValid")
     private boolean isLoginValid;
 
-    @ContractField("SmsOTP")
+    @SerializedName("SmsOTP")
     private String smsOTP;
 
     /**
      * Boxed Integer, so null (not set) stays distinct from 0. The contract names keep the "Get"
      * prefix and the "Mili" spelling exactly.
      */
-    @ContractField("GetTransactionPerMiliSecond")
+    @SerializedName("GetTransactionPerMiliSecond")
     private Integer transactionPerMiliSecond;
 
-    @ContractField("GetTransactionTime")
+    @SerializedName("GetTransactionTime")
     private Integer transactionTime;
 
     public String getActivationToken() {

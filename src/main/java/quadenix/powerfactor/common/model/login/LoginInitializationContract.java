@@ -4,21 +4,21 @@ import quadenix.powerfactor.common.model.base.ContractBase;
 
 import java.util.Date;
 
-import serialization.ContractField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payload for a first login or a PIN change. loginInitializationType says which one, and every
  * value is a plain String with no checks.
  */
 public class LoginInitializationContract extends ContractBase {
-    @ContractField("AESServerValue")
+    @SerializedName("AESServerValue")
     private String aESServerValue;
 
     /**
      * Date is mutable and stored by reference, so if the caller changes it, this contract changes
      * too.
      */
-    @ContractField("ActivationDate")
+    @SerializedName("ActivationDate")
     private Date activationDate;
 
 
@@ -26,19 +26,19 @@ public class LoginInitializationContract extends ContractBase {
      * Accessors are named ...Types after the enum. The field stores a plain string, such as
      * InitialLogin's "1", and any other text is accepted.
      */
-    @ContractField("LoginInitializationType")
+    @SerializedName("LoginInitializationType")
     private String loginInitializationType;
 
-    @ContractField("NewPIN")
+    @SerializedName("NewPIN")
     private String newPIN;
 
-    @ContractField("PIN")
+    @SerializedName("PIN")
     private String pin;
 
-    @ContractField("PrivateKeyCUS")
+    @SerializedName("PrivateKeyCUS")
     private String privateKeyCUS;
 
-    @ContractField("SecondaryVerify")
+    @SerializedName("SecondaryVerify")
     private String secondaryVerify;
 
     public LoginInitializationContract() {

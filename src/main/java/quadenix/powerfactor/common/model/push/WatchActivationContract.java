@@ -2,15 +2,15 @@ package quadenix.powerfactor.common.model.push;
 
 import quadenix.powerfactor.common.model.activation.PWFWatchActivationResponse;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
-import serialization.ContractField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Final, so it cannot be subclassed. It adds its fields to those of PWFWatchActivationResponse.
  */
 public final class WatchActivationContract extends PWFWatchActivationResponse {
-    @ContractField("CustomerIdHash")
+    @SerializedName("CustomerIdHash")
     private String customerIdHash;
 
     /**
@@ -20,7 +20,7 @@ public final class WatchActivationContract extends PWFWatchActivationResponse {
     @Nullable
     private String nodeName;
 
-    @ContractField("Token")
+    @SerializedName("Token")
     private String token;
 
     public String getCustomerIdHash() {

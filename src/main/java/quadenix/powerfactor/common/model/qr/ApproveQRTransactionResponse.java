@@ -2,7 +2,7 @@ package quadenix.powerfactor.common.model.qr;
 
 import quadenix.powerfactor.common.model.base.PWFResponseModelBase;
 
-import serialization.ContractField;
+import com.google.gson.annotations.SerializedName;
 
 public class ApproveQRTransactionResponse extends PWFResponseModelBase {
 
@@ -14,16 +14,16 @@ public class ApproveQRTransactionResponse extends PWFResponseModelBase {
      * Typed status. The contract side holds it as an int, and QRTransactionStatus.getStatusFromId
      * returns ErrorOccurred for an unknown id, never null.
      */
-    @ContractField("Status")
+    @SerializedName("Status")
     private QRTransactionStatus status;
 
-    @ContractField("SecondaryVerificationCode")
+    @SerializedName("SecondaryVerificationCode")
     private String secondaryVerificationCode;
 
     /**
      * Kept as text, like the contract's field. No unit is applied here.
      */
-    @ContractField("SecondaryVerificationTimeoutDuration")
+    @SerializedName("SecondaryVerificationTimeoutDuration")
     private String secondaryVerificationTimeoutDuration;
 
     public String getSecondaryVerificationCode() {

@@ -2,7 +2,7 @@ package quadenix.powerfactor.common.model.softotp;
 
 import quadenix.powerfactor.common.model.base.ContractBase;
 
-import ke.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries the same three keys as SoftOtpInitializationResponse, but as a ContractBase. Keep the

@@ -2,7 +2,7 @@ package quadenix.powerfactor.common.model.softotp;
 
 import quadenix.powerfactor.common.model.base.PWFResponseModelBase;
 
-import ke.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response form of SoftOtpInitializationInfoContract, built on PWFResponseModelBase. Its Data,

@@ -4,7 +4,7 @@ import quadenix.powerfactor.common.model.base.ContractBase;
 
 import java.util.Date;
 
-import ke.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class ActivationInfoContract extends ContractBase {
 

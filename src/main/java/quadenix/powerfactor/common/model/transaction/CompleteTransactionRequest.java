@@ -4,7 +4,7 @@ import quadenix.powerfactor.common.model.base.ContractBase;
 
 import java.io.Serializable;
 
-import ke.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are public and also exposed through accessors, so both paths read and write the same

@@ -4,7 +4,7 @@ import quadenix.powerfactor.common.model.base.RequestModelBase;
 
 import java.io.Serializable;
 
-import ke.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request that carries one PWFEncryptedContract under the DataContract key. It is null until set.

@@ -2,7 +2,7 @@ package quadenix.powerfactor.common.model.transaction;
 
 import quadenix.powerfactor.common.model.base.PWFResponseModelBase;
 
-import ke.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class EncryptDataResponse extends PWFResponseModelBase {
 

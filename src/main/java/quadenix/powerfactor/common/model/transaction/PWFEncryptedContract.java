@@ -4,7 +4,7 @@ import quadenix.powerfactor.common.core.Configurations;
 
 import java.io.Serializable;
 
-import ke.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for encrypted payloads. Because it is Serializable, anything put in the Object fields

@@ -3,7 +3,7 @@ package quadenix.powerfactor.common.model.transaction;
 import java.io.Serializable;
 import java.util.List;
 
-import ke.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One transaction entry, of the kind held in the list of PWFMobileApprovalResponse.

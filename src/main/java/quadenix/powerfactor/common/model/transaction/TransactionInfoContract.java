@@ -4,7 +4,7 @@ import quadenix.powerfactor.common.model.base.ContractBase;
 
 import java.util.List;
 
-import ke.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Full transaction record, sent as the DataContract of TransactionRequest.

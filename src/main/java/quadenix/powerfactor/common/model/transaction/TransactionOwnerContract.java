@@ -1,6 +1,6 @@
 package quadenix.powerfactor.common.model.transaction;
 
-import ke.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Extends no base class, so it carries only OwnerKey.

@@ -4,7 +4,7 @@ import quadenix.powerfactor.common.model.base.RequestModelBase;
 
 import java.io.Serializable;
 
-import ke.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is null until its setter runs, and getters return the stored values as they are, so
@@ -12,16 +12,16 @@ import ke.c_2;
  */
 public class TransactionRequestBase extends RequestModelBase implements Serializable{
 
-    @c_2("TransactionContent")
+    @SerializedName("TransactionContent")
     private String transactionContent;
 
-    @c_2("TransactionOwner")
+    @SerializedName("TransactionOwner")
     private TransactionOwnerContract transactionOwner;
 
     /**
      * The type is a free string, and nothing here checks it.
      */
-    @c_2("TransactionType")
+    @SerializedName("TransactionType")
     private String transactionType;
 
     public String getTransactionContent() {

@@ -4,7 +4,7 @@ import quadenix.powerfactor.common.model.base.ContractBase;
 
 import java.util.List;
 
-import ke.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TransactionsInfoContract extends ContractBase {
 
@@ -12,7 +12,7 @@ public class TransactionsInfoContract extends ContractBase {
      * The list is kept by reference, so caller changes made after set or through get show up here.
      * It may be null.
      */
-    @c_2("TransactionList")
+    @SerializedName("TransactionList")
     private List<TransactionInfoContract> TransactionList;
 
     /**

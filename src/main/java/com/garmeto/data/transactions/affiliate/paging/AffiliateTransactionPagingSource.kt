@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
 import com.garmeto.data.pagination.PaginationNetworkServicesHandler
-import com.garmeto.data.pagination.PaginationResponseModel
+import com.garmeto.data.pagination.PaginationResponse
 import com.garmeto.data.transactions.affiliate.AffiliateApi
 import com.garmeto.data.transactions.affiliate.transaction.GetAffiliateTransactionActivityDetailFilterRequestModel
 import com.garmeto.data.transactions.affiliate.transaction.Transaction
@@ -29,13 +29,13 @@ class AffiliateTransactionPagingSource(
 
         // The request is wrapped in a suspend lambda so the handler decides when to run it.
         val apiCall = suspend {
-            affiliateApi.getAffilateTransactionActivityDetailFilter(requestModel) as Response<PaginationResponseModel<Transaction>>
+            affiliateApi.getAffilateTransactionActivityDetailFilter(requestModel) as Response<PaginationResponse<Transaction>>
         }
 
         return paginationNetworkServicesHandler.safeApiCallForPagination(
-            successCondition = 0,
-            reqSize = 25,
-            currentPage = page,
+            startIndex = 0,
+            pageSize = 25,
+            position = page,
             apiCall = apiCall
         )
     }

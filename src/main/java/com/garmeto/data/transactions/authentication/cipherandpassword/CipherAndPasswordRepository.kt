@@ -4,13 +4,13 @@ import com.garmeto.data.repositories.BaseRepository
 import com.garmeto.data.transactions.authentication.cipherandpassword.changeparole.ChangeParoleRequestModel
 import com.garmeto.data.transactions.authentication.cipherandpassword.changepassword.ChangePasswordRequestModel
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
-import dv.a_2
+import javax.inject.Inject
 
 /**
  * Each method forwards its model unchanged to CipherAndPasswordApi within safeApiCall; no checks
  * or changes happen here.
  */
-class CipherAndPasswordRepository @a_2 constructor(
+class CipherAndPasswordRepository @Inject constructor(
     private val cipherAndPasswordApi: CipherAndPasswordApi
 ) : BaseRepository() {
 
@@ -24,4 +24,13 @@ class CipherAndPasswordRepository @a_2 constructor(
     suspend fun changePasswordEntry(model: EmptyRequestModel) =
         safeApiCall { cipherAndPasswordApi.changePasswordEntry(model) }
 
+    /**
+     * The keyword change screen hands over the four entries; they travel as a ChangeParoleRequestModel.
+     */
+    suspend fun executeKeywordChange(
+        oldKeyword: String,
+        newKeyword: String,
+        newKeywordAgain: String,
+        passwordChangeInterval: String
+    ) = changeParole(ChangeParoleRequestModel(oldKeyword, newKeyword, newKeywordAgain, passwordChangeInterval))
 }

@@ -5,10 +5,9 @@ import kotlin.Metadata;
 @Metadata(d1 = {"\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\bf\u0018\u00002\u00020\u0001J \u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00050\u00042\b\b\u0001\u0010\u0003\u001a\u00020\u0002H\u00a7@\u00a2\u0006\u0004\b\u0006\u0010\u0007\u00a8\u0006\b"}, d2 = {"Lcom/garmeto/data/transactions/authentication/softotp/SoftOTPApi;", "", "Lcom/garmeto/data/transactions/authentication/softotp/softotpverify/VerifySoftOtpNotificationRequestModel;", "requestModel", "Lretrofit2/d0;", "Lcom/garmeto/data/transactions/common/empty/EmptyResponseModel;", "verifySoftOtpNotification", "(Lcom/garmeto/data/transactions/authentication/softotp/softotpverify/VerifySoftOtpNotificationRequestModel;Lkotlin/coroutines/c;)Ljava/lang/Object;", "data_release"}, k = 1, mv = {1, 9, 0})
 public abstract interface SoftOTPApi {
 
-    @x40.o_2(value = "VerifySoftOtpNotification.json")
-    @nz.l_2()
-    public abstract java.lang.Object verifySoftOtpNotification(@x40.a_2()
-    @nz.k_2()
-    com.garmeto.data.transactions.authentication.softotp.softotpverify.VerifySoftOtpNotificationRequestModel requestModel, @nz.k_2()
+    @retrofit2.http.POST(value = "VerifySoftOtpNotification.json")
+    public abstract java.lang.Object verifySoftOtpNotification(@retrofit2.http.Body()
+    @org.jetbrains.annotations.NotNull()
+    com.garmeto.data.transactions.authentication.softotp.softotpverify.VerifySoftOtpNotificationRequestModel requestModel, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super retrofit2.Response<com.garmeto.data.transactions.common.empty.EmptyResponseModel>> $completion);
 }

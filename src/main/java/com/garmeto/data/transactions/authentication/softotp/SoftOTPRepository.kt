@@ -3,17 +3,17 @@ package com.garmeto.data.transactions.authentication.softotp
 import com.garmeto.data.repositories.BaseRepository
 import com.garmeto.data.transactions.authentication.softotp.softotpverify.VerifySoftOtpNotificationRequestModel
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import resource.Resource
+import network.Resource
 
 class SoftOTPRepository @Inject constructor(
     private val apiClient: SoftOTPApi,
 ) : BaseRepository() {
 
     suspend fun verifySoftOtpNotification(
-        request: VerifySoftOtpNotificationRequestModel,
+        verifySoftOtpNotificationRequestModel: VerifySoftOtpNotificationRequestModel,
     ): Flow<Resource<EmptyResponseModel>> = safeApiCall {
-        apiClient.verifySoftOtpNotification(request)
+        apiClient.verifySoftOtpNotification(verifySoftOtpNotificationRequestModel)
     }
 }

@@ -1,19 +1,19 @@
 package com.garmeto.data.transactions.authentication.softotp;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-@r_2
-@q_2
-@e_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class SoftOTPRepository_Factory implements Factory<SoftOTPRepository> {
-  private final c_2<SoftOTPApi> apiClientProvider;
+  private final Provider<SoftOTPApi> apiClientProvider;
 
-  public SoftOTPRepository_Factory(c_2<SoftOTPApi> apiClientProvider) {
+  public SoftOTPRepository_Factory(Provider<SoftOTPApi> apiClientProvider) {
     this.apiClientProvider = apiClientProvider;
   }
 
@@ -24,7 +24,7 @@ public final class SoftOTPRepository_Factory implements Factory<SoftOTPRepositor
     return newInstance(apiClientProvider.get());
   }
 
-  public static SoftOTPRepository_Factory create(c_2<SoftOTPApi> apiClientProvider) {
+  public static SoftOTPRepository_Factory create(Provider<SoftOTPApi> apiClientProvider) {
     return new SoftOTPRepository_Factory(apiClientProvider);
   }
 

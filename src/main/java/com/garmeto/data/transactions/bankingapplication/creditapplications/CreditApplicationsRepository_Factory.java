@@ -1,20 +1,20 @@
 package com.garmeto.data.transactions.bankingapplication.creditapplications;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-@r_2
-@q_2
-@e_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class CreditApplicationsRepository_Factory implements Factory<CreditApplicationsRepository> {
-  private final c_2<CreditApplicationsApi> creditApplicationsApiProvider;
+  private final Provider<CreditApplicationsApi> creditApplicationsApiProvider;
 
   public CreditApplicationsRepository_Factory(
-      c_2<CreditApplicationsApi> creditApplicationsApiProvider) {
+      Provider<CreditApplicationsApi> creditApplicationsApiProvider) {
     this.creditApplicationsApiProvider = creditApplicationsApiProvider;
   }
 
@@ -26,7 +26,7 @@ public final class CreditApplicationsRepository_Factory implements Factory<Credi
   }
 
   public static CreditApplicationsRepository_Factory create(
-      c_2<CreditApplicationsApi> creditApplicationsApiProvider) {
+      Provider<CreditApplicationsApi> creditApplicationsApiProvider) {
     return new CreditApplicationsRepository_Factory(creditApplicationsApiProvider);
   }
 

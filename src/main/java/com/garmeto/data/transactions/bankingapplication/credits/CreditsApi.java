@@ -33,77 +33,64 @@ import com.garmeto.data.transactions.common.execute.ExecuteResponseModel;
 import kotlin.coroutines.Continuation;
 import kotlin.Metadata;
 
-import nz.k_2;
-import nz.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import retrofit2.Response;
 
-import x40.a_2;
-import x40.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 @Metadata(d1 = {"\0\u00ba\u0001\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\bf\u0018\u00002\u00020\u0001J \u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00050\u00042\b\b\u0001\u0010\u0003\u001a\u00020\u0002H\u00a7@\u00a2\u0006\u0004\b\u0006\u0010\u0007J \u0010\n\u001a\b\u0012\u0004\u0012\u00020\t0\u00042\b\b\u0001\u0010\u0003\u001a\u00020\bH\u00a7@\u00a2\u0006\u0004\b\n\u0010\u000bJ \u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\r0\u00042\b\b\u0001\u0010\u0003\u001a\u00020\fH\u00a7@\u00a2\u0006\u0004\b\u000e\u0010\u000fJ \u0010\u0012\u001a\b\u0012\u0004\u0012\u00020\u00110\u00042\b\b\u0001\u0010\u0003\u001a\u00020\u0010H\u00a7@\u00a2\u0006\u0004\b\u0012\u0010\u0013J \u0010\u0016\u001a\b\u0012\u0004\u0012\u00020\u00150\u00042\b\b\u0001\u0010\u0003\u001a\u00020\u0014H\u00a7@\u00a2\u0006\u0004\b\u0016\u0010\u0017J \u0010\u0019\u001a\b\u0012\u0004\u0012\u00020\u00110\u00042\b\b\u0001\u0010\u0003\u001a\u00020\u0018H\u00a7@\u00a2\u0006\u0004\b\u0019\u0010\u001aJ \u0010\u001c\u001a\b\u0012\u0004\u0012\u00020\u001b0\u00042\b\b\u0001\u0010\u0003\u001a\u00020\u0002H\u00a7@\u00a2\u0006\u0004\b\u001c\u0010\u0007J \u0010\u001f\u001a\b\u0012\u0004\u0012\u00020\u001e0\u00042\b\b\u0001\u0010\u0003\u001a\u00020\u001dH\u00a7@\u00a2\u0006\u0004\b\u001f\u0010 J\u0018\u0010#\u001a\b\u0012\u0004\u0012\u00020\"0\u00042\b\b\u0001\u0010\u0003\u001a\u00020!H'J\u0018\u0010&\u001a\b\u0012\u0004\u0012\u00020%0\u00042\b\b\u0001\u0010\u0003\u001a\u00020$H'J\u0018\u0010(\u001a\b\u0012\u0004\u0012\u00020'0\u00042\b\b\u0001\u0010\u0003\u001a\u00020\u0002H'J \u0010+\u001a\b\u0012\u0004\u0012\u00020*0\u00042\b\b\u0001\u0010\u0003\u001a\u00020)H\u00a7@\u00a2\u0006\u0004\b+\u0010,J \u0010/\u001a\b\u0012\u0004\u0012\u00020.0\u00042\b\b\u0001\u0010\u0003\u001a\u00020-H\u00a7@\u00a2\u0006\u0004\b/\u00100J \u00103\u001a\b\u0012\u0004\u0012\u0002020\u00042\b\b\u0001\u0010\u0003\u001a\u000201H\u00a7@\u00a2\u0006\u0004\b3\u00104J \u00107\u001a\b\u0012\u0004\u0012\u0002060\u00042\b\b\u0001\u0010\u0003\u001a\u000205H\u00a7@\u00a2\u0006\u0004\b7\u00108J \u0010;\u001a\b\u0012\u0004\u0012\u00020:0\u00042\b\b\u0001\u0010\u0003\u001a\u000209H\u00a7@\u00a2\u0006\u0004\b;\u0010<\u00a8\u0006="}, d2 = {"Lcom/garmeto/data/transactions/bankingapplication/credits/CreditsApi;", "", "Lcom/garmeto/data/transactions/common/empty/EmptyRequestModel;", "requestModel", "Lretrofit2/d0;", "Lcom/garmeto/data/transactions/bankingapplication/credits/get/GetCreditsResponseModel;", "getCredits", "(Lcom/garmeto/data/transactions/common/empty/EmptyRequestModel;Lkotlin/coroutines/c;)Ljava/lang/Object;", "Lcom/garmeto/data/transactions/bankingapplication/credits/get/GetPaymentPlanRequestModel;", "Lcom/garmeto/data/transactions/bankingapplication/credits/get/GetPaymentPlanResponseModel;", "getPaymentPlan", "(Lcom/garmeto/data/transactions/bankingapplication/credits/get/GetPaymentPlanRequestModel;Lkotlin/coroutines/c;)Ljava/lang/Object;", "Lcom/garmeto/data/transactions/bankingapplication/credits/bks/loan/BksCalculateLoanRequestModel;", "Lcom/garmeto/data/transactions/bankingapplication/credits/bks/loan/BksCalculateLoanResponseModel;", "getBksCalculateLoan", "(Lcom/garmeto/data/transactions/bankingapplication/credits/bks/loan/BksCalculateLoanRequestModel;Lkotlin/coroutines/c;)Ljava/lang/Object;", "Lcom/garmeto/data/transactions/bankingapplication/credits/bks/addloanapproval/BksAddLoanApprovalRequestModel;", "Lcom/garmeto/data/transactions/common/empty/EmptyResponseModel;", "getBksAddLoanApproval", "(Lcom/garmeto/data/transactions/bankingapplication/credits/bks/addloanapproval/BksAddLoanApprovalRequestModel;Lkotlin/coroutines/c;)Ljava/lang/Object;", "Lcom/garmeto/data/transactions/bankingapplication/credits/bks/disbursement/BksSelectDisbursementRequestModel;", "Lcom/garmeto/data/transactions/bankingapplication/credits/bks/disbursement/BksSelectDisbursementResponseModel;", "bksSelectDisbursement", "(Lcom/garmeto/data/transactions/bankingapplication/credits/bks/disbursement/BksSelectDisbursementRequestModel;Lkotlin/coroutines/c;)Ljava/lang/Object;", "Lcom/garmeto/data/transactions/bankingapplication/credits/bks/calculate/BksCalculateLoanAndGenerateDocsRequestModel;", "bksCalculateLoanAndGenerateDocs", "(Lcom/garmeto/data/transactions/bankingapplication/credits/bks/calculate/BksCalculateLoanAndGenerateDocsRequestModel;Lkotlin/coroutines/c;)Ljava/lang/Object;", "Lcom/garmeto/data/transactions/bankingapplication/credits/bks/BksGetDrawingAccountsResponseModel;", "getBKSGetDrawingAccounts", "Lcom/garmeto/data/transactions/bankingapplication/credits/bks/loan/BksAddLoanRequestModel;", "Lcom/garmeto/data/transactions/common/execute/ExecuteResponseModel;", "bksAddLoan", "(Lcom/garmeto/data/transactions/bankingapplication/credits/bks/loan/BksAddLoanRequestModel;Lkotlin/coroutines/c;)Ljava/lang/Object;", "Lcom/garmeto/data/transactions/bankingapplication/credits/payment/CreditPaymentEntryRequestModel;", "Lcom/garmeto/data/transactions/bankingapplication/credits/payment/CreditPaymentEntryResponseModel;", "creditPaymentEntry", "Lcom/garmeto/data/transactions/bankingapplication/credits/payment/CreditPaymentApprovalRequestModel;", "Lcom/garmeto/data/transactions/bankingapplication/credits/payment/CreditPaymentApprovalResponseModel;", "creditPaymentApproval", "Lcom/garmeto/data/transactions/bankingapplication/credits/payment/CreditPaymentResponseModel;", "creditPayment", "Lcom/garmeto/data/transactions/bankingapplication/credits/bks/choose/BksChooseAccountRequestModel;", "Lcom/garmeto/data/transactions/bankingapplication/credits/bks/choose/BksChooseAccountResponseModel;", "bksChooseAccount", "(Lcom/garmeto/data/transactions/bankingapplication/credits/bks/choose/BksChooseAccountRequestModel;Lkotlin/coroutines/c;)Ljava/lang/Object;", "Lcom/garmeto/data/transactions/bankingapplication/credits/get/GetCreditTransactionRequest;", "Lcom/garmeto/data/transactions/bankingapplication/credits/get/GetCreditTransactionResponse;", "getTransactions", "(Lcom/garmeto/data/transactions/bankingapplication/credits/get/GetCreditTransactionRequest;Lkotlin/coroutines/c;)Ljava/lang/Object;", "Lcom/garmeto/data/transactions/bankingapplication/credits/corporate/info/GetCorporateCreditInformationRequestModel;", "Lcom/garmeto/data/transactions/bankingapplication/credits/corporate/info/GetCorporateCreditInformationResponseModel;", "getCorporateCreditInformation", "(Lcom/garmeto/data/transactions/bankingapplication/credits/corporate/info/GetCorporateCreditInformationRequestModel;Lkotlin/coroutines/c;)Ljava/lang/Object;", "Lcom/garmeto/data/transactions/bankingapplication/credits/corporate/approval/GetCorporateCreditApprovalRequestModel;", "Lcom/garmeto/data/transactions/bankingapplication/credits/corporate/approval/GetCorporateCreditApprovalResponseModel;", "getCorporateCreditApproval", "(Lcom/garmeto/data/transactions/bankingapplication/credits/corporate/approval/GetCorporateCreditApprovalRequestModel;Lkotlin/coroutines/c;)Ljava/lang/Object;", "Lcom/garmeto/data/transactions/bankingapplication/credits/corporate/result/PayCorporateDalroRiaRequestModel;", "Lcom/garmeto/data/transactions/bankingapplication/credits/corporate/result/PayCorporateDalroRiaResponseModel;", "payCorporateDalroRia", "(Lcom/garmeto/data/transactions/bankingapplication/credits/corporate/result/PayCorporateDalroRiaRequestModel;Lkotlin/coroutines/c;)Ljava/lang/Object;", "data_release"}, k = 1, mv = {1, 9, 0})
 public interface CreditsApi {
-    @o_2("BksAddLoan.json")
-    @l_2
-    Object bksAddLoan(@k_2 @a_2 BksAddLoanRequestModel requestModel, @k_2 Continuation<? super Response<ExecuteResponseModel>> continuation);
+    @POST("BksAddLoan.json")
+    Object bksAddLoan(@NotNull @Body BksAddLoanRequestModel requestModel, @NotNull Continuation<? super Response<ExecuteResponseModel>> continuation);
 
-    @o_2("BksCalculateLoanAndGenerateDocs.json")
-    @l_2
-    Object bksCalculateLoanAndGenerateDocs(@k_2 @a_2 BksCalculateLoanAndGenerateDocsRequestModel requestModel, @k_2 Continuation<? super Response<EmptyResponseModel>> continuation);
+    @POST("BksCalculateLoanAndGenerateDocs.json")
+    Object bksCalculateLoanAndGenerateDocs(@NotNull @Body BksCalculateLoanAndGenerateDocsRequestModel requestModel, @NotNull Continuation<? super Response<EmptyResponseModel>> continuation);
 
-    @o_2("BksChooseAccount.json")
-    @l_2
-    Object bksChooseAccount(@k_2 @a_2 BksChooseAccountRequestModel requestModel, @k_2 Continuation<? super Response<BksChooseAccountResponseModel>> continuation);
+    @POST("BksChooseAccount.json")
+    Object bksChooseAccount(@NotNull @Body BksChooseAccountRequestModel requestModel, @NotNull Continuation<? super Response<BksChooseAccountResponseModel>> continuation);
 
-    @o_2("BksSelectDisbursement.json")
-    @l_2
-    Object bksSelectDisbursement(@k_2 @a_2 BksSelectDisbursementRequestModel requestModel, @k_2 Continuation<? super Response<BksSelectDisbursementResponseModel>> continuation);
+    @POST("BksSelectDisbursement.json")
+    Object bksSelectDisbursement(@NotNull @Body BksSelectDisbursementRequestModel requestModel, @NotNull Continuation<? super Response<BksSelectDisbursementResponseModel>> continuation);
 
-    @o_2("KrediOdeme.json")
-    @k_2
-    Response<CreditPaymentResponseModel> creditPayment(@k_2 @a_2 EmptyRequestModel requestModel);
+    @POST("KrediOdeme.json")
+    @NotNull
+    Response<CreditPaymentResponseModel> creditPayment(@NotNull @Body EmptyRequestModel requestModel);
 
-    @o_2("KrediOdemeOnay.json")
-    @k_2
-    Response<CreditPaymentApprovalResponseModel> creditPaymentApproval(@k_2 @a_2 CreditPaymentApprovalRequestModel requestModel);
+    @POST("KrediOdemeOnay.json")
+    @NotNull
+    Response<CreditPaymentApprovalResponseModel> creditPaymentApproval(@NotNull @Body CreditPaymentApprovalRequestModel requestModel);
 
-    @o_2("KrediOdemeGiris.json")
-    @k_2
-    Response<CreditPaymentEntryResponseModel> creditPaymentEntry(@k_2 @a_2 CreditPaymentEntryRequestModel requestModel);
+    @POST("KrediOdemeGiris.json")
+    @NotNull
+    Response<CreditPaymentEntryResponseModel> creditPaymentEntry(@NotNull @Body CreditPaymentEntryRequestModel requestModel);
 
-    @o_2("BksVadesizHesaplariGetir.json")
-    @l_2
-    Object getBKSGetDrawingAccounts(@k_2 @a_2 EmptyRequestModel requestModel, @k_2 Continuation<? super Response<BksGetDrawingAccountsResponseModel>> continuation);
+    @POST("BksVadesizHesaplariGetir.json")
+    Object getBKSGetDrawingAccounts(@NotNull @Body EmptyRequestModel requestModel, @NotNull Continuation<? super Response<BksGetDrawingAccountsResponseModel>> continuation);
 
-    @o_2("BksAddLoanApproval.json")
-    @l_2
-    Object getBksAddLoanApproval(@k_2 @a_2 BksAddLoanApprovalRequestModel requestModel, @k_2 Continuation<? super Response<EmptyResponseModel>> continuation);
+    @POST("BksAddLoanApproval.json")
+    Object getBksAddLoanApproval(@NotNull @Body BksAddLoanApprovalRequestModel requestModel, @NotNull Continuation<? super Response<EmptyResponseModel>> continuation);
 
-    @o_2("BksCalculateLoan_v2.json")
-    @l_2
-    Object getBksCalculateLoan(@k_2 @a_2 BksCalculateLoanRequestModel requestModel, @k_2 Continuation<? super Response<BksCalculateLoanResponseModel>> continuation);
+    @POST("BksCalculateLoan_v2.json")
+    Object getBksCalculateLoan(@NotNull @Body BksCalculateLoanRequestModel requestModel, @NotNull Continuation<? super Response<BksCalculateLoanResponseModel>> continuation);
 
-    @o_2("KurumsalKrediOdemeOnayOncesi.json")
-    @l_2
-    Object getCorporateCreditApproval(@k_2 @a_2 GetCorporateCreditApprovalRequestModel requestModel, @k_2 Continuation<? super Response<GetCorporateCreditApprovalResponseModel>> continuation);
+    @POST("KurumsalKrediOdemeOnayOncesi.json")
+    Object getCorporateCreditApproval(@NotNull @Body GetCorporateCreditApprovalRequestModel requestModel, @NotNull Continuation<? super Response<GetCorporateCreditApprovalResponseModel>> continuation);
 
-    @o_2("KurumsalKrediBilgileriGetir.json")
-    @l_2
-    Object getCorporateCreditInformation(@k_2 @a_2 GetCorporateCreditInformationRequestModel requestModel, @k_2 Continuation<? super Response<GetCorporateCreditInformationResponseModel>> continuation);
+    @POST("KurumsalKrediBilgileriGetir.json")
+    Object getCorporateCreditInformation(@NotNull @Body GetCorporateCreditInformationRequestModel requestModel, @NotNull Continuation<? super Response<GetCorporateCreditInformationResponseModel>> continuation);
 
-    @o_2("KredileriAl.json")
-    @l_2
-    Object getCredits(@k_2 @a_2 EmptyRequestModel requestModel, @k_2 Continuation<? super Response<GetCreditsResponseModel>> continuation);
+    @POST("KredileriAl.json")
+    Object getCredits(@NotNull @Body EmptyRequestModel requestModel, @NotNull Continuation<? super Response<GetCreditsResponseModel>> continuation);
 
-    @o_2("OdemePlaniniAl.json")
-    @l_2
-    Object getPaymentPlan(@k_2 @a_2 GetPaymentPlanRequestModel requestModel, @k_2 Continuation<? super Response<GetPaymentPlanResponseModel>> continuation);
+    @POST("OdemePlaniniAl.json")
+    Object getPaymentPlan(@NotNull @Body GetPaymentPlanRequestModel requestModel, @NotNull Continuation<? super Response<GetPaymentPlanResponseModel>> continuation);
 
-    @o_2("KrediHareketleriGetir.json")
-    @l_2
-    Object getTransactions(@k_2 @a_2 GetCreditTransactionRequest requestModel, @k_2 Continuation<? super Response<GetCreditTransactionResponse>> continuation);
+    @POST("KrediHareketleriGetir.json")
+    Object getTransactions(@NotNull @Body GetCreditTransactionRequest requestModel, @NotNull Continuation<? super Response<GetCreditTransactionResponse>> continuation);
 
-    @o_2("KurumsalKrediOdemesiniYap.json")
-    @l_2
-    Object payCorporateDalroRia(@k_2 @a_2 PayCorporateDalroRiaRequestModel requestModel, @k_2 Continuation<? super Response<PayCorporateDalroRiaResponseModel>> continuation);
+    @POST("KurumsalKrediOdemesiniYap.json")
+    Object payCorporateDalroRia(@NotNull @Body PayCorporateDalroRiaRequestModel requestModel, @NotNull Continuation<? super Response<PayCorporateDalroRiaResponseModel>> continuation);
 }

@@ -5,15 +5,15 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class CreditsRepository_Factory implements Factory<CreditsRepository> {
-  private final c_2<CreditsApi> creditsApiProvider;
+  private final Provider<CreditsApi> creditsApiProvider;
 
-  public CreditsRepository_Factory(c_2<CreditsApi> creditsApiProvider) {
+  public CreditsRepository_Factory(Provider<CreditsApi> creditsApiProvider) {
     this.creditsApiProvider = creditsApiProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CreditsRepository_Factory implements Factory<CreditsRepositor
     return newInstance(creditsApiProvider.get());
   }
 
-  public static CreditsRepository_Factory create(c_2<CreditsApi> creditsApiProvider) {
+  public static CreditsRepository_Factory create(Provider<CreditsApi> creditsApiProvider) {
     return new CreditsRepository_Factory(creditsApiProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.garmeto.data.transactions.cards.creditcarddebt
 
-import com.garmeto.data.Resource
+import network.Resource
 import com.garmeto.data.repositories.BaseRepository
 import com.garmeto.data.transactions.cards.creditcarddebt.othercard.confirm.PayOtherCardConfirmRequestModel
 import com.garmeto.data.transactions.cards.creditcarddebt.othercard.confirm.PayOtherCardConfirmResponseModel

@@ -3,13 +3,13 @@ package com.garmeto.data.transactions.investandexchange.deposit
 import com.garmeto.data.repositories.BaseRepository
 import com.garmeto.data.transactions.investandexchange.deposit.exchangeratedepositaccount.ExchangeRateDepositAccountRequestModel
 import com.garmeto.data.transactions.investandexchange.deposit.exchangeratedepositaccount.ExchangeRateDepositAccountResponseModel
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import sl.Resource
+import network.Resource
 
-class DepositRepository @a_2 constructor(
+class DepositRepository @Inject constructor(
     private val apiClient: DepositApi
-) : BaseRepository(0) {
+) : BaseRepository() {
 
     /**
      * Passes the request model to the API unchanged; callers get the outcome as a Flow of Resource

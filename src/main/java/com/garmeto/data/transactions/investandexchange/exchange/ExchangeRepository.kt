@@ -7,13 +7,13 @@ import com.garmeto.data.transactions.investandexchange.exchange.exchangeapprove.
 import com.garmeto.data.transactions.investandexchange.exchange.getexchangecreditoraccounts.GetExchangeCreditorAccountsRequestModel
 import com.garmeto.data.transactions.investandexchange.exchange.getexchangerateinfo.GetExchangeRateInformationRequestModel
 
-import dv.a_2
+import javax.inject.Inject
 
 /**
  * Every method passes its argument unchanged to the ExchangeApi method of the same name inside
  * safeApiCall, and its return type is inferred from safeApiCall.
  */
-class ExchangeRepository@a_2 constructor(private val api:ExchangeApi):BaseRepository(0) {
+class ExchangeRepository@Inject constructor(private val api:ExchangeApi):BaseRepository() {
 
     suspend fun listExchangeRate(model: EmptyRequestModel)= safeApiCall{
         api.listExchangeRate(model)

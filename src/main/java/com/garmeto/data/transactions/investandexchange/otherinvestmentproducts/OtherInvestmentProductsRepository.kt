@@ -4,7 +4,7 @@ import com.garmeto.data.repositories.BaseRepository
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
-import result.NetworkResult
+import network.Resource as NetworkResult
 
 /**
  * Diğer Yatırım Ürünleri [OtherInvestmentProductsApi] işlevlerinin kullanılacağı repository sınıfı

@@ -12,13 +12,13 @@ import com.garmeto.data.transactions.investandexchange.parity.arbitrageentrance.
 import com.garmeto.data.transactions.investandexchange.parity.arbitrageexecute.ArbitrageExecuteRequestModel
 import com.garmeto.data.transactions.investandexchange.parity.exchangerateparity.ExchangeRateParityResponseModel
 
-import dv.a
+import javax.inject.Inject
 
 /**
  * Every method hands its ParityApi call to safeApiCall from BaseRepository, so each return type is
  * whatever safeApiCall produces for that response, not the raw ParityApi result.
  */
-class ParityRepository @a constructor(
+class ParityRepository @Inject constructor(
     private val api: ParityApi
 ) : BaseRepository() {
     suspend fun arbitrageApproval(requestModel: ArbitrageApprovalRequestModel) =

@@ -1,7 +1,7 @@
 package com.garmeto.data.transactions.microagriculture.productlist
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import ke.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Mikro tarım ürün listesi işlem cevabı.

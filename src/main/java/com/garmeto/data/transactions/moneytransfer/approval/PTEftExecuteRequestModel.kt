@@ -1,6 +1,6 @@
 package com.garmeto.data.transactions.moneytransfer.approval
 
-import ke.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * PTEft çalıştırma isteği modeli

@@ -2,7 +2,7 @@ package com.garmeto.data.transactions.moneytransfer.chooseaccount
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
 import com.garmeto.data.transactions.dashboard.getaccounts.getalldrawingaccounts.DrawingAccountListModel
-import ke.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Talimat izleme bilgileri cevap modeli

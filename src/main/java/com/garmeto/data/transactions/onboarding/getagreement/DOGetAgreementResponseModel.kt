@@ -1,11 +1,11 @@
 package com.garmeto.data.transactions.onboarding.getagreement
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import ke.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Generated equals, hashCode and copy cover documentData only, not inherited base fields.
  */
 data class DOGetAgreementResponseModel(
-    @field:c_2("documentData") val documentData: DocumentTableList
+    @field:SerializedName("documentData") val documentData: DocumentTableList
 ): SBLegacyResponseModel()

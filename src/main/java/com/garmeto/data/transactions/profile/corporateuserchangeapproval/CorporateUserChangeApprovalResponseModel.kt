@@ -2,10 +2,10 @@ package com.garmeto.data.transactions.profile.corporateuserchangeapproval
 
 import com.garmeto.data.models.DictionaryLines
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import ke.c_2
+import com.google.gson.annotations.SerializedName
 
 data class CorporateUserChangeApprovalResponseModel(
-    @c_2("onayMetni")
+    @SerializedName("onayMetni")
     val approvalText: DictionaryLines,
 ) : SBLegacyResponseModel(){
     /**

@@ -2,12 +2,12 @@ package com.garmeto.data.transactions.profile.limitandtime
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
 
-import ke.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Inherits SBLegacyResponseModel, so it fits wherever that base type is expected.
  */
 data class OperationLimitAndTimesResponseModel(
-    @c_2("bankaIslemLimitSaatleri")
+    @SerializedName("bankaIslemLimitSaatleri")
     val bankingOperationLimitAndTimes: BankingOperationLimitAndTimeList
 ) : SBLegacyResponseModel()

@@ -1,21 +1,21 @@
 package com.garmeto.data.transactions.swift.info
 
-import serialization.SerialValue
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialization uses the SerialValue strings, not the constant names. text() returns the Turkish
  * label.
  */
 enum class LanroLorTransactionStatus {
-    @SerialValue("Waiting")
+    @SerializedName("Waiting")
     WAITING {
         override fun text()= "Bekliyor"
     },
-    @SerialValue("Success")
+    @SerializedName("Success")
     SUCCESS {
         override fun text() = "Başarılı"
     },
-    @SerialValue("Cancelled")
+    @SerializedName("Cancelled")
     CANCELLED {
         override fun text() = "İptal Edildi"
     };

@@ -25,7 +25,7 @@ class IncomingSwiftTransactionPagingSource(
             PAGE_NUMBER,
             PAGE_SIZE,
             pageNumber,
-            requestCall = { swiftApi.getIncomingLanroLorTransactionList(requestModel) })
+            apiCall = { swiftApi.getIncomingLanroLorTransactionList(requestModel) })
 
     }
 

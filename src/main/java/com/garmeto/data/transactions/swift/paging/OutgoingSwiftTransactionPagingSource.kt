@@ -25,12 +25,12 @@ class OutgoingSwiftTransactionPagingSource(
         // travels inside it.
         requestModel.pageNo = pageNumber.toString()
         return paginationNetworkServicesHandler.safeApiCallForPagination(
-                startingPage = PAGE_NUMBER,
-                byPageSize = PAGE_SIZE,
-                pageNumber = pageNumber
+                startIndex = PAGE_NUMBER,
+                pageSize = PAGE_SIZE,
+                position = pageNumber
         ) {
             swiftApi.getOutgoingLanroLorTransactionList(
-                    requestModel = requestModel,
+                    requestModel,
             )
         }
     }

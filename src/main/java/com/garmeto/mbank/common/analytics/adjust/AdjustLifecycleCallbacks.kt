@@ -4,10 +4,10 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import com.adjust.sdk.Adjust
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.AppUtils
 import com.garmeto.mbank.common.deeplink.DeepLinkActivity
 import com.garmeto.mbank.ui.authentication.AuthenticationActivity
-import prefs.AppState
+import app.prefs.AppState2 as AppState
 import java.net.CookieHandler
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -46,7 +46,7 @@ internal class AdjustLifecycleCallbacks @Inject constructor(
 
     /**
      * Runs before onCreate. Auth and deep-link screens are skipped; any other activity calls
-     * g_2.c0(true) when the stored IS_SESSION_ALIVE value differs from the default CookieHandler's
+     * AppUtils.relaunchApp(true) when the stored IS_SESSION_ALIVE value differs from the default CookieHandler's
      * string form.
      */
     override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
@@ -54,7 +54,7 @@ internal class AdjustLifecycleCallbacks @Inject constructor(
         if (activity !is AuthenticationActivity &&
             activity !is DeepLinkActivity &&
             appState.getString("IS_SESSION_ALIVE", "") != CookieHandler.getDefault().toString()) {
-            g_2.c0(true)
+            AppUtils.relaunchApp(true)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.common.deeplink.util;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Uses the same sekermobil scheme as DeeplinkPaths but English path segments. ACCOUNTS_PATH,

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.common.deeplink.util;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Deeplink pieces for the sekermobil scheme. Path constants start with "/" so they join by plain

@@ -3,7 +3,7 @@ package com.garmeto.mbank.domain.entity.moneytransfer
 import android.os.Parcel
 import android.os.Parcelable
 import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferType
-import selection.Selectable
+import sl.Selectable
 
 data class FrequentlyUsedUIModel(
     val subTitle: String,

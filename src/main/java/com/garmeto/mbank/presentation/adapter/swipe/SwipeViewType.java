@@ -1,6 +1,6 @@
 package com.garmeto.mbank.presentation.adapter.swipe;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Plain String tags, so matching them with equals is case-sensitive.

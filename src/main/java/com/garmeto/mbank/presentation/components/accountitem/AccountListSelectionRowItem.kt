@@ -6,8 +6,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import context.d
-import com.garmeto.mbank.R
+import androidx.core.content.ContextCompat
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setGone
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -40,10 +39,10 @@ class AccountListSelectionRowItem @JvmOverloads constructor(
             val startIndex =0
             val endIndex = it.length
             // A null isActive counts as inactive.
-            val color = if (accountItemUiModel.isActive==true) d.g(
+            val color = if (accountItemUiModel.isActive==true) ContextCompat.getColor(
                 context,
                 R.color.activeAccountNameColor
-            ) else d.g(context, R.color.inactiveAccountNameColor)
+            ) else ContextCompat.getColor(context, R.color.inactiveAccountNameColor)
             val foregroundSpan = ForegroundColorSpan(color)
             spannableText.setSpan(foregroundSpan, startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 

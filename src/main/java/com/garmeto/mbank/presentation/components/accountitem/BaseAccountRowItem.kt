@@ -4,9 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.views.SBConstraintLayout
-import e6.b
+import androidx.viewbinding.ViewBinding
 
-abstract class BaseAccountRowItem<T : b> @JvmOverloads constructor(
+abstract class BaseAccountRowItem<T : ViewBinding> @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : SBConstraintLayout(context, attrs, defStyleAttr) {
 

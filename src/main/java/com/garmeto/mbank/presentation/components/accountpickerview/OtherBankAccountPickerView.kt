@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.garmeto.core.makeSplitSpannable
 import com.garmeto.core.maskMiddleDigits
 import com.garmeto.core.toEditable
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.blank
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.common.extensions.orEmpty
@@ -60,14 +60,14 @@ class OtherBankAccountPickerView @JvmOverloads constructor(
         if (attrs != null) {
             val attributeSetArray = context.obtainStyledAttributes(
                 attrs,
-                AppResources.CardInformationStyleable.OtherBankAccountPickerView,
+                R.styleable.OtherBankAccountPickerView,
                 0,
                 0
             )
             // Attributes left unset in XML fall back to the default hint and dialog title.
-            binding.inputParent.hint = attributeSetArray.getString(AppResources.CardInformationStyleable.OtherBankAccountPickerView_hint)
+            binding.inputParent.hint = attributeSetArray.getString(R.styleable.OtherBankAccountPickerView_hint)
                 ?: context.getString(R.string.accountPickerHint)
-            titleAccountDialog = attributeSetArray.getString(AppResources.CardInformationStyleable.OtherBankAccountPickerView_dialogTitle)
+            titleAccountDialog = attributeSetArray.getString(R.styleable.OtherBankAccountPickerView_dialogTitle)
                 ?: context.getString(R.string.accountPickerDialogTitle)
             attributeSetArray.recycle()
 

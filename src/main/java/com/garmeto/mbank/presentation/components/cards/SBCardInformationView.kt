@@ -9,17 +9,15 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.annotation.DrawableRes
 import app.binding.ItemCardBinding
-import com.garmeto.mbank.AppResources
-import context.ColorResolver
-import drawables.DrawableResolver
-import resources.Resources2.ResourceValues
+import com.garmeto.mbank.R
+import androidx.core.content.ContextCompat
 
 class SBCardInformationView @JvmOverloads
 constructor (context: Context, defAttrs: AttributeSet? = null) : FrameLayout(context, defAttrs) {
     private val binding = ItemCardBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        val styleable = AppResources.CardInformationStyleable.CardInformation
+        val styleable = R.styleable.CardInformation
 
         // Both default style arguments are 0, so values come only from the XML attributes. Missing
         // values fall back to the resources below.
@@ -31,24 +29,24 @@ constructor (context: Context, defAttrs: AttributeSet? = null) : FrameLayout(con
         )
 
         val title: String =
-            typedArray.getString(AppResources.CardInformationStyleable.title) ?: typedArray.resources.getString(
+            typedArray.getString(R.styleable.CardInformation_title) ?: typedArray.resources.getString(
                 R.string.defaultTitle)
         val titleSize: Float =
-            typedArray.getDimension(AppResources.CardInformationStyleable.titleSize, typedArray.resources.getDimension(
-                ResourceValues.titleTextSize))
-        val titleIcon: Drawable? = typedArray.getDrawable(AppResources.CardInformationStyleable.icon)
+            typedArray.getDimension(R.styleable.CardInformation_titleSize, typedArray.resources.getDimension(
+                R.dimen.titleTextSize))
+        val titleIcon: Drawable? = typedArray.getDrawable(R.styleable.CardInformation_icon)
 
-                ?: DrawableResolver
-            .resolve(context, R.drawable.defaultIcon)
+                ?: ContextCompat
+            .getDrawable(context, R.drawable.defaultIcon)
 
         val description: String =
-            typedArray.getString(AppResources.CardInformationStyleable.description) ?: ""
+            typedArray.getString(R.styleable.CardInformation_description) ?: ""
 
         val descriptionSize: Float =
-            typedArray.getDimension(AppResources.CardInformationStyleable.descriptionSize, typedArray.resources.getDimension(
-                ResourceValues.descriptionTextSize))
+            typedArray.getDimension(R.styleable.CardInformation_descriptionSize, typedArray.resources.getDimension(
+                R.dimen.descriptionTextSize))
         val descriptionColor: Int =
-            typedArray.getColor(AppResources.CardInformationStyleable.descriptionColor, ColorResolver.resolve(context,
+            typedArray.getColor(R.styleable.CardInformation_descriptionColor, ContextCompat.getColor(context,
                 R.color.defaultColor))
 
         binding.subtitle.apply {
@@ -86,7 +84,7 @@ constructor (context: Context, defAttrs: AttributeSet? = null) : FrameLayout(con
     }
 
     fun setCardIcon(@DrawableRes titleIcon: Int) {
-        val drawable = DrawableResolver.resolve(context, titleIcon)
+        val drawable = ContextCompat.getDrawable(context, titleIcon)
         binding.subtitle.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
     }
 }

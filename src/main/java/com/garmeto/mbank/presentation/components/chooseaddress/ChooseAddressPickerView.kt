@@ -9,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.garmeto.data.transactions.onboarding.addressinfo.CustomerAddress
 import com.garmeto.mbank.R
-import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.common.extensions.blank
 import com.garmeto.mbank.common.extensions.oneInt

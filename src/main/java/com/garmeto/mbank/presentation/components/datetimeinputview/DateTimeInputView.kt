@@ -18,15 +18,14 @@ import com.garmeto.core.toEditable
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.presentation.views.SBTextInputEditText
-import context.ColorResolver
-import theme.ThemeResources
+import androidx.core.content.ContextCompat
 import java.util.Locale
 import kotlin.jvm.JvmOverloads
 import kotlin.jvm.JvmStatic
 import org.joda.time.DateTime
 
 class DateTimeInputView @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = ThemeResources.AttrIds.editTextStyle
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = R.attr.editTextStyle
 ) : SBTextInputEditText(context, attrs, defStyleAttr) {
 
     /**
@@ -90,7 +89,7 @@ class DateTimeInputView @JvmOverloads constructor(
         setCompoundDrawablesRelativeWithIntrinsicBounds(
             null,
             null,
-            ColorResolver.getDrawable(context, R.drawable.dateInputIcon),
+            ContextCompat.getDrawable(context, R.drawable.dateInputIcon),
             null
         )
 

@@ -11,7 +11,7 @@ import com.garmeto.mbank.presentation.adapter.RecyclerItemType
 import com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.PermissionOptionItem
 import com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.SharingOptionsDetailItem
 import com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.SharingOptionsSelectionItem
-import drawableutils.DrawableUtils
+import androidx.core.content.ContextCompat
 
 /**
  * Binds PermissionOptionItem rows; each row shows a title with either an icon or a checkbox, plus
@@ -41,7 +41,7 @@ class ExpandableCheckBoxAdapter : ExpandableGroupViewAdapter(layoutResId = R.lay
                 binding.tvTitle.text = (listItemUiModel as PermissionOptionItem).title
                 binding.tvTitleDescription.text = listItemUiModel.titleDescription
                 binding.ivTitle.setImageDrawable(
-                    DrawableUtils.getDrawable(
+                    ContextCompat.getDrawable(
                         itemView.context,
                         listItemUiModel.titleDrawable
                     )
@@ -52,7 +52,7 @@ class ExpandableCheckBoxAdapter : ExpandableGroupViewAdapter(layoutResId = R.lay
                         binding.ivTitle.setVisibleOrGone(true)
                         binding.cbTitle.setVisibleOrGone(false)
                         binding.ivSubDescription.setImageDrawable(
-                            DrawableUtils.getDrawable(
+                            ContextCompat.getDrawable(
                                 itemView.context,
                                 listItemUiModel.subDescriptionDrawable
                             )

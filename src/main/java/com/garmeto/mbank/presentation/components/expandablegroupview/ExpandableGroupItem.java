@@ -1,6 +1,6 @@
 package com.garmeto.mbank.presentation.components.expandablegroupview;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 public abstract class ExpandableGroupItem {
     public boolean selected;

@@ -8,7 +8,7 @@ import android.os.Parcelable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.core.content.withStyledAttributes
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.hundredEightyFloat
 import com.garmeto.mbank.common.extensions.isVisible
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
@@ -40,23 +40,23 @@ class ExpandableGroupView @JvmOverloads constructor(
     init {
         context.withStyledAttributes(
             set = attrs,
-            attrs = AppResources.CardInformationStyleable.EXPANDABLE_GROUP_VIEW
+            attrs = R.styleable.ExpandableGroupView
         ) {
             // The action attribute defaults to 0, and firstOrNull gives null if no entry has that
             // code, so no initial toggle runs.
             applyVisualization(
                 customVisualize = ExpandableGroupViewCustomVisualize(
                     getColor(
-                        AppResources.CardInformationStyleable.COLOR,
+                        R.styleable.ExpandableGroupView_groupColor,
                         Color.WHITE
                     ),
                     getBoolean(
-                        AppResources.CardInformationStyleable.EXPANDABLE,
+                        R.styleable.ExpandableGroupView_expandable,
                         true
                     ),
                     ExpandableViewAction.entries.firstOrNull {
                         it.code == getInt(
-                            AppResources.CardInformationStyleable.ACTION,
+                            R.styleable.ExpandableGroupView_expandAction,
                             0
                         )
                     }

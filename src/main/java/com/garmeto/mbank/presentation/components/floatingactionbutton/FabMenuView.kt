@@ -12,8 +12,7 @@ import androidx.annotation.DrawableRes
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.res.ResourcesCompat
 import app.binding.CardRecyclerBinding2
-import resource.AppResources as ResourceAppResources
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
 
 class FabMenuView @JvmOverloads constructor(
@@ -28,7 +27,7 @@ class FabMenuView @JvmOverloads constructor(
      */
     private var fabButtonPosition: Int = POSITION_BOTTOM or POSITION_END
 
-    private val internalPadding: Float = resources.getDimension(ResourceAppResources.dimen.padding)
+    private val internalPadding: Float = resources.getDimension(R.dimen.padding)
 
     private var isOpen: Boolean = false
 
@@ -49,7 +48,7 @@ class FabMenuView @JvmOverloads constructor(
         attrs?.let { attribute ->
             val typedArray = context.obtainStyledAttributes(
                 attribute,
-                AppResources.CardInformationStyleable.FabMenuView,
+                R.styleable.FabMenuView,
                 0,
                 0
             )
@@ -58,7 +57,7 @@ class FabMenuView @JvmOverloads constructor(
             // setPaddingValues below runs.
             setFabButtonPosition(
                 typedArray.getInt(
-                    AppResources.CardInformationStyleable.FabMenuView_fabButtonPosition,
+                    R.styleable.FabMenuView_fabButtonPosition,
                     fabButtonPosition
                 )
             )
@@ -67,7 +66,7 @@ class FabMenuView @JvmOverloads constructor(
             // inflated.
             setFabButtonBackgroundColour(
                 typedArray.getColor(
-                    AppResources.CardInformationStyleable.FabMenuView_fabButtonBackgroundColour,
+                    R.styleable.FabMenuView_fabButtonBackgroundColour,
                     -1
                 )
             )
@@ -76,7 +75,7 @@ class FabMenuView @JvmOverloads constructor(
             // inflated.
             setFabButtonIcon(
                 typedArray.getResourceId(
-                    AppResources.CardInformationStyleable.FabMenuView_fabButtonIcon,
+                    R.styleable.FabMenuView_fabButtonIcon,
                     -1
                 )
             )
@@ -84,19 +83,19 @@ class FabMenuView @JvmOverloads constructor(
             // Set padding values.
             setPaddingValues(
                 paddingTop = typedArray.getDimension(
-                    AppResources.CardInformationStyleable.FabMenuView_paddingTop,
+                    R.styleable.FabMenuView_paddingTop,
                     internalPadding
                 ),
                 paddingBottom = typedArray.getDimension(
-                    AppResources.CardInformationStyleable.FabMenuView_paddingBottom,
+                    R.styleable.FabMenuView_paddingBottom,
                     internalPadding
                 ),
                 paddingStart = typedArray.getDimension(
-                    AppResources.CardInformationStyleable.FabMenuView_paddingStart,
+                    R.styleable.FabMenuView_paddingStart,
                     internalPadding
                 ),
                 paddingEnd = typedArray.getDimension(
-                    AppResources.CardInformationStyleable.FabMenuView_paddingEnd,
+                    R.styleable.FabMenuView_paddingEnd,
                     internalPadding
                 )
             )
@@ -131,7 +130,7 @@ class FabMenuView @JvmOverloads constructor(
                 paddingLeft,
                 paddingTop,
                 paddingRight,
-                resources.getDimension(ResourceAppResources.dimen.internalContainerCornerRadius).toInt()
+                resources.getDimension(R.dimen.internalContainerCornerRadius).toInt()
             )
         }
         // If both TOP and BOTTOM are set, these margins replace the top ones, since setMargins
@@ -140,7 +139,7 @@ class FabMenuView @JvmOverloads constructor(
             params.addRule(ALIGN_PARENT_BOTTOM)
             params.setMargins(
                 paddingLeft,
-                resources.getDimension(ResourceAppResources.dimen.internalContainerCornerRadius).toInt(),
+                resources.getDimension(R.dimen.internalContainerCornerRadius).toInt(),
                 paddingRight,
                 paddingBottom
             )

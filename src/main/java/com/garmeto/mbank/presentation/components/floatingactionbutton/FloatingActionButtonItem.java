@@ -1,7 +1,7 @@
 package com.garmeto.mbank.presentation.components.floatingactionbutton;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Subclasses hold the title, an optional icon resource and a count. No range is enforced on the

@@ -1,9 +1,9 @@
 package com.garmeto.mbank.presentation.components.materialbutton;
 
-import annotations.ColorValue;
+import androidx.annotation.ColorInt;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Immutable value holder. equals and hashCode cover all four ints, so two settings built from the
@@ -34,7 +34,7 @@ public final class BadgeSettings {
         return this.badgeTextColor;
     }
 
-    public BadgeSettings(int number, @ColorValue int badgeBackgroundColor, @ColorValue int strokeColor, @ColorValue int badgeTextColor) {
+    public BadgeSettings(int number, @ColorInt int badgeBackgroundColor, @ColorInt int strokeColor, @ColorInt int badgeTextColor) {
         this.number = number;
         this.badgeBackgroundColor = badgeBackgroundColor;
         this.strokeColor = strokeColor;
@@ -58,7 +58,7 @@ public final class BadgeSettings {
     }
 
     @NonNull
-    public final BadgeSettings copy(int number, @ColorValue int badgeBackgroundColor, @ColorValue int strokeColor, @ColorValue int badgeTextColor) {
+    public final BadgeSettings copy(int number, @ColorInt int badgeBackgroundColor, @ColorInt int strokeColor, @ColorInt int badgeTextColor) {
         return new BadgeSettings(number, badgeBackgroundColor, strokeColor, badgeTextColor);
     }
 

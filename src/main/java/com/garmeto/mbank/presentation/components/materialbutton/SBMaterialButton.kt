@@ -51,21 +51,21 @@ class SBMaterialButton @JvmOverloads constructor(
             applyStrokeColorRes()
 
         } else {
-            badgeDrawable.D0(model.number)
-            badgeDrawable.k0(
+            badgeDrawable.setNumber(model.number)
+            badgeDrawable.setBackgroundColor(
                 ContextCompat.getColor(
                     context,
                     model.badgeBackgroundColor
                 )
             )
-            badgeDrawable.n0(
+            badgeDrawable.setBadgeTextColor(
                 ContextCompat.getColor(
                     context,
                     model.badgeTextColor
                 )
             )
-            badgeDrawable.G0(20)
-            badgeDrawable.w0(10)
+            badgeDrawable.setVerticalOffset(20)
+            badgeDrawable.setHorizontalOffset(10)
             // The parent is passed only if it is a FrameLayout; otherwise null is passed.
             BadgeUtils.attachBadgeDrawable(
                 badgeDrawable,

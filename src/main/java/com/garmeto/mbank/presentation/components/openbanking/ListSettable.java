@@ -2,7 +2,7 @@ package com.garmeto.mbank.presentation.components.openbanking;
 
 import java.util.List;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Implementers take the whole list in one call; the parameter is marked non-null.

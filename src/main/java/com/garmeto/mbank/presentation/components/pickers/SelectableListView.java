@@ -6,8 +6,8 @@ import functions.ClickCallback;
 
 import kotlin.Unit;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface SelectableListView<DataType> {
     void setList(@NonNull List<? extends DataType> list);

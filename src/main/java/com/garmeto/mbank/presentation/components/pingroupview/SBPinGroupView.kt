@@ -25,7 +25,7 @@ import com.garmeto.mbank.common.extensions.zeroValueInt
 import com.garmeto.mbank.presentation.utils.RequiredValidator
 import com.garmeto.mbank.presentation.views.SBFrameLayout
 import com.garmeto.mbank.presentation.views.SBTextInputLayout
-import context.ColorResolver
+import androidx.core.content.ContextCompat
 import app.binding.ConstraintViewBinding
 
 class SBPinGroupView @JvmOverloads constructor(
@@ -73,7 +73,7 @@ class SBPinGroupView @JvmOverloads constructor(
         repeat(pinCount) { index ->
             val layoutParams = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_CONSTRAINT, ConstraintLayout.LayoutParams.MATCH_CONSTRAINT)
             val pinLayout = SBTextInputLayout(context).apply {
-                ColorResolver.getColorStateList(context, R.color.pin_box_stroke_color)?.let { it1 ->
+                ContextCompat.getColorStateList(context, R.color.pin_box_stroke_color)?.let { it1 ->
                     setBoxStrokeColorStateList(it1)
                 }
                 setPadding(Int.zeroValueInt())

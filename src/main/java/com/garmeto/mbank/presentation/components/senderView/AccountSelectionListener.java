@@ -2,7 +2,7 @@ package com.garmeto.mbank.presentation.components.senderView;
 
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 public interface AccountSelectionListener {
 

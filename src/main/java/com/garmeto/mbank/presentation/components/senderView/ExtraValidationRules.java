@@ -1,7 +1,7 @@
 package com.garmeto.mbank.presentation.components.senderView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Immutable pair of validity flags. equals and hashCode use both flags, so equal flag values give

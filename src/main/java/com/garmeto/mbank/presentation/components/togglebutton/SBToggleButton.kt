@@ -10,15 +10,14 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import app.binding.SwitchItemBinding
-import com.garmeto.mbank.AppResources
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.common.extensions.restoreChildViewStates
 import com.garmeto.mbank.common.extensions.saveChildViewStates
 import com.garmeto.mbank.common.extensions.setEnabledState
 import com.garmeto.mbank.common.extensions.setGone
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
-import context.ColorResolver
-import resources.DesignResources
+import androidx.core.content.ContextCompat
 
 class SBToggleButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
@@ -31,35 +30,35 @@ class SBToggleButton @JvmOverloads constructor(context: Context, attrs: Attribut
 
     init {
         val typedArray =
-            context.obtainStyledAttributes(attrs, AppResources.CardInformationStyleable.SBToggleButton, 0, 0)
+            context.obtainStyledAttributes(attrs, R.styleable.SBToggleButton, 0, 0)
 
-        titleText = typedArray.getString(AppResources.CardInformationStyleable.SBToggleButton_title) ?: ""
-        titleTextSuffix = typedArray.getString(AppResources.CardInformationStyleable.SBToggleButton_titleSuffix) ?: ""
-        subTitleText = typedArray.getString(AppResources.CardInformationStyleable.SBToggleButton_subtitle) ?: ""
+        titleText = typedArray.getString(R.styleable.SBToggleButton_title) ?: ""
+        titleTextSuffix = typedArray.getString(R.styleable.SBToggleButton_titleSuffix) ?: ""
+        subTitleText = typedArray.getString(R.styleable.SBToggleButton_subtitle) ?: ""
 
         val isTitleFontBold =
-            typedArray.getBoolean(AppResources.CardInformationStyleable.SBToggleButton_titleBold, false)
+            typedArray.getBoolean(R.styleable.SBToggleButton_titleBold, false)
         val titleFontSize = typedArray.getDimension(
-            AppResources.CardInformationStyleable.SBToggleButton_titleSize,
-            typedArray.resources.getDimension(DesignResources.ResourceValues.titleTextSize)
+            R.styleable.SBToggleButton_titleSize,
+            typedArray.resources.getDimension(R.dimen.titleTextSize)
         )
         val titleColor = typedArray.getColor(
-            AppResources.CardInformationStyleable.SBToggleButton_titleColor,
-            ColorResolver.getColor(context, R.color.defaultTextColor)
+            R.styleable.SBToggleButton_titleColor,
+            ContextCompat.getColor(context, R.color.defaultTextColor)
         )
         val subTitleColor = typedArray.getColor(
-            AppResources.CardInformationStyleable.SBToggleButton_subtitleColor,
-            ColorResolver.FragmentComponent.getColor(context, R.color.defaultTextColor)
+            R.styleable.SBToggleButton_subtitleColor,
+            ContextCompat.getColor(context, R.color.defaultTextColor)
         )
         val subTitleFontSize = typedArray.getDimension(
-            AppResources.CardInformationStyleable.SBToggleButton_subtitleSize,
-            typedArray.resources.getDimension(DesignResources.ResourceValues.subtitleTextSize)
+            R.styleable.SBToggleButton_subtitleSize,
+            typedArray.resources.getDimension(R.dimen.subtitleTextSize)
         )
         val isSubTitleFontBold =
-            typedArray.getBoolean(AppResources.CardInformationStyleable.SBToggleButton_subtitleBold, false)
-        val isEnabledAttr = typedArray.getBoolean(AppResources.CardInformationStyleable.SBToggleButton_enabled, true)
-        val isCheckedAttr = typedArray.getBoolean(AppResources.CardInformationStyleable.SBToggleButton_checked, false)
-        val iconImage = typedArray.getDrawable(AppResources.CardInformationStyleable.SBToggleButton_icon)
+            typedArray.getBoolean(R.styleable.SBToggleButton_subtitleBold, false)
+        val isEnabledAttr = typedArray.getBoolean(R.styleable.SBToggleButton_enabled, true)
+        val isCheckedAttr = typedArray.getBoolean(R.styleable.SBToggleButton_checked, false)
+        val iconImage = typedArray.getDrawable(R.styleable.SBToggleButton_icon)
 
         // This goes through the overridden setEnabled. It works here because binding is
         // initialized before this init block runs.

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet
 
 import android.view.LayoutInflater
-import androidx.core.util.y_2
+import androidx.core.util.Predicate
 import binding.RadioGuidelineBinding
 import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.selectable.SelectableListBottomDialog
 import app.holders.AccountHolder
@@ -13,7 +13,7 @@ class AccountChooserBottomSheetDialog(
     rowItems: List<AccountItemUIModel>,
     title: String?,
     selectedItemIndex: Int = 0,
-    itemTogglePredicate: y_2<Pair<AccountItemUIModel, String>>? = null,
+    itemTogglePredicate: Predicate<Pair<AccountItemUIModel, String>>? = null,
     onItemSelected: (AccountItemUIModel?) -> Unit
 ) : SelectableListBottomDialog<AccountItemUIModel>(
     rowItems = rowItems,

@@ -24,11 +24,11 @@ fun List<CreditCard>.fromCreditCards(context: Context): List<AccountItemUIModel>
         AccountItemUIModel(
             availableBalanceUI = MoneyUIModel(
                 amount = creditCard.availableLimit.parseBigDecimalSafe(),
-                currencyType = context.getString(R.string.currency)
+                currency = context.getString(R.string.currency)
             ),
             balanceUI = MoneyUIModel(
                 amount = creditCard.creditLimitTl.parseBigDecimalSafe(),
-                currencyType = context.getString(R.string.currency)
+                currency = context.getString(R.string.currency)
             ),
             accountNo = creditCard.cardNumber, tag = String.emptyString(),
             selectableIndex = index,
@@ -49,11 +49,11 @@ fun YosAccountApprovalBalanceResponseModel.fromYosApprovalBalance(selectedBank: 
         AccountItemUIModel(
             availableBalanceUI = MoneyUIModel(
                 amount = account.accountAvailableBalance.parseDoubleLoose().toBigDecimal(),
-                currencyType = account.accountCurrency
+                currency = account.accountCurrency
             ),
             balanceUI = MoneyUIModel(
                 amount = account.accountBalance.parseDoubleLoose().toBigDecimal(),
-                currencyType = account.accountCurrency
+                currency = account.accountCurrency
             ),
             position = account.accountBranch,
             iban = account.accountIban,
@@ -63,7 +63,7 @@ fun YosAccountApprovalBalanceResponseModel.fromYosApprovalBalance(selectedBank: 
             accountNo = account.accountIban,
             yosApprovalBalanceUIModel = OtherBankAccountUIModel(
                 isBalancePermissionGranted = isBalancePermissionGranted,
-                otherBankLogoUIModel = selectedBank.logoUiModel,
+                logo = selectedBank.logoUIModel,
                 serviceUsageTime = approvalNo,
                 bank = selectedBank.bankName,
                 whbBalanceRequestTime = account.balanceResponseTime,
@@ -92,11 +92,11 @@ fun DepositAccountWithIbanModel.fromDepositAccount(selectableIndex: Int? = null,
     AccountItemUIModel(
         availableBalanceUI = MoneyUIModel(
             amount = availableBalance.parseBigDecimalSafe(),
-            currencyType = currency
+            currency = currency
         ),
         balanceUI = MoneyUIModel(
             amount = balance.parseBigDecimalSafe(),
-            currencyType = currency
+            currency = currency
         ),
         selectableIndex = selectableIndex,
         tag = tag,

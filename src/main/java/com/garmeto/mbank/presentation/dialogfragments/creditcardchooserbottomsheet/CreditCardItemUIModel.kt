@@ -7,7 +7,7 @@ import com.garmeto.mbank.common.extensions.oneString
 import com.garmeto.mbank.common.extensions.toAsciiTurkish
 import com.garmeto.mbank.ui.board.operations.cards.utils.BankCardType
 import com.garmeto.mbank.ui.board.operations.cards.utils.CardOwnerShipType
-import selection.Selectable
+import sl.Selectable
 import java.io.Serializable
 
 /**

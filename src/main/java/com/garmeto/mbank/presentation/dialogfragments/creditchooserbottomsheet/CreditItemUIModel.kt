@@ -5,7 +5,7 @@ import com.garmeto.mbank.presentation.model.MoneyUIModel
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.RawValue
-import selection.Selectable
+import sl.Selectable
 
 /**
  * The tag is written as a raw value, so it must be a type Parcel.writeValue accepts. isSelected is

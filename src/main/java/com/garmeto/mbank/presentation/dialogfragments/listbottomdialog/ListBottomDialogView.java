@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
 import com.garmeto.mbank.presentation.views.SBTextInputLayout;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public interface ListBottomDialogView {
 

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.presentation.dialogfragments.listbottomdialog;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public interface ListBottomItem {
 

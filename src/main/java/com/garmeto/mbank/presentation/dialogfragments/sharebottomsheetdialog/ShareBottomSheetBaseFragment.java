@@ -8,21 +8,21 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import internal.GeneratedComponentHolder;
-import internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import app.ui.ActionBottomSheetDialog;
 
-public abstract class ShareBottomSheetBaseFragment extends ActionBottomSheetDialog implements GeneratedComponentHolder
+public abstract class ShareBottomSheetBaseFragment extends ActionBottomSheetDialog implements GeneratedComponentManagerHolder
 {
     /**
      * volatile is needed for the double-checked lazy creation in componentManager(). Without it,
@@ -40,8 +40,8 @@ public abstract class ShareBottomSheetBaseFragment extends ActionBottomSheetDial
         if (contextWrapper == null) {
             Context inner = super.getContext();
 
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(inner, this);
-            componentContextAvailable = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(inner, this);
+            componentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class ShareBottomSheetBaseFragment extends ActionBottomSheetDial
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = new ViewComponentManager.FragmentContextWrapper(superInflater, this);
+        ContextWrapper contextWrapper = FragmentComponentManager.createContextWrapper(superInflater, this);
         // Views inflated by this fragment get the component-aware wrapper as their context.
         return superInflater.cloneInContext(contextWrapper);
     }

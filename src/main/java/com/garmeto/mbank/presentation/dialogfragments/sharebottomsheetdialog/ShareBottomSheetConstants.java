@@ -1,6 +1,6 @@
 package com.garmeto.mbank.presentation.dialogfragments.sharebottomsheetdialog;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public final class ShareBottomSheetConstants
 {

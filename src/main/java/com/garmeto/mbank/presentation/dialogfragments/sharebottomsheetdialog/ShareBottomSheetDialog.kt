@@ -16,10 +16,10 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.utils.document.DocumentEnumType
 import app.binding.RecyclerListBinding6
 import document.receipt.DocumentUIModel
-import e2.i_2
+import androidx.core.content.res.ResourcesCompat
 import java.io.FileOutputStream
 
-@et.b_2
+@dagger.hilt.android.AndroidEntryPoint
 class ShareBottomSheetDialog(private val documentUIModel: DocumentUIModel) : ShareBottomSheetBaseFragment() {
     private lateinit var binding: RecyclerListBinding6
 
@@ -109,7 +109,7 @@ class ShareBottomSheetDialog(private val documentUIModel: DocumentUIModel) : Sha
 
             "MORE_TAG" -> {
                 val chooser = Intent.createChooser(sendIntent, "")
-                c2.d_2.A(requireContext(), chooser, null)
+                androidx.core.content.ContextCompat.startActivity(requireContext(), chooser, null)
                 dismiss()
             }
 
@@ -183,7 +183,7 @@ class ShareBottomSheetDialog(private val documentUIModel: DocumentUIModel) : Sha
         if (documentUIModel.type == DocumentEnumType.RECEIPT) {
             val menuTitle = resources.getString(R.string.share_receipt_title)
             // If the drawable cannot be loaded, this entry is left out of the list.
-            val iconDrawable = i_2.g(resources, R.drawable.ic_share_receipt, null)
+            val iconDrawable = ResourcesCompat.getDrawable(resources, R.drawable.ic_share_receipt, null)
             iconDrawable?.let {
                 shareItems.add(
                     ShareItem(
@@ -196,7 +196,7 @@ class ShareBottomSheetDialog(private val documentUIModel: DocumentUIModel) : Sha
         }
 
         val saveTitle = getString(R.string.share_save_title)
-        val saveIcon = i_2.g(resources, R.drawable.ic_share_save, null)
+        val saveIcon = ResourcesCompat.getDrawable(resources, R.drawable.ic_share_save, null)
         saveIcon?.let {
             shareItems.add(
                 ShareItem(
@@ -218,7 +218,7 @@ class ShareBottomSheetDialog(private val documentUIModel: DocumentUIModel) : Sha
         }
 
         val allTitle = resources.getString(R.string.share_more_title)
-        val allIcon = i_2.a_2.a(resources, R.drawable.ic_share_more, null)
+        val allIcon = ResourcesCompat.getDrawable(resources, R.drawable.ic_share_more, null)
         allIcon?.let {
             shareItems.add(
                 ShareItem(name = allTitle, drawable = it, packageName = "MORE_TAG")

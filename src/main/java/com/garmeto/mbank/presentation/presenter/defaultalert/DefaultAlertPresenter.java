@@ -2,15 +2,15 @@ package com.garmeto.mbank.presentation.presenter.defaultalert;
 
 import kotlin.Unit;
 
-import nz.NonNull;
+import androidx.annotation.NonNull;
 
-import uv.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
-public interface DefaultAlertPresenter {
+public interface DefaultAlertPresenter extends AlertPresenterCalls {
     /**
      * The callback may take AlertBuilder or any supertype. It must not be null.
      */
-    void attachView(@NonNull ClickCallback<? super AlertBuilder, Unit> callback);
+    void attachView(@NonNull Function1<? super AlertBuilder, Unit> callback);
 
     void close();
 }

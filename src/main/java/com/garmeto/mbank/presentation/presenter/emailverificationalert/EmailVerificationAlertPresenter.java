@@ -4,16 +4,16 @@ import com.garmeto.mbank.domain.entity.baseotp.BaseOTPModel;
 
 import kotlin.Unit;
 
-import nz.NonNull;
+import androidx.annotation.NonNull;
 
-import uv.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 public interface EmailVerificationAlertPresenter {
     /**
      * The callback may take AlertParams or a supertype. The model for setOtpModel must not be
      * null.
      */
-    void attachView(@NonNull ClickCallback<? super AlertParams, Unit> callback);
+    void attachView(@NonNull Function1<? super AlertParams, Unit> callback);
 
     void setOtpModel(@NonNull BaseOTPModel model);
 

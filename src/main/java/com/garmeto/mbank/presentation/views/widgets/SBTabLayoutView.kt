@@ -61,7 +61,7 @@ class SBTabLayoutView(context: Context, attrs: AttributeSet?) : RelativeLayout(c
         setTextColor(ContextCompat.getColor(context, textColor))
 
         // Set the text size to the value specified in the AppResources
-        val textSize = resources.getDimension(R.drawable.drawableUpperBa)
+        val textSize = resources.getDimension(R.dimen.drawableUpperBa)
         // getDimension already returns pixels, so the PX unit stops the size from being scaled a
         // second time.
         setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)

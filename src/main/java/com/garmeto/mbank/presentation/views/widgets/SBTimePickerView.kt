@@ -111,12 +111,12 @@ class SBTimePickerView @JvmOverloads constructor(context: Context, attrs: Attrib
 
         val builder = MaterialTimePicker.Builder()
         // 24-hour clock
-        builder.s(1)
-        builder.d = hint
-        selectedHour?.let { builder.k(it) }
-        selectedMinute?.let { builder.m(it) }
-        val timePicker = MaterialTimePicker.Q2(builder)
-        timePicker.W2 { onTimePicked(timePicker, it) }
+        builder.setTimeFormat(1)
+        builder.setTitleText(hint)
+        selectedHour?.let { builder.setHour(it) }
+        selectedMinute?.let { builder.setMinute(it) }
+        val timePicker = builder.build()
+        timePicker.addOnPositiveButtonClickListener { onTimePicked(timePicker, it) }
         timePicker.show(fragmentManager, TAG)
     }
 
@@ -158,8 +158,8 @@ class SBTimePickerView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     private fun onTimePicked(timePicker: MaterialTimePicker, view: View) {
-        selectedHour = timePicker.c3()
-        selectedMinute = timePicker.e3()
+        selectedHour = timePicker.hour
+        selectedMinute = timePicker.minute
         // The listener receives the same "HH:mm" text that is shown in the field.
         if (selectedHour != null) {
             val time = formatTime()

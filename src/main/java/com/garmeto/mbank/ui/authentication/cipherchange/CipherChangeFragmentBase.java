@@ -14,12 +14,12 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class CipherChangeFragmentBase extends BaseFragment implements d_2 {
+public abstract class CipherChangeFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean disableGetContext;
@@ -39,16 +39,16 @@ public abstract class CipherChangeFragmentBase extends BaseFragment implements d
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   private void initializeComponentContext() {
     // The wrapper is built once. Later calls keep the first host context, which is why
     // onAttach(Activity) compares activities.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContext = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -64,7 +64,7 @@ public abstract class CipherChangeFragmentBase extends BaseFragment implements d
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -72,14 +72,14 @@ public abstract class CipherChangeFragmentBase extends BaseFragment implements d
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A first attach always passes. A later attach must come from the activity the existing
     // wrapper already points to.
     boolean contextWrapperCheck = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
-    ut.f_2.d(contextWrapperCheck, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapperCheck, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -88,7 +88,7 @@ public abstract class CipherChangeFragmentBase extends BaseFragment implements d
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Each inflater is wrapped on its own, and the stored contextWrapper is not reused here.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -101,12 +101,12 @@ public abstract class CipherChangeFragmentBase extends BaseFragment implements d
     // fragment.
     if (!injected) {
       injected = true;
-      ((CipherChangeFragment_GeneratedInjector) j1()).injectCipherChangeFragment((CipherChangeFragment) this);
+      ((CipherChangeFragment_GeneratedInjector) generatedComponent()).injectCipherChangeFragment((CipherChangeFragment) this);
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: volatile makes a manager built by one thread visible to others, and
     // the lock keeps two threads from both creating one.
     if (componentManager == null) {

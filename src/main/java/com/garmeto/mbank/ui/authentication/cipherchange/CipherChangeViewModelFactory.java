@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -18,18 +18,18 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class CipherChangeViewModelFactory implements Factory<CipherChangeViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<CipherAndPasswordRepository> cipherAndPasswordRepositoryProvider;
+  public final Provider<CipherAndPasswordRepository> cipherAndPasswordRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> dependencyProvider;
+  public final Provider<b_2> dependencyProvider;
 
-  public CipherChangeViewModelFactory(c_2<Application> applicationProvider,
-      c_2<CipherAndPasswordRepository> cipherAndPasswordRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dependencyProvider) {
+  public CipherChangeViewModelFactory(Provider<Application> applicationProvider,
+      Provider<CipherAndPasswordRepository> cipherAndPasswordRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.cipherAndPasswordRepositoryProvider = cipherAndPasswordRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -49,10 +49,10 @@ public final class CipherChangeViewModelFactory implements Factory<CipherChangeV
     return instance;
   }
 
-  public static CipherChangeViewModelFactory create(c_2<Application> applicationProvider,
-      c_2<CipherAndPasswordRepository> cipherAndPasswordRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dependencyProvider) {
+  public static CipherChangeViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<CipherAndPasswordRepository> cipherAndPasswordRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dependencyProvider) {
     return new CipherChangeViewModelFactory(applicationProvider, cipherAndPasswordRepositoryProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

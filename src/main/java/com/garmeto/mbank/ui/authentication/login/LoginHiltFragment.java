@@ -6,25 +6,25 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i.k0_2;
+import androidx.annotation.MainThread;
 
 /**
  * Attach, context and injection handling mirrors FraudIvnHiltFragment. Only the injector and
  * fragment types differ.
  */
-public abstract class LoginHiltFragment extends BaseFragment implements ut.d_2 {
+public abstract class LoginHiltFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**
-   * The Hilt {@link f_2 component manager} for this object. This should not
-   * be used directly. Use {@link #e2()} to get and initialize it, if necessary.
+   * The Hilt {@link FragmentComponentManager component manager} for this object. This should not
+   * be used directly. Use {@link #componentManager()} to get and initialize it, if necessary.
    */
-  public volatile f_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -55,7 +55,7 @@ public abstract class LoginHiltFragment extends BaseFragment implements ut.d_2 {
    * inner check prevents a second manager.
    */
   @Override
-  public final f_2 e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -69,17 +69,17 @@ public abstract class LoginHiltFragment extends BaseFragment implements ut.d_2 {
   /**
    * Creates the component manager for this fragment.
    */
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Wraps the base context for the Hilt component once, when first needed.
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext =
-          new dagger.hilt.android.internal.managers.k_2.a_2(super.getContext(), /* fragment= */ this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
       // Computed only once, from whatever base context exists on that first call.
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -97,25 +97,25 @@ public abstract class LoginHiltFragment extends BaseFragment implements ut.d_2 {
     if (!injected) {
       // Set before the cast and the injector call. If either throws, injection is not retried.
       injected = true;
-      ((LoginInjector) j1()).injectLoginFragment((LoginFragment) this);
+      ((LoginInjector) generatedComponent()).injectLoginFragment((LoginFragment) this);
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  @i.i_2
-  @k0_2
+  @androidx.annotation.CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     {
       final ContextWrapper _componentContext = componentContext;
       // A non-null wrapper means an earlier attach. The check fails if that attach was to a
       // different activity.
-      ut.f_2.d(_componentContext == null || dagger.hilt.android.internal.managers.f_2.d(_componentContext) == activity,
+      dagger.hilt.internal.Preconditions.checkState(_componentContext == null || FragmentComponentManager.findActivity(_componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       initializeComponentContext();
     }
@@ -123,7 +123,7 @@ public abstract class LoginHiltFragment extends BaseFragment implements ut.d_2 {
   }
 
   @Override
-  @i.i_2
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -137,11 +137,11 @@ public abstract class LoginHiltFragment extends BaseFragment implements ut.d_2 {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater parent = super.onGetLayoutInflater(savedInstanceState);
-        return parent.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(parent, /*fragment=*/ this));
+        return parent.cloneInContext(FragmentComponentManager.createContextWrapper(parent, /*fragment=*/ this));
     }
 
   @Override
-  public f1_2.c_2 getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.authentication.login;
 
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = LoginFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface LoginInjector {
   /**
    * LoginHiltFragment casts this fragment to LoginFragment before calling here.

@@ -4,27 +4,27 @@ import android.app.Application;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import dagger.internal.h_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
-@dagger.internal.e_2
-@q_2
-@r_2
-public final class LoginViewModelFactory implements h_2<LoginViewModel> {
-  public final c_2<Application> applicationProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LoginViewModelFactory implements Factory<LoginViewModel> {
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> dependencyProvider;
+  public final Provider<b_2> dependencyProvider;
 
-  public LoginViewModelFactory(c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dependencyProvider) {
+  public LoginViewModelFactory(Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
@@ -40,9 +40,9 @@ public final class LoginViewModelFactory implements h_2<LoginViewModel> {
     return instance;
   }
 
-  public static LoginViewModelFactory create(c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dependencyProvider) {
+  public static LoginViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dependencyProvider) {
     return new LoginViewModelFactory(applicationProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

@@ -1,31 +1,31 @@
 package com.garmeto.mbank.ui.authentication.login;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = LoginViewModel.class
 )
 public final class LoginViewModelHiltModules {
-  @bt.h_2
-  @dt.e_2(
-      ft.f_2.class
+  @dagger.Module
+  @dagger.hilt.InstallIn(
+      dagger.hilt.android.components.ViewModelComponent.class
   )
   public static abstract class LoginViewModelBindsModule {
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.authentication.login.LoginViewModel")
-    @dagger.hilt.android.internal.lifecycle.e_2
-    public abstract d1_2 bindViewModel(LoginViewModel viewModel);
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.authentication.login.LoginViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+    public abstract ViewModel bindViewModel(LoginViewModel viewModel);
   }
 
-  @bt.h_2
-  @dt.e_2(
-      ft.b_2.class
+  @dagger.Module
+  @dagger.hilt.InstallIn(
+      dagger.hilt.android.components.ActivityRetainedComponent.class
   )
   public static final class LoginViewModelKeyModule {
-    @bt.i_2
-    @iu.e_2
-    @dagger.hilt.android.internal.lifecycle.e_2.a_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String viewModelKey() {
       // Must match the literal on bindViewModel above.
       return "com.garmeto.mbank.ui.authentication.login.LoginViewModel";

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -22,18 +22,18 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @ScopeMetadata
 public final class OtpViewModelFactory implements Factory<OtpViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<AuthenticationRepository> authenticationRepositoryProvider;
+  public final Provider<AuthenticationRepository> authenticationRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> sessionProvider;
+  public final Provider<b_2> sessionProvider;
 
-  public OtpViewModelFactory(c_2<Application> applicationProvider,
-      c_2<AuthenticationRepository> authenticationRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> sessionProvider) {
+  public OtpViewModelFactory(Provider<Application> applicationProvider,
+      Provider<AuthenticationRepository> authenticationRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> sessionProvider) {
     this.applicationProvider = applicationProvider;
     this.authenticationRepositoryProvider = authenticationRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -50,10 +50,10 @@ public final class OtpViewModelFactory implements Factory<OtpViewModel> {
     return instance;
   }
 
-  public static OtpViewModelFactory create(c_2<Application> applicationProvider,
-      c_2<AuthenticationRepository> authenticationRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> sessionProvider) {
+  public static OtpViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<AuthenticationRepository> authenticationRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> sessionProvider) {
     return new OtpViewModelFactory(applicationProvider, authenticationRepositoryProvider, softOTPRepositoryProvider, sessionProvider);
   }
 

@@ -33,7 +33,7 @@ public final class OtpViewModelKeySetProvider implements Factory {
    * Same constant as provideKey in OtpViewModelHiltModule; both must change together.
    */
   public static String keyName() {
-    return Preconditions.f("com.garmeto.mbank.ui.authentication.otp.OtpViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.authentication.otp.OtpViewModel");
   }
 
   public String getKeyName() {

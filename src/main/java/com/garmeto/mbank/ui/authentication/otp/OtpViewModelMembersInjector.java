@@ -5,28 +5,28 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import app.powerfactor2.b_2;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class OtpViewModelMembersInjector implements g_2<OtpViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class OtpViewModelMembersInjector implements MembersInjector<OtpViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> sessionProvider;
+  public final Provider<b_2> sessionProvider;
 
-  public OtpViewModelMembersInjector(c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> sessionProvider) {
+  public OtpViewModelMembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> sessionProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sessionProvider = sessionProvider;
   }
 
-  public static g_2<OtpViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> sessionProvider) {
+  public static MembersInjector<OtpViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> sessionProvider) {
     return new OtpViewModelMembersInjector(softOTPRepositoryProvider, sessionProvider);
   }
 
@@ -35,7 +35,7 @@ public final class OtpViewModelMembersInjector implements g_2<OtpViewModel> {
    * by OtpViewModelFactory.get().
    */
   @Override
-  public void a(OtpViewModel instance) {
+  public void injectMembers(OtpViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = sessionProvider.get();
   }

@@ -14,19 +14,19 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
-import ut.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for PasswordChangeFragment; the cast in inject() fails unless this instance is that
  * subclass.
  */
-public abstract class HiltPasswordChangeFragment extends BaseFragment implements d_2 {
+public abstract class HiltPasswordChangeFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   /**
-   * Volatile so a thread that skips the lock in e2() never sees a half-built manager.
+   * Volatile so a thread that skips the lock in componentManager() never sees a half-built manager.
    */
   public volatile FragmentComponentManager componentManager;
 
@@ -49,8 +49,8 @@ public abstract class HiltPasswordChangeFragment extends BaseFragment implements
   private void initComponentContext() {
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-      disableGetContext = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -58,7 +58,7 @@ public abstract class HiltPasswordChangeFragment extends BaseFragment implements
    * Double-checked locking creates at most one manager per fragment, whichever thread asks first.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -93,17 +93,17 @@ public abstract class HiltPasswordChangeFragment extends BaseFragment implements
       // Set before injecting, so the other onAttach overload cannot inject twice; a failed
       // injection is not retried.
       injected = true;
-      ((PasswordChangeFragmentInjector) j1()).injectPasswordChangeFragment(
+      ((PasswordChangeFragmentInjector) generatedComponent()).injectPasswordChangeFragment(
               ((PasswordChangeFragment) this));
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -114,18 +114,18 @@ public abstract class HiltPasswordChangeFragment extends BaseFragment implements
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext((new ViewComponentManager.FragmentContextWrapper(inflater, this)));
+    return inflater.cloneInContext((FragmentComponentManager.createContextWrapper(inflater, this)));
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Read before initComponentContext, so the check compares the wrapper from an earlier attach;
     // on first attach it is null and passes.
     ContextWrapper wrappedComponentContext = componentContext;
-    f_2.d(wrappedComponentContext == null || FragmentComponentManager.findActivity(wrappedComponentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedComponentContext == null || FragmentComponentManager.findActivity(wrappedComponentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     inject();
   }

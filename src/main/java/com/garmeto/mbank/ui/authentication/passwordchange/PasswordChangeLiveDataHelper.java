@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.authentication.passwordchange;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ public final class PasswordChangeLiveDataHelper {
     /**
      * Passes the list on as given, without copying or null-checking it here.
      */
-    public static void postListResult(List list, k0_2 data) {
-        data.o(new ym.a_2<>(list));
+    public static void postListResult(List list, MutableLiveData data) {
+        data.postValue(new ym.a_2<>(list));
     }
 }

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -23,21 +23,21 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @ScopeMetadata
 public final class PasswordChangeViewModelFactory implements Factory<PasswordChangeViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<CipherAndPasswordRepository> cipherAndPasswordRepositoryProvider;
+  public final Provider<CipherAndPasswordRepository> cipherAndPasswordRepositoryProvider;
 
-  public final c_2<ApplicationRepository> applicationRepositoryProvider;
+  public final Provider<ApplicationRepository> applicationRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> sessionProvider;
+  public final Provider<b_2> sessionProvider;
 
-  public PasswordChangeViewModelFactory(c_2<Application> applicationProvider,
-      c_2<CipherAndPasswordRepository> cipherAndPasswordRepositoryProvider,
-      c_2<ApplicationRepository> applicationRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> sessionProvider) {
+  public PasswordChangeViewModelFactory(Provider<Application> applicationProvider,
+      Provider<CipherAndPasswordRepository> cipherAndPasswordRepositoryProvider,
+      Provider<ApplicationRepository> applicationRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> sessionProvider) {
     this.applicationProvider = applicationProvider;
     this.cipherAndPasswordRepositoryProvider = cipherAndPasswordRepositoryProvider;
     this.applicationRepositoryProvider = applicationRepositoryProvider;
@@ -56,11 +56,11 @@ public final class PasswordChangeViewModelFactory implements Factory<PasswordCha
     return instance;
   }
 
-  public static PasswordChangeViewModelFactory create(c_2<Application> applicationProvider,
-      c_2<CipherAndPasswordRepository> cipherAndPasswordRepositoryProvider,
-      c_2<ApplicationRepository> applicationRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> sessionProvider) {
+  public static PasswordChangeViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<CipherAndPasswordRepository> cipherAndPasswordRepositoryProvider,
+      Provider<ApplicationRepository> applicationRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> sessionProvider) {
     return new PasswordChangeViewModelFactory(applicationProvider, cipherAndPasswordRepositoryProvider, applicationRepositoryProvider, softOTPRepositoryProvider, sessionProvider);
   }
 

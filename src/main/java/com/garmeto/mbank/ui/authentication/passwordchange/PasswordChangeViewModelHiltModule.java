@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = PasswordChangeViewModel.class
 )
 public final class PasswordChangeViewModelHiltModule {
 
-  @bt.h_2
-  @dt.e_2(ft.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class PasswordChangeViewModelBindsModule {
 
     /**
@@ -18,19 +18,19 @@ public final class PasswordChangeViewModelHiltModule {
      * PasswordChangeViewModel's qualified name; moving or renaming the class means updating all
      * three.
      */
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.authentication.passwordchange.PasswordChangeViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.authentication.passwordchange.PasswordChangeViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(PasswordChangeViewModel vm);
   }
 
-  @bt.h_2
-  @dt.e_2(ft.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class PasswordChangeViewModelKeyProvider {
 
-    @bt.i_2
-    @iu.e_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provideKey() {
       return "com.garmeto.mbank.ui.authentication.passwordchange.PasswordChangeViewModel";

@@ -33,7 +33,7 @@ public final class PasswordChangeViewModelKeySetProvider implements Factory {
    * Same constant as provideKey in PasswordChangeViewModelHiltModule; both must change together.
    */
   public static String keyName() {
-    return Preconditions.f("com.garmeto.mbank.ui.authentication.passwordchange.PasswordChangeViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.authentication.passwordchange.PasswordChangeViewModel");
   }
 
   public String getKeyName() {

@@ -5,29 +5,29 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import app.powerfactor2.b_2;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class PasswordChangeViewModelMembersInjector implements g_2<PasswordChangeViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class PasswordChangeViewModelMembersInjector implements MembersInjector<PasswordChangeViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> sessionProvider;
+  public final Provider<b_2> sessionProvider;
 
   public PasswordChangeViewModelMembersInjector(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> sessionProvider) {
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> sessionProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sessionProvider = sessionProvider;
   }
 
-  public static g_2<PasswordChangeViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> sessionProvider) {
+  public static MembersInjector<PasswordChangeViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> sessionProvider) {
     return new PasswordChangeViewModelMembersInjector(softOTPRepositoryProvider, sessionProvider);
   }
 
@@ -36,7 +36,7 @@ public final class PasswordChangeViewModelMembersInjector implements g_2<Passwor
    * by PasswordChangeViewModelFactory.get().
    */
   @Override
-  public void a(PasswordChangeViewModel instance) {
+  public void injectMembers(PasswordChangeViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = sessionProvider.get();
   }

@@ -14,13 +14,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for PreLoginFragment only: inject() casts this to PreLoginFragment, so any other subclass
  * fails with a ClassCastException on attach.
  */
-public abstract class HiltPreLoginFragment extends BaseFragment implements d_2 {
+public abstract class HiltPreLoginFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
@@ -37,13 +37,13 @@ public abstract class HiltPreLoginFragment extends BaseFragment implements d_2 {
      */
     private void initializeComponentContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = gt.a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // This is double-checked locking. The volatile field and the lock mean concurrent first
         // calls still create only one component manager.
         if (this.componentManager == null) {
@@ -87,17 +87,17 @@ public abstract class HiltPreLoginFragment extends BaseFragment implements d_2 {
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((PreLoginFragmentComponent) this.j1()).injectPreLoginFragment((PreLoginFragment) this);
+            ((PreLoginFragmentComponent) this.generatedComponent()).injectPreLoginFragment((PreLoginFragment) this);
         }
     }
 
     @Override
-    public final Object j1() {
-        return this.e2().j1();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
-    @i.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         // The wrapper is always prepared before inject() runs, on both attach paths.
@@ -110,18 +110,18 @@ public abstract class HiltPreLoginFragment extends BaseFragment implements d_2 {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapping this fragment. This lets them reach fragment-level
         // bindings through ViewComponentManager.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    @i.i_2
-    @i.k0_2
+    @androidx.annotation.CallSuper
+    @androidx.annotation.MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
         // The check runs before initializeComponentContext, so it compares against the wrapper
         // from an earlier attach. A first attach, with a null wrapper, always passes.
-        ut.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.authentication.prelogin;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@dt.e_2(c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = PreLoginFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface PreLoginFragmentComponent {
     /**
      * Called once per fragment from HiltPreLoginFragment.inject() to fill its injected members.

@@ -18,7 +18,7 @@ public final class PreLoginKeySetProvider implements Factory {
     }
 
     public static String preLoginKey() {
-        return dagger.internal.o_2.f("com.garmeto.mbank.ui.authentication.prelogin.PreLoginViewModel");
+        return dagger.internal.Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.authentication.prelogin.PreLoginViewModel");
     }
 
     public String getKey() {

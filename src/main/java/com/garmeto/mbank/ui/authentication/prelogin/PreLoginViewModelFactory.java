@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -17,14 +17,14 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @ScopeMetadata
 public final class PreLoginViewModelFactory implements Factory<PreLoginViewModel>  {
-    public final c_2<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
-    public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+    public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final c_2<PowerFactorManager2> settingsProvider;
+    public final Provider<PowerFactorManager2> settingsProvider;
 
-    public PreLoginViewModelFactory(c_2<Application> applicationProvider,
-                                    c_2<SoftOTPRepository> softOTPRepositoryProvider, c_2<PowerFactorManager2> settingsProvider) {
+    public PreLoginViewModelFactory(Provider<Application> applicationProvider,
+                                    Provider<SoftOTPRepository> softOTPRepositoryProvider, Provider<PowerFactorManager2> settingsProvider) {
         this.applicationProvider = applicationProvider;
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.settingsProvider = settingsProvider;
@@ -42,8 +42,8 @@ public final class PreLoginViewModelFactory implements Factory<PreLoginViewModel
         return instance;
     }
 
-    public static PreLoginViewModelFactory create(c_2<Application> applicationProvider,
-                                                  c_2<SoftOTPRepository> softOTPRepositoryProvider, c_2<PowerFactorManager2> settingsProvider) {
+    public static PreLoginViewModelFactory create(Provider<Application> applicationProvider,
+                                                  Provider<SoftOTPRepository> softOTPRepositoryProvider, Provider<PowerFactorManager2> settingsProvider) {
         return new PreLoginViewModelFactory(applicationProvider, softOTPRepositoryProvider, settingsProvider);
     }
 

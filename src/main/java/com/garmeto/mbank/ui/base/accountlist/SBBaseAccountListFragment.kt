@@ -21,7 +21,7 @@ abstract class SBBaseAccountListFragment : BaseFragment {
 
     open fun bindUi(): Unit = with(binding) {
         recyclerView.adapter = adapter
-        adapter.setItemClickListener { onAccountItemClick(it) }
+        adapter.setItemClickListener { it?.let { item -> onAccountItemClick(item) } }
     }
 
     open fun bindViewModel() = with(viewModel) {

@@ -91,9 +91,9 @@ abstract class BaseConfirmationFragment : BaseFragment(R.layout.fragment_base_co
 		viewModel.engagementVisible().observe(viewLifecycleOwner) { hasEngagement ->
 			binding.firstRecyclerView.adapter =
 				ConfirmationAdapter(
-					list = viewModel.confirmationItems(),
-					isAcceptedClick = viewModel.isAcceptedClick().value!!,
-					isCheckVisible = viewModel.checkVisibleItems(),
+					viewModel.confirmationItems(),
+					viewModel.isAcceptedClick().value!!,
+					viewModel.checkVisibleItems(),
 				)
 
 			if(viewModel.confirmationItems().isNotEmpty())

@@ -34,7 +34,7 @@ class ConfirmationAdapter(val accounts: List<Quadruple<BaseConfirmationViewModel
     override fun getItemViewType(position: Int): Int {
         // The enum ordinal serves as the view type, and onCreateViewHolder maps it back by
         // ordinal, so reordering the enum changes which layout each type gets.
-        return accounts[position].type.ordinal
+        return accounts[position].first.ordinal
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

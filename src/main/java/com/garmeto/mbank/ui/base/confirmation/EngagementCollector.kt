@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.base.confirmation
 import app.once.Event3
 import com.garmeto.data.transactions.common.contract.ContractResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 class EngagementCollector(private val viewModel: BaseConfirmationViewModel) :
     FlowCollector<Resource<ContractResponseModel>> {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.onStart
 
 internal suspend fun BaseConfirmationViewModel.loadEngagementContract(item: BaseConfirmationFragment.EngagementItem) {
     // The contract is always requested with language "tr".
-    val model = ContractRequestModel(language = "tr", contractCode = item.engagementCode)
+    val model = ContractRequestModel(language = "tr", contractType = item.engagementCode)
     commonRepository.getContract(model)
         .onStart {
             showLoading()

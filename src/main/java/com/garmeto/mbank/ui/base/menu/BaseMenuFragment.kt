@@ -6,8 +6,7 @@ import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 
-import app.transaction.response.TransactionResponse
-
+import app.transaction.response.PWFTransactionResponseModel as TransactionResponse
 import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.common.extensions.navigateIfDestinationExists
 import com.garmeto.mbank.domain.entity.shared.MenuItemUIModel

@@ -28,7 +28,7 @@ public final class EmptyMenuBaseViewModelKeySet implements Factory {
 
   public static String keySet() {
     // Must match the string key in EmptyMenuBaseViewModelModule.
-    return Preconditions.f("com.garmeto.mbank.ui.base.menu.EmptyMenuBaseViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.base.menu.EmptyMenuBaseViewModel");
   }
 
   /**

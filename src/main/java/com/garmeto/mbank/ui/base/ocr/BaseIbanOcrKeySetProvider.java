@@ -35,6 +35,6 @@ public final class BaseIbanOcrKeySetProvider implements Factory {
     }
 
     public static String keySet() {
-        return Preconditions.f("com.garmeto.mbank.ui.base.ocr.BaseIbanOcrViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.base.ocr.BaseIbanOcrViewModel");
     }
 }

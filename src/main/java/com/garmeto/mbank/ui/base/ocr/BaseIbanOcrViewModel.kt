@@ -10,7 +10,7 @@ import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.common.extensions.isValidIban
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.Event
+import app.once.Event3 as Event
 import javax.inject.Inject
 import app.uri.TextRecognizer
 import app.uri.UriLoader

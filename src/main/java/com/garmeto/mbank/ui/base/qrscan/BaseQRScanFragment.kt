@@ -8,23 +8,23 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.Preview
 import androidx.camera.view.PreviewView
-import context.d_2
+import androidx.core.content.ContextCompat
 import com.google.common.util.concurrent.ListenableFuture
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.fragments.BaseFragment
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
-import h.b_2
-import i.i0_2
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.annotation.LayoutRes
 import java.util.concurrent.Executor
-import v0.k_2
+import androidx.camera.lifecycle.ProcessCameraProvider
 
-abstract class BaseQRScanFragment(@i0_2 contentLayoutId: Int) : BaseFragment(contentLayoutId) {
+abstract class BaseQRScanFragment(@LayoutRes contentLayoutId: Int) : BaseFragment(contentLayoutId) {
 
-    val cameraProviderFuture: ListenableFuture<k_2> by lazy {
-        k_2.u(requireActivity())
+    val cameraProviderFuture: ListenableFuture<ProcessCameraProvider> by lazy {
+        ProcessCameraProvider.getInstance(requireActivity())
     }
     private val executor: Executor by lazy {
-        d_2.o(requireActivity())
+        ContextCompat.getMainExecutor(requireActivity())
     }
 
     open abstract fun getPreviewView(): PreviewView
@@ -38,7 +38,7 @@ abstract class BaseQRScanFragment(@i0_2 contentLayoutId: Int) : BaseFragment(con
      * before the fragment is created.
      */
     val permissionLauncher = registerForActivityResult(
-        b_2.l_2()
+        ActivityResultContracts.RequestPermission()
     ) { isGranted ->
         if (isGranted) {
             bindCameraUseCases()
@@ -56,7 +56,7 @@ abstract class BaseQRScanFragment(@i0_2 contentLayoutId: Int) : BaseFragment(con
         viewFinder.post {
             cameraProviderFuture.addListener(
                 {
-                    val cameraProvider: k_2 = cameraProviderFuture.get()
+                    val cameraProvider: ProcessCameraProvider = cameraProviderFuture.get()
                     val preview: Preview = Preview.Builder()
                         .setTargetRotation(viewFinder.display.rotation)
                         .build()
@@ -69,7 +69,7 @@ abstract class BaseQRScanFragment(@i0_2 contentLayoutId: Int) : BaseFragment(con
                                 executor,
                                 QRAnalyserFromCamera { result ->
                                     // Stop the camera once a code has been read
-                                    cameraProvider.a()
+                                    cameraProvider.unbindAll()
                                     // Called for every non-empty value in a frame, so one frame
                                     // holding several codes gives several calls.
                                     onQrCodeScanned(result)
@@ -79,21 +79,21 @@ abstract class BaseQRScanFragment(@i0_2 contentLayoutId: Int) : BaseFragment(con
                     val selectorBuilder = CameraSelector.Builder()
                     // Back camera is preferred, front is the fallback; with neither, nothing is
                     // bound and the alert is shown.
-                    if (cameraProvider.b(CameraSelector.DEFAULT_BACK_CAMERA)) {
+                    if (cameraProvider.hasCamera(CameraSelector.DEFAULT_BACK_CAMERA)) {
                         cameraSelector = selectorBuilder.requireLensFacing(
                             CameraSelector.LENS_FACING_BACK
                         ).build()
-                    } else if (cameraProvider.b(CameraSelector.DEFAULT_FRONT_CAMERA)) {
+                    } else if (cameraProvider.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA)) {
                         cameraSelector = selectorBuilder.requireLensFacing(
                             CameraSelector.LENS_FACING_FRONT
                         ).build()
                     } else {
                         return@addListener showUnavailableCameraAlert()
                     }
-                    cameraProvider.a()
+                    cameraProvider.unbindAll()
                     // Tied to viewLifecycleOwner, so the use cases follow the fragment's view
                     // lifecycle.
-                    cameraProvider.m(
+                    cameraProvider.bindToLifecycle(
                         viewLifecycleOwner,
                         cameraSelector,
                         preview,

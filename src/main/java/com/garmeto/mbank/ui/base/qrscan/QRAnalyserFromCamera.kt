@@ -4,43 +4,43 @@ import android.annotation.SuppressLint
 import android.util.Log
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
-import xe.b_2
-import xe.c_2
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions
+import com.google.mlkit.vision.barcode.BarcodeScanning
 
 class QRAnalyserFromCamera(private val onQrCodesDetected: (String) -> Unit) :
     ImageAnalysis.Analyzer {
 
-    val barcodeScanner = b_2.a_2()
-        .c(
+    val barcodeScanner = BarcodeScannerOptions.Builder()
+        .setBarcodeFormats(
             256 // QR code format
         )
-        .a()
+        .build()
 
     override fun analyze(imageProxy: ImageProxy) {
-        val barcodeScanner = c_2.b(this.barcodeScanner)
+        val barcodeScanner = BarcodeScanning.getClient(this.barcodeScanner)
         processImageProxy(barcodeScanner, imageProxy)
     }
 
     @SuppressLint("UnsafeOptInUsageError")
     fun processImageProxy(
-        barcodeScanner: xe.a_2,
+        barcodeScanner: com.google.mlkit.vision.barcode.BarcodeScanner,
         imageProxy: ImageProxy
     ) {
         // Throws if the proxy carries no image.
         val image = imageProxy.image!!
         val inputImage = df.a_2.q(image, imageProxy.imageInfo.rotationDegrees, null)
-        barcodeScanner.S0(inputImage)
-            .k {
+        barcodeScanner.process(inputImage)
+            .addOnSuccessListener {
                 for (barcode in it) {
-                    val rawValue = barcode.e()
+                    val rawValue = barcode.rawValue
                     // Null and empty values are skipped.
                     if (rawValue?.isNotEmpty() == true) {
                         onQrCodesDetected(rawValue)
                     }
                 }
-            }.h {
+            }.addOnFailureListener {
                 Log.e(TAG, it.message, it)
-            }.e {
+            }.addOnCompleteListener {
                 // The frame is closed only here; CameraX hands the analyzer no further frames
                 // until it is closed.
                 imageProxy.close()

@@ -35,6 +35,6 @@ public final class EmptyResultKeySetProvider implements Factory {
     }
 
     public static String keySet() {
-        return Preconditions.f("com.garmeto.mbank.ui.base.result.EmptyResultViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.base.result.EmptyResultViewModel");
     }
 }

@@ -4,4 +4,8 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 class ResultToShowReceiptResultArgumentModel(val oidDekontLog: String? = null) :
-    ResultArgumentModel()
+    ResultArgumentModel() {
+
+    /** The header carries the receipt's oid, so the receipt can be mailed from the result screen. */
+    override fun resultInfo(): ResultHeaderUIModel = super.resultInfo().apply { receiptOid = oidDekontLog }
+}

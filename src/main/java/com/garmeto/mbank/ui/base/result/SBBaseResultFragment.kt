@@ -30,6 +30,11 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
 
     protected abstract val viewModel: SBBaseResultViewModel
 
+    /** What the flow handed this result screen. */
+    abstract val resultArgumentModel: ResultArgumentModel
+
+    override fun getArgumentModel(): ResultArgumentModel = resultArgumentModel
+
     @Inject
     lateinit var bottomNavigationState: BottomNavigationState
 
@@ -51,6 +56,7 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
         }
         // Read before bindUi so the result data is in hand before the view model starts.
         val appComponent = argumentModel.resultInfo()
+        viewModel.receiptOid = appComponent.receiptOid
         bindUi()
         bindViewModel()
         injectBaseKeySet(appComponent)
@@ -75,7 +81,7 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
                     if (userCustomerType == AccountTypeUIModel.INDIVIDUAL) {
                         negativeButtonText = getString(R.string.network_error_cancel)
                         // Codes 255 and 256 lead to contact information, 257 to notification settings
-                        when (networkError.errorCode) {
+                        when (networkError.code) {
                             255 -> {
                                 message =
                                     getString(R.string.network_error_255_256_message)
@@ -130,7 +136,7 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
                         // leave the message unset.
                         positiveButtonText =
                             getString(R.string.network_error_corporate_ok)
-                        when (networkError.errorCode) {
+                        when (networkError.code) {
                             255 -> {
                                 message =
                                     getString(R.string.network_error_255_corporate_message)
@@ -259,7 +265,7 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
     open fun goHomeAndFinish() {
         // The home event is sent before finishing, so the bottom navigation switches to home when
         // this activity closes.
-        bottomNavigationState.navigationEvent.o(Event3(EnumBottomNavigation.HOME))
+        bottomNavigationState.navigationEvent.postValue(Event3(EnumBottomNavigation.HOME))
         activity?.finish()
     }
 

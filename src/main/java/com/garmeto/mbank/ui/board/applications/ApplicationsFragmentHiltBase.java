@@ -10,11 +10,11 @@ import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
- * Same attach-and-inject flow as HiltSekerYatirimResultBase. j1() is inherited, not defined here.
+ * Same attach-and-inject flow as HiltSekerYatirimResultBase. generatedComponent() is inherited, not defined here.
  */
 public abstract class ApplicationsFragmentHiltBase extends SBDefaultMenuFragment {
     public ContextWrapper componentContext;
@@ -27,8 +27,8 @@ public abstract class ApplicationsFragmentHiltBase extends SBDefaultMenuFragment
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             Context base = super.getContext();
-            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(base, this);
-            this.hiltContextFlag = gt.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(base, this);
+            this.hiltContextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -37,7 +37,7 @@ public abstract class ApplicationsFragmentHiltBase extends SBDefaultMenuFragment
         if (!this.injected) {
             // Set before injecting, so both onAttach overloads together inject only once.
             this.injected = true;
-            ((ApplicationsFragmentInjector) j1()).injectApplicationsFragment((ApplicationsFragment) this);
+            ((ApplicationsFragmentInjector) generatedComponent()).injectApplicationsFragment((ApplicationsFragment) this);
         }
     }
 
@@ -53,7 +53,7 @@ public abstract class ApplicationsFragmentHiltBase extends SBDefaultMenuFragment
     }
 
     @Override // androidx.fragment.app.Fragment
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
@@ -63,12 +63,12 @@ public abstract class ApplicationsFragmentHiltBase extends SBDefaultMenuFragment
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         boolean sameActivity = true;
@@ -78,7 +78,7 @@ public abstract class ApplicationsFragmentHiltBase extends SBDefaultMenuFragment
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        ut.f_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }

@@ -3,9 +3,9 @@ package com.garmeto.mbank.ui.board.applications;
 /**
  * Entry point cast to in ApplicationsFragmentHiltBase.inject() to fill the fragment's fields.
  */
-@dt.e_2(ft.c_2.class)
-@st.a_2(topLevelClass = ApplicationsFragment.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ApplicationsFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ApplicationsFragmentInjector {
     void injectApplicationsFragment(ApplicationsFragment applicationsFragment);
 }

@@ -20,20 +20,20 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class ApplicationsViewModelFactory implements Factory<ApplicationsViewModel> {
-    public final dv.c_2<AccountsRepository> accountsRepositoryProvider;
-    public final dv.c_2<Application> applicationProvider;
-    public final dv.c_2<PowerFactorManager2> dependencyProvider;
-    public final dv.c_2<KmhGetApprovedCdaApplicationUseCase> firstUseCaseProvider;
-    public final dv.c_2<CreateAccountConfirmationUseCase> fourthUseCaseProvider;
-    public final dv.c_2<SoftOTPRepository> softOtpRepositoryProvider;
-    public final dv.c_2<KmhCompleteActivationUseCase> secondUseCaseProvider;
-    public final dv.c_2<KmhPreControlServiceUseCase> thirdUseCaseProvider;
+    public final javax.inject.Provider<AccountsRepository> accountsRepositoryProvider;
+    public final javax.inject.Provider<Application> applicationProvider;
+    public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
+    public final javax.inject.Provider<KmhGetApprovedCdaApplicationUseCase> firstUseCaseProvider;
+    public final javax.inject.Provider<CreateAccountConfirmationUseCase> fourthUseCaseProvider;
+    public final javax.inject.Provider<SoftOTPRepository> softOtpRepositoryProvider;
+    public final javax.inject.Provider<KmhCompleteActivationUseCase> secondUseCaseProvider;
+    public final javax.inject.Provider<KmhPreControlServiceUseCase> thirdUseCaseProvider;
 
     /**
      * Parameter order is fixed. The first six feed the constructor in this order, and
      * softOtpRepository and powerFactorManager are set as fields.
      */
-    public ApplicationsViewModelFactory(dv.c_2<Application> applicationProvider, dv.c_2<KmhGetApprovedCdaApplicationUseCase> firstUseCaseProvider, dv.c_2<KmhCompleteActivationUseCase> secondUseCaseProvider, dv.c_2<KmhPreControlServiceUseCase> thirdUseCaseProvider, dv.c_2<CreateAccountConfirmationUseCase> fourthUseCaseProvider, dv.c_2<AccountsRepository> accountsRepositoryProvider, dv.c_2<SoftOTPRepository> softOtpRepositoryProvider, dv.c_2<PowerFactorManager2> dependencyProvider) {
+    public ApplicationsViewModelFactory(javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<KmhGetApprovedCdaApplicationUseCase> firstUseCaseProvider, javax.inject.Provider<KmhCompleteActivationUseCase> secondUseCaseProvider, javax.inject.Provider<KmhPreControlServiceUseCase> thirdUseCaseProvider, javax.inject.Provider<CreateAccountConfirmationUseCase> fourthUseCaseProvider, javax.inject.Provider<AccountsRepository> accountsRepositoryProvider, javax.inject.Provider<SoftOTPRepository> softOtpRepositoryProvider, javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
         this.applicationProvider = applicationProvider;
         this.firstUseCaseProvider = firstUseCaseProvider;
         this.secondUseCaseProvider = secondUseCaseProvider;
@@ -44,7 +44,7 @@ public final class ApplicationsViewModelFactory implements Factory<ApplicationsV
         this.dependencyProvider = dependencyProvider;
     }
 
-    public static ApplicationsViewModelFactory create(dv.c_2<Application> applicationProvider, dv.c_2<KmhGetApprovedCdaApplicationUseCase> firstUseCaseProvider, dv.c_2<KmhCompleteActivationUseCase> secondUseCaseProvider, dv.c_2<KmhPreControlServiceUseCase> thirdUseCaseProvider, dv.c_2<CreateAccountConfirmationUseCase> fourthUseCaseProvider, dv.c_2<AccountsRepository> accountsRepositoryProvider, dv.c_2<SoftOTPRepository> softOtpRepositoryProvider, dv.c_2<PowerFactorManager2> dependencyProvider) {
+    public static ApplicationsViewModelFactory create(javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<KmhGetApprovedCdaApplicationUseCase> firstUseCaseProvider, javax.inject.Provider<KmhCompleteActivationUseCase> secondUseCaseProvider, javax.inject.Provider<KmhPreControlServiceUseCase> thirdUseCaseProvider, javax.inject.Provider<CreateAccountConfirmationUseCase> fourthUseCaseProvider, javax.inject.Provider<AccountsRepository> accountsRepositoryProvider, javax.inject.Provider<SoftOTPRepository> softOtpRepositoryProvider, javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
         return new ApplicationsViewModelFactory(applicationProvider, firstUseCaseProvider, secondUseCaseProvider, thirdUseCaseProvider, fourthUseCaseProvider, accountsRepositoryProvider, softOtpRepositoryProvider, dependencyProvider);
     }
 

@@ -9,21 +9,21 @@ import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class ApplicationsViewModelMembersInjector implements bt.g_2<ApplicationsViewModel> {
-    public final dv.c_2<PowerFactorManager2> dependencyProvider;
-    public final dv.c_2<SoftOTPRepository> softOtpRepositoryProvider;
+public final class ApplicationsViewModelMembersInjector implements dagger.MembersInjector<ApplicationsViewModel> {
+    public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
+    public final javax.inject.Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-    public ApplicationsViewModelMembersInjector(dv.c_2<SoftOTPRepository> softOtpRepositoryProvider, dv.c_2<PowerFactorManager2> dependencyProvider) {
+    public ApplicationsViewModelMembersInjector(javax.inject.Provider<SoftOTPRepository> softOtpRepositoryProvider, javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
         this.softOtpRepositoryProvider = softOtpRepositoryProvider;
         this.dependencyProvider = dependencyProvider;
     }
 
-    public static bt.g_2<ApplicationsViewModel> create(dv.c_2<SoftOTPRepository> softOtpRepositoryProvider, dv.c_2<PowerFactorManager2> dependencyProvider) {
+    public static dagger.MembersInjector<ApplicationsViewModel> create(javax.inject.Provider<SoftOTPRepository> softOtpRepositoryProvider, javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
         return new ApplicationsViewModelMembersInjector(softOtpRepositoryProvider, dependencyProvider);
     }
 
     @Override
-    public void a(ApplicationsViewModel instance) {
+    public void injectMembers(ApplicationsViewModel instance) {
         instance.softOtpRepository = this.softOtpRepositoryProvider.get();
         instance.powerFactorManager = this.dependencyProvider.get();
     }

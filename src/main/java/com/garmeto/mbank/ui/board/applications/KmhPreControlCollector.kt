@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.applications
 import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common.KmhPreControlServiceResponseModel
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
-import events.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 
 class KmhPreControlCollector(private val viewModel: ApplicationsViewModel) : FlowCollector<KmhPreControlServiceResponseModel> {

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 @QualifierMetadata({"dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"})
@@ -42,7 +42,7 @@ public final class ViewModelKeySetFactory implements Factory {
     public static String providesKey() {
         // This key must stay identical to the class-name string used in
         // ApplicationsViewModelModule.
-        return o_2.f("com.garmeto.mbank.ui.board.applications.ApplicationsViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.applications.ApplicationsViewModel");
     }
 
     public String getKey() {

@@ -5,11 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.getLastLoginChannelInfo
 import com.garmeto.mbank.presentation.viewmodels.SBViewModel
-import injection.Inject
+import javax.inject.Inject
 import lastlogin.LastLoginInformationUiModel
-import viewmodelinjection.InjectedViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-@InjectedViewModel
+@HiltViewModel
 open class HomeCardViewModel @Inject constructor(
     appContext: Application
 ): SBViewModel(appContext) {

@@ -4,27 +4,27 @@ import android.app.Application;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * The scope is recorded as metadata only. get() itself builds a new HomeCardViewModel on every
  * call.
  */
 @ScopeMetadata("dagger.hilt.android.scopes.FragmentScoped")
-@q_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class HomeCardViewModelFactory implements Factory<HomeCardViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<PowerFactorManager2> sessionProvider;
+  public final Provider<PowerFactorManager2> sessionProvider;
 
-  public HomeCardViewModelFactory(c_2<Application> applicationProvider,
-      c_2<PowerFactorManager2> sessionProvider) {
+  public HomeCardViewModelFactory(Provider<Application> applicationProvider,
+      Provider<PowerFactorManager2> sessionProvider) {
     this.applicationProvider = applicationProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -38,8 +38,8 @@ public final class HomeCardViewModelFactory implements Factory<HomeCardViewModel
   }
 
   public static HomeCardViewModelFactory create(
-      c_2<Application> applicationProvider,
-      c_2<PowerFactorManager2> sessionProvider) {
+      Provider<Application> applicationProvider,
+      Provider<PowerFactorManager2> sessionProvider) {
     return new HomeCardViewModelFactory(applicationProvider, sessionProvider);
   }
 

@@ -2,24 +2,24 @@ package com.garmeto.mbank.ui.board.home;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@q_2
-public final class HomeCardViewModelMembersInjector implements g_2<HomeCardViewModel> {
-  public final c_2<PowerFactorManager2> sessionProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class HomeCardViewModelMembersInjector implements MembersInjector<HomeCardViewModel> {
+  public final Provider<PowerFactorManager2> sessionProvider;
 
-  public HomeCardViewModelMembersInjector(c_2<PowerFactorManager2> sessionProvider) {
+  public HomeCardViewModelMembersInjector(Provider<PowerFactorManager2> sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
-  public static g_2<HomeCardViewModel> create(
-      c_2<PowerFactorManager2> sessionProvider) {
+  public static MembersInjector<HomeCardViewModel> create(
+      Provider<PowerFactorManager2> sessionProvider) {
     return new HomeCardViewModelMembersInjector(sessionProvider);
   }
 
@@ -28,7 +28,7 @@ public final class HomeCardViewModelMembersInjector implements g_2<HomeCardViewM
    * HomeCardViewModelFactory.get().
    */
   @Override
-  public void a(HomeCardViewModel instance) {
+  public void injectMembers(HomeCardViewModel instance) {
     instance.session = sessionProvider.get();
   }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.k0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.tabs.TabLayout
 import com.garmeto.core.auth.AccountTypeUIModel
@@ -22,12 +22,11 @@ import com.garmeto.mbank.ui.board.home.credits.CreditsFragment
 import com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.MicroAgricultureActivity
 import app.binding.MainBoardBinding
 import app.models.FragmentPagerModel
-import context.ColorResolver
+import androidx.core.content.ContextCompat
 import javax.inject.Inject
 import dagger.hilt.android.AndroidEntryPoint
-import base.BindingHost
-import base.ViewModelFactory
-
+import vm.BindingHost
+import vm.ViewModelFactory
 @AndroidEntryPoint
 class HomeFragment : HiltHomeFragmentBase<MainBoardBinding>(R.layout.fragment_home),
     ViewModelFactory, BindingHost, HomeViewModel.HomeViewModelCallback {
@@ -64,27 +63,27 @@ class HomeFragment : HiltHomeFragmentBase<MainBoardBinding>(R.layout.fragment_ho
         setGone(binding.creditUsageLayout)
 
         val tab = binding.tabLayout.getTabAt(TAB_CREDITS) ?: return
-        tab.j()?.apply {
-            G0(-20)
-            w0(-20)
-            k0(ColorResolver.getColor(requireContext(), R.color.credit_badge_color))
-            D0(1)
+        tab.getOrCreateBadge()?.apply {
+            setVerticalOffset(-20)
+            setHorizontalOffset(-20)
+            setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.credit_badge_color))
+            setNumber(1)
         }
     }
 
     private fun setupListeners() {
         val boardBinding = binding
-        boardBinding.tabLayout.h(object : TabLayout.f_2 {
-            override fun a(tab: TabLayout.Tab?) {
+        boardBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 // A null tab is ignored. The binding's viewModel is null-checked because this runs
                 // through the binding rather than the injected field.
-                if (tab != null) boardBinding.viewModel?.setSelectedTab(tab.k())
+                if (tab != null) boardBinding.viewModel?.setSelectedTab(tab.position)
             }
 
-            override fun b(tab: TabLayout.Tab?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
             }
 
-            override fun c(tab: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
             }
         })
 
@@ -153,10 +152,10 @@ class HomeFragment : HiltHomeFragmentBase<MainBoardBinding>(R.layout.fragment_ho
         findNavController().navigateIfActionExists(HomeFragmentDirections.actionHomeToPayment())
     }
 
-    inner class TabPagerAdapter(manager: FragmentManager) : k0_2(manager, 0) {
-        override fun e(): Int = fragmentList.size
-        override fun g(position: Int): CharSequence = fragmentList[position].fragmentTitle
-        override fun v(position: Int): Fragment = fragmentList[position].fragment
+    inner class TabPagerAdapter(manager: FragmentManager) : FragmentStatePagerAdapter(manager, 0) {
+        override fun getCount(): Int = fragmentList.size
+        override fun getPageTitle(position: Int): CharSequence = fragmentList[position].fragmentTitle
+        override fun getItem(position: Int): Fragment = fragmentList[position].fragment
     }
 
     companion object {

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.home;
 
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = HomeFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface HomeFragmentComponent {
   /**
    * Called from HiltHomeFragmentBase.inject(), with that base cast to HomeFragment.

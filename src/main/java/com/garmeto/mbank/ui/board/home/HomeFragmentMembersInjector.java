@@ -3,35 +3,35 @@ package com.garmeto.mbank.ui.board.home;
 import app.prefs.AppState2;
 import ui.dialog.SessionManager;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@q_2
-public final class HomeFragmentMembersInjector implements g_2<HomeFragment> {
-  public final c_2<AppState2> navigatorProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class HomeFragmentMembersInjector implements MembersInjector<HomeFragment> {
+  public final Provider<AppState2> navigatorProvider;
 
-  public final c_2<SessionManager> helperProvider;
+  public final Provider<SessionManager> helperProvider;
 
-  public final c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsProvider;
+  public final Provider<AdjustAnalyticsProvider> analyticsProvider;
 
-  public final c_2<HomeViewModel> viewModelProvider;
+  public final Provider<HomeViewModel> viewModelProvider;
 
-  public HomeFragmentMembersInjector(c_2<AppState2> navigatorProvider,
-      c_2<SessionManager> helperProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<HomeViewModel> viewModelProvider) {
+  public HomeFragmentMembersInjector(Provider<AppState2> navigatorProvider,
+      Provider<SessionManager> helperProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<HomeViewModel> viewModelProvider) {
     this.navigatorProvider = navigatorProvider;
     this.helperProvider = helperProvider;
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
@@ -39,11 +39,11 @@ public final class HomeFragmentMembersInjector implements g_2<HomeFragment> {
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static g_2<HomeFragment> create(c_2<AppState2> navigatorProvider,
-      c_2<SessionManager> helperProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<HomeViewModel> viewModelProvider) {
+  public static MembersInjector<HomeFragment> create(Provider<AppState2> navigatorProvider,
+      Provider<SessionManager> helperProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<HomeViewModel> viewModelProvider) {
     return new HomeFragmentMembersInjector(navigatorProvider, helperProvider, defaultAlertPresenterProvider, analyticsProvider, viewModelProvider);
   }
 
@@ -52,7 +52,7 @@ public final class HomeFragmentMembersInjector implements g_2<HomeFragment> {
    * are blocked by the injected flag in HiltHomeFragmentBase.inject().
    */
   @Override
-  public void a(HomeFragment instance) {
+  public void injectMembers(HomeFragment instance) {
     instance.navigator = navigatorProvider.get();
     instance.helper = helperProvider.get();
     instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();

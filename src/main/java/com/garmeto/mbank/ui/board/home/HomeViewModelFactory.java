@@ -7,33 +7,33 @@ import app.powerfactor2.PowerFactorManager2;
 import com.garmeto.data.repositories.CreditUsageRepository;
 import com.garmeto.data.transactions.common.CommonRepository;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * ActivityRetainedScoped is recorded as metadata only. get() itself makes a new HomeViewModel on
  * each call.
  */
 @ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
-@q_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class HomeViewModelFactory implements Factory<HomeViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<CreditUsageRepository> creditUsageRepositoryProvider;
+  public final Provider<CreditUsageRepository> creditUsageRepositoryProvider;
 
-  public final c_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> sessionProvider;
+  public final Provider<PowerFactorManager2> sessionProvider;
 
-  public HomeViewModelFactory(c_2<Application> applicationProvider,
-      c_2<CreditUsageRepository> creditUsageRepositoryProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<PowerFactorManager2> sessionProvider) {
+  public HomeViewModelFactory(Provider<Application> applicationProvider,
+      Provider<CreditUsageRepository> creditUsageRepositoryProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<PowerFactorManager2> sessionProvider) {
     this.applicationProvider = applicationProvider;
     this.creditUsageRepositoryProvider = creditUsageRepositoryProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
@@ -51,10 +51,10 @@ public final class HomeViewModelFactory implements Factory<HomeViewModel> {
     return instance;
   }
 
-  public static HomeViewModelFactory create(c_2<Application> applicationProvider,
-      c_2<CreditUsageRepository> creditUsageRepositoryProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<PowerFactorManager2> sessionProvider) {
+  public static HomeViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<CreditUsageRepository> creditUsageRepositoryProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<PowerFactorManager2> sessionProvider) {
     return new HomeViewModelFactory(applicationProvider, creditUsageRepositoryProvider, commonRepositoryProvider, sessionProvider);
   }
 

@@ -2,24 +2,24 @@ package com.garmeto.mbank.ui.board.home;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@q_2
-public final class HomeViewModelMembersInjector implements g_2<HomeViewModel> {
-  public final c_2<PowerFactorManager2> sessionProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class HomeViewModelMembersInjector implements MembersInjector<HomeViewModel> {
+  public final Provider<PowerFactorManager2> sessionProvider;
 
-  public HomeViewModelMembersInjector(c_2<PowerFactorManager2> sessionProvider) {
+  public HomeViewModelMembersInjector(Provider<PowerFactorManager2> sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
-  public static g_2<HomeViewModel> create(
-      c_2<PowerFactorManager2> sessionProvider) {
+  public static MembersInjector<HomeViewModel> create(
+      Provider<PowerFactorManager2> sessionProvider) {
     return new HomeViewModelMembersInjector(sessionProvider);
   }
 
@@ -28,7 +28,7 @@ public final class HomeViewModelMembersInjector implements g_2<HomeViewModel> {
    * HomeViewModelFactory.get().
    */
   @Override
-  public void a(HomeViewModel instance) {
+  public void injectMembers(HomeViewModel instance) {
     instance.session = sessionProvider.get();
   }
 }

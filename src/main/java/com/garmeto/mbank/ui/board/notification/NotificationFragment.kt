@@ -10,20 +10,20 @@ import app.binding.NotificationBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.components.SwipeActionDecorator
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
-import context.ColorResolver
-import injection.InjectedField
-import entrypoint.InjectionEntryPoint
+import androidx.core.content.ContextCompat
+import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 import vm.BindingHost
 import vm.ViewModelFactory
 
-@InjectionEntryPoint
+@AndroidEntryPoint
 class NotificationFragment : NotificationHiltBaseFragment<NotificationBinding>(
     R.layout.X4),
     ViewModelFactory,
     BindingHost,
     NotificationViewModel.Listener {
 
-    @InjectedField
+    @Inject
     lateinit var viewModel: NotificationViewModel
 
     /**
@@ -77,7 +77,7 @@ class NotificationFragment : NotificationHiltBaseFragment<NotificationBinding>(
             // callback move the row.
             override fun onChildDraw(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
                 SwipeActionDecorator.Builder(requireContext(), c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)
-                    .setColor(ColorResolver.resolve(requireContext(), R.color.O1))
+                    .setColor(ContextCompat.getColor(requireContext(), R.color.O1))
                     .decorator.apply {
                         text = getString(R.string.oz)
                         draw()

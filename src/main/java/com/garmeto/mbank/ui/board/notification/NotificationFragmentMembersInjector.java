@@ -6,30 +6,30 @@ import ui.dialog.SessionManager;
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
 
-import bt.g_2;
+import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import dv.c_2;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class NotificationFragmentMembersInjector implements g_2<NotificationFragment> {
-  public final c_2<AppState2> dataProvider;
+public final class NotificationFragmentMembersInjector implements MembersInjector<NotificationFragment> {
+  public final Provider<AppState2> dataProvider;
 
-  public final c_2<SessionManager> repositoryProvider;
+  public final Provider<SessionManager> repositoryProvider;
 
-  public final c_2<DefaultAlertPresenter> alertPresenterProvider;
+  public final Provider<DefaultAlertPresenter> alertPresenterProvider;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsProvider;
+  public final Provider<AdjustAnalyticsProvider> analyticsProvider;
 
-  public final c_2<NotificationViewModel> viewModelProvider;
+  public final Provider<NotificationViewModel> viewModelProvider;
 
-  public NotificationFragmentMembersInjector(c_2<AppState2> dataProvider,
-      c_2<SessionManager> repositoryProvider,
-      c_2<DefaultAlertPresenter> alertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<NotificationViewModel> viewModelProvider) {
+  public NotificationFragmentMembersInjector(Provider<AppState2> dataProvider,
+      Provider<SessionManager> repositoryProvider,
+      Provider<DefaultAlertPresenter> alertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<NotificationViewModel> viewModelProvider) {
     this.dataProvider = dataProvider;
     this.repositoryProvider = repositoryProvider;
     this.alertPresenterProvider = alertPresenterProvider;
@@ -37,16 +37,16 @@ public final class NotificationFragmentMembersInjector implements g_2<Notificati
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static g_2<NotificationFragment> create(c_2<AppState2> dataProvider,
-      c_2<SessionManager> repositoryProvider,
-      c_2<DefaultAlertPresenter> alertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<NotificationViewModel> viewModelProvider) {
+  public static MembersInjector<NotificationFragment> create(Provider<AppState2> dataProvider,
+      Provider<SessionManager> repositoryProvider,
+      Provider<DefaultAlertPresenter> alertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<NotificationViewModel> viewModelProvider) {
     return new NotificationFragmentMembersInjector(dataProvider, repositoryProvider, alertPresenterProvider, analyticsProvider, viewModelProvider);
   }
 
   @Override
-  public void a(NotificationFragment instance) {
+  public void injectMembers(NotificationFragment instance) {
     // Each call reads every provider again. A repeat call may replace fields, depending on the
     // providers' scope.
     instance.appState = dataProvider.get();

@@ -12,14 +12,14 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.base.BaseAnalyticsFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base for the notification fragment. The binding type is passed through to
  * BaseAnalyticsFragment.
  */
-public abstract class NotificationHiltBaseFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements ut.d_2 {
+public abstract class NotificationHiltBaseFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public final Object componentLock = new Object();
 
   public ContextWrapper contextWrapper;
@@ -35,7 +35,7 @@ public abstract class NotificationHiltBaseFragment<B extends ViewDataBinding> ex
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     // The base attaches first so super.getContext() is set when the wrapper is created.
     super.onAttach(context);
@@ -54,12 +54,12 @@ public abstract class NotificationHiltBaseFragment<B extends ViewDataBinding> ex
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Passes on first attach or on reattach to the same activity.
-    ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     setupContextWrapper();
     inject();
   }
@@ -68,15 +68,15 @@ public abstract class NotificationHiltBaseFragment<B extends ViewDataBinding> ex
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater lets inflated views resolve the fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private void setupContextWrapper() {
     // The wrapper is built only on the first call.
     if (contextWrapper == null) {
       Context superContext = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(superContext, this);
-      disableGetContext = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(superContext, this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -86,7 +86,7 @@ public abstract class NotificationHiltBaseFragment<B extends ViewDataBinding> ex
       // Marked first, so the repeated inject() from the two onAttach overloads does nothing the
       // second time.
       injected = true;
-      NotificationFragmentInjector injector = (NotificationFragmentInjector) j1();
+      NotificationFragmentInjector injector = (NotificationFragmentInjector) generatedComponent();
       // Casting fails for any subclass that is not NotificationFragment.
       NotificationFragment uncheckedFragment = (NotificationFragment) this;
       injector.injectFragment(uncheckedFragment);
@@ -95,8 +95,8 @@ public abstract class NotificationHiltBaseFragment<B extends ViewDataBinding> ex
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public FragmentComponentManager createComponentManager() {
@@ -104,7 +104,7 @@ public abstract class NotificationHiltBaseFragment<B extends ViewDataBinding> ex
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking on componentLock over a volatile field.
     if (componentManager == null) {
       synchronized (componentLock) {

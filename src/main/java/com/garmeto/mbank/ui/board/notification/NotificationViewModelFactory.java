@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dv.c_2;
+import javax.inject.Provider;
 import app.powerfactor2.PowerFactorManager2;
 
 /**
@@ -17,12 +17,12 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class NotificationViewModelFactory implements Factory<NotificationViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<PowerFactorManager2> dependencyProvider;
+  public final Provider<PowerFactorManager2> dependencyProvider;
 
-  public NotificationViewModelFactory(c_2<Application> applicationProvider,
-      c_2<PowerFactorManager2> dependencyProvider) {
+  public NotificationViewModelFactory(Provider<Application> applicationProvider,
+      Provider<PowerFactorManager2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.dependencyProvider = dependencyProvider;
   }
@@ -35,8 +35,8 @@ public final class NotificationViewModelFactory implements Factory<NotificationV
     return instance;
   }
 
-  public static NotificationViewModelFactory create(c_2<Application> applicationProvider,
-      c_2<PowerFactorManager2> dependencyProvider) {
+  public static NotificationViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<PowerFactorManager2> dependencyProvider) {
     return new NotificationViewModelFactory(applicationProvider, dependencyProvider);
   }
 

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations
 
 import com.garmeto.data.transactions.profile.corporateuserlist.GetCorporateUserListResponseModel
 import com.garmeto.mbank.common.extensions.getUserCustomerCode
-import event.Event
+import app.once.Event3 as Event
 import network.Resource
 
 /**

@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 
 import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
-import app.fragment2.FragmentContextFix;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import hilt.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for OperationsFragment. It wraps the fragment context so lookups resolve through this
@@ -31,8 +31,8 @@ public abstract class HiltOperationsFragment extends SBDefaultMenuFragment {
         // Only the first call builds the wrapper. Later calls keep the wrapper made from the
         // context of the first attach.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            getContextFixRequired = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            getContextFixRequired = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class HiltOperationsFragment extends SBDefaultMenuFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here also get a wrapper, so they can resolve through this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @CallSuper

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import codegen.OriginatingElement;
-import hilt.GeneratedEntryPoint;
-import install.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
 
 /**
  * Entry point in the fragment component that HiltOperationsFragment calls to inject

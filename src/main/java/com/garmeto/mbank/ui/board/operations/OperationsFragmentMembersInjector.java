@@ -13,8 +13,8 @@ import app.powerfactor2.PowerFactorManager2;
 import app.prefs.AppState2;
 import ui.dialog.SessionManager;
 import navigation.BottomNavigationState;
-import provider.Provider;
-import inject.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills OperationsFragment's injected fields. Each call asks every provider for a value, so a

@@ -2,17 +2,17 @@ package com.garmeto.mbank.ui.board.operations;
 
 import androidx.lifecycle.ViewModel;
 
-import bindings.IntoMapAnnotation;
-import bindings.IntoSetAnnotation;
-import bindings.StringKey;
-import codegen.OriginatingElement;
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import inject.Binds;
-import inject.HiltModuleMarker;
-import inject.Provides;
-import install.InstallIn;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
 
 /**
  * Registers OperationsViewModel with Hilt's view model lookup.
@@ -21,7 +21,7 @@ import install.InstallIn;
     topLevelClass = OperationsViewModel.class
 )
 public final class OperationsViewModelModule {
-  @HiltModuleMarker
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public final static class OperationsViewModelKeyModule {
     /**
@@ -29,21 +29,21 @@ public final class OperationsViewModelModule {
      * StringKey below, or the view model cannot be found.
      */
     @Provides
-    @IntoSetAnnotation
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.garmeto.mbank.ui.board.operations.OperationsViewModel";
     }
   }
 
-  @HiltModuleMarker
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class OperationsViewModelBindingModule {
     /**
      * Binds the instance into the view model map under that same class-name key.
      */
     @Binds
-    @IntoMapAnnotation
+    @IntoMap
     @StringKey("com.garmeto.mbank.ui.board.operations.OperationsViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(OperationsViewModel vm);

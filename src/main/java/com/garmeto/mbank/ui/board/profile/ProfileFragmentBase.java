@@ -9,14 +9,14 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.ui.base.BaseAnalyticsFragment;
 
-import internal.GeneratedComponentHolder;
-import internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt injection base for {@link ProfileFragment}.
@@ -24,7 +24,7 @@ import internal.Preconditions;
  * @param <B> the data binding type of the fragment layout
  */
 public abstract class ProfileFragmentBase<B extends ViewDataBinding>
-        extends BaseAnalyticsFragment<B> implements GeneratedComponentHolder {
+        extends BaseAnalyticsFragment<B> implements GeneratedComponentManagerHolder {
 
     /**
      * Created once and never reset, so it stays bound to the first host activity. The Activity
@@ -58,8 +58,8 @@ public abstract class ProfileFragmentBase<B extends ViewDataBinding>
     private void ensureComponentContext() {
         if (componentContext == null) {
             Context baseContext = super.getContext();
-            componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(baseContext, this);
-            contextInjectable = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
+            contextInjectable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class ProfileFragmentBase<B extends ViewDataBinding>
      * Lazily creates the component manager with double-checked locking.
      */
     @Override
-    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // The volatile field lets readers skip the lock once the manager is published. The second
         // check under the lock stops a racing thread from creating a second manager.
         if (componentManager == null) {
@@ -114,7 +114,7 @@ public abstract class ProfileFragmentBase<B extends ViewDataBinding>
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -130,7 +130,7 @@ public abstract class ProfileFragmentBase<B extends ViewDataBinding>
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated with this inflater see the fragment's component context, not the plain
         // host context.
-        return baseLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override

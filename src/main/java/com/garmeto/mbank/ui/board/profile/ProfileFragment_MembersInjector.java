@@ -4,13 +4,13 @@ import app.prefs.AppState2;
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 

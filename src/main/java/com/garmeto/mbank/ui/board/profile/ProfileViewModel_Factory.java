@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * This only records the binding's scope. get() itself builds a new view model on every call.

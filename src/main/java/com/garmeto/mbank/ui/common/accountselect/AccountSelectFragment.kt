@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
-import dv.Inject
+import javax.inject.Inject
 import app.binding.AccountSelectLayoutBinding
 import app.ui.base.BaseAnalyticsFragment
 import vm.BindingHost

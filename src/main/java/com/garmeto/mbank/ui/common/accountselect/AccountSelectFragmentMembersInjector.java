@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.common.accountselect;
 
 import app.prefs.AppState2;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
@@ -11,7 +11,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 
@@ -22,22 +22,22 @@ import ui.dialog.SessionManager;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class AccountSelectFragmentMembersInjector implements g_2<AccountSelectFragment> {
-  public final c_2<AppState2> navigator;
+public final class AccountSelectFragmentMembersInjector implements MembersInjector<AccountSelectFragment> {
+  public final Provider<AppState2> navigator;
 
-  public final c_2<SessionManager> sessionStore;
+  public final Provider<SessionManager> sessionStore;
 
-  public final c_2<DefaultAlertPresenter> defaultAlertPresenter;
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenter;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsTracker;
+  public final Provider<AdjustAnalyticsProvider> analyticsTracker;
 
-  public final c_2<AccountSelectViewModel> viewModel;
+  public final Provider<AccountSelectViewModel> viewModel;
 
-  public AccountSelectFragmentMembersInjector(c_2<AppState2> navigator,
-      c_2<SessionManager> sessionStore,
-      c_2<DefaultAlertPresenter> defaultAlertPresenter,
-      c_2<AdjustAnalyticsProvider> analyticsTracker,
-      c_2<AccountSelectViewModel> viewModel) {
+  public AccountSelectFragmentMembersInjector(Provider<AppState2> navigator,
+      Provider<SessionManager> sessionStore,
+      Provider<DefaultAlertPresenter> defaultAlertPresenter,
+      Provider<AdjustAnalyticsProvider> analyticsTracker,
+      Provider<AccountSelectViewModel> viewModel) {
     this.navigator = navigator;
     this.sessionStore = sessionStore;
     this.defaultAlertPresenter = defaultAlertPresenter;
@@ -45,11 +45,11 @@ public final class AccountSelectFragmentMembersInjector implements g_2<AccountSe
     this.viewModel = viewModel;
   }
 
-  public static g_2<AccountSelectFragment> create(
-      c_2<AppState2> navigator, c_2<SessionManager> sessionStore,
-      c_2<DefaultAlertPresenter> defaultAlertPresenter,
-      c_2<AdjustAnalyticsProvider> analyticsTracker,
-      c_2<AccountSelectViewModel> viewModel) {
+  public static MembersInjector<AccountSelectFragment> create(
+      Provider<AppState2> navigator, Provider<SessionManager> sessionStore,
+      Provider<DefaultAlertPresenter> defaultAlertPresenter,
+      Provider<AdjustAnalyticsProvider> analyticsTracker,
+      Provider<AccountSelectViewModel> viewModel) {
     return new AccountSelectFragmentMembersInjector(navigator, sessionStore, defaultAlertPresenter, analyticsTracker, viewModel);
   }
 
@@ -58,7 +58,7 @@ public final class AccountSelectFragmentMembersInjector implements g_2<AccountSe
    * assigned before it stay set and the later ones are left untouched.
    */
   @Override
-  public void a(AccountSelectFragment instance) {
+  public void injectMembers(AccountSelectFragment instance) {
     instance.appState = navigator.get();
     instance.indicatorPresenter = sessionStore.get();
     instance.alertPresenter = defaultAlertPresenter.get();

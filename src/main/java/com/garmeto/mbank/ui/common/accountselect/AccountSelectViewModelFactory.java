@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds an AccountSelectViewModel from the application, then assigns interactor on the new
@@ -19,12 +19,12 @@ import dv.c_2;
 @QualifierMetadata
 @ScopeMetadata("dagger.hilt.android.scopes.FragmentScoped")
 public final class AccountSelectViewModelFactory implements Factory<AccountSelectViewModel> {
-  public final c_2<Application> application;
+  public final Provider<Application> application;
 
-  public final c_2<PowerFactorManager2> interactor;
+  public final Provider<PowerFactorManager2> interactor;
 
-  public AccountSelectViewModelFactory(c_2<Application> application,
-      c_2<PowerFactorManager2> interactor) {
+  public AccountSelectViewModelFactory(Provider<Application> application,
+      Provider<PowerFactorManager2> interactor) {
     this.application = application;
     this.interactor = interactor;
   }
@@ -38,8 +38,8 @@ public final class AccountSelectViewModelFactory implements Factory<AccountSelec
     return instance;
   }
 
-  public static AccountSelectViewModelFactory create(c_2<Application> application,
-      c_2<PowerFactorManager2> interactor) {
+  public static AccountSelectViewModelFactory create(Provider<Application> application,
+      Provider<PowerFactorManager2> interactor) {
     return new AccountSelectViewModelFactory(application, interactor);
   }
 

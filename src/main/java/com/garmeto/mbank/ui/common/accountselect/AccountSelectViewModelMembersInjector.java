@@ -2,12 +2,12 @@ package com.garmeto.mbank.ui.common.accountselect;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Assigns interactor on an existing AccountSelectViewModel. The factory in this package sets the
@@ -15,20 +15,20 @@ import dv.c_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class AccountSelectViewModelMembersInjector implements g_2<AccountSelectViewModel> {
-  public final c_2<PowerFactorManager2> interactor;
+public final class AccountSelectViewModelMembersInjector implements MembersInjector<AccountSelectViewModel> {
+  public final Provider<PowerFactorManager2> interactor;
 
-  public AccountSelectViewModelMembersInjector(c_2<PowerFactorManager2> interactor) {
+  public AccountSelectViewModelMembersInjector(Provider<PowerFactorManager2> interactor) {
     this.interactor = interactor;
   }
 
-  public static g_2<AccountSelectViewModel> create(
-      c_2<PowerFactorManager2> interactor) {
+  public static MembersInjector<AccountSelectViewModel> create(
+      Provider<PowerFactorManager2> interactor) {
     return new AccountSelectViewModelMembersInjector(interactor);
   }
 
   @Override
-  public void a(AccountSelectViewModel instance) {
+  public void injectMembers(AccountSelectViewModel instance) {
     instance.interactor = interactor.get();
   }
 }

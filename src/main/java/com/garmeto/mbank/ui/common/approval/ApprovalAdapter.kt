@@ -28,7 +28,7 @@ class ApprovalAdapter(
      * The item kind's ordinal is the view type, so onCreateViewHolder must compare against the
      * same ordinals.
      */
-    override fun getItemViewType(position: Int): Int = accounts[position].a.ordinal
+    override fun getItemViewType(position: Int): Int = accounts[position].first.ordinal
 
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -71,10 +71,10 @@ class ApprovalAdapter(
 
         fun bind(item: Quadruple<out ApprovalViewModel.ItemType, String, out Any, out () -> Unit>) {
 
-            binding.titleText.text = item.b;
+            binding.titleText.text = item.second;
             // A header whose title equals the hidden-title string keeps its row but shows neither
             // title nor action button.
-            if (item.b == binding.root.context
+            if (item.second == binding.root.context
                     .getString(R.string.HIDDEN_HEADER_TITLE)
             ) {
 
@@ -83,7 +83,7 @@ class ApprovalAdapter(
             }
             // The fourth element is the header action; body and footer rows never invoke theirs.
             binding.actionButton.setOnClickListener { // Header button click
-                item.d.invoke()
+                item.fourth.invoke()
             }
 
         }
@@ -95,12 +95,12 @@ class ApprovalAdapter(
 
         fun bind(item: Quadruple<out ApprovalViewModel.ItemType, String, out Any, out () -> Unit>) {
 
-            binding.titleText.text = item.b;
-            binding.valueText.text = item.c.toString();
+            binding.titleText.text = item.second;
+            binding.valueText.text = item.third.toString();
 
             // A body value equal to "FAST" shows no text; the value column carries only the icon
             // instead.
-            if (item.c == "FAST") {
+            if (item.third == "FAST") {
                 binding.valueText.text = ""
 
 
@@ -120,8 +120,8 @@ class ApprovalAdapter(
 
         fun bind(item: Quadruple<out ApprovalViewModel.ItemType, String, out Any, out () -> Unit>) {
 
-            binding.firstText.text = item.b;
-            binding.secondText.text = item.c.toString();
+            binding.firstText.text = item.second;
+            binding.secondText.text = item.third.toString();
         }
     }
 }

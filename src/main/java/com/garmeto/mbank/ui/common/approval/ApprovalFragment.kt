@@ -8,9 +8,9 @@ import app.binding.ApprovalBinding
 import com.garmeto.core.Quadruple
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
-import delegate.BindingHost
-import delegate.ViewModelFactory
-import dv.a_2
+import vm.BindingHost
+import vm.ViewModelFactory
+import javax.inject.Inject
 
 /**
  * Base for approval screens. Subclasses supply views, data loading, item clicks and result
@@ -19,7 +19,7 @@ import dv.a_2
 abstract class ApprovalFragment:BaseAnalyticsFragment<ApprovalBinding>(R.layout.approval),ViewModelFactory,BindingHost,ApprovalViewModel.ApprovalCallback {
 
 
-    @a_2
+    @Inject
     lateinit var approvalViewModel : ApprovalViewModel
 
     private fun observeViewState(){

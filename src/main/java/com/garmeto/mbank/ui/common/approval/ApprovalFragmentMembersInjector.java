@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.common.approval;
 
 import app.prefs.AppState2;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
@@ -11,7 +11,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 
@@ -21,21 +21,21 @@ import ui.dialog.SessionManager;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class ApprovalFragmentMembersInjector implements g_2<ApprovalFragment> {
-  public final c_2<AppState2> navigator;
+public final class ApprovalFragmentMembersInjector implements MembersInjector<ApprovalFragment> {
+  public final Provider<AppState2> navigator;
 
-  public final c_2<SessionManager> sessionStore;
+  public final Provider<SessionManager> sessionStore;
 
-  public final c_2<DefaultAlertPresenter> defaultAlertPresenter;
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenter;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsTracker;
+  public final Provider<AdjustAnalyticsProvider> analyticsTracker;
 
-  public final c_2<ApprovalViewModel> viewModel;
+  public final Provider<ApprovalViewModel> viewModel;
 
-  public ApprovalFragmentMembersInjector(c_2<AppState2> navigator,
-      c_2<SessionManager> sessionStore,
-      c_2<DefaultAlertPresenter> defaultAlertPresenter,
-      c_2<AdjustAnalyticsProvider> analyticsTracker, c_2<ApprovalViewModel> viewModel) {
+  public ApprovalFragmentMembersInjector(Provider<AppState2> navigator,
+      Provider<SessionManager> sessionStore,
+      Provider<DefaultAlertPresenter> defaultAlertPresenter,
+      Provider<AdjustAnalyticsProvider> analyticsTracker, Provider<ApprovalViewModel> viewModel) {
     this.navigator = navigator;
     this.sessionStore = sessionStore;
     this.defaultAlertPresenter = defaultAlertPresenter;
@@ -43,11 +43,11 @@ public final class ApprovalFragmentMembersInjector implements g_2<ApprovalFragme
     this.viewModel = viewModel;
   }
 
-  public static g_2<ApprovalFragment> create(
-      c_2<AppState2> navigator, c_2<SessionManager> sessionStore,
-      c_2<DefaultAlertPresenter> defaultAlertPresenter,
-      c_2<AdjustAnalyticsProvider> analyticsTracker,
-      c_2<ApprovalViewModel> viewModel) {
+  public static MembersInjector<ApprovalFragment> create(
+      Provider<AppState2> navigator, Provider<SessionManager> sessionStore,
+      Provider<DefaultAlertPresenter> defaultAlertPresenter,
+      Provider<AdjustAnalyticsProvider> analyticsTracker,
+      Provider<ApprovalViewModel> viewModel) {
     return new ApprovalFragmentMembersInjector(navigator, sessionStore, defaultAlertPresenter, analyticsTracker, viewModel);
   }
 
@@ -56,7 +56,7 @@ public final class ApprovalFragmentMembersInjector implements g_2<ApprovalFragme
    * stay assigned and later ones are left untouched.
    */
   @Override
-  public void a(ApprovalFragment instance) {
+  public void injectMembers(ApprovalFragment instance) {
     instance.appState = navigator.get();
     instance.indicatorPresenter = sessionStore.get();
     instance.alertPresenter = defaultAlertPresenter.get();

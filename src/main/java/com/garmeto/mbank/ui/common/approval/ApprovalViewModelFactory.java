@@ -15,7 +15,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds an ApprovalViewModel from six constructor arguments, then assigns interactor. Each field
@@ -25,27 +25,27 @@ import dv.c_2;
 @QualifierMetadata
 @ScopeMetadata("dagger.hilt.android.scopes.FragmentScoped")
 public final class ApprovalViewModelFactory implements Factory<ApprovalViewModel> {
-  public final c_2<Application> application;
+  public final Provider<Application> application;
 
-  public final c_2<GoldUseCase> accountRepository;
+  public final Provider<GoldUseCase> accountRepository;
 
-  public final c_2<ExecuteNoArgUseCase> transferRepository;
+  public final Provider<ExecuteNoArgUseCase> transferRepository;
 
-  public final c_2<GetGoldUseCase> paymentRepository;
+  public final Provider<GetGoldUseCase> paymentRepository;
 
-  public final c_2<ExecuteNoInputUseCase> limitRepository;
+  public final Provider<ExecuteNoInputUseCase> limitRepository;
 
-  public final c_2<ArbitrageExecuteUseCase> beneficiaryRepository;
+  public final Provider<ArbitrageExecuteUseCase> beneficiaryRepository;
 
-  public final c_2<PowerFactorManager2> interactor;
+  public final Provider<PowerFactorManager2> interactor;
 
-  public ApprovalViewModelFactory(c_2<Application> application,
-      c_2<GoldUseCase> accountRepository,
-      c_2<ExecuteNoArgUseCase> transferRepository,
-      c_2<GetGoldUseCase> paymentRepository,
-      c_2<ExecuteNoInputUseCase> limitRepository,
-      c_2<ArbitrageExecuteUseCase> beneficiaryRepository,
-      c_2<PowerFactorManager2> interactor) {
+  public ApprovalViewModelFactory(Provider<Application> application,
+      Provider<GoldUseCase> accountRepository,
+      Provider<ExecuteNoArgUseCase> transferRepository,
+      Provider<GetGoldUseCase> paymentRepository,
+      Provider<ExecuteNoInputUseCase> limitRepository,
+      Provider<ArbitrageExecuteUseCase> beneficiaryRepository,
+      Provider<PowerFactorManager2> interactor) {
     this.application = application;
     this.accountRepository = accountRepository;
     this.transferRepository = transferRepository;
@@ -67,13 +67,13 @@ public final class ApprovalViewModelFactory implements Factory<ApprovalViewModel
     return instance;
   }
 
-  public static ApprovalViewModelFactory create(c_2<Application> application,
-      c_2<GoldUseCase> accountRepository,
-      c_2<ExecuteNoArgUseCase> transferRepository,
-      c_2<GetGoldUseCase> paymentRepository,
-      c_2<ExecuteNoInputUseCase> limitRepository,
-      c_2<ArbitrageExecuteUseCase> beneficiaryRepository,
-      c_2<PowerFactorManager2> interactor) {
+  public static ApprovalViewModelFactory create(Provider<Application> application,
+      Provider<GoldUseCase> accountRepository,
+      Provider<ExecuteNoArgUseCase> transferRepository,
+      Provider<GetGoldUseCase> paymentRepository,
+      Provider<ExecuteNoInputUseCase> limitRepository,
+      Provider<ArbitrageExecuteUseCase> beneficiaryRepository,
+      Provider<PowerFactorManager2> interactor) {
     return new ApprovalViewModelFactory(application, accountRepository, transferRepository, paymentRepository, limitRepository, beneficiaryRepository, interactor);
   }
 

@@ -13,6 +13,6 @@ class ExchangeRatePurchaseCollector(private val viewModel:ApprovalViewModel):Flo
         // RESULT is set before onResult, so the indicator is hidden first. Without a callback,
         // only the state changes.
         viewModel.viewState.value = ViewState.RESULT
-        viewModel.callback?.onResult(model.message,model.referenceId)
+        viewModel.callback?.onResult(model.message.orEmpty(),model.referenceId)
     }
 }

@@ -13,6 +13,6 @@ class ExchangeRateSaleCollector(private val viewModel:ApprovalViewModel):FlowCol
         // The state moves to RESULT before the callback. If no callback is set, the message and
         // referenceId are dropped.
         viewModel.viewState.value = ViewState.RESULT
-        viewModel.callback?.onResult(model.message,model.referenceId)
+        viewModel.callback?.onResult(model.message.orEmpty(),model.referenceId)
     }
 }

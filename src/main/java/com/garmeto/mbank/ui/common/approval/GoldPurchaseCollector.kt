@@ -12,6 +12,6 @@ class GoldPurchaseCollector(private val viewModel: ApprovalViewModel) : FlowColl
     suspend fun handleResult(model: GoldResponseModel) {
         // RESULT is set first, then the callback. A null callback leaves only the state change.
         viewModel.viewState.value = ViewState.RESULT
-        viewModel.callback?.onResult(model.message,model.referenceId)
+        viewModel.callback?.onResult(model.message.orEmpty(),model.referenceId)
     }
 }

@@ -13,6 +13,6 @@ class GoldSaleCollector(private val viewModel: ApprovalViewModel) : FlowCollecto
         // The state becomes RESULT before onResult. Without a callback, the gold response is not
         // passed on.
         viewModel.viewState.value = ViewState.RESULT
-        viewModel.callback?.onResult(model.message,model.referenceId)
+        viewModel.callback?.onResult(model.message.orEmpty(),model.referenceId)
     }
 }

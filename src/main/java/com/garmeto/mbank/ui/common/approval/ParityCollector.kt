@@ -13,6 +13,6 @@ class ParityCollector(private val viewModel:ApprovalViewModel):FlowCollector<Exe
         // RESULT is set before onResult, so the indicator is already hidden. A null callback drops
         // the message and referenceId.
         viewModel.viewState.value = ViewState.RESULT
-        viewModel.callback?.onResult(model.message,model.referenceId)
+        viewModel.callback?.onResult(model.message.orEmpty(),model.referenceId)
     }
 }

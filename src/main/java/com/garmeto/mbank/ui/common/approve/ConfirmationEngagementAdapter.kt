@@ -37,7 +37,7 @@ class ConfirmationEngagementAdapter(
 
         // Only rows whose text contains a closing tag get a row click. It reports (position, true)
         // and runs the item's action.
-        if (list[position].text.contains("</")) {
+        if (list[position].content.contains("</")) {
             holder.binding.labelView.setOnClickListener { view -> handleRowClick(position, view) }
         }
     }
@@ -57,7 +57,7 @@ class ConfirmationEngagementAdapter(
             // duplicate callback.
             if (list[position].checked != true) {
                 // Items containing markup are not marked as checked here
-                if (!list[position].text.contains("</")) list[position].checked = true
+                if (!list[position].content.contains("</")) list[position].checked = true
                 callback.invoke(Pair(position, checked), list[position])
             }
         } else {
@@ -67,7 +67,7 @@ class ConfirmationEngagementAdapter(
 
         // Null counts as unchecked. An empty list gives 0 == 0, so allApproved is true.
         val approved = list.filter { it.checked == true }
-        viewModel.allApproved.r(approved.size == list.size)
+        viewModel.allApproved.setValue(approved.size == list.size)
     }
 
     private fun handleRowClick(position: Int, view: View)
@@ -82,7 +82,7 @@ class ConfirmationEngagementAdapter(
         // Sets the state even for markup rows that handleCheckChanged leaves unchecked.
         list[isApproved.first].checked = isApproved.second
         val approved = list.filter { it.checked == true }
-        viewModel.allApproved.r(approved.size == list.size)
+        viewModel.allApproved.setValue(approved.size == list.size)
         // A full refresh rebinds every checkbox to the stored states.
         notifyDataSetChanged()
     }
@@ -96,7 +96,7 @@ class ConfirmationEngagementAdapter(
             // Each <u> also opens a font tag in the link colour, closed after </u>. For example,
             // "<u>terms</u>" becomes "<u><font color='#…'>terms</u></font>".
             binding.labelView.text = Html.fromHtml(
-                item.text.replace(
+                item.content.replace(
                     "<u>",
                     "<u><font color='#${
                         getColorHex(
@@ -106,7 +106,7 @@ class ConfirmationEngagementAdapter(
                     }'>"
                 ).replace("</u>", "</u></font>"), Html.FROM_HTML_MODE_COMPACT
             )
-            binding.checkBox.setVisibleOrGone(item.visible)
+            binding.checkBox.setVisibleOrGone(item.required)
             // Null is shown as unchecked.
             binding.checkBox.isChecked = item.checked == true
         }

@@ -11,10 +11,9 @@ import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.common.engagement.EngagementsBottomDialog
 import app.binding.ConfirmationBinding
 import app.ui.base.BaseAnalyticsFragment
-import dv.a
-import delegates.BindingHost
-import delegates.ViewModelFactory
-
+import javax.inject.Inject
+import vm.BindingHost
+import vm.ViewModelFactory
 /**
  * Base for confirmation screens; subclasses supply the views, observers, data binding and
  * engagement handling.
@@ -24,7 +23,7 @@ abstract class ConfirmationFragment : BaseAnalyticsFragment<ConfirmationBinding>
     BindingHost,
     ConfirmationViewModel.EngagementListener
 {
-    @a
+    @Inject
     lateinit var confirmationViewModel: ConfirmationViewModel
     private lateinit var adapter: ConfirmationEngagementAdapter
 

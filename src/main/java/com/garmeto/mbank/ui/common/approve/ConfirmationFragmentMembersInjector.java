@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.common.approve;
 
 import app.prefs.AppState2;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
@@ -11,7 +11,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 
@@ -21,22 +21,22 @@ import ui.dialog.SessionManager;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class ConfirmationFragmentMembersInjector implements g_2<ConfirmationFragment> {
-  public final c_2<AppState2> navigator;
+public final class ConfirmationFragmentMembersInjector implements MembersInjector<ConfirmationFragment> {
+  public final Provider<AppState2> navigator;
 
-  public final c_2<SessionManager> sessionStore;
+  public final Provider<SessionManager> sessionStore;
 
-  public final c_2<DefaultAlertPresenter> defaultAlertPresenter;
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenter;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsTracker;
+  public final Provider<AdjustAnalyticsProvider> analyticsTracker;
 
-  public final c_2<ConfirmationViewModel> viewModel;
+  public final Provider<ConfirmationViewModel> viewModel;
 
-  public ConfirmationFragmentMembersInjector(c_2<AppState2> navigator,
-      c_2<SessionManager> sessionStore,
-      c_2<DefaultAlertPresenter> defaultAlertPresenter,
-      c_2<AdjustAnalyticsProvider> analyticsTracker,
-      c_2<ConfirmationViewModel> viewModel) {
+  public ConfirmationFragmentMembersInjector(Provider<AppState2> navigator,
+      Provider<SessionManager> sessionStore,
+      Provider<DefaultAlertPresenter> defaultAlertPresenter,
+      Provider<AdjustAnalyticsProvider> analyticsTracker,
+      Provider<ConfirmationViewModel> viewModel) {
     this.navigator = navigator;
     this.sessionStore = sessionStore;
     this.defaultAlertPresenter = defaultAlertPresenter;
@@ -44,11 +44,11 @@ public final class ConfirmationFragmentMembersInjector implements g_2<Confirmati
     this.viewModel = viewModel;
   }
 
-  public static g_2<ConfirmationFragment> create(
-      c_2<AppState2> navigator, c_2<SessionManager> sessionStore,
-      c_2<DefaultAlertPresenter> defaultAlertPresenter,
-      c_2<AdjustAnalyticsProvider> analyticsTracker,
-      c_2<ConfirmationViewModel> viewModel) {
+  public static MembersInjector<ConfirmationFragment> create(
+      Provider<AppState2> navigator, Provider<SessionManager> sessionStore,
+      Provider<DefaultAlertPresenter> defaultAlertPresenter,
+      Provider<AdjustAnalyticsProvider> analyticsTracker,
+      Provider<ConfirmationViewModel> viewModel) {
     return new ConfirmationFragmentMembersInjector(navigator, sessionStore, defaultAlertPresenter, analyticsTracker, viewModel);
   }
 
@@ -57,7 +57,7 @@ public final class ConfirmationFragmentMembersInjector implements g_2<Confirmati
    * assigned before it stay set and the later ones are left untouched.
    */
   @Override
-  public void a(ConfirmationFragment instance) {
+  public void injectMembers(ConfirmationFragment instance) {
     instance.appState = navigator.get();
     instance.indicatorPresenter = sessionStore.get();
     instance.alertPresenter = defaultAlertPresenter.get();

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ConfirmationViewModel from the application and a ContractUseCase, which is held under
@@ -21,15 +21,15 @@ import dv.c_2;
 @QualifierMetadata
 @ScopeMetadata("dagger.hilt.android.scopes.FragmentScoped")
 public final class ConfirmationViewModelFactory implements Factory<ConfirmationViewModel> {
-  public final c_2<Application> application;
+  public final Provider<Application> application;
 
-  public final c_2<ContractUseCase> confirmationRepository;
+  public final Provider<ContractUseCase> confirmationRepository;
 
-  public final c_2<PowerFactorManager2> interactor;
+  public final Provider<PowerFactorManager2> interactor;
 
-  public ConfirmationViewModelFactory(c_2<Application> application,
-      c_2<ContractUseCase> confirmationRepository,
-      c_2<PowerFactorManager2> interactor) {
+  public ConfirmationViewModelFactory(Provider<Application> application,
+      Provider<ContractUseCase> confirmationRepository,
+      Provider<PowerFactorManager2> interactor) {
     this.application = application;
     this.confirmationRepository = confirmationRepository;
     this.interactor = interactor;
@@ -44,9 +44,9 @@ public final class ConfirmationViewModelFactory implements Factory<ConfirmationV
     return instance;
   }
 
-  public static ConfirmationViewModelFactory create(c_2<Application> application,
-      c_2<ContractUseCase> confirmationRepository,
-      c_2<PowerFactorManager2> interactor) {
+  public static ConfirmationViewModelFactory create(Provider<Application> application,
+      Provider<ContractUseCase> confirmationRepository,
+      Provider<PowerFactorManager2> interactor) {
     return new ConfirmationViewModelFactory(application, confirmationRepository, interactor);
   }
 

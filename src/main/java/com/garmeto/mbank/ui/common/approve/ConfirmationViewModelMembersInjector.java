@@ -2,12 +2,12 @@ package com.garmeto.mbank.ui.common.approve;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Assigns interactor on an existing ConfirmationViewModel. The factory in this package sets the
@@ -15,20 +15,20 @@ import dv.c_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class ConfirmationViewModelMembersInjector implements g_2<ConfirmationViewModel> {
-  public final c_2<PowerFactorManager2> interactor;
+public final class ConfirmationViewModelMembersInjector implements MembersInjector<ConfirmationViewModel> {
+  public final Provider<PowerFactorManager2> interactor;
 
-  public ConfirmationViewModelMembersInjector(c_2<PowerFactorManager2> interactor) {
+  public ConfirmationViewModelMembersInjector(Provider<PowerFactorManager2> interactor) {
     this.interactor = interactor;
   }
 
-  public static g_2<ConfirmationViewModel> create(
-      c_2<PowerFactorManager2> interactor) {
+  public static MembersInjector<ConfirmationViewModel> create(
+      Provider<PowerFactorManager2> interactor) {
     return new ConfirmationViewModelMembersInjector(interactor);
   }
 
   @Override
-  public void a(ConfirmationViewModel instance) {
+  public void injectMembers(ConfirmationViewModel instance) {
     instance.interactor = interactor.get();
   }
 }

@@ -9,6 +9,6 @@ class LoadEngagementCollector(val viewModel: ConfirmationViewModel) : FlowCollec
 		// postValue works from any thread but applies later, so the dialog may open before loading
 		// ends.
 		viewModel.viewState.postValue(ViewState.RESULT)
-		viewModel.listener?.showEngagementDialog(value.title, value.content)
+		viewModel.listener?.showEngagementDialog(value.title.orEmpty(), value.content.orEmpty())
 	}
 }

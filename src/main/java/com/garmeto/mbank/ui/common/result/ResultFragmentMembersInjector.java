@@ -65,9 +65,9 @@ public final class ResultFragmentMembersInjector implements MembersInjector<Resu
   @Override
   public void injectMembers(ResultFragment instance) {
     instance.appState = appStateProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.analyticsTracker = analyticsTrackerProvider.get();
+    instance.indicatorPresenter = sessionManagerProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.analyticsProvider = analyticsTrackerProvider.get();
     instance.bottomNavigationState = bottomNavigationStateProvider.get();
     instance.resultViewModel = resultViewModelProvider.get();
   }

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.common.result;
 
 import android.app.Application;
 
-import app.powerfactor2.PowerFactorManager2;
+import navigation.BottomNavigationState;
 
 import com.garmeto.domain.SendEmailReceiptUseCase;
 
@@ -25,11 +25,11 @@ public final class ResultViewModelFactory implements Factory<ResultViewModel> {
 
   public final Provider<SendEmailReceiptUseCase> serviceProvider;
 
-  public final Provider<PowerFactorManager2> bottomNavigationStateProvider;
+  public final Provider<BottomNavigationState> bottomNavigationStateProvider;
 
   public ResultViewModelFactory(Provider<Application> applicationProvider,
       Provider<SendEmailReceiptUseCase> serviceProvider,
-      Provider<PowerFactorManager2> bottomNavigationStateProvider) {
+      Provider<BottomNavigationState> bottomNavigationStateProvider) {
     this.applicationProvider = applicationProvider;
     this.serviceProvider = serviceProvider;
     this.bottomNavigationStateProvider = bottomNavigationStateProvider;
@@ -48,7 +48,7 @@ public final class ResultViewModelFactory implements Factory<ResultViewModel> {
 
   public static ResultViewModelFactory create(Provider<Application> applicationProvider,
       Provider<SendEmailReceiptUseCase> serviceProvider,
-      Provider<PowerFactorManager2> bottomNavigationStateProvider) {
+      Provider<BottomNavigationState> bottomNavigationStateProvider) {
     return new ResultViewModelFactory(applicationProvider, serviceProvider, bottomNavigationStateProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.common.result;
 
-import app.powerfactor2.PowerFactorManager2;
+import navigation.BottomNavigationState;
 
 import dagger.MembersInjector;
 
@@ -16,15 +16,15 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 public final class ResultViewModelMembersInjector implements MembersInjector<ResultViewModel> {
-  public final Provider<PowerFactorManager2> bottomNavigationStateProvider;
+  public final Provider<BottomNavigationState> bottomNavigationStateProvider;
 
   public ResultViewModelMembersInjector(
-      Provider<PowerFactorManager2> bottomNavigationStateProvider) {
+      Provider<BottomNavigationState> bottomNavigationStateProvider) {
     this.bottomNavigationStateProvider = bottomNavigationStateProvider;
   }
 
   public static MembersInjector<ResultViewModel> create(
-      Provider<PowerFactorManager2> bottomNavigationStateProvider) {
+      Provider<BottomNavigationState> bottomNavigationStateProvider) {
     return new ResultViewModelMembersInjector(bottomNavigationStateProvider);
   }
 

@@ -13,7 +13,7 @@ import vm.ViewModelFactory
 abstract class ResultKmhFragment : BaseAnalyticsFragment<ResultKmhBinding>(R.layout.result_kmh),
     ViewModelFactory, BindingHost,
     ResultKmhViewModel.Listener {
-    @dv.a_2
+    @javax.inject.Inject
     lateinit var resultViewModel: ResultKmhViewModel
 
     abstract override fun setupViews()

@@ -39,8 +39,8 @@ class SlipPreferencesAdapter(
                     // Type 1 leaves the suggested label as it was inflated, while every other type
                     // hides it.
                     if (model.isSelected) binding.itemContainer.background =
-                        c2.d_2.l(context, R.drawable.slip_preferences_bg_6)
-                    else binding.itemContainer.background = c2.d_2.l(context, R.drawable.slip_preferences_bg_5)
+                        androidx.core.content.ContextCompat.getDrawable(context, R.drawable.slip_preferences_bg_6)
+                    else binding.itemContainer.background = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.slip_preferences_bg_5)
                     binding.ivSlipPreferenceGreen.load(R.drawable.green_massage)
                     binding.ivSlipPreferenceGreen.visible()
                     binding.titleText.text = model.titleName
@@ -48,8 +48,8 @@ class SlipPreferencesAdapter(
                 }
                 "2" -> {
                     if (model.isSelected) binding.itemContainer.background =
-                        c2.d_2.l(context, R.drawable.slip_preferences_bg_2)
-                    else binding.itemContainer.background = c2.d_2.l(context, R.drawable.slip_preferences_bg_0)
+                        androidx.core.content.ContextCompat.getDrawable(context, R.drawable.slip_preferences_bg_2)
+                    else binding.itemContainer.background = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.slip_preferences_bg_0)
                     binding.ivSlipPreferenceGreen.load(R.drawable.time_line_valid)
                     binding.ivSlipPreferenceGreen.visible()
                     binding.tvSlipPreferenceSuggested.gone()
@@ -58,15 +58,15 @@ class SlipPreferencesAdapter(
                 }
                 "3" -> {
                     if (model.isSelected) binding.itemContainer.background =
-                        c2.d_2.l(context, R.drawable.slip_preferences_bg_3)
-                    else binding.itemContainer.background = c2.d_2.l(context, R.drawable.slip_preferences_bg_0)
+                        androidx.core.content.ContextCompat.getDrawable(context, R.drawable.slip_preferences_bg_3)
+                    else binding.itemContainer.background = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.slip_preferences_bg_0)
                     binding.tvSlipPreferenceSuggested.gone()
                     binding.titleText.text = model.titleName
                     binding.subtitleText.text = model.subTitleName
                 }
                 else -> {
                     // Unknown types always get bg_0, whatever isSelected is.
-                    binding.itemContainer.background = c2.d_2.l(context, R.drawable.slip_preferences_bg_0)
+                    binding.itemContainer.background = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.slip_preferences_bg_0)
                     binding.tvSlipPreferenceSuggested.gone()
                     binding.titleText.text = model.titleName
                     binding.subtitleText.text = model.subTitleName

@@ -16,10 +16,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import ot.CreateDepositAccountDirections
-import sl.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
+import network.Resource
 
-@CreateDepositAccountDirections
+@HiltViewModel
 class SlipPreferencesViewModel @Inject constructor(
     appContext: Application,
     private val repository: CardsRepository

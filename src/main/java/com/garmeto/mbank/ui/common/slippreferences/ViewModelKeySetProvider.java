@@ -31,7 +31,7 @@ public final class ViewModelKeySetProvider implements Factory {
   }
 
   public static String viewModelKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.common.slippreferences.SlipPreferencesViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.common.slippreferences.SlipPreferencesViewModel");
   }
 
   /**

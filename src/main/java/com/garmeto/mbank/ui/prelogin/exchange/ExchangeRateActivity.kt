@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.prelogin.exchange
 
 import android.os.Bundle
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.BarUtils
 import com.garmeto.mbank.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.ExchangeRateFragmentBinding
-import delegates.BindingHost
-import delegates.ViewModelFactory
+import vm.BindingHost
+import vm.ViewModelFactory
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -24,7 +24,7 @@ class ExchangeRateActivity : Hilt_ExchangeRateActivity<ExchangeRateFragmentBindi
         get() = R.layout.exchange_rate_fragment
 
     override fun configureStatusBar() {
-        a_2.e(this@ExchangeRateActivity, false)
+        BarUtils.setStatusBarLightMode(this@ExchangeRateActivity, false)
     }
 
     override fun goBack() {

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.prelogin.fastoperations;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import internal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * The Hilt base fragment casts its component to this interface to inject

@@ -6,20 +6,20 @@ import app.powerfactor2.PowerFactorManager2;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import dagger.internal.h_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds FastOperationsMenuViewModel. Only the Application goes to the constructor;
  * softOTPRepository and helper are set as fields afterwards.
  */
-@dagger.internal.e_2
-@q_2
-@r_2
-public final class FastOperationsMenuViewModel_Factory implements h_2<FastOperationsMenuViewModel> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class FastOperationsMenuViewModel_Factory implements Factory<FastOperationsMenuViewModel> {
     public final Provider<Application> applicationProvider;
     public final Provider<PowerFactorManager2> helperProvider;
     public final Provider<SoftOTPRepository> softOTPRepositoryProvider;

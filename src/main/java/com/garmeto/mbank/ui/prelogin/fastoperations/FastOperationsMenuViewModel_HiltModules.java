@@ -1,23 +1,23 @@
 package com.garmeto.mbank.ui.prelogin.fastoperations;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
-import di.Binds;
-import di.HiltModuleMarker;
-import di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.ClassKey;
-import multibindings.IntoMapAnnotation;
-import multibindings.IntoSetAnnotation;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
         topLevelClass = FastOperationsMenuViewModel.class
@@ -28,19 +28,19 @@ public final class FastOperationsMenuViewModel_HiltModules {
      * Adds the view model's class name to the Hilt key set, which marks this view model as one
      * Hilt can create.
      */
-    @HiltModuleMarker
+    @Module
     @InstallIn(ActivityRetainedComponent.class)
     public static final class KeyModule {
 
         @Provides
-        @IntoSetAnnotation
+        @IntoSet
         @HiltViewModelMap.KeySet
         public static String provide() {
             return "com.garmeto.mbank.ui.prelogin.fastoperations.FastOperationsMenuViewModel";
         }
     }
 
-    @HiltModuleMarker
+    @Module
     @InstallIn(ViewModelComponent.class)
     public abstract static class BindingModule {
 
@@ -49,9 +49,9 @@ public final class FastOperationsMenuViewModel_HiltModules {
          * the string in KeyModule.provide.
          */
         @Binds
-        @IntoMapAnnotation
-        @ClassKey("com.garmeto.mbank.ui.prelogin.fastoperations.FastOperationsMenuViewModel")
+        @IntoMap
+        @StringKey("com.garmeto.mbank.ui.prelogin.fastoperations.FastOperationsMenuViewModel")
         @HiltViewModelMap
-        public abstract d1_2 binds(FastOperationsMenuViewModel viewModel);
+        public abstract ViewModel binds(FastOperationsMenuViewModel viewModel);
     }
 }

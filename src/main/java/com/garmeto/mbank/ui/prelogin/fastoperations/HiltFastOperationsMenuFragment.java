@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
  * injects the fragment on attach.
  */
 public abstract class HiltFastOperationsMenuFragment
-        extends com.garmeto.mbank.ui.base.menu.BaseMenuFragment implements internal.GeneratedComponentHolder {
+        extends com.garmeto.mbank.ui.base.menu.BaseMenuFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * Volatile so that the double-checked creation in componentManager() publishes a fully built
@@ -44,8 +44,8 @@ public abstract class HiltFastOperationsMenuFragment
         // first attach.
         if (contextWrapper == null) {
             android.content.Context baseContext = super.getContext();
-            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(baseContext, this);
-            disableGetContext = app.fragment2.FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class HiltFastOperationsMenuFragment
     }
 
     @Override
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public com.garmeto.mbank.presentation.viewmodels.BaseViewModel getViewModel() {
         return super.getMenuViewModel();
     }
@@ -98,7 +98,7 @@ public abstract class HiltFastOperationsMenuFragment
     }
 
     @Override
-    @annotations.CallSuper
+    @androidx.annotation.CallSuper
     public void onAttach(android.content.Context context) {
         super.onAttach(context);
         initContextWrapper();
@@ -109,18 +109,18 @@ public abstract class HiltFastOperationsMenuFragment
     public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle savedInstanceState) {
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater into a Hilt context wrapper bound to this fragment.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    @annotations.CallSuper
-    @annotations.Deprecated
+    @androidx.annotation.CallSuper
+    @java.lang.Deprecated
     public void onAttach(android.app.Activity activity) {
         super.onAttach(activity);
         android.content.ContextWrapper wrapper = contextWrapper;
         // Attaching again to a different activity fails here, because the wrapper kept from the
         // first attach belongs to the old activity.
-        internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();

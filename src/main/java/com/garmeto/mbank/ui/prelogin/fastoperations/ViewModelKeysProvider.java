@@ -1,18 +1,18 @@
 package com.garmeto.mbank.ui.prelogin.fastoperations;
 
-import dagger.internal.h_2;
-import dagger.internal.o_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies the FastOperationsMenuViewModel class-name key. It must stay identical to the string in
  * the Hilt modules.
  */
-@dagger.internal.e_2
-@q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@r_2
-public final class ViewModelKeysProvider implements h_2 {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class ViewModelKeysProvider implements Factory {
     public ViewModelKeysProvider() {
     }
 
@@ -21,7 +21,7 @@ public final class ViewModelKeysProvider implements h_2 {
     }
 
     public static String getViewModelKey() {
-        return o_2.f("com.garmeto.mbank.ui.prelogin.fastoperations.FastOperationsMenuViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.prelogin.fastoperations.FastOperationsMenuViewModel");
     }
 
     public String getKey() {

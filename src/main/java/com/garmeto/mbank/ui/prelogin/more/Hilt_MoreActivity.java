@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.activities.BaseActivity;
 
-public abstract class Hilt_MoreActivity extends BaseActivity implements ut.d_2 {
+public abstract class Hilt_MoreActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 	public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
 	public final Object componentLock = new Object();
@@ -21,9 +21,9 @@ public abstract class Hilt_MoreActivity extends BaseActivity implements ut.d_2 {
 	}
 
 	private void addOnContextAvailableListener() {
-		N(new f.c_2() {
+		addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
 			@Override
-			public void a(Context context) {
+			public void onContextAvailable(Context context) {
 				inject();
 			}
 		});
@@ -35,12 +35,12 @@ public abstract class Hilt_MoreActivity extends BaseActivity implements ut.d_2 {
 	}
 
 	@Override
-	public final Object j1() {
-		return this.e2().j1();
+	public final Object generatedComponent() {
+		return this.componentManager().generatedComponent();
 	}
 
 	@Override
-	public final dagger.hilt.android.internal.managers.ActivityComponentManager e2() {
+	public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
 		// Double-checked locking on componentLock. The volatile field lets every thread see the
 		// single manager once it is created.
 		if (this.componentManager == null) {
@@ -61,7 +61,7 @@ public abstract class Hilt_MoreActivity extends BaseActivity implements ut.d_2 {
 		// The flag keeps injection to one run, even if the context callback fires again.
 		if (!injected) {
 			injected = true;
-			((MoreActivityInjector) this.j1()).injectActivity((MoreActivity) this);
+			((MoreActivityInjector) this.generatedComponent()).injectActivity((MoreActivity) this);
 		}
 	}
 }

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.prelogin.more;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MoreActivity.class
 )
-@dt.e_2({ft.a_2.class})
-@ut.e_2
+@dagger.hilt.InstallIn({dagger.hilt.android.components.ActivityComponent.class})
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MoreActivityInjector {
-  // Called only through Hilt_MoreActivity.inject, after the component from j1 is cast to this
+  // Called only through Hilt_MoreActivity.inject, after the component from generatedComponent is cast to this
   // interface.
   void injectActivity(MoreActivity activity);
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.ui.base.SBBaseActivity;
 
-public abstract class Hilt_NearestPoisActivity<B extends ViewDataBinding> extends SBBaseActivity<B> implements ut.d_2 {
+public abstract class Hilt_NearestPoisActivity<B extends ViewDataBinding> extends SBBaseActivity<B> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 	public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
 	public final Object componentLock = new Object();
@@ -22,16 +22,16 @@ public abstract class Hilt_NearestPoisActivity<B extends ViewDataBinding> extend
 	}
 
 	private void addOnContextAvailableListener() {
-		N(new f.c_2() {
+		addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
 			@Override
-			public void a(Context context) {
+			public void onContextAvailable(Context context) {
 				inject();
 			}
 		});
 	}
 
 	@Override
-	public final dagger.hilt.android.internal.managers.ActivityComponentManager e2() {
+	public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
 		// Double-checked locking. With volatile, later readers skip the lock, and only one manager
 		// is ever created.
 		if (this.componentManager == null) {
@@ -52,7 +52,7 @@ public abstract class Hilt_NearestPoisActivity<B extends ViewDataBinding> extend
 		// The flag ensures that repeated context callbacks never inject twice.
 		if (!injected) {
 			injected = true;
-			((NearestPoisActivityInjector) this.j1()).injectActivity((NearestPoisActivity) this);
+			((NearestPoisActivityInjector) this.generatedComponent()).injectActivity((NearestPoisActivity) this);
 		}
 	}
 
@@ -62,7 +62,7 @@ public abstract class Hilt_NearestPoisActivity<B extends ViewDataBinding> extend
 	}
 
 	@Override
-	public final Object j1() {
-		return this.e2().j1();
+	public final Object generatedComponent() {
+		return this.componentManager().generatedComponent();
 	}
 }

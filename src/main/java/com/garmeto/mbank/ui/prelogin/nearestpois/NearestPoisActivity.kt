@@ -4,15 +4,15 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.IntentUtils
 import com.google.android.material.tabs.TabLayoutMediator
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.analytics.adjust.AdjustEvents
 import com.garmeto.mbank.common.extensions.showActivityAlert
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
-import contracts.BindingHost
-import contracts.ViewModelFactory
+import vm.BindingHost
+import vm.ViewModelFactory
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.NearestPoisFragmentBinding
 import javax.inject.Inject
@@ -35,7 +35,7 @@ class NearestPoisActivity : Hilt_NearestPoisActivity<NearestPoisFragmentBinding>
      * Statusbar tanımını yapar
      */
     override fun applyStatusBar() {
-        com.blankj.utilcode.util.a_2.e(this, false)
+        com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(this, false)
     }
 
     /**
@@ -68,7 +68,7 @@ class NearestPoisActivity : Hilt_NearestPoisActivity<NearestPoisFragmentBinding>
      * Telefonu arayıcı açar
      */
     override fun dialPhone(phone: String) {
-        startActivity(j0_2.h(phone))
+        startActivity(IntentUtils.getDialIntent(phone))
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.prelogin.nearestpois;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = NearestPoisActivity.class
 )
-@dt.e_2({ft.a_2.class})
-@ut.e_2
+@dagger.hilt.InstallIn({dagger.hilt.android.components.ActivityComponent.class})
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface NearestPoisActivityInjector {
-  // Reached only from Hilt_NearestPoisActivity.inject, which casts the j1 component to this
+  // Reached only from Hilt_NearestPoisActivity.inject, which casts the generatedComponent component to this
   // interface.
   void injectActivity(NearestPoisActivity activity);
 }

@@ -10,47 +10,47 @@ import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresent
 import com.garmeto.mbank.ui.theme.ThemeManager;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-@dagger.internal.e_2
-@q_2
-public final class NearestPoisActivity_MembersInjector implements bt.g_2<NearestPoisActivity> {
-	  public final dv.c_2<nl.a_2> trackerProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class NearestPoisActivity_MembersInjector implements dagger.MembersInjector<NearestPoisActivity> {
+	  public final javax.inject.Provider<nl.a_2> trackerProvider;
 
-	  public final dv.c_2<zn.c_2> configProvider;
+	  public final javax.inject.Provider<zn.c_2> configProvider;
 
-	  public final dv.c_2<DefaultAlertPresenter> alertPresenterProvider;
+	  public final javax.inject.Provider<DefaultAlertPresenter> alertPresenterProvider;
 
-	  public final dv.c_2<SessionManager> sessionProvider;
+	  public final javax.inject.Provider<SessionManager> sessionProvider;
 
-	  public final dv.c_2<UserManager> userProvider;
+	  public final javax.inject.Provider<UserManager> userProvider;
 
-	  public final dv.c_2<il.b_2> useCaseProvider;
+	  public final javax.inject.Provider<il.b_2> useCaseProvider;
 
-	  public final dv.c_2<ThemeManager> themeManagerProvider;
+	  public final javax.inject.Provider<ThemeManager> themeManagerProvider;
 
-	  public final dv.c_2<SettingsManager> settingsProvider;
+	  public final javax.inject.Provider<SettingsManager> settingsProvider;
 
-	  public final dv.c_2<PreferencesManager> preferencesProvider;
+	  public final javax.inject.Provider<PreferencesManager> preferencesProvider;
 
-	  public final dv.c_2<ApplicationUseCase> applicationUseCaseProvider;
+	  public final javax.inject.Provider<ApplicationUseCase> applicationUseCaseProvider;
 
-	  public final dv.c_2<AnalyticsTracker> analyticsTrackerProvider;
+	  public final javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-	  public final dv.c_2<NearestPoisViewModel> viewModelProvider;
+	  public final javax.inject.Provider<NearestPoisViewModel> viewModelProvider;
 
 	  /**
-	   * The providers are only stored here. None of them is resolved until a(instance) runs.
+	   * The providers are only stored here. None of them is resolved until injectMembers(instance) runs.
 	   */
-	  public NearestPoisActivity_MembersInjector(dv.c_2<nl.a_2> trackerProvider,
-			  dv.c_2<zn.c_2> configProvider, dv.c_2<DefaultAlertPresenter> alertPresenterProvider,
-			  dv.c_2<SessionManager> sessionProvider, dv.c_2<UserManager> userProvider,
-			  dv.c_2<il.b_2> useCaseProvider,
-			  dv.c_2<ThemeManager> themeManagerProvider, dv.c_2<SettingsManager> settingsProvider,
-			  dv.c_2<PreferencesManager> preferencesProvider,
-			  dv.c_2<ApplicationUseCase> applicationUseCaseProvider,
-			  dv.c_2<AnalyticsTracker> analyticsTrackerProvider,
-			  dv.c_2<NearestPoisViewModel> viewModelProvider) {
+	  public NearestPoisActivity_MembersInjector(javax.inject.Provider<nl.a_2> trackerProvider,
+			  javax.inject.Provider<zn.c_2> configProvider, javax.inject.Provider<DefaultAlertPresenter> alertPresenterProvider,
+			  javax.inject.Provider<SessionManager> sessionProvider, javax.inject.Provider<UserManager> userProvider,
+			  javax.inject.Provider<il.b_2> useCaseProvider,
+			  javax.inject.Provider<ThemeManager> themeManagerProvider, javax.inject.Provider<SettingsManager> settingsProvider,
+			  javax.inject.Provider<PreferencesManager> preferencesProvider,
+			  javax.inject.Provider<ApplicationUseCase> applicationUseCaseProvider,
+			  javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider,
+			  javax.inject.Provider<NearestPoisViewModel> viewModelProvider) {
 	    this.trackerProvider = trackerProvider;
 	    this.configProvider = configProvider;
 	    this.alertPresenterProvider = alertPresenterProvider;
@@ -69,20 +69,20 @@ public final class NearestPoisActivity_MembersInjector implements bt.g_2<Nearest
 	   * Same as the constructor, argument for argument. Both parameter lists must stay in the same
 	   * order.
 	   */
-	  public static bt.g_2<NearestPoisActivity> create(dv.c_2<nl.a_2> trackerProvider,
-			  dv.c_2<zn.c_2> configProvider, dv.c_2<DefaultAlertPresenter> alertPresenterProvider,
-			  dv.c_2<SessionManager> sessionProvider, dv.c_2<UserManager> userProvider,
-			  dv.c_2<il.b_2> useCaseProvider,
-			  dv.c_2<ThemeManager> themeManagerProvider, dv.c_2<SettingsManager> settingsProvider,
-			  dv.c_2<PreferencesManager> preferencesProvider,
-			  dv.c_2<ApplicationUseCase> applicationUseCaseProvider,
-			  dv.c_2<AnalyticsTracker> analyticsTrackerProvider,
-			  dv.c_2<NearestPoisViewModel> viewModelProvider) {
+	  public static dagger.MembersInjector<NearestPoisActivity> create(javax.inject.Provider<nl.a_2> trackerProvider,
+			  javax.inject.Provider<zn.c_2> configProvider, javax.inject.Provider<DefaultAlertPresenter> alertPresenterProvider,
+			  javax.inject.Provider<SessionManager> sessionProvider, javax.inject.Provider<UserManager> userProvider,
+			  javax.inject.Provider<il.b_2> useCaseProvider,
+			  javax.inject.Provider<ThemeManager> themeManagerProvider, javax.inject.Provider<SettingsManager> settingsProvider,
+			  javax.inject.Provider<PreferencesManager> preferencesProvider,
+			  javax.inject.Provider<ApplicationUseCase> applicationUseCaseProvider,
+			  javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider,
+			  javax.inject.Provider<NearestPoisViewModel> viewModelProvider) {
 	    return new NearestPoisActivity_MembersInjector(trackerProvider, configProvider, alertPresenterProvider, sessionProvider, userProvider, useCaseProvider, themeManagerProvider, settingsProvider, preferencesProvider, applicationUseCaseProvider, analyticsTrackerProvider, viewModelProvider);
 	  }
 
 	  @Override
-	  public void a(NearestPoisActivity instance) {
+	  public void injectMembers(NearestPoisActivity instance) {
 	    // Fields are assigned in this order. If a provider throws, every later field stays unset,
 	    // including viewModel.
 	    instance.tracker = trackerProvider.get();

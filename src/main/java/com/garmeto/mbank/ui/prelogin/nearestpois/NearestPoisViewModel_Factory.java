@@ -6,21 +6,21 @@ import com.garmeto.data.transactions.nearestpois.NearestPoisRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-@dagger.internal.e_2
-@q_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata(value = "dagger.hilt.android.scopes.ActivityRetainedScoped")
 public final class NearestPoisViewModel_Factory implements Factory<NearestPoisViewModel>{
-	  public final dv.c_2<Application> applicationProvider;
+	  public final javax.inject.Provider<Application> applicationProvider;
 
-	  public final dv.c_2<NearestPoisRepository> repositoryProvider;
+	  public final javax.inject.Provider<NearestPoisRepository> repositoryProvider;
 
-	  public final dv.c_2<il.b_2> useCaseProvider;
+	  public final javax.inject.Provider<il.b_2> useCaseProvider;
 
-	  public NearestPoisViewModel_Factory(dv.c_2<Application> applicationProvider,
-	      dv.c_2<NearestPoisRepository> repositoryProvider,
-	      dv.c_2<il.b_2> useCaseProvider) {
+	  public NearestPoisViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+	      javax.inject.Provider<NearestPoisRepository> repositoryProvider,
+	      javax.inject.Provider<il.b_2> useCaseProvider) {
 	    this.applicationProvider = applicationProvider;
 	    this.repositoryProvider = repositoryProvider;
 	    this.useCaseProvider = useCaseProvider;
@@ -37,9 +37,9 @@ public final class NearestPoisViewModel_Factory implements Factory<NearestPoisVi
 	    return instance;
 	  }
 
-	  public static NearestPoisViewModel_Factory create(dv.c_2<Application> applicationProvider,
-	      dv.c_2<NearestPoisRepository> repositoryProvider,
-	      dv.c_2<il.b_2> useCaseProvider) {
+	  public static NearestPoisViewModel_Factory create(javax.inject.Provider<Application> applicationProvider,
+	      javax.inject.Provider<NearestPoisRepository> repositoryProvider,
+	      javax.inject.Provider<il.b_2> useCaseProvider) {
 	    return new NearestPoisViewModel_Factory(applicationProvider, repositoryProvider, useCaseProvider);
 	  }
 

@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import f.c_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import injection.ActivityInjector;
 
@@ -37,9 +37,9 @@ public abstract class Hilt_ProductAndApplicationsActivity<B extends ViewDataBind
 
   private void registerInjectListener() {
     // The callback only calls inject(), which does nothing after its first run.
-    N(new c_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });

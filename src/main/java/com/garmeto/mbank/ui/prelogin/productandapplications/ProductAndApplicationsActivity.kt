@@ -6,8 +6,8 @@ import app.evradex.BoardDirections
 import com.garmeto.mbank.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.ProductAndApplicationsBinding
-import delegate.BindingHost
-import delegate.ViewModelFactory
+import vm.BindingHost
+import vm.ViewModelFactory
 import javax.inject.Inject
 
 /**
@@ -20,7 +20,7 @@ class ProductAndApplicationsActivity : Hilt_ProductAndApplicationsActivity<Produ
     @Inject
     lateinit var viewModel: ProductAndApplicationsViewModel
     override fun setLightStatusBar() {
-        com.blankj.utilcode.util.a_2.e(this, false)
+        com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(this, false)
     }
 
     override val layoutResId: Int

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
 import com.garmeto.mbank.ui.base.menu.BaseMenuFragment;
@@ -20,16 +20,16 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltsupport.GeneratedComponentHolder;
-import hiltsupport.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Base for the QR operations fragment: owns its component manager, wraps its context and supplies
  * the view-model factory.
  */
-public abstract class QROperationsBaseFragment extends BaseMenuFragment implements GeneratedComponentHolder {
+public abstract class QROperationsBaseFragment extends BaseMenuFragment implements GeneratedComponentManagerHolder {
 public QROperationsBaseFragment(int qroperationsFragmentLayoutId) {
       super(qroperationsFragmentLayoutId, 0);
     }
@@ -58,8 +58,8 @@ private void initComponentContext() {
       // Runs once; later attaches keep the first wrapper even if the parent context changes.
       Context parentContext = super.getContext();
 
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-      hasParentContext = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -120,7 +120,7 @@ private void initComponentContext() {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapped around the fragment, so view-level lookups can reach
     // it.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Deprecated

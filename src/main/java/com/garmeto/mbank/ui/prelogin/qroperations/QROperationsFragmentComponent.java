@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.prelogin.qroperations;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import hiltsupport.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
 /**
  * Fragment-component entry point; QROperationsBaseFragment.inject() casts its component to this

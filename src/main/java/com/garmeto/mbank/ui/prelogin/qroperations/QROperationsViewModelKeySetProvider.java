@@ -30,7 +30,7 @@ public final class QROperationsViewModelKeySetProvider implements Factory {
    * Same string as in QROperationsViewModelModule; both change together with the class name.
    */
   public static String viewModelClassName() {
-      return Preconditions.f("com.garmeto.mbank.ui.prelogin.qroperations.QROperationsViewModel");
+      return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.prelogin.qroperations.QROperationsViewModel");
     }
 
   // Used by InstanceHolder to build the shared instance.

@@ -2,22 +2,22 @@ package com.garmeto.mbank.ui.prelogin.qroperations;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import di.Binds;
-import di.HiltModuleMarker;
-import di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.ClassKey;
-import multibindings.IntoMap;
-import multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
 /**
  * Registers QROperationsViewModel with Hilt's view-model lookup through a key in the key set and a
@@ -27,24 +27,24 @@ import multibindings.IntoSet;
     topLevelClass = QROperationsViewModel.class
 )
 public final class QROperationsViewModelModule {
-  @HiltModuleMarker
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class QROperationsViewModelKey {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
-      // Must equal the ClassKey below and the class's full name, or the view model is not found.
+      // Must equal the StringKey below and the class's full name, or the view model is not found.
       return "com.garmeto.mbank.ui.prelogin.qroperations.QROperationsViewModel";
     }
   }
 
-  @HiltModuleMarker
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class QROperationsViewModelBindingModule {
     @Binds
     @IntoMap
-    @ClassKey("com.garmeto.mbank.ui.prelogin.qroperations.QROperationsViewModel")
+    @StringKey("com.garmeto.mbank.ui.prelogin.qroperations.QROperationsViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(QROperationsViewModel vm);
   }

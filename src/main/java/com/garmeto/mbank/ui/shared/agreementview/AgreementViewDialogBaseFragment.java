@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.garmeto.mbank.presentation.fragments.BaseDialogFragment;
 
@@ -19,14 +19,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltsupport.GeneratedComponentHolder;
-import hiltsupport.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Dialog base that owns its component manager, wraps its context and supplies the view-model
  * factory.
  */
-public abstract class AgreementViewDialogBaseFragment extends BaseDialogFragment implements GeneratedComponentHolder {
+public abstract class AgreementViewDialogBaseFragment extends BaseDialogFragment implements GeneratedComponentManagerHolder {
 public AgreementViewDialogBaseFragment(int agreementViewFragmentLayoutId) {
       super(agreementViewFragmentLayoutId);
     }
@@ -55,8 +55,8 @@ private void initComponentContext() {
       // Runs once; later attaches keep the first wrapper even if the parent context changes.
       Context parentContext = super.getContext();
 
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-      hasParentContext = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -110,7 +110,7 @@ private void initComponentContext() {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapped around the fragment, so view-level lookups can reach
     // it.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Deprecated

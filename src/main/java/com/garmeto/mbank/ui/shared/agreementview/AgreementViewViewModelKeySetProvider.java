@@ -30,7 +30,7 @@ public final class AgreementViewViewModelKeySetProvider implements Factory {
    * Same string as in AgreementViewViewModelModule; both change together with the class name.
    */
   public static String viewModelClassName() {
-      return Preconditions.f("com.garmeto.mbank.ui.shared.agreementview.AgreementViewViewModel");
+      return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.shared.agreementview.AgreementViewViewModel");
     }
 
   // Used by InstanceHolder to build the shared instance.

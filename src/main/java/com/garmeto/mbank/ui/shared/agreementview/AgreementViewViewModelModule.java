@@ -2,22 +2,22 @@ package com.garmeto.mbank.ui.shared.agreementview;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import di.Binds;
-import di.HiltModuleMarker;
-import di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.ClassKey;
-import multibindings.IntoMap;
-import multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
 /**
  * Registers AgreementViewViewModel with Hilt's view-model lookup through a key in the key set and
@@ -27,24 +27,24 @@ import multibindings.IntoSet;
     topLevelClass = AgreementViewViewModel.class
 )
 public final class AgreementViewViewModelModule {
-  @HiltModuleMarker
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class AgreementViewViewModelKey {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
-      // Must equal the ClassKey below and the class's full name, or the view model is not found.
+      // Must equal the StringKey below and the class's full name, or the view model is not found.
       return "com.garmeto.mbank.ui.shared.agreementview.AgreementViewViewModel";
     }
   }
 
-  @HiltModuleMarker
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class AgreementViewViewModelBindingModule {
     @Binds
     @IntoMap
-    @ClassKey("com.garmeto.mbank.ui.shared.agreementview.AgreementViewViewModel")
+    @StringKey("com.garmeto.mbank.ui.shared.agreementview.AgreementViewViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(AgreementViewViewModel vm);
   }

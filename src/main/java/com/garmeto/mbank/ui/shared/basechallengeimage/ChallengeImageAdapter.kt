@@ -6,7 +6,7 @@ import coil.load
 import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.entity.authentication.ChallengePictureItem
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
-import context.ColorResolver
+import androidx.core.content.ContextCompat
 
 class ChallengeImageAdapter : BaseListAdapter<ChallengePictureItem>(R.layout.item_challenge_image) {
 
@@ -23,9 +23,9 @@ class ChallengeImageAdapter : BaseListAdapter<ChallengePictureItem>(R.layout.ite
         itemBinding.textView.text = item.label
         itemBinding.imageView.load(item.imageUrl)
         if (isSelected(item))
-            itemBinding.cardView.setStrokeColor(ColorResolver.color(itemView.context, R.color.challenge_selected_stroke))
+            itemBinding.cardView.setStrokeColor(ContextCompat.getColor(itemView.context, R.color.challenge_selected_stroke))
         else
-            itemBinding.cardView.setStrokeColor(ColorResolver.color(itemView.context, R.color.challenge_default_stroke))
+            itemBinding.cardView.setStrokeColor(ContextCompat.getColor(itemView.context, R.color.challenge_default_stroke))
     }
 
     /**

@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ChallengeImageBaseViewModel from four providers. Each get() call constructs a fresh

@@ -33,7 +33,7 @@ public final class ChallengeImageBaseViewModelKeyProvider implements Factory {
    * This string must match the StringKey in ChallengeImageBaseViewModelHiltModule.
    */
   public static String classNameKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.shared.basechallengeimage.ChallengeImageBaseViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.shared.basechallengeimage.ChallengeImageBaseViewModel");
   }
 
   public String keyValue() {

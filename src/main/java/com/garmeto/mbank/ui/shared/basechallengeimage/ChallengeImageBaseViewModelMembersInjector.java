@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the two field-injected members of an already constructed ChallengeImageBaseViewModel.

@@ -14,7 +14,7 @@ import com.garmeto.mbank.ui.shared.baseotp.OtpBaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import networkresult.Resource
+import network.Resource
 
 @HiltViewModel
 open class ChallengeOtpBaseViewModel @Inject constructor(

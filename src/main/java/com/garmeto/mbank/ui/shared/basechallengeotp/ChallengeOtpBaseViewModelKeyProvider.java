@@ -33,7 +33,7 @@ public final class ChallengeOtpBaseViewModelKeyProvider implements Factory {
    * This string must match the StringKey in ChallengeOtpBaseViewModelHiltModule.
    */
   public static String classNameKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.shared.basechallengeotp.ChallengeOtpBaseViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.shared.basechallengeotp.ChallengeOtpBaseViewModel");
   }
 
   public String keyValue() {

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.shared.basefraudivn;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class FraudIvnConstants {
    @NotNull

@@ -33,7 +33,7 @@ public final class FraudIvnViewModelKeyProvider implements Factory {
    * This string must match the StringKey in FraudIvnViewModelHiltModule.
    */
   public static String classNameKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.shared.basefraudivn.FraudIvnViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.shared.basefraudivn.FraudIvnViewModel");
   }
 
   public String keyValue() {

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.shared.baseotp;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -21,35 +21,35 @@ import ui.dialog.SessionManager;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class OtpBaseFragmentMembersInjector implements g_2<OtpBaseFragment> {
-  public final c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+public final class OtpBaseFragmentMembersInjector implements MembersInjector<OtpBaseFragment> {
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final c_2<SessionManager> navigationManagerProvider;
+  public final Provider<SessionManager> navigationManagerProvider;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsTrackerProvider;
+  public final Provider<AdjustAnalyticsProvider> analyticsTrackerProvider;
 
-  public final c_2<PowerFactorManager2> sbPowerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> sbPowerFactorManagerProvider;
 
-  public OtpBaseFragmentMembersInjector(c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<SessionManager> navigationManagerProvider,
-      c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
-      c_2<PowerFactorManager2> sbPowerFactorManagerProvider) {
+  public OtpBaseFragmentMembersInjector(Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<SessionManager> navigationManagerProvider,
+      Provider<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      Provider<PowerFactorManager2> sbPowerFactorManagerProvider) {
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
     this.navigationManagerProvider = navigationManagerProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
     this.sbPowerFactorManagerProvider = sbPowerFactorManagerProvider;
   }
 
-  public static g_2<OtpBaseFragment> create(
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<SessionManager> navigationManagerProvider,
-      c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
-      c_2<PowerFactorManager2> sbPowerFactorManagerProvider) {
+  public static MembersInjector<OtpBaseFragment> create(
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<SessionManager> navigationManagerProvider,
+      Provider<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      Provider<PowerFactorManager2> sbPowerFactorManagerProvider) {
     return new OtpBaseFragmentMembersInjector(defaultAlertPresenterProvider, navigationManagerProvider, analyticsTrackerProvider, sbPowerFactorManagerProvider);
   }
 
   @Override
-  public void a(OtpBaseFragment instance) {
+  public void injectMembers(OtpBaseFragment instance) {
     instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
     instance.navigationManager = navigationManagerProvider.get();
     instance.analyticsTracker = analyticsTrackerProvider.get();

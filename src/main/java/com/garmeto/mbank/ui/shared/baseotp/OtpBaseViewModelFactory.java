@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -21,15 +21,15 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class OtpBaseViewModelFactory implements Factory<OtpBaseViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> sbPowerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> sbPowerFactorManagerProvider;
 
-  public OtpBaseViewModelFactory(c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> sbPowerFactorManagerProvider) {
+  public OtpBaseViewModelFactory(Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> sbPowerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sbPowerFactorManagerProvider = sbPowerFactorManagerProvider;
@@ -45,9 +45,9 @@ public final class OtpBaseViewModelFactory implements Factory<OtpBaseViewModel> 
     return instance;
   }
 
-  public static OtpBaseViewModelFactory create(c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> sbPowerFactorManagerProvider) {
+  public static OtpBaseViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> sbPowerFactorManagerProvider) {
     return new OtpBaseViewModelFactory(applicationProvider, softOTPRepositoryProvider, sbPowerFactorManagerProvider);
   }
 

@@ -30,7 +30,7 @@ public final class OtpBaseViewModelKeySetProvider implements Factory<String> {
   }
 
   public static String providedKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.shared.baseotp.OtpBaseViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.shared.baseotp.OtpBaseViewModel");
   }
 
   public static final class InstanceHolder {

@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.shared.baseotp;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -17,25 +17,25 @@ import app.powerfactor2.PowerFactorManager2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class OtpBaseViewModelMembersInjector implements g_2<OtpBaseViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class OtpBaseViewModelMembersInjector implements MembersInjector<OtpBaseViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> sbPowerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> sbPowerFactorManagerProvider;
 
-  public OtpBaseViewModelMembersInjector(c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> sbPowerFactorManagerProvider) {
+  public OtpBaseViewModelMembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> sbPowerFactorManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sbPowerFactorManagerProvider = sbPowerFactorManagerProvider;
   }
 
-  public static g_2<OtpBaseViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> sbPowerFactorManagerProvider) {
+  public static MembersInjector<OtpBaseViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> sbPowerFactorManagerProvider) {
     return new OtpBaseViewModelMembersInjector(softOTPRepositoryProvider, sbPowerFactorManagerProvider);
   }
 
   @Override
-  public void a(OtpBaseViewModel instance) {
+  public void injectMembers(OtpBaseViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.sbPowerFactorManager = sbPowerFactorManagerProvider.get();
   }

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.shared.campaignview;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
@@ -11,7 +11,7 @@ import dagger.internal.QualifierMetadata;
 
 import app.deeplink.mapper.InAppIntentMapper;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 
@@ -21,35 +21,35 @@ import ui.dialog.SessionManager;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class CampaignFragmentMembersInjector implements g_2<CampaignFragment> {
-  public final c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+public final class CampaignFragmentMembersInjector implements MembersInjector<CampaignFragment> {
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final c_2<SessionManager> navigationManagerProvider;
+  public final Provider<SessionManager> navigationManagerProvider;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsTrackerProvider;
+  public final Provider<AdjustAnalyticsProvider> analyticsTrackerProvider;
 
-  public final c_2<InAppIntentMapper> inAppIntentMapperProvider;
+  public final Provider<InAppIntentMapper> inAppIntentMapperProvider;
 
-  public CampaignFragmentMembersInjector(c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<SessionManager> navigationManagerProvider,
-      c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
-      c_2<InAppIntentMapper> inAppIntentMapperProvider) {
+  public CampaignFragmentMembersInjector(Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<SessionManager> navigationManagerProvider,
+      Provider<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      Provider<InAppIntentMapper> inAppIntentMapperProvider) {
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
     this.navigationManagerProvider = navigationManagerProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
     this.inAppIntentMapperProvider = inAppIntentMapperProvider;
   }
 
-  public static g_2<CampaignFragment> create(
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<SessionManager> navigationManagerProvider,
-      c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
-      c_2<InAppIntentMapper> inAppIntentMapperProvider) {
+  public static MembersInjector<CampaignFragment> create(
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<SessionManager> navigationManagerProvider,
+      Provider<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      Provider<InAppIntentMapper> inAppIntentMapperProvider) {
     return new CampaignFragmentMembersInjector(defaultAlertPresenterProvider, navigationManagerProvider, analyticsTrackerProvider, inAppIntentMapperProvider);
   }
 
   @Override
-  public void a(CampaignFragment instance) {
+  public void injectMembers(CampaignFragment instance) {
     instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
     instance.navigationManager = navigationManagerProvider.get();
     instance.analyticsTracker = analyticsTrackerProvider.get();

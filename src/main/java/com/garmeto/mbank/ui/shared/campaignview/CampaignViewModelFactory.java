@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -22,18 +22,18 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class CampaignViewModelFactory implements Factory<CampaignViewModel> {
-  public final c_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> sbPowerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> sbPowerFactorManagerProvider;
 
-  public CampaignViewModelFactory(c_2<CommonRepository> commonRepositoryProvider,
-      c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> sbPowerFactorManagerProvider) {
+  public CampaignViewModelFactory(Provider<CommonRepository> commonRepositoryProvider,
+      Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> sbPowerFactorManagerProvider) {
     this.commonRepositoryProvider = commonRepositoryProvider;
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -52,10 +52,10 @@ public final class CampaignViewModelFactory implements Factory<CampaignViewModel
   }
 
   public static CampaignViewModelFactory create(
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> sbPowerFactorManagerProvider) {
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> sbPowerFactorManagerProvider) {
     return new CampaignViewModelFactory(commonRepositoryProvider, applicationProvider, softOTPRepositoryProvider, sbPowerFactorManagerProvider);
   }
 

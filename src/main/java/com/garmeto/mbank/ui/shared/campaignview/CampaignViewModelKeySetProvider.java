@@ -30,7 +30,7 @@ public final class CampaignViewModelKeySetProvider implements Factory<String> {
   }
 
   public static String providedKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.shared.campaignview.CampaignViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.shared.campaignview.CampaignViewModel");
   }
 
   public static final class InstanceHolder {

@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.shared.campaignview;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -17,25 +17,25 @@ import app.powerfactor2.PowerFactorManager2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class CampaignViewModelMembersInjector implements g_2<CampaignViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class CampaignViewModelMembersInjector implements MembersInjector<CampaignViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> sbPowerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> sbPowerFactorManagerProvider;
 
-  public CampaignViewModelMembersInjector(c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> sbPowerFactorManagerProvider) {
+  public CampaignViewModelMembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> sbPowerFactorManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sbPowerFactorManagerProvider = sbPowerFactorManagerProvider;
   }
 
-  public static g_2<CampaignViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> sbPowerFactorManagerProvider) {
+  public static MembersInjector<CampaignViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> sbPowerFactorManagerProvider) {
     return new CampaignViewModelMembersInjector(softOTPRepositoryProvider, sbPowerFactorManagerProvider);
   }
 
   @Override
-  public void a(CampaignViewModel instance) {
+  public void injectMembers(CampaignViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.sbPowerFactorManager = sbPowerFactorManagerProvider.get();
   }

@@ -14,16 +14,16 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base fragment for fragments that require Hilt dependency injection.
  */
 public abstract class HiltCampaignBaseFragment extends BaseDialogFragment implements
-    d_2 {
+    GeneratedComponentManagerHolder {
 
   public ContextWrapper componentContext;
 
@@ -48,8 +48,8 @@ public abstract class HiltCampaignBaseFragment extends BaseDialogFragment implem
 
   /** Exposes the generated component. */
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public FragmentComponentManager createComponentManager() {
@@ -58,18 +58,18 @@ public abstract class HiltCampaignBaseFragment extends BaseDialogFragment implem
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(
+      componentContext = FragmentComponentManager.createContextWrapper(
           super.getContext(),
           this);
 
       disableGetContextFix =
-          gt.a_2.a(super.getContext());
+          dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   // The component manager is created once, lazily, under a lock.
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // The volatile field lets readers skip the lock once the manager exists. The second null check
     // stops two threads from each creating one.
     if (componentManager == null) {
@@ -90,7 +90,7 @@ public abstract class HiltCampaignBaseFragment extends BaseDialogFragment implem
   public void inject() {
     if (!injected) {
       injected = true;
-      ((CampaignFragmentSubcomponent) j1()).inject(
+      ((CampaignFragmentSubcomponent) generatedComponent()).inject(
           (CampaignFragment) this);
     }
   }
@@ -110,11 +110,11 @@ public abstract class HiltCampaignBaseFragment extends BaseDialogFragment implem
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater's context as well, so inflated views get a context tied to this fragment.
     return inflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -122,14 +122,14 @@ public abstract class HiltCampaignBaseFragment extends BaseDialogFragment implem
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @SuppressWarnings("deprecation")
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Passes only when no wrapper exists yet or the wrapper belongs to the activity being
     // attached, so a fragment cannot move between activities.
-    ut.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         componentContext == null
             || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "

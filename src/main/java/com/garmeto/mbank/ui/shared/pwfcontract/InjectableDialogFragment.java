@@ -14,11 +14,11 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.k0_2;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class InjectableDialogFragment extends BaseDialogFragment implements d_2 {
+public abstract class InjectableDialogFragment extends BaseDialogFragment implements GeneratedComponentManagerHolder {
     /**
      * The ContextWrapper for the Hilt context.
      */
@@ -26,7 +26,7 @@ public abstract class InjectableDialogFragment extends BaseDialogFragment implem
 
     public boolean componentContextInjected;
     /**
-     * Volatile, so a thread that sees a non-null value in the unlocked check in e2 also sees a
+     * Volatile, so a thread that sees a non-null value in the unlocked check in componentManager also sees a
      * fully constructed manager.
      */
     public volatile FragmentComponentManager componentManager;
@@ -40,8 +40,8 @@ public abstract class InjectableDialogFragment extends BaseDialogFragment implem
     private void initHiltContext() {
         if (hiltContextWrapper == null) {
             Context baseContext = super.getContext();
-            hiltContextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
-            componentContextInjected = gt.a_2.a(super.getContext());
+            hiltContextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+            componentContextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -50,7 +50,7 @@ public abstract class InjectableDialogFragment extends BaseDialogFragment implem
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -63,8 +63,8 @@ public abstract class InjectableDialogFragment extends BaseDialogFragment implem
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     public boolean injectionDone = false;
@@ -77,7 +77,7 @@ public abstract class InjectableDialogFragment extends BaseDialogFragment implem
         if (!injectionDone) {
             // Use a bool to ensure just one injection
             injectionDone = true;
-            ((PwfContractConfirmationFragmentInjector) j1()).injectFragment((PwfContractConfirmationFragment) this);
+            ((PwfContractConfirmationFragmentInjector) generatedComponent()).injectFragment((PwfContractConfirmationFragment) this);
         }
     }
 
@@ -106,12 +106,12 @@ public abstract class InjectableDialogFragment extends BaseDialogFragment implem
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context wrapper tied to this fragment instead
         // of the plain inflater context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
     @Override
-    @i.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(final Context context) {
         super.onAttach(context);
         initHiltContext();
@@ -119,15 +119,15 @@ public abstract class InjectableDialogFragment extends BaseDialogFragment implem
     }
 
     @Override
-    @i.i_2
-    @k0_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
 
         // Read before initHiltContext, so a repeated attach is compared with the activity from the
         // first attach. The condition holds on the first attach because no wrapper exists yet.
         ContextWrapper wrapper = hiltContextWrapper;
-        ut.f_2.d(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

@@ -22,13 +22,13 @@ class PwfContractConfirmationAdapter :
             imageView.setImageDrawable(
                 when {
                     item.isSelected -> {
-                        l.a_2.b(
+                        androidx.appcompat.content.res.AppCompatResources.getDrawable(
                             itemView.context,
                             R.drawable.ic_checkbox_selected
                         )
                     }
                     else -> {
-                        l.a_2.b(
+                        androidx.appcompat.content.res.AppCompatResources.getDrawable(
                             itemView.context,
                             R.drawable.ic_checkbox_unselected
                         )

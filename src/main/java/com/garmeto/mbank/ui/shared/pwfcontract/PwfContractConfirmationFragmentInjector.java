@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.shared.pwfcontract;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@dt.e_2(c_2.class)
-@ut.e_2
-@st.a_2(topLevelClass = PwfContractConfirmationFragment.class)
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PwfContractConfirmationFragment.class)
 public interface PwfContractConfirmationFragmentInjector {
     /**
      * Called at most once per fragment instance, from InjectableDialogFragment.injectIfNeeded.

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.shared.pwfcontract;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 
@@ -21,23 +21,23 @@ import ui.dialog.SessionManager;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class PwfContractConfirmationFragmentMembersInjector implements g_2<PwfContractConfirmationFragment> {
-  public final c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+public final class PwfContractConfirmationFragmentMembersInjector implements MembersInjector<PwfContractConfirmationFragment> {
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final c_2<SessionManager> serviceProvider;
+  public final Provider<SessionManager> serviceProvider;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsProvider;
+  public final Provider<AdjustAnalyticsProvider> analyticsProvider;
 
-  public final c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
-  public final c_2<ThemeManager> themeManagerProvider;
+  public final Provider<ThemeManager> themeManagerProvider;
 
   public PwfContractConfirmationFragmentMembersInjector(
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<SessionManager> serviceProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider,
-      c_2<ThemeManager> themeManagerProvider) {
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<SessionManager> serviceProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider,
+      Provider<ThemeManager> themeManagerProvider) {
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
     this.serviceProvider = serviceProvider;
     this.analyticsProvider = analyticsProvider;
@@ -45,12 +45,12 @@ public final class PwfContractConfirmationFragmentMembersInjector implements g_2
     this.themeManagerProvider = themeManagerProvider;
   }
 
-  public static g_2<PwfContractConfirmationFragment> create(
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<SessionManager> serviceProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider,
-      c_2<ThemeManager> themeManagerProvider) {
+  public static MembersInjector<PwfContractConfirmationFragment> create(
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<SessionManager> serviceProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider,
+      Provider<ThemeManager> themeManagerProvider) {
     return new PwfContractConfirmationFragmentMembersInjector(defaultAlertPresenterProvider, serviceProvider, analyticsProvider, powerFactorManagerProvider, themeManagerProvider);
   }
 
@@ -59,7 +59,7 @@ public final class PwfContractConfirmationFragmentMembersInjector implements g_2
    * through the static helpers, which can also be called on their own.
    */
   @Override
-  public void a(PwfContractConfirmationFragment instance) {
+  public void injectMembers(PwfContractConfirmationFragment instance) {
     instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
     instance.service = serviceProvider.get();
     instance.analytics = analyticsProvider.get();

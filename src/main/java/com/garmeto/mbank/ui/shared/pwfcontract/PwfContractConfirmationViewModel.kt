@@ -9,11 +9,11 @@ import com.garmeto.data.transactions.common.retrievecontracttransaction.Retrieve
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.Event
+import app.once.Event3 as Event
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import resource.Resource
+import network.Resource
 
 @HiltViewModel
 class PwfContractConfirmationViewModel @Inject constructor(

@@ -12,24 +12,24 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class PwfContractConfirmationViewModelFactory implements Factory<PwfContractConfirmationViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOtpRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
-  public PwfContractConfirmationViewModelFactory(c_2<Application> applicationProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<SoftOTPRepository> softOtpRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public PwfContractConfirmationViewModelFactory(Provider<Application> applicationProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOtpRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
     this.softOtpRepositoryProvider = softOtpRepositoryProvider;
@@ -50,10 +50,10 @@ public final class PwfContractConfirmationViewModelFactory implements Factory<Pw
   }
 
   public static PwfContractConfirmationViewModelFactory create(
-      c_2<Application> applicationProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<SoftOTPRepository> softOtpRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+      Provider<Application> applicationProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOtpRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new PwfContractConfirmationViewModelFactory(applicationProvider, commonRepositoryProvider, softOtpRepositoryProvider, powerFactorManagerProvider);
   }
 

@@ -4,28 +4,28 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = PwfContractConfirmationViewModel.class
 )
 public final class PwfContractViewModelHiltModules {
-  @bt.h_2
-  @dt.e_2(ft.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.shared.pwfcontract.PwfContractConfirmationViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.shared.pwfcontract.PwfContractConfirmationViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModelFactory(PwfContractConfirmationViewModel vm);
   }
 
-  @bt.h_2
-  @dt.e_2(ft.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
-    @bt.i_2
-    @iu.e_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
-      // Must equal the fully qualified name of PwfContractConfirmationViewModel, as in the @iu.h_2
+      // Must equal the fully qualified name of PwfContractConfirmationViewModel, as in the @dagger.multibindings.StringKey
       // value above and in PwfContractViewModelKeySetProvider.
       return "com.garmeto.mbank.ui.shared.pwfcontract.PwfContractConfirmationViewModel";
     }

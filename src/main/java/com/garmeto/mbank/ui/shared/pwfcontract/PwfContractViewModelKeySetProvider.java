@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata
@@ -22,7 +22,7 @@ public final class PwfContractViewModelKeySetProvider implements Factory {
 
   public static String provideKeySet() {
     // The string must stay equal to the view model key in PwfContractViewModelHiltModules.
-    return o_2.f("com.garmeto.mbank.ui.shared.pwfcontract.PwfContractConfirmationViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.shared.pwfcontract.PwfContractConfirmationViewModel");
   }
 
   public String getKeySet() {

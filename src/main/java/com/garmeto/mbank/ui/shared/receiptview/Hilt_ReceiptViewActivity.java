@@ -33,7 +33,7 @@ public abstract class Hilt_ReceiptViewActivity extends BaseDocumentViewActivity 
         addOnContextAvailableListener((Context context) -> inject());
     }
 
-    @nz.k_2
+    @org.jetbrains.annotations.NotNull
     @Override
     public BaseViewModel getViewModel() {
         return super.getDocumentViewModel();

@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import powerfactor.PowerFactorManager;
+import app.powerfactor2.PowerFactorManager;
 
 /**
  * Unscoped: every get() builds a fresh view model and asks each provider again.

@@ -10,7 +10,7 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.common.extensions.showDialogFragmentError
 import com.garmeto.mbank.databinding.DialogSoftOtpConfirmationBinding
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.presentation.fragments.BaseDialogFragment
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint

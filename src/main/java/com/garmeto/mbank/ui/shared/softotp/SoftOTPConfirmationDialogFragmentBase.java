@@ -33,7 +33,7 @@ public abstract class SoftOTPConfirmationDialogFragmentBase extends BaseDialogFr
   private void initComponentContext() {
     if (this.componentContext == null) {
       Context superContext = super.getContext();
-      this.componentContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(superContext, this);
       // Read from the base context, so it stays false until the wrapper is first created.
       this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -113,7 +113,7 @@ public abstract class SoftOTPConfirmationDialogFragmentBase extends BaseDialogFr
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(bundle);
     // Inflated views get a context tied to this fragment, so view injection reaches the fragment
     // component.
-    return superLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superLayoutInflater, /*fragment=*/this));
+    return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, /*fragment=*/this));
   }
 
   @Override

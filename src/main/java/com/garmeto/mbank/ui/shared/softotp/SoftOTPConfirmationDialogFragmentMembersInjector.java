@@ -10,7 +10,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import powerfactor.PowerFactorManager;
+import app.powerfactor2.PowerFactorManager;
 
 import ui.dialog.SessionManager;
 

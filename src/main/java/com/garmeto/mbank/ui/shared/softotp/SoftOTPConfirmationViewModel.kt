@@ -8,8 +8,8 @@ import app.shared.models.TimerUiState
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import java.util.concurrent.TimeUnit
 
-@ot.a_2
-class SoftOTPConfirmationViewModel  @dv.a_2 constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class SoftOTPConfirmationViewModel  @javax.inject.Inject constructor(
     context: Application
 ) : BaseViewModel(context) {
 

@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import powerfactor.PowerFactorManager;
+import app.powerfactor2.PowerFactorManager;
 
 @ScopeMetadata
 @QualifierMetadata

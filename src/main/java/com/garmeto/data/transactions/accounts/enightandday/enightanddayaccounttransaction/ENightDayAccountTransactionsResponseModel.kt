@@ -2,13 +2,13 @@ package com.garmeto.data.transactions.accounts.enightandday.enightanddayaccountt
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
 
-import ke.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response for the night-and-day account transactions call, carrying one transaction list on top
  * of the legacy base model.
  */
 data class ENightDayAccountTransactionsResponseModel(
-    @c_2("hesapHareketleri")
+    @SerializedName("hesapHareketleri")
     val accountTransactions: AccountTransactionsList,
 ) : SBLegacyResponseModel()

@@ -1,12 +1,12 @@
 package com.garmeto.data.transactions.accounts.openaccount.openpledgeaccount
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import ke.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Adds one required field, faizOranlari, to the SBLegacyResponseModel base.
  */
 data class AllPledgeAccountInterestResponseModel(
-    @field:c_2("faizOranlari")
+    @field:SerializedName("faizOranlari")
     val faizOranlari: ListOfSDFaizOran
 ) : SBLegacyResponseModel()

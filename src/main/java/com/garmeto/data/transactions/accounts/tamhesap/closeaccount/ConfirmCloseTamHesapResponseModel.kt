@@ -2,9 +2,9 @@ package com.garmeto.data.transactions.accounts.tamhesap.closeaccount
 
 import com.garmeto.data.models.DictionaryLines
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import ke.c_2
+import com.google.gson.annotations.SerializedName
 
 data class ConfirmCloseTamHesapResponseModel(
-    @field:c_2("dictionary")
+    @field:SerializedName("dictionary")
     val dictionary: DictionaryLines
 ) : SBLegacyResponseModel()

@@ -2,13 +2,13 @@ package com.garmeto.data.transactions.accounts.withdraw.depositaccount
 
 import com.garmeto.data.models.DictionaryLines
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import ke.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Deposit-account partial-withdraw control response; it has the same "hesapDetayi" field and base
  * class as the other withdraw models.
  */
 data class DepositAccountPartialWithDrawControlResponseModel(
-    @c_2("hesapDetayi")
+    @SerializedName("hesapDetayi")
     val accountDetail: DictionaryLines,
 ) : SBLegacyResponseModel()

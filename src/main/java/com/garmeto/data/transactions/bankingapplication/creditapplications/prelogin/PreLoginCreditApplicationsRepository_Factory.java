@@ -1,20 +1,20 @@
 package com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-@r_2
-@q_2
-@e_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class PreLoginCreditApplicationsRepository_Factory implements Factory<PreLoginCreditApplicationsRepository> {
-  private final c_2<PreLoginCreditApplicationsApi> apiClientProvider;
+  private final Provider<PreLoginCreditApplicationsApi> apiClientProvider;
 
   public PreLoginCreditApplicationsRepository_Factory(
-      c_2<PreLoginCreditApplicationsApi> apiClientProvider) {
+      Provider<PreLoginCreditApplicationsApi> apiClientProvider) {
     this.apiClientProvider = apiClientProvider;
   }
 
@@ -26,7 +26,7 @@ public final class PreLoginCreditApplicationsRepository_Factory implements Facto
   }
 
   public static PreLoginCreditApplicationsRepository_Factory create(
-      c_2<PreLoginCreditApplicationsApi> apiClientProvider) {
+      Provider<PreLoginCreditApplicationsApi> apiClientProvider) {
     return new PreLoginCreditApplicationsRepository_Factory(apiClientProvider);
   }
 

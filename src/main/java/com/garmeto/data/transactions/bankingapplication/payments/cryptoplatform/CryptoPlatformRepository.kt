@@ -11,19 +11,19 @@ import com.garmeto.data.transactions.common.empty.EmptyResponseModel
 import com.garmeto.data.transactions.common.execute.ExecuteRequestModel
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 
-import dv.a_2
+import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 
-import resource.Resource
+import network.Resource
 
 /**
  * Holds no state beyond the api. Each method passes its model unchanged to the CryptoPlatformApi
  * method of the same name, runs that call inside safeApiCall, and returns the resulting Flow of
  * Resource.
  */
-class CryptoPlatformRepository @a_2 constructor(private val api: CryptoPlatformApi) :
-    BaseRepository(0) {
+class CryptoPlatformRepository @Inject constructor(private val api: CryptoPlatformApi) :
+    BaseRepository() {
     /**
      * Uses the shared ExecuteRequestModel and ExecuteResponseModel types rather than
      * crypto-platform-specific ones.

@@ -10,11 +10,11 @@ import com.garmeto.data.transactions.common.execute.ExecuteResponseModel;
 import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import http.Body;
-import http.Post;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import retrofit2.Response;
 
@@ -25,15 +25,12 @@ import retrofit2.Response;
    mv = {1, 9, 0}
 )
 public interface DonationApi {
-   @Post("BagisKurumVeTipiVer.json")
-   @Nullable
+   @POST("BagisKurumVeTipiVer.json")
    Object giveDonationInstitutionAndType(@Body @NonNull EmptyRequestModel requestModel, @NonNull Continuation<? super Response<GiveDonationInstitutionAndTypeResponseModel>> continuation);
 
-   @Post("BagisOnayOncesi.json")
-   @Nullable
+   @POST("BagisOnayOncesi.json")
    Object donationBeforeApproval(@Body @NonNull DonationBeforeApprovalRequestModel requestModel, @NonNull Continuation<? super Response<DonationBeforeApprovalResponseModel>> continuation);
 
-   @Post("BagisOnay.json")
-   @Nullable
+   @POST("BagisOnay.json")
    Object donationApproval(@Body @NonNull ExecuteRequestModel requestModel, @NonNull Continuation<? super Response<ExecuteResponseModel>> continuation);
 }

@@ -9,7 +9,7 @@ import com.garmeto.data.transactions.common.execute.ExecuteRequestModel
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import resource.Resource
+import network.Resource
 
 /**
  * Each method passes its DonationApi call to BaseRepository's safeApiCall as a lambda, so callers

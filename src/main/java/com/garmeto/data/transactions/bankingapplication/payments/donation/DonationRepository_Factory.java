@@ -1,15 +1,15 @@
 package com.garmeto.data.transactions.bankingapplication.payments.donation;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@e_2
-@q_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class DonationRepository_Factory implements Factory<DonationRepository> {
   private final Provider<DonationApi> donationApiProvider;
 

@@ -14,11 +14,11 @@ import com.garmeto.data.transactions.common.execute.ExecuteResponseModel;
 import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import http.Body;
-import http.Post;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import retrofit2.Response;
 
@@ -29,23 +29,18 @@ import retrofit2.Response;
    mv = {1, 9, 0}
 )
 public interface InstitutionPaymentApi {
-   @Post("AnlasmaliKurumlariAl.json")
-   @Nullable
+   @POST("AnlasmaliKurumlariAl.json")
    Object getContractedInstitutions(@Body @NonNull EmptyRequestModel requestModel, @NonNull Continuation<? super Response<GetContractedInstitutionsResponseModel>> continuation);
 
-   @Post("AnlasmaliKurumParametreListesi.json")
-   @Nullable
+   @POST("AnlasmaliKurumParametreListesi.json")
    Object contractedInstitutionsParameterList(@Body @NonNull ContractedInstitutionsParameterListRequestModel requestModel, @NonNull Continuation<? super Response<ContractedInstitutionsParameterListResponseModel>> continuation);
 
-   @Post("AnlasmaliBorcSorgula.json")
-   @Nullable
+   @POST("AnlasmaliBorcSorgula.json")
    Object contractedDebtInquire(@Body @NonNull ContractedDebtInquireRequestModel requestModel, @NonNull Continuation<? super Response<InquireBillResponseModel>> continuation);
 
-   @Post("AnlasmaliBorcOdemeOncesi.json")
-   @Nullable
+   @POST("AnlasmaliBorcOdemeOncesi.json")
    Object contractedDebtBeforePayment(@Body @NonNull ContractedDebtBeforePaymentRequestModel requestModel, @NonNull Continuation<? super Response<ApprovalResponseModel>> continuation);
 
-   @Post("AnlasmaliBorcOdeme.json")
-   @Nullable
+   @POST("AnlasmaliBorcOdeme.json")
    Object contractedDebtPayment(@Body @NonNull ContractedDebtPaymentRequestModel requestModel, @NonNull Continuation<? super Response<ExecuteResponseModel>> continuation);
 }

@@ -20,7 +20,7 @@ import javax.inject.Inject
  */
 class SgkRepository @Inject constructor(
     private val sgkApi: SgkApi
-) : BaseRepository(0) {
+) : BaseRepository() {
 
     /**
      * Needs no input fields, so it is sent as an EmptyRequestModel, as is the group payment type

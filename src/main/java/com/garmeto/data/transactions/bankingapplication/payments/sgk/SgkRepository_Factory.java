@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated

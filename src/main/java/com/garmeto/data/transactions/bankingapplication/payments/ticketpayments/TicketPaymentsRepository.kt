@@ -5,9 +5,9 @@ import com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.
 import com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.models.TPCDebtInquireRequestModel
 import com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.models.TPCPaymentApprovalRequestModel
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
-import dv.a_2
+import javax.inject.Inject
 
-class TicketPaymentsRepository @a_2 constructor(
+class TicketPaymentsRepository @Inject constructor(
     private val ticketPaymentsApi: TicketPaymentsApi
 ) : BaseRepository() {
 

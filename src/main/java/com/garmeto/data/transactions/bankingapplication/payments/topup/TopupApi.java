@@ -10,12 +10,12 @@ import com.garmeto.data.transactions.common.execute.ExecuteRequestModel;
 import kotlin.coroutines.Continuation;
 import kotlin.Metadata;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import retrofit2.Response;
-import http.Body;
-import http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 @Metadata(
    d1 = {"\u00002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\bf\u0018\u00002\u00020\u0001J \u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00050\u00042\b\b\u0001\u0010\u0003\u001a\u00020\u0002H\u00a7@\u00a2\u0006\u0004\b\u0006\u0010\u0007J \u0010\n\u001a\b\u0012\u0004\u0012\u00020\t0\u00042\b\b\u0001\u0010\u0003\u001a\u00020\bH\u00a7@\u00a2\u0006\u0004\b\n\u0010\u000bJ \u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\r0\u00042\b\b\u0001\u0010\u0003\u001a\u00020\fH\u00a7@\u00a2\u0006\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0010"},
@@ -25,14 +25,11 @@ import http.POST;
 )
 public interface TopupApi {
    @POST("TLYuklemeGiris.json")
-   @Nullable
    Object tlUploadEntrance(@Body @NonNull TLUploadEntranceRequestModel requestModel, @NonNull Continuation<? super Response<TLUploadEntranceResponseModel>> continuation);
 
    @POST("TLYuklemeOnay.json")
-   @Nullable
    Object tlUploadApproval(@Body @NonNull TLUploadApprovalRequestModel requestModel, @NonNull Continuation<? super Response<TLUploadApprovalResponseModel>> continuation);
 
    @POST("TLYukleme.json")
-   @Nullable
    Object tlUpload(@Body @NonNull ExecuteRequestModel requestModel, @NonNull Continuation<? super Response<TLUploadResponseModel>> continuation);
 }

@@ -7,9 +7,9 @@ import com.garmeto.data.transactions.bankingapplication.payments.topup.tluploada
 import com.garmeto.data.transactions.bankingapplication.payments.topup.tluploadentrance.TLUploadEntranceRequestModel
 import com.garmeto.data.transactions.bankingapplication.payments.topup.tluploadentrance.TLUploadEntranceResponseModel
 import com.garmeto.data.transactions.common.execute.ExecuteRequestModel
-import dv.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import sl.Resource
+import network.Resource
 
 /**
  * Exposes the three top-up calls of TopupApi, each wrapped in safeApiCall, so callers collect a
@@ -17,7 +17,7 @@ import sl.Resource
  */
 class TopupRepository @Inject constructor(
     private val topupApi: TopupApi
-) : BaseRepository(0) {
+) : BaseRepository() {
 
     /**
      * The wrapped response type is nullable, so collectors must handle a null payload.

@@ -9,11 +9,11 @@ import com.garmeto.data.transactions.profile.securitysettings.accesstimesettings
 import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import http.Body;
-import http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import retrofit2.Response;
 
@@ -21,21 +21,18 @@ import retrofit2.Response;
 public abstract interface AccessTimeSettingsApi {
     
     @POST("ZamanAyariGiris.json")
-    @Nullable()
     public abstract java.lang.Object accessTimeSettingEntry(@Body()
     @NonNull()
     EmptyRequestModel requestModel, @NonNull()
     Continuation<? super Response<AccessTimeSettingEntryResponseModel>> completion);
     
     @POST("ZamanAyariOnayOncesi.json")
-    @Nullable()
     public abstract java.lang.Object accessTimeSettingBeforeApproval(@Body()
     @NonNull()
     AccessTimeSettingApprovalRequestModel requestModel, @NonNull()
     Continuation<? super Response<AccessTimeSettingBeforeApprovalResponseModel>> completion);
     
     @POST("ZamanAyariOnay.json")
-    @Nullable()
     public abstract java.lang.Object accessTimeSettingApproval(@Body()
     @NonNull()
     AccessTimeSettingApprovalRequestModel requestModel, @NonNull()

@@ -7,17 +7,17 @@ import com.garmeto.data.transactions.profile.securitysettings.accesstimesettings
 import com.garmeto.data.transactions.profile.securitysettings.accesstimesettings.approval.AccessTimeSettingBeforeApprovalResponseModel
 import com.garmeto.data.transactions.profile.securitysettings.accesstimesettings.entry.AccessTimeSettingEntryResponseModel
 
-import dv.a_2
+import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 
-import resource.Resource
+import network.Resource
 
 /**
  * Every call goes through safeApiCall from BaseRepository, so callers get a Flow of Resource
  * rather than the raw api result.
  */
-class AccessTimeSettingsRepository @a_2 constructor(
+class AccessTimeSettingsRepository @Inject constructor(
     private val api: AccessTimeSettingsApi
 ) : BaseRepository() {
     suspend fun timeSettingApproval(requestModel: AccessTimeSettingApprovalRequestModel): Flow<Resource<SBLegacyResponseModel>> =

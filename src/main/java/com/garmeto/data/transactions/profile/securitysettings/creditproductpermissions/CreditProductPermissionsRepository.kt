@@ -4,19 +4,19 @@ import com.garmeto.data.repositories.BaseRepository
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
 
-import dv.a_2
+import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 
-import resource.Resource
+import network.Resource
 
 /**
  * Each call is wrapped in safeApiCall, so callers get a Flow of Resource instead of the raw API
  * result.
  */
-class CreditProductPermissionsRepository @a_2 constructor(
+class CreditProductPermissionsRepository @Inject constructor(
     private val api: CreditProductPermissionsApi
-) : BaseRepository(0) {
+) : BaseRepository() {
 
     /**
      * TR: Ürün kullanım yetkisini çeker

@@ -1,20 +1,20 @@
 package com.garmeto.data.transactions.profile.securitysettings.creditproductpermissions;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-@e_2
-@q_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class CreditProductPermissionsRepository_Factory implements Factory<CreditProductPermissionsRepository> {
-  private final c_2<CreditProductPermissionsApi> apiProvider;
+  private final Provider<CreditProductPermissionsApi> apiProvider;
 
   public CreditProductPermissionsRepository_Factory(
-      c_2<CreditProductPermissionsApi> apiProvider) {
+      Provider<CreditProductPermissionsApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -26,7 +26,7 @@ public final class CreditProductPermissionsRepository_Factory implements Factory
   }
 
   public static CreditProductPermissionsRepository_Factory create(
-      c_2<CreditProductPermissionsApi> apiProvider) {
+      Provider<CreditProductPermissionsApi> apiProvider) {
     return new CreditProductPermissionsRepository_Factory(apiProvider);
   }
 

@@ -9,32 +9,29 @@ import com.garmeto.data.transactions.profile.securitysettings.dailylimitsettings
 import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
 
-import nz.k_2;
-import nz.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import retrofit2.Response;
 
-import x40.a_2;
-import x40.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 @Metadata(d1 = {"\0.\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\bf\u0018\u00002\u00020\u0001J \u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00050\u00042\b\b\u0001\u0010\u0003\u001a\u00020\u0002H\u00a7@\u00a2\u0006\u0004\b\u0006\u0010\u0007J \u0010\n\u001a\b\u0012\u0004\u0012\u00020\t0\u00042\b\b\u0001\u0010\u0003\u001a\u00020\bH\u00a7@\u00a2\u0006\u0004\b\n\u0010\u000bJ \u0010\r\u001a\b\u0012\u0004\u0012\u00020\f0\u00042\b\b\u0001\u0010\u0003\u001a\u00020\bH\u00a7@\u00a2\u0006\u0004\b\r\u0010\u000b\u00a8\u0006\u000e"}, d2 = {"Lcom/garmeto/data/transactions/profile/securitysettings/dailylimitsettings/DailyLimitSettingsApi;", "", "Lcom/garmeto/data/transactions/common/empty/EmptyRequestModel;", "requestModel", "Lretrofit2/d0;", "Lcom/garmeto/data/transactions/profile/securitysettings/dailylimitsettings/entry/DailyLimitSettingsEntryResponseModel;", "dailyLimitSettingsEntry", "(Lcom/garmeto/data/transactions/common/empty/EmptyRequestModel;Lkotlin/coroutines/c;)Ljava/lang/Object;", "Lcom/garmeto/data/transactions/profile/securitysettings/dailylimitsettings/approval/DailyLimitSettingsApprovalRequestModel;", "Lcom/garmeto/data/transactions/profile/securitysettings/dailylimitsettings/approval/DailyLimitSettingsBeforeApprovalResponseModel;", "dailyLimitSettingsBeforeApproval", "(Lcom/garmeto/data/transactions/profile/securitysettings/dailylimitsettings/approval/DailyLimitSettingsApprovalRequestModel;Lkotlin/coroutines/c;)Ljava/lang/Object;", "Lcom/garmeto/data/transactions/common/SBLegacyResponseModel;", "dailyLimitSettingsApproval", "data_release"}, k = 1, mv = {1, 9, 0})
 public interface DailyLimitSettingsApi {
 
-    @o_2("IslemLimitOnay.json")
-    @l_2
-    Object dailyLimitSettingsApproval(@a_2 @k_2
-    DailyLimitSettingsApprovalRequestModel dailyLimitSettingsApprovalRequestModel, @k_2
+    @POST("IslemLimitOnay.json")
+    Object dailyLimitSettingsApproval(@Body @NotNull
+    DailyLimitSettingsApprovalRequestModel dailyLimitSettingsApprovalRequestModel, @NotNull
     Continuation<? super Response<SBLegacyResponseModel>> continuation);
 
-    @o_2("IslemLimitOnayOncesi.json")
-    @l_2
-    Object dailyLimitSettingsBeforeApproval(@a_2 @k_2
-    DailyLimitSettingsApprovalRequestModel dailyLimitSettingsApprovalRequestModel, @k_2
+    @POST("IslemLimitOnayOncesi.json")
+    Object dailyLimitSettingsBeforeApproval(@Body @NotNull
+    DailyLimitSettingsApprovalRequestModel dailyLimitSettingsApprovalRequestModel, @NotNull
     Continuation<? super Response<DailyLimitSettingsBeforeApprovalResponseModel>> continuation);
 
-    @o_2("IslemLimitGiris.json")
-    @l_2
-    Object dailyLimitSettingsEntry(@a_2 @k_2
-    EmptyRequestModel emptyRequestModel, @k_2
+    @POST("IslemLimitGiris.json")
+    Object dailyLimitSettingsEntry(@Body @NotNull
+    EmptyRequestModel emptyRequestModel, @NotNull
     Continuation<? super Response<DailyLimitSettingsEntryResponseModel>> continuation);
 }

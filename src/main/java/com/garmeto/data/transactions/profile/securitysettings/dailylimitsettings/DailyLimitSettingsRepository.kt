@@ -6,9 +6,9 @@ import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.profile.securitysettings.dailylimitsettings.approval.DailyLimitSettingsApprovalRequestModel
 import com.garmeto.data.transactions.profile.securitysettings.dailylimitsettings.approval.DailyLimitSettingsBeforeApprovalResponseModel
 import com.garmeto.data.transactions.profile.securitysettings.dailylimitsettings.entry.DailyLimitSettingsEntryResponseModel
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import resource.Resource
+import network.Resource
 
 /**
  * Each method passes its model unchanged to the matching DailyLimitSettingsApi call inside
@@ -16,7 +16,7 @@ import resource.Resource
  */
 class DailyLimitSettingsRepository @Inject constructor(
     private val api: DailyLimitSettingsApi
-) : BaseRepository(0) {
+) : BaseRepository() {
 
     suspend fun dailyLimitSettingsApproval(model: DailyLimitSettingsApprovalRequestModel): Flow<Resource<SBLegacyResponseModel>> =
         safeApiCall {

@@ -1,19 +1,19 @@
 package com.garmeto.data.transactions.profile.securitysettings.dailylimitsettings;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-@e_2
-@q_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class DailyLimitSettingsRepository_Factory implements Factory<DailyLimitSettingsRepository> {
-  private final c_2<DailyLimitSettingsApi> apiProvider;
+  private final Provider<DailyLimitSettingsApi> apiProvider;
 
-  public DailyLimitSettingsRepository_Factory(c_2<DailyLimitSettingsApi> apiProvider) {
+  public DailyLimitSettingsRepository_Factory(Provider<DailyLimitSettingsApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -28,7 +28,7 @@ public final class DailyLimitSettingsRepository_Factory implements Factory<Daily
    * Only stores the provider, so nothing is resolved until get().
    */
   public static DailyLimitSettingsRepository_Factory create(
-      c_2<DailyLimitSettingsApi> apiProvider) {
+      Provider<DailyLimitSettingsApi> apiProvider) {
     return new DailyLimitSettingsRepository_Factory(apiProvider);
   }
 

@@ -7,15 +7,15 @@ import com.garmeto.data.transactions.profile.securitysettings.generalprefs.onlyd
 import com.garmeto.data.transactions.profile.securitysettings.generalprefs.onlydisplay.SetOnlyDisplayUpdateRequestModel
 import com.garmeto.data.transactions.profile.securitysettings.generalprefs.welcomemessage.GetWelcomeMessageResponseModel
 import com.garmeto.data.transactions.profile.securitysettings.generalprefs.welcomemessage.SetWelcomeMessageRequestModel
-import dv.a_2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import resource.Resource
+import network.Resource
 
 /**
  * Every method hands its api call to safeApiCall and returns the Flow<Resource> it builds, so
  * callers collect a result instead of receiving the response directly.
  */
-class GeneralPrefsRepository @a_2 constructor(
+class GeneralPrefsRepository @Inject constructor(
     private val api: GeneralPrefsApi,
 ) : BaseRepository() {
     /**

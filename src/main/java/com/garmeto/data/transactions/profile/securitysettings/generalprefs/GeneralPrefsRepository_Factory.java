@@ -1,19 +1,19 @@
 package com.garmeto.data.transactions.profile.securitysettings.generalprefs;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-@e_2
-@q_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class GeneralPrefsRepository_Factory implements Factory<GeneralPrefsRepository> {
-  private final c_2<GeneralPrefsApi> apiProvider;
+  private final Provider<GeneralPrefsApi> apiProvider;
 
-  public GeneralPrefsRepository_Factory(c_2<GeneralPrefsApi> apiProvider) {
+  public GeneralPrefsRepository_Factory(Provider<GeneralPrefsApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -23,7 +23,7 @@ public final class GeneralPrefsRepository_Factory implements Factory<GeneralPref
     return newInstance(apiProvider.get());
   }
 
-  public static GeneralPrefsRepository_Factory create(c_2<GeneralPrefsApi> apiProvider) {
+  public static GeneralPrefsRepository_Factory create(Provider<GeneralPrefsApi> apiProvider) {
     return new GeneralPrefsRepository_Factory(apiProvider);
   }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
  * Every call goes through the inherited safeApiCall instead of calling the api directly, so all
  * three share the base repository's handling.
  */
-class HolidaySettingsRepository @dv.a_2 constructor(private val api: HolidaySettingsApi) :
+class HolidaySettingsRepository @javax.inject.Inject constructor(private val api: HolidaySettingsApi) :
     BaseRepository() {
 
     suspend fun holidaySettingApproval(requestModel: HolidaySettingApprovalRequestModel) =

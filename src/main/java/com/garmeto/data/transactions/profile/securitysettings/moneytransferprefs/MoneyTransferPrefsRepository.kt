@@ -9,7 +9,7 @@ import com.garmeto.data.transactions.profile.securitysettings.restrictrecipient.
  * Each method only passes its model to the matching api call inside safeApiCall, so callers get
  * safeApiCall's result type rather than the raw api response.
  */
-class MoneyTransferPrefsRepository @dv.a constructor(private val api: MoneyTransferPrefsApi) : BaseRepository() {
+class MoneyTransferPrefsRepository @javax.inject.Inject constructor(private val api: MoneyTransferPrefsApi) : BaseRepository() {
     suspend fun moneyTransferRestrictRecipient(model: EmptyRequestModel) = safeApiCall { api.moneyTransferRestrictRecipient(model) }
     suspend fun moneyTransferRestrictRecipientUpdate(model: MoneyTransferPrefsUpdateRestrictRecipientRequestModel) = safeApiCall { api.moneyTransferRestrictRecipientUpdate(model) }
     suspend fun moneyTransferWarningApproval(model: MoneyTransferPrefsApprovalRequestModel) = safeApiCall { api.moneyTransferWarningApproval(model) }
@@ -18,5 +18,5 @@ class MoneyTransferPrefsRepository @dv.a constructor(private val api: MoneyTrans
      * both calls.
      */
     suspend fun moneyTransferWarningBeforeApproval(model: MoneyTransferPrefsApprovalRequestModel) = safeApiCall { api.moneyTransferWarningBeforeApproval(model) }
-    suspend fun moneyTransferWarningEntry(model: EmptyRequestModel) = safeApiCall { api.moneyTransferWarningEntry(model) }
+    suspend fun moneyTransferWarningEntry(requestModel: EmptyRequestModel) = safeApiCall { api.moneyTransferWarningEntry(requestModel) }
 }

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.multipleholderlist;
 
-import selection.Selectable;
+import sl.Selectable;
 
 /**
  * Adds no members of its own; it joins SelectionHolder with Selectable.

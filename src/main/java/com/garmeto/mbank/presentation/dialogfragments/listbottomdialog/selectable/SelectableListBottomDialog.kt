@@ -42,7 +42,7 @@ open class SelectableListBottomDialog<T: Selectable>(
         val binding = DialogSelectableListBinding.inflate(inflater, container, true)
         initListAdapter(binding.rvChooser)
         initFilter(binding.cvFilter, binding.etFilter)
-        binding.rvChooser.Q1(scrollPosition)
+        binding.rvChooser.scrollToPosition(scrollPosition)
 
         binding.selectAllButton.visibility = if (multiSelect) View.VISIBLE else View.GONE
         binding.selectAllButton.setOnClickListener(::confirmSelection)

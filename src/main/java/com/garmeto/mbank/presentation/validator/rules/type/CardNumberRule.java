@@ -6,7 +6,7 @@ import android.widget.TextView;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import ui.TextViewErrors;
 

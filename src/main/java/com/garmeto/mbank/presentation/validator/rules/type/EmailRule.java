@@ -4,7 +4,7 @@ import android.util.Patterns;
 import android.view.View;
 import android.widget.TextView;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import ui.TextViewErrors;
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.garmeto.mbank.presentation.components.PhoneNumberEditText;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import ui.TextViewErrors;
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import kotlin.text.Regex;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import ui.TextViewErrors;
 

@@ -44,7 +44,7 @@ public abstract class BaseFragment2 extends BaseFragment implements GeneratedCom
 
     private void initializeContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Captured together with the first wrapper. Once the wrapper exists, neither value is
             // recomputed.
             this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -118,7 +118,7 @@ public abstract class BaseFragment2 extends BaseFragment implements GeneratedCom
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater's context carries this fragment, so views it inflates can resolve
         // fragment-level bindings.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.garmeto.core.infrastructure.storage.saveActivationToken
 import com.garmeto.core.infrastructure.storage.saveSoftOtpId
 import com.garmeto.data.transactions.authentication.AuthenticationRepository
 import com.garmeto.data.transactions.authentication.activation.ActivationControlRequestModel
-import wrapper.Resource
+import network.Resource
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel

@@ -17,8 +17,7 @@ import com.garmeto.mbank.presentation.fragments.BaseFragment
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.authentication.AuthenticationViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import event.Event
-
+import app.once.Event3 as Event
 @AndroidEntryPoint
 class ChallengeApprovalFragment :
     BaseFragment(R.layout.fragment_challenge_approval_picture) {

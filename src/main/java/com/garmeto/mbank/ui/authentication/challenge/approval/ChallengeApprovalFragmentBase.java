@@ -44,7 +44,7 @@ public abstract class ChallengeApprovalFragmentBase extends BaseFragment impleme
    */
   private void initContext() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       useDefaultContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -114,7 +114,7 @@ public abstract class ChallengeApprovalFragmentBase extends BaseFragment impleme
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a wrapper holding this fragment, so injection into views can find the
     // fragment's component.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @MainThread

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -23,9 +23,9 @@ public final class ChallengeApprovalViewModelKeySet implements Factory<String> {
   }
 
   public static String buildKeyName() {
-    // The class name passes through o_2.f before it is returned; a change to the literal must also
+    // The class name passes through Preconditions.checkNotNullFromProvides before it is returned; a change to the literal must also
     // be made in provideViewModelKey.
-    return o_2.f("com.garmeto.mbank.ui.authentication.challenge.approval.ChallengeApprovalViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.authentication.challenge.approval.ChallengeApprovalViewModel");
   }
 
   /**

@@ -14,12 +14,12 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class FraudChallengeOtpFragmentBase extends ChallengeOtpBaseFragment implements d_2 {
+public abstract class FraudChallengeOtpFragmentBase extends ChallengeOtpBaseFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean disableGetContext;
@@ -35,21 +35,21 @@ public abstract class FraudChallengeOtpFragmentBase extends ChallengeOtpBaseFrag
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   private void initializeComponentContext() {
     // Only the first host context is wrapped, and later attaches reuse it.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContext = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  @nz.k_2
-  public e6.b_2 getBinding() {
+  @org.jetbrains.annotations.NotNull
+  public androidx.viewbinding.ViewBinding getBinding() {
     // Hands back the OTP binding kept by ChallengeOtpBaseFragment as this fragment's binding.
     return super.getOtpBinding();
   }
@@ -66,7 +66,7 @@ public abstract class FraudChallengeOtpFragmentBase extends ChallengeOtpBaseFrag
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -74,13 +74,13 @@ public abstract class FraudChallengeOtpFragmentBase extends ChallengeOtpBaseFrag
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Passes when no wrapper exists yet, or when the new activity matches the one already wrapped.
     boolean contextWrapperCheck = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
-    ut.f_2.d(contextWrapperCheck, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapperCheck, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -89,7 +89,7 @@ public abstract class FraudChallengeOtpFragmentBase extends ChallengeOtpBaseFrag
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // A fresh wrapper around the inflater is made on each call instead of reusing contextWrapper.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -101,12 +101,12 @@ public abstract class FraudChallengeOtpFragmentBase extends ChallengeOtpBaseFrag
     // Guards against the second injection, since both onAttach versions reach this.
     if (!injected) {
       injected = true;
-      ((FraudChallengeOtpFragment_GeneratedInjector) j1()).injectFraudChallengeOtpFragment((FraudChallengeOtpFragment) this);
+      ((FraudChallengeOtpFragment_GeneratedInjector) generatedComponent()).injectFraudChallengeOtpFragment((FraudChallengeOtpFragment) this);
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // The field is volatile and re-checked under the lock, so only one manager is ever created and
     // all threads see it.
     if (componentManager == null) {

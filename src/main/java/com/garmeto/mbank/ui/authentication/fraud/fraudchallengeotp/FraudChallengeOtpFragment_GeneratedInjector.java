@@ -1,17 +1,17 @@
 package com.garmeto.mbank.ui.authentication.fraud.fraudchallengeotp;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-import st.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
- * inject() casts the result of j1() to this type, so that object must implement it.
+ * inject() casts the result of generatedComponent() to this type, so that object must implement it.
  */
-@e_2(c_2.class)
-@a_2(topLevelClass = FraudChallengeOtpFragment.class)
-@ut.e_2
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = FraudChallengeOtpFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface FraudChallengeOtpFragment_GeneratedInjector {
   void injectFraudChallengeOtpFragment(FraudChallengeOtpFragment fraudChallengeOtpFragment);
 }

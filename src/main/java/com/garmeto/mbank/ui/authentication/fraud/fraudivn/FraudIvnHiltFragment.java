@@ -6,23 +6,23 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-public abstract class FraudIvnHiltFragment extends com.garmeto.mbank.ui.shared.basefraudivn.FraudIvnBaseFragment implements ut.d_2 {
+public abstract class FraudIvnHiltFragment extends com.garmeto.mbank.ui.shared.basefraudivn.FraudIvnBaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**
    * The Hilt component manager for this object. This should not be used directly.
-   * Use {@link #e2()} to get and initialize it, if necessary.
+   * Use {@link #componentManager()} to get and initialize it, if necessary.
    */
-  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   /**
-   * Guards only the first creation of componentManager inside e2().
+   * Guards only the first creation of componentManager inside componentManager().
    */
   public final Object componentLock = new Object();
 
@@ -46,7 +46,7 @@ public abstract class FraudIvnHiltFragment extends com.garmeto.mbank.ui.shared.b
    * second null check under the lock stops two threads from each creating a manager.
    */
   @Override
-  public final dagger.hilt.android.internal.managers.f_2 e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -60,23 +60,23 @@ public abstract class FraudIvnHiltFragment extends com.garmeto.mbank.ui.shared.b
   /**
    * Creates the component manager for this fragment.
    */
-  public dagger.hilt.android.internal.managers.f_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Wraps the base context for the Hilt component once, when first needed.
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext =
-          new dagger.hilt.android.internal.managers.k_2.a_2(super.getContext(), /* fragment= */ this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
       // Computed only once, from whatever base context exists on that first call.
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  @nz.k_2
-  public e6.b_2 N2() {
+  @org.jetbrains.annotations.NotNull
+  public androidx.viewbinding.ViewBinding N2() {
     return super.d3_3();
   }
 
@@ -93,28 +93,28 @@ public abstract class FraudIvnHiltFragment extends com.garmeto.mbank.ui.shared.b
   public void injectFragment() {
     if (!injected) {
       injected = true;
-      ((FraudIvnInjector) j1()).injectFraudIvnFragment((FraudIvnFragment) this);
+      ((FraudIvnInjector) generatedComponent()).injectFraudIvnFragment((FraudIvnFragment) this);
     }
   }
 
   /**
-   * Always goes through e2(), so the component manager is created on first use if needed.
+   * Always goes through componentManager(), so the component manager is created on first use if needed.
    */
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     {
       final ContextWrapper _componentContext = componentContext;
       // A non-null wrapper means an earlier attach. The check only passes if that attach was to
       // this same activity.
-      ut.f_2.d(_componentContext == null || dagger.hilt.android.internal.managers.f_2.d(_componentContext) == activity,
+      dagger.hilt.internal.Preconditions.checkState(_componentContext == null || FragmentComponentManager.findActivity(_componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       initializeComponentContext();
     }
@@ -123,7 +123,7 @@ public abstract class FraudIvnHiltFragment extends com.garmeto.mbank.ui.shared.b
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -137,14 +137,14 @@ public abstract class FraudIvnHiltFragment extends com.garmeto.mbank.ui.shared.b
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater parent = super.onGetLayoutInflater(savedInstanceState);
-        return parent.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(parent, /*fragment=*/ this));
+        return parent.cloneInContext(FragmentComponentManager.createContextWrapper(parent, /*fragment=*/ this));
     }
 
   /**
    * Keeps the superclass factory and passes it into the wrapping call instead of discarding it.
    */
   @Override
-  public f1_2.c_2 getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.authentication.fraud.fraudivn;
 
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = FraudIvnFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface FraudIvnInjector {
   /**
-   * FraudIvnHiltFragment.injectFragment casts j1() to this interface and this fragment to
+   * FraudIvnHiltFragment.injectFragment casts generatedComponent() to this interface and this fragment to
    * FraudIvnFragment, so only that subclass can be injected here.
    */
   void injectFraudIvnFragment(FraudIvnFragment fragment);

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.authentication.prelogin.getpassword;
 
-import component.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@dt.e_2(a_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = GetPasswordActivity.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface GetPasswordActivityComponent {
     /**
      * Invoked once from Hilt_GetPasswordActivity.inject() to fill the activity's injected members.

@@ -18,7 +18,7 @@ public final class GetPasswordKeySetProvider implements Factory {
     }
 
     public static String getPasswordKey() {
-        return dagger.internal.o_2.f("com.garmeto.mbank.ui.authentication.prelogin.getpassword.GetPasswordViewModel");
+        return dagger.internal.Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.authentication.prelogin.getpassword.GetPasswordViewModel");
     }
 
     public String getKey() {

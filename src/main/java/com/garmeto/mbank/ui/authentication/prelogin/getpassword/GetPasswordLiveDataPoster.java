@@ -1,15 +1,15 @@
 package com.garmeto.mbank.ui.authentication.prelogin.getpassword;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.once.Event;
+import app.once.Event3;
 
 public final class GetPasswordLiveDataPoster {
     /**
-     * Wraps each message in a new Event before handing it to outEvent, so every call posts a
+     * Wraps each message in a new Event3 before handing it to outEvent, so every call posts a
      * distinct object.
      */
-    public static void postEvent(String message, k0_2 outEvent) {
-        outEvent.o(new Event<>(message));
+    public static void postEvent(String message, MutableLiveData outEvent) {
+        outEvent.postValue(new Event3<>(message));
     }
 }

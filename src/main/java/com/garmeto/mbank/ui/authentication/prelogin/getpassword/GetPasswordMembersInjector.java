@@ -5,31 +5,31 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class GetPasswordMembersInjector implements bt.g_2<GetPasswordViewModel>  {
-    public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class GetPasswordMembersInjector implements dagger.MembersInjector<GetPasswordViewModel>  {
+    public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final c_2<PowerFactorManager2> settingsProvider;
+    public final Provider<PowerFactorManager2> settingsProvider;
 
-    public GetPasswordMembersInjector(c_2<SoftOTPRepository> softOTPRepositoryProvider,
-                                      c_2<PowerFactorManager2> settingsProvider) {
+    public GetPasswordMembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
+                                      Provider<PowerFactorManager2> settingsProvider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.settingsProvider = settingsProvider;
     }
 
-    public static bt.g_2<GetPasswordViewModel> create(
-            c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            c_2<PowerFactorManager2> settingsProvider) {
+    public static dagger.MembersInjector<GetPasswordViewModel> create(
+            Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            Provider<PowerFactorManager2> settingsProvider) {
         return new GetPasswordMembersInjector(softOTPRepositoryProvider, settingsProvider);
     }
 
     @Override
-    public void a(GetPasswordViewModel instance) {
+    public void injectMembers(GetPasswordViewModel instance) {
         instance.softOTPRepository = softOTPRepositoryProvider.get();
         instance.powerFactorManager = settingsProvider.get();
     }

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -18,17 +18,17 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @ScopeMetadata
 public final class GetPasswordViewModelFactory implements Factory<GetPasswordViewModel>  {
-    public final c_2<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
-    public final c_2<GetPasswordRepository> repositoryProvider;
+    public final Provider<GetPasswordRepository> repositoryProvider;
 
-    public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+    public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final c_2<PowerFactorManager2> settingsProvider;
+    public final Provider<PowerFactorManager2> settingsProvider;
 
-    public GetPasswordViewModelFactory(c_2<Application> applicationProvider,
-                                       c_2<GetPasswordRepository> repositoryProvider,
-                                       c_2<SoftOTPRepository> softOTPRepositoryProvider, c_2<PowerFactorManager2> settingsProvider) {
+    public GetPasswordViewModelFactory(Provider<Application> applicationProvider,
+                                       Provider<GetPasswordRepository> repositoryProvider,
+                                       Provider<SoftOTPRepository> softOTPRepositoryProvider, Provider<PowerFactorManager2> settingsProvider) {
         this.applicationProvider = applicationProvider;
         this.repositoryProvider = repositoryProvider;
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -49,9 +49,9 @@ public final class GetPasswordViewModelFactory implements Factory<GetPasswordVie
         return instance;
     }
 
-    public static GetPasswordViewModelFactory create(c_2<Application> applicationProvider,
-                                                     c_2<GetPasswordRepository> repositoryProvider,
-                                                     c_2<SoftOTPRepository> softOTPRepositoryProvider, c_2<PowerFactorManager2> settingsProvider) {
+    public static GetPasswordViewModelFactory create(Provider<Application> applicationProvider,
+                                                     Provider<GetPasswordRepository> repositoryProvider,
+                                                     Provider<SoftOTPRepository> softOTPRepositoryProvider, Provider<PowerFactorManager2> settingsProvider) {
         return new GetPasswordViewModelFactory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, settingsProvider);
     }
 

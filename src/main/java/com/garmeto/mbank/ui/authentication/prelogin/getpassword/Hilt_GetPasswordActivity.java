@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for GetPasswordActivity only: inject() casts this to GetPasswordActivity, so any other
  * subclass fails with a ClassCastException.
  */
-public abstract class Hilt_GetPasswordActivity extends BaseActivity implements ut.d_2 {
+public abstract class Hilt_GetPasswordActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -26,9 +26,9 @@ public abstract class Hilt_GetPasswordActivity extends BaseActivity implements u
 
     // Injects once a context becomes available to the activity
     private void registerInjectionCallback() {
-        N(new f.c_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 Hilt_GetPasswordActivity.this.inject();
             }
         });
@@ -40,12 +40,12 @@ public abstract class Hilt_GetPasswordActivity extends BaseActivity implements u
     }
 
     @Override
-    public final Object j1() {
-        return this.e2().j1();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
-    public final ActivityComponentManager e2() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized(this.componentLock) {
                 if (this.componentManager == null) {
@@ -68,7 +68,7 @@ public abstract class Hilt_GetPasswordActivity extends BaseActivity implements u
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((GetPasswordActivityComponent) this.j1()).injectGetPasswordActivity((GetPasswordActivity) this);
+            ((GetPasswordActivityComponent) this.generatedComponent()).injectGetPasswordActivity((GetPasswordActivity) this);
         }
     }
 }

@@ -22,8 +22,8 @@ public abstract class Hilt_MoreMenuFragment extends SBDefaultMenuFragment {
   private void initializeComponentContext() {
     // The wrapper is built once and then reused, so later calls keep the first base context.
     if (componentContext == null) {
-      componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,6 +82,6 @@ public abstract class Hilt_MoreMenuFragment extends SBDefaultMenuFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment.
-    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

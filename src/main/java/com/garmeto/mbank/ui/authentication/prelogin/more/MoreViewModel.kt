@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import event.Event
+import app.once.Event3 as Event
 import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.entity.shared.MenuItemUIModel
 import com.garmeto.mbank.ui.base.menu.SBDefaultMenuViewModel
@@ -56,7 +56,7 @@ class MoreViewModel @Inject constructor(appContext: Application) :
                 val intent = Intent(Intent.ACTION_VIEW)
                     .addCategory(Intent.CATEGORY_BROWSABLE)
                     .setData(Uri.parse("tel:" + Uri.encode(applicationContext.getString(R.string.phone_number))))
-                _callIntent.o(Event(intent))
+                _callIntent.postValue(Event(intent))
             }
         }
     }

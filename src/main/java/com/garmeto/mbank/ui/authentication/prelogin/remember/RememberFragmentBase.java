@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base for RememberFragment: injects it on first attach and wraps its context and inflater
  * for the fragment component.
  */
-public abstract class RememberFragmentBase extends BaseFragment implements ut.d_2 {
+public abstract class RememberFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   /** Whether the wrapped context is returned even when the fragment has no context. */
@@ -38,8 +38,8 @@ public abstract class RememberFragmentBase extends BaseFragment implements ut.d_
   private void initComponentContext() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new FragmentContextWrapper(parentContext, this);
-      contextCheckDone = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      contextCheckDone = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -47,7 +47,7 @@ public abstract class RememberFragmentBase extends BaseFragment implements ut.d_
    * Returns the cached component manager, creating it on first use.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking; the volatile field lets the unlocked read see a fully built manager,
     // and the lock stops two threads each creating one.
     if (componentManager == null) {
@@ -88,8 +88,8 @@ public abstract class RememberFragmentBase extends BaseFragment implements ut.d_
 
   /** Returns the generated component held by the component manager. */
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -100,11 +100,11 @@ public abstract class RememberFragmentBase extends BaseFragment implements ut.d_
     // this to be a RememberFragment.
     if (!injected) {
       injected = true;
-      ((RememberFragmentComponent) j1()).injectRememberFragment((RememberFragment) this);
+      ((RememberFragmentComponent) generatedComponent()).injectRememberFragment((RememberFragment) this);
     }
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     // super.onAttach runs first so that super.getContext() is set before the wrapper is built from
@@ -117,17 +117,17 @@ public abstract class RememberFragmentBase extends BaseFragment implements ut.d_
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
-  @k0_2
-  @i_2
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // The wrapper is never rebuilt, so a repeat attach must come from the same activity.
-    ut.f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     injectIfNecessary();
   }

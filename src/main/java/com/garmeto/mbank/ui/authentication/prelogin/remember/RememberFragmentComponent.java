@@ -3,11 +3,11 @@ package com.garmeto.mbank.ui.authentication.prelogin.remember;
 /**
  * Entry point through which {@link RememberFragment} is injected.
  */
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = RememberFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface RememberFragmentComponent {
   /**
    * Invoked once per fragment from RememberFragmentBase.injectIfNecessary.

@@ -18,15 +18,15 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class RememberViewModelFactory implements Factory<RememberViewModel> {
-    public final dv.c_2<Application> applicationProvider;
+    public final javax.inject.Provider<Application> applicationProvider;
 
-    public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+    public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final dv.c_2<PowerFactorManager2> dependencyProvider;
+    public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
 
-    public RememberViewModelFactory(dv.c_2<Application> applicationProvider,
-            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            dv.c_2<PowerFactorManager2> dependencyProvider) {
+    public RememberViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+            javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
         this.applicationProvider = applicationProvider;
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.dependencyProvider = dependencyProvider;
@@ -44,9 +44,9 @@ public final class RememberViewModelFactory implements Factory<RememberViewModel
         return instance;
     }
 
-    public static RememberViewModelFactory create(dv.c_2<Application> applicationProvider,
-            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            dv.c_2<PowerFactorManager2> dependencyProvider) {
+    public static RememberViewModelFactory create(javax.inject.Provider<Application> applicationProvider,
+            javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
         return new RememberViewModelFactory(applicationProvider, softOTPRepositoryProvider, dependencyProvider);
     }
 

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless; every get() builds the key set from the same class-name string.
@@ -29,7 +29,7 @@ public final class RememberViewModelKeySetProvider implements Factory {
 
     public static String keySet() {
         // Must match the class name used in RememberViewModelModule.
-        return o_2.f("com.garmeto.mbank.ui.authentication.prelogin.remember.RememberViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.authentication.prelogin.remember.RememberViewModel");
     }
 
     @Override

@@ -13,13 +13,13 @@ import app.powerfactor2.PowerFactorManager2;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class RememberViewModelMembersInjector implements bt.g_2<RememberViewModel> {
-    public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class RememberViewModelMembersInjector implements dagger.MembersInjector<RememberViewModel> {
+    public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final dv.c_2<PowerFactorManager2> dependencyProvider;
+    public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
 
-    public RememberViewModelMembersInjector(dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            dv.c_2<PowerFactorManager2> dependencyProvider) {
+    public RememberViewModelMembersInjector(javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.dependencyProvider = dependencyProvider;
     }
@@ -29,14 +29,14 @@ public final class RememberViewModelMembersInjector implements bt.g_2<RememberVi
      * before.
      */
     @Override
-    public void a(RememberViewModel instance) {
+    public void injectMembers(RememberViewModel instance) {
         instance.softOTPRepository = softOTPRepositoryProvider.get();
         instance.powerFactorManager = dependencyProvider.get();
     }
 
-    public static bt.g_2<RememberViewModel> create(
-            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            dv.c_2<PowerFactorManager2> dependencyProvider) {
+    public static dagger.MembersInjector<RememberViewModel> create(
+            javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
         return new RememberViewModelMembersInjector(softOTPRepositoryProvider, dependencyProvider);
     }
 }

@@ -7,22 +7,22 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Hilt modules for {@link RememberViewModel}.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = RememberViewModel.class
 )
 public final class RememberViewModelModule {
   /**
    * Binds {@link RememberViewModel} into the view model map under its class name.
    */
-  @bt.h_2
-  @dt.e_2(ft.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class RememberViewModelBindingModule {
     /**
      * Keep this key identical to the string returned by RememberViewModelKeyModule.provide.
      */
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.authentication.prelogin.remember.RememberViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.authentication.prelogin.remember.RememberViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(RememberViewModel rememberViewModel);
   }
@@ -30,11 +30,11 @@ public final class RememberViewModelModule {
   /**
    * Provides the key of {@link RememberViewModel} for the view model key set.
    */
-  @bt.h_2
-  @dt.e_2(ft.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class RememberViewModelKeyModule {
-    @bt.i_2
-    @iu.e_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // Fully qualified class name; moving or renaming RememberViewModel means updating every copy

@@ -28,7 +28,7 @@ public final class WelcomeViewModelKeySet implements Factory {
 
   public static String keySet() {
     // Must match the string key in WelcomeViewModelModule.
-    return Preconditions.f("com.garmeto.mbank.ui.authentication.prelogin.welcome.WelcomeViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.authentication.prelogin.welcome.WelcomeViewModel");
   }
 
   /**

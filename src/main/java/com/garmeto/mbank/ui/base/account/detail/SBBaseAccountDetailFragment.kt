@@ -20,7 +20,7 @@ import com.garmeto.mbank.presentation.fragments.BaseFragment
 import com.garmeto.mbank.ui.board.operations.accounts.AccountViewModel
 import context.resolveColor
 import app.models.FragmentPagerModel
-import viewbinding.FragmentBinding
+import androidx.viewbinding.ViewBinding
 
 abstract class SBBaseAccountDetailFragment(
     @LayoutRes layoutId: Int
@@ -29,14 +29,13 @@ abstract class SBBaseAccountDetailFragment(
     lateinit var pagerAdapter: AccountPagerAdapter
     val accountViewModel: AccountViewModel by activityViewModels()
 
-    abstract override fun getBinding(): FragmentBinding
     protected abstract val detailViewModel: SBBaseAccountDetailViewModel
-    abstract fun updateAccountInfo(item: AccountItemUIModel)
+    abstract fun onAccountUpdated(item: AccountItemUIModel)
     abstract fun showAccountDetail(item: AccountItemUIModel)
     abstract fun getTabItems(): List<FragmentPagerModel>?
     abstract fun getInitialTabIndex(): Int
-    abstract fun getTabLayout(): TabLayout?
-    abstract fun getViewPager(): ViewPager2?
+    abstract val tabLayout: TabLayout?
+    abstract val viewPager: ViewPager2?
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -65,7 +64,7 @@ abstract class SBBaseAccountDetailFragment(
             setItems(fragments)
         }
 
-        val viewPager = getViewPager() ?: return
+        val viewPager = viewPager ?: return
         viewPager.adapter = pagerAdapter
         // Jump to the initial tab once the pager has been laid out
         viewPager.doOnPreDraw {
@@ -73,7 +72,7 @@ abstract class SBBaseAccountDetailFragment(
             viewPager.setCurrentItem(getInitialTabIndex(), false)
         }
 
-        val tabLayout = getTabLayout() ?: return
+        val tabLayout = tabLayout ?: return
         tabLayout.selectTab(tabLayout.getTabAt(getInitialTabIndex()))
         // Titles are read from the same list given to the adapter, so tab and page positions line
         // up.

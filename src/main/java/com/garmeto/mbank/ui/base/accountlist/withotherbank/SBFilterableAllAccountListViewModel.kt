@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.base.accountlist.withotherbank
 
 import android.app.Application
-import androidx.lifecycle.f0
+import androidx.lifecycle.LiveData
 import com.garmeto.mbank.presentation.adapter.RecyclerItemType
 import com.garmeto.mbank.presentation.components.otherbankhorizontalfilterview.OtherBankUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -9,7 +9,7 @@ import com.garmeto.mbank.ui.base.accountlist.SBBaseAccountListViewModel
 
 abstract class SBFilterableAllAccountListViewModel(val appContext: Application) : SBBaseAccountListViewModel(appContext) {
 
-    abstract fun accountsLiveData(): f0<List<Triple<RecyclerItemType, String?, AccountItemUIModel?>>>
+    abstract fun accountsLiveData(): LiveData<List<Triple<RecyclerItemType, String?, AccountItemUIModel?>>>
     abstract fun reloadAccounts()
 
     abstract var searchText: String?
@@ -46,7 +46,7 @@ abstract class SBFilterableAllAccountListViewModel(val appContext: Application) 
      * Returns an empty list when there is no account list.
      */
     protected fun getFilteredAccounts(): List<Triple<RecyclerItemType, String?, AccountItemUIModel?>> {
-        val list: List<Triple<RecyclerItemType, String?, AccountItemUIModel?>>? = getAccountListLiveData().f()
+        val list: List<Triple<RecyclerItemType, String?, AccountItemUIModel?>>? = getAccountListLiveData().getValue()
         return list?.filter { it.matchesSearch() } ?: emptyList()
     }
 

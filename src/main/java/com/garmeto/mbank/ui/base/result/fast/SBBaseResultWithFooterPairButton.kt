@@ -14,7 +14,7 @@ import com.garmeto.mbank.ui.base.result.ResultHeaderUIModel
 import com.garmeto.mbank.ui.base.result.SBBaseResultFragment
 
 abstract class SBBaseResultWithFooterPairButton :
-    SBBaseResultFragment(resId = R.layout._amount_summary) {
+    SBBaseResultFragment(layoutId = R.layout._amount_summary) {
 
     override val binding: AmountSummaryBinding by viewBinding(AmountSummaryBinding::bind)
 

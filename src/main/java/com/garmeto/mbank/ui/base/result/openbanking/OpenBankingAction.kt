@@ -1,5 +1,7 @@
 package com.garmeto.mbank.ui.base.result.openbanking
 
+import java.io.Serializable
+
 /**
  * The base fields are nullable only so NoneAction can omit them. Both data subclasses require a
  * non-null gkdType.
@@ -9,7 +11,7 @@ sealed class OpenBankingAction(
     open val loadingInfo: String? = null,
     open val delay: Long,
     open val isReturn: Boolean
-) {
+) : Serializable {
     object NoneAction: OpenBankingAction(delay = 0L, isReturn = false) {
         /**
          * Every NoneAction counts as equal, and the fixed hash code matches that equality.

@@ -24,7 +24,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-abstract class OpenBankingBaseResultFragment : SBBaseResultFragment(R.layout.fragment_sb_open_banking_base_result) {
+abstract class OpenBankingBaseResultFragment : SBBaseResultFragment(R.layout.fragment_sb_open_banking_base_result),
+    View.OnClickListener {
 
     protected override val binding: FragmentSbOpenBankingBaseResultBinding by viewBinding(FragmentSbOpenBankingBaseResultBinding::bind)
     protected var delayJob: Job? = null
@@ -97,7 +98,7 @@ abstract class OpenBankingBaseResultFragment : SBBaseResultFragment(R.layout.fra
 
     override fun injectBaseKeySet(resultHeaderUIModel: ResultHeaderUIModel) {
         binding.headerBinding.apply {
-            iconImage.setImageResource(resultHeaderUIModel.animation)
+            iconImage.setImageResource(resultHeaderUIModel.iconResID)
             titleText.setText(resultHeaderUIModel.resultText)
             subtitleText.setText(resultHeaderUIModel.subResultText)
         }
@@ -125,6 +126,13 @@ abstract class OpenBankingBaseResultFragment : SBBaseResultFragment(R.layout.fra
         }
     }
 
+    override fun onClick(view: View) {
+        when (view.id) {
+            R.id.btnContained -> onContainedButtonClicked()
+            R.id.btnOutlined -> onOutlinedButtonClicked()
+        }
+    }
+
     /**
      * Any button press cancels the pending tick or redirect.
      */
@@ -148,8 +156,7 @@ abstract class OpenBankingBaseResultFragment : SBBaseResultFragment(R.layout.fra
         val result = (getArgumentModel() as OpenBankingResultArgumentModel).action
         // Actions other than routing and periodic-call actions give an empty URL.
         return when(result) {
-            is OpenBankingAction.RoutingAction -> result.redirectUrl
-            is OpenBankingAction.PeriodicCallAction -> result.redirectUrl
+            is OpenBankingAction.RoutingAction -> result.url
             else -> String.emptyString()
         }
     }

@@ -13,8 +13,8 @@ import com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.assets.AssetsFr
 import com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.debts.DebtsFragment
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.AssetsAndDebtsBinding
-import host.BindingHost
-import host.ViewModelFactory
+import vm.BindingHost
+import vm.ViewModelFactory
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -41,7 +41,7 @@ class AssetsAndDebtsFragment :
         }
     }
 
-    override fun navigateBack() { findNavController().y0() }
+    override fun navigateBack() { findNavController().popBackStack() }
 
     /**
      * The pager has exactly two pages. Positions must match TAB_ASSETS and TAB_DEBTS, and any
@@ -75,10 +75,10 @@ class AssetsAndDebtsFragment :
         // follow the same position constants.
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             when (position) {
-                TAB_ASSETS -> tab.D(getString(R.string.assets_tab_title))
-                TAB_DEBTS -> tab.D(getString(R.string.debts_tab_title))
+                TAB_ASSETS -> tab.setText(getString(R.string.assets_tab_title))
+                TAB_DEBTS -> tab.setText(getString(R.string.debts_tab_title))
             }
-        }.a()
+        }.attach()
         // A limit of 2 covers both pages, so once created neither page is rebuilt when switching
         // tabs.
         binding.viewPager.offscreenPageLimit = OFFSCREEN_PAGE_LIMIT

@@ -1,14 +1,14 @@
 package com.garmeto.mbank.ui.board.accountandcards.assetsanddebts;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-import st.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = AssetsAndDebtsFragment.class
 )
-@ut.e_2
-@dt.e_2(c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface AssetsAndDebtsFragmentComponent {
   /**
    * Hilt_AssetsAndDebtsFragment.inject() calls this behind its injected flag, so it runs at most

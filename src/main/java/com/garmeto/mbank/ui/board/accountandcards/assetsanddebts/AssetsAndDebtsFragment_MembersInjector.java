@@ -1,38 +1,38 @@
 package com.garmeto.mbank.ui.board.accountandcards.assetsanddebts;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.prefs.AppState2;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
 
 import ui.dialog.SessionManager;
 
-@e_2
-@q_2
-public final class AssetsAndDebtsFragment_MembersInjector implements g_2<AssetsAndDebtsFragment> {
-  public final c_2<AppState2> navigationProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class AssetsAndDebtsFragment_MembersInjector implements MembersInjector<AssetsAndDebtsFragment> {
+  public final Provider<AppState2> navigationProvider;
 
-  public final c_2<SessionManager> sessionProvider;
+  public final Provider<SessionManager> sessionProvider;
 
-  public final c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsProvider;
+  public final Provider<AdjustAnalyticsProvider> analyticsProvider;
 
-  public final c_2<AssetsAndDebtsViewModel> viewModelProvider;
+  public final Provider<AssetsAndDebtsViewModel> viewModelProvider;
 
-  public AssetsAndDebtsFragment_MembersInjector(c_2<AppState2> navigationProvider,
-      c_2<SessionManager> sessionProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<AssetsAndDebtsViewModel> viewModelProvider) {
+  public AssetsAndDebtsFragment_MembersInjector(Provider<AppState2> navigationProvider,
+      Provider<SessionManager> sessionProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<AssetsAndDebtsViewModel> viewModelProvider) {
     this.navigationProvider = navigationProvider;
     this.sessionProvider = sessionProvider;
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
@@ -40,16 +40,16 @@ public final class AssetsAndDebtsFragment_MembersInjector implements g_2<AssetsA
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static g_2<AssetsAndDebtsFragment> create(
-      c_2<AppState2> navigationProvider, c_2<SessionManager> sessionProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<AssetsAndDebtsViewModel> viewModelProvider) {
+  public static MembersInjector<AssetsAndDebtsFragment> create(
+      Provider<AppState2> navigationProvider, Provider<SessionManager> sessionProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<AssetsAndDebtsViewModel> viewModelProvider) {
     return new AssetsAndDebtsFragment_MembersInjector(navigationProvider, sessionProvider, defaultAlertPresenterProvider, analyticsProvider, viewModelProvider);
   }
 
   @Override
-  public void a(AssetsAndDebtsFragment instance) {
+  public void injectMembers(AssetsAndDebtsFragment instance) {
     // The four base-class fields are assigned directly. They must stay visible to this package, or
     // these assignments stop compiling.
     instance.navigation = navigationProvider.get();

@@ -11,5 +11,5 @@ internal suspend fun AssetsAndDebtsViewModel.showResult(
     collector: FlowCollector<GetAssetsResponseModel>,
     e: Throwable?,
 ) {
-    state.o(ViewState.RESULT)
+    state.postValue(ViewState.RESULT)
 }

@@ -5,27 +5,27 @@ import android.app.Application;
 import com.garmeto.domain.GetAssetsUseCase;
 
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
-@e_2
-@q_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
-public final class AssetsAndDebtsViewModel_Factory implements h_2<AssetsAndDebtsViewModel> {
-  public final c_2<Application> applicationProvider;
+public final class AssetsAndDebtsViewModel_Factory implements Factory<AssetsAndDebtsViewModel> {
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<GetAssetsUseCase> repositoryProvider;
+  public final Provider<GetAssetsUseCase> repositoryProvider;
 
-  public final c_2<PowerFactorManager2> settingsProvider;
+  public final Provider<PowerFactorManager2> settingsProvider;
 
-  public AssetsAndDebtsViewModel_Factory(c_2<Application> applicationProvider,
-      c_2<GetAssetsUseCase> repositoryProvider,
-      c_2<PowerFactorManager2> settingsProvider) {
+  public AssetsAndDebtsViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<GetAssetsUseCase> repositoryProvider,
+      Provider<PowerFactorManager2> settingsProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.settingsProvider = settingsProvider;
@@ -40,9 +40,9 @@ public final class AssetsAndDebtsViewModel_Factory implements h_2<AssetsAndDebts
     return instance;
   }
 
-  public static AssetsAndDebtsViewModel_Factory create(c_2<Application> applicationProvider,
-      c_2<GetAssetsUseCase> repositoryProvider,
-      c_2<PowerFactorManager2> settingsProvider) {
+  public static AssetsAndDebtsViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<GetAssetsUseCase> repositoryProvider,
+      Provider<PowerFactorManager2> settingsProvider) {
     return new AssetsAndDebtsViewModel_Factory(applicationProvider, repositoryProvider, settingsProvider);
   }
 

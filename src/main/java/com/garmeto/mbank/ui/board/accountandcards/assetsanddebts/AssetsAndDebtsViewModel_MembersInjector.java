@@ -1,31 +1,31 @@
 package com.garmeto.mbank.ui.board.accountandcards.assetsanddebts;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
-@e_2
-@q_2
-public final class AssetsAndDebtsViewModel_MembersInjector implements g_2<AssetsAndDebtsViewModel> {
-  public final c_2<PowerFactorManager2> settingsProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class AssetsAndDebtsViewModel_MembersInjector implements MembersInjector<AssetsAndDebtsViewModel> {
+  public final Provider<PowerFactorManager2> settingsProvider;
 
   public AssetsAndDebtsViewModel_MembersInjector(
-      c_2<PowerFactorManager2> settingsProvider) {
+      Provider<PowerFactorManager2> settingsProvider) {
     this.settingsProvider = settingsProvider;
   }
 
-  public static g_2<AssetsAndDebtsViewModel> create(
-      c_2<PowerFactorManager2> settingsProvider) {
+  public static MembersInjector<AssetsAndDebtsViewModel> create(
+      Provider<PowerFactorManager2> settingsProvider) {
     return new AssetsAndDebtsViewModel_MembersInjector(settingsProvider);
   }
 
   @Override
-  public void a(AssetsAndDebtsViewModel instance) {
+  public void injectMembers(AssetsAndDebtsViewModel instance) {
     instance.settings = settingsProvider.get();
   }
 }

@@ -21,13 +21,13 @@ internal class AssetsSummaryCollector(
      */
     private suspend fun applyAssets(model: GetAssetsResponseModel) {
         with(viewModel) {
-            totalAssets.r(
+            totalAssets.setValue(
                 MoneyUIModel(
                     amount = model.totalAsset.parseBigDecimalSafe(),
                     currency = "TL",
                 )
             )
-            totalDebts.r(
+            totalDebts.setValue(
                 MoneyUIModel(
                     amount = model.totalDebt.parseBigDecimalSafe(),
                     currency = "TL",

@@ -15,25 +15,25 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import app.fragment2.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
-import ut.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for AssetsAndDebtsFragment. It wraps the fragment's context and injects fields when the
  * fragment attaches.
  */
-public abstract class Hilt_AssetsAndDebtsFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements d_2 {
+public abstract class Hilt_AssetsAndDebtsFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
 
   /**
-   * volatile plus the lock below make e2() create exactly one manager, even when it is called from
+   * volatile plus the lock below make componentManager() create exactly one manager, even when it is called from
    * several threads.
    */
   public volatile FragmentComponentManager componentManager;
@@ -53,13 +53,13 @@ public abstract class Hilt_AssetsAndDebtsFragment<B extends ViewDataBinding> ext
     // Built once. Later attaches reuse the first wrapper and the first value of
     // disableGetContextFix.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -79,7 +79,7 @@ public abstract class Hilt_AssetsAndDebtsFragment<B extends ViewDataBinding> ext
       // The flag is set before the call, so a nested or second inject() is a no-op. When both
       // onAttach overloads run, injection happens once.
       injected = true;
-      ((AssetsAndDebtsFragmentComponent) j1()).inject((AssetsAndDebtsFragment) this);
+      ((AssetsAndDebtsFragmentComponent) generatedComponent()).inject((AssetsAndDebtsFragment) this);
     }
   }
 
@@ -100,11 +100,11 @@ public abstract class Hilt_AssetsAndDebtsFragment<B extends ViewDataBinding> ext
   }
 
   @Override
-  public final Object j1() {
-    return e2().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     // super.onAttach must run first so that super.getContext() is non-null when the wrapper is
@@ -119,18 +119,18 @@ public abstract class Hilt_AssetsAndDebtsFragment<B extends ViewDataBinding> ext
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context that wraps both the inflater and this
     // fragment.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // componentContext survives detach. Reattaching to a different activity would leave it
     // pointing at the old one, and the message describes that case.
-    f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

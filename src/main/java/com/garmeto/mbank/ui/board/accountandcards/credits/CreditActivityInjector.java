@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.accountandcards.credits;
 
-import codegen.OriginatingElement;
-import component.ActivityComponent;
-import hilt.InstallIn;
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.InstallIn;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Installed in ActivityComponent, so the activity's component can be cast to this type and used to

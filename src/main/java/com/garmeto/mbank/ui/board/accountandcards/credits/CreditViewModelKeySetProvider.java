@@ -34,7 +34,7 @@ public final class CreditViewModelKeySetProvider implements Factory {
    * Must stay equal to the StringKey in CreditViewModelModule.
    */
   public static String provideKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.accountandcards.credits.CreditViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.accountandcards.credits.CreditViewModel");
   }
 
   /**

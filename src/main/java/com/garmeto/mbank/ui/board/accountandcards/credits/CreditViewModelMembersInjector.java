@@ -2,9 +2,9 @@ package com.garmeto.mbank.ui.board.accountandcards.credits;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import app.powerfactor2.PowerFactorManager2;
-import providers.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata

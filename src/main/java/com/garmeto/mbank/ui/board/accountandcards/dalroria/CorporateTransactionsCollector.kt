@@ -8,7 +8,7 @@ import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.presentation.adapter.RecyclerItemType
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.util.CorporateCreditTransactionUIModel
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource
 import app.credit.transactions.CreditTransactionsUIModel

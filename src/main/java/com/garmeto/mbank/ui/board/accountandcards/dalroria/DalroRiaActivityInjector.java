@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.accountandcards.dalroria;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import internal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
     topLevelClass = DalroRiaActivity.class

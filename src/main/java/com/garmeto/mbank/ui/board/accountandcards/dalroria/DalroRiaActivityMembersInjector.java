@@ -14,9 +14,9 @@ import dagger.internal.QualifierMetadata;
 
 import ui.dialog.SessionManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import app.powerfactor2.PowerFactorManager2;
 

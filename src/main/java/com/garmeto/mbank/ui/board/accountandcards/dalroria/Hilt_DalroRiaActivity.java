@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.ui.base.SBStepBaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import internal.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_DalroRiaActivity<T extends ViewDataBinding> extends SBStepBaseActivity<T> implements GeneratedComponentHolder {
+public abstract class Hilt_DalroRiaActivity<T extends ViewDataBinding> extends SBStepBaseActivity<T> implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();

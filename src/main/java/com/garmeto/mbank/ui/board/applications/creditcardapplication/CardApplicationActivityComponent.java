@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.applications.creditcardapplication;
 
-import component.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = CardApplicationActivity.class
 )
-@ut.e_2
-@dt.e_2(a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(ActivityComponent.class)
 public interface CardApplicationActivityComponent {
    /**
     * Called from inject() at most once per activity, because of the injected flag.

@@ -5,25 +5,25 @@ import android.app.Application;
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.data.transactions.cards.cardapplication.CreditCardApplicationRepository;
 
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.powerfactor2.b_2;
 
-@r_2
-@q_2
-@dagger.internal.e_2
-public final class CardApplicationViewModel_Factory implements dagger.internal.h_2<CardApplicationViewModel> {
-   public final dv.c_2<Application> application;
-   public final dv.c_2<CreditCardApplicationRepository> creditCardApplicationRepository;
-   public final dv.c_2<SoftOTPRepository> softOTPRepository;
-   public final dv.c_2<b_2> tokenStore;
+@ScopeMetadata
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class CardApplicationViewModel_Factory implements dagger.internal.Factory<CardApplicationViewModel> {
+   public final javax.inject.Provider<Application> application;
+   public final javax.inject.Provider<CreditCardApplicationRepository> creditCardApplicationRepository;
+   public final javax.inject.Provider<SoftOTPRepository> softOTPRepository;
+   public final javax.inject.Provider<b_2> tokenStore;
 
    public CardApplicationViewModel_Factory(
-      dv.c_2<Application> application,
-      dv.c_2<CreditCardApplicationRepository> creditCardApplicationRepository,
-      dv.c_2<SoftOTPRepository> softOTPRepository,
-      dv.c_2<b_2> tokenStore
+      javax.inject.Provider<Application> application,
+      javax.inject.Provider<CreditCardApplicationRepository> creditCardApplicationRepository,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepository,
+      javax.inject.Provider<b_2> tokenStore
    ) {
       this.application = application;
       this.creditCardApplicationRepository = creditCardApplicationRepository;
@@ -32,10 +32,10 @@ public final class CardApplicationViewModel_Factory implements dagger.internal.h
    }
 
    public static CardApplicationViewModel_Factory create(
-      dv.c_2<Application> application,
-      dv.c_2<CreditCardApplicationRepository> creditCardApplicationRepository,
-      dv.c_2<SoftOTPRepository> softOTPRepository,
-      dv.c_2<b_2> tokenStore
+      javax.inject.Provider<Application> application,
+      javax.inject.Provider<CreditCardApplicationRepository> creditCardApplicationRepository,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepository,
+      javax.inject.Provider<b_2> tokenStore
    ) {
       return new CardApplicationViewModel_Factory(application, creditCardApplicationRepository, softOTPRepository, tokenStore);
    }

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.applications.creditcardapplication;
 
 import android.content.Context;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.activities.BaseActivity;
 
@@ -10,8 +10,8 @@ import com.garmeto.mbank.presentation.activities.BaseActivity;
  * Base for CardApplicationActivity. The cast in inject() only works when the concrete class is
  * CardApplicationActivity.
  */
-public abstract class Hilt_CardApplicationActivity extends BaseActivity implements ut.d_2 {
-   public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class Hilt_CardApplicationActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+   public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
    public final Object componentManagerLock = new Object();
    public boolean injected = false;
 
@@ -23,16 +23,16 @@ public abstract class Hilt_CardApplicationActivity extends BaseActivity implemen
 
    // Injects the activity once a context becomes available.
    private void registerInjector() {
-      this.N(new f.c_2() {
+      this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
          @Override
-         public void a(Context context) {
+         public void onContextAvailable(Context context) {
             Hilt_CardApplicationActivity.this.inject();
          }
       });
    }
 
    @Override
-   public final dagger.hilt.android.internal.managers.a_2 e2() {
+   public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
       // Double-checked locking. The volatile field lets later calls skip the lock, and the second
       // null check stops two threads from each creating a manager.
       if (this.componentManager == null) {
@@ -46,18 +46,18 @@ public abstract class Hilt_CardApplicationActivity extends BaseActivity implemen
       return this.componentManager;
    }
 
-   public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-      return new dagger.hilt.android.internal.managers.a_2(this);
+   public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+      return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
    }
 
    @Override
-   public final Object j1() {
-      return this.e2().j1();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    @Override
-   public f1_2.c_2 getDefaultViewModelProviderFactory() {
-      return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void inject() {
@@ -65,7 +65,7 @@ public abstract class Hilt_CardApplicationActivity extends BaseActivity implemen
       // re-entrant call does nothing.
       if (!this.injected) {
          this.injected = true;
-         ((CardApplicationActivityComponent)this.j1()).injectActivity((CardApplicationActivity)this);
+         ((CardApplicationActivityComponent)this.generatedComponent()).injectActivity((CardApplicationActivity)this);
       }
 
    }

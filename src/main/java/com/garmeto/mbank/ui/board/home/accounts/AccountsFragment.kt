@@ -11,8 +11,6 @@ import app.binding.AccountsBinding
 import bindings.RadioGuidelineBinding
 import bindings.StringRateBinding
 import com.garmeto.mbank.R
-import com.garmeto.mbank.R
-import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.accountActivityTabIndex
 import com.garmeto.mbank.common.extensions.accountDetailTabIndex
 import com.garmeto.mbank.common.extensions.emptyString

@@ -3,35 +3,35 @@ package com.garmeto.mbank.ui.board.home.accounts;
 import app.prefs.AppState2;
 import ui.dialog.SessionManager;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@q_2
-public final class AccountsFragmentMembersInjector implements g_2<AccountsFragment> {
-  public final c_2<AppState2> navigatorProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class AccountsFragmentMembersInjector implements MembersInjector<AccountsFragment> {
+  public final Provider<AppState2> navigatorProvider;
 
-  public final c_2<SessionManager> helperProvider;
+  public final Provider<SessionManager> helperProvider;
 
-  public final c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsProvider;
+  public final Provider<AdjustAnalyticsProvider> analyticsProvider;
 
-  public final c_2<AccountsViewModel> viewModelProvider;
+  public final Provider<AccountsViewModel> viewModelProvider;
 
-  public AccountsFragmentMembersInjector(c_2<AppState2> navigatorProvider,
-      c_2<SessionManager> helperProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<AccountsViewModel> viewModelProvider) {
+  public AccountsFragmentMembersInjector(Provider<AppState2> navigatorProvider,
+      Provider<SessionManager> helperProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<AccountsViewModel> viewModelProvider) {
     this.navigatorProvider = navigatorProvider;
     this.helperProvider = helperProvider;
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
@@ -39,11 +39,11 @@ public final class AccountsFragmentMembersInjector implements g_2<AccountsFragme
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static g_2<AccountsFragment> create(c_2<AppState2> navigatorProvider,
-      c_2<SessionManager> helperProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<AccountsViewModel> viewModelProvider) {
+  public static MembersInjector<AccountsFragment> create(Provider<AppState2> navigatorProvider,
+      Provider<SessionManager> helperProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<AccountsViewModel> viewModelProvider) {
     return new AccountsFragmentMembersInjector(navigatorProvider, helperProvider, defaultAlertPresenterProvider, analyticsProvider, viewModelProvider);
   }
 
@@ -52,7 +52,7 @@ public final class AccountsFragmentMembersInjector implements g_2<AccountsFragme
    * are blocked by the injected flag in HiltAccountsFragmentBase.inject().
    */
   @Override
-  public void a(AccountsFragment instance) {
+  public void injectMembers(AccountsFragment instance) {
     instance.navigator = navigatorProvider.get();
     instance.helper = helperProvider.get();
     instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();

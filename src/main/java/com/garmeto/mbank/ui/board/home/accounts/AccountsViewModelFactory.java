@@ -8,39 +8,39 @@ import com.garmeto.domain.AllAccountsAndDepositAccountsUseCase;
 import com.garmeto.domain.DepositAccountFlowUseCase;
 import com.garmeto.domain.GetAccountActivitiesUseCase;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * ActivityRetainedScoped is recorded as metadata only. get() itself makes a new AccountsViewModel
  * on each call.
  */
 @ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
-@q_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class AccountsViewModelFactory implements Factory<AccountsViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<AllAccountsAndDepositAccountsUseCase> allAccountsUseCaseProvider;
+  public final Provider<AllAccountsAndDepositAccountsUseCase> allAccountsUseCaseProvider;
 
   /**
    * Supplies the third constructor argument, a GetAccountActivitiesUseCase.
    */
-  public final c_2<GetAccountActivitiesUseCase> domainUseCaseProvider;
+  public final Provider<GetAccountActivitiesUseCase> domainUseCaseProvider;
 
-  public final c_2<DepositAccountFlowUseCase> depositUseCaseProvider;
+  public final Provider<DepositAccountFlowUseCase> depositUseCaseProvider;
 
-  public final c_2<PowerFactorManager2> sessionProvider;
+  public final Provider<PowerFactorManager2> sessionProvider;
 
-  public AccountsViewModelFactory(c_2<Application> applicationProvider,
-      c_2<AllAccountsAndDepositAccountsUseCase> allAccountsUseCaseProvider,
-      c_2<GetAccountActivitiesUseCase> domainUseCaseProvider,
-      c_2<DepositAccountFlowUseCase> depositUseCaseProvider,
-      c_2<PowerFactorManager2> sessionProvider) {
+  public AccountsViewModelFactory(Provider<Application> applicationProvider,
+      Provider<AllAccountsAndDepositAccountsUseCase> allAccountsUseCaseProvider,
+      Provider<GetAccountActivitiesUseCase> domainUseCaseProvider,
+      Provider<DepositAccountFlowUseCase> depositUseCaseProvider,
+      Provider<PowerFactorManager2> sessionProvider) {
     this.applicationProvider = applicationProvider;
     this.allAccountsUseCaseProvider = allAccountsUseCaseProvider;
     this.domainUseCaseProvider = domainUseCaseProvider;
@@ -59,11 +59,11 @@ public final class AccountsViewModelFactory implements Factory<AccountsViewModel
     return instance;
   }
 
-  public static AccountsViewModelFactory create(c_2<Application> applicationProvider,
-      c_2<AllAccountsAndDepositAccountsUseCase> allAccountsUseCaseProvider,
-      c_2<GetAccountActivitiesUseCase> domainUseCaseProvider,
-      c_2<DepositAccountFlowUseCase> depositUseCaseProvider,
-      c_2<PowerFactorManager2> sessionProvider) {
+  public static AccountsViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<AllAccountsAndDepositAccountsUseCase> allAccountsUseCaseProvider,
+      Provider<GetAccountActivitiesUseCase> domainUseCaseProvider,
+      Provider<DepositAccountFlowUseCase> depositUseCaseProvider,
+      Provider<PowerFactorManager2> sessionProvider) {
     return new AccountsViewModelFactory(applicationProvider, allAccountsUseCaseProvider, domainUseCaseProvider, depositUseCaseProvider, sessionProvider);
   }
 

@@ -2,24 +2,24 @@ package com.garmeto.mbank.ui.board.home.accounts;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@q_2
-public final class AccountsViewModelMembersInjector implements g_2<AccountsViewModel> {
-  public final c_2<PowerFactorManager2> sessionProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class AccountsViewModelMembersInjector implements MembersInjector<AccountsViewModel> {
+  public final Provider<PowerFactorManager2> sessionProvider;
 
-  public AccountsViewModelMembersInjector(c_2<PowerFactorManager2> sessionProvider) {
+  public AccountsViewModelMembersInjector(Provider<PowerFactorManager2> sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
-  public static g_2<AccountsViewModel> create(
-      c_2<PowerFactorManager2> sessionProvider) {
+  public static MembersInjector<AccountsViewModel> create(
+      Provider<PowerFactorManager2> sessionProvider) {
     return new AccountsViewModelMembersInjector(sessionProvider);
   }
 
@@ -28,7 +28,7 @@ public final class AccountsViewModelMembersInjector implements g_2<AccountsViewM
    * AccountsViewModelFactory.get().
    */
   @Override
-  public void a(AccountsViewModel instance) {
+  public void injectMembers(AccountsViewModel instance) {
     instance.session = sessionProvider.get();
   }
 }

@@ -15,20 +15,20 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.fragment2.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
-import ut.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for AccountsFragment only: inject() casts this to AccountsFragment, so any other subclass
  * fails with a ClassCastException on attach.
  */
 public abstract class HiltAccountsFragmentBase<B extends ViewDataBinding>
-        extends BaseAnalyticsFragment<B> implements d_2 {
+        extends BaseAnalyticsFragment<B> implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public boolean disableGetContext;
     public volatile FragmentComponentManager componentManager;
@@ -47,14 +47,14 @@ public abstract class HiltAccountsFragmentBase<B extends ViewDataBinding>
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context applicationContext = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(applicationContext, this);
-            disableGetContext = a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(applicationContext, this);
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets later calls skip the lock, and the
         // second check stops two threads from each creating a manager.
         if (componentManager == null) {
@@ -68,7 +68,7 @@ public abstract class HiltAccountsFragmentBase<B extends ViewDataBinding>
     }
 
     /**
-     * Creates the component manager returned by {@link #e2()}.
+     * Creates the component manager returned by {@link #componentManager()}.
      */
     public FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);
@@ -79,7 +79,7 @@ public abstract class HiltAccountsFragmentBase<B extends ViewDataBinding>
         // once. If injection throws, it is not retried.
         if (!injected) {
             injected = true;
-            ((AccountsFragmentComponent) this.j1()).injectAccountsFragment((AccountsFragment) this);
+            ((AccountsFragmentComponent) this.generatedComponent()).injectAccountsFragment((AccountsFragment) this);
         }
     }
 
@@ -105,12 +105,12 @@ public abstract class HiltAccountsFragmentBase<B extends ViewDataBinding>
 
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
 
-    @i_2
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -124,19 +124,19 @@ public abstract class HiltAccountsFragmentBase<B extends ViewDataBinding>
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get a context that wraps the fragment, not the plain
         // inflater context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
-    @k0_2
-    @i_2
+    @MainThread
+    @CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // The condition holds on the first attach, when there is no wrapper yet, or when the
         // earlier wrapper resolves to this same activity.
         ContextWrapper wrapper = componentContext;
-        f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -34,7 +34,7 @@ import app.holders.CreditCardItemHolder
 import vm.BindingHost
 import vm.ViewModelFactory
 
-@et.b
+@dagger.hilt.android.AndroidEntryPoint
 class CardsFragment : CardsBaseFragment<CardsBinding>(R.layout.fragment_cards), ViewModelFactory, BindingHost,
     CardsViewModel.CardsViewListener {
 
@@ -46,12 +46,12 @@ class CardsFragment : CardsBaseFragment<CardsBinding>(R.layout.fragment_cards), 
         var suppressReload = false
     }
 
-    @dv.a
+    @javax.inject.Inject
     lateinit var viewModel: CardsViewModel
 
     private var selectedCard: CreditCardItemUIModel? = null
 
-    @dv.a
+    @javax.inject.Inject
     lateinit var homeViewModel: HomeViewModel
 
     private val adapter by lazy { TransactionRowAdapter() }
@@ -145,13 +145,13 @@ class CardsFragment : CardsBaseFragment<CardsBinding>(R.layout.fragment_cards), 
                 )
             // Plain navigate has no existence check, unlike navigateIfActionExists used elsewhere.
             // It fails if the current destination does not define this action.
-            androidx.navigation.fragment.f.a(this).navigate(action)
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(action)
         }
     }
 
     override fun navigateToCardsHome() {
         val action = HomeFragmentDirections.actionHomeToCardsHome()
-        androidx.navigation.fragment.f.a(this).navigateIfActionExists(action)
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateIfActionExists(action)
     }
 
     override fun handleCardSelection(isError: Boolean) {
@@ -294,7 +294,7 @@ class CardsFragment : CardsBaseFragment<CardsBinding>(R.layout.fragment_cards), 
                 OperationMenuType.MY_CARDS,
                 CardDetailPagerStatus.CARD_INFO, null
             )
-        androidx.navigation.fragment.f.a(this).navigate(action)
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(action)
     }
 
     override fun onResume() {
@@ -338,7 +338,7 @@ class CardsFragment : CardsBaseFragment<CardsBinding>(R.layout.fragment_cards), 
                             CardDetailPagerStatus.CARD_INFO, selectedCard
                         )
 
-                    androidx.navigation.a1.a(nav).navigate(action)
+                    androidx.navigation.Navigation.findNavController(nav).navigate(action)
                 }
             }
 
@@ -355,7 +355,7 @@ class CardsFragment : CardsBaseFragment<CardsBinding>(R.layout.fragment_cards), 
                             CardDetailPagerStatus.CARD_INFO, selectedCard
                         )
 
-                    androidx.navigation.a1.a(nav).navigate(action)
+                    androidx.navigation.Navigation.findNavController(nav).navigate(action)
                 }
             }
 
@@ -372,7 +372,7 @@ class CardsFragment : CardsBaseFragment<CardsBinding>(R.layout.fragment_cards), 
                             CardDetailPagerStatus.CARD_INFO, selectedCard
                         )
 
-                    androidx.navigation.a1.a(nav).navigate(action)
+                    androidx.navigation.Navigation.findNavController(nav).navigate(action)
                 }
             }
 
@@ -389,7 +389,7 @@ class CardsFragment : CardsBaseFragment<CardsBinding>(R.layout.fragment_cards), 
                             CardDetailPagerStatus.CARD_INFO, selectedCard
                         )
 
-                    androidx.navigation.a1.a(nav).navigate(action)
+                    androidx.navigation.Navigation.findNavController(nav).navigate(action)
                 }
             }
 
@@ -406,7 +406,7 @@ class CardsFragment : CardsBaseFragment<CardsBinding>(R.layout.fragment_cards), 
                             CardDetailPagerStatus.CARD_INFO, selectedCard
                         )
 
-                    androidx.navigation.a1.a(nav).navigate(action)
+                    androidx.navigation.Navigation.findNavController(nav).navigate(action)
                 }
             }
 
@@ -423,7 +423,7 @@ class CardsFragment : CardsBaseFragment<CardsBinding>(R.layout.fragment_cards), 
                             CardDetailPagerStatus.CARD_INFO, selectedCard
                         )
 
-                    androidx.navigation.a1.a(nav).navigate(action)
+                    androidx.navigation.Navigation.findNavController(nav).navigate(action)
                 }
             }
 
@@ -440,7 +440,7 @@ class CardsFragment : CardsBaseFragment<CardsBinding>(R.layout.fragment_cards), 
                             CardDetailPagerStatus.CARD_INFO, selectedCard
                         )
 
-                    androidx.navigation.a1.a(nav).navigate(action)
+                    androidx.navigation.Navigation.findNavController(nav).navigate(action)
                 }
             }
 

@@ -9,9 +9,9 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-import prefs.AppState;
+import app.prefs.AppState2;
 
 import ui.dialog.SessionManager;
 
@@ -22,24 +22,24 @@ import ui.dialog.SessionManager;
 @DaggerGenerated
 @QualifierMetadata
 public final class CardsFragmentMembersInjector implements MembersInjector<CardsFragment> {
-  public final c_2<AppState> navigatorProvider;
+  public final Provider<AppState2> navigatorProvider;
 
-  public final c_2<SessionManager> resourceProviderProvider;
+  public final Provider<SessionManager> resourceProviderProvider;
 
-  public final c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsTrackerProvider;
+  public final Provider<AdjustAnalyticsProvider> analyticsTrackerProvider;
 
-  public final c_2<CardsViewModel> cardsViewModelProvider;
+  public final Provider<CardsViewModel> cardsViewModelProvider;
 
-  public final c_2<HomeViewModel> homeViewModelProvider;
+  public final Provider<HomeViewModel> homeViewModelProvider;
 
-  public CardsFragmentMembersInjector(c_2<AppState> navigatorProvider,
-      c_2<SessionManager> resourceProviderProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
-      c_2<CardsViewModel> cardsViewModelProvider,
-      c_2<HomeViewModel> homeViewModelProvider) {
+  public CardsFragmentMembersInjector(Provider<AppState2> navigatorProvider,
+      Provider<SessionManager> resourceProviderProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      Provider<CardsViewModel> cardsViewModelProvider,
+      Provider<HomeViewModel> homeViewModelProvider) {
     this.navigatorProvider = navigatorProvider;
     this.resourceProviderProvider = resourceProviderProvider;
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
@@ -49,11 +49,11 @@ public final class CardsFragmentMembersInjector implements MembersInjector<Cards
   }
 
   public static MembersInjector<CardsFragment> create(
-      c_2<AppState> navigatorProvider, c_2<SessionManager> resourceProviderProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
-      c_2<CardsViewModel> cardsViewModelProvider,
-      c_2<HomeViewModel> homeViewModelProvider) {
+      Provider<AppState2> navigatorProvider, Provider<SessionManager> resourceProviderProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      Provider<CardsViewModel> cardsViewModelProvider,
+      Provider<HomeViewModel> homeViewModelProvider) {
     return new CardsFragmentMembersInjector(navigatorProvider, resourceProviderProvider, defaultAlertPresenterProvider, analyticsTrackerProvider, cardsViewModelProvider, homeViewModelProvider);
   }
 

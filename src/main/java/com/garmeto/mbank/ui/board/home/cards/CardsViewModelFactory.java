@@ -16,9 +16,9 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-import powerfactor.PowerFactorManager;
+import app.powerfactor2.PowerFactorManager;
 
 /**
  * Builds CardsViewModel from ten dependencies. Nine go through the constructor, and the tenth is
@@ -28,38 +28,38 @@ import powerfactor.PowerFactorManager;
 @QualifierMetadata
 @ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
 public final class CardsViewModelFactory implements Factory<CardsViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<GetAllCreditCardsUseCase> getAllCreditCardsUseCaseProvider;
+  public final Provider<GetAllCreditCardsUseCase> getAllCreditCardsUseCaseProvider;
 
-  public final c_2<MenuUseCase> cardsUseCaseProvider;
+  public final Provider<MenuUseCase> cardsUseCaseProvider;
 
-  public final c_2<GetCreditCardDetailUseCase> getCreditCardDetailUseCaseProvider;
+  public final Provider<GetCreditCardDetailUseCase> getCreditCardDetailUseCaseProvider;
 
-  public final c_2<CCInTermUseCase> useCaseProvider;
+  public final Provider<CCInTermUseCase> useCaseProvider;
 
-  public final c_2<SendEmailReceiptUseCase> useCaseProvider2;
+  public final Provider<SendEmailReceiptUseCase> useCaseProvider2;
 
-  public final c_2<HasatCardDetailUseCase> useCaseProvider3;
+  public final Provider<HasatCardDetailUseCase> useCaseProvider3;
 
-  public final c_2<CardsRepository> cardsRepositoryProvider;
+  public final Provider<CardsRepository> cardsRepositoryProvider;
 
-  public final c_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
-  public final c_2<PowerFactorManager> balanceProvider;
+  public final Provider<PowerFactorManager> balanceProvider;
 
   /**
    * Only stores the sources; nothing is fetched until get().
    */
-  public CardsViewModelFactory(c_2<Application> applicationProvider,
-      c_2<GetAllCreditCardsUseCase> getAllCreditCardsUseCaseProvider,
-      c_2<MenuUseCase> cardsUseCaseProvider,
-      c_2<GetCreditCardDetailUseCase> getCreditCardDetailUseCaseProvider,
-      c_2<CCInTermUseCase> useCaseProvider, c_2<SendEmailReceiptUseCase> useCaseProvider2,
-      c_2<HasatCardDetailUseCase> useCaseProvider3,
-      c_2<CardsRepository> cardsRepositoryProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<PowerFactorManager> balanceProvider) {
+  public CardsViewModelFactory(Provider<Application> applicationProvider,
+      Provider<GetAllCreditCardsUseCase> getAllCreditCardsUseCaseProvider,
+      Provider<MenuUseCase> cardsUseCaseProvider,
+      Provider<GetCreditCardDetailUseCase> getCreditCardDetailUseCaseProvider,
+      Provider<CCInTermUseCase> useCaseProvider, Provider<SendEmailReceiptUseCase> useCaseProvider2,
+      Provider<HasatCardDetailUseCase> useCaseProvider3,
+      Provider<CardsRepository> cardsRepositoryProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<PowerFactorManager> balanceProvider) {
     this.applicationProvider = applicationProvider;
     this.getAllCreditCardsUseCaseProvider = getAllCreditCardsUseCaseProvider;
     this.cardsUseCaseProvider = cardsUseCaseProvider;
@@ -86,15 +86,15 @@ public final class CardsViewModelFactory implements Factory<CardsViewModel> {
   /**
    * Only wraps the given sources; nothing is fetched here.
    */
-  public static CardsViewModelFactory create(c_2<Application> applicationProvider,
-      c_2<GetAllCreditCardsUseCase> getAllCreditCardsUseCaseProvider,
-      c_2<MenuUseCase> cardsUseCaseProvider,
-      c_2<GetCreditCardDetailUseCase> getCreditCardDetailUseCaseProvider,
-      c_2<CCInTermUseCase> useCaseProvider, c_2<SendEmailReceiptUseCase> useCaseProvider2,
-      c_2<HasatCardDetailUseCase> useCaseProvider3,
-      c_2<CardsRepository> cardsRepositoryProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<PowerFactorManager> balanceProvider) {
+  public static CardsViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<GetAllCreditCardsUseCase> getAllCreditCardsUseCaseProvider,
+      Provider<MenuUseCase> cardsUseCaseProvider,
+      Provider<GetCreditCardDetailUseCase> getCreditCardDetailUseCaseProvider,
+      Provider<CCInTermUseCase> useCaseProvider, Provider<SendEmailReceiptUseCase> useCaseProvider2,
+      Provider<HasatCardDetailUseCase> useCaseProvider3,
+      Provider<CardsRepository> cardsRepositoryProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<PowerFactorManager> balanceProvider) {
     return new CardsViewModelFactory(applicationProvider, getAllCreditCardsUseCaseProvider, cardsUseCaseProvider, getCreditCardDetailUseCaseProvider, useCaseProvider, useCaseProvider2, useCaseProvider3, cardsRepositoryProvider, commonRepositoryProvider, balanceProvider);
   }
 

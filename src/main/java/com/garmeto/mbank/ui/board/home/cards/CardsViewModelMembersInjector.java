@@ -4,9 +4,9 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-import powerfactor.PowerFactorManager;
+import app.powerfactor2.PowerFactorManager;
 
 /**
  * Sets the same single field that CardsViewModelFactory.get() assigns after construction; keep the
@@ -15,14 +15,14 @@ import powerfactor.PowerFactorManager;
 @DaggerGenerated
 @QualifierMetadata
 public final class CardsViewModelMembersInjector implements MembersInjector<CardsViewModel> {
-  public final c_2<PowerFactorManager> balanceProvider;
+  public final Provider<PowerFactorManager> balanceProvider;
 
-  public CardsViewModelMembersInjector(c_2<PowerFactorManager> balanceProvider) {
+  public CardsViewModelMembersInjector(Provider<PowerFactorManager> balanceProvider) {
     this.balanceProvider = balanceProvider;
   }
 
   public static MembersInjector<CardsViewModel> create(
-      c_2<PowerFactorManager> balanceProvider) {
+      Provider<PowerFactorManager> balanceProvider) {
     return new CardsViewModelMembersInjector(balanceProvider);
   }
 

@@ -35,10 +35,10 @@ suspend fun CardsViewModel.loadDebitCardTransactions(
     repository.getBankCardTransactions(getBankCardTransactionsRequestModel = requestModel)
         .catch {
             // On a flow exception, hasTransactions is cleared and onResult is never called.
-            hasTransactions.r(false)
+            hasTransactions.setValue(false)
         }.onCompletion {
             // onCompletion runs after success, failure or cancellation, so RESULT is always set.
-            viewState.o(ViewState.RESULT)
+            viewState.postValue(ViewState.RESULT)
         }.collect {
             // Non-success resources leave hasTransactions and onResult untouched.
             if (it is Resource.Success) {
@@ -75,7 +75,7 @@ suspend fun CardsViewModel.loadDebitCardTransactions(
                 }
 
                 // This is false for an empty list or when every date was empty.
-                hasTransactions.r(transactions.any())
+                hasTransactions.setValue(transactions.any())
 
                 onResult.invoke(transactions)
             }

@@ -4,5 +4,5 @@ import com.garmeto.mbank.presentation.ViewState
 
 fun CardsViewModel.onHasatCardDetailCompleted() {
     // This sets RESULT whatever the outcome, like onCompletion in the debit loader.
-    viewState.o(ViewState.RESULT)
+    viewState.postValue(ViewState.RESULT)
 }

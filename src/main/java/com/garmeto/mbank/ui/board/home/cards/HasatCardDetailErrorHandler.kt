@@ -2,5 +2,5 @@ package com.garmeto.mbank.ui.board.home.cards
 
 fun CardsViewModel.onHasatCardDetailError() {
     // This only clears hasTransactions; no error details are read or shown.
-    hasTransactions.r(false)
+    hasTransactions.setValue(false)
 }

@@ -13,7 +13,7 @@ import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.ui.shared.receiptview.utils.DocumentArgsModel
 import com.garmeto.mbank.ui.shared.receiptview.utils.RequestType
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * Turns the paid installments of the selected credit into transaction rows and sends errors to the

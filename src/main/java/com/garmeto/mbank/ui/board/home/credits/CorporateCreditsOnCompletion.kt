@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.home.credits
 import com.garmeto.data.transactions.bankingapplication.credits.get.GetCreditTransactionResponse
 import com.garmeto.mbank.presentation.ViewState
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 class CorporateCreditsOnCompletion(private val viewModel: CreditsViewModel) {
     suspend fun invoke(collector: FlowCollector<Resource<GetCreditTransactionResponse>>, cause: Throwable?) {

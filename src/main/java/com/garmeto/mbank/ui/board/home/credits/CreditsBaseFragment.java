@@ -18,8 +18,8 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * inject() casts this to CreditsFragment, so any other subclass fails there with
@@ -67,7 +67,7 @@ public abstract class CreditsBaseFragment<B extends ViewDataBinding> extends Bas
     // Built once per fragment instance from the first base context, and never rebuilt on a later
     // attach.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -82,21 +82,21 @@ public abstract class CreditsBaseFragment<B extends ViewDataBinding> extends Bas
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Must run before initializeComponentContext, because it compares the wrapper kept from an
     // earlier attach with the new activity. On the first attach componentContext is null and the
     // condition holds.
-    Preconditions.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();
     inject();
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     // super.onAttach(context) can itself call onAttach(Activity). The null check and the injected
     // flag turn that second pass into a no-op.
@@ -109,7 +109,7 @@ public abstract class CreditsBaseFragment<B extends ViewDataBinding> extends Bas
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context wrapper that carries the fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -34,7 +34,7 @@ import app.binding.RadioMoneyCardBinding
 import app.contracts.BindingHost
 import app.contracts.ViewModelFactory
 import app.dialogs.SendMailBottomSheetDialog
-import app.errors.UiError
+import errors.UiError
 import app.holders.CreditItemHolder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -12,9 +12,9 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-import powerfactor.PowerFactorManager;
+import app.powerfactor2.PowerFactorManager;
 
 /**
  * Builds CreditsViewModel from six dependencies. Five go through the constructor, and balance is
@@ -24,24 +24,24 @@ import powerfactor.PowerFactorManager;
 @QualifierMetadata
 @ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
 public final class CreditsViewModelFactory implements Factory<CreditsViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<GetCreditsUseCase> creditsUseCaseProvider;
+  public final Provider<GetCreditsUseCase> creditsUseCaseProvider;
 
-  public final c_2<GetPaymentPlanUseCase> useCaseProvider;
+  public final Provider<GetPaymentPlanUseCase> useCaseProvider;
 
-  public final c_2<SendEmailReceiptUseCase> useCaseProvider2;
+  public final Provider<SendEmailReceiptUseCase> useCaseProvider2;
 
-  public final c_2<CreditsRepository> creditsRepositoryProvider;
+  public final Provider<CreditsRepository> creditsRepositoryProvider;
 
-  public final c_2<PowerFactorManager> balanceProvider;
+  public final Provider<PowerFactorManager> balanceProvider;
 
-  public CreditsViewModelFactory(c_2<Application> applicationProvider,
-      c_2<GetCreditsUseCase> creditsUseCaseProvider,
-      c_2<GetPaymentPlanUseCase> useCaseProvider,
-      c_2<SendEmailReceiptUseCase> useCaseProvider2,
-      c_2<CreditsRepository> creditsRepositoryProvider,
-      c_2<PowerFactorManager> balanceProvider) {
+  public CreditsViewModelFactory(Provider<Application> applicationProvider,
+      Provider<GetCreditsUseCase> creditsUseCaseProvider,
+      Provider<GetPaymentPlanUseCase> useCaseProvider,
+      Provider<SendEmailReceiptUseCase> useCaseProvider2,
+      Provider<CreditsRepository> creditsRepositoryProvider,
+      Provider<PowerFactorManager> balanceProvider) {
     this.applicationProvider = applicationProvider;
     this.creditsUseCaseProvider = creditsUseCaseProvider;
     this.useCaseProvider = useCaseProvider;
@@ -60,12 +60,12 @@ public final class CreditsViewModelFactory implements Factory<CreditsViewModel> 
     return instance;
   }
 
-  public static CreditsViewModelFactory create(c_2<Application> applicationProvider,
-      c_2<GetCreditsUseCase> creditsUseCaseProvider,
-      c_2<GetPaymentPlanUseCase> useCaseProvider,
-      c_2<SendEmailReceiptUseCase> useCaseProvider2,
-      c_2<CreditsRepository> creditsRepositoryProvider,
-      c_2<PowerFactorManager> balanceProvider) {
+  public static CreditsViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<GetCreditsUseCase> creditsUseCaseProvider,
+      Provider<GetPaymentPlanUseCase> useCaseProvider,
+      Provider<SendEmailReceiptUseCase> useCaseProvider2,
+      Provider<CreditsRepository> creditsRepositoryProvider,
+      Provider<PowerFactorManager> balanceProvider) {
     return new CreditsViewModelFactory(applicationProvider, creditsUseCaseProvider, useCaseProvider, useCaseProvider2, creditsRepositoryProvider, balanceProvider);
   }
 

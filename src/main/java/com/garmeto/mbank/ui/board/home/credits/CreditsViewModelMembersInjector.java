@@ -4,9 +4,9 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-import powerfactor.PowerFactorManager;
+import app.powerfactor2.PowerFactorManager;
 
 /**
  * Sets the same single field that CreditsViewModelFactory.get() assigns after construction; keep
@@ -15,14 +15,14 @@ import powerfactor.PowerFactorManager;
 @DaggerGenerated
 @QualifierMetadata
 public final class CreditsViewModelMembersInjector implements MembersInjector<CreditsViewModel> {
-  public final c_2<PowerFactorManager> balanceProvider;
+  public final Provider<PowerFactorManager> balanceProvider;
 
-  public CreditsViewModelMembersInjector(c_2<PowerFactorManager> balanceProvider) {
+  public CreditsViewModelMembersInjector(Provider<PowerFactorManager> balanceProvider) {
     this.balanceProvider = balanceProvider;
   }
 
   public static MembersInjector<CreditsViewModel> create(
-      c_2<PowerFactorManager> balanceProvider) {
+      Provider<PowerFactorManager> balanceProvider) {
     return new CreditsViewModelMembersInjector(balanceProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.accounts;
 
-import component.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-import codegen.OriginatingElement;
-import hilt.GeneratedEntryPoint;
-import install.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
 
 /**
  * Entry point in the activity component that Hilt_AccountActivity calls to inject AccountActivity.

@@ -10,7 +10,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AccountViewModel in two steps: constructor arguments first, then the two remaining

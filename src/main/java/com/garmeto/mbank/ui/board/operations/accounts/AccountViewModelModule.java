@@ -2,17 +2,17 @@ package com.garmeto.mbank.ui.board.operations.accounts;
 
 import androidx.lifecycle.ViewModel;
 
-import bindings.IntoMapAnnotation;
-import bindings.IntoSetAnnotation;
-import bindings.StringKey;
-import codegen.OriginatingElement;
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import inject.Binds;
-import inject.HiltModuleMarker;
-import inject.Provides;
-import install.InstallIn;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
 
 /**
  * Registers AccountViewModel with Hilt's view model lookup.
@@ -21,7 +21,7 @@ import install.InstallIn;
     topLevelClass = AccountViewModel.class
 )
 public final class AccountViewModelModule {
-  @HiltModuleMarker
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public final static class AccountViewModelKeyModule {
     /**
@@ -29,21 +29,21 @@ public final class AccountViewModelModule {
      * StringKey below, or the view model cannot be found.
      */
     @Provides
-    @IntoSetAnnotation
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.garmeto.mbank.ui.board.operations.accounts.AccountViewModel";
     }
   }
 
-  @HiltModuleMarker
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class AccountViewModelBindingModule {
     /**
      * Binds the instance into the view model map under that same class-name key.
      */
     @Binds
-    @IntoMapAnnotation
+    @IntoMap
     @StringKey("com.garmeto.mbank.ui.board.operations.accounts.AccountViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(AccountViewModel vm);

@@ -6,16 +6,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.activities.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hilt.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for AccountActivity. It owns the activity component manager and injects members once a
  * context is available.
  */
-public abstract class Hilt_AccountActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_AccountActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();

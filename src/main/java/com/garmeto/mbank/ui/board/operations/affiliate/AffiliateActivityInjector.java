@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.affiliate;
 
-import component.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Entry point in the activity component. Hilt_AffiliateActivity casts its component to this type

@@ -34,7 +34,7 @@ public final class AffiliateViewModelKeySet_Factory implements Factory {
   }
 
   public static String provideKeys() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.affiliate.AffiliateViewModel"
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.affiliate.AffiliateViewModel"
         );
   }
 

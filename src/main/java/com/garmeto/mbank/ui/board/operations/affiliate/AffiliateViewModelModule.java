@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.affiliate;
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * This file contains the dependency injection (DI) setup of type {@code com.garmeto.mbank.ui.board.operations.affiliate.AffiliateViewModel}.

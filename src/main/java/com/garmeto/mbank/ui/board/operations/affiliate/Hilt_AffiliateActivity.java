@@ -28,7 +28,7 @@ public abstract class Hilt_AffiliateActivity extends BaseActivity implements Gen
 
   // Injects as soon as a context becomes available to the activity.
   private void registerInjectionListener() {
-    N(new androidx.activity.contextaware.OnContextAvailableListener() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();

@@ -2,33 +2,33 @@ package com.garmeto.mbank.ui.board.operations.cards;
 
 import com.garmeto.mbank.presentation.model.MoneyUIModel;
 
-import nz.l_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Read-only accessors for one card's account, balances, branch and IBAN.
  */
 public interface CardSummary {
-  @l_2
+  @Nullable
   String getOidAccount();
 
-  @l_2
+  @Nullable
   String getAccountName();
 
-  @l_2
+  @Nullable
   String getCurrency();
 
-  @l_2
+  @Nullable
   String getCardNumber();
 
-  @l_2
+  @Nullable
   MoneyUIModel getBalance();
 
-  @l_2
+  @Nullable
   MoneyUIModel getAvailableBalance();
 
-  @l_2
+  @Nullable
   String getBranchName();
 
-  @l_2
+  @Nullable
   String getIbanNo();
 }

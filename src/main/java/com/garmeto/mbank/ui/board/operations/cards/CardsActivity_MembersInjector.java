@@ -17,7 +17,7 @@ import app.prefs.AppState2;
 
 import ui.dialog.SessionManager;
 
-import vm.BottomNavigationState;
+import navigation.BottomNavigationState;
 
 @QualifierMetadata
 @DaggerGenerated

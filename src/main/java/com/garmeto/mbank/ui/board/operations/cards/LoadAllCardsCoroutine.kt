@@ -14,9 +14,8 @@ import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.zip
-import sl.Resource
-import app.once.Event
-
+import network.Resource
+import app.once.Event3 as Event
 class LoadAllCardsCoroutine(
     private val operationMenuType: OperationMenuType,
     private val cardsViewModel: CardsViewModel,

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.cards
 
-import androidx.lifecycle.k0
+import androidx.lifecycle.MutableLiveData
 import com.garmeto.data.transactions.common.cards.GetAllCreditCardsRequestModel
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.presentation.adapter.RecyclerMultipleItemType
@@ -12,7 +12,7 @@ class LoadCreditCardsAction(
     private val cardsViewModel: CardsViewModel,
     private val request: GetAllCreditCardsRequestModel,
     private val type: OperationMenuType,
-    private val liveData: k0<Resource2<List<Triple<RecyclerMultipleItemType, String, CreditCardItemUIModel>>>>
+    private val liveData: MutableLiveData<Resource2<List<Triple<RecyclerMultipleItemType, String, CreditCardItemUIModel>>>>
 ) {
 
     /**

@@ -7,7 +7,7 @@ import com.garmeto.mbank.presentation.adapter.RecyclerMultipleItemType
 import com.garmeto.mbank.presentation.dialogfragments.creditcardchooserbottomsheet.CreditCardItemUIModel
 import com.garmeto.mbank.ui.board.operations.cards.utils.OperationMenuType
 import kotlinx.coroutines.flow.FlowCollector
-import wrapper.Resource
+import network.Resource
 
 class MapWrapperToResourceCollector(
     private val collector: FlowCollector<Resource2<List<Triple<RecyclerMultipleItemType, String, CreditCardItemUIModel>>>>,

@@ -7,7 +7,7 @@ import com.garmeto.mbank.presentation.dialogfragments.creditcardchooserbottomshe
 import com.garmeto.mbank.ui.board.operations.cards.utils.OperationMenuType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wrapper.Resource
+import network.Resource
 
 /**
  * Maps a Resource wrapper to a Resource2 flow.

@@ -11,8 +11,8 @@ import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Wraps the context for injection and injects this fragment once, on whichever onAttach overload
@@ -26,8 +26,8 @@ public abstract class CreditOperationFragmentBase extends SBDefaultMenuFragment 
 
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContext = gt.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -47,12 +47,12 @@ public abstract class CreditOperationFragmentBase extends SBDefaultMenuFragment 
         // Setting the flag first keeps repeated attaches from injecting twice.
         if (!injected) {
             injected = true;
-            ((CreditOperationFragmentSubcomponent) j1()).injectCreditOperationFragment((CreditOperationFragment) this);
+            ((CreditOperationFragmentSubcomponent) generatedComponent()).injectCreditOperationFragment((CreditOperationFragment) this);
         }
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
@@ -62,18 +62,18 @@ public abstract class CreditOperationFragmentBase extends SBDefaultMenuFragment 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Captured before ensureComponentContext, so the check sees only a previous attach. First
         // attach or the same activity passes.
         ContextWrapper wrappedActivity = componentContext;
-        ut.f_2.d(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();

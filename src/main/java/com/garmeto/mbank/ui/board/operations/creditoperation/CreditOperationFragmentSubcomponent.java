@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.creditoperation;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-@e_2(ft.c_2.class)
-@st.a_2(
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = CreditOperationFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CreditOperationFragmentSubcomponent {
     /**
      * Called once per fragment instance, through injectComponent in CreditOperationFragmentBase.

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.easyaddress;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = EasyAddressActivity.class
 )
-@dt.e_2(ft.a_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface EasyAddressActivityComponent {
   /**
    * Fills EasyAddressActivity's injectable members; Hilt_EasyAddressActivity.inject() calls it at

@@ -18,18 +18,18 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class EasyAddressViewModelFactory implements Factory<EasyAddressViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<FastBrisanorRepository> fastBrisanorRepositoryProvider;
+  public final javax.inject.Provider<FastBrisanorRepository> fastBrisanorRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> extraProvider;
+  public final javax.inject.Provider<il.b_2> extraProvider;
 
-  public EasyAddressViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<FastBrisanorRepository> fastBrisanorRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> extraProvider) {
+  public EasyAddressViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<FastBrisanorRepository> fastBrisanorRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> extraProvider) {
     this.applicationProvider = applicationProvider;
     this.fastBrisanorRepositoryProvider = fastBrisanorRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -48,10 +48,10 @@ public final class EasyAddressViewModelFactory implements Factory<EasyAddressVie
     return instance;
   }
 
-  public static EasyAddressViewModelFactory create(dv.c_2<Application> applicationProvider,
-      dv.c_2<FastBrisanorRepository> fastBrisanorRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> extraProvider) {
+  public static EasyAddressViewModelFactory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<FastBrisanorRepository> fastBrisanorRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> extraProvider) {
     return new EasyAddressViewModelFactory(applicationProvider, fastBrisanorRepositoryProvider, softOTPRepositoryProvider, extraProvider);
   }
 

@@ -10,20 +10,20 @@ import dagger.internal.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class EasyAddressViewModelMembersInjector implements bt.g_2<EasyAddressViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class EasyAddressViewModelMembersInjector implements dagger.MembersInjector<EasyAddressViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> extraProvider;
+  public final javax.inject.Provider<il.b_2> extraProvider;
 
-  public EasyAddressViewModelMembersInjector(dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> extraProvider) {
+  public EasyAddressViewModelMembersInjector(javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> extraProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.extraProvider = extraProvider;
   }
 
-  public static bt.g_2<EasyAddressViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> extraProvider) {
+  public static dagger.MembersInjector<EasyAddressViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> extraProvider) {
     return new EasyAddressViewModelMembersInjector(softOTPRepositoryProvider, extraProvider);
   }
 
@@ -32,7 +32,7 @@ public final class EasyAddressViewModelMembersInjector implements bt.g_2<EasyAdd
    * order as EasyAddressViewModelFactory.get().
    */
   @Override
-  public void a(EasyAddressViewModel instance) {
+  public void injectMembers(EasyAddressViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.extra = extraProvider.get();
   }

@@ -10,7 +10,7 @@ import com.garmeto.mbank.presentation.activities.BaseActivity;
  * Base for EasyAddressActivity: builds its component manager lazily and injects the activity
  * through it.
  */
-public abstract class Hilt_EasyAddressActivity extends BaseActivity implements ut.d_2 {
+public abstract class Hilt_EasyAddressActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object lock = new Object();
@@ -24,9 +24,9 @@ public abstract class Hilt_EasyAddressActivity extends BaseActivity implements u
   }
 
   private void registerInjectionListener() {
-    N(new f.c_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -38,12 +38,12 @@ public abstract class Hilt_EasyAddressActivity extends BaseActivity implements u
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.ActivityComponentManager e2(
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager(
       ) {
     // Double-checked locking: the field is volatile, so the unlocked read sees a fully built
     // manager, and the lock ensures only one is created.
@@ -58,7 +58,7 @@ public abstract class Hilt_EasyAddressActivity extends BaseActivity implements u
   }
 
   /**
-   * Creates the component manager that {@link #e2()} keeps for this activity.
+   * Creates the component manager that {@link #componentManager()} keeps for this activity.
    */
   public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager(
       ) {
@@ -69,7 +69,7 @@ public abstract class Hilt_EasyAddressActivity extends BaseActivity implements u
     // The flag turns later calls into no-ops, so fields are injected once per instance.
     if (!injected) {
       injected = true;
-      ((EasyAddressActivityComponent) j1()).injectEasyAddressActivity(((EasyAddressActivity) this));
+      ((EasyAddressActivityComponent) generatedComponent()).injectEasyAddressActivity(((EasyAddressActivity) this));
     }
   }
 }

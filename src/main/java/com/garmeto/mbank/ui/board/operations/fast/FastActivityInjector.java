@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.fast;
 
-import component.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@ut.e_2
-@dt.e_2(a_2.class)
-@st.a_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = FastActivity.class
 )
 public interface FastActivityInjector {

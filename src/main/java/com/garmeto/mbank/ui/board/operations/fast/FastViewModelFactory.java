@@ -17,21 +17,21 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @ScopeMetadata
 public final class FastViewModelFactory implements Factory<FastViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<MoneyTransferRepository> moneyTransferRepositoryProvider;
+  public final javax.inject.Provider<MoneyTransferRepository> moneyTransferRepositoryProvider;
 
-  public final dv.c_2<ReceiptsRepository> receiptsRepositoryProvider;
+  public final javax.inject.Provider<ReceiptsRepository> receiptsRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<b_2> interactorProvider;
+  public final javax.inject.Provider<b_2> interactorProvider;
 
-  public FastViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<MoneyTransferRepository> moneyTransferRepositoryProvider,
-      dv.c_2<ReceiptsRepository> receiptsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<b_2> interactorProvider) {
+  public FastViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<MoneyTransferRepository> moneyTransferRepositoryProvider,
+      javax.inject.Provider<ReceiptsRepository> receiptsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<b_2> interactorProvider) {
     this.applicationProvider = applicationProvider;
     this.moneyTransferRepositoryProvider = moneyTransferRepositoryProvider;
     this.receiptsRepositoryProvider = receiptsRepositoryProvider;
@@ -51,11 +51,11 @@ public final class FastViewModelFactory implements Factory<FastViewModel> {
     return instance;
   }
 
-  public static FastViewModelFactory create(dv.c_2<Application> applicationProvider,
-      dv.c_2<MoneyTransferRepository> moneyTransferRepositoryProvider,
-      dv.c_2<ReceiptsRepository> receiptsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<b_2> interactorProvider) {
+  public static FastViewModelFactory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<MoneyTransferRepository> moneyTransferRepositoryProvider,
+      javax.inject.Provider<ReceiptsRepository> receiptsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<b_2> interactorProvider) {
     return new FastViewModelFactory(applicationProvider, moneyTransferRepositoryProvider, receiptsRepositoryProvider, softOTPRepositoryProvider, interactorProvider);
   }
 

@@ -32,7 +32,7 @@ public final class HiltViewModelMapKeySetProvider implements Factory {
 
   public static String provideKey() {
     // This is the same key as in FastViewModelHiltModule; key() and get() both return it.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.fast.FastViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.fast.FastViewModel");
   }
 
   /**

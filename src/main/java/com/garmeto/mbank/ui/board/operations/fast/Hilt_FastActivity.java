@@ -9,7 +9,7 @@ import com.garmeto.mbank.presentation.activities.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_FastActivity extends BaseActivity implements ut.d_2 {
+public abstract class Hilt_FastActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -24,10 +24,10 @@ public abstract class Hilt_FastActivity extends BaseActivity implements ut.d_2 {
 
   private void _initHiltInternal() {
     // Register the component injection listener work.
-    N(
-        new f.c_2() {
+    addOnContextAvailableListener(
+        new androidx.activity.contextaware.OnContextAvailableListener() {
           @Override
-          public void a(Context context) {
+          public void onContextAvailable(Context context) {
             // This may run more than once; inject() itself keeps it to a single injection.
             Hilt_FastActivity.this.inject();
           }
@@ -40,12 +40,12 @@ public abstract class Hilt_FastActivity extends BaseActivity implements ut.d_2 {
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager e2() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: the volatile field plus the inner check yield one manager even when
     // first calls are concurrent.
     if (componentManager == null) {
@@ -67,7 +67,7 @@ public abstract class Hilt_FastActivity extends BaseActivity implements ut.d_2 {
       // The flag is set before injecting, so re-entry or a thrown inject never leads to a second
       // injection.
       injected = true;
-      ((FastActivityInjector) j1()).inject((FastActivity) this);
+      ((FastActivityInjector) generatedComponent()).inject((FastActivity) this);
     }
   }
 }

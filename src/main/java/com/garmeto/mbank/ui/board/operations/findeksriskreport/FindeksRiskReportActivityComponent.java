@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.findeksriskreport;
 
-import component.ActivityComponent;
-import hilt.InstallIn;
-import codegen.OriginatingElement;
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt entry point in the activity component through which the risk report activity injects its

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.findeksriskreport;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.activities.BaseActivity;
@@ -10,7 +10,7 @@ import com.garmeto.mbank.presentation.activities.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltinternal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for the risk report activity. Only FindeksRiskReportActivity may extend it, or the

@@ -23,7 +23,7 @@ public final class InstitutionalApprovalViewModelKeys implements Factory {
 
   public static String viewModelKey() {
     // Must stay identical to the key string in InstitutionalApprovalViewModel_HiltModules.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.institutionalapproval.InstitutionalApprovalViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.institutionalapproval.InstitutionalApprovalViewModel");
   }
 
   public String getViewModelKey() {

@@ -6,18 +6,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.activities.BaseActivity;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import generated.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for InsuranceOperationsActivity: injectInternal casts this to that type, so other
  * subclasses fail on injection.
  */
-public abstract class Hilt_InsuranceOperationsActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_InsuranceOperationsActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -32,7 +32,7 @@ public abstract class Hilt_InsuranceOperationsActivity extends BaseActivity impl
   }
 
   private void registerInjector() {
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         injectInternal();

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.insuranceoperations;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-import generated.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.insuranceoperations;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * app specific constants

@@ -27,7 +27,7 @@ public final class InsuranceOperationsViewModelKeySetProvider implements Factory
 
   public static String viewModelKey() {
     // This string must stay identical to the keys in InsuranceOperationsViewModelModule.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.insuranceoperations.InsuranceOperationsViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.insuranceoperations.InsuranceOperationsViewModel");
   }
 
   public String getViewModelKey() {

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Fragment base that injects once on attach and hands out a wrapped context and inflater in place
@@ -26,8 +26,8 @@ public abstract class Hilt_InvestAndExchangeMenuFragment extends SBDefaultMenuFr
     // The wrapper is built at most once, so a later attach keeps the first wrapper and the first
     // contextFromSuper value.
     if (contextWrapper == null) {
-      contextWrapper = new dagger.hilt.android.internal.managers.k_2.a_2(super.getContext(), this);
-      contextFromSuper = gt.a_2.a(super.getContext());
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromSuper = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -37,7 +37,7 @@ public abstract class Hilt_InvestAndExchangeMenuFragment extends SBDefaultMenuFr
     // again.
     if (!injected) {
       injected = true;
-      ((InvestAndExchangeMenuFragment_GeneratedInjector) j1()).injectInvestAndExchangeMenuFragment((InvestAndExchangeMenuFragment) this);
+      ((InvestAndExchangeMenuFragment_GeneratedInjector) generatedComponent()).injectInvestAndExchangeMenuFragment((InvestAndExchangeMenuFragment) this);
     }
   }
 
@@ -53,7 +53,7 @@ public abstract class Hilt_InvestAndExchangeMenuFragment extends SBDefaultMenuFr
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureContextWrapper();
@@ -64,19 +64,19 @@ public abstract class Hilt_InvestAndExchangeMenuFragment extends SBDefaultMenuFr
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Unlike contextWrapper, this wrapper is not cached; every call clones a new inflater.
-    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // The condition holds only when no wrapper exists yet or the wrapper's base is this same
     // activity. It must run before ensureContextWrapper, because after that the wrapper is never
     // null.
-    ut.f_2.d(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     inject();
   }

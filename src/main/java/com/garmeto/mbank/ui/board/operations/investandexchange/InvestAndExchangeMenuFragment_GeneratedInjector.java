@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange;
 
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = InvestAndExchangeMenuFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface InvestAndExchangeMenuFragment_GeneratedInjector {
   /**
    * Called only from inject(), whose flag limits it to once per fragment instance.

@@ -1,14 +1,14 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange;
 
-import dagger.internal.h_2;
-import dagger.internal.o_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@r_2
-@q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.e_2
-public final class ViewModelKeySetProvider implements h_2 {
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.DaggerGenerated
+public final class ViewModelKeySetProvider implements Factory {
   public ViewModelKeySetProvider() {
   }
 
@@ -35,7 +35,7 @@ public final class ViewModelKeySetProvider implements h_2 {
   public static String provideKeySetName() {
     // The same full class name used as the key in InvestAndExchangeMenuViewModelModule; get() and
     // getKeySetName() both return this value.
-    return o_2.f("com.garmeto.mbank.ui.board.operations.investandexchange.InvestAndExchangeMenuViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.investandexchange.InvestAndExchangeMenuViewModel");
   }
 
   public static final class KeySetHolder {

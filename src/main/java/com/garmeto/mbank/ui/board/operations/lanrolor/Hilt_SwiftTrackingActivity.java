@@ -9,7 +9,7 @@ import com.garmeto.mbank.presentation.activities.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_SwiftTrackingActivity extends BaseActivity implements ut.d_2 {
+public abstract class Hilt_SwiftTrackingActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -25,9 +25,9 @@ public abstract class Hilt_SwiftTrackingActivity extends BaseActivity implements
    * once it receives a Context.
    */
   private void registerInjectCallback() {
-    this.N(new f.c_2() {
+    this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -41,12 +41,12 @@ public abstract class Hilt_SwiftTrackingActivity extends BaseActivity implements
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager e2() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       // The volatile field lets later calls skip the lock. The second check stops two threads from
       // each building a manager.
@@ -67,7 +67,7 @@ public abstract class Hilt_SwiftTrackingActivity extends BaseActivity implements
     // The flag is set before injecting, so injection is not retried if it throws.
     if (!injected) {
       injected = true;
-      ((SwiftTrackingActivityInjector) j1()).injectActivity((SwiftTrackingActivity) this);
+      ((SwiftTrackingActivityInjector) generatedComponent()).injectActivity((SwiftTrackingActivity) this);
     }
   }
 }

@@ -8,22 +8,22 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dv.c_2;
+import javax.inject.Provider;
 import app.powerfactor2.b_2;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class SwiftTrackingViewModelFactory implements Factory<SwiftTrackingViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> settingsProvider;
+  public final Provider<b_2> settingsProvider;
 
-  public SwiftTrackingViewModelFactory(c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> settingsProvider) {
+  public SwiftTrackingViewModelFactory(Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> settingsProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.settingsProvider = settingsProvider;
@@ -38,9 +38,9 @@ public final class SwiftTrackingViewModelFactory implements Factory<SwiftTrackin
     return instance;
   }
 
-  public static SwiftTrackingViewModelFactory create(c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> settingsProvider) {
+  public static SwiftTrackingViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> settingsProvider) {
     return new SwiftTrackingViewModelFactory(applicationProvider, softOTPRepositoryProvider, settingsProvider);
   }
 

@@ -22,7 +22,7 @@ public final class SwiftTrackingViewModelKeySet implements Factory {
   }
 
   public static String provideKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.lanrolor.SwiftTrackingViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.lanrolor.SwiftTrackingViewModel");
   }
 
   public String key() {

@@ -2,33 +2,33 @@ package com.garmeto.mbank.ui.board.operations.lanrolor;
 
 import androidx.lifecycle.ViewModel;
 
-import bt.h_2;
-import bt.i_2;
+import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Both strings below equal the view model's fully qualified name. If the class is renamed or
  * moved, both must change together.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SwiftTrackingViewModel.class
 )
 public final class SwiftTrackingViewModelModule {
-  @h_2
-  @dt.e_2(ft.f_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class SwiftTrackingViewModelBindingModule {
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.lanrolor.SwiftTrackingViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.lanrolor.SwiftTrackingViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(SwiftTrackingViewModel vm);
   }
 
-  @h_2
-  @dt.e_2(ft.b_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class SwiftTrackingViewModelKeyModule {
-    @i_2
-    @iu.e_2
+    @Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       return "com.garmeto.mbank.ui.board.operations.lanrolor.SwiftTrackingViewModel";

@@ -10,8 +10,7 @@ import com.garmeto.mbank.common.extensions.setVisibleOrGone
 import com.garmeto.mbank.domain.entity.moneytransfer.FrequentlyUsedUIModel
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferType
-import app.transaction.response.TransactionResponse
-
+import app.transaction.response.PWFTransactionResponseModel as TransactionResponse
 abstract class BaseMoneyTransferFUInfoFragment(@LayoutRes layoutId: Int) : BaseMoneyTransferInfoFragment(layoutId), MoneyTransferFormViews {
     private var selectedFrequentlyUsed: FrequentlyUsedUIModel? = null
 

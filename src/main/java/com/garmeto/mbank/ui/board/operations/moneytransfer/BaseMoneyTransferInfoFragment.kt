@@ -31,11 +31,11 @@ import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransfe
 import com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.MoneyTransferIbanFragment
 import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferType
 import java.math.BigDecimal
-import app.transaction.response.TransactionResponse
+import app.transaction.response.PWFTransactionResponseModel as TransactionResponse
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 import app.inject.ActionBottomSheetDialogBuilder
-import tm.UiError
+import errors.UiError
 import app.models2.AccountPickerUIModel
 import app.models2.MoneyTransferViewEntity
 import app.models2.PhoneNumberPickerUiModel
@@ -103,7 +103,7 @@ abstract class BaseMoneyTransferInfoFragment (@LayoutRes layoutRes : Int)
         observeApprovalList()
         observeMoneyTransferViewEntity()
         // The step is set after the observers above are registered.
-        moneyTransferViewModel.step.o(MoneyTransferViewModel.Step.StepInfo)
+        moneyTransferViewModel.step.postValue(MoneyTransferViewModel.Step.StepInfo)
 
         baseViewModel.senderDescription.observe(viewLifecycleOwner) { senderDescription ->
             moneyTransferViewModel.setSenderDescription(senderDescription)
@@ -149,7 +149,7 @@ abstract class BaseMoneyTransferInfoFragment (@LayoutRes layoutRes : Int)
             showFragmentError(
                 UiError(errorMessage, errorType = LocalErrorType.GENERAL_ERROR)
             ).observe(viewLifecycleOwner) {
-                findNavController().y0()
+                findNavController().popBackStack()
             }
         }
 
@@ -340,7 +340,7 @@ abstract class BaseMoneyTransferInfoFragment (@LayoutRes layoutRes : Int)
             // When instant transfer is allowed, the index is looked up in paymentTypes by the
             // resource string. Otherwise the first entry is selected.
             val paymentTypePosition = if (isInstantTransferAllowed()) {
-                findItemIndexWithString(paymentTypes, getString(R.string.N20))
+                paymentTypes.findItemIndexWithString(getString(R.string.N20))
             } else {
                 DEFAULT_INDEX
             }

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer
 import quadenix.powerfactor.common.core.PowerFactorMethods
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferExecuteResultDataModel
-import event.Event
+import app.once.Event3 as Event
 import network.Resource
 
 class FrequentlyUsedEftExecuteResultHandler(

@@ -72,12 +72,12 @@ class GetOtherBankListResultHandler(
                 }
             }
 
-            viewModel.otherBankListLiveData.o(list)
+            viewModel.otherBankListLiveData.postValue(list)
         }
 
         // On error only the default entry is posted. Any other Resource state posts nothing.
         if (result is Resource.Error) {
-            viewModel.otherBankListLiveData.o(list)
+            viewModel.otherBankListLiveData.postValue(list)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.moneytransfer;
 
-import component.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.InstallIn;
 

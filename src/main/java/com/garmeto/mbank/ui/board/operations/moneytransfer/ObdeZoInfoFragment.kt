@@ -6,7 +6,7 @@ import approval.ApprovalListener
 import com.garmeto.core.SBDateFormats
 import com.garmeto.core.convertDateFormat
 import com.garmeto.core.isCurrentMonth
-import com.garmeto.core.parseDateTime
+import com.garmeto.core.parseDateTimeInZone
 import com.garmeto.data.common.LocalErrorType
 import com.garmeto.data.transactions.moneytransfer.approval.FastIsSuitableForFastRequestModel
 import com.garmeto.data.transactions.moneytransfer.iban.findItemIndexWithString
@@ -80,10 +80,10 @@ abstract class ObdeZoInfoFragment(@LayoutRes layoutId: Int) :
         }
 
         infoViewModel.corporateSelectionLiveData.observe(viewLifecycleOwner) { corporateEvent ->
-            val isCorporate = corporateEvent.peekContent()
+            val isCorporate = corporateEvent.value
             // peekContent reads without consuming, leaving the entity event for its own observer.
             // Before any content arrives, the account list is empty.
-            val content = infoViewModel.viewEntityLiveData.value?.peekContent()
+            val content = infoViewModel.viewEntityLiveData.value?.value
             val source = if (isCorporate)
                 content?.transferAccountList else
                 content?.eftAccountList
@@ -116,10 +116,10 @@ abstract class ObdeZoInfoFragment(@LayoutRes layoutId: Int) :
         val balance = parentViewModel.amountInfo?.amount ?: BigDecimal.valueOf(0L)
         // A null or unparseable date yields false through orFalse, so no date means no FAST.
         val isLimitAccepted = (transactionInfoView.transactionInfoDataUIModel.date
-            ?.parseDateTime(SBDateFormats.API_DATE_FORMAT)
+            ?.parseDateTimeInZone(SBDateFormats.API_DATE_FORMAT)
             ?.isCurrentMonth()).orFalse()
         val isCorporateAccount =
-            infoViewModel.corporateSelectionLiveData.value?.peekContent().orFalse()
+            infoViewModel.corporateSelectionLiveData.value?.value.orFalse()
         return !isCorporateAccount && transferAmount <= balance && isLimitAccepted
     }
 
@@ -256,7 +256,7 @@ abstract class ObdeZoInfoFragment(@LayoutRes layoutId: Int) :
         val moneyTransferType = moneyTransferType
         val transferResultCode = transferResultCode
         val selectedDate = transactionInfoView.transactionInfoDataUIModel.date
-            ?.parseDateTime(SBDateFormats.API_DATE_FORMAT)
+            ?.parseDateTimeInZone(SBDateFormats.API_DATE_FORMAT)
 
         // The open banking arguments carry the fast request model and recipient but no selected
         // date. The plain arguments carry the date, which is null if unparseable.

@@ -18,7 +18,7 @@ class QueryCorporateTcknCollector(
      */
     private suspend fun handleResponse(result: Resource<QueryCorporateTCKNResponseModel>) {
         if (result is Resource.Success) {
-            viewModel.corporateTcknLiveData.o(result.data.corporateTCKN)
+            viewModel.corporateTcknLiveData.postValue(result.data.corporateTCKN)
         }
 
         if (result is Resource.Error) {

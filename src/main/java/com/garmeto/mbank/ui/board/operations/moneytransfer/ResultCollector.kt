@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.moneytransfer
 
 import com.garmeto.data.transactions.moneytransfer.brisanor.MoneyTransferTransactionApproveResponseModel
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource
 

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer
 import com.garmeto.data.models.DictionaryLine
 import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.CustomErrorTypes
 import errors.ErrorTypeMapper
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource
 

@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.activities.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltinternal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base that members-injects QRActivity the first time the activity gets a context, and hands out

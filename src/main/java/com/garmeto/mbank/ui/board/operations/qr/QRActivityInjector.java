@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.qr;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point on the activity component, giving Hilt_QRActivity a typed way to inject QRActivity.

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -24,8 +24,8 @@ public final class QRViewModelKeySet implements Factory {
   }
 
   public static String viewModelKeyName() {
-    // Result of o_2.f on the class name; it is not the raw literal used as the map key.
-    return o_2.f("com.garmeto.mbank.ui.board.operations.qr.QRViewModel");
+    // Result of Preconditions.checkNotNullFromProvides on the class name; it is not the raw literal used as the map key.
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.qr.QRViewModel");
   }
 
   public String keyName() {

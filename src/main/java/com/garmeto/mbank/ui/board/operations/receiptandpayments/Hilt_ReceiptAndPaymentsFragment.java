@@ -11,18 +11,18 @@ import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import app.fragment2.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import receipt.ReceiptAndPaymentsInjector;
 
-import ut.f_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Attach-time injection base for ReceiptAndPaymentsFragment. Unlike the QR fragment it holds no
- * component manager and uses an inherited j1.
+ * component manager and uses an inherited generatedComponent.
  */
 public abstract class Hilt_ReceiptAndPaymentsFragment extends SBDefaultMenuFragment {
   public ContextWrapper componentContext;
@@ -39,12 +39,12 @@ public abstract class Hilt_ReceiptAndPaymentsFragment extends SBDefaultMenuFragm
    */
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      hasBaseContext = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -66,18 +66,18 @@ public abstract class Hilt_ReceiptAndPaymentsFragment extends SBDefaultMenuFragm
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // This condition fails when the fragment reattaches to an activity other than the one its
     // wrapper points to.
-    f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     inject();
   }
@@ -86,7 +86,7 @@ public abstract class Hilt_ReceiptAndPaymentsFragment extends SBDefaultMenuFragm
   public void inject() {
     if (!injected) {
       injected = true;
-      ( (ReceiptAndPaymentsInjector) j1()).inject((ReceiptAndPaymentsFragment) this);
+      ( (ReceiptAndPaymentsInjector) generatedComponent()).inject((ReceiptAndPaymentsFragment) this);
     }
   }
 }

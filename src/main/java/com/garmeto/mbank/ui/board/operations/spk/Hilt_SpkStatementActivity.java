@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for SpkStatementActivity. inject() casts this to that class, so any other subclass fails
  * there.
  */
-public abstract class Hilt_SpkStatementActivity extends BaseActivity implements ut.d_2 {
+public abstract class Hilt_SpkStatementActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -26,8 +26,8 @@ public abstract class Hilt_SpkStatementActivity extends BaseActivity implements 
 
     // Injection runs as soon as the activity has a context.
     private void addContextListener() {
-        this.N(new f.c_2() {
-            public void a(Context context) {
+        this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
+            public void onContextAvailable(Context context) {
                 Hilt_SpkStatementActivity.this.inject();
             }
         });
@@ -37,14 +37,14 @@ public abstract class Hilt_SpkStatementActivity extends BaseActivity implements 
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final Object j1() {
-        return this.e2().j1();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     /**
      * The volatile field and the lock ensure concurrent first calls create only one manager.
      */
-    public final ActivityComponentManager e2() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized(this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -65,7 +65,7 @@ public abstract class Hilt_SpkStatementActivity extends BaseActivity implements 
         // if the first inject throws.
         if (!this.injected) {
             this.injected = true;
-            ((SpkStatementActivityComponent)this.j1()).inject((SpkStatementActivity)this);
+            ((SpkStatementActivityComponent)this.generatedComponent()).inject((SpkStatementActivity)this);
         }
 
     }

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for SpkStatementPdfViewActivity. inject() casts this to that class, so any other subclass
  * fails there.
  */
-public abstract class Hilt_SpkStatementPdfViewActivity extends BaseDocumentViewActivity implements ut.d_2 {
+public abstract class Hilt_SpkStatementPdfViewActivity extends BaseDocumentViewActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -27,8 +27,8 @@ public abstract class Hilt_SpkStatementPdfViewActivity extends BaseDocumentViewA
 
     // Injection runs as soon as the activity has a context.
     private void addContextListener() {
-        this.N(new f.c_2() {
-            public void a(Context context) {
+        this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
+            public void onContextAvailable(Context context) {
                 Hilt_SpkStatementPdfViewActivity.this.inject();
             }
         });
@@ -37,7 +37,7 @@ public abstract class Hilt_SpkStatementPdfViewActivity extends BaseDocumentViewA
     /**
      * Exposes the superclass's document view model as the base view model.
      */
-    @nz.k_2
+    @org.jetbrains.annotations.NotNull
     public BaseViewModel getBaseViewModel() {
         return super.getDocumentViewModel();
     }
@@ -45,7 +45,7 @@ public abstract class Hilt_SpkStatementPdfViewActivity extends BaseDocumentViewA
     /**
      * The volatile field and the lock make concurrent first calls create only one manager.
      */
-    public final ActivityComponentManager e2() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized(this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -66,7 +66,7 @@ public abstract class Hilt_SpkStatementPdfViewActivity extends BaseDocumentViewA
         // throws.
         if (!this.injected) {
             this.injected = true;
-            ((SpkStatementPdfViewActivityComponent)this.j1()).inject((SpkStatementPdfViewActivity)this);
+            ((SpkStatementPdfViewActivityComponent)this.generatedComponent()).inject((SpkStatementPdfViewActivity)this);
         }
 
     }
@@ -75,7 +75,7 @@ public abstract class Hilt_SpkStatementPdfViewActivity extends BaseDocumentViewA
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final Object j1() {
-        return this.e2().j1();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 }

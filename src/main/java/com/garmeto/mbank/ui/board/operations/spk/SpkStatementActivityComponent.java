@@ -3,11 +3,11 @@ package com.garmeto.mbank.ui.board.operations.spk;
 /**
  * Entry point that the activity base casts to in inject(). It is called once per activity.
  */
-@dt.e_2(ft.a_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = SpkStatementActivity.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SpkStatementActivityComponent {
     void inject(SpkStatementActivity activity);
 }

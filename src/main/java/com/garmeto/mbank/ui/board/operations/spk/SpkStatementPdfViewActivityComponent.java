@@ -3,11 +3,11 @@ package com.garmeto.mbank.ui.board.operations.spk;
 /**
  * Entry point that the PDF activity base casts to. It is called once per activity.
  */
-@dt.e_2(ft.a_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = SpkStatementPdfViewActivity.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SpkStatementPdfViewActivityComponent {
     void inject(SpkStatementPdfViewActivity activity);
 }

@@ -29,7 +29,7 @@ public final class SpkStatementPdfViewModelKeyFactory implements Factory {
    * Same string as the HiltModules key. get() and provideKey() both return it.
    */
   public static String keyString() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.spk.SpkStatementPdfViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.spk.SpkStatementPdfViewModel");
   }
 
   public static SpkStatementPdfViewModelKeyFactory create() {

@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new SpkStatementPdfViewModel on each get(). No instance is reused between calls.
@@ -22,20 +22,20 @@ import dv.c_2;
 @DaggerGenerated
 @QualifierMetadata
 public final class SpkStatementPdfViewModel_Factory implements Factory<SpkStatementPdfViewModel> {
-  public final c_2<ReceiptsRepository> receiptsRepositoryProvider;
+  public final Provider<ReceiptsRepository> receiptsRepositoryProvider;
 
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
-  public SpkStatementPdfViewModel_Factory(c_2<ReceiptsRepository> receiptsRepositoryProvider,
-      c_2<Application> applicationProvider, c_2<CommonRepository> commonRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public SpkStatementPdfViewModel_Factory(Provider<ReceiptsRepository> receiptsRepositoryProvider,
+      Provider<Application> applicationProvider, Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.receiptsRepositoryProvider = receiptsRepositoryProvider;
     this.applicationProvider = applicationProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
@@ -56,10 +56,10 @@ public final class SpkStatementPdfViewModel_Factory implements Factory<SpkStatem
     return instance;
   }
 
-  public static SpkStatementPdfViewModel_Factory create(c_2<ReceiptsRepository> receiptsRepositoryProvider,
-      c_2<Application> applicationProvider, c_2<CommonRepository> commonRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public static SpkStatementPdfViewModel_Factory create(Provider<ReceiptsRepository> receiptsRepositoryProvider,
+      Provider<Application> applicationProvider, Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new SpkStatementPdfViewModel_Factory(receiptsRepositoryProvider, applicationProvider,
         commonRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
   }

@@ -7,33 +7,33 @@ import app.powerfactor2.PowerFactorManager2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets the two post-construction fields. Each call reads the providers again.
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class SpkStatementPdfViewModel_MembersInjector implements bt.g_2<SpkStatementPdfViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class SpkStatementPdfViewModel_MembersInjector implements dagger.MembersInjector<SpkStatementPdfViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
-  public SpkStatementPdfViewModel_MembersInjector(c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public SpkStatementPdfViewModel_MembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.powerFactorManagerProvider = powerFactorManagerProvider;
   }
 
   @Override
-  public void a(SpkStatementPdfViewModel instance) {
+  public void injectMembers(SpkStatementPdfViewModel instance) {
     // Overwrites the existing values. A repeated call re-injects instead of being skipped.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = powerFactorManagerProvider.get();
   }
 
-  public static bt.g_2<SpkStatementPdfViewModel> create(c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public static dagger.MembersInjector<SpkStatementPdfViewModel> create(Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new SpkStatementPdfViewModel_MembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 }

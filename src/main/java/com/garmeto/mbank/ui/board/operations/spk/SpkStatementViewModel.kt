@@ -13,7 +13,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import sl.Resource
+import network.Resource
 
 @HiltViewModel
 class SpkStatementViewModel @Inject constructor(

@@ -29,7 +29,7 @@ public final class SpkStatementViewModelKeyFactory implements Factory {
    * Same string as the HiltModules key. get() and provideKey() both return it.
    */
   public static String keyString() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.spk.SpkStatementViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.spk.SpkStatementViewModel");
   }
 
   public static SpkStatementViewModelKeyFactory create() {

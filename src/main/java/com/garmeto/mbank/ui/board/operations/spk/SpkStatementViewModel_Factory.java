@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new SpkStatementViewModel on each get(). Nothing is cached.
@@ -21,17 +21,17 @@ import dv.c_2;
 @DaggerGenerated
 @QualifierMetadata
 public final class SpkStatementViewModel_Factory implements Factory<SpkStatementViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<ReceiptsRepository> receiptsRepositoryProvider;
+  public final Provider<ReceiptsRepository> receiptsRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
-  public SpkStatementViewModel_Factory(c_2<Application> applicationProvider,
-      c_2<ReceiptsRepository> receiptsRepositoryProvider, c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public SpkStatementViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<ReceiptsRepository> receiptsRepositoryProvider, Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.receiptsRepositoryProvider = receiptsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -50,9 +50,9 @@ public final class SpkStatementViewModel_Factory implements Factory<SpkStatement
     return instance;
   }
 
-  public static SpkStatementViewModel_Factory create(c_2<Application> applicationProvider,
-      c_2<ReceiptsRepository> receiptsRepositoryProvider, c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public static SpkStatementViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<ReceiptsRepository> receiptsRepositoryProvider, Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new SpkStatementViewModel_Factory(applicationProvider, receiptsRepositoryProvider,
         softOTPRepositoryProvider, powerFactorManagerProvider);
   }

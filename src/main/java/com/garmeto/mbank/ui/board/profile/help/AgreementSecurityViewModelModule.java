@@ -2,22 +2,22 @@ package com.garmeto.mbank.ui.board.profile.help;
 
 import androidx.lifecycle.ViewModel;
 
-import injection.Binds;
-import injection.Module;
-import injection.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.ClassKey;
-import multibindings.IntoMapAnnotation;
-import multibindings.IntoSetAnnotation;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Holds two modules that must name the same view model class.
@@ -31,8 +31,8 @@ public final class AgreementSecurityViewModelModule {
          * Adds the view model to Hilt's view model map under its class name, inside the view model
          * component.
          */
-        @IntoMapAnnotation
-        @ClassKey("com.garmeto.mbank.ui.board.profile.help.AgreementSecurityViewModel")
+        @IntoMap
+        @StringKey("com.garmeto.mbank.ui.board.profile.help.AgreementSecurityViewModel")
         @HiltViewModelMap
         @Binds
         public abstract ViewModel bindViewModel(AgreementSecurityViewModel agreementSecurityViewModel);
@@ -43,9 +43,9 @@ public final class AgreementSecurityViewModelModule {
     public static final class ViewModelKeyModule {
         /**
          * Adds the class name to the key set in the activity-retained component. The string must
-         * match the ClassKey above exactly.
+         * match the StringKey above exactly.
          */
-        @IntoSetAnnotation
+        @IntoSet
         @Provides
         @HiltViewModelMap.KeySet
         public static String provideKey() {

@@ -3,12 +3,12 @@ package com.garmeto.mbank.ui.board.profile.help;
 import app.powerfactor2.PowerFactorManager2;
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets only the two field dependencies. The application and CommonRepository arrive through the

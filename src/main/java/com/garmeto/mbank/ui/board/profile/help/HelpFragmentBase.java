@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
-import internal.GeneratedComponentHolder;
-import internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt injection base for {@link AgreementSecurityFragment}.
  */
-public abstract class HelpFragmentBase extends BaseFragment implements GeneratedComponentHolder {
+public abstract class HelpFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
 
     /**
      * Built once and never reset, so it stays tied to the first host activity.
@@ -50,8 +50,8 @@ public abstract class HelpFragmentBase extends BaseFragment implements Generated
     private void ensureComponentContext() {
         if (componentContext == null) {
             Context baseContext = super.getContext();
-            componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(baseContext, this);
-            contextInjectable = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
+            contextInjectable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class HelpFragmentBase extends BaseFragment implements Generated
      * Lazily creates the component manager with double-checked locking.
      */
     @Override
-    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // The volatile read avoids the lock after publication. The recheck under the lock allows
         // only one manager to be created.
         if (componentManager == null) {
@@ -107,7 +107,7 @@ public abstract class HelpFragmentBase extends BaseFragment implements Generated
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -122,7 +122,7 @@ public abstract class HelpFragmentBase extends BaseFragment implements Generated
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views see the fragment's component context.
-        return baseLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override

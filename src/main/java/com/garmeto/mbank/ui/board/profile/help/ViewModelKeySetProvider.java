@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -24,7 +24,7 @@ public final class ViewModelKeySetProvider implements Factory<Object> {
      * The value is a String but reaches callers of get() typed as Object.
      */
     public static String keySetName() {
-        return o_2.f("com.garmeto.mbank.ui.board.profile.help.AgreementSecurityViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.profile.help.AgreementSecurityViewModel");
     }
 
     public String key() {

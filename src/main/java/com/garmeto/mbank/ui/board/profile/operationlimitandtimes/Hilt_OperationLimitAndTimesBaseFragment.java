@@ -42,7 +42,7 @@ public abstract class Hilt_OperationLimitAndTimesBaseFragment<B extends ViewData
     if (componentContext == null) {
       // The wrapper is built once, on first need, from the host context. Later calls reuse it for
       // the life of this instance.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -109,7 +109,7 @@ public abstract class Hilt_OperationLimitAndTimesBaseFragment<B extends ViewData
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment, so view-level injection can reach it.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @CallSuper
@@ -120,7 +120,7 @@ public abstract class Hilt_OperationLimitAndTimesBaseFragment<B extends ViewData
     ContextWrapper contextWrapper = componentContext;
     // Passes whether a wrapper left from an earlier attach still points at this same activity,
     // with a message for the case where it does not.
-    ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     injectIfNecessary();
   }

@@ -7,17 +7,17 @@ import app.binding.OperationLimitAndTimesBinding
 import com.garmeto.data.transactions.profile.limitandtime.BankLimitAndTimes
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
-import dv.a_2
-import et.b_2
+import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 import vm.BindingHost
 import vm.ViewModelFactory
 
-@b_2
+@AndroidEntryPoint
 class OperationLimitAndTimesFragment : OperationLimitAndTimesBaseFragment<OperationLimitAndTimesBinding>(
     R.layout.fragment_operation_limit_and_times
 ), ViewModelFactory, BindingHost, OperationLimitAndTimesViewModel.Callback {
 
-    @a_2
+    @Inject
     lateinit var viewModel: OperationLimitAndTimesViewModel
 
     override fun applyNavigationInsets() {
@@ -25,7 +25,7 @@ class OperationLimitAndTimesFragment : OperationLimitAndTimesBaseFragment<Operat
     }
 
     override fun onBackClicked() {
-        findNavController().y0()
+        findNavController().popBackStack()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

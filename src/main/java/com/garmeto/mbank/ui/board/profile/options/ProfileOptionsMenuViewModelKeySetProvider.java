@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -40,6 +40,6 @@ public final class ProfileOptionsMenuViewModelKeySetProvider implements Factory 
 
   public static String providesViewModelKey() {
     // This string must match the map key in ProfileOptionsMenuViewModelModule.
-    return o_2.f("com.garmeto.mbank.ui.board.profile.options.ProfileOptionsMenuViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.profile.options.ProfileOptionsMenuViewModel");
   }
 }

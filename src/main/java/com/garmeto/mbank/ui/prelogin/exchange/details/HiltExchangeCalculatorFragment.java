@@ -39,7 +39,7 @@ public abstract class HiltExchangeCalculatorFragment<B extends ViewDataBinding> 
   private void initHiltContext() {
     if (hiltContext == null) {
       Context context = super.getContext();
-      hiltContext = new ViewComponentManager.FragmentContextWrapper(
+      hiltContext = FragmentComponentManager.createContextWrapper(
           context, this);
       // When the get-context fix flag is disabled, getContext() keeps returning the wrapper after
       // detach instead of null.
@@ -92,7 +92,7 @@ public abstract class HiltExchangeCalculatorFragment<B extends ViewDataBinding> 
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get the fragment wrapper as their context, so they can reach
     // the fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(
         inflater,this));
   }
 

@@ -31,7 +31,7 @@ public abstract class HiltExchangeRateMenuFragment extends SBDefaultMenuFragment
   private void initHiltContext() {
     if (hiltContext == null) {
       Context context = super.getContext();
-      hiltContext = new ViewComponentManager.FragmentContextWrapper(
+      hiltContext = FragmentComponentManager.createContextWrapper(
           context, this);
       contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -75,7 +75,7 @@ public abstract class HiltExchangeRateMenuFragment extends SBDefaultMenuFragment
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive the fragment wrapper as their context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(
         inflater,this));
   }
 

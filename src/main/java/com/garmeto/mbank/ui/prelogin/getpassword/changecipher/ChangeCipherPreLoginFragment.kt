@@ -14,7 +14,7 @@ import com.garmeto.mbank.common.extensions.showFragmentError
 import com.garmeto.mbank.common.extensions.toHtmlSpanned
 import com.garmeto.mbank.common.extensions.validateTextInputWithDefaults
 import com.garmeto.mbank.databinding.FragmentChangeCipherPreLoginBinding
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.presentation.fragments.BaseFragment
 import com.garmeto.mbank.presentation.utils.PasswordLengthValidator
 import com.garmeto.mbank.presentation.utils.RequiredValidator

@@ -7,20 +7,20 @@ import app.powerfactor2.PowerFactorManager2;
 import com.garmeto.data.transactions.authentication.getpassword.GetPasswordRepository;
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import dagger.internal.h_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ChangeCipherPreLoginViewModel. Application and GetPasswordRepository go to the
  * constructor; softOTPRepository and helper are set as fields afterwards.
  */
-@dagger.internal.e_2
-@q_2
-@r_2
-public final class ChangeCipherPreLoginViewModel_Factory implements h_2<ChangeCipherPreLoginViewModel> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ChangeCipherPreLoginViewModel_Factory implements Factory<ChangeCipherPreLoginViewModel> {
     public final Provider<Application> applicationProvider;
     public final Provider<GetPasswordRepository> getPasswordRepositoryProvider;
     public final Provider<PowerFactorManager2> helperProvider;

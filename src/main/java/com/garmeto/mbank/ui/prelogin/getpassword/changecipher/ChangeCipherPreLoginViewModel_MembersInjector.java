@@ -2,20 +2,20 @@ package com.garmeto.mbank.ui.prelogin.getpassword.changecipher;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets softOTPRepository and helper on a view model that is already built. Keep it in step with
  * the factory's get().
  */
-@dagger.internal.e_2
-@q_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class ChangeCipherPreLoginViewModel_MembersInjector implements MembersInjector<ChangeCipherPreLoginViewModel> {
     public final Provider<PowerFactorManager2> helperProvider;
     public final Provider<SoftOTPRepository> softOTPRepositoryProvider;

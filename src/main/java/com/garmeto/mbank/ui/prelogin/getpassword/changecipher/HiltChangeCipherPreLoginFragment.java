@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
  * and injects the fragment on attach.
  */
 public abstract class HiltChangeCipherPreLoginFragment
-        extends com.garmeto.mbank.presentation.fragments.BaseFragment implements internal.GeneratedComponentHolder {
+        extends com.garmeto.mbank.presentation.fragments.BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * Volatile so that the double-checked creation in componentManager() publishes a fully built
@@ -44,8 +44,8 @@ public abstract class HiltChangeCipherPreLoginFragment
         // first attach.
         if (contextWrapper == null) {
             android.content.Context baseContext = super.getContext();
-            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(baseContext, this);
-            disableGetContext = app.fragment2.FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class HiltChangeCipherPreLoginFragment
     }
 
     @Override
-    @annotations.CallSuper
+    @androidx.annotation.CallSuper
     public void onAttach(android.content.Context context) {
         super.onAttach(context);
         initContextWrapper();
@@ -103,18 +103,18 @@ public abstract class HiltChangeCipherPreLoginFragment
     public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle savedInstanceState) {
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater into a Hilt context wrapper bound to this fragment.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    @annotations.CallSuper
-    @annotations.Deprecated
+    @androidx.annotation.CallSuper
+    @java.lang.Deprecated
     public void onAttach(android.app.Activity activity) {
         super.onAttach(activity);
         android.content.ContextWrapper wrapper = contextWrapper;
         // Attaching again to a different activity fails here, because the wrapper kept from the
         // first attach belongs to the old activity.
-        internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();

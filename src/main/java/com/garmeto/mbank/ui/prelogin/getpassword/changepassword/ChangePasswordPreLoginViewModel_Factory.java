@@ -9,24 +9,24 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dv.c_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class ChangePasswordPreLoginViewModel_Factory implements Factory<ChangePasswordPreLoginViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<GetPasswordRepository> getPasswordRepositoryProvider;
+  public final Provider<GetPasswordRepository> getPasswordRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<il.b_2> serviceProvider;
+  public final Provider<il.b_2> serviceProvider;
 
-  public ChangePasswordPreLoginViewModel_Factory(c_2<Application> applicationProvider,
-      c_2<GetPasswordRepository> getPasswordRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<il.b_2> serviceProvider) {
+  public ChangePasswordPreLoginViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<GetPasswordRepository> getPasswordRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<il.b_2> serviceProvider) {
     this.applicationProvider = applicationProvider;
     this.getPasswordRepositoryProvider = getPasswordRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -43,10 +43,10 @@ public final class ChangePasswordPreLoginViewModel_Factory implements Factory<Ch
     return instance;
   }
 
-  public static ChangePasswordPreLoginViewModel_Factory create(c_2<Application> applicationProvider,
-      c_2<GetPasswordRepository> getPasswordRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<il.b_2> serviceProvider) {
+  public static ChangePasswordPreLoginViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<GetPasswordRepository> getPasswordRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<il.b_2> serviceProvider) {
     return new ChangePasswordPreLoginViewModel_Factory(applicationProvider, getPasswordRepositoryProvider, softOTPRepositoryProvider, serviceProvider);
   }
 

@@ -23,7 +23,7 @@ public final class ViewModelKeySetProvider implements Factory {
 
   public static String providedKey() {
     // Same string as provideViewModelKey. The two must change together.
-    return Preconditions.f("com.garmeto.mbank.ui.prelogin.getpassword.changepassword.ChangePasswordPreLoginViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.prelogin.getpassword.changepassword.ChangePasswordPreLoginViewModel");
   }
 
   public String getKey() {

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.prelogin.getpassword.customerinformation;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CustomerInformationFragment.class
 )
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CustomerInformationFragmentComponent {
   /**
    * Fills this fragment's injected members; inject() calls it at most once per instance.

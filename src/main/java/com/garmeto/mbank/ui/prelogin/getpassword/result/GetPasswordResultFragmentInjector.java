@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.prelogin.getpassword.result;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = GetPasswordResultFragment.class
 )
-@dt.e_2({ft.c_2.class})
-@ut.e_2
+@dagger.hilt.InstallIn({dagger.hilt.android.components.FragmentComponent.class})
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface GetPasswordResultFragmentInjector {
   // Called only from Hilt_GetPasswordResultFragment.inject, whose flag limits it to one call per
   // fragment instance.

@@ -14,14 +14,14 @@ import com.garmeto.mbank.ui.base.result.SBBaseResultFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * inject() runs from both onAttach overloads, and the injected flag lets only the first call take
  * effect.
  */
-public abstract class Hilt_GetPasswordResultFragment extends SBBaseResultFragment implements ut.d_2 {
+public abstract class Hilt_GetPasswordResultFragment extends SBBaseResultFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
 	public ContextWrapper contextWrapper;
 
@@ -42,8 +42,8 @@ public abstract class Hilt_GetPasswordResultFragment extends SBBaseResultFragmen
 		// compares against this first wrapper.
 		if (this.contextWrapper == null) {
 			Context context = super.getContext();
-			this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-			this.disableGetContext = gt.a_2.a(super.getContext());
+			this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+			this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -52,12 +52,12 @@ public abstract class Hilt_GetPasswordResultFragment extends SBBaseResultFragmen
 		// instance.
 		if (!injected) {
 			injected = true;
-			((GetPasswordResultFragmentInjector) this.j1()).injectFragment((GetPasswordResultFragment) this);
+			((GetPasswordResultFragmentInjector) this.generatedComponent()).injectFragment((GetPasswordResultFragment) this);
 		}
 	}
 
 	@Override
-	@nz.k_2
+	@org.jetbrains.annotations.NotNull
 	public BaseViewModel getBaseViewModel() {
 		return super.getViewModel();
 	}
@@ -79,12 +79,12 @@ public abstract class Hilt_GetPasswordResultFragment extends SBBaseResultFragmen
 	}
 
 	@Override
-	public final Object j1() {
-		return this.e2().j1();
+	public final Object generatedComponent() {
+		return this.componentManager().generatedComponent();
 	}
 
 	@Override
-	@i_2
+	@CallSuper
 	public void onAttach(Context context) {
 		super.onAttach(context);
 		// The wrapper is set up before inject, in the same order as the Activity overload.
@@ -97,11 +97,11 @@ public abstract class Hilt_GetPasswordResultFragment extends SBBaseResultFragmen
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// Inflaters are cloned with a wrapper around the fragment, so views inflated from it get
 		// that wrapper as their context.
-		return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	@Override
-	public final FragmentComponentManager e2() {
+	public final FragmentComponentManager componentManager() {
 		// Double-checked locking. The volatile field lets other threads see the manager once it is
 		// created, and the lock makes sure only one is built.
 		if (this.componentManager == null) {
@@ -119,14 +119,14 @@ public abstract class Hilt_GetPasswordResultFragment extends SBBaseResultFragmen
 	}
 
 	@Override
-	@i_2
-	@k0_2
+	@CallSuper
+	@MainThread
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);
 		ContextWrapper contextWrapper = this.contextWrapper;
 		// This passes on the first attach, or on a reattach to the same activity. A different
 		// activity means the instance outlived the one it was first attached to.
-		ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initContextWrapper();
 		inject();
 	}

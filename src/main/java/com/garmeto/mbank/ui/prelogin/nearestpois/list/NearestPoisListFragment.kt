@@ -9,8 +9,8 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.prelogin.nearestpois.NearestPoisViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.NearestPoisBinding
-import host.BindingHost
-import host.ViewModelFactory
+import vm.BindingHost
+import vm.ViewModelFactory
 import javax.inject.Inject
 
 @AndroidEntryPoint

@@ -17,8 +17,8 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for NearestPoisListFragment. It holds the fragment's component manager and context wrapper,
@@ -78,9 +78,9 @@ public abstract class NearestPoisListFragmentBase<B extends ViewDataBinding> ext
     private void _ensureComponentContext() {
         if (_componentContext == null) {
             _componentContext =
-                new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
-            _isFixEnabled = gt.a_2
+            _isFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix
                     .a(super.getContext());
         }
     }
@@ -110,7 +110,7 @@ public abstract class NearestPoisListFragmentBase<B extends ViewDataBinding> ext
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         _ensureComponentContext();
@@ -122,12 +122,12 @@ public abstract class NearestPoisListFragmentBase<B extends ViewDataBinding> ext
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get the fragment wrapper as their context instead of the plain host
         // context.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // A fresh fragment with no wrapper yet passes this check. A reattached fragment must find
@@ -135,7 +135,7 @@ public abstract class NearestPoisListFragmentBase<B extends ViewDataBinding> ext
         boolean reusingOnAttach = _componentContext == null
             || FragmentComponentManager.findActivity(_componentContext) == activity;
 
-        Preconditions.d(
+        Preconditions.checkState(
             reusingOnAttach,
             "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained.");

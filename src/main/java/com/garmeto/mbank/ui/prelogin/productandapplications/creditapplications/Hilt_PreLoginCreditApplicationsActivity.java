@@ -31,9 +31,9 @@ public abstract class Hilt_PreLoginCreditApplicationsActivity
 
   private void registerInjectListener() {
     // The callback only calls inject(), which does nothing after its first run.
-    N(new f.c_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });

@@ -16,7 +16,7 @@ fun PreLoginCreditApplicationsViewModel.sendSmsCommercialOrAgriculture(identityN
         }.collect {
             // States other than Success and Error are ignored here.
             if (it is Resource.Success) {
-                smsLiveData.o(Event3(it.data))
+                smsLiveData.postValue(Event3(it.data))
             }
             if (it is Resource.Error) {
                 showError(it)

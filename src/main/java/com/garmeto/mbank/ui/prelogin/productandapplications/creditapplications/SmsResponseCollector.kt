@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications
 
 import app.once.Event3
-import com.garmeto.data.common.Resource
+import network.Resource
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.otp.IndividualApplicationSendSmsResponseModel
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -9,22 +9,22 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 import app.ui.base.BaseAnalyticsFragment;
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import support.GeneratedComponentHolder;
-import support.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base class of {@link CreditApplyInformationFragment}; injects the fragment when it is
  * attached and wraps its context and layout inflater for Hilt.
  */
 public abstract class CreditApplyInformationBaseFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B>
-    implements GeneratedComponentHolder {
+    implements GeneratedComponentManagerHolder {
 
   /**
    * Read outside the lock first. Being volatile makes a manager set by another thread visible to
@@ -88,8 +88,8 @@ public abstract class CreditApplyInformationBaseFragment<B extends ViewDataBindi
     // different activity.
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-      hiltContextAvailable = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+      hiltContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     return contextWrapper;
   }
@@ -117,7 +117,7 @@ public abstract class CreditApplyInformationBaseFragment<B extends ViewDataBindi
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Every inflation gets a new wrapper around the inflater, so inflated views can reach this
     // fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @CallSuper

@@ -26,8 +26,8 @@ class CreditApplyInformationFragment :
         // so the screen shows nothing.
         try {
             val intent = Intent(Intent.ACTION_VIEW)
-            val smsBody = viewModel.smsPrefix.f().toString()
-            val phone = viewModel.smsText.f().toString()
+            val smsBody = viewModel.smsPrefix.getValue().toString()
+            val phone = viewModel.smsText.getValue().toString()
             // The text sent is smsPrefix, a space, then smsText, whatever the local names suggest.
             intent.putExtra("sms_body", "$smsBody $phone")
             // ACTION_VIEW with an sms: URI opens an SMS app, which reads the prefilled text from
@@ -54,9 +54,9 @@ class CreditApplyInformationFragment :
         binding.setViewModel(viewModel)
         // Lets the view model call sendSms on this fragment.
         viewModel.listener = this
-        viewModelMain.title.r(getString(R.string.credit_apply_information_title))
-        viewModel.creditTypeText.r(args.creditType + " " + getString(R.string.credit_apply_suffix))
-        viewModel.smsPrefix.r(args.creditSMS + " ")
+        viewModelMain.title.setValue(getString(R.string.credit_apply_information_title))
+        viewModel.creditTypeText.setValue(args.creditType + " " + getString(R.string.credit_apply_suffix))
+        viewModel.smsPrefix.setValue(args.creditSMS + " ")
     }
 
     /**

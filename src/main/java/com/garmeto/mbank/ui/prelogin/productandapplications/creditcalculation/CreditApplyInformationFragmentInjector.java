@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation;
 
-import codegen.OriginatingElement;
-import component.FragmentComponent;
-import install.InstallIn;
-import support.GeneratedEntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.InstallIn;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(topLevelClass = CreditApplyInformationFragment.class)
 @InstallIn(FragmentComponent.class)

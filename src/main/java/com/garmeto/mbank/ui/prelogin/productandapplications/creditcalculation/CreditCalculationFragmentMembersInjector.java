@@ -6,8 +6,8 @@ import com.garmeto.mbank.ui.prelogin.productandapplications.ProductAndApplicatio
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import injection.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import ui.dialog.SessionManager;
 import app.prefs.AppState2;
 

@@ -3,10 +3,10 @@ package com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation
 import com.garmeto.data.transactions.productandapplications.exchangecreditrate.ExchangeCreditRateResponseModel
 import com.garmeto.mbank.presentation.ViewState
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 suspend fun FlowCollector<Resource<ExchangeCreditRateResponseModel?>>.showLoading(model: CreditCalculationViewModel) {
-    model.viewState.o(ViewState.LOADING)
+    model.viewState.postValue(ViewState.LOADING)
 }
 
 suspend fun FlowCollector<Resource<ExchangeCreditRateResponseModel?>>.handleError(
@@ -15,5 +15,5 @@ suspend fun FlowCollector<Resource<ExchangeCreditRateResponseModel?>>.handleErro
 ) {
     // On failure, switches from the LOADING state set by showLoading to RESULT, so loading does
     // not stay shown.
-    model.viewState.o(ViewState.RESULT)
+    model.viewState.postValue(ViewState.RESULT)
 }

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import app.powerfactor2.PowerFactorManager2;
-import provider.Provider;
+import javax.inject.Provider;
 
 @ScopeMetadata(
   "dagger.hilt.android.scopes.FragmentScoped"

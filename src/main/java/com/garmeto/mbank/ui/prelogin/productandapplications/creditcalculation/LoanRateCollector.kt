@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation
 import com.garmeto.data.transactions.productandapplications.exchangecreditrate.ExchangeCreditRateResponseModel
 import com.garmeto.mbank.domain.resource.toErrorModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 // Stores a successful loan rate response and reports errors to the view model
 class LoanRateCollector(

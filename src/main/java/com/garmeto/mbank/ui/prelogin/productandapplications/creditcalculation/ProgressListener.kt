@@ -20,7 +20,7 @@ class ProgressListener(
             // Without a bound view model, the label and amounts are left as they were.
             this ?: return
             viewProgress = progress
-            sliderDefaultAmoutLabel.r(
+            sliderDefaultAmoutLabel.setValue(
                 progress.toString() + " ${fragment.getString(R.string.sliderValueSuffix)}"
             )
             clearAmountTypes()

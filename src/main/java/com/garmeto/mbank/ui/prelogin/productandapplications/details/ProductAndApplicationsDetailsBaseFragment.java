@@ -6,18 +6,18 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 
 import app.evradex.ProductAndApplicationsMenuComponent;
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltsupport.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that wraps its context around the fragment, so getContext callers and inflated
@@ -35,8 +35,8 @@ private void initComponentContext() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
 
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-      hasParentContext = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ private void initComponentContext() {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Deprecated

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.shared.agreementview.pdfagreement
 
 import android.app.Application
-import androidx.lifecycle.f0
+import androidx.lifecycle.LiveData
 import com.garmeto.data.models.base.SBRequestModel
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
@@ -12,6 +12,6 @@ abstract class BasePDFAgreementViewModel constructor(appContext: Application) : 
      * Each subclass decides how the agreement is loaded for the request; results carry String
      * data.
      */
-    abstract fun loadAgreement(requestModel: SBRequestModel): f0<Resource2<String>>
+    abstract fun loadAgreement(requestModel: SBRequestModel): LiveData<Resource2<String>>
 
 }

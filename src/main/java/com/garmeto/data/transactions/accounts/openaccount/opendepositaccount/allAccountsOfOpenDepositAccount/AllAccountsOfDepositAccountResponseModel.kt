@@ -2,12 +2,12 @@ package com.garmeto.data.transactions.accounts.openaccount.opendepositaccount.al
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
 
-import ke.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds a single Account value, not a list, despite the plural name hesaplar.
  */
 data class AllAccountsOfDepositAccountResponseModel(
-    @c_2("hesaplar")
+    @SerializedName("hesaplar")
     val hesaplar: Account
 ): SBLegacyResponseModel()

@@ -2,12 +2,12 @@ package com.garmeto.data.transactions.accounts.openaccount.opendepositaccount.op
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
 
-import ke.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries the approval text for opening a deposit account on top of the legacy base model.
  */
 data class OpenDepositAccountApprovalResponseModel(
-    @c_2("onayMetni")
+    @SerializedName("onayMetni")
     val approvalText: ApprovalText,
 ) : SBLegacyResponseModel()

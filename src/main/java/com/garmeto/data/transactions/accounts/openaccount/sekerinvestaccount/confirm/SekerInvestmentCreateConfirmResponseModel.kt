@@ -2,12 +2,12 @@ package com.garmeto.data.transactions.accounts.openaccount.sekerinvestaccount.co
 
 import com.garmeto.data.models.DictionaryLines
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import ke.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The dictionary property is non-null with no default, so every construction must supply it.
  */
 data class SekerInvestmentCreateConfirmResponseModel(
-    @field:c_2("dictionary")
+    @field:SerializedName("dictionary")
     val dictionary: DictionaryLines
 ) : SBLegacyResponseModel()

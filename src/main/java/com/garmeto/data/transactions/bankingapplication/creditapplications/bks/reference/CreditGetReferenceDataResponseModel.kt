@@ -1,9 +1,9 @@
 package com.garmeto.data.transactions.bankingapplication.creditapplications.bks.reference
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import serialization.ComponentBindings
+import com.google.gson.annotations.SerializedName
 
 data class CreditGetReferenceDataResponseModel(
-    @ComponentBindings("listofCoreDatas")
+    @SerializedName("listofCoreDatas")
     val listOfCoreDatas: Reference?,
 ) : SBLegacyResponseModel()

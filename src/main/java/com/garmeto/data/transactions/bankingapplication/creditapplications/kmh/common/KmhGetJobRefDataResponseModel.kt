@@ -1,9 +1,9 @@
 package com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import serialization.ComponentBindings
+import com.google.gson.annotations.SerializedName
 
 data class KmhGetJobRefDataResponseModel(
-    @ComponentBindings("jobdataList")
+    @SerializedName("jobdataList")
     val jobDataList: JobDataList,
 ) : SBLegacyResponseModel()

@@ -1,12 +1,12 @@
 package com.garmeto.data.transactions.bankingapplication.payments.bill.getfastbillrecord
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import ke.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data-class equals and hashCode compare listOfFastBill only, ignoring inherited
  * SBLegacyResponseModel state.
  */
 data class GetFastBillRecordResponseModel(
-    @field:c_2("hizliFaturalar") val listOfFastBill: ListOfFastBill
+    @field:SerializedName("hizliFaturalar") val listOfFastBill: ListOfFastBill
 ) : SBLegacyResponseModel()

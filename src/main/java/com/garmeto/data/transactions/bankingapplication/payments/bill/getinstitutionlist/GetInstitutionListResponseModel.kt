@@ -1,8 +1,8 @@
 package com.garmeto.data.transactions.bankingapplication.payments.bill.getinstitutionlist
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import ke.c_2
+import com.google.gson.annotations.SerializedName
 
 data class GetInstitutionListResponseModel(
-    @field:c_2("kurumlar") val institutions: InstitutionList
+    @field:SerializedName("kurumlar") val institutions: InstitutionList
 ) : SBLegacyResponseModel()

@@ -2,12 +2,12 @@ package com.garmeto.data.transactions.bankingapplication.payments.donation.befor
 
 import com.garmeto.data.models.DictionaryLines
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import ke.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the approval text returned before a donation is approved.
  */
 data class DonationBeforeApprovalResponseModel(
-    @c_2("onayMetni")
+    @SerializedName("onayMetni")
     val approvalText: DictionaryLines
 ) : SBLegacyResponseModel()

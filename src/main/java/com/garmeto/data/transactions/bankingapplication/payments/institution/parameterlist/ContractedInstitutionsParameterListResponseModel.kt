@@ -1,7 +1,7 @@
 package com.garmeto.data.transactions.bankingapplication.payments.institution.parameterlist
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import ke.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data-class equals and hashCode compare only institutionTableList, never fields inherited from
@@ -9,6 +9,6 @@ import ke.c_2
  */
 data class ContractedInstitutionsParameterListResponseModel(
 
-    @c_2("kurumTablolar") val institutionTableList: ListOfInstitutionTable
+    @SerializedName("kurumTablolar") val institutionTableList: ListOfInstitutionTable
 
 ): SBLegacyResponseModel()

@@ -1,7 +1,7 @@
 package com.garmeto.data.transactions.bankingapplication.payments.sgk.customerregistry
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import ke.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Equality and toString cover only customerRegistry; inherited SBLegacyResponseModel state takes
@@ -9,6 +9,6 @@ import ke.c_2
  */
 data class SGKCustomerRegistryResponseModel(
 
-    @c_2("musteriSicil") val customerRegistry: SGKCustomerRegistryList
+    @SerializedName("musteriSicil") val customerRegistry: SGKCustomerRegistryList
 
 ): SBLegacyResponseModel()

@@ -2,7 +2,7 @@ package com.garmeto.data.transactions.bankingapplication.payments.sgk.paymentapp
 
 import com.garmeto.data.models.DictionaryLines
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import ke.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data-class equals, hashCode and copy use only approvalText, never state inherited from
@@ -10,7 +10,7 @@ import ke.c_2
  */
 data class SGKPaymentApprovalNewResponseModel(
 
-	@field:c_2("onayMetni")
+	@field:SerializedName("onayMetni")
 	val approvalText: DictionaryLines
 
 ) : SBLegacyResponseModel()

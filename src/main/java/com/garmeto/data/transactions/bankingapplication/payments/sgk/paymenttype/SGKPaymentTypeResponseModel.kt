@@ -1,7 +1,7 @@
 package com.garmeto.data.transactions.bankingapplication.payments.sgk.paymenttype
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import ke.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds one SGKPaymentTypes value; data-class equality ignores anything inherited from
@@ -9,7 +9,7 @@ import ke.c_2
  */
 data class SGKPaymentTypeResponseModel(
 
-	@field:c_2("odemeTuru")
+	@field:SerializedName("odemeTuru")
 	val sgkPaymentTypes: SGKPaymentTypes
 
 ) : SBLegacyResponseModel()

@@ -2,7 +2,7 @@ package com.garmeto.data.transactions.bankingapplication.payments.tax.departuref
 
 import com.garmeto.data.models.DictionaryLines
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import ke.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Uses the same "onayMetni" key as SGKPaymentApprovalNewResponseModel, under the property name
@@ -10,7 +10,7 @@ import ke.c_2
  */
 data class DepartureFeePaymentConfirmResponseModel(
 
-	@field:c_2("onayMetni")
+	@field:SerializedName("onayMetni")
 	val confirmationInfos: DictionaryLines
 
 ) : SBLegacyResponseModel()

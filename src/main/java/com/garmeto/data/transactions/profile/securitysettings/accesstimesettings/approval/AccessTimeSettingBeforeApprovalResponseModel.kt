@@ -3,12 +3,12 @@ package com.garmeto.data.transactions.profile.securitysettings.accesstimesetting
 import com.garmeto.data.models.DictionaryLines
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
 
-import ke.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response shown before an access time setting is approved; carries only dictionary lines.
  */
 data class AccessTimeSettingBeforeApprovalResponseModel(
-    @c_2("dictionary")
+    @SerializedName("dictionary")
     val dictionary: DictionaryLines
 ): SBLegacyResponseModel()

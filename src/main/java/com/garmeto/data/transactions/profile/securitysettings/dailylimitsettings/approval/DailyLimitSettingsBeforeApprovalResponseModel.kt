@@ -2,12 +2,12 @@ package com.garmeto.data.transactions.profile.securitysettings.dailylimitsetting
 
 import com.garmeto.data.models.DictionaryLines
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import ke.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Adds only a non-null dictionary to what SBLegacyResponseModel carries; it has no other fields of
  * its own.
  */
 data class DailyLimitSettingsBeforeApprovalResponseModel(
-        @field:c_2("dictionary") val dictionary: DictionaryLines
+        @field:SerializedName("dictionary") val dictionary: DictionaryLines
 ) : SBLegacyResponseModel()

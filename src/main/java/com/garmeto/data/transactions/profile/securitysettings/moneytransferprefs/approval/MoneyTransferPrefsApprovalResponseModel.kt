@@ -2,14 +2,14 @@ package com.garmeto.data.transactions.profile.securitysettings.moneytransferpref
 
 import com.garmeto.data.models.DictionaryLines
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import ke.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Adds a dictionary of lines to the fields of SBLegacyResponseModel.
  */
 data class MoneyTransferPrefsApprovalResponseModel(
 
-    @c("dictionary")
+    @SerializedName("dictionary")
     val dictionary: DictionaryLines
 
 ) : SBLegacyResponseModel()

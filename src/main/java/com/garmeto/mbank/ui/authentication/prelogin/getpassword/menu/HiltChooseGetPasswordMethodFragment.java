@@ -49,7 +49,7 @@ public abstract class HiltChooseGetPasswordMethodFragment extends BaseFragment i
    */
   private void initializeComponentContext() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       fragmentContextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -115,7 +115,7 @@ public abstract class HiltChooseGetPasswordMethodFragment extends BaseFragment i
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Wrapping the inflater's context lets views inflated by this fragment find the fragment's
     // component.
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   public void inject() {

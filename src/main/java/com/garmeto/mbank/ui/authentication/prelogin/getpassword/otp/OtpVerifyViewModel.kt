@@ -15,7 +15,7 @@ import com.garmeto.mbank.ui.prelogin.getpassword.util.GetPasswordMethodType
 import com.garmeto.mbank.ui.shared.baseotp.OtpBaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import errors.UiError
-import event.Event2
+import app.once.Event3 as Event2
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow

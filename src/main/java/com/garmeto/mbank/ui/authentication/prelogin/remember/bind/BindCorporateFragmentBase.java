@@ -12,15 +12,15 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import i.k0_2;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for BindCorporateFragment, built on BindFragment: injects it on first attach and wraps
  * its context and inflater.
  */
-public abstract class BindCorporateFragmentBase extends BindFragment implements d_2 {
+public abstract class BindCorporateFragmentBase extends BindFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   /** Whether the wrapped context is returned even when the fragment has no context. */
@@ -33,8 +33,8 @@ public abstract class BindCorporateFragmentBase extends BindFragment implements 
   private void initComponentContext() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new FragmentContextWrapper(parentContext, this);
-      contextCheckDone = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      contextCheckDone = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -42,7 +42,7 @@ public abstract class BindCorporateFragmentBase extends BindFragment implements 
    * Returns the cached component manager, creating it on first use.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking; the volatile field lets the unlocked read see a fully built manager,
     // and the lock stops two threads each creating one.
     if (componentManager == null) {
@@ -83,8 +83,8 @@ public abstract class BindCorporateFragmentBase extends BindFragment implements 
 
   /** Returns the generated component held by the component manager. */
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -95,11 +95,11 @@ public abstract class BindCorporateFragmentBase extends BindFragment implements 
     // this to be a BindCorporateFragment.
     if (!injected) {
       injected = true;
-      ((BindCorporateFragmentComponent) j1()).injectBindCorporateFragment((BindCorporateFragment) this);
+      ((BindCorporateFragmentComponent) generatedComponent()).injectBindCorporateFragment((BindCorporateFragment) this);
     }
   }
 
-  @i.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     // super.onAttach runs first so that super.getContext() is set before the wrapper is built.
@@ -111,17 +111,17 @@ public abstract class BindCorporateFragmentBase extends BindFragment implements 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
-  @k0_2
-  @i.i_2
+  @MainThread
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // The wrapper is never rebuilt, so a repeat attach must come from the same activity.
-    ut.f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     injectIfNecessary();
   }

@@ -1,17 +1,17 @@
 package com.garmeto.mbank.ui.authentication.prelogin.remember.bind;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import st.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Entry point through which {@link BindIndividualFragment} is injected.
  */
-@e_2(ft.c_2.class)
-@a_2(
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = BindIndividualFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface BindIndividualFragmentComponent {
   /**
    * Invoked once per fragment from BindIndividualFragmentBase.injectIfNecessary.

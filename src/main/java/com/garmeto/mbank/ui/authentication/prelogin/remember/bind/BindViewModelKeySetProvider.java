@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless; every get() builds the key set from the same class-name string.
@@ -29,7 +29,7 @@ public final class BindViewModelKeySetProvider implements Factory {
 
     public static String keySet() {
         // Must match the class name used in BindViewModelModule.
-        return o_2.f("com.garmeto.mbank.ui.authentication.prelogin.remember.bind.BindViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.authentication.prelogin.remember.bind.BindViewModel");
     }
 
     @Override

@@ -13,13 +13,13 @@ import app.powerfactor2.PowerFactorManager2;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class BindViewModelMembersInjector implements bt.g_2<BindViewModel> {
-    public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class BindViewModelMembersInjector implements dagger.MembersInjector<BindViewModel> {
+    public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final dv.c_2<PowerFactorManager2> dependencyProvider;
+    public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
 
-    public BindViewModelMembersInjector(dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            dv.c_2<PowerFactorManager2> dependencyProvider) {
+    public BindViewModelMembersInjector(javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.dependencyProvider = dependencyProvider;
     }
@@ -29,14 +29,14 @@ public final class BindViewModelMembersInjector implements bt.g_2<BindViewModel>
      * before.
      */
     @Override
-    public void a(BindViewModel instance) {
+    public void injectMembers(BindViewModel instance) {
         instance.softOTPRepository = softOTPRepositoryProvider.get();
         instance.powerFactorManager = dependencyProvider.get();
     }
 
-    public static bt.g_2<BindViewModel> create(
-            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            dv.c_2<PowerFactorManager2> dependencyProvider) {
+    public static dagger.MembersInjector<BindViewModel> create(
+            javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
         return new BindViewModelMembersInjector(softOTPRepositoryProvider, dependencyProvider);
     }
 }

@@ -4,31 +4,31 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import component.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import iu.d_2;
+import dagger.multibindings.IntoMap;
 
 /**
  * Hilt modules for {@link BindViewModel}.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = BindViewModel.class
 )
 public final class BindViewModelModule {
   /**
    * Binds {@link BindViewModel} into the view model map under its class name.
    */
-  @bt.h_2
-  @e_2(f_2.class)
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindViewModelBindingModule {
     /**
      * Keep this key identical to the string returned by BindViewModelKeyModule.provide.
      */
-    @bt.a_2
-    @d_2
-    @iu.h_2("com.garmeto.mbank.ui.authentication.prelogin.remember.bind.BindViewModel")
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.authentication.prelogin.remember.bind.BindViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(BindViewModel bindViewModel);
   }
@@ -36,11 +36,11 @@ public final class BindViewModelModule {
   /**
    * Provides the key of {@link BindViewModel} for the view model key set.
    */
-  @bt.h_2
-  @e_2(ft.b_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class BindViewModelKeyModule {
-    @bt.i_2
-    @iu.e_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // Fully qualified class name; moving or renaming BindViewModel means updating every copy of

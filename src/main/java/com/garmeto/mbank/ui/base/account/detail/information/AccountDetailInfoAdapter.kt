@@ -19,7 +19,7 @@ internal class AccountDetailInfoAdapter : RecyclerBaseAdapter<List<PairViewUIMod
         itemView: View,
         item: List<PairViewUIModel>?,
         position: Int,
-        holder: BodyViewHolder,
+        holder: BodyViewHolderImpl,
     ) {
         item?.also {
 

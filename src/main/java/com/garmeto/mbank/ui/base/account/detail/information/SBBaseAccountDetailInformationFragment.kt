@@ -11,7 +11,7 @@ import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.presentation.views.SBContainedButton
 import com.garmeto.mbank.ui.base.account.detail.SBBaseAccountDetailViewModel
 import app.binding.FragmentSbBaseAccountDetailInformationBinding
-import i.i_2
+import androidx.annotation.CallSuper
 
 /**
  * Base information fragment for account detail.
@@ -26,13 +26,13 @@ abstract class SBBaseAccountDetailInformationFragment : BaseFragment(R.layout.fr
 
     abstract val parentViewModel: SBBaseAccountDetailViewModel
 
-    @i_2
+    @CallSuper
     open fun setupAdapter() {
         binding.recyclerView.adapter = accountDetailInfoAdapter
     }
 
 
-    @i_2
+    @CallSuper
     fun bindViewModel() {
 
         parentViewModel.getSelectedAccount().observe(viewLifecycleOwner, { model ->

@@ -9,7 +9,7 @@ import com.garmeto.mbank.ui.base.result.SBBaseResultFragment
 
 @Deprecated("Use [CreditApplicationNewBaseResultFragment] instead")
 abstract class CreditApplicationOldBaseResultFragment :
-    SBBaseResultFragment(resId = R.layout._three_section) {
+    SBBaseResultFragment(layoutId = R.layout._three_section) {
 
     override val binding: ThreeSectionBinding by viewBinding(ThreeSectionBinding::bind)
 

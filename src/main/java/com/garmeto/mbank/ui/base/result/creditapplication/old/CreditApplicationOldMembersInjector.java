@@ -45,7 +45,7 @@ public final class CreditApplicationOldMembersInjector implements MembersInjecto
   @Override
   public void injectMembers(CreditApplicationOldBaseResultViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.powerFactorManager = powerFactorManagerProvider.get();
+    instance.session = powerFactorManagerProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
   }
 }

@@ -47,7 +47,7 @@ public final class CreditApplicationOldViewModelFactory implements Factory<Credi
     // These assignments mirror CreditApplicationOldMembersInjector.injectMembers; keep the field
     // lists of both in step.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.powerFactorManager = powerFactorManagerProvider.get();
+    instance.session = powerFactorManagerProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
     return instance;
   }

@@ -3,8 +3,8 @@ package com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.assets
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import base.BindingHost
-import base.ViewModelFactory
+import vm.BindingHost
+import vm.ViewModelFactory
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.formatter.PercentFormatter

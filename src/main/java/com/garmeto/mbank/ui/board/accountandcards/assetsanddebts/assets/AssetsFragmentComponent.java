@@ -1,16 +1,16 @@
 package com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.assets;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-import st.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = AssetsFragment.class
 )
-@ut.e_2
-@e_2(c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface AssetsFragmentComponent {
   /**
    * Hilt_AssetsFragment.inject() calls this behind its injected flag, so it runs at most once for

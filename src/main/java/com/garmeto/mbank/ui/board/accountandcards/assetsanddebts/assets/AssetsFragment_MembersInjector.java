@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.assets;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
@@ -10,34 +10,34 @@ import com.garmeto.mbank.ui.theme.ThemeManager;
 import app.prefs.AppState2;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 
-@e_2
-@q_2
-public final class AssetsFragment_MembersInjector implements g_2<AssetsFragment> {
-  public final c_2<AppState2> navigationProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class AssetsFragment_MembersInjector implements MembersInjector<AssetsFragment> {
+  public final Provider<AppState2> navigationProvider;
 
-  public final c_2<SessionManager> sessionProvider;
+  public final Provider<SessionManager> sessionProvider;
 
-  public final c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsProvider;
+  public final Provider<AdjustAnalyticsProvider> analyticsProvider;
 
-  public final c_2<AssetsAndDebtsViewModel> viewModelProvider;
+  public final Provider<AssetsAndDebtsViewModel> viewModelProvider;
 
-  public final c_2<ThemeManager> themeManagerProvider;
+  public final Provider<ThemeManager> themeManagerProvider;
 
-  public AssetsFragment_MembersInjector(c_2<AppState2> navigationProvider,
-      c_2<SessionManager> sessionProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<AssetsAndDebtsViewModel> viewModelProvider,
-      c_2<ThemeManager> themeManagerProvider) {
+  public AssetsFragment_MembersInjector(Provider<AppState2> navigationProvider,
+      Provider<SessionManager> sessionProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<AssetsAndDebtsViewModel> viewModelProvider,
+      Provider<ThemeManager> themeManagerProvider) {
     this.navigationProvider = navigationProvider;
     this.sessionProvider = sessionProvider;
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
@@ -46,17 +46,17 @@ public final class AssetsFragment_MembersInjector implements g_2<AssetsFragment>
     this.themeManagerProvider = themeManagerProvider;
   }
 
-  public static g_2<AssetsFragment> create(c_2<AppState2> navigationProvider,
-      c_2<SessionManager> sessionProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<AssetsAndDebtsViewModel> viewModelProvider,
-      c_2<ThemeManager> themeManagerProvider) {
+  public static MembersInjector<AssetsFragment> create(Provider<AppState2> navigationProvider,
+      Provider<SessionManager> sessionProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<AssetsAndDebtsViewModel> viewModelProvider,
+      Provider<ThemeManager> themeManagerProvider) {
     return new AssetsFragment_MembersInjector(navigationProvider, sessionProvider, defaultAlertPresenterProvider, analyticsProvider, viewModelProvider, themeManagerProvider);
   }
 
   @Override
-  public void a(AssetsFragment instance) {
+  public void injectMembers(AssetsFragment instance) {
     // Base-class fields are assigned directly, so they must remain visible to this package.
     instance.navigation = navigationProvider.get();
     instance.session = sessionProvider.get();

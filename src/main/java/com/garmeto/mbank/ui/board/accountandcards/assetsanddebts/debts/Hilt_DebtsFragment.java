@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import app.ui.base.BaseAnalyticsFragment;
 
@@ -18,15 +18,15 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import internal.GeneratedComponentHolder;
-import internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * DebtsFragment must extend this class so its fields are injected on attach.
  */
-public abstract class Hilt_DebtsFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements GeneratedComponentHolder {
+public abstract class Hilt_DebtsFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public volatile FragmentComponentManager componentManager;
@@ -43,8 +43,8 @@ public abstract class Hilt_DebtsFragment<B extends ViewDataBinding> extends Base
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_DebtsFragment<B extends ViewDataBinding> extends Base
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that carries this fragment, so they can reach the fragment's
     // component.
-    LayoutInflater cloned = original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+    LayoutInflater cloned = original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
     return cloned;
   }
 

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.accountandcards.credits.creditlist;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import origin.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import generated.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt entry point on the fragment component. Hilt_CreditListFragment casts its component to this

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CreditListViewModel on every get(). The scope in the metadata describes the

@@ -3,11 +3,11 @@ package com.garmeto.mbank.ui.board.accountandcards.credits.creditlist;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets only the session field. The factory assigns the same field directly after construction

@@ -26,9 +26,9 @@ import paymentplan.mapCorporatePaymentPlans
 import paymentplan.mapPaymentPlans
 import javax.inject.Inject
 import dagger.hilt.android.AndroidEntryPoint
-import uierror.UiError
-import host.BindingHost
-import host.ViewModelFactory
+import errors.UiError
+import vm.BindingHost
+import vm.ViewModelFactory
 import bottomsheet.ActionBottomSheetDialogBuilder
 
 @AndroidEntryPoint

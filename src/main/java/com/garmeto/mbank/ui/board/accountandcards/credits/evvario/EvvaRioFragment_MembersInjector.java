@@ -5,11 +5,11 @@ import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import app.prefs.AppState2;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
 

@@ -3,11 +3,11 @@ package com.garmeto.mbank.ui.board.accountandcards.credits.evvario;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets only session. The factory writes the same field itself right after the constructor returns.

@@ -46,8 +46,8 @@ override fun onAccountSelected(account: AccountItemUIModel) {
  */
 override fun onResume() {
     super.onResume()
-    sharedViewModel.currentStep.r(StepDischarge.ACCOUNTSELECTION)
-    sharedViewModel.title.r(getString(R.string.dalroRiaAccountSelectionTitle))
+    sharedViewModel.currentStep.setValue(StepDischarge.ACCOUNTSELECTION)
+    sharedViewModel.title.setValue(getString(R.string.dalroRiaAccountSelectionTitle))
 }
 
 

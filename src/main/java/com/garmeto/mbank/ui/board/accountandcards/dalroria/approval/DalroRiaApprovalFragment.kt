@@ -31,20 +31,20 @@ class DalroRiaApprovalFragment : ConfirmationFragment(), DalroRiaViewModel.Confi
     override fun setupViews() {
         sharedViewModel.confirmationListener = this
 
-        sharedViewModel.title.o(
+        sharedViewModel.title.postValue(
             getString(R.string.dalroRiaApprovalTitle)
         )
-        confirmationViewModel.confirmationText.o(
+        confirmationViewModel.confirmationText.postValue(
             getString(R.string.dalroRiaConfirmationText)
         )
     }
 
     override fun setupObservers() {
-        sharedViewModel.currentStep.o(StepDischarge.APPROVAL)
+        sharedViewModel.currentStep.postValue(StepDischarge.APPROVAL)
     }
 
     override fun bindData(list: MutableLiveData<List<DictionaryLine>>, viewState: MutableLiveData<ViewState>) {
-        list.o(sharedViewModel.confirmationLines)
+        list.postValue(sharedViewModel.confirmationLines)
         sharedViewModel.loadConfirmation(viewState)
     }
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
-import i.k0_2;
+import androidx.annotation.MainThread;
 
 /**
  * Connects the fragment to Hilt. It wraps the fragment's context, builds the component on first
@@ -41,7 +41,7 @@ public abstract class DalroRiaInfoHiltBase<B extends ViewDataBinding> extends Ba
     // Runs only once. The wrapper is kept through later attaches, and onAttach(Activity) checks
     // the new activity against it.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -94,7 +94,7 @@ public abstract class DalroRiaInfoHiltBase<B extends ViewDataBinding> extends Ba
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context tied to the fragment, not only to the
     // activity.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -114,13 +114,13 @@ public abstract class DalroRiaInfoHiltBase<B extends ViewDataBinding> extends Ba
 
   @Override
   @CallSuper
-  @k0_2
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // The kept wrapper must belong to this same activity. A different activity means the fragment
     // outlived the activity it was first attached to.
-    Preconditions.d(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();

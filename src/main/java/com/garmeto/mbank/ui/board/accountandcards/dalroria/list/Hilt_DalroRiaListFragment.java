@@ -15,8 +15,8 @@ import dagger.hilt.internal.Preconditions;
 
 import mbank.dalroria.di.DalroRiaListFragmentComponent;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Same attach and context handling as the corporate fragment, but injection goes through
@@ -34,7 +34,7 @@ public abstract class Hilt_DalroRiaListFragment extends SBDefaultMenuFragment {
    */
   private void initializeContext() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -60,7 +60,7 @@ public abstract class Hilt_DalroRiaListFragment extends SBDefaultMenuFragment {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeContext();
@@ -70,17 +70,17 @@ public abstract class Hilt_DalroRiaListFragment extends SBDefaultMenuFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @k0_2
-  @i_2
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Fails if the fragment is attached again to a different activity than the one its wrapper
     // holds.
-    Preconditions.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     inject();
   }

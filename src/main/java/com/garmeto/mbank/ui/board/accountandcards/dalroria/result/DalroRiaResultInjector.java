@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.accountandcards.dalroria.result;
 
-import codegen.OriginatingElement;
-import component.FragmentComponent;
-import hilt.InstallIn;
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.InstallIn;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Installed in FragmentComponent, so the fragment's component can be cast to this type and used to

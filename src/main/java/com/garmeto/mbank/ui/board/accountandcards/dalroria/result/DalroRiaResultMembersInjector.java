@@ -8,10 +8,10 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 import ui.dialog.SessionManager;
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import navigation.BottomNavigationState;
 import app.prefs.AppState2;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills DalroRiaResultFragment's fields, one provider per field. It keeps the providers

@@ -8,21 +8,21 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 import com.garmeto.mbank.ui.common.result.ResultFragment;
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base of DalroRiaResultFragment. It creates the component on first use and fills the
  * fragment's fields once, from whichever onAttach runs first.
  */
-public abstract class HiltDalroRiaResultFragment extends ResultFragment implements GeneratedComponentHolder {
+public abstract class HiltDalroRiaResultFragment extends ResultFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean componentContextReady;
@@ -35,14 +35,14 @@ public abstract class HiltDalroRiaResultFragment extends ResultFragment implemen
 
   /**
    * Wraps the host context only once. Later calls keep the first wrapper even if
-   * super.getContext() has changed since. componentContextReady records whether FragmentContextFix
+   * super.getContext() has changed since. componentContextReady records whether FragmentGetContextFix
    * is enabled for that context.
    */
   private void initializeComponentContext() {
     if (contextWrapper == null) {
       Context viewContext = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(viewContext, this);
-      componentContextReady = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(viewContext, this);
+      componentContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -110,7 +110,7 @@ public abstract class HiltDalroRiaResultFragment extends ResultFragment implemen
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so that views inflated by this fragment get the component-aware context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @SuppressWarnings("deprecation")

@@ -10,7 +10,7 @@ import com.garmeto.mbank.ui.base.SBBaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_KmhApplicationActivity<B extends ViewDataBinding> extends SBBaseActivity<B> implements ut.d_2 {
+public abstract class Hilt_KmhApplicationActivity<B extends ViewDataBinding> extends SBBaseActivity<B> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -30,10 +30,10 @@ public abstract class Hilt_KmhApplicationActivity<B extends ViewDataBinding> ext
 
     // Injects the activity once its context becomes available.
     private void registerInjectListener() {
-        N(
-                new f.c_2() {
+        addOnContextAvailableListener(
+                new androidx.activity.contextaware.OnContextAvailableListener() {
                     @Override
-                    public void a(Context context) {
+                    public void onContextAvailable(Context context) {
                         inject();
                     }
                 });
@@ -43,13 +43,13 @@ public abstract class Hilt_KmhApplicationActivity<B extends ViewDataBinding> ext
      * Returns the generated component used to inject dependencies into the Activity.
      */
     @Override
-    public final Object j1() {
-        return e2().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     // Lazily creates the component manager, guarded by a double-checked lock.
     @Override
-    public final ActivityComponentManager e2() {
+    public final ActivityComponentManager componentManager() {
         // The field is volatile, so a thread that skips the lock still sees a fully built manager
         // and never a partly constructed one.
         if (componentManager == null) {
@@ -73,9 +73,9 @@ public abstract class Hilt_KmhApplicationActivity<B extends ViewDataBinding> ext
     public void inject() {
         if(!injected){
             injected = true;
-            // j1() must yield the activity subcomponent; any other component makes this cast throw
+            // generatedComponent() must yield the activity subcomponent; any other component makes this cast throw
             // ClassCastException.
-            KmhApplicationActivitySubcomponent subComponent = (KmhApplicationActivitySubcomponent) (j1());
+            KmhApplicationActivitySubcomponent subComponent = (KmhApplicationActivitySubcomponent) (generatedComponent());
             subComponent.injectKmhApplicationActivity((KmhApplicationActivity) this);
         }
     }

@@ -14,63 +14,63 @@ import app.prefs.AppState2;
 import ui.dialog.SessionManager;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Assigns thirteen fields on KmhApplicationActivity. Each call to a fetches a value from every
  * provider.
  */
-@e_2
-@q_2
-public final class KmhApplicationActivity_MembersInjector implements bt.g_2<KmhApplicationActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class KmhApplicationActivity_MembersInjector implements dagger.MembersInjector<KmhApplicationActivity> {
   /**
    * Provider names do not describe their types; presenterFactoryProvider supplies AppState2, for
    * example. Go by the type parameter when editing.
    */
-  public final dv.c_2<AppState2> presenterFactoryProvider;
+  public final javax.inject.Provider<AppState2> presenterFactoryProvider;
 
-  public final dv.c_2<SessionManager> themeProvider;
+  public final javax.inject.Provider<SessionManager> themeProvider;
 
-  public final dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+  public final javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final dv.c_2<MenuUseCase> navigatorProvider;
+  public final javax.inject.Provider<MenuUseCase> navigatorProvider;
 
-  public final dv.c_2<LegacyEmptyRequestUseCase> preferencesProvider;
+  public final javax.inject.Provider<LegacyEmptyRequestUseCase> preferencesProvider;
 
-  public final dv.c_2<PowerFactorManager2> sessionProvider;
+  public final javax.inject.Provider<PowerFactorManager2> sessionProvider;
 
-  public final dv.c_2<ThemeManager> themeManagerProvider;
+  public final javax.inject.Provider<ThemeManager> themeManagerProvider;
 
-  public final dv.c_2<VerifySoftOtpNotificationUseCase> accountProvider;
+  public final javax.inject.Provider<VerifySoftOtpNotificationUseCase> accountProvider;
 
-  public final dv.c_2<ApplicationStartUseCase> cardProvider;
+  public final javax.inject.Provider<ApplicationStartUseCase> cardProvider;
 
-  public final dv.c_2<ApplicationUseCase> applicationUseCaseProvider;
+  public final javax.inject.Provider<ApplicationUseCase> applicationUseCaseProvider;
 
-  public final dv.c_2<AdjustAnalyticsProvider> analyticsProvider;
+  public final javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider;
 
-  public final dv.c_2<KmhApplicationMainViewModel> mainViewModelProvider;
+  public final javax.inject.Provider<KmhApplicationMainViewModel> mainViewModelProvider;
 
-  public final dv.c_2<BottomNavigationState> bottomNavigationStateProvider;
+  public final javax.inject.Provider<BottomNavigationState> bottomNavigationStateProvider;
 
   /**
    * Every parameter has a distinct type, so passing them out of order fails to compile.
    */
   public KmhApplicationActivity_MembersInjector(
-      dv.c_2<AppState2> presenterFactoryProvider,
-      dv.c_2<SessionManager> themeProvider,
-      dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      dv.c_2<MenuUseCase> navigatorProvider,
-      dv.c_2<LegacyEmptyRequestUseCase> preferencesProvider,
-      dv.c_2<PowerFactorManager2> sessionProvider,
-      dv.c_2<ThemeManager> themeManagerProvider,
-      dv.c_2<VerifySoftOtpNotificationUseCase> accountProvider,
-      dv.c_2<ApplicationStartUseCase> cardProvider,
-      dv.c_2<ApplicationUseCase> applicationUseCaseProvider,
-      dv.c_2<AdjustAnalyticsProvider> analyticsProvider,
-      dv.c_2<KmhApplicationMainViewModel> mainViewModelProvider,
-      dv.c_2<BottomNavigationState> bottomNavigationStateProvider) {
+      javax.inject.Provider<AppState2> presenterFactoryProvider,
+      javax.inject.Provider<SessionManager> themeProvider,
+      javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      javax.inject.Provider<MenuUseCase> navigatorProvider,
+      javax.inject.Provider<LegacyEmptyRequestUseCase> preferencesProvider,
+      javax.inject.Provider<PowerFactorManager2> sessionProvider,
+      javax.inject.Provider<ThemeManager> themeManagerProvider,
+      javax.inject.Provider<VerifySoftOtpNotificationUseCase> accountProvider,
+      javax.inject.Provider<ApplicationStartUseCase> cardProvider,
+      javax.inject.Provider<ApplicationUseCase> applicationUseCaseProvider,
+      javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider,
+      javax.inject.Provider<KmhApplicationMainViewModel> mainViewModelProvider,
+      javax.inject.Provider<BottomNavigationState> bottomNavigationStateProvider) {
     this.presenterFactoryProvider = presenterFactoryProvider;
     this.themeProvider = themeProvider;
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
@@ -89,20 +89,20 @@ public final class KmhApplicationActivity_MembersInjector implements bt.g_2<KmhA
   /**
    * Builds a new injector from the same thirteen providers in the same order.
    */
-  public static bt.g_2<KmhApplicationActivity> create(
-      dv.c_2<AppState2> presenterFactoryProvider,
-      dv.c_2<SessionManager> themeProvider,
-      dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      dv.c_2<MenuUseCase> navigatorProvider,
-      dv.c_2<LegacyEmptyRequestUseCase> preferencesProvider,
-      dv.c_2<PowerFactorManager2> sessionProvider,
-      dv.c_2<ThemeManager> themeManagerProvider,
-      dv.c_2<VerifySoftOtpNotificationUseCase> accountProvider,
-      dv.c_2<ApplicationStartUseCase> cardProvider,
-      dv.c_2<ApplicationUseCase> applicationUseCaseProvider,
-      dv.c_2<AdjustAnalyticsProvider> analyticsProvider,
-      dv.c_2<KmhApplicationMainViewModel> mainViewModelProvider,
-      dv.c_2<BottomNavigationState> bottomNavigationStateProvider) {
+  public static dagger.MembersInjector<KmhApplicationActivity> create(
+      javax.inject.Provider<AppState2> presenterFactoryProvider,
+      javax.inject.Provider<SessionManager> themeProvider,
+      javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      javax.inject.Provider<MenuUseCase> navigatorProvider,
+      javax.inject.Provider<LegacyEmptyRequestUseCase> preferencesProvider,
+      javax.inject.Provider<PowerFactorManager2> sessionProvider,
+      javax.inject.Provider<ThemeManager> themeManagerProvider,
+      javax.inject.Provider<VerifySoftOtpNotificationUseCase> accountProvider,
+      javax.inject.Provider<ApplicationStartUseCase> cardProvider,
+      javax.inject.Provider<ApplicationUseCase> applicationUseCaseProvider,
+      javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider,
+      javax.inject.Provider<KmhApplicationMainViewModel> mainViewModelProvider,
+      javax.inject.Provider<BottomNavigationState> bottomNavigationStateProvider) {
     return new KmhApplicationActivity_MembersInjector(presenterFactoryProvider, themeProvider, defaultAlertPresenterProvider, navigatorProvider, preferencesProvider, sessionProvider, themeManagerProvider, accountProvider, cardProvider, applicationUseCaseProvider, analyticsProvider, mainViewModelProvider, bottomNavigationStateProvider);
   }
 
@@ -111,7 +111,7 @@ public final class KmhApplicationActivity_MembersInjector implements bt.g_2<KmhA
    * ones stay unset.
    */
   @Override
-  public void a(KmhApplicationActivity instance) {
+  public void injectMembers(KmhApplicationActivity instance) {
     instance.appState = presenterFactoryProvider.get();
     instance.sessionManager = themeProvider.get();
     instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();

@@ -7,26 +7,26 @@ import app.powerfactor2.PowerFactorManager2;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds KmhApplicationMainViewModel from constructor arguments, then sets powerFactorManager as a
  * field.
  */
-@e_2
-@q_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
 public final class KmhApplicationMainViewModel_Factory implements Factory<KmhApplicationMainViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<KmhScreenDataSaveAndEvaluationUseCase> useCaseProvider;
+  public final javax.inject.Provider<KmhScreenDataSaveAndEvaluationUseCase> useCaseProvider;
 
-  public final dv.c_2<PowerFactorManager2> analyticsProvider;
+  public final javax.inject.Provider<PowerFactorManager2> analyticsProvider;
 
-  public KmhApplicationMainViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<KmhScreenDataSaveAndEvaluationUseCase> useCaseProvider,
-      dv.c_2<PowerFactorManager2> analyticsProvider) {
+  public KmhApplicationMainViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<KmhScreenDataSaveAndEvaluationUseCase> useCaseProvider,
+      javax.inject.Provider<PowerFactorManager2> analyticsProvider) {
     this.applicationProvider = applicationProvider;
     this.useCaseProvider = useCaseProvider;
     this.analyticsProvider = analyticsProvider;
@@ -45,9 +45,9 @@ public final class KmhApplicationMainViewModel_Factory implements Factory<KmhApp
   }
 
   public static KmhApplicationMainViewModel_Factory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<KmhScreenDataSaveAndEvaluationUseCase> useCaseProvider,
-      dv.c_2<PowerFactorManager2> analyticsProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<KmhScreenDataSaveAndEvaluationUseCase> useCaseProvider,
+      javax.inject.Provider<PowerFactorManager2> analyticsProvider) {
     return new KmhApplicationMainViewModel_Factory(applicationProvider, useCaseProvider, analyticsProvider);
   }
 

@@ -2,21 +2,21 @@ package com.garmeto.mbank.ui.board.accountandcards.kmh.application;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@q_2
-public final class KmhApplicationMainViewModel_MembersInjector implements bt.g_2<KmhApplicationMainViewModel> {
-  public final dv.c_2<PowerFactorManager2> analyticsProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class KmhApplicationMainViewModel_MembersInjector implements dagger.MembersInjector<KmhApplicationMainViewModel> {
+  public final javax.inject.Provider<PowerFactorManager2> analyticsProvider;
 
   public KmhApplicationMainViewModel_MembersInjector(
-      dv.c_2<PowerFactorManager2> analyticsProvider) {
+      javax.inject.Provider<PowerFactorManager2> analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static bt.g_2<KmhApplicationMainViewModel> create(
-      dv.c_2<PowerFactorManager2> analyticsProvider) {
+  public static dagger.MembersInjector<KmhApplicationMainViewModel> create(
+      javax.inject.Provider<PowerFactorManager2> analyticsProvider) {
     return new KmhApplicationMainViewModel_MembersInjector(analyticsProvider);
   }
 
@@ -25,7 +25,7 @@ public final class KmhApplicationMainViewModel_MembersInjector implements bt.g_2
    * twice.
    */
   @Override
-  public void a(KmhApplicationMainViewModel instance) {
+  public void injectMembers(KmhApplicationMainViewModel instance) {
     instance.powerFactorManager = analyticsProvider.get();
   }
 }

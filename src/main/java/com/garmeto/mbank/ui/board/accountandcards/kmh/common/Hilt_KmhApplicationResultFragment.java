@@ -15,21 +15,21 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that owns the Hilt component and injects KmhApplicationResultFragment. The cast in
  * inject() means only that class may extend it.
  */
-public abstract class Hilt_KmhApplicationResultFragment extends CreditApplicationOldBaseResultFragment implements GeneratedComponentHolder {
+public abstract class Hilt_KmhApplicationResultFragment extends CreditApplicationOldBaseResultFragment implements GeneratedComponentManagerHolder {
    public ContextWrapper componentContext;
    public boolean contextInjected;
    public volatile FragmentComponentManager componentManager;
@@ -40,10 +40,10 @@ public abstract class Hilt_KmhApplicationResultFragment extends CreditApplicatio
       // Built once per fragment instance. A later attach keeps the first wrapper, so a different
       // activity is caught by the check in onAttach(Activity).
       if (this.componentContext == null) {
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // Records whether the fragment-context fix is on. getContext() then keeps returning the
          // wrapper even when super.getContext() is null.
-         this.contextInjected = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+         this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -105,7 +105,7 @@ public abstract class Hilt_KmhApplicationResultFragment extends CreditApplicatio
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The inflater is cloned so that views inflated here get a context tied to this fragment's
       // component.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

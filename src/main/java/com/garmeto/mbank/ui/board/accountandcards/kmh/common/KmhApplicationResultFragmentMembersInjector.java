@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.accountandcards.kmh.common;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
@@ -8,16 +8,16 @@ import com.garmeto.mbank.ui.board.accountandcards.kmh.application.KmhApplication
 import com.garmeto.mbank.ui.theme.ThemeManager;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
 import app.prefs.AppState2;
 import navigation.BottomNavigationState;
 import app.powerfactor2.PowerFactorManager2;
-import provider.Provider;
+import javax.inject.Provider;
 import ui.dialog.SessionManager;
 
-@dagger.internal.e_2
-@q_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class KmhApplicationResultFragmentMembersInjector implements MembersInjector<KmhApplicationResultFragment> {
     public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
     public final Provider<SessionManager> mainPresenterProvider;

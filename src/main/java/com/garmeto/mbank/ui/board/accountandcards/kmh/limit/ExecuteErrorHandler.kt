@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.accountandcards.kmh.limit
 
-import error.UiError
+import errors.UiError
 
 /**
  * Any UI error is reported to the listener as a rejection, whatever its type.

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.accountandcards.kmh.limit
 
 import com.garmeto.data.common.ErrorType
 import com.garmeto.mbank.R
-import error.UiError
+import errors.UiError
 
 internal class ExecuteForFirstErrorHandler(
     private val viewModel: KmhUpdateLimitMainViewModel

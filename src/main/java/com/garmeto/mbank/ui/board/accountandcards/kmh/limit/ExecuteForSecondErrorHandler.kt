@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.accountandcards.kmh.limit
 
 import com.garmeto.mbank.R
-import error.UiError
+import errors.UiError
 
 internal class ExecuteForSecondErrorHandler(
     private val viewModel: KmhUpdateLimitMainViewModel

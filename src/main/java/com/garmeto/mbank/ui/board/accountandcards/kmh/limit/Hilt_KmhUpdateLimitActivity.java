@@ -7,18 +7,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.ui.base.SBBaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltinternal.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Activity base that holds the Hilt activity component. inject() casts to KmhUpdateLimitActivity,
  * so only that class may extend it.
  */
-public abstract class Hilt_KmhUpdateLimitActivity<B extends ViewDataBinding> extends SBBaseActivity<B> implements GeneratedComponentHolder {
+public abstract class Hilt_KmhUpdateLimitActivity<B extends ViewDataBinding> extends SBBaseActivity<B> implements GeneratedComponentManagerHolder {
    public volatile ActivityComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;

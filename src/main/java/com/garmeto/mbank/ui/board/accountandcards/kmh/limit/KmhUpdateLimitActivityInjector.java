@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.accountandcards.kmh.limit;
 
-import component.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @InstallIn({ActivityComponent.class})
 @OriginatingElement(

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.accountandcards.kmh.limit;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.domain.AccountProvider;
 import com.garmeto.domain.CardProvider;
@@ -12,16 +12,16 @@ import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresent
 import com.garmeto.mbank.ui.theme.ThemeManager;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
 import app.prefs.AppState2;
 import navigation.BottomNavigationState;
 import app.powerfactor2.PowerFactorManager2;
-import provider.Provider;
+import javax.inject.Provider;
 import ui.dialog.SessionManager;
 
-@dagger.internal.e_2
-@q_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class KmhUpdateLimitActivityMembersInjector implements MembersInjector<KmhUpdateLimitActivity> {
   /**
    * The field each provider fills is fixed in injectMembers: navigationProvider fills

@@ -8,13 +8,13 @@ import com.garmeto.domain.KmhMainDataSource;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
 import app.powerfactor2.PowerFactorManager2;
-import provider.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
-@q_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
 public final class KmhUpdateLimitMainViewModelFactory implements Factory<KmhUpdateLimitMainViewModel> {
   public final Provider<Application> applicationProvider;

@@ -1,14 +1,14 @@
 package com.garmeto.mbank.ui.board.accountandcards.kmh.limit;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
 import app.powerfactor2.PowerFactorManager2;
-import provider.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
-@q_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class KmhUpdateLimitMainViewModelMembersInjector implements MembersInjector<KmhUpdateLimitMainViewModel> {
   public final Provider<PowerFactorManager2> bottomNavigationProvider;
 

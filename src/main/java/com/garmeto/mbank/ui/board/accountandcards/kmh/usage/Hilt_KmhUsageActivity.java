@@ -7,19 +7,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.ui.base.SBBaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltinternal.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for KmhUsageActivity. It holds the activity's component manager and injects the activity's
  * fields once a context is available.
  */
 public abstract class Hilt_KmhUsageActivity<B extends ViewDataBinding> extends SBBaseActivity<B>
-    implements GeneratedComponentHolder {
+    implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();

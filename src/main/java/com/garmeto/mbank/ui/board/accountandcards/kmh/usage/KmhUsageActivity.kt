@@ -20,7 +20,7 @@ class KmhUsageActivity : SBBaseActivity<ActivityKmhUsageMainBinding>(), ViewMode
         get() = R.layout.activity_kmh_usage_main
 
     override fun hideKeyboard() {
-        com.blankj.utilcode.util.a_2.e(this, false)
+        com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(this, false)
     }
 
     /**
@@ -29,9 +29,9 @@ class KmhUsageActivity : SBBaseActivity<ActivityKmhUsageMainBinding>(), ViewMode
      */
     override fun goToPreviousStep() {
         viewModel.step.value?.let { step ->
-            com.blankj.utilcode.util.h_2.I0(Step.values(), step, 0)
+            com.blankj.utilcode.util.ArrayUtils.indexOf(Step.values(), step, 0)
             val steps = Step.values()
-            val index = com.blankj.utilcode.util.h_2.I0(steps, step, 0)
+            val index = com.blankj.utilcode.util.ArrayUtils.indexOf(steps, step, 0)
             // Index zero means the first step; the step stays put and only the back press happens.
             if (index > 0) {
                 viewModel.step.value = steps[index - 1]

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.accountandcards.kmh.usage;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.domain.ApplicationStartUseCase;
 import com.garmeto.domain.LegacyEmptyRequestUseCase;
@@ -16,13 +16,13 @@ import app.powerfactor2.PowerFactorManager2;
 import ui.dialog.SessionManager;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-@q_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class KmhUsageActivityMembersInjector implements MembersInjector<KmhUsageActivity> {
   public final Provider<AppState2> appStateProvider;
 

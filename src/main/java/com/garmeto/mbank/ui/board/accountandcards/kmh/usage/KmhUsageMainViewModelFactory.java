@@ -8,18 +8,18 @@ import app.powerfactor2.PowerFactorManager2;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * The scope is recorded only as metadata. This factory caches nothing: every get() builds a new
  * KmhUsageMainViewModel.
  */
 @ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
-@q_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class KmhUsageMainViewModelFactory implements Factory<KmhUsageMainViewModel> {
   public final Provider<Application> applicationProvider;
 

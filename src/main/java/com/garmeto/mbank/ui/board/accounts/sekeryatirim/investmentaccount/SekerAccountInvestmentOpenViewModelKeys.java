@@ -22,7 +22,7 @@ public final class SekerAccountInvestmentOpenViewModelKeys implements Factory {
   }
 
   public static String provideKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.accounts.sekeryatirim.investmentaccount.SekerAccountInvestmentOpenViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.accounts.sekeryatirim.investmentaccount.SekerAccountInvestmentOpenViewModel");
   }
 
   public String getKey() {

@@ -2,22 +2,22 @@ package com.garmeto.mbank.ui.board.accounts.sekeryatirim.investmentaccount;
 
 import androidx.lifecycle.ViewModel;
 
-import di.Binds;
-import di.Module;
-import di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.ClassKey;
-import multibindings.IntoMap;
-import multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Registers the view model with Hilt: its class name goes into the key set and its binding into
@@ -35,7 +35,7 @@ public final class SekerAccountInvestmentOpenViewModel_HiltModules {
     @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
-      // This string must equal the ClassKey in ViewModelBindingModule, because the key set and the
+      // This string must equal the StringKey in ViewModelBindingModule, because the key set and the
       // map are matched by this name.
       return "com.garmeto.mbank.ui.board.accounts.sekeryatirim.investmentaccount.SekerAccountInvestmentOpenViewModel";
     }
@@ -46,7 +46,7 @@ public final class SekerAccountInvestmentOpenViewModel_HiltModules {
   public abstract static class ViewModelBindingModule {
     @Binds
     @IntoMap
-    @ClassKey("com.garmeto.mbank.ui.board.accounts.sekeryatirim.investmentaccount.SekerAccountInvestmentOpenViewModel")
+    @StringKey("com.garmeto.mbank.ui.board.accounts.sekeryatirim.investmentaccount.SekerAccountInvestmentOpenViewModel")
     @HiltViewModelMap
     public abstract ViewModel bind(SekerAccountInvestmentOpenViewModel vm);
   }

@@ -2,14 +2,14 @@ package com.garmeto.mbank.ui.board.accounts.sekeryatirim.investmentaccount;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the same two fields that the factory's get assigns after construction.

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.accounts.sekeryatirim.investmentaccount;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.common.analytics.SBAnalyticsProvider;
@@ -13,7 +13,7 @@ import dagger.internal.QualifierMetadata;
 
 import navigation.BottomNavigationState;
 import app.powerfactor2.PowerFactorManager2;
-import provider.Provider;
+import javax.inject.Provider;
 import ui.dialog.SessionManager;
 import app.prefs.AppState2;
 

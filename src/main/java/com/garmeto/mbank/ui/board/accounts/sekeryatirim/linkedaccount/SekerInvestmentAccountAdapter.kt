@@ -33,7 +33,7 @@ class SekerInvestmentAccountAdapter : RecyclerBaseAdapter<AccountItemUIModel>(R.
                 // second line is coloured and the account info keeps the default colour.
                 moreInfoText.setSpan(
                     ForegroundColorSpan(
-                        c2.d_2.g(itemView.context, R.color.s_blue)
+                        androidx.core.content.ContextCompat.getColor(itemView.context, R.color.s_blue)
                     ),
                     0,
                     itemView.context.getString(R.string.moreInfo).length,

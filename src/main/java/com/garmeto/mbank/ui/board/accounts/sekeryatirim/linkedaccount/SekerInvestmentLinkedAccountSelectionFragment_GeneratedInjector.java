@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.accounts.sekeryatirim.linkedaccount;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import hilt.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point installed in the fragment component. The base class casts its component to this type

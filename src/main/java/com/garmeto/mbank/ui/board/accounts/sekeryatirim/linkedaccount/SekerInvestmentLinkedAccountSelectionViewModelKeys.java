@@ -22,7 +22,7 @@ public final class SekerInvestmentLinkedAccountSelectionViewModelKeys implements
   }
 
   public static String provideKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.accounts.sekeryatirim.linkedaccount.SekerInvestmentLinkedAccountSelectionViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.accounts.sekeryatirim.linkedaccount.SekerInvestmentLinkedAccountSelectionViewModel");
   }
 
   public String getKey() {

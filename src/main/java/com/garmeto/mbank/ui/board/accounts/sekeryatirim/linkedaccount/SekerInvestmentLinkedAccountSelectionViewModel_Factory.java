@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the linked account selection view model. The application goes through the constructor,

@@ -2,22 +2,22 @@ package com.garmeto.mbank.ui.board.accounts.sekeryatirim.linkedaccount;
 
 import androidx.lifecycle.ViewModel;
 
-import di.Binds;
-import di.Module;
-import di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.ClassKey;
-import multibindings.IntoMap;
-import multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Registers the view model under its class name, both in the view model map and in the key set.
@@ -32,7 +32,7 @@ public final class SekerInvestmentLinkedAccountSelectionViewModel_HiltModules {
   public abstract static class ViewModelBindingModule {
     @Binds
     @IntoMap
-    @ClassKey("com.garmeto.mbank.ui.board.accounts.sekeryatirim.linkedaccount.SekerInvestmentLinkedAccountSelectionViewModel")
+    @StringKey("com.garmeto.mbank.ui.board.accounts.sekeryatirim.linkedaccount.SekerInvestmentLinkedAccountSelectionViewModel")
     @HiltViewModelMap
     public abstract ViewModel bind(
         SekerInvestmentLinkedAccountSelectionViewModel SekerInvestmentLinkedAccountSelectionViewModel);

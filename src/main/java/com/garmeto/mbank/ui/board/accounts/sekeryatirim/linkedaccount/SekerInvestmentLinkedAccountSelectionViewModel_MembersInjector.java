@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.accounts.sekeryatirim.linkedaccount;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
@@ -8,7 +8,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 import app.powerfactor2.PowerFactorManager2;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the view model's OTP repository and manager fields. These are the same two fields the

@@ -14,14 +14,14 @@ import com.garmeto.mbank.ui.base.result.fast.SBBaseResultWithFooterPairButton;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for OpenSekerYatirimResultFragment. It wraps the fragment's context and layout inflater
  * around the fragment and injects its fields once, on attach.
  */
-public abstract class HiltSekerYatirimResultBase extends SBBaseResultWithFooterPairButton implements ut.d_2 {
+public abstract class HiltSekerYatirimResultBase extends SBBaseResultWithFooterPairButton implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public boolean hiltContextFlag;
@@ -35,13 +35,13 @@ public abstract class HiltSekerYatirimResultBase extends SBBaseResultWithFooterP
     private void ensureContext() {
         if (this.componentContext == null) {
             Context base = super.getContext();
-            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(base, this);
-            this.hiltContextFlag = gt.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(base, this);
+            this.hiltContextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // manager, and the lock ensures only one manager is ever created.
         if (this.componentManager == null) {
@@ -63,12 +63,12 @@ public abstract class HiltSekerYatirimResultBase extends SBBaseResultWithFooterP
         // does not inject a second time.
         if (!this.injected) {
             this.injected = true;
-            ((SekerYatirimResultInjector) j1()).injectResultFragment((OpenSekerYatirimResultFragment) this);
+            ((SekerYatirimResultInjector) generatedComponent()).injectResultFragment((OpenSekerYatirimResultFragment) this);
         }
     }
 
     @Override
-    @nz.k_2
+    @org.jetbrains.annotations.NotNull
     public BaseViewModel getBaseViewModel() {
         return super.getViewModel();
     }
@@ -90,12 +90,12 @@ public abstract class HiltSekerYatirimResultBase extends SBBaseResultWithFooterP
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override // androidx.fragment.app.Fragment
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureContext();
@@ -107,12 +107,12 @@ public abstract class HiltSekerYatirimResultBase extends SBBaseResultWithFooterP
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get a context wrapped around the fragment, not the bare
         // activity context.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         boolean sameActivity = true;
@@ -122,7 +122,7 @@ public abstract class HiltSekerYatirimResultBase extends SBBaseResultWithFooterP
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        ut.f_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.accounts.sekeryatirim.result;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
 /**
  * Entry point cast to in HiltSekerYatirimResultBase.inject(). The argument is the fragment itself.
  */
-@e_2(ft.c_2.class)
-@st.a_2(topLevelClass = OpenSekerYatirimResultFragment.class)
-@ut.e_2
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = OpenSekerYatirimResultFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SekerYatirimResultInjector {
     void injectResultFragment(OpenSekerYatirimResultFragment openSekerYatirimResultFragment);
 }

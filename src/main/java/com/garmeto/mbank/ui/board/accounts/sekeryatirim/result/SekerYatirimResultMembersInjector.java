@@ -12,7 +12,7 @@ import app.powerfactor2.PowerFactorManager2;
 import app.prefs.AppState2;
 import app.activity.ActivityHandler;
 import ui.dialog.SessionManager;
-import vm.BottomNavigationState;
+import navigation.BottomNavigationState;
 
 /**
  * Fills the fragment's injected fields. Provider values are fetched at injection time, not when
@@ -20,22 +20,22 @@ import vm.BottomNavigationState;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class SekerYatirimResultMembersInjector implements bt.g_2<OpenSekerYatirimResultFragment> {
-    public final dv.c_2<AdjustAnalyticsProvider> analyticsProvider;
-    public final dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
-    public final dv.c_2<AppState2> dependency5Provider;
-    public final dv.c_2<BottomNavigationState> dependency6Provider;
-    public final dv.c_2<ActivityHandler> dependency7Provider;
-    public final dv.c_2<PowerFactorManager2> dependency3Provider;
-    public final dv.c_2<SessionManager> dependency1Provider;
-    public final dv.c_2<ThemeManager> themeManagerProvider;
+public final class SekerYatirimResultMembersInjector implements dagger.MembersInjector<OpenSekerYatirimResultFragment> {
+    public final javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider;
+    public final javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
+    public final javax.inject.Provider<AppState2> dependency5Provider;
+    public final javax.inject.Provider<BottomNavigationState> dependency6Provider;
+    public final javax.inject.Provider<ActivityHandler> dependency7Provider;
+    public final javax.inject.Provider<PowerFactorManager2> dependency3Provider;
+    public final javax.inject.Provider<SessionManager> dependency1Provider;
+    public final javax.inject.Provider<ThemeManager> themeManagerProvider;
 
     /**
      * Callers must pass providers in this exact order: alert presenter, session manager,
      * analytics, power factor manager, theme manager, app state, bottom navigation state, activity
      * handler. The field declaration order differs and does not matter.
      */
-    public SekerYatirimResultMembersInjector(dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider, dv.c_2<SessionManager> dependency1Provider, dv.c_2<AdjustAnalyticsProvider> analyticsProvider, dv.c_2<PowerFactorManager2> dependency3Provider, dv.c_2<ThemeManager> themeManagerProvider, dv.c_2<AppState2> dependency5Provider, dv.c_2<BottomNavigationState> dependency6Provider, dv.c_2<ActivityHandler> dependency7Provider) {
+    public SekerYatirimResultMembersInjector(javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider, javax.inject.Provider<SessionManager> dependency1Provider, javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider, javax.inject.Provider<PowerFactorManager2> dependency3Provider, javax.inject.Provider<ThemeManager> themeManagerProvider, javax.inject.Provider<AppState2> dependency5Provider, javax.inject.Provider<BottomNavigationState> dependency6Provider, javax.inject.Provider<ActivityHandler> dependency7Provider) {
         this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
         this.dependency1Provider = dependency1Provider;
         this.analyticsProvider = analyticsProvider;
@@ -46,7 +46,7 @@ public final class SekerYatirimResultMembersInjector implements bt.g_2<OpenSeker
         this.dependency7Provider = dependency7Provider;
     }
 
-    public static bt.g_2<OpenSekerYatirimResultFragment> create(dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider, dv.c_2<SessionManager> dependency1Provider, dv.c_2<AdjustAnalyticsProvider> analyticsProvider, dv.c_2<PowerFactorManager2> dependency3Provider, dv.c_2<ThemeManager> themeManagerProvider, dv.c_2<AppState2> dependency5Provider, dv.c_2<BottomNavigationState> dependency6Provider, dv.c_2<ActivityHandler> dependency7Provider) {
+    public static dagger.MembersInjector<OpenSekerYatirimResultFragment> create(javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider, javax.inject.Provider<SessionManager> dependency1Provider, javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider, javax.inject.Provider<PowerFactorManager2> dependency3Provider, javax.inject.Provider<ThemeManager> themeManagerProvider, javax.inject.Provider<AppState2> dependency5Provider, javax.inject.Provider<BottomNavigationState> dependency6Provider, javax.inject.Provider<ActivityHandler> dependency7Provider) {
         return new SekerYatirimResultMembersInjector(defaultAlertPresenterProvider, dependency1Provider, analyticsProvider, dependency3Provider, themeManagerProvider, dependency5Provider, dependency6Provider, dependency7Provider);
     }
 
@@ -60,7 +60,7 @@ public final class SekerYatirimResultMembersInjector implements bt.g_2<OpenSeker
     }
 
     @Override
-    public void a(OpenSekerYatirimResultFragment instance) {
+    public void injectMembers(OpenSekerYatirimResultFragment instance) {
         instance.defaultAlertPresenter = this.defaultAlertPresenterProvider.get();
         instance.sessionManager = this.dependency1Provider.get();
         instance.adjustAnalyticsProvider = this.analyticsProvider.get();

@@ -12,7 +12,7 @@ import com.garmeto.mbank.common.extensions.showFragmentError
 import com.garmeto.mbank.common.extensions.validateMoneyInputWithDefaults
 import com.garmeto.mbank.common.extensions.validatePickerViewWithDefaults
 import com.garmeto.mbank.databinding.FragmentCardApplicationInformationBinding
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.presentation.fragments.BaseFragment
 import com.garmeto.mbank.presentation.utils.AmountValidator
 import com.garmeto.mbank.presentation.utils.PickerValidator

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationinformation;
 
-import st.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
    topLevelClass = CardApplicationInformationFragment.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface CardApplicationInformationFragmentComponent {
    /**
     * Called from injectFragment() at most once per fragment, because of the injected flag.

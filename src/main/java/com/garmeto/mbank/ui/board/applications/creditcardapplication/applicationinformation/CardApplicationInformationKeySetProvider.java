@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationinformation;
 
-import dagger.internal.o_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@r_2
-public final class CardApplicationInformationKeySetProvider implements dagger.internal.h_2 {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class CardApplicationInformationKeySetProvider implements dagger.internal.Factory {
    public CardApplicationInformationKeySetProvider() {
    }
 
@@ -18,7 +18,7 @@ public final class CardApplicationInformationKeySetProvider implements dagger.in
    public static String keyName() {
       // Same class name as the module's key. It must change with it whenever the view model is
       // renamed or moved.
-      return o_2.f("com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationinformation.CardApplicationInformationViewModel");
+      return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationinformation.CardApplicationInformationViewModel");
    }
 
    public String getKeyName() {

@@ -1,19 +1,19 @@
 package com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationinformation;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
-import bt.i_2;
+import dagger.Provides;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = CardApplicationInformationViewModel.class
 )
 public final class CardApplicationInformationViewModelHiltModule {
-   @bt.h_2
-   @dt.e_2(ft.b_2.class)
+   @dagger.Module
+   @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
    public static final class CardApplicationInformationViewModelKeyModule {
-      @i_2
-      @iu.e_2
-      @dagger.hilt.android.internal.lifecycle.e_2.a_2
+      @Provides
+      @dagger.multibindings.IntoSet
+      @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
       public static String viewModelKey() {
          // Must equal CardApplicationInformationViewModel's fully qualified name and the string on
          // bindViewModel and in the key set provider. Renaming or moving the class means updating
@@ -22,13 +22,13 @@ public final class CardApplicationInformationViewModelHiltModule {
       }
    }
 
-   @bt.h_2
-   @dt.e_2(ft.f_2.class)
+   @dagger.Module
+   @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
    public abstract static class ViewModelBinding {
-      @bt.a_2
-      @iu.d_2
-      @iu.h_2("com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationinformation.CardApplicationInformationViewModel")
-      @dagger.hilt.android.internal.lifecycle.e_2
-      public abstract d1_2 bindViewModel(CardApplicationInformationViewModel viewModel);
+      @dagger.Binds
+      @dagger.multibindings.IntoMap
+      @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationinformation.CardApplicationInformationViewModel")
+      @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+      public abstract ViewModel bindViewModel(CardApplicationInformationViewModel viewModel);
    }
 }

@@ -6,16 +6,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-public abstract class Hilt_CardApplicationInformationFragment extends BaseFragment implements ut.d_2 {
+public abstract class Hilt_CardApplicationInformationFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
    public ContextWrapper contextWrapper;
-   public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
    public final Object componentManagerLock = new Object();
    /**
     * Only ever goes from false to true, so a fragment is injected once in its lifetime.
@@ -32,14 +32,14 @@ public abstract class Hilt_CardApplicationInformationFragment extends BaseFragme
       // retained value even if super.getContext() changes.
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new dagger.hilt.android.internal.managers.k_2.a_2(context, this);
-         this.retained = gt.a_2.a(super.getContext());
+         this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+         this.retained = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
-   public final dagger.hilt.android.internal.managers.f_2 e2() {
+   public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
@@ -51,13 +51,13 @@ public abstract class Hilt_CardApplicationInformationFragment extends BaseFragme
       return this.componentManager;
    }
 
-   public dagger.hilt.android.internal.managers.f_2 createComponentManager() {
-      return new dagger.hilt.android.internal.managers.f_2(this);
+   public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+      return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
    }
 
    @Override
-   public final Object j1() {
-      return this.e2().j1();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    @Override
@@ -73,14 +73,14 @@ public abstract class Hilt_CardApplicationInformationFragment extends BaseFragme
    }
 
    @Override
-   public f1_2.c_2 getDefaultViewModelProviderFactory() {
-      return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void injectFragment() {
       if (!this.injected) {
          this.injected = true;
-         ((CardApplicationInformationFragmentComponent)this.j1()).injectFragment((CardApplicationInformationFragment)this);
+         ((CardApplicationInformationFragmentComponent)this.generatedComponent()).injectFragment((CardApplicationInformationFragment)this);
       }
 
    }
@@ -89,11 +89,11 @@ public abstract class Hilt_CardApplicationInformationFragment extends BaseFragme
    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Inflaters obtained from this fragment carry a wrapped context tied to this fragment.
-      return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(inflater, this));
+      return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
-   @i_2
+   @CallSuper
    public void onAttach(Context context) {
       super.onAttach(context);
       // initContext runs first so getContext() already returns the wrapper during injection.
@@ -102,22 +102,22 @@ public abstract class Hilt_CardApplicationInformationFragment extends BaseFragme
    }
 
    @Override
-   @i_2
-   @k0_2
+   @CallSuper
+   @MainThread
    public void onAttach(Activity activity) {
       super.onAttach(activity);
       ContextWrapper wrapper = this.contextWrapper;
       boolean sameActivity;
       // No wrapper yet counts as a match. Otherwise the wrapper from an earlier attach is compared
       // with the activity passed now.
-      if (wrapper != null && dagger.hilt.android.internal.managers.f_2.d(wrapper) != activity) {
+      if (wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
       }
 
       // The message states the rule: a fragment must not be attached again to a different context.
-      ut.f_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContext();
       // Both onAttach overloads run these two steps. The injected flag keeps injection to a single
       // time even when both are called.

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @ScopeMetadata
 @QualifierMetadata(
@@ -34,7 +34,7 @@ public final class CardApplicationStatusViewModelKeySet implements Factory<Strin
 
   public static String providedKey() {
     // Same name as the module's keys, and all of them must stay equal.
-    return o_2.f("com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationstatus.CardApplicationStatusViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationstatus.CardApplicationStatusViewModel");
   }
 
   public static final class InstanceHolder {

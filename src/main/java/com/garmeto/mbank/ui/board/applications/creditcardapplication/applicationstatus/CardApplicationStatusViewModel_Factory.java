@@ -10,21 +10,21 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dv.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class CardApplicationStatusViewModel_Factory implements Factory<CardApplicationStatusViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
-  public CardApplicationStatusViewModel_Factory(c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public CardApplicationStatusViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.powerFactorManagerProvider = powerFactorManagerProvider;
@@ -42,9 +42,9 @@ public final class CardApplicationStatusViewModel_Factory implements Factory<Car
   }
 
   public static CardApplicationStatusViewModel_Factory create(
-      c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+      Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new CardApplicationStatusViewModel_Factory(applicationProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 

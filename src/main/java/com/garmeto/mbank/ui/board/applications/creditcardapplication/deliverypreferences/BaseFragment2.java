@@ -14,9 +14,9 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.k0_2;
+import androidx.annotation.MainThread;
 
-public abstract class BaseFragment2 extends BaseFragment implements ut.d_2 {
+public abstract class BaseFragment2 extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public volatile FragmentComponentManager componentManager;
@@ -46,25 +46,25 @@ public abstract class BaseFragment2 extends BaseFragment implements ut.d_2 {
     // Runs once per fragment. Later attaches reuse the first wrapper, and contextFixEnabled is
     // read only from the first base context.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixEnabled = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  @i.i_2
-  @k0_2
+  @androidx.annotation.CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Passes on the first attach, or when the existing wrapper belongs to this same activity.
-    ut.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
   }
 
   @Override
-  @i.i_2
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initContext();
@@ -75,12 +75,12 @@ public abstract class BaseFragment2 extends BaseFragment implements ut.d_2 {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context wrapper tied to it.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public FragmentComponentManager createComponentManager() {
@@ -88,7 +88,7 @@ public abstract class BaseFragment2 extends BaseFragment implements ut.d_2 {
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -104,7 +104,7 @@ public abstract class BaseFragment2 extends BaseFragment implements ut.d_2 {
       // Set before the call, so the second onAttach overload or a later attach cannot inject
       // again. The cast fails unless this is a CardDeliveryPreferencesFragment.
       injected = true;
-      ((CardDeliveryPreferencesFragmentInjector) j1()).injectCardDeliveryPreferencesFragment((CardDeliveryPreferencesFragment) this);
+      ((CardDeliveryPreferencesFragmentInjector) generatedComponent()).injectCardDeliveryPreferencesFragment((CardDeliveryPreferencesFragment) this);
     }
   }
 

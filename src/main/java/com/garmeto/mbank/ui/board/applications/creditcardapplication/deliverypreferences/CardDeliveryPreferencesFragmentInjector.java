@@ -1,16 +1,16 @@
 package com.garmeto.mbank.ui.board.applications.creditcardapplication.deliverypreferences;
 
-import st.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * The fragment component is cast to this type and called from BaseFragment2.inject(), at most once
  * per fragment instance.
  */
-@a_2(
+@OriginatingElement(
     topLevelClass = CardDeliveryPreferencesFragment.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface CardDeliveryPreferencesFragmentInjector {
   void injectCardDeliveryPreferencesFragment(CardDeliveryPreferencesFragment unsafeCasted);
 }

@@ -11,24 +11,24 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dv.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class CardDeliveryPreferencesViewModel_Factory implements Factory<CardDeliveryPreferencesViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<CreditCardApplicationRepository> repositoryProvider;
+  public final Provider<CreditCardApplicationRepository> repositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
-  public CardDeliveryPreferencesViewModel_Factory(c_2<Application> applicationProvider,
-      c_2<CreditCardApplicationRepository> repositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public CardDeliveryPreferencesViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<CreditCardApplicationRepository> repositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -46,10 +46,10 @@ public final class CardDeliveryPreferencesViewModel_Factory implements Factory<C
   }
 
   public static CardDeliveryPreferencesViewModel_Factory create(
-      c_2<Application> applicationProvider,
-      c_2<CreditCardApplicationRepository> repositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+      Provider<Application> applicationProvider,
+      Provider<CreditCardApplicationRepository> repositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new CardDeliveryPreferencesViewModel_Factory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 

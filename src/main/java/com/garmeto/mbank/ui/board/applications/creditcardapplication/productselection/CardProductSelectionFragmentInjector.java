@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.applications.creditcardapplication.productselection;
 
-import dt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import st.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import ut.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * The fragment base casts its component to this interface in injectOnce, so it must stay installed

@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
-@ot.a_2
-class CardProductSelectionViewModel @dv.a_2 constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class CardProductSelectionViewModel @javax.inject.Inject constructor(
     appContext: Application,
     private val repository: CreditCardApplicationRepository
 ) :

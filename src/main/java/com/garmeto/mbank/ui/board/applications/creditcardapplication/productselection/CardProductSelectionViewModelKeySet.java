@@ -22,7 +22,7 @@ public final class CardProductSelectionViewModelKeySet implements Factory {
 
   public static String keySetKey() {
     // Must equal the key-set string and the map key in the Hilt module, character for character.
-    return Preconditions.f("com.garmeto.mbank.ui.board.applications.creditcardapplication.productselection.CardProductSelectionViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.applications.creditcardapplication.productselection.CardProductSelectionViewModel");
   }
 
   public String getKey() {

@@ -15,13 +15,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.fragment2.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import i.CallSuper;
-import i.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.GeneratedComponentManagerHolder;
-import ut.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Adds Hilt injection to the result fragment: it wraps the context and injects once, on the first
@@ -41,7 +41,7 @@ public abstract class CardApplicationResultFragmentBase extends DefaultBaseResul
   private void initializeComponentContext() {
     // Set only once, so the wrapper stays bound to the context from the first attach.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -50,7 +50,7 @@ public abstract class CardApplicationResultFragmentBase extends DefaultBaseResul
     return new FragmentComponentManager(this);
   }
 
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   @Override
   public BaseViewModel getBaseViewModel() {
     return super.getViewModel();
@@ -116,7 +116,7 @@ public abstract class CardApplicationResultFragmentBase extends DefaultBaseResul
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here see the fragment's wrapped context, so they can reach its component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @CallSuper
@@ -126,7 +126,7 @@ public abstract class CardApplicationResultFragmentBase extends DefaultBaseResul
     super.onAttach(activity);
     // The condition holds on a first attach, with no wrapper yet, or on a re-attach to the same
     // activity.
-    Preconditions.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     injectOnce();
   }

@@ -13,7 +13,7 @@ import com.garmeto.data.transactions.cards.cardapplication.approval.CCApplicatio
 import com.garmeto.data.transactions.cards.cardapplication.approval.CCApplicationGetInfosResponseModel
 import com.garmeto.data.transactions.cards.cardapplication.settingspreferences.CCApplicationExtractDatesRequestModel
 import com.garmeto.data.transactions.common.referencedata.GetReferenceTableRequestModel
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import app.shared.models.OptionItem
 import app.shared.models.OptionItemUIModel
-import events.Event
+import app.once.Event3 as Event
 import errors.UiError
 
 @HiltViewModel

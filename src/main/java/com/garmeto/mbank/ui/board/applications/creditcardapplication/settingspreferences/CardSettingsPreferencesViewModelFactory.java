@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata

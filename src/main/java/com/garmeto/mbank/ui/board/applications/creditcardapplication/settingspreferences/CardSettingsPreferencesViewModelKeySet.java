@@ -22,7 +22,7 @@ public final class CardSettingsPreferencesViewModelKeySet implements Factory {
 
   public static String keySetKey() {
     // Must equal the key-set string and the map key in the Hilt module, character for character.
-    return Preconditions.f("com.garmeto.mbank.ui.board.applications.creditcardapplication.settingspreferences.CardSettingsPreferencesViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.applications.creditcardapplication.settingspreferences.CardSettingsPreferencesViewModel");
   }
 
   public String getKey() {

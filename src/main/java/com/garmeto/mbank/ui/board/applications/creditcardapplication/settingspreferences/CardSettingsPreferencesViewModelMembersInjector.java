@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.applications.creditcardapplication.settingspreferences;
 
-import bt.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.applications.creditcardapplication.settingspr
 import com.garmeto.data.transactions.cards.cardapplication.settingspreferences.CCApplicationExtractDatesResponseModel
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
 import com.garmeto.data.transactions.common.referencedata.GetReferenceTableResponseModel
-import com.garmeto.mbank.domain.resource.DomainResource
+import com.garmeto.mbank.domain.resource.Resource2 as DomainResource
 import com.garmeto.mbank.domain.resource.combineResources
 import com.garmeto.mbank.domain.resource.toErrorModel
 import kotlinx.coroutines.flow.Flow
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.combine
 import app.creditcard.mappers.OptionMapper
 import app.shared.models.OptionItem
 import app.shared.models.OptionItemUIModel
-import resource.Resource
+import network.Resource
 
 /**
  * Combines the extract date and submission type responses into option lists.

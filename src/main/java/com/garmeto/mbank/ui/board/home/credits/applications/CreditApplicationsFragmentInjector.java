@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.home.credits.applications;
 
-import dt.InstallIn;
-import component.FragmentComponent;
-import st.OriginatingElement;
-import ut.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
     topLevelClass = CreditApplicationsFragment.class

@@ -11,7 +11,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dv.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CreditApplicationsViewModel from the application and repository, then sets the OTP

@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import i.CallSuper;
-import i.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import ut.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class HiltCreditApplicationsFragment
     extends SBDefaultMenuFragment {
@@ -52,10 +52,10 @@ public abstract class HiltCreditApplicationsFragment
   private void initializeComponentContext() {
     if (componentManager == null) {
       componentManager =
-          new FragmentContextWrapper(super.getContext(), this);
+          dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read only once, when the wrapper is first built; getContext relies on this cached flag
       // afterwards.
-      disableGetContext = app.fragment2.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -72,7 +72,7 @@ public abstract class HiltCreditApplicationsFragment
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a wrapper so they can reach the fragment's component.
-    return baseLayoutInflater.cloneInContext(new FragmentContextWrapper(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   public ContextWrapper componentManager;

@@ -15,7 +15,7 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.components.TextFormatter
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
-import context.ColorResolver
+import androidx.core.content.ContextCompat
 
 /**
  * Rows are either a detailed card or a compact row, chosen per item by its detailed flag; both
@@ -36,12 +36,12 @@ class AccountListAdapter : ListAdapter<AccountItemUIModel, RecyclerView.ViewHold
     }
 
     /**
-     * a compares whole items, while b compares only ids. So an item that keeps its id but changes
+     * areContentsTheSame compares whole items, while areItemsTheSame compares only ids. So an item that keeps its id but changes
      * any field still counts as changed.
      */
     object AccountDiffCallback : DiffUtil.ItemCallback<AccountItemUIModel>() {
-        override fun a(oldItem: AccountItemUIModel, newItem: AccountItemUIModel): Boolean = oldItem == newItem
-        override fun b(oldItem: AccountItemUIModel, newItem: AccountItemUIModel): Boolean = oldItem.id == newItem.id
+        override fun areContentsTheSame(oldItem: AccountItemUIModel, newItem: AccountItemUIModel): Boolean = oldItem == newItem
+        override fun areItemsTheSame(oldItem: AccountItemUIModel, newItem: AccountItemUIModel): Boolean = oldItem.id == newItem.id
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -80,7 +80,7 @@ class AccountListAdapter : ListAdapter<AccountItemUIModel, RecyclerView.ViewHold
                 // colours indices 0 to 2, and " - description" keeps the default colour.
                 binding.firstText.text = SpannableString("${item.prefix} - ${item.description}").apply {
                     setSpan(
-                        ForegroundColorSpan(ColorResolver.getColor(binding.rootView.context,(R.color.colorLightGray))),
+                        ForegroundColorSpan(ContextCompat.getColor(binding.rootView.context,(R.color.colorLightGray))),
                         0,
                         item.prefix?.length ?: 0,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -140,7 +140,7 @@ class AccountListAdapter : ListAdapter<AccountItemUIModel, RecyclerView.ViewHold
             binding.seventhText.text = item.cardTitle
                 binding.primaryText.text = SpannableString("${item.prefix} - ${item.description}").apply {
                     setSpan(
-                        ForegroundColorSpan(ColorResolver.getColor(binding.rootLayout.context,(R.color.colorLightGray))),
+                        ForegroundColorSpan(ContextCompat.getColor(binding.rootLayout.context,(R.color.colorLightGray))),
                         0,
                         item.prefix?.length ?: 0,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -10,7 +10,7 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.SectionedAdapter
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
-import context.ColorResolver
+import androidx.core.content.ContextCompat
 
 /**
  * card_detail_6 and two_text_4 must remain the layouts that CardDetailBinding6 and TwoTextBinding4
@@ -43,7 +43,7 @@ class AccountSelectionAdapter :
         binding.firstText.text = SpannableString("${model.prefix} - ${model.description}").apply {
             setSpan(
                 ForegroundColorSpan(
-                    ColorResolver.getColor(
+                    ContextCompat.getColor(
                         binding.rootView.context,
                         R.color.colorLightGray
                     )

@@ -7,7 +7,7 @@ import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
 import com.garmeto.mbank.ui.authentication.passwordchange.PasswordChangeLiveDataHelper
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 class DrawingAccountCollector<T>(
     private val accountList: MutableList<AccountItemUIModel>,

@@ -11,7 +11,7 @@ import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
 import com.garmeto.mbank.ui.base.accountlist.SBBaseAccountListViewModel
 import app.accounts.mapper.AccountMapper
-import sl.Resource
+import network.Resource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers

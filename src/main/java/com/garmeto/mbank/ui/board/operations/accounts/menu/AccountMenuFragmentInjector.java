@@ -1,11 +1,11 @@
 package com.garmeto.mbank.ui.board.operations.accounts.menu;
 
 /**
- * inject() casts the result of j1() to this type, so that object must implement this interface.
+ * inject() casts the result of generatedComponent() to this type, so that object must implement this interface.
  */
-@dt.e_2(ft.c_2.class)
-@st.a_2(topLevelClass = AccountMenuFragment.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AccountMenuFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface AccountMenuFragmentInjector {
   void injectAccountMenuFragment(AccountMenuFragment fragment);
 }

@@ -32,7 +32,7 @@ public final class AccountMenuKeySetProvider implements Factory {
   }
 
   public static String keySetKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.accounts.menu.AccountMenuViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.menu.AccountMenuViewModel");
   }
 
   public String key() {

@@ -13,7 +13,7 @@ import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Each get() builds a new AccountMenuViewModel, first by constructor and then by two field
- * assignments, in the same order as AccountMenuViewModel_MembersInjector.a().
+ * assignments, in the same order as AccountMenuViewModel_MembersInjector.injectMembers().
  */
 @DaggerGenerated
 @QualifierMetadata
@@ -23,15 +23,15 @@ import app.powerfactor2.PowerFactorManager2;
   "rawtypes"
 })
 public final class AccountMenuViewModel_Factory implements Factory<AccountMenuViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> sessionManagerProvider;
+  public final javax.inject.Provider<PowerFactorManager2> sessionManagerProvider;
 
-  public AccountMenuViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sessionManagerProvider) {
+  public AccountMenuViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sessionManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sessionManagerProvider = sessionManagerProvider;
@@ -48,9 +48,9 @@ public final class AccountMenuViewModel_Factory implements Factory<AccountMenuVi
   }
 
   public static AccountMenuViewModel_Factory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sessionManagerProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sessionManagerProvider) {
     return new AccountMenuViewModel_Factory(applicationProvider, softOTPRepositoryProvider, sessionManagerProvider);
   }
 

@@ -21,27 +21,27 @@ import app.powerfactor2.PowerFactorManager2;
   "cast",
   "deprecation"
 })
-public final class AccountMenuViewModel_MembersInjector implements bt.g_2<AccountMenuViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class AccountMenuViewModel_MembersInjector implements dagger.MembersInjector<AccountMenuViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> sessionManagerProvider;
+  public final javax.inject.Provider<PowerFactorManager2> sessionManagerProvider;
 
-  public AccountMenuViewModel_MembersInjector(dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sessionManagerProvider) {
+  public AccountMenuViewModel_MembersInjector(javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sessionManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sessionManagerProvider = sessionManagerProvider;
   }
 
-  public static bt.g_2<AccountMenuViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sessionManagerProvider) {
+  public static dagger.MembersInjector<AccountMenuViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sessionManagerProvider) {
     return new AccountMenuViewModel_MembersInjector(softOTPRepositoryProvider, sessionManagerProvider);
   }
 
   // Each call fetches from both providers again and overwrites the fields, so a second call
   // replaces the earlier values.
   @Override
-  public void a(AccountMenuViewModel instance) {
+  public void injectMembers(AccountMenuViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.sessionManager = sessionManagerProvider.get();
   }

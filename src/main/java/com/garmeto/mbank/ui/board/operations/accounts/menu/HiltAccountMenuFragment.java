@@ -11,8 +11,8 @@ import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Wraps the host context for this fragment and injects it at most once, from whichever onAttach
@@ -34,7 +34,7 @@ public abstract class HiltAccountMenuFragment extends SBDefaultMenuFragment {
       // The flag is set before the call, so a nested inject() during injection does nothing. The
       // cast means only AccountMenuFragment may extend this class.
       injected = true;
-      ((AccountMenuFragmentInjector) j1()).injectAccountMenuFragment(((AccountMenuFragment) this));
+      ((AccountMenuFragmentInjector) generatedComponent()).injectAccountMenuFragment(((AccountMenuFragment) this));
     }
   }
 
@@ -43,7 +43,7 @@ public abstract class HiltAccountMenuFragment extends SBDefaultMenuFragment {
     LayoutInflater x = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a wrapper tied to this fragment, and each call
     // makes a new wrapper.
-    return x.cloneInContext(new ViewComponentManager.FragmentContextWrapper(x, this));
+    return x.cloneInContext(FragmentComponentManager.createContextWrapper(x, this));
   }
 
   /**
@@ -60,7 +60,7 @@ public abstract class HiltAccountMenuFragment extends SBDefaultMenuFragment {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureComponentManager();
@@ -68,13 +68,13 @@ public abstract class HiltAccountMenuFragment extends SBDefaultMenuFragment {
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Runs before ensureComponentManager so an existing wrapper is compared with the new activity.
     // The first attach always passes because componentContext is still null.
-    ut.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentManager();
@@ -86,8 +86,8 @@ public abstract class HiltAccountMenuFragment extends SBDefaultMenuFragment {
     // super.getContext() now returns another context.
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-      enableFragmentGetContextFix = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      enableFragmentGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

@@ -36,7 +36,7 @@ public final class POSExtrasViewModelKeySet_Factory implements Factory {
   }
 
   public static String provideKeys() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.affiliate.extract.POSExtrasViewModel"
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.affiliate.extract.POSExtrasViewModel"
         );
   }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Provides;
 import dagger.hilt.android.components.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * This file contains the dependency injection (DI) setup of type {@code POSExtrasViewModel}.

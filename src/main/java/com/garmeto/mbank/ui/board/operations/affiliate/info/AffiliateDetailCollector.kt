@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.affiliate.info
 
 import app.affiliate.AffiliateInfoMapper
 import app.once.Event3
-import resource.Resource
+import network.Resource
 import com.garmeto.data.transactions.affiliate.info.GetAffiliateInfoRequestModel
 import com.garmeto.data.transactions.affiliate.info.GetAffiliateInfoResponseModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,7 +22,7 @@ class AffiliateDetailCollector(
             // Loads the operation mode matching the affiliate's working type
             viewModel.loadOperationMode(requestModel.merchantCode, value.data.workingType)
             // The working type is published after loadOperationMode is called.
-            viewModel._workingType.o(Event3(value.data.workingType))
+            viewModel._workingType.postValue(Event3(value.data.workingType))
         }
         if (value is Resource.Error) {
             viewModel.handleError(value)

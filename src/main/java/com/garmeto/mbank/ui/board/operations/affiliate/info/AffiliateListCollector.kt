@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.affiliate.info
 
 import app.once.Event3
-import resource.Resource
+import network.Resource
 import com.garmeto.data.transactions.affiliate.info.GetAffiliateListResponseModel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,7 +14,7 @@ class AffiliateListCollector(
      */
     override suspend fun emit(value: Resource<GetAffiliateListResponseModel>) {
         if (value is Resource.Success) {
-            viewModel._affiliates.o(Event3(value.data.affiliates))
+            viewModel._affiliates.postValue(Event3(value.data.affiliates))
         }
         if (value is Resource.Error) {
             viewModel.handleError(value)

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.affiliate.info
 
 import app.affiliate.AffiliateInfoMapper
 import app.once.Event3
-import resource.Resource
+import network.Resource
 import com.garmeto.data.transactions.affiliate.info.AffiliateOperationModeForBonusPOSResponseModel
 
 /**
@@ -16,13 +16,13 @@ internal class AffiliateOperationModeForBonusPOSHandler(
     override fun invoke(
         resource: Resource.Success<AffiliateOperationModeForBonusPOSResponseModel>,
     ) {
-        viewModel._bonusPosInfo.o(Event3(AffiliateInfoMapper.mapBonusPosInfo(resource.data)))
-        viewModel._bonusPosCampaigns.o(Event3(resource.data.bonusPOSCampaigns))
+        viewModel._bonusPosInfo.postValue(Event3(AffiliateInfoMapper.mapBonusPosInfo(resource.data)))
+        viewModel._bonusPosCampaigns.postValue(Event3(resource.data.bonusPOSCampaigns))
         // This mapping lives on the view model, unlike the AffiliateInfoMapper ones.
-        viewModel._bonusPosOperationMode.o(Event3(viewModel.mapBonusPosOperationMode(resource.data)))
-        viewModel._bonusPosResponse.o(Event3(resource.data))
-        viewModel._bonusPosDetails.o(Event3(AffiliateInfoMapper.mapBonusPosDetails(resource.data)))
-        viewModel._infoText.o(Event3(resource.data.infoText))
-        viewModel._isAvailableAmount.o(Event3(resource.data.isAvailableAmount))
+        viewModel._bonusPosOperationMode.postValue(Event3(viewModel.mapBonusPosOperationMode(resource.data)))
+        viewModel._bonusPosResponse.postValue(Event3(resource.data))
+        viewModel._bonusPosDetails.postValue(Event3(AffiliateInfoMapper.mapBonusPosDetails(resource.data)))
+        viewModel._infoText.postValue(Event3(resource.data.infoText))
+        viewModel._isAvailableAmount.postValue(Event3(resource.data.isAvailableAmount))
     }
 }

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.affiliate.info
 
 import app.affiliate.AffiliateInfoMapper
 import app.once.Event3
-import resource.Resource
+import network.Resource
 import com.garmeto.data.transactions.affiliate.info.AffiliateOperationModeForFixPOSResponseModel
 
 /**
@@ -15,6 +15,6 @@ internal class AffiliateOperationModeForFixPOSHandler(
     override fun invoke(
         resource: Resource.Success<AffiliateOperationModeForFixPOSResponseModel>,
     ) {
-        viewModel._fixPosInfo.o(Event3(AffiliateInfoMapper.mapFixPosInfo(resource.data)))
+        viewModel._fixPosInfo.postValue(Event3(AffiliateInfoMapper.mapFixPosInfo(resource.data)))
     }
 }

@@ -1,10 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.affiliate.info
 
-import resource.Resource
+import network.Resource
 import com.garmeto.data.transactions.affiliate.info.AffiliateOperationModeForHasatPOSResponseModel
 import app.affiliate.AffiliateInfoMapper
-import event.Event
-
+import app.once.Event3 as Event
 /**
  * Success-only callback. It shares operationModeLiveData with the SekerCompany and SekerPos
  * observers, so the last response posted wins.

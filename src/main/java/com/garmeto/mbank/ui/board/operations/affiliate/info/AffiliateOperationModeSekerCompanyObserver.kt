@@ -1,10 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.affiliate.info
 
-import resource.Resource
+import network.Resource
 import com.garmeto.data.transactions.affiliate.info.AffiliateOperationModeForSekerCompanyResponseModel
 import app.affiliate.AffiliateInfoMapper
-import event.Event
-
+import app.once.Event3 as Event
 class AffiliateOperationModeSekerCompanyObserver(
         private val viewModel: AffiliateInfoViewModel
 ) : (Resource.Success<AffiliateOperationModeForSekerCompanyResponseModel>) -> Unit {

@@ -1,9 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.affiliate.info
 
-import resource.Resource
+import network.Resource
 import com.garmeto.data.transactions.affiliate.info.GetPreferenceAffiliateSlipResponseModel
-import event.Event
-
+import app.once.Event3 as Event
 class AffiliateSlipTypeObserver(
         private val viewModel: AffiliateInfoViewModel
 ) : (Resource.Success<GetPreferenceAffiliateSlipResponseModel>) -> Unit {

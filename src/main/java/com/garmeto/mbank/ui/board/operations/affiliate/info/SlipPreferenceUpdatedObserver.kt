@@ -1,9 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.affiliate.info
 
-import resource.Resource
+import network.Resource
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
-import event.Event
-
+import app.once.Event3 as Event
 class SlipPreferenceUpdatedObserver(
         private val viewModel: AffiliateInfoViewModel
 ) : (Resource.Success<EmptyResponseModel>) -> Unit {

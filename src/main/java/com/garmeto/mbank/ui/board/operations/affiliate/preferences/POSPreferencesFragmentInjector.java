@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.affiliate.preferences;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import internal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)

@@ -17,7 +17,7 @@ import com.garmeto.mbank.common.extensions.isCommercialPersonality
 import com.garmeto.mbank.common.extensions.oneInt
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.Event
+import app.once.Event3 as Event
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.onStart

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -23,7 +23,7 @@ public final class POSPreferencesViewModel_KeySet implements Factory<String> {
    * Passes the same fully qualified name as the Hilt modules; keep all three strings identical.
    */
   public static String keySet() {
-    return o_2.f("com.garmeto.mbank.ui.board.operations.affiliate.preferences.POSPreferencesViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.affiliate.preferences.POSPreferencesViewModel");
   }
 
   /**

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
 import com.garmeto.mbank.ui.base.result.SBBaseResultFragment;
@@ -18,20 +18,20 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Base for POSResultFragment. inject() casts this to POSResultFragment, and the component from
  * generatedComponent() must implement POSResultFragmentInjector.
  */
-public abstract class HiltPOSResultFragment extends SBBaseResultFragment implements GeneratedComponentHolder {
+public abstract class HiltPOSResultFragment extends SBBaseResultFragment implements GeneratedComponentManagerHolder {
     /**
-     * volatile, so the double-checked creation in getComponentManager() hands other threads a
+     * volatile, so the double-checked creation in componentManager() hands other threads a
      * fully built manager.
      */
     public volatile FragmentComponentManager componentManager;
@@ -54,8 +54,8 @@ public abstract class HiltPOSResultFragment extends SBBaseResultFragment impleme
      */
     private void initializeComponent() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = FragmentContextFix.isFragmentContextFixDisabled(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class HiltPOSResultFragment extends SBBaseResultFragment impleme
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -108,7 +108,7 @@ public abstract class HiltPOSResultFragment extends SBBaseResultFragment impleme
         // The clone gives views inflated by this fragment a context tied to the fragment, not only
         // to the activity.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @UiThread
@@ -127,7 +127,7 @@ public abstract class HiltPOSResultFragment extends SBBaseResultFragment impleme
      * Returns the {@link FragmentComponentManager} of this fragment, creating it on first use.
      */
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: only the first caller creates the manager under the lock, and
         // later calls skip the lock.
         if (componentManager == null) {

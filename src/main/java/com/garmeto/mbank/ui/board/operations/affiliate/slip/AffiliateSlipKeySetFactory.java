@@ -26,7 +26,7 @@ public final class AffiliateSlipKeySetFactory implements Factory {
 
   public static String provideKeySet() {
     // Must match the name used in AffiliateSlipViewModelModule.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.affiliate.slip.AffiliateSlipViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.affiliate.slip.AffiliateSlipViewModel");
   }
 
   public String getKey() {

@@ -17,20 +17,20 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class AffiliateSlipViewModelFactory implements Factory<AffiliateSlipViewModel> {
-  public final providers.Provider<Application> application;
+  public final javax.inject.Provider<Application> application;
 
-  public final providers.Provider<AffiliateRepository> affiliateRepository;
+  public final javax.inject.Provider<AffiliateRepository> affiliateRepository;
 
-  public final providers.Provider<CommonRepository> commonRepository;
+  public final javax.inject.Provider<CommonRepository> commonRepository;
 
-  public final providers.Provider<SoftOTPRepository> softOTPRepository;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepository;
 
-  public final providers.Provider<PowerFactorManager2> dependency;
+  public final javax.inject.Provider<PowerFactorManager2> dependency;
 
-  public AffiliateSlipViewModelFactory(providers.Provider<Application> application,
-      providers.Provider<AffiliateRepository> affiliateRepository,
-      providers.Provider<CommonRepository> commonRepository, providers.Provider<SoftOTPRepository> softOTPRepository,
-      providers.Provider<PowerFactorManager2> dependency) {
+  public AffiliateSlipViewModelFactory(javax.inject.Provider<Application> application,
+      javax.inject.Provider<AffiliateRepository> affiliateRepository,
+      javax.inject.Provider<CommonRepository> commonRepository, javax.inject.Provider<SoftOTPRepository> softOTPRepository,
+      javax.inject.Provider<PowerFactorManager2> dependency) {
     this.application = application;
     this.affiliateRepository = affiliateRepository;
     this.commonRepository = commonRepository;
@@ -52,11 +52,11 @@ public final class AffiliateSlipViewModelFactory implements Factory<AffiliateSli
   }
 
   public static AffiliateSlipViewModelFactory create(
-      providers.Provider<Application> application,
-      providers.Provider<AffiliateRepository> affiliateRepository,
-      providers.Provider<CommonRepository> commonRepository,
-      providers.Provider<SoftOTPRepository> softOTPRepository,
-      providers.Provider<PowerFactorManager2> dependency) {
+      javax.inject.Provider<Application> application,
+      javax.inject.Provider<AffiliateRepository> affiliateRepository,
+      javax.inject.Provider<CommonRepository> commonRepository,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepository,
+      javax.inject.Provider<PowerFactorManager2> dependency) {
     return new AffiliateSlipViewModelFactory(application, affiliateRepository, commonRepository, softOTPRepository, dependency);
   }
 

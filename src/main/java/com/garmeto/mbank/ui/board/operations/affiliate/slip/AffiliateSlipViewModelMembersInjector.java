@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.affiliate.slip;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
@@ -12,19 +12,19 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class AffiliateSlipViewModelMembersInjector implements MembersInjector<AffiliateSlipViewModel> {
-  public final providers.Provider<SoftOTPRepository> softOTPRepository;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepository;
 
-  public final providers.Provider<PowerFactorManager2> dependency;
+  public final javax.inject.Provider<PowerFactorManager2> dependency;
 
-  public AffiliateSlipViewModelMembersInjector(providers.Provider<SoftOTPRepository> softOTPRepository,
-      providers.Provider<PowerFactorManager2> dependency) {
+  public AffiliateSlipViewModelMembersInjector(javax.inject.Provider<SoftOTPRepository> softOTPRepository,
+      javax.inject.Provider<PowerFactorManager2> dependency) {
     this.softOTPRepository = softOTPRepository;
     this.dependency = dependency;
   }
 
   public static MembersInjector<AffiliateSlipViewModel> create(
-      providers.Provider<SoftOTPRepository> softOTPRepository,
-      providers.Provider<PowerFactorManager2> dependency) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepository,
+      javax.inject.Provider<PowerFactorManager2> dependency) {
     return new AffiliateSlipViewModelMembersInjector(softOTPRepository, dependency);
   }
 

@@ -2,22 +2,22 @@ package com.garmeto.mbank.ui.board.operations.affiliate.slip;
 
 import androidx.lifecycle.ViewModel;
 
-import injection.Binds;
-import injection.Module;
-import injection.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.ClassKey;
-import multibindings.IntoMap;
-import multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
         topLevelClass = AffiliateSlipViewModel.class
@@ -32,7 +32,7 @@ public final class AffiliateSlipViewModelModule {
     @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
-      // Must equal the fully qualified class name and the ClassKey below. A rename that misses
+      // Must equal the fully qualified class name and the StringKey below. A rename that misses
       // either string breaks the lookup.
       return "com.garmeto.mbank.ui.board.operations.affiliate.slip.AffiliateSlipViewModel";
     }
@@ -45,7 +45,7 @@ public final class AffiliateSlipViewModelModule {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
-    @ClassKey("com.garmeto.mbank.ui.board.operations.affiliate.slip.AffiliateSlipViewModel")
+    @StringKey("com.garmeto.mbank.ui.board.operations.affiliate.slip.AffiliateSlipViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(AffiliateSlipViewModel viewModel);
   }

@@ -7,23 +7,23 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garmeto.mbank.presentation.activities.BaseDocumentViewActivity;
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltinternal.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Base for AffiliateSlipActivity. inject() casts this to that type, so only that class should
  * extend it.
  */
-public abstract class Hilt_AffiliateSlipActivity extends BaseDocumentViewActivity implements GeneratedComponentHolder {
+public abstract class Hilt_AffiliateSlipActivity extends BaseDocumentViewActivity implements GeneratedComponentManagerHolder {
     public final Object componentLock;
     /**
-     * volatile, so the double-checked creation in getComponentManager() hands other threads a
+     * volatile, so the double-checked creation in componentManager() hands other threads a
      * fully built manager.
      */
     public volatile ActivityComponentManager componentManager;
@@ -39,7 +39,7 @@ public abstract class Hilt_AffiliateSlipActivity extends BaseDocumentViewActivit
 
     private void registerOnContextAvailableListener() {
         addOnContextAvailableListener(new OnContextAvailableListener() {
-            @Override // contextaware.OnContextAvailableListener
+            @Override // androidx.activity.contextaware.OnContextAvailableListener
             public void onContextAvailable(Context context) {
                 Hilt_AffiliateSlipActivity.this.inject();
             }
@@ -53,7 +53,7 @@ public abstract class Hilt_AffiliateSlipActivity extends BaseDocumentViewActivit
     }
 
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Only the first caller creates the manager under the lock. Later calls return it without
         // locking.
         if (this.componentManager == null) {
@@ -84,8 +84,8 @@ public abstract class Hilt_AffiliateSlipActivity extends BaseDocumentViewActivit
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override // hiltinternal.GeneratedComponentHolder
+    @Override // GeneratedComponentManagerHolder
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 }

@@ -26,7 +26,7 @@ public final class AffiliateTransactionKeySetFactory implements Factory {
 
   public static String provideKeySet() {
     // Must match the name used in AffiliateTransactionViewModelModule.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.affiliate.transaction.AffiliateTransactionViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.affiliate.transaction.AffiliateTransactionViewModel");
   }
 
   public String getKey() {

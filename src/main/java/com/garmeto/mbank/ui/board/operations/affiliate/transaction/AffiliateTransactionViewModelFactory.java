@@ -18,24 +18,24 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class AffiliateTransactionViewModelFactory implements Factory<AffiliateTransactionViewModel> {
-  public final providers.Provider<Application> application;
+  public final javax.inject.Provider<Application> application;
 
-  public final providers.Provider<AffiliateRepository> affiliateRepository;
+  public final javax.inject.Provider<AffiliateRepository> affiliateRepository;
 
-  public final providers.Provider<AffiliateApi> affiliateApi;
+  public final javax.inject.Provider<AffiliateApi> affiliateApi;
 
-  public final providers.Provider<PaginationNetworkServicesHandler> paginationHandler;
+  public final javax.inject.Provider<PaginationNetworkServicesHandler> paginationHandler;
 
-  public final providers.Provider<SoftOTPRepository> softOTPRepository;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepository;
 
-  public final providers.Provider<PowerFactorManager2> dependency;
+  public final javax.inject.Provider<PowerFactorManager2> dependency;
 
-  public AffiliateTransactionViewModelFactory(providers.Provider<Application> application,
-      providers.Provider<AffiliateRepository> affiliateRepository,
-      providers.Provider<AffiliateApi> affiliateApi,
-      providers.Provider<PaginationNetworkServicesHandler> paginationHandler,
-      providers.Provider<SoftOTPRepository> softOTPRepository,
-      providers.Provider<PowerFactorManager2> dependency) {
+  public AffiliateTransactionViewModelFactory(javax.inject.Provider<Application> application,
+      javax.inject.Provider<AffiliateRepository> affiliateRepository,
+      javax.inject.Provider<AffiliateApi> affiliateApi,
+      javax.inject.Provider<PaginationNetworkServicesHandler> paginationHandler,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepository,
+      javax.inject.Provider<PowerFactorManager2> dependency) {
     this.application = application;
     this.affiliateRepository = affiliateRepository;
     this.affiliateApi = affiliateApi;
@@ -58,12 +58,12 @@ public final class AffiliateTransactionViewModelFactory implements Factory<Affil
   }
 
   public static AffiliateTransactionViewModelFactory create(
-      providers.Provider<Application> application,
-      providers.Provider<AffiliateRepository> affiliateRepository,
-      providers.Provider<AffiliateApi> affiliateApi,
-      providers.Provider<PaginationNetworkServicesHandler> paginationHandler,
-      providers.Provider<SoftOTPRepository> softOTPRepository,
-      providers.Provider<PowerFactorManager2> dependency) {
+      javax.inject.Provider<Application> application,
+      javax.inject.Provider<AffiliateRepository> affiliateRepository,
+      javax.inject.Provider<AffiliateApi> affiliateApi,
+      javax.inject.Provider<PaginationNetworkServicesHandler> paginationHandler,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepository,
+      javax.inject.Provider<PowerFactorManager2> dependency) {
     return new AffiliateTransactionViewModelFactory(application, affiliateRepository, affiliateApi, paginationHandler, softOTPRepository, dependency);
   }
 

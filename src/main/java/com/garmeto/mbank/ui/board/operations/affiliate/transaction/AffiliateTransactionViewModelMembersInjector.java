@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.affiliate.transaction;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
@@ -12,20 +12,20 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class AffiliateTransactionViewModelMembersInjector implements MembersInjector<AffiliateTransactionViewModel> {
-  public final providers.Provider<SoftOTPRepository> softOTPRepository;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepository;
 
-  public final providers.Provider<PowerFactorManager2> dependency;
+  public final javax.inject.Provider<PowerFactorManager2> dependency;
 
   public AffiliateTransactionViewModelMembersInjector(
-      providers.Provider<SoftOTPRepository> softOTPRepository,
-      providers.Provider<PowerFactorManager2> dependency) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepository,
+      javax.inject.Provider<PowerFactorManager2> dependency) {
     this.softOTPRepository = softOTPRepository;
     this.dependency = dependency;
   }
 
   public static MembersInjector<AffiliateTransactionViewModel> create(
-      providers.Provider<SoftOTPRepository> softOTPRepository,
-      providers.Provider<PowerFactorManager2> dependency) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepository,
+      javax.inject.Provider<PowerFactorManager2> dependency) {
     return new AffiliateTransactionViewModelMembersInjector(softOTPRepository, dependency);
   }
 

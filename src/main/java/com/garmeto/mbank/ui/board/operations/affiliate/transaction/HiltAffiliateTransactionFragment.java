@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
@@ -17,18 +17,18 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for AffiliateTransactionFragment. inject() casts this to that type, and the component must
  * implement AffiliateTransactionFragmentInjector.
  */
-public abstract class HiltAffiliateTransactionFragment extends BaseFragment implements GeneratedComponentHolder {
+public abstract class HiltAffiliateTransactionFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     /**
-     * volatile, so the double-checked creation in getComponentManager() hands other threads a
+     * volatile, so the double-checked creation in componentManager() hands other threads a
      * fully built manager.
      */
     public volatile FragmentComponentManager componentManager;
@@ -51,8 +51,8 @@ public abstract class HiltAffiliateTransactionFragment extends BaseFragment impl
      */
     private void initializeComponent() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = FragmentContextFix.isFragmentContextFixDisabled(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class HiltAffiliateTransactionFragment extends BaseFragment impl
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -100,7 +100,7 @@ public abstract class HiltAffiliateTransactionFragment extends BaseFragment impl
         // The clone gives views inflated by this fragment a context tied to the fragment, not only
         // to the activity.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -121,7 +121,7 @@ public abstract class HiltAffiliateTransactionFragment extends BaseFragment impl
      * Returns the {@link FragmentComponentManager} of this fragment, creating it on first use.
      */
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: only the first caller creates the manager under the lock, and
         // later calls skip the lock.
         if (componentManager == null) {

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction;
 
-import dt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import st.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import ut.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt entry point on the fragment component; the fragment casts its component to this interface

@@ -34,7 +34,7 @@ public final class AutoCardDebtPaymentInstructionKeySetFactory implements Factor
    * Returns the same class-name string as the module's key provider; the two must stay in step.
    */
   public static String provideKeySet() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.AutoCardDebtPaymentInstructionViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.AutoCardDebtPaymentInstructionViewModel");
   }
 
   /**

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
-import resource.Resource
+import network.Resource
 
 @HiltViewModel
 class AutoCardDebtPaymentInstructionViewModel @Inject constructor(
@@ -81,13 +81,13 @@ class AutoCardDebtPaymentInstructionViewModel @Inject constructor(
     fun selectTlExtractInstruction(selectedValue: Pair<String, Int>) {
         selectedInstructionInfo.tlInstruction = selectedValue.first
         selectedInstructionInfo.tlInstructionCode = selectedValue.second
-        _selectedTlExtractInstruction.o(selectedValue)
+        _selectedTlExtractInstruction.postValue(selectedValue)
     }
 
     fun selectUsdExtractInstruction(selectedValue: Pair<String, Int>) {
         selectedInstructionInfo.usdInstruction = selectedValue.first
         selectedInstructionInfo.usdInstructionCode = selectedValue.second
-        _selectedUsdExtractInstruction.o(selectedValue)
+        _selectedUsdExtractInstruction.postValue(selectedValue)
     }
 
     fun determineNextPage() {
@@ -111,12 +111,12 @@ class AutoCardDebtPaymentInstructionViewModel @Inject constructor(
             // The chosen type is stored in the model and also sent in the route event, so the next
             // screen gets both.
             selectedInstructionInfo.instructionType = instructionType
-            _pageRoute.o(
+            _pageRoute.postValue(
                 Event3(Triple(NextPageRoute.CHOOSE_ACCOUNT, instructionType, selectedInstructionInfo))
             )
         } else {
             selectedInstructionInfo.instructionType = InstructionType.NONE
-            _pageRoute.o(
+            _pageRoute.postValue(
                 Event3(Triple(NextPageRoute.APPROVAL, InstructionType.NONE, selectedInstructionInfo))
             )
         }
@@ -140,7 +140,7 @@ class AutoCardDebtPaymentInstructionViewModel @Inject constructor(
             }
                 .collect { approveCreditCardInstructionChangeResponse ->
                     if (approveCreditCardInstructionChangeResponse is Resource.Success) {
-                        _confirmationList.o(
+                        _confirmationList.postValue(
                             Event3(approveCreditCardInstructionChangeResponse.data.approvalText.dictionaryLines)
                         )
                     }
@@ -225,7 +225,7 @@ class AutoCardDebtPaymentInstructionViewModel @Inject constructor(
                                 previouslyInstructed = hasInstruction
                             }
 
-                            _previouslyInstructed.o(Event3(hasInstruction))
+                            _previouslyInstructed.postValue(Event3(hasInstruction))
 
                             // update selected instruction types if needed
                             if (hasInstruction && selectedInstructionInfo.tlInstruction == null) {

@@ -2,12 +2,12 @@ package com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import bt.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.Provider;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 

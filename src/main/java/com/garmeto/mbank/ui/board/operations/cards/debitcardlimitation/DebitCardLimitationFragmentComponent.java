@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation;
 
-import codegen.OriginatingElement;
-import component.FragmentComponent;
-import generated.GeneratedEntryPoint;
-import install.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
 
 @OriginatingElement(
     topLevelClass = DebitCardLimitationFragment.class

@@ -2,14 +2,14 @@ package com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import binding.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata

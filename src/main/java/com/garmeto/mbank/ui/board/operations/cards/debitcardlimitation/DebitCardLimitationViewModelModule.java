@@ -2,30 +2,30 @@ package com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.Binds;
-import binding.HiltModuleMarker;
-import binding.Provides;
-import codegen.OriginatingElement;
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import install.InstallIn;
-import multibindings.ClassKey;
-import multibindings.IntoMap;
-import multibindings.IntoSet;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
 @OriginatingElement(
     topLevelClass = DebitCardLimitationViewModel.class
 )
 public final class DebitCardLimitationViewModelModule {
-  @HiltModuleMarker
+  @Module
   @InstallIn({ViewModelComponent.class})
   public abstract static class BindsModule {
-    // The ClassKey literal and the string from provideViewModelKey must both stay equal to the
+    // The StringKey literal and the string from provideViewModelKey must both stay equal to the
     // view model's fully qualified name.
     @Binds
     @IntoMap
-    @ClassKey("com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationViewModel")
+    @StringKey("com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(
         DebitCardLimitationViewModel viewModel);
@@ -35,7 +35,7 @@ public final class DebitCardLimitationViewModelModule {
    * Lives in the activity-retained component, so the key set exists before any view model
    * component is built.
    */
-  @HiltModuleMarker
+  @Module
   @InstallIn({ActivityRetainedComponent.class})
   public static final class DebitCardLimitationViewModelKeyModule {
     @Provides

@@ -30,7 +30,7 @@ public final class CardDetailViewModelKeySetProvider implements Factory {
   }
 
   public static String provideKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.cards.detail.CardDetailViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.detail.CardDetailViewModel");
   }
 
   public static final class InstanceHolder {

@@ -26,9 +26,9 @@ class CreditCardDetailCollector(
                 // Set before posting, so observers see the holder name from the chosen card rather
                 // than the response's own value.
                 result.data.creditCardDetail.cardOwner = card.holderName
-                viewModel.creditCardDetailLiveData.o(Event3(result.data.creditCardDetail))
+                viewModel.creditCardDetailLiveData.postValue(Event3(result.data.creditCardDetail))
                 // Blank statement dates are skipped; each remaining date is paired with its display form
-                viewModel.extractDateListLiveData.o(result.data.creditCardDetail.extractDateList.filter { !it.isNullOrEmpty() }
+                viewModel.extractDateListLiveData.postValue(result.data.creditCardDetail.extractDateList.filter { !it.isNullOrEmpty() }
                     .map { Pair(it.toMonthYear(SBDateFormats.PICKER_DATE_FORMAT), it) })
             }
         }

@@ -18,7 +18,7 @@ class DebitCardDetailCollector(private val viewModel: CardDetailViewModel) :
     suspend fun handleResult(result: Resource<GetBankCardDetailResponseModel>) {
 
         if (result is Resource.Success)
-            viewModel.debitCardDetailLiveData.o(Event3(result.data))
+            viewModel.debitCardDetailLiveData.postValue(Event3(result.data))
         if (result is Resource.Error)
             viewModel.handleError(result)
     }

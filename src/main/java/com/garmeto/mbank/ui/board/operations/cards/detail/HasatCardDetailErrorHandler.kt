@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.cards.detail
 
 import com.garmeto.data.transactions.cards.hasatcard.HasatCardDetailResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 class HasatCardDetailErrorHandler(
     private val model: CardDetailViewModel) {

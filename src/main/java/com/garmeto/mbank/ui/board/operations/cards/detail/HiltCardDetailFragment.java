@@ -46,7 +46,7 @@ public abstract class HiltCardDetailFragment extends BaseFragment implements Gen
     // first context seen.
     if (contextWrapper == null) {
       Context superContext = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(superContext, this);
       // This flag decides whether getContext() still returns the wrapper after the base context
       // becomes null.
       disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -124,7 +124,7 @@ public abstract class HiltCardDetailFragment extends BaseFragment implements Gen
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that wraps both the inflater and this fragment, so they can
     // reach its component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @CallSuper
@@ -135,7 +135,7 @@ public abstract class HiltCardDetailFragment extends BaseFragment implements Gen
     // Captured before initContext() so the check compares against any earlier attach. On the first
     // attach it is null.
     ContextWrapper wrappedContext = contextWrapper;
-    Preconditions.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
   }

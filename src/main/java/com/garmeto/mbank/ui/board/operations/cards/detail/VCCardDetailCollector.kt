@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.cards.detail
 
 import com.garmeto.data.transactions.cards.virtualcard.VCCardDetailResponseModel
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * Passes each virtual card detail result to the view model. Resources that are neither Success nor

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.cards.detail
 
 import com.garmeto.data.transactions.cards.virtualcard.VCCardDetailResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 class VCCardDetailErrorHandler(
     private val model: CardDetailViewModel) {

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.cards.extractinstruction
 
 import com.garmeto.data.transactions.cards.GetCardStatementInstructionInfoRequestModel
-import events.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import network.Resource

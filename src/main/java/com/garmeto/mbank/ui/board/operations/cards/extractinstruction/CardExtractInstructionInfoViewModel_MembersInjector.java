@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.cards.extractinstruction;
 
-import bt.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.Provider;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 

@@ -3,9 +3,8 @@ package com.garmeto.mbank.ui.board.operations.cards.extractinstruction
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
 import com.garmeto.mbank.ui.base.result.ResultType
 import com.garmeto.mbank.ui.board.operations.cards.extractinstruction.result.CardExtractResultModel
-import sl.Resource
-import app.once.Event
-
+import network.Resource
+import app.once.Event3 as Event
 /**
  * Publishes the outcome of saving a card extract instruction as a one-time result event.
  */

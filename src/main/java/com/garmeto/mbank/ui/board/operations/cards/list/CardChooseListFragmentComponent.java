@@ -4,11 +4,11 @@ package com.garmeto.mbank.ui.board.operations.cards.list;
  * CardChooseListFragmentHiltBase casts its component to this type, so the component must implement
  * it.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CardChooseListFragment.class
 )
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CardChooseListFragmentComponent {
   /**
    * Injects the injectable members of {@link com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListFragment}.

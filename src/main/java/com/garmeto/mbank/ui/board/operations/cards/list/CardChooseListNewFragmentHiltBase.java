@@ -14,15 +14,15 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.k0_2;
+import androidx.annotation.MainThread;
 
 /**
  * Base for CardChooseListNewFragment. The cast in injectFragment means any other subclass fails
  * with a ClassCastException on attach.
  */
-public abstract class CardChooseListNewFragmentHiltBase extends BaseFragment implements ut.d_2 {
+public abstract class CardChooseListNewFragmentHiltBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
-   * Volatile so that a thread skipping the lock in e2 still sees a fully built manager.
+   * Volatile so that a thread skipping the lock in componentManager still sees a fully built manager.
    */
   public volatile FragmentComponentManager componentManager;
 
@@ -40,13 +40,13 @@ public abstract class CardChooseListNewFragmentHiltBase extends BaseFragment imp
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking, so at most one manager is created per fragment, even with concurrent
     // callers.
     if (componentManager == null) {
@@ -86,16 +86,16 @@ public abstract class CardChooseListNewFragmentHiltBase extends BaseFragment imp
   public void injectFragment() {
     if (!injected) {
       injected = true;
-      ((CardChooseListNewFragmentComponent) j1()).injectFragment((CardChooseListNewFragment) this);
+      ((CardChooseListNewFragmentComponent) generatedComponent()).injectFragment((CardChooseListNewFragment) this);
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  @i.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -103,8 +103,8 @@ public abstract class CardChooseListNewFragmentHiltBase extends BaseFragment imp
     injectFragment();
   }
 
-  @i.i_2
-  @k0_2
+  @androidx.annotation.CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
@@ -112,7 +112,7 @@ public abstract class CardChooseListNewFragmentHiltBase extends BaseFragment imp
     // second pass a no-op. The condition holds on first attach, or when the existing wrapper
     // belongs to this same activity.
     ContextWrapper wrappedContext = componentContext;
-    ut.f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     injectFragment();
   }
@@ -121,6 +121,6 @@ public abstract class CardChooseListNewFragmentHiltBase extends BaseFragment imp
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
     // Creates a new wrapper on each call, so inflated views get a context tied to this fragment.
-    return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+    return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
   }
 }

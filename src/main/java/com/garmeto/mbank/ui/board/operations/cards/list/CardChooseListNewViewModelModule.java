@@ -8,25 +8,25 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * The binding is keyed by the view model's class name. The string here, provide() and the KeySet
  * must all stay identical.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CardChooseListNewViewModel.class
 )
 public final class CardChooseListNewViewModelModule {
-  @bt.h_2
-  @dt.e_2(ft.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class CardChooseListNewViewModelBinding {
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListNewViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListNewViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(CardChooseListNewViewModel vm);
   }
 
-  @bt.h_2
-  @dt.e_2(ft.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class CardChooseListNewViewModelKey {
-    @bt.i_2
-    @iu.e_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListNewViewModel";

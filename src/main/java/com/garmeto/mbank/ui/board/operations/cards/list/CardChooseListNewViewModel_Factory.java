@@ -17,18 +17,18 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CardChooseListNewViewModel_Factory implements Factory<CardChooseListNewViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<CardsRepository> repositoryProvider;
+  public final javax.inject.Provider<CardsRepository> repositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> appSessionProvider;
+  public final javax.inject.Provider<il.b_2> appSessionProvider;
 
-  public CardChooseListNewViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<CardsRepository> repositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> appSessionProvider) {
+  public CardChooseListNewViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<CardsRepository> repositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> appSessionProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -48,9 +48,9 @@ public final class CardChooseListNewViewModel_Factory implements Factory<CardCho
   }
 
   public static CardChooseListNewViewModel_Factory create(
-      dv.c_2<Application> applicationProvider, dv.c_2<CardsRepository> repositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> appSessionProvider) {
+      javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<CardsRepository> repositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> appSessionProvider) {
     return new CardChooseListNewViewModel_Factory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, appSessionProvider);
   }
 

@@ -19,7 +19,7 @@ public final class CardChooseListNewViewModel_KeySet implements Factory<String> 
   }
 
   public static String provideKeyString() {
-    return dagger.internal.o_2.f("com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListNewViewModel");
+    return dagger.internal.Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListNewViewModel");
   }
 
   /**

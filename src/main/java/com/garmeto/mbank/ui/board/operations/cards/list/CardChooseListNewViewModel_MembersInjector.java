@@ -10,26 +10,26 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class CardChooseListNewViewModel_MembersInjector implements bt.g_2<CardChooseListNewViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class CardChooseListNewViewModel_MembersInjector implements dagger.MembersInjector<CardChooseListNewViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> appSessionProvider;
+  public final javax.inject.Provider<il.b_2> appSessionProvider;
 
   public CardChooseListNewViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> appSessionProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> appSessionProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.appSessionProvider = appSessionProvider;
   }
 
-  public static bt.g_2<CardChooseListNewViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> appSessionProvider) {
+  public static dagger.MembersInjector<CardChooseListNewViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> appSessionProvider) {
     return new CardChooseListNewViewModel_MembersInjector(softOTPRepositoryProvider, appSessionProvider);
   }
 
   @Override
-  public void a(CardChooseListNewViewModel instance) {
+  public void injectMembers(CardChooseListNewViewModel instance) {
     // Overwrites any earlier values with fresh ones from the providers. Keep this in step with the
     // factory's get().
     instance.softOTPRepository = softOTPRepositoryProvider.get();

@@ -18,7 +18,7 @@ public final class CardChooseListViewModel_KeySet implements Factory<String> {
   }
 
   public static String provideKeyString() {
-    return dagger.internal.o_2.f("com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListViewModel");
+    return dagger.internal.Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListViewModel");
   }
 
   /**

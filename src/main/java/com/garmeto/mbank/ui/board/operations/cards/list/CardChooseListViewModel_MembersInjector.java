@@ -10,26 +10,26 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class CardChooseListViewModel_MembersInjector implements bt.g_2<CardChooseListViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class CardChooseListViewModel_MembersInjector implements dagger.MembersInjector<CardChooseListViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> appSessionProvider;
+  public final javax.inject.Provider<il.b_2> appSessionProvider;
 
   public CardChooseListViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> appSessionProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> appSessionProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.appSessionProvider = appSessionProvider;
   }
 
-  public static bt.g_2<CardChooseListViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> appSessionProvider) {
+  public static dagger.MembersInjector<CardChooseListViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> appSessionProvider) {
     return new CardChooseListViewModel_MembersInjector(softOTPRepositoryProvider, appSessionProvider);
   }
 
   @Override
-  public void a(CardChooseListViewModel instance) {
+  public void injectMembers(CardChooseListViewModel instance) {
     // Each call replaces earlier values with fresh provider results. Keep this matching the
     // factory's get().
     instance.softOTPRepository = softOTPRepositoryProvider.get();

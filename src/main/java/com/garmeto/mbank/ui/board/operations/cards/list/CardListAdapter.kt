@@ -8,8 +8,7 @@ import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import androidx.core.view.isVisible
 import app.binding.CardViewBinding
-import com.garmeto.core.toSpannableWithSeparator
-import com.garmeto.mbank.R
+import com.garmeto.core.makeSplitSpannable
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setGone
 import com.garmeto.mbank.common.extensions.setVisible
@@ -52,15 +51,15 @@ class CardListAdapter :
                 BankCardType.DEBIT -> {
                     rateText.text = cardView.context.getString(R.string.debitCardLimitLabel)
                     // A null cardLimit sets the text to null, which a TextView shows as empty.
-                    sellText.text = item.cardLimit?.toSpannableWithSeparator(',', 0.8f)
+                    sellText.text = item.cardLimit?.makeSplitSpannable(',', 0.8f)
                     ll3.setGone()
                     subCardsRecyclerView.setGone()
                 }
                 BankCardType.CREDIT -> {
                     amountText.text = cardView.context.getString(R.string.creditCardAvailableLimitLabel)
-                    nameText.text = item.availableLimit.toSpannableWithSeparator(',', 0.8f)
+                    nameText.text = item.availableLimit.makeSplitSpannable(',', 0.8f)
                     rateText.text = cardView.context.getString(R.string.creditCardLimitLabel)
-                    sellText.text = item.cardLimit?.toSpannableWithSeparator(',', 0.8f)
+                    sellText.text = item.cardLimit?.makeSplitSpannable(',', 0.8f)
                     // isVisible = false means GONE, so a null or empty subCards hides the list.
                     subCardsRecyclerView.isVisible = item.subCards?.isNotEmpty() == true
                     // A new adapter is made on each bind, so the sub-cards always take the current
@@ -79,9 +78,9 @@ class CardListAdapter :
                 }
                 BankCardType.HASAT -> {
                     amountText.text = cardView.context.getString(R.string.hasatCardAvailableLimitLabel)
-                    nameText.text = item.availableLimit.toSpannableWithSeparator(',', 0.8f)
+                    nameText.text = item.availableLimit.makeSplitSpannable(',', 0.8f)
                     rateText.text = cardView.context.getString(R.string.hasatCardLimitLabel)
-                    sellText.text = item.cardLimit?.toSpannableWithSeparator(',', 0.8f)
+                    sellText.text = item.cardLimit?.makeSplitSpannable(',', 0.8f)
                     ll3.setVisible()
                     subCardsRecyclerView.setGone()
                 }

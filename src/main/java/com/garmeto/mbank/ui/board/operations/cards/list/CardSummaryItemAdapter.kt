@@ -9,7 +9,6 @@ import app.binding.TwoTextBinding3
 import com.garmeto.core.maskMiddleDigits
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.mbank.R
-import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.RecyclerMultipleItemBaseAdapter
 import com.garmeto.mbank.presentation.adapter.RecyclerMultipleItemType
 import com.garmeto.mbank.presentation.components.TextFormatter

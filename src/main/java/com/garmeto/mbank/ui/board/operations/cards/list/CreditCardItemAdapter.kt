@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.ColorRes
-import com.garmeto.core.formatMoneyWithSmallDecimals
+import com.garmeto.core.makeSplitSpannable
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setInvisible
 import com.garmeto.mbank.common.extensions.setVisible
@@ -42,7 +42,7 @@ class CreditCardItemAdapter(
             // margin.
             marginLayoutParams.bottomMargin = context.resources.getDimensionPixelSize(R.dimen.firstItemBottomMargin)
             firstText.text = itemView.context.getString(R.string.kart_opsiyonu)
-            secondText.text = item.availableLimit.formatMoneyWithSmallDecimals(',', 0.8f)
+            secondText.text = item.availableLimit.makeSplitSpannable(',', 0.8f)
             val cardHolderNameText = SpannableString(item.cardType)
             // Inactive cards get a colored status label appended to the card type
             fourthText.text = when(item.status == CardStatus.ACTIVE.value){

@@ -10,8 +10,8 @@ import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for OperationMenuFragment: wraps its context once and injects the fragment once when it is
@@ -27,8 +27,8 @@ public abstract class OperationMenuFragmentBase extends SBDefaultMenuFragment {
   // Wraps the fragment's context once, on first use.
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextReady = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -44,7 +44,7 @@ public abstract class OperationMenuFragmentBase extends SBDefaultMenuFragment {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initComponentContext();
@@ -55,18 +55,18 @@ public abstract class OperationMenuFragmentBase extends SBDefaultMenuFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a wrapper tied to this fragment, not the plain inflater context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i_2
+  @CallSuper
   @Override
-  @k0_2
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapperContext = componentContext;
     // A kept wrapper means an earlier attach happened; the new activity must be the one that
     // wrapper was built for.
-    ut.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -79,7 +79,7 @@ public abstract class OperationMenuFragmentBase extends SBDefaultMenuFragment {
     // The flag is set before the call, so a repeated attach does not inject a second time.
     if (!injected) {
       injected = true;
-      ((OperationMenuFragmentInjector) j1()).injectOperationMenuFragment((OperationMenuFragment) this);
+      ((OperationMenuFragmentInjector) generatedComponent()).injectOperationMenuFragment((OperationMenuFragment) this);
     }
   }
 }

@@ -7,27 +7,27 @@ import com.garmeto.data.transactions.common.CommonRepository;
 
 import app.powerfactor2.PowerFactorManager2;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.r_2;
-import dv.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 @QualifierMetadata
-@e_2
-@r_2
-public final class OperationMenuViewModelFactory implements h_2<OperationMenuViewModel> {
-  public final c_2<Application> applicationProvider;
+@DaggerGenerated
+@ScopeMetadata
+public final class OperationMenuViewModelFactory implements Factory<OperationMenuViewModel> {
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> settingsProvider;
+  public final Provider<PowerFactorManager2> settingsProvider;
 
-  public OperationMenuViewModelFactory(c_2<Application> applicationProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> settingsProvider) {
+  public OperationMenuViewModelFactory(Provider<Application> applicationProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> settingsProvider) {
     this.applicationProvider = applicationProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -45,10 +45,10 @@ public final class OperationMenuViewModelFactory implements h_2<OperationMenuVie
   }
 
   public static OperationMenuViewModelFactory create(
-      c_2<Application> applicationProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> settingsProvider) {
+      Provider<Application> applicationProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> settingsProvider) {
     return new OperationMenuViewModelFactory(applicationProvider, commonRepositoryProvider, softOTPRepositoryProvider, settingsProvider);
   }
 

@@ -3,34 +3,34 @@ package com.garmeto.mbank.ui.board.operations.cards.menu;
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import app.powerfactor2.PowerFactorManager2;
-import bt.g_2;
+import dagger.MembersInjector;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dv.c_2;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 @QualifierMetadata
-@e_2
-public final class OperationMenuViewModelMembersInjector implements g_2<OperationMenuViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+@DaggerGenerated
+public final class OperationMenuViewModelMembersInjector implements MembersInjector<OperationMenuViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> settingsProvider;
+  public final Provider<PowerFactorManager2> settingsProvider;
 
-  public OperationMenuViewModelMembersInjector(c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> settingsProvider) {
+  public OperationMenuViewModelMembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> settingsProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.settingsProvider = settingsProvider;
   }
 
   @Override
-  public void a(OperationMenuViewModel instance) {
+  public void injectMembers(OperationMenuViewModel instance) {
     // Each call overwrites both fields, reading both providers again.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.settings = settingsProvider.get();
   }
 
-  public static g_2<OperationMenuViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> settingsProvider) {
+  public static MembersInjector<OperationMenuViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> settingsProvider) {
     return new OperationMenuViewModelMembersInjector(softOTPRepositoryProvider, settingsProvider);
   }
 }

@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 /**
  * Builds the fragment component on demand and injects the fragment once, on its first attach.
  */
-public abstract class CardsResultFragmentHiltBase extends DefaultBaseResultFragment implements ut.d_2 {
+public abstract class CardsResultFragmentHiltBase extends DefaultBaseResultFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile FragmentComponentManager componentManager;
 
   public ContextWrapper contextWrapper;
@@ -34,8 +34,8 @@ public abstract class CardsResultFragmentHiltBase extends DefaultBaseResultFragm
 
   private void initializeContext() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -44,7 +44,7 @@ public abstract class CardsResultFragmentHiltBase extends DefaultBaseResultFragm
    * to other threads.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -84,25 +84,25 @@ public abstract class CardsResultFragmentHiltBase extends DefaultBaseResultFragm
   public void inject() {
     if (!injected) {
       injected = true;
-      ((CardsResultFragmentComponent) j1()).injectCardsResultFragment((CardsResultFragment) this);
+      ((CardsResultFragmentComponent) generatedComponent()).injectCardsResultFragment((CardsResultFragment) this);
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
    * Returns the parent's view model, typed as BaseViewModel.
    */
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   @Override
   public BaseViewModel viewModel() {
     return super.getViewModel();
   }
 
-  @i.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -115,17 +115,17 @@ public abstract class CardsResultFragmentHiltBase extends DefaultBaseResultFragm
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstance);
     // Views inflated through this inflater see the fragment through the wrapper, not only the
     // activity.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
-  @i.i_2
-  @i.k0_2
+  @androidx.annotation.CallSuper
+  @androidx.annotation.MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The wrapper is built once and kept. Reattaching to a different activity would leave it tied
     // to the old one, so that case is checked before injecting.
-    ut.f_2.d(contextWrapper == null
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
         || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();

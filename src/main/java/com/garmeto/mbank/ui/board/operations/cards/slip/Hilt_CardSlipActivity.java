@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Base for CardSlipActivity. It injects the activity once, through its Hilt activity component.

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.cards.virtualcardlimitation
 
-import androidx.lifecycle.k0
+import androidx.lifecycle.MutableLiveData
 import com.garmeto.data.transactions.cards.virtualcard.VCCardDetailResponseModel
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource
@@ -8,10 +8,10 @@ import network.Resource
 /**
  * Virtual Card limit için "next statement date" sonucunu işler.
  *
- * Kart detayından gelen nextStatementDate alanını [k0] üzerine yazar; hata durumunda hatayı görünüm modeline iletir.
+ * Kart detayından gelen nextStatementDate alanını [MutableLiveData] üzerine yazar; hata durumunda hatayı görünüm modeline iletir.
  */
 class NextStatementDateCollector (
-    private val liveData:k0<String>,
+    private val liveData:MutableLiveData<String>,
     private val model: VirtualCardLimitationViewModel
 ):FlowCollector<Resource<VCCardDetailResponseModel>>{
     /**
@@ -26,7 +26,7 @@ class NextStatementDateCollector (
         // Only Success touches liveData. An Error goes to model.handleError and leaves liveData's
         // current value in place.
         when(resource){
-            is Resource.Success->liveData.o(resource.data.nextStatementDate)
+            is Resource.Success->liveData.postValue(resource.data.nextStatementDate)
             is Resource.Error->model.handleError(resource)
         }
     }

@@ -34,7 +34,7 @@ public final class ViewModelKeySetFactory implements Factory {
   }
 
   public static String providedClassName() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.cards.virtualcardlimitation.VirtualCardLimitationViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.virtualcardlimitation.VirtualCardLimitationViewModel");
   }
 
   /**

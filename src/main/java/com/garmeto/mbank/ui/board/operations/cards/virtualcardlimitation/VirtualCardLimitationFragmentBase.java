@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for VirtualCardLimitationFragment that wraps the context, owns the component manager and
  * injects the fragment once on attach.
  */
-public abstract class VirtualCardLimitationFragmentBase extends BaseFragment implements ut.d_2 {
+public abstract class VirtualCardLimitationFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public ContextWrapper componentContext;
     public boolean disableGetContext;
@@ -39,8 +39,8 @@ public abstract class VirtualCardLimitationFragmentBase extends BaseFragment imp
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContext = gt.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class VirtualCardLimitationFragmentBase extends BaseFragment imp
     public void injectFragmentOnce(){
         if (!injected) {
             injected = true;
-            ((VirtualCardLimitationFragmentSubcomponent) j1()).injectVirtualCardLimitationFragment((VirtualCardLimitationFragment) this);
+            ((VirtualCardLimitationFragmentSubcomponent) generatedComponent()).injectVirtualCardLimitationFragment((VirtualCardLimitationFragment) this);
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class VirtualCardLimitationFragmentBase extends BaseFragment imp
      * a half-built manager.
      */
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -91,12 +91,12 @@ public abstract class VirtualCardLimitationFragmentBase extends BaseFragment imp
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
@@ -108,18 +108,18 @@ public abstract class VirtualCardLimitationFragmentBase extends BaseFragment imp
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a wrapper bound to this fragment rather than the plain inflater
         // context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // This is read before ensureComponentContext, so the check sees only an earlier attach. It
         // passes on first attach or when the same activity returns.
         ContextWrapper wrappedActivity = componentContext;
-        ut.f_2.d(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();

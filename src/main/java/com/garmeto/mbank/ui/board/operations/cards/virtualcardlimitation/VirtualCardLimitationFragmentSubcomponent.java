@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.cards.virtualcardlimitation;
 
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = VirtualCardLimitationFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface VirtualCardLimitationFragmentSubcomponent {
     /**
      * Fills this fragment's members. It runs once per instance from injectFragmentOnce.

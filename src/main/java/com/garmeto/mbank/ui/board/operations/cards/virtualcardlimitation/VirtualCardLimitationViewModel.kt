@@ -14,7 +14,7 @@ import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.shared.models.OptionItem
-import wrapper.Wrapper
+import network.Resource as Wrapper
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.onCompletion

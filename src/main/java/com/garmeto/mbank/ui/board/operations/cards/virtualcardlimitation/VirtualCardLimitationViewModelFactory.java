@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -22,18 +22,18 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class VirtualCardLimitationViewModelFactory implements Factory<VirtualCardLimitationViewModel> {
-  public final c_2<CardsRepository> cardsRepositoryProvider;
+  public final Provider<CardsRepository> cardsRepositoryProvider;
 
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> dependencyProvider;
+  public final Provider<PowerFactorManager2> dependencyProvider;
 
-  public VirtualCardLimitationViewModelFactory(c_2<CardsRepository> cardsRepositoryProvider,
-      c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> dependencyProvider) {
+  public VirtualCardLimitationViewModelFactory(Provider<CardsRepository> cardsRepositoryProvider,
+      Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> dependencyProvider) {
     this.cardsRepositoryProvider = cardsRepositoryProvider;
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -54,10 +54,10 @@ public final class VirtualCardLimitationViewModelFactory implements Factory<Virt
   }
 
   public static VirtualCardLimitationViewModelFactory create(
-      c_2<CardsRepository> cardsRepositoryProvider,
-      c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> dependencyProvider) {
+      Provider<CardsRepository> cardsRepositoryProvider,
+      Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> dependencyProvider) {
     return new VirtualCardLimitationViewModelFactory(cardsRepositoryProvider, applicationProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

@@ -13,8 +13,8 @@ import app.navigation.profile.CreditUsageFragmentComponent;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for CreditUsageFragment. It wraps the context and injects through
@@ -28,8 +28,8 @@ public abstract class CreditUsageFragmentBase extends SBDefaultMenuFragment {
 
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContext = gt.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -49,12 +49,12 @@ public abstract class CreditUsageFragmentBase extends SBDefaultMenuFragment {
         // The flag goes up before the injection call, so a second onAttach skips it.
         if (!injected) {
             injected = true;
-            ((CreditUsageFragmentComponent) j1()).injectCreditUsageFragment((CreditUsageFragment) this);
+            ((CreditUsageFragmentComponent) generatedComponent()).injectCreditUsageFragment((CreditUsageFragment) this);
         }
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
@@ -65,18 +65,18 @@ public abstract class CreditUsageFragmentBase extends SBDefaultMenuFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here see a context wrapper tied to this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Read before wrapping, so only a wrapper from an earlier attach is compared. It must
         // belong to this same activity.
         ContextWrapper wrappedActivity = componentContext;
-        ut.f_2.d(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.easyaddress.addresslist;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = AddressListFragment.class
 )
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface AddressListFragmentComponent {
   /**
    * Fills AddressListFragment's injectable members; Hilt_AddressListFragment.inject() calls it at

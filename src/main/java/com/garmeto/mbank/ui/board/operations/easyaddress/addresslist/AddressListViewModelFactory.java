@@ -19,21 +19,21 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class AddressListViewModelFactory implements Factory<AddressListViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<FastBrisanorRepository> fastBrisanorRepositoryProvider;
+  public final javax.inject.Provider<FastBrisanorRepository> fastBrisanorRepositoryProvider;
 
-  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+  public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> extraProvider;
+  public final javax.inject.Provider<il.b_2> extraProvider;
 
-  public AddressListViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<FastBrisanorRepository> fastBrisanorRepositoryProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> extraProvider) {
+  public AddressListViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<FastBrisanorRepository> fastBrisanorRepositoryProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> extraProvider) {
     this.applicationProvider = applicationProvider;
     this.fastBrisanorRepositoryProvider = fastBrisanorRepositoryProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
@@ -53,11 +53,11 @@ public final class AddressListViewModelFactory implements Factory<AddressListVie
     return instance;
   }
 
-  public static AddressListViewModelFactory create(dv.c_2<Application> applicationProvider,
-      dv.c_2<FastBrisanorRepository> fastBrisanorRepositoryProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> extraProvider) {
+  public static AddressListViewModelFactory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<FastBrisanorRepository> fastBrisanorRepositoryProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> extraProvider) {
     return new AddressListViewModelFactory(applicationProvider, fastBrisanorRepositoryProvider, commonRepositoryProvider, softOTPRepositoryProvider, extraProvider);
   }
 

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the key set naming AddressListViewModel. It holds no state, so create() always returns
@@ -47,6 +47,6 @@ public final class AddressListViewModelKeySetProvider implements Factory {
    * requires updating both.
    */
   public static String provideKeySet() {
-    return o_2.f("com.garmeto.mbank.ui.board.operations.easyaddress.addresslist.AddressListViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.easyaddress.addresslist.AddressListViewModel");
   }
 }

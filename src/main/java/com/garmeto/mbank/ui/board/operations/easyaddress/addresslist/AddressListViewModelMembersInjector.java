@@ -10,20 +10,20 @@ import dagger.internal.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class AddressListViewModelMembersInjector implements bt.g_2<AddressListViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class AddressListViewModelMembersInjector implements dagger.MembersInjector<AddressListViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> extraProvider;
+  public final javax.inject.Provider<il.b_2> extraProvider;
 
-  public AddressListViewModelMembersInjector(dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> extraProvider) {
+  public AddressListViewModelMembersInjector(javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> extraProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.extraProvider = extraProvider;
   }
 
-  public static bt.g_2<AddressListViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> extraProvider) {
+  public static dagger.MembersInjector<AddressListViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> extraProvider) {
     return new AddressListViewModelMembersInjector(softOTPRepositoryProvider, extraProvider);
   }
 
@@ -32,7 +32,7 @@ public final class AddressListViewModelMembersInjector implements bt.g_2<Address
    * order as AddressListViewModelFactory.get().
    */
   @Override
-  public void a(AddressListViewModel instance) {
+  public void injectMembers(AddressListViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.extra = extraProvider.get();
   }

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.easyaddress.addresslist
 
 import com.garmeto.data.transactions.common.brisanor.BrisanorAddressTypeListResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 class BrisanorAddressTypeListCollector(private val model: AddressListViewModel) :
     FlowCollector<Resource<BrisanorAddressTypeListResponseModel>> {

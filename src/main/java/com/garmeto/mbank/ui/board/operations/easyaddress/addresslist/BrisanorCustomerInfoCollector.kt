@@ -5,7 +5,7 @@ import com.garmeto.data.models.brisanor.BrisanorCustomerInfoResponseModel
 import com.garmeto.data.models.brisanor.BrisanorDeposit
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.model.MoneyUIModel
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource
 

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.easyaddress.addresslist
 import com.garmeto.data.models.brisanor.BrisanorCustomerInfoRequestModel
 import com.garmeto.data.models.brisanor.BrisanorQueryResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 class CustomerAddressListCollector(private val model: AddressListViewModel) :
     FlowCollector<Resource<BrisanorQueryResponseModel>> {

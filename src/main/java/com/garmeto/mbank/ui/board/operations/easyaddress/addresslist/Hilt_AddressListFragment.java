@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for AddressListFragment: wraps the fragment's context and injects the fragment when it
  * attaches.
  */
-public abstract class Hilt_AddressListFragment extends BaseFragment implements ut.d_2 {
+public abstract class Hilt_AddressListFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean disableGetContextFix;
@@ -36,13 +36,13 @@ public abstract class Hilt_AddressListFragment extends BaseFragment implements u
     // The wrapper is built only once and kept afterwards, which is why onAttach(Activity) checks
     // that a later attach uses the same activity.
     if (contextWrapper == null) {
-      contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.FragmentComponentManager e2(
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager(
       ) {
     if (componentManager == null) {
       synchronized (lock) {
@@ -55,14 +55,14 @@ public abstract class Hilt_AddressListFragment extends BaseFragment implements u
   }
 
   /**
-   * Creates the component manager that {@link #e2()} keeps for this fragment.
+   * Creates the component manager that {@link #componentManager()} keeps for this fragment.
    */
   public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager(
       ) {
     return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -86,7 +86,7 @@ public abstract class Hilt_AddressListFragment extends BaseFragment implements u
   public void inject() {
     if (!injected) {
       injected = true;
-      ((AddressListFragmentComponent) j1()).injectAddressListFragment(((AddressListFragment) this));
+      ((AddressListFragmentComponent) generatedComponent()).injectAddressListFragment(((AddressListFragment) this));
     }
   }
 
@@ -95,25 +95,25 @@ public abstract class Hilt_AddressListFragment extends BaseFragment implements u
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned around a fragment-aware wrapper, so views inflated here see this
     // fragment's context.
-    return result.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(result, this));
+    return result.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(result, this));
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // This passes only when no wrapper exists yet or the wrapper belongs to this same activity. A
     // fragment reattached to a different activity fails it.
-    ut.f_2.d(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     inject();
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override

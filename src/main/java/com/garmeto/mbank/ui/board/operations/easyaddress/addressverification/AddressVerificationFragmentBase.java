@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * @see BaseViewModel
  */
 public abstract class AddressVerificationFragmentBase extends BaseOtpDialogFragment
-    implements ut.d_2 {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean disableGetContext;
@@ -40,14 +40,14 @@ public abstract class AddressVerificationFragmentBase extends BaseOtpDialogFragm
    */
   private void initContextOnce() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContext = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   // Hands the OTP base's view model out as this fragment's view model.
   @Override
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   public BaseViewModel getBaseViewModel() {
     return super.getOtpViewModel();
   }
@@ -57,7 +57,7 @@ public abstract class AddressVerificationFragmentBase extends BaseOtpDialogFragm
    * when two threads make the first call at the same time.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -69,7 +69,7 @@ public abstract class AddressVerificationFragmentBase extends BaseOtpDialogFragm
   }
 
   /**
-   * Overridable hook that e2 calls at most once per instance.
+   * Overridable hook that componentManager calls at most once per instance.
    */
   public FragmentComponentManager createComponentManager() {
     return new FragmentComponentManager(this);
@@ -88,7 +88,7 @@ public abstract class AddressVerificationFragmentBase extends BaseOtpDialogFragm
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -98,16 +98,16 @@ public abstract class AddressVerificationFragmentBase extends BaseOtpDialogFragm
   public void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((AddressVerificationFragmentInjector) j1()).injectFragment((AddressVerificationFragment) this);
+      ((AddressVerificationFragmentInjector) generatedComponent()).injectFragment((AddressVerificationFragment) this);
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  @i.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -122,18 +122,18 @@ public abstract class AddressVerificationFragmentBase extends BaseOtpDialogFragm
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i.k0_2
-  @i.i_2
+  @androidx.annotation.MainThread
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The context is read before initContextOnce runs. A non-null value means an earlier attach,
     // and that attach has to resolve to this same activity.
     ContextWrapper wrappedContext = componentContext;
-    ut.f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextOnce();
     injectIfNeeded();
   }

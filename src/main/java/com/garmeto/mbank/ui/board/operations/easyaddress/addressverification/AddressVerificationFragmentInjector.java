@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.easyaddress.addressverification;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = AddressVerificationFragment.class
 )
-@ut.e_2
-@dt.e_2({ft.c_2.class})
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn({dagger.hilt.android.components.FragmentComponent.class})
 public interface AddressVerificationFragmentInjector {
   // Called from injectIfNeeded in the fragment base, at most once per fragment instance.
   void injectFragment(AddressVerificationFragment addressVerificationFragment);

@@ -34,7 +34,7 @@ public final class AddressVerificationKeySetProvider implements Factory {
 
   public static String provideKey() {
     // Must stay identical to the key strings in AddressVerificationHiltModule.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.easyaddress.addressverification.AddressVerificationViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.easyaddress.addressverification.AddressVerificationViewModel");
   }
 
   public static final class AddressVerificationKeySetHolder {

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -21,18 +21,18 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class AddressVerificationViewModelFactory implements Factory<AddressVerificationViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<FastBrisanorRepository> fastBrisanorRepositoryProvider;
+  public final Provider<FastBrisanorRepository> fastBrisanorRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> extraProvider;
+  public final Provider<b_2> extraProvider;
 
-  public AddressVerificationViewModelFactory(c_2<Application> applicationProvider,
-      c_2<FastBrisanorRepository> fastBrisanorRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> extraProvider) {
+  public AddressVerificationViewModelFactory(Provider<Application> applicationProvider,
+      Provider<FastBrisanorRepository> fastBrisanorRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> extraProvider) {
     this.applicationProvider = applicationProvider;
     this.fastBrisanorRepositoryProvider = fastBrisanorRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -51,10 +51,10 @@ public final class AddressVerificationViewModelFactory implements Factory<Addres
   }
 
   public static AddressVerificationViewModelFactory create(
-      c_2<Application> applicationProvider,
-      c_2<FastBrisanorRepository> fastBrisanorRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> extraProvider) {
+      Provider<Application> applicationProvider,
+      Provider<FastBrisanorRepository> fastBrisanorRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> extraProvider) {
     return new AddressVerificationViewModelFactory(applicationProvider, fastBrisanorRepositoryProvider, softOTPRepositoryProvider, extraProvider);
   }
 

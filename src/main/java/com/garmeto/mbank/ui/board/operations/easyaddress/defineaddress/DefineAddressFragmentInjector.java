@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = DefineAddressFragment.class
 )
-@ut.e_2
-@dt.e_2({ft.c_2.class})
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn({dagger.hilt.android.components.FragmentComponent.class})
 public interface DefineAddressFragmentInjector {
   // Called from injectIfNeeded in the fragment base, at most once per fragment instance.
   void injectFragment(DefineAddressFragment defineAddressFragment);

@@ -34,7 +34,7 @@ public final class DefineAddressKeySetProvider implements Factory {
 
   public static String provideKey() {
     // Must stay identical to the key strings in DefineAddressHiltModule.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.DefineAddressViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.DefineAddressViewModel");
   }
 
   public static final class DefineAddressKeySetHolder {

@@ -3,11 +3,11 @@ package com.garmeto.mbank.ui.board.operations.easyaddress.removeaddress;
 /**
  * Entry point that injects {@link RemoveAddressFragment}.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = RemoveAddressFragment.class
 )
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface RemoveAddressFragmentInjector {
   /**
    * Called at most once per fragment instance, because HiltRemoveAddressFragment.inject checks its

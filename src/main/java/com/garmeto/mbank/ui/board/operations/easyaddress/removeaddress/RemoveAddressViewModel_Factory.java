@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Creates {@link RemoveAddressViewModel} and fills its injected fields.
@@ -25,18 +25,18 @@ public final class RemoveAddressViewModel_Factory implements Factory<RemoveAddre
    * All four providers are asked again on every get(); this factory keeps no view model of its
    * own.
    */
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<FastBrisanorRepository> fastBrisanorRepositoryProvider;
+  public final Provider<FastBrisanorRepository> fastBrisanorRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> dispatcherProvider;
+  public final Provider<PowerFactorManager2> dispatcherProvider;
 
-  public RemoveAddressViewModel_Factory(c_2<Application> applicationProvider,
-      c_2<FastBrisanorRepository> fastBrisanorRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> dispatcherProvider) {
+  public RemoveAddressViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<FastBrisanorRepository> fastBrisanorRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> dispatcherProvider) {
     this.applicationProvider = applicationProvider;
     this.fastBrisanorRepositoryProvider = fastBrisanorRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -53,10 +53,10 @@ public final class RemoveAddressViewModel_Factory implements Factory<RemoveAddre
     return instance;
   }
 
-  public static RemoveAddressViewModel_Factory create(c_2<Application> applicationProvider,
-      c_2<FastBrisanorRepository> fastBrisanorRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> dispatcherProvider) {
+  public static RemoveAddressViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<FastBrisanorRepository> fastBrisanorRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> dispatcherProvider) {
     return new RemoveAddressViewModel_Factory(applicationProvider, fastBrisanorRepositoryProvider, softOTPRepositoryProvider, dispatcherProvider);
   }
 

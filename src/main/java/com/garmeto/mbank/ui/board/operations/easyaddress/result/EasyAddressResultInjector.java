@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.easyaddress.result;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-@ut.e_2
-@e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = EasyAddressResultFragment.class
 )
 public interface EasyAddressResultInjector {

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.CompoundButton
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.garmeto.data.common.extensions.emptyString
+import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.data.transactions.fastoperations.createqr.QrCodeCreateRequestModel
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController

@@ -26,7 +26,7 @@ public final class FastCreateQRViewModelKeySetProvider implements Factory {
 
   public static String keySetKey() {
     // This string must match both keys in FastCreateQRViewModelModule.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.fast.createqr.FastCreateQRViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.fast.createqr.FastCreateQRViewModel");
   }
 
   @Override

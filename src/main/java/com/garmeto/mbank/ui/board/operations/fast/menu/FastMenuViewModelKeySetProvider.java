@@ -26,7 +26,7 @@ public final class FastMenuViewModelKeySetProvider implements Factory {
 
   public static String keySetKey() {
     // This string must match the keys in FastMenuViewModelModule.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.fast.menu.FastMenuViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.fast.menu.FastMenuViewModel");
   }
 
   @Override

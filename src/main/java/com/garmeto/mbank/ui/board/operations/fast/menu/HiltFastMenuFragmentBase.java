@@ -11,19 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
 import com.garmeto.mbank.ui.base.menu.BaseMenuFragment;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import nz.k_2;
+import org.jetbrains.annotations.NotNull;
 
-import internal.GeneratedComponentManagerHolder;
-import internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * injectOnce casts this to FastMenuFragment, so any other subclass fails there with a
@@ -51,7 +51,7 @@ public abstract class HiltFastMenuFragmentBase extends BaseMenuFragment implemen
     // The wrapper is made once; contextChecked is recorded at the same time and not updated
     // afterwards.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -104,7 +104,7 @@ public abstract class HiltFastMenuFragmentBase extends BaseMenuFragment implemen
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive the fragment-bound wrapper, so they can reach the fragment's
     // component.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @CallSuper
@@ -115,7 +115,7 @@ public abstract class HiltFastMenuFragmentBase extends BaseMenuFragment implemen
     ContextWrapper wrappedContext = componentContext;
     // Passes on first attach, when no wrapper exists, or when re-attaching to the same activity.
     // The wrapper is never rebuilt for a new host.
-    Preconditions.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     injectOnce();
   }
@@ -128,7 +128,7 @@ public abstract class HiltFastMenuFragmentBase extends BaseMenuFragment implemen
     }
   }
 
-  @k_2
+  @NotNull
   @Override
   public BaseViewModel getViewModel() {
     return super.getMenuViewModel();

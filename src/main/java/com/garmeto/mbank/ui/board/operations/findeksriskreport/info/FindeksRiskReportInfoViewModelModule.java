@@ -2,22 +2,22 @@ package com.garmeto.mbank.ui.board.operations.findeksriskreport.info;
 
 import androidx.lifecycle.ViewModel;
 
-import injection.Binds;
-import injection.Module;
-import injection.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.IntoMap;
-import multibindings.IntoSet;
-import multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Registers the info view model with Hilt under its fully qualified class name.

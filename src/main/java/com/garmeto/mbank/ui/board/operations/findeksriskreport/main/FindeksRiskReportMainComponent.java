@@ -3,14 +3,14 @@ package com.garmeto.mbank.ui.board.operations.findeksriskreport.main;
 /**
  * Entry point for injecting the members of {@link FindeksRiskReportMainFragment}.
  */
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = FindeksRiskReportMainFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface FindeksRiskReportMainComponent {
   /**
-   * Hilt_FindeksRiskReportMainFragment reaches this by casting j1(). If j1() returns another type,
+   * Hilt_FindeksRiskReportMainFragment reaches this by casting generatedComponent(). If generatedComponent() returns another type,
    * the cast throws ClassCastException.
    */
   void inject(FindeksRiskReportMainFragment fragment);

@@ -30,7 +30,7 @@ public final class FindeksRiskReportMainViewModelKeySet implements Factory {
   }
 
   public static String viewModelKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.findeksriskreport.main.FindeksRiskReportMainViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.findeksriskreport.main.FindeksRiskReportMainViewModel");
   }
 
   public String keyName() {

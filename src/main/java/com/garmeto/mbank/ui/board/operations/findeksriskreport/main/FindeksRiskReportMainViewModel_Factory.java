@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -22,18 +22,18 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @ScopeMetadata
 public final class FindeksRiskReportMainViewModel_Factory implements Factory<FindeksRiskReportMainViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<FindeksRiskReportRepository> findeksRiskReportRepositoryProvider;
+  public final Provider<FindeksRiskReportRepository> findeksRiskReportRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> sessionManagerProvider;
+  public final Provider<PowerFactorManager2> sessionManagerProvider;
 
-  public FindeksRiskReportMainViewModel_Factory(c_2<Application> applicationProvider,
-      c_2<FindeksRiskReportRepository> findeksRiskReportRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> sessionManagerProvider) {
+  public FindeksRiskReportMainViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<FindeksRiskReportRepository> findeksRiskReportRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> sessionManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.findeksRiskReportRepositoryProvider = findeksRiskReportRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -51,10 +51,10 @@ public final class FindeksRiskReportMainViewModel_Factory implements Factory<Fin
   }
 
   public static FindeksRiskReportMainViewModel_Factory create(
-      c_2<Application> applicationProvider,
-      c_2<FindeksRiskReportRepository> findeksRiskReportRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> sessionManagerProvider) {
+      Provider<Application> applicationProvider,
+      Provider<FindeksRiskReportRepository> findeksRiskReportRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> sessionManagerProvider) {
     return new FindeksRiskReportMainViewModel_Factory(applicationProvider, findeksRiskReportRepositoryProvider, softOTPRepositoryProvider, sessionManagerProvider);
   }
 

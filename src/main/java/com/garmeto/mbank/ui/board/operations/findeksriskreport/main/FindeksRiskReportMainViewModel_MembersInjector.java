@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.findeksriskreport.main;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -17,21 +17,21 @@ import app.powerfactor2.PowerFactorManager2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class FindeksRiskReportMainViewModel_MembersInjector implements g_2<FindeksRiskReportMainViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class FindeksRiskReportMainViewModel_MembersInjector implements MembersInjector<FindeksRiskReportMainViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> sessionManagerProvider;
+  public final Provider<PowerFactorManager2> sessionManagerProvider;
 
   public FindeksRiskReportMainViewModel_MembersInjector(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> sessionManagerProvider) {
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> sessionManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sessionManagerProvider = sessionManagerProvider;
   }
 
-  public static g_2<FindeksRiskReportMainViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> sessionManagerProvider) {
+  public static MembersInjector<FindeksRiskReportMainViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> sessionManagerProvider) {
     return new FindeksRiskReportMainViewModel_MembersInjector(softOTPRepositoryProvider, sessionManagerProvider);
   }
 
@@ -39,7 +39,7 @@ public final class FindeksRiskReportMainViewModel_MembersInjector implements g_2
    * Fetches both values again on each call and overwrites whatever the fields held.
    */
   @Override
-  public void a(FindeksRiskReportMainViewModel instance) {
+  public void injectMembers(FindeksRiskReportMainViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.sessionManager = sessionManagerProvider.get();
   }

@@ -14,13 +14,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.k0_2;
+import androidx.annotation.MainThread;
 
 /**
  * Base for the fragment that wraps its context and runs member injection once per instance, on
  * attach.
  */
-public abstract class Hilt_FindeksRiskReportMainFragment extends BaseFragment implements ut.d_2 {
+public abstract class Hilt_FindeksRiskReportMainFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -43,13 +43,13 @@ public abstract class Hilt_FindeksRiskReportMainFragment extends BaseFragment im
   private void initContextWrapper() {
     if (contextWrapper == null) {
       Context contextBase = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(contextBase, this);
-      hiltContextReady = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(contextBase, this);
+      hiltContextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. Because componentManager is volatile, a thread that sees it non-null
     // also sees a fully built manager.
     if (componentManager == null) {
@@ -86,16 +86,16 @@ public abstract class Hilt_FindeksRiskReportMainFragment extends BaseFragment im
     // The flag is set before injecting, so the two onAttach overloads never inject twice.
     if (!injected) {
       injected = true;
-      ((FindeksRiskReportMainComponent) j1()).inject((FindeksRiskReportMainFragment) this);
+      ((FindeksRiskReportMainComponent) generatedComponent()).inject((FindeksRiskReportMainFragment) this);
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  @i.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -108,18 +108,18 @@ public abstract class Hilt_FindeksRiskReportMainFragment extends BaseFragment im
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Every inflater is cloned around a wrapper of this fragment, so views inflated here get that
     // wrapper as their context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i.i_2
-  @k0_2
+  @androidx.annotation.CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // The condition holds when no wrapper exists yet or when the wrapper's activity is this one.
     // Reattaching to another activity is the case the message names.
-    ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! "
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();

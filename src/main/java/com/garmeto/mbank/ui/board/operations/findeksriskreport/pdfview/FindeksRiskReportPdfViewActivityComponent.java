@@ -3,14 +3,14 @@ package com.garmeto.mbank.ui.board.operations.findeksriskreport.pdfview;
 /**
  * Entry point for injecting the members of {@link FindeksRiskReportPdfViewActivity}.
  */
-@dt.e_2(ft.a_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = FindeksRiskReportPdfViewActivity.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface FindeksRiskReportPdfViewActivityComponent {
   /**
-   * Reached by casting j1() in Hilt_FindeksRiskReportPdfViewActivity. Runs at most once per
+   * Reached by casting generatedComponent() in Hilt_FindeksRiskReportPdfViewActivity. Runs at most once per
    * activity instance.
    */
   void inject(FindeksRiskReportPdfViewActivity activity);

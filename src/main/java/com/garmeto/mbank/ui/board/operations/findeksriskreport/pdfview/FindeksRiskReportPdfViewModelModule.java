@@ -7,18 +7,18 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Hilt modules that register {@link FindeksRiskReportPdfViewModel} under its class name.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = FindeksRiskReportPdfViewModel.class
 )
 public final class FindeksRiskReportPdfViewModelModule {
   /**
    * Adds the view model's class name to the set of known view model keys.
    */
-  @bt.h_2
-  @dt.e_2(ft.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
-    @bt.i_2
-    @iu.e_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       // Must match the key on bind below and the string in FindeksRiskReportPdfViewModelKeySet
@@ -30,16 +30,16 @@ public final class FindeksRiskReportPdfViewModelModule {
   /**
    * Binds the view model into the view model map, keyed by its class name.
    */
-  @bt.h_2
-  @dt.e_2(ft.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     /**
      * Same class-name key as provideViewModelKey(). If they differ, the key set and the map entry
      * no longer line up.
      */
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.findeksriskreport.pdfview.FindeksRiskReportPdfViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.findeksriskreport.pdfview.FindeksRiskReportPdfViewModel")
     @HiltViewModelMap
     public abstract ViewModel bind(FindeksRiskReportPdfViewModel viewModel);
   }

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -23,22 +23,22 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @ScopeMetadata
 public final class FindeksRiskReportPdfViewModel_Factory implements Factory<FindeksRiskReportPdfViewModel> {
-  public final c_2<FindeksRiskReportRepository> findeksRiskReportRepositoryProvider;
+  public final Provider<FindeksRiskReportRepository> findeksRiskReportRepositoryProvider;
 
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> sessionManagerProvider;
+  public final Provider<PowerFactorManager2> sessionManagerProvider;
 
   public FindeksRiskReportPdfViewModel_Factory(
-      c_2<FindeksRiskReportRepository> findeksRiskReportRepositoryProvider,
-      c_2<Application> applicationProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> sessionManagerProvider) {
+      Provider<FindeksRiskReportRepository> findeksRiskReportRepositoryProvider,
+      Provider<Application> applicationProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> sessionManagerProvider) {
     this.findeksRiskReportRepositoryProvider = findeksRiskReportRepositoryProvider;
     this.applicationProvider = applicationProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
@@ -59,11 +59,11 @@ public final class FindeksRiskReportPdfViewModel_Factory implements Factory<Find
   }
 
   public static FindeksRiskReportPdfViewModel_Factory create(
-      c_2<FindeksRiskReportRepository> findeksRiskReportRepositoryProvider,
-      c_2<Application> applicationProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> sessionManagerProvider) {
+      Provider<FindeksRiskReportRepository> findeksRiskReportRepositoryProvider,
+      Provider<Application> applicationProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> sessionManagerProvider) {
     return new FindeksRiskReportPdfViewModel_Factory(findeksRiskReportRepositoryProvider, applicationProvider, commonRepositoryProvider, softOTPRepositoryProvider, sessionManagerProvider);
   }
 

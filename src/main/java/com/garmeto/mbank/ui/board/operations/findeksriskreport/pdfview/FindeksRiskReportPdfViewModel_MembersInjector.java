@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.findeksriskreport.pdfview;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -17,21 +17,21 @@ import app.powerfactor2.PowerFactorManager2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class FindeksRiskReportPdfViewModel_MembersInjector implements g_2<FindeksRiskReportPdfViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class FindeksRiskReportPdfViewModel_MembersInjector implements MembersInjector<FindeksRiskReportPdfViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> sessionManagerProvider;
+  public final Provider<PowerFactorManager2> sessionManagerProvider;
 
   public FindeksRiskReportPdfViewModel_MembersInjector(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> sessionManagerProvider) {
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> sessionManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sessionManagerProvider = sessionManagerProvider;
   }
 
-  public static g_2<FindeksRiskReportPdfViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> sessionManagerProvider) {
+  public static MembersInjector<FindeksRiskReportPdfViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> sessionManagerProvider) {
     return new FindeksRiskReportPdfViewModel_MembersInjector(softOTPRepositoryProvider, sessionManagerProvider);
   }
 
@@ -39,7 +39,7 @@ public final class FindeksRiskReportPdfViewModel_MembersInjector implements g_2<
    * Every call fetches both values again and overwrites the current field values.
    */
   @Override
-  public void a(FindeksRiskReportPdfViewModel instance) {
+  public void injectMembers(FindeksRiskReportPdfViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.sessionManager = sessionManagerProvider.get();
   }

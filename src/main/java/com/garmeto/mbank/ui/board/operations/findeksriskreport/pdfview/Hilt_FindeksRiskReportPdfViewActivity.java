@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 /**
  * Base for the activity that creates its component manager lazily and injects its members once.
  */
-public abstract class Hilt_FindeksRiskReportPdfViewActivity extends BaseDocumentViewActivity implements ut.d_2 {
+public abstract class Hilt_FindeksRiskReportPdfViewActivity extends BaseDocumentViewActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -28,23 +28,23 @@ public abstract class Hilt_FindeksRiskReportPdfViewActivity extends BaseDocument
   }
 
   private void initInjection() {
-    N(new f.c_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
   }
 
   @Override
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   public BaseViewModel getBaseViewModel() {
     // Returns super.getViewModel(), so the base class decides which view model is used here.
     return super.getViewModel();
   }
 
   @Override
-  public final ActivityComponentManager e2() {
+  public final ActivityComponentManager componentManager() {
     // Same double-checked lazy creation as the fragment. The volatile field makes the published
     // manager visible across threads.
     if (componentManager == null) {
@@ -65,7 +65,7 @@ public abstract class Hilt_FindeksRiskReportPdfViewActivity extends BaseDocument
     // The flag keeps repeated callback calls from injecting twice.
     if (!injected) {
       injected = true;
-      ((FindeksRiskReportPdfViewActivityComponent) j1()).inject((FindeksRiskReportPdfViewActivity) this);
+      ((FindeksRiskReportPdfViewActivityComponent) generatedComponent()).inject((FindeksRiskReportPdfViewActivity) this);
     }
   }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_FindeksRiskReportPdfViewActivity extends BaseDocument
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

@@ -43,7 +43,7 @@ public abstract class FindeksRiskReportResultBaseFragment extends SBBaseResultFr
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -56,7 +56,7 @@ public abstract class FindeksRiskReportResultBaseFragment extends SBBaseResultFr
     ContextWrapper wrapper = componentContext;
     // A repeated attach is accepted only for the same activity the existing wrapper was built on.
     // Otherwise the wrapper would still point at the old activity.
-    Preconditions.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // inject() is guarded by the injected flag, so reaching it from both onAttach overloads still
     // injects only once.
@@ -87,7 +87,7 @@ public abstract class FindeksRiskReportResultBaseFragment extends SBBaseResultFr
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context that wraps the fragment, so they can reach the
     // fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

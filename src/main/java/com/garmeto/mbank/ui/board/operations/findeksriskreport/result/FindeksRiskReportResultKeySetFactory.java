@@ -33,7 +33,7 @@ public final class FindeksRiskReportResultKeySetFactory implements Factory {
   }
 
   public static String provide() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.findeksriskreport.result.FindeksRiskReportResultViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.findeksriskreport.result.FindeksRiskReportResultViewModel");
   }
 
   public static final class InstanceHolder {

@@ -3,8 +3,8 @@ package com.garmeto.mbank.ui.board.operations.institutionalapproval.approval
 import quadenix.powerfactor.common.core.PowerFactorMethods
 import com.garmeto.data.transactions.corporatependingtransactions.approval.CorporatePendingTransactionApprovalResponseModel
 import com.garmeto.mbank.ui.board.operations.institutionalapproval.utils.InstitutionalApprovalUIModel
-import event.Event
-import resource.Resource
+import app.once.Event3 as Event
+import network.Resource
 
 class ApprovalInstutionalWaitingOperationsHandler(
     private val viewModel: InstitutionalApprovalParentViewModel

@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.institutionalapproval.approval
 
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 class BeginTransactionCollector(
     private val viewModel: InstitutionalApprovalParentViewModel

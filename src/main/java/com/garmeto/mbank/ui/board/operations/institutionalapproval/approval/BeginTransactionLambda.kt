@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.institutionalapproval.approval
 
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 class BeginTransactionLambda(
     private val viewModel: InstitutionalApprovalParentViewModel

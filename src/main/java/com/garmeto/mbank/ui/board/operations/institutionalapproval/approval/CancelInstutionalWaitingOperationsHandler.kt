@@ -1,8 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.institutionalapproval.approval
 
 import com.garmeto.data.transactions.corporatependingtransactions.approval.CorporatePendingTransactionApprovalResponseModel
-import event.Event
-import resource.Resource
+import app.once.Event3 as Event
+import network.Resource
 
 class CancelInstutionalWaitingOperationsHandler(
     private val viewModel: InstitutionalApprovalParentViewModel

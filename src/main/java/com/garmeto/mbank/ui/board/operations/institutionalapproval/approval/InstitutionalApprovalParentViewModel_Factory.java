@@ -19,21 +19,21 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class InstitutionalApprovalParentViewModel_Factory implements Factory<InstitutionalApprovalParentViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<CorporatePendingTransactionsRepository> corporatePendingTransactionsRepositoryProvider;
+  public final javax.inject.Provider<CorporatePendingTransactionsRepository> corporatePendingTransactionsRepositoryProvider;
 
-  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+  public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> extraProvider;
+  public final javax.inject.Provider<il.b_2> extraProvider;
 
-  public InstitutionalApprovalParentViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<CorporatePendingTransactionsRepository> corporatePendingTransactionsRepositoryProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> extraProvider) {
+  public InstitutionalApprovalParentViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<CorporatePendingTransactionsRepository> corporatePendingTransactionsRepositoryProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> extraProvider) {
     this.applicationProvider = applicationProvider;
     this.corporatePendingTransactionsRepositoryProvider = corporatePendingTransactionsRepositoryProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
@@ -54,11 +54,11 @@ public final class InstitutionalApprovalParentViewModel_Factory implements Facto
   }
 
   public static InstitutionalApprovalParentViewModel_Factory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<CorporatePendingTransactionsRepository> corporatePendingTransactionsRepositoryProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> extraProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<CorporatePendingTransactionsRepository> corporatePendingTransactionsRepositoryProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> extraProvider) {
     return new InstitutionalApprovalParentViewModel_Factory(applicationProvider, corporatePendingTransactionsRepositoryProvider, commonRepositoryProvider, softOTPRepositoryProvider, extraProvider);
   }
 

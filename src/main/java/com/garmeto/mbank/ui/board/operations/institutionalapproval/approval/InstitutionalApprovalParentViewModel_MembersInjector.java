@@ -7,21 +7,21 @@ import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class InstitutionalApprovalParentViewModel_MembersInjector implements bt.g_2<InstitutionalApprovalParentViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class InstitutionalApprovalParentViewModel_MembersInjector implements dagger.MembersInjector<InstitutionalApprovalParentViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> extraProvider;
+  public final javax.inject.Provider<il.b_2> extraProvider;
 
   public InstitutionalApprovalParentViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> extraProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> extraProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.extraProvider = extraProvider;
   }
 
-  public static bt.g_2<InstitutionalApprovalParentViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> extraProvider) {
+  public static dagger.MembersInjector<InstitutionalApprovalParentViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> extraProvider) {
     return new InstitutionalApprovalParentViewModel_MembersInjector(softOTPRepositoryProvider, extraProvider);
   }
 
@@ -30,7 +30,7 @@ public final class InstitutionalApprovalParentViewModel_MembersInjector implemen
    * so the two must stay in step.
    */
   @Override
-  public void a(InstitutionalApprovalParentViewModel instance) {
+  public void injectMembers(InstitutionalApprovalParentViewModel instance) {
     // Providers are queried on every call, so each injected instance may receive new objects.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = extraProvider.get();

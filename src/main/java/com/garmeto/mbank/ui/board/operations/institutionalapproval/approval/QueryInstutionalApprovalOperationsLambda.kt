@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.institutionalapproval.approval
 
 import com.garmeto.data.transactions.corporatependingtransactions.transaction.CorporatePendingTransactionsResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 class QueryInstutionalApprovalOperationsLambda(
     private val viewModel: InstitutionalApprovalParentViewModel

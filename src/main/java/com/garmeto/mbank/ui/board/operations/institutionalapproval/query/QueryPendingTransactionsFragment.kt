@@ -7,7 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.garmeto.core.SBDateFormats
-import com.garmeto.core.parseDateTime
+import com.garmeto.core.parseDateTimeInZone
 import com.garmeto.core.printDateTime
 import com.garmeto.data.common.LocalErrorType
 import com.garmeto.mbank.R
@@ -24,7 +24,7 @@ import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.operations.institutionalapproval.InstitutionalApprovalViewModel
 import com.garmeto.mbank.ui.board.operations.institutionalapproval.utils.PendingTransactionsFilterUIModel
 import dagger.hilt.android.AndroidEntryPoint
-import errormodel.UiError
+import errors.UiError
 
 @AndroidEntryPoint
 class QueryPendingTransactionsFragment : HiltQueryPendingTransactionsFragment(R.layout.fragment_query_pending_transactions) {
@@ -50,12 +50,12 @@ class QueryPendingTransactionsFragment : HiltQueryPendingTransactionsFragment(R.
 
     private fun bindViewModel() {
         viewModel.warningMessage.observe(viewLifecycleOwner) { event ->
-            event.getContentIfNotHandled()?.let { message ->
+            event.take()?.let { message ->
                 actionDispatcher.dispatch { showWarningDialog(message) }
             }
         }
         viewModel.customErr.observe(viewLifecycleOwner) { event ->
-            event.getContentIfNotHandled()?.let { message ->
+            event.take()?.let { message ->
                 showFragmentError(UiError(message, errorType = LocalErrorType.GENERAL_ERROR))
                     .observe(viewLifecycleOwner) { findNavController().popBackStack() }
             }
@@ -122,14 +122,14 @@ class QueryPendingTransactionsFragment : HiltQueryPendingTransactionsFragment(R.
                 listOf(InputValidator(R.string.start_date_validation_error, predicate = Predicate {
                     // This is the same end-before-start check as the one on the end date, so both
                     // fields report the same ordering problem and can only pass together.
-                    viewModel.endDateValue.second.parseDateTime() < viewModel.startDateValue.second.parseDateTime()
+                    viewModel.endDateValue.second.parseDateTimeInZone() < viewModel.startDateValue.second.parseDateTimeInZone()
                 })),
                 doOnSuccess = { inputEndDate.clearError() }
             )
 
             val validateEndDate = inputEndDate.validateDateInput(
                 listOf(InputValidator(R.string.end_date_validation_error, predicate = Predicate {
-                    viewModel.endDateValue.second.parseDateTime() < viewModel.startDateValue.second.parseDateTime()
+                    viewModel.endDateValue.second.parseDateTimeInZone() < viewModel.startDateValue.second.parseDateTimeInZone()
                 })),
                 doOnSuccess = { inputStartDate.clearError() }
             )

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.institutionalapproval.query;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import generated.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import org.joda.time.DateTime
-import resource.Resource
+import network.Resource
 
 @HiltViewModel
 class QueryPendingTransactionsViewModel @Inject constructor(

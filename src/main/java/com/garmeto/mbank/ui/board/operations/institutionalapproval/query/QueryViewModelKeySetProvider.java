@@ -27,7 +27,7 @@ public final class QueryViewModelKeySetProvider implements Factory {
 
   public static String viewModelKey() {
     // This string must match the keys in QueryPendingTransactionsViewModelModule.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.institutionalapproval.query.QueryPendingTransactionsViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.institutionalapproval.query.QueryPendingTransactionsViewModel");
   }
 
   public String getViewModelKey() {

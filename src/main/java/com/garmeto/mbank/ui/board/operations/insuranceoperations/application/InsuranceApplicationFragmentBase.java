@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Base for InsuranceApplicationFragment only. inject() casts this to that type, so any other
  * subclass fails with a ClassCastException on first attach.
  */
-public abstract class InsuranceApplicationFragmentBase extends BaseFragment implements ut.d_2 {
+public abstract class InsuranceApplicationFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public volatile FragmentComponentManager componentManager;
 
@@ -42,13 +42,13 @@ public abstract class InsuranceApplicationFragmentBase extends BaseFragment impl
         // context.
         if (contextWrapper == null) {
             Context baseContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
-            fragmentContextFixEnabled = gt.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+            fragmentContextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked creation. The unlocked read skips the lock once the manager exists, and
         // the field is volatile so that read sees a fully built manager.
         if (componentManager == null) {
@@ -66,8 +66,8 @@ public abstract class InsuranceApplicationFragmentBase extends BaseFragment impl
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class InsuranceApplicationFragmentBase extends BaseFragment impl
         }
     }
 
-    @i.i_2
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -90,14 +90,14 @@ public abstract class InsuranceApplicationFragmentBase extends BaseFragment impl
         inject();
     }
 
-    @i.i_2
+    @androidx.annotation.CallSuper
     @Override
-    @i.k0_2
+    @androidx.annotation.MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Holds only when no wrapper exists yet or the wrapper's activity is this one. Attaching
         // to a different activity breaks it.
-        ut.f_2.d(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
@@ -108,14 +108,14 @@ public abstract class InsuranceApplicationFragmentBase extends BaseFragment impl
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context that resolves bindings through this fragment.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     // Injects the fragment's dependencies only on the first attach.
     public void inject() {
         if (!injected) {
             injected = true;
-            ((InsuranceApplicationFragmentInjector) j1()).injectInsuranceApplicationFragment((InsuranceApplicationFragment) this);
+            ((InsuranceApplicationFragmentInjector) generatedComponent()).injectInsuranceApplicationFragment((InsuranceApplicationFragment) this);
         }
     }
 

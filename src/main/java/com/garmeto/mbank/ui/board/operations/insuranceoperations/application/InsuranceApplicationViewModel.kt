@@ -10,10 +10,10 @@ import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSalePro
 import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import error.UiError
+import errors.UiError
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import resource.Resource
+import network.Resource
 
 @HiltViewModel
 class InsuranceApplicationViewModel @Inject constructor(

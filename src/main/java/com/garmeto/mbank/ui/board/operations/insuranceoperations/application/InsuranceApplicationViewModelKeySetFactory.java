@@ -40,7 +40,7 @@ public final class InsuranceApplicationViewModelKeySetFactory implements Factory
 
   public static String provideKey(
       ) {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.insuranceoperations.application.InsuranceApplicationViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.insuranceoperations.application.InsuranceApplicationViewModel");
   }
 
   /**

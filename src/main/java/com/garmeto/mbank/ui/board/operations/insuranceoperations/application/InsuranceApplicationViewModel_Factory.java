@@ -19,18 +19,18 @@ public final class InsuranceApplicationViewModel_Factory implements Factory<Insu
   /**
    * Providers are read on every get(), so each call builds a new view model from fresh lookups.
    */
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<InsuranceOperationsRepository> repositoryProvider;
+  public final javax.inject.Provider<InsuranceOperationsRepository> repositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider;
 
-  public InsuranceApplicationViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<InsuranceOperationsRepository> repositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public InsuranceApplicationViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<InsuranceOperationsRepository> repositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -48,10 +48,10 @@ public final class InsuranceApplicationViewModel_Factory implements Factory<Insu
   }
 
   public static InsuranceApplicationViewModel_Factory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<InsuranceOperationsRepository> repositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> powerFactorManagerProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<InsuranceOperationsRepository> repositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new InsuranceApplicationViewModel_Factory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 

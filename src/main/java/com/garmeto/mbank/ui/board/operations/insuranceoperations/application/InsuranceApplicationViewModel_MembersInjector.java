@@ -9,26 +9,26 @@ import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class InsuranceApplicationViewModel_MembersInjector implements bt.g_2<InsuranceApplicationViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class InsuranceApplicationViewModel_MembersInjector implements dagger.MembersInjector<InsuranceApplicationViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider;
 
   public InsuranceApplicationViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> powerFactorManagerProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.powerFactorManagerProvider = powerFactorManagerProvider;
   }
 
-  public static bt.g_2<InsuranceApplicationViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public static dagger.MembersInjector<InsuranceApplicationViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new InsuranceApplicationViewModel_MembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 
   @Override
-  public void a(InsuranceApplicationViewModel instance) {
+  public void injectMembers(InsuranceApplicationViewModel instance) {
     // Each call reads the providers again and overwrites any earlier values.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = powerFactorManagerProvider.get();

@@ -17,7 +17,7 @@ public final class InsuranceOffersViewModelKeySetProvider implements Factory {
   }
 
   public static String viewModelKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.InsuranceOffersViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.InsuranceOffersViewModel");
   }
 
   public String key() {

@@ -46,7 +46,7 @@ public abstract class PolicyPaymentFragmentBase extends BaseFragment implements 
   private void setupComponentContext() {
     if (componentContext == null) {
       final Context parentFragmentActivityContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentFragmentActivityContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(parentFragmentActivityContext, this);
       // If this flag is true, getContext keeps returning the wrapper even when the fragment has no
       // host.
       contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -113,7 +113,7 @@ public abstract class PolicyPaymentFragmentBase extends BaseFragment implements 
             LayoutInflater oldInflater = super.onGetLayoutInflater(savedInstanceState);
             // Views inflated through this inflater get the fragment's wrapper context, so
             // view-level injection can reach this fragment's component.
-            return oldInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(oldInflater, this));
+            return oldInflater.cloneInContext(FragmentComponentManager.createContextWrapper(oldInflater, this));
         }
 
         @Override

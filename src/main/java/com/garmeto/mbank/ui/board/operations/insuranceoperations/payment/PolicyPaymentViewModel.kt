@@ -19,8 +19,8 @@ import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.board.operations.cards.utils.CardStatus
 import com.garmeto.mbank.ui.board.operations.insuranceoperations.application.planselection.PlanSelectionItemModel
 import app.ui.pairview.PairViewUIModel
-import resource.Resource
-import uierror.UiError
+import network.Resource
+import errors.UiError
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch

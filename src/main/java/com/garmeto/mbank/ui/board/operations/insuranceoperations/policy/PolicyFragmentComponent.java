@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.insuranceoperations.policy;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = PolicyFragment.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface PolicyFragmentComponent {
   /**
    * This is the sole method, called from PolicyFragmentHiltBase.inject() after a cast.

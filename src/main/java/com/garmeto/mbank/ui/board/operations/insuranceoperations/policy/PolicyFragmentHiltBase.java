@@ -14,12 +14,12 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.k0_2;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base of PolicyFragment. Any other subclass fails the cast in inject().
  */
-public abstract class PolicyFragmentHiltBase extends BaseFragment implements ut.d_2 {
+public abstract class PolicyFragmentHiltBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean contextInitialized;
@@ -37,8 +37,8 @@ public abstract class PolicyFragmentHiltBase extends BaseFragment implements ut.
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextInitialized = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,15 +75,15 @@ public abstract class PolicyFragmentHiltBase extends BaseFragment implements ut.
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
    * Hilt-generated components use a ComponentManager to manage the life cycle of components.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // The volatile field plus the re-check under the private lock ensure a single manager even
     // when threads race here.
     if (componentManager == null) {
@@ -103,12 +103,12 @@ public abstract class PolicyFragmentHiltBase extends BaseFragment implements ut.
   public void inject() {
     if (! injected) {
       injected = true;
-      PolicyFragmentComponent component = ((PolicyFragmentComponent) j1());
+      PolicyFragmentComponent component = ((PolicyFragmentComponent) generatedComponent());
       component.injectPolicyFragment((PolicyFragment) this);
     }
   }
 
-  @i.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -119,14 +119,14 @@ public abstract class PolicyFragmentHiltBase extends BaseFragment implements ut.
   /**
    * Hilt fragments must not be attached to more than one Activity.
    */
-  @i.i_2
-  @k0_2
+  @androidx.annotation.CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The check passes when nothing is wrapped yet or the wrapped context resolves to this same
     // activity.
-    ut.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         contextWrapper == null
             || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
@@ -141,7 +141,7 @@ public abstract class PolicyFragmentHiltBase extends BaseFragment implements ut.
     // The inflater is cloned so views it inflates see the fragment wrapper, not the bare context.
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return layoutInflater
-        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   public boolean injected = false;

@@ -14,7 +14,7 @@ import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import resource.Resource
+import network.Resource
 import errors.UiError
 
 @HiltViewModel

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -22,18 +22,18 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @ScopeMetadata
 public final class PolicyViewModelFactory implements Factory<PolicyViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<InsuranceOperationsRepository> insuranceOperationsRepositoryProvider;
+  public final Provider<InsuranceOperationsRepository> insuranceOperationsRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> utilityProvider;
+  public final Provider<b_2> utilityProvider;
 
-  public PolicyViewModelFactory(c_2<Application> applicationProvider,
-      c_2<InsuranceOperationsRepository> insuranceOperationsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> utilityProvider) {
+  public PolicyViewModelFactory(Provider<Application> applicationProvider,
+      Provider<InsuranceOperationsRepository> insuranceOperationsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> utilityProvider) {
     this.applicationProvider = applicationProvider;
     this.insuranceOperationsRepositoryProvider = insuranceOperationsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -50,10 +50,10 @@ public final class PolicyViewModelFactory implements Factory<PolicyViewModel> {
     return instance;
   }
 
-  public static PolicyViewModelFactory create(c_2<Application> applicationProvider,
-      c_2<InsuranceOperationsRepository> insuranceOperationsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> utilityProvider) {
+  public static PolicyViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<InsuranceOperationsRepository> insuranceOperationsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> utilityProvider) {
     return new PolicyViewModelFactory(applicationProvider, insuranceOperationsRepositoryProvider, softOTPRepositoryProvider, utilityProvider);
   }
 

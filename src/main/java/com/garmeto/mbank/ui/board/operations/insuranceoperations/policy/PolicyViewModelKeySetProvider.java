@@ -33,7 +33,7 @@ public final class PolicyViewModelKeySetProvider implements Factory {
    * This class name must stay identical to the keys in PolicyViewModelHiltModule.
    */
   public static String keySet() {
-    return dagger.internal.o_2.f("com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.PolicyViewModel");
+    return dagger.internal.Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.PolicyViewModel");
   }
 
   // Used by the holder to create the shared instance.

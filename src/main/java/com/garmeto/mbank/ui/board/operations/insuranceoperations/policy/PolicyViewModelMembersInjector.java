@@ -5,7 +5,7 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -15,20 +15,20 @@ import app.powerfactor2.b_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class PolicyViewModelMembersInjector implements bt.g_2<PolicyViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class PolicyViewModelMembersInjector implements dagger.MembersInjector<PolicyViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> utilityProvider;
+  public final Provider<b_2> utilityProvider;
 
-  public PolicyViewModelMembersInjector(c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> utilityProvider) {
+  public PolicyViewModelMembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> utilityProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.utilityProvider = utilityProvider;
   }
 
-  public static bt.g_2<PolicyViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> utilityProvider) {
+  public static dagger.MembersInjector<PolicyViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> utilityProvider) {
     return new PolicyViewModelMembersInjector(softOTPRepositoryProvider, utilityProvider);
   }
 
@@ -36,7 +36,7 @@ public final class PolicyViewModelMembersInjector implements bt.g_2<PolicyViewMo
    * Every call asks both providers again and overwrites any value already in these fields.
    */
   @Override
-  public void a(PolicyViewModel instance) {
+  public void injectMembers(PolicyViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = utilityProvider.get();
   }

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-@e_2(ft.a_2.class)
-@st.a_2(
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ExchangeRatesActivity.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ExchangeRatesActivity_GeneratedInjector {
   /**
    * Reached only through inject(), so it runs at most once per activity.

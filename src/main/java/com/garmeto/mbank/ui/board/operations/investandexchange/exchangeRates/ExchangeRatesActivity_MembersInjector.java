@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.domain.ApplicationStartUseCase;
 import com.garmeto.domain.LegacyEmptyRequestUseCase;
@@ -11,60 +11,60 @@ import com.garmeto.mbank.domain.usecases.ApplicationUseCase;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
 import com.garmeto.mbank.ui.theme.ThemeManager;
 
-import dagger.internal.e_2;
-import dagger.internal.j_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 import app.powerfactor2.PowerFactorManager2;
 import app.prefs.AppState2;
 import ui.dialog.SessionManager;
-import vm.BottomNavigationState;
+import navigation.BottomNavigationState;
 
-@q_2
-@e_2
-public final class ExchangeRatesActivity_MembersInjector implements g_2<ExchangeRatesActivity> {
-  public final dv.c_2<AppState2> dataSourceProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class ExchangeRatesActivity_MembersInjector implements MembersInjector<ExchangeRatesActivity> {
+  public final javax.inject.Provider<AppState2> dataSourceProvider;
 
-  public final dv.c_2<SessionManager> accountsServiceProvider;
+  public final javax.inject.Provider<SessionManager> accountsServiceProvider;
 
-  public final dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+  public final javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final dv.c_2<MenuUseCase> rateServiceProvider;
+  public final javax.inject.Provider<MenuUseCase> rateServiceProvider;
 
-  public final dv.c_2<LegacyEmptyRequestUseCase> transferServiceProvider;
+  public final javax.inject.Provider<LegacyEmptyRequestUseCase> transferServiceProvider;
 
-  public final dv.c_2<PowerFactorManager2> dependencyProvider;
+  public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
 
-  public final dv.c_2<ThemeManager> themeManagerProvider;
+  public final javax.inject.Provider<ThemeManager> themeManagerProvider;
 
-  public final dv.c_2<VerifySoftOtpNotificationUseCase> settingsServiceProvider;
+  public final javax.inject.Provider<VerifySoftOtpNotificationUseCase> settingsServiceProvider;
 
-  public final dv.c_2<ApplicationStartUseCase> navigationServiceProvider;
+  public final javax.inject.Provider<ApplicationStartUseCase> navigationServiceProvider;
 
-  public final dv.c_2<ApplicationUseCase> applicationUseCaseProvider;
+  public final javax.inject.Provider<ApplicationUseCase> applicationUseCaseProvider;
 
-  public final dv.c_2<AdjustAnalyticsProvider> analyticsProvider;
+  public final javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider;
 
-  public final dv.c_2<ExchangeRatesViewModel> viewModelProvider;
+  public final javax.inject.Provider<ExchangeRatesViewModel> viewModelProvider;
 
-  public final dv.c_2<BottomNavigationState> bottomNavigationProvider;
+  public final javax.inject.Provider<BottomNavigationState> bottomNavigationProvider;
 
   /**
    * Every provider has a distinct type parameter, so passing the providers in the wrong order
-   * fails to compile. Adding a field means changing this constructor, create() and a() together.
+   * fails to compile. Adding a field means changing this constructor, create() and injectMembers() together.
    */
-  public ExchangeRatesActivity_MembersInjector(dv.c_2<AppState2> dataSourceProvider,
-      dv.c_2<SessionManager> accountsServiceProvider,
-      dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      dv.c_2<MenuUseCase> rateServiceProvider,
-      dv.c_2<LegacyEmptyRequestUseCase> transferServiceProvider,
-      dv.c_2<PowerFactorManager2> dependencyProvider,
-      dv.c_2<ThemeManager> themeManagerProvider,
-      dv.c_2<VerifySoftOtpNotificationUseCase> settingsServiceProvider,
-      dv.c_2<ApplicationStartUseCase> navigationServiceProvider,
-      dv.c_2<ApplicationUseCase> applicationUseCaseProvider,
-      dv.c_2<AdjustAnalyticsProvider> analyticsProvider,
-      dv.c_2<ExchangeRatesViewModel> viewModelProvider,
-      dv.c_2<BottomNavigationState> bottomNavigationProvider) {
+  public ExchangeRatesActivity_MembersInjector(javax.inject.Provider<AppState2> dataSourceProvider,
+      javax.inject.Provider<SessionManager> accountsServiceProvider,
+      javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      javax.inject.Provider<MenuUseCase> rateServiceProvider,
+      javax.inject.Provider<LegacyEmptyRequestUseCase> transferServiceProvider,
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider,
+      javax.inject.Provider<ThemeManager> themeManagerProvider,
+      javax.inject.Provider<VerifySoftOtpNotificationUseCase> settingsServiceProvider,
+      javax.inject.Provider<ApplicationStartUseCase> navigationServiceProvider,
+      javax.inject.Provider<ApplicationUseCase> applicationUseCaseProvider,
+      javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider,
+      javax.inject.Provider<ExchangeRatesViewModel> viewModelProvider,
+      javax.inject.Provider<BottomNavigationState> bottomNavigationProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.accountsServiceProvider = accountsServiceProvider;
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
@@ -80,23 +80,23 @@ public final class ExchangeRatesActivity_MembersInjector implements g_2<Exchange
     this.bottomNavigationProvider = bottomNavigationProvider;
   }
 
-  public static g_2<ExchangeRatesActivity> create(
-      dv.c_2<AppState2> dataSourceProvider, dv.c_2<SessionManager> accountsServiceProvider,
-      dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      dv.c_2<MenuUseCase> rateServiceProvider,
-      dv.c_2<LegacyEmptyRequestUseCase> transferServiceProvider,
-      dv.c_2<PowerFactorManager2> dependencyProvider, dv.c_2<ThemeManager> themeManagerProvider,
-      dv.c_2<VerifySoftOtpNotificationUseCase> settingsServiceProvider,
-      dv.c_2<ApplicationStartUseCase> navigationServiceProvider,
-      dv.c_2<ApplicationUseCase> applicationUseCaseProvider,
-      dv.c_2<AdjustAnalyticsProvider> analyticsProvider,
-      dv.c_2<ExchangeRatesViewModel> viewModelProvider,
-      dv.c_2<BottomNavigationState> bottomNavigationProvider) {
+  public static MembersInjector<ExchangeRatesActivity> create(
+      javax.inject.Provider<AppState2> dataSourceProvider, javax.inject.Provider<SessionManager> accountsServiceProvider,
+      javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      javax.inject.Provider<MenuUseCase> rateServiceProvider,
+      javax.inject.Provider<LegacyEmptyRequestUseCase> transferServiceProvider,
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider, javax.inject.Provider<ThemeManager> themeManagerProvider,
+      javax.inject.Provider<VerifySoftOtpNotificationUseCase> settingsServiceProvider,
+      javax.inject.Provider<ApplicationStartUseCase> navigationServiceProvider,
+      javax.inject.Provider<ApplicationUseCase> applicationUseCaseProvider,
+      javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider,
+      javax.inject.Provider<ExchangeRatesViewModel> viewModelProvider,
+      javax.inject.Provider<BottomNavigationState> bottomNavigationProvider) {
     return new ExchangeRatesActivity_MembersInjector(dataSourceProvider, accountsServiceProvider, defaultAlertPresenterProvider, rateServiceProvider, transferServiceProvider, dependencyProvider, themeManagerProvider, settingsServiceProvider, navigationServiceProvider, applicationUseCaseProvider, analyticsProvider, viewModelProvider, bottomNavigationProvider);
   }
 
   @Override
-  public void a(ExchangeRatesActivity instance) {
+  public void injectMembers(ExchangeRatesActivity instance) {
     // Each provider is queried once per call, in field order. Whether two activities share an
     // object depends on how each provider is scoped, not on this method.
     instance.dataSource = dataSourceProvider.get();
@@ -120,7 +120,7 @@ public final class ExchangeRatesActivity_MembersInjector implements g_2<Exchange
    * The annotation string names the target field and must follow any rename of
    * ExchangeRatesActivity.viewModel.
    */
-  @j_2("com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.ExchangeRatesActivity.viewModel")
+  @InjectedFieldSignature("com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.ExchangeRatesActivity.viewModel")
   public static void injectViewModel(ExchangeRatesActivity instance,
       ExchangeRatesViewModel viewModel) {
     instance.viewModel = viewModel;
@@ -129,7 +129,7 @@ public final class ExchangeRatesActivity_MembersInjector implements g_2<Exchange
   /**
    * Sets only bottomNavigationState. Its annotation string must follow any rename of that field.
    */
-  @j_2("com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.ExchangeRatesActivity.bottomNavigationState")
+  @InjectedFieldSignature("com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.ExchangeRatesActivity.bottomNavigationState")
   public static void injectBottomNavigationState(ExchangeRatesActivity instance,
       BottomNavigationState bottomNavigationState) {
     instance.bottomNavigationState = bottomNavigationState;

@@ -5,29 +5,29 @@ import android.app.Application;
 import com.garmeto.domain.GetExchangeCreditorAccountsUseCase;
 import com.garmeto.domain.GetExchangeCreditorAccountsUseCase2;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import app.powerfactor2.PowerFactorManager2;
 
-@r_2("dagger.hilt.android.scopes.ActivityRetainedScoped")
-@q_2
-@e_2
-public final class ExchangeRatesViewModel_Factory implements h_2<ExchangeRatesViewModel> {
-  public final dv.c_2<GetExchangeCreditorAccountsUseCase2> infoRepositoryProvider;
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
+@QualifierMetadata
+@DaggerGenerated
+public final class ExchangeRatesViewModel_Factory implements Factory<ExchangeRatesViewModel> {
+  public final javax.inject.Provider<GetExchangeCreditorAccountsUseCase2> infoRepositoryProvider;
 
-  public final dv.c_2<GetExchangeCreditorAccountsUseCase> rateRepositoryProvider;
+  public final javax.inject.Provider<GetExchangeCreditorAccountsUseCase> rateRepositoryProvider;
 
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<PowerFactorManager2> dependencyProvider;
+  public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
 
   public ExchangeRatesViewModel_Factory(
-      dv.c_2<GetExchangeCreditorAccountsUseCase2> infoRepositoryProvider,
-      dv.c_2<GetExchangeCreditorAccountsUseCase> rateRepositoryProvider,
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<PowerFactorManager2> dependencyProvider) {
+      javax.inject.Provider<GetExchangeCreditorAccountsUseCase2> infoRepositoryProvider,
+      javax.inject.Provider<GetExchangeCreditorAccountsUseCase> rateRepositoryProvider,
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     this.infoRepositoryProvider = infoRepositoryProvider;
     this.rateRepositoryProvider = rateRepositoryProvider;
     this.applicationProvider = applicationProvider;
@@ -45,10 +45,10 @@ public final class ExchangeRatesViewModel_Factory implements h_2<ExchangeRatesVi
   }
 
   public static ExchangeRatesViewModel_Factory create(
-      dv.c_2<GetExchangeCreditorAccountsUseCase2> infoRepositoryProvider,
-      dv.c_2<GetExchangeCreditorAccountsUseCase> rateRepositoryProvider,
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<PowerFactorManager2> dependencyProvider) {
+      javax.inject.Provider<GetExchangeCreditorAccountsUseCase2> infoRepositoryProvider,
+      javax.inject.Provider<GetExchangeCreditorAccountsUseCase> rateRepositoryProvider,
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     return new ExchangeRatesViewModel_Factory(infoRepositoryProvider, rateRepositoryProvider, applicationProvider, dependencyProvider);
   }
 

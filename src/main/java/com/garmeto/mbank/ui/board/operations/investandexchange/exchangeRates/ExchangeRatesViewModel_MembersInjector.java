@@ -1,27 +1,27 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 import app.powerfactor2.PowerFactorManager2;
 
-@q_2
-@e_2
-public final class ExchangeRatesViewModel_MembersInjector implements g_2<ExchangeRatesViewModel> {
-  public final dv.c_2<PowerFactorManager2> dependencyProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class ExchangeRatesViewModel_MembersInjector implements MembersInjector<ExchangeRatesViewModel> {
+  public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
 
-  public ExchangeRatesViewModel_MembersInjector(dv.c_2<PowerFactorManager2> dependencyProvider) {
+  public ExchangeRatesViewModel_MembersInjector(javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 
-  public static g_2<ExchangeRatesViewModel> create(
-      dv.c_2<PowerFactorManager2> dependencyProvider) {
+  public static MembersInjector<ExchangeRatesViewModel> create(
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     return new ExchangeRatesViewModel_MembersInjector(dependencyProvider);
   }
 
   @Override
-  public void a(ExchangeRatesViewModel instance) {
+  public void injectMembers(ExchangeRatesViewModel instance) {
     instance.dependency = dependencyProvider.get();
   }
 }

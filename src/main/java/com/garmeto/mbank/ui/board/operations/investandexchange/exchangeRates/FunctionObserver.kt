@@ -2,13 +2,13 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates
 
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
-import uv.ClickCallback
+import kotlin.jvm.functions.Function1
 
 /**
  * Wraps a function as a LiveData observer; two adapters are equal when they wrap the same function.
  */
 class FunctionObserver(
-    private val function: ClickCallback<Any?, *>
+    private val function: Function1<Any?, *>
 ) : Observer<Any?>, FunctionAdapter {
 
     override fun getFunctionDelegate(): Function<*> = function

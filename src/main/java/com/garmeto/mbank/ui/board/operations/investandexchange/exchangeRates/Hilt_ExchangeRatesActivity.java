@@ -2,16 +2,16 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates;
 
 import android.content.Context;
 
-import androidx.databinding.c0_2;
-import androidx.lifecycle.f1_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.ui.base.SBBaseActivity;
 
-public abstract class Hilt_ExchangeRatesActivity<B extends c0_2> extends SBBaseActivity<B> implements ut.d_2 {
+public abstract class Hilt_ExchangeRatesActivity<B extends ViewDataBinding> extends SBBaseActivity<B> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
-   * volatile so the double-checked locking in e2() shows other threads a fully built manager.
+   * volatile so the double-checked locking in componentManager() shows other threads a fully built manager.
    */
-  public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -24,16 +24,16 @@ public abstract class Hilt_ExchangeRatesActivity<B extends c0_2> extends SBBaseA
 
   // Injects as soon as the activity's context becomes available
   private void registerInjectOnCreate() {
-    N(new f.c_2(){
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener(){
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         Hilt_ExchangeRatesActivity.this.inject();
       }
     });
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.a_2 e2() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // The outer check skips the lock once the manager is set. The inner check stops two threads
     // that both saw null from each creating a manager.
     if (componentManager == null) {
@@ -46,26 +46,26 @@ public abstract class Hilt_ExchangeRatesActivity<B extends c0_2> extends SBBaseA
     return componentManager;
   }
 
-  public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   public void inject() {
     // Guards against the callback and any direct call both injecting the fields.
     if (!injected) {
       injected = true;
-      ((ExchangeRatesActivity_GeneratedInjector) j1()).injectExchangeRatesActivity((ExchangeRatesActivity) this);
+      ((ExchangeRatesActivity_GeneratedInjector) generatedComponent()).injectExchangeRatesActivity((ExchangeRatesActivity) this);
     }
   }
 
   @Override
-  public f1_2.c_2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The superclass default factory is passed in to be wrapped, not discarded.
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import fundmenu.FundMenuListFragmentComponent;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Injects through FundMenuListFragmentComponent as a FundMenuListFragment, so a subclass of any
- * other type fails the cast on attach. j1 is inherited, not defined here.
+ * other type fails the cast on attach. generatedComponent is inherited, not defined here.
  */
 public abstract class HiltFundMenuFragment extends SBDefaultMenuFragment {
   public ContextWrapper contextWrapper;
@@ -30,8 +30,8 @@ public abstract class HiltFundMenuFragment extends SBDefaultMenuFragment {
   private void initializeContextWrapper() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new dagger.hilt.android.internal.managers.k_2.a_2(context, this);
-      disableGetContext = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -40,7 +40,7 @@ public abstract class HiltFundMenuFragment extends SBDefaultMenuFragment {
     // The guard is set first, so both onAttach overloads together inject only once.
     if (!injected) {
       injected = true;
-      ((FundMenuListFragmentComponent) j1()).injectFundMenuListFragment((FundMenuListFragment) this);
+      ((FundMenuListFragmentComponent) generatedComponent()).injectFundMenuListFragment((FundMenuListFragment) this);
     }
   }
 
@@ -54,7 +54,7 @@ public abstract class HiltFundMenuFragment extends SBDefaultMenuFragment {
     return contextWrapper;
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -65,19 +65,19 @@ public abstract class HiltFundMenuFragment extends SBDefaultMenuFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Captured before the wrapper is (re)initialised, so a second attach to a different activity
     // trips the check.
     ContextWrapper wrapper = contextWrapper;
-    ut.f_2.d(wrapper == null
-        || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null
+        || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContextWrapper();
     injectFragment();
   }

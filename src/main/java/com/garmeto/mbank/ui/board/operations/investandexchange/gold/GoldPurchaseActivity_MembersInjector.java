@@ -19,7 +19,7 @@ import javax.inject.Provider;
 import app.powerfactor2.PowerFactorManager2;
 import app.prefs.AppState2;
 import ui.dialog.SessionManager;
-import vm.BottomNavigationState;
+import navigation.BottomNavigationState;
 
 @DaggerGenerated
 @QualifierMetadata

@@ -30,7 +30,7 @@ public abstract class Hilt_GoldPurchaseActivity<B extends ViewDataBinding> exten
     * injection happens later, in the callback.
     */
    private void setupInjection() {
-      this.N(new OnContextAvailableListener() {
+      this.addOnContextAvailableListener(new OnContextAvailableListener() {
          @Override
          public void onContextAvailable(Context context) {
             Hilt_GoldPurchaseActivity.this.inject();

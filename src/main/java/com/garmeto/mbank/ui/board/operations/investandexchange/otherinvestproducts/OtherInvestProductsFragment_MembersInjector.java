@@ -1,21 +1,21 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.otherinvestproducts;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
 
 import app.prefs.AppState2;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 
-@q_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class OtherInvestProductsFragment_MembersInjector implements MembersInjector<OtherInvestProductsFragment> {
   public final Provider<AppState2> sessionProvider;
 

@@ -7,16 +7,16 @@ import app.powerfactor2.PowerFactorManager2;
 import com.garmeto.domain.GetInvestmentAccountsUseCase;
 
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
-@q_2
-@e_2
-public final class OtherInvestProductsViewModel_Factory implements h_2<OtherInvestProductsViewModel> {
+@QualifierMetadata
+@DaggerGenerated
+public final class OtherInvestProductsViewModel_Factory implements Factory<OtherInvestProductsViewModel> {
   public final Provider<Application> applicationProvider;
 
   public final Provider<GetInvestmentAccountsUseCase> repositoryProvider;

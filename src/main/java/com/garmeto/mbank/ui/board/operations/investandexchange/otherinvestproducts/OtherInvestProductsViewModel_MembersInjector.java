@@ -1,16 +1,16 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.otherinvestproducts;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@q_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class OtherInvestProductsViewModel_MembersInjector implements MembersInjector<OtherInvestProductsViewModel> {
   public final Provider<PowerFactorManager2> analyticsProvider;
 

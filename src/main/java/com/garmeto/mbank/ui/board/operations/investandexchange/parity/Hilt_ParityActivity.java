@@ -10,13 +10,13 @@ import com.garmeto.mbank.ui.base.SBBaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hilt.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for ParityActivity that injects it from the activity component. The cast in inject() means
  * the concrete subclass must be ParityActivity.
  */
-public abstract class Hilt_ParityActivity<B extends ViewDataBinding> extends SBBaseActivity<B> implements GeneratedComponentHolder {
+public abstract class Hilt_ParityActivity<B extends ViewDataBinding> extends SBBaseActivity<B> implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -31,7 +31,7 @@ public abstract class Hilt_ParityActivity<B extends ViewDataBinding> extends SBB
   private void initInjection() {
     // Injection waits until a context is available, because the component manager needs the
     // activity attached. The injected fields are therefore set during super.onCreate.
-    addOnContextAvailableListener(new contextaware.OnContextAvailableListener() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
               @Override
               public void onContextAvailable(Context context) {
                 inject();

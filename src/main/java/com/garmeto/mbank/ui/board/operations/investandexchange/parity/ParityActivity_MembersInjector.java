@@ -16,13 +16,13 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 
-import vm.BottomNavigationState;
+import navigation.BottomNavigationState;
 
 /**
  * Sets the injected fields of ParityActivity from the stored providers. Every call to

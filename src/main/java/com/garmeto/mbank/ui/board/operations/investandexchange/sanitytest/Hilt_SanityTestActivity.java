@@ -14,10 +14,10 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  */
 public abstract class Hilt_SanityTestActivity
     extends BaseActivity
-    implements ut.d_2 {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Written once under componentLock and read without it; volatile lets the double-checked
-   * creation in e2 hand out a fully built manager.
+   * creation in componentManager hand out a fully built manager.
    */
   public volatile ActivityComponentManager componentManager;
 
@@ -34,21 +34,21 @@ public abstract class Hilt_SanityTestActivity
 
   private void addInjectionListener() {
     // Injects once the listener is handed the context.
-    N(new f.c_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager e2() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         // The second null test inside the lock stops two racing threads from each creating a
@@ -71,7 +71,7 @@ public abstract class Hilt_SanityTestActivity
     // most once per instance.
     if (!injected) {
       injected = true;
-      ((SanityTestActivityComponent) j1()).injectSanityTestActivity((SanityTestActivity) this);
+      ((SanityTestActivityComponent) generatedComponent()).injectSanityTestActivity((SanityTestActivity) this);
     }
   }
 

@@ -3,11 +3,11 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest;
 /**
  * Entry point that injects {@link SanityTestActivity}.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SanityTestActivity.class
 )
-@dt.e_2(ft.a_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SanityTestActivityComponent {
   /**
    * Called from Hilt_SanityTestActivity.inject, at most once per activity.

@@ -20,18 +20,18 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class SanityTestViewModelFactory implements Factory<SanityTestViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<SanityTestRepository> repositoryProvider;
+  public final javax.inject.Provider<SanityTestRepository> repositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> dependencyProvider;
+  public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
 
-  public SanityTestViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<SanityTestRepository> repositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> dependencyProvider) {
+  public SanityTestViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SanityTestRepository> repositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -50,10 +50,10 @@ public final class SanityTestViewModelFactory implements Factory<SanityTestViewM
     return instance;
   }
 
-  public static SanityTestViewModelFactory create(dv.c_2<Application> applicationProvider,
-      dv.c_2<SanityTestRepository> repositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> dependencyProvider) {
+  public static SanityTestViewModelFactory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SanityTestRepository> repositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     return new SanityTestViewModelFactory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

@@ -2,21 +2,21 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest;
 
 import androidx.lifecycle.ViewModel;
 
-import bt.h_2;
-import bt.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers {@link SanityTestViewModel} in the view model key set and view model map.
  */
-@st.a_2(topLevelClass = SanityTestViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SanityTestViewModel.class)
 public final class SanityTestViewModelHiltModules {
-  @dt.e_2(ft.b_2.class)
-  @h_2
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
+  @Module
   public static final class KeyModule {
-    @i_2
-    @iu.e_2
+    @Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the key in BindsModule and SanityTestViewModelKeySetFactory character for
@@ -25,16 +25,16 @@ public final class SanityTestViewModelHiltModules {
     }
   }
 
-  @dt.e_2(ft.f_2.class)
-  @h_2
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
+  @Module
   public abstract static class BindsModule {
     /**
      * Binds the view model into the map under the same fully qualified name that KeyModule puts in
      * the key set.
      */
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.SanityTestViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.SanityTestViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(SanityTestViewModel vm);
   }

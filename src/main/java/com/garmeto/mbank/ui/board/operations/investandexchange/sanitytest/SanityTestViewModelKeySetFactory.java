@@ -29,7 +29,7 @@ public final class SanityTestViewModelKeySetFactory implements Factory<String> {
    * Static so the key can be read without creating a factory.
    */
   public static String provideKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.SanityTestViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.SanityTestViewModel");
   }
 
   /**

@@ -9,28 +9,28 @@ import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class SanityTestViewModelMembersInjector implements bt.g_2<SanityTestViewModel> {
+public final class SanityTestViewModelMembersInjector implements dagger.MembersInjector<SanityTestViewModel> {
   /**
-   * Providers are kept rather than values; nothing is fetched until a runs.
+   * Providers are kept rather than values; nothing is fetched until injectMembers runs.
    */
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> dependencyProvider;
+  public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
 
-  public SanityTestViewModelMembersInjector(dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> dependencyProvider) {
+  public SanityTestViewModelMembersInjector(javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
-  public static bt.g_2<SanityTestViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> dependencyProvider) {
+  public static dagger.MembersInjector<SanityTestViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     return new SanityTestViewModelMembersInjector(softOTPRepositoryProvider, dependencyProvider);
   }
 
   @Override
-  public void a(SanityTestViewModel instance) {
+  public void injectMembers(SanityTestViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.dependency = dependencyProvider.get();
   }

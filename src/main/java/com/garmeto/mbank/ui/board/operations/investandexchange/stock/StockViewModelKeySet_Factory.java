@@ -35,7 +35,7 @@ public final class StockViewModelKeySet_Factory implements Factory {
 
   public static String keySet() {
     // Must equal the key used in StockViewModel_HiltModules.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.investandexchange.stock.StockViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.investandexchange.stock.StockViewModel");
   }
 
   public static final class InstanceHolder {

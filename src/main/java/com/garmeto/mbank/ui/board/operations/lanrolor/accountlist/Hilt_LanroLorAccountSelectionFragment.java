@@ -14,10 +14,10 @@ import com.garmeto.mbank.ui.base.accountlist.simple.SBSimpleAccountListFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-public abstract class Hilt_LanroLorAccountSelectionFragment extends SBSimpleAccountListFragment implements ut.d_2 {
+public abstract class Hilt_LanroLorAccountSelectionFragment extends SBSimpleAccountListFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean contextReady;
@@ -29,7 +29,7 @@ public abstract class Hilt_LanroLorAccountSelectionFragment extends SBSimpleAcco
   public boolean injected = false;
 
   @Override
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   public BaseViewModel getBaseViewModel() {
     return super.getViewModel();
   }
@@ -51,15 +51,15 @@ public abstract class Hilt_LanroLorAccountSelectionFragment extends SBSimpleAcco
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
    * @return The component managing generated components for this fragment.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // This second check runs inside the lock, so two threads never both build a manager.
@@ -79,7 +79,7 @@ public abstract class Hilt_LanroLorAccountSelectionFragment extends SBSimpleAcco
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     // If both overloads run for one attach, the injected flag and the null check in
     // initComponentContext keep each step to a single run.
@@ -89,13 +89,13 @@ public abstract class Hilt_LanroLorAccountSelectionFragment extends SBSimpleAcco
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // This holds on the first attach, or when the activity matches the one behind the existing
     // wrapper. A different activity means the fragment outlived its host.
-    ut.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     injectFragment();
   }
@@ -104,8 +104,8 @@ public abstract class Hilt_LanroLorAccountSelectionFragment extends SBSimpleAcco
     // The wrapper is built once and reused by later attaches, which is why the activity check
     // above is needed.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextReady = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -114,7 +114,7 @@ public abstract class Hilt_LanroLorAccountSelectionFragment extends SBSimpleAcco
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so that views inflated by this fragment get a context wrapper tied to
     // it.
-    return baseInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseInflater, this));
+    return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 
   public void injectFragment() {
@@ -122,7 +122,7 @@ public abstract class Hilt_LanroLorAccountSelectionFragment extends SBSimpleAcco
       // The flag is set before the call, so injection happens at most once even if the call
       // throws.
       injected = true;
-      ((LanroLorAccountSelectionFragmentInjector) j1()).injectFragment((LanroLorAccountSelectionFragment) this);
+      ((LanroLorAccountSelectionFragmentInjector) generatedComponent()).injectFragment((LanroLorAccountSelectionFragment) this);
     }
   }
 }

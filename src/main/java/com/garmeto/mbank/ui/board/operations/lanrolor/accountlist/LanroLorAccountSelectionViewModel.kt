@@ -12,8 +12,8 @@ import app.accounts.mapper.AccountMapper
 import network.Resource
 import kotlinx.coroutines.launch
 
-@ot.a_2
-class LanroLorAccountSelectionViewModel @dv.a_2 constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class LanroLorAccountSelectionViewModel @javax.inject.Inject constructor(
     appContext: Application,
     val commonRepository: CommonRepository
 ) : SBBaseAccountListViewModel(appContext) {

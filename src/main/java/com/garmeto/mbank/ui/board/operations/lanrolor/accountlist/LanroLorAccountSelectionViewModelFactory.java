@@ -9,25 +9,25 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dv.c_2;
+import javax.inject.Provider;
 import app.powerfactor2.b_2;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class LanroLorAccountSelectionViewModelFactory implements Factory<LanroLorAccountSelectionViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> settingsProvider;
+  public final Provider<b_2> settingsProvider;
 
-  public LanroLorAccountSelectionViewModelFactory(c_2<Application> applicationProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> settingsProvider) {
+  public LanroLorAccountSelectionViewModelFactory(Provider<Application> applicationProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> settingsProvider) {
     this.applicationProvider = applicationProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -44,9 +44,9 @@ public final class LanroLorAccountSelectionViewModelFactory implements Factory<L
   }
 
   public static LanroLorAccountSelectionViewModelFactory create(
-      c_2<Application> applicationProvider, c_2<CommonRepository> commonRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> settingsProvider) {
+      Provider<Application> applicationProvider, Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> settingsProvider) {
     return new LanroLorAccountSelectionViewModelFactory(applicationProvider, commonRepositoryProvider, softOTPRepositoryProvider, settingsProvider);
   }
 

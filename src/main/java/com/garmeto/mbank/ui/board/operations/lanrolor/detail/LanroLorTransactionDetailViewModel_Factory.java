@@ -16,19 +16,19 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class LanroLorTransactionDetailViewModel_Factory implements Factory<LanroLorTransactionDetailViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<SwiftRepository> swiftRepositoryProvider;
+  public final javax.inject.Provider<SwiftRepository> swiftRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> otpProvider;
+  public final javax.inject.Provider<PowerFactorManager2> otpProvider;
 
   public LanroLorTransactionDetailViewModel_Factory(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<SwiftRepository> swiftRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SwiftRepository> swiftRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpProvider) {
     this.applicationProvider = applicationProvider;
     this.swiftRepositoryProvider = swiftRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -46,10 +46,10 @@ public final class LanroLorTransactionDetailViewModel_Factory implements Factory
   }
 
   public static LanroLorTransactionDetailViewModel_Factory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<SwiftRepository> swiftRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SwiftRepository> swiftRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpProvider) {
     return new LanroLorTransactionDetailViewModel_Factory(applicationProvider, swiftRepositoryProvider, softOTPRepositoryProvider, otpProvider);
   }
 

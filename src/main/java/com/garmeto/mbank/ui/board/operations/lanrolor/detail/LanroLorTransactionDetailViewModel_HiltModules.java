@@ -1,38 +1,38 @@
 package com.garmeto.mbank.ui.board.operations.lanrolor.detail;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = LanroLorTransactionDetailViewModel.class
 )
 public final class LanroLorTransactionDetailViewModel_HiltModules {
 
-  @bt.h_2
-  @dt.e_2(ft.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
 
   /**
    * This key and the one on bind must both stay equal to the view model's fully qualified class
    * name.
    */
-  @bt.i_2
-  @iu.e_2
+  @dagger.Provides
+  @dagger.multibindings.IntoSet
   @HiltViewModelMap.KeySet
   public static String provide() {
   return "com.garmeto.mbank.ui.board.operations.lanrolor.detail.LanroLorTransactionDetailViewModel";
   }
   }
 
-  @bt.h_2
-  @dt.e_2(ft.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
 
-  @bt.a_2
-  @iu.d_2
-  @iu.h_2("com.garmeto.mbank.ui.board.operations.lanrolor.detail.LanroLorTransactionDetailViewModel")
+  @dagger.Binds
+  @dagger.multibindings.IntoMap
+  @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.lanrolor.detail.LanroLorTransactionDetailViewModel")
   @HiltViewModelMap
-  public abstract d1_2 bind(LanroLorTransactionDetailViewModel vm);
+  public abstract ViewModel bind(LanroLorTransactionDetailViewModel vm);
   }
 }

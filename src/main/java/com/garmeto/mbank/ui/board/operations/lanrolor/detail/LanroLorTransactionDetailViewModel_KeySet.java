@@ -34,7 +34,7 @@ public final class LanroLorTransactionDetailViewModel_KeySet implements Factory 
    * This is the same key as KeyModule.provide(), so keep the two in step.
    */
   public static String provideKeySet() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.lanrolor.detail.LanroLorTransactionDetailViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.lanrolor.detail.LanroLorTransactionDetailViewModel");
   }
 
   public static final class InstanceHolder {

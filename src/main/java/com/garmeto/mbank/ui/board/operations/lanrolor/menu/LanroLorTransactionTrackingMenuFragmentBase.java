@@ -11,14 +11,14 @@ import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import app.lanrolor.LanroLorTrackingMenuComponent;
 
 /**
  * Menu fragment base with a component context and one-time injection. It keeps no component
- * manager of its own; j1() comes from the superclass.
+ * manager of its own; generatedComponent() comes from the superclass.
  */
 public abstract class LanroLorTransactionTrackingMenuFragmentBase extends SBDefaultMenuFragment {
     public ContextWrapper componentContext;
@@ -33,8 +33,8 @@ public abstract class LanroLorTransactionTrackingMenuFragmentBase extends SBDefa
     private void setupComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            disableGetContextFix = gt.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -44,7 +44,7 @@ public abstract class LanroLorTransactionTrackingMenuFragmentBase extends SBDefa
         if (!injected) {
             // The flag is set before the call, so if injection throws it is not retried.
             injected = true;
-            ((LanroLorTrackingMenuComponent) j1()).inject((LanroLorTransactionTrackingMenuFragment)this);
+            ((LanroLorTrackingMenuComponent) generatedComponent()).inject((LanroLorTransactionTrackingMenuFragment)this);
         }
     }
 
@@ -58,7 +58,7 @@ public abstract class LanroLorTransactionTrackingMenuFragmentBase extends SBDefa
         return componentContext;
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -71,17 +71,17 @@ public abstract class LanroLorTransactionTrackingMenuFragmentBase extends SBDefa
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this fragment get a context wrapper tied to this fragment.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
-    @k0_2
-    @i_2
+    @MainThread
+    @CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // This holds only on the first attach, or when reattaching to the same activity the
         // existing wrapper resolves to.
-        ut.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         setupComponentContext();
         inject();
     }

@@ -2,17 +2,17 @@ package com.garmeto.mbank.ui.board.operations.lanrolor.transactiontracking
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
-import r4.CreationExtras
-import uv.ActionCallback
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.functions.Function0
 
 /**
  * Supplies creation extras from the given producer, falling back to the owner's defaults
  * or to empty extras.
  */
 class DefaultViewModelCreationExtras(
-    private val extrasProducer: ActionCallback?,
+    private val extrasProducer: Function0?,
     private val owner: Lazy<ViewModelStoreOwner>,
-) : ActionCallback {
+) : Function0 {
     /**
      * The lazy owner is only resolved when the producer is absent or returns null. A non-null
      * result that is not CreationExtras throws ClassCastException.

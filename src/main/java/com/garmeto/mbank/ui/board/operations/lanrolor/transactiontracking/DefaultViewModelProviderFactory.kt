@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import uv.ActionCallback
+import kotlin.jvm.functions.Function0
 
 /**
  * Supplies the owner's default view model factory, falling back to the fragment's one.
@@ -12,7 +12,7 @@ import uv.ActionCallback
 class DefaultViewModelProviderFactory(
     private val fragment: Fragment,
     private val owner: Lazy<ViewModelStoreOwner>,
-) : ActionCallback {
+) : Function0 {
     /**
      * Reads the lazy owner on every call. Owners without HasDefaultViewModelProviderFactory, or
      * with a null default factory, get the fragment's default factory instead.

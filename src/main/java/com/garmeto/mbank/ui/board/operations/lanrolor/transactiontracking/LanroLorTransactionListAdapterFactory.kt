@@ -1,11 +1,11 @@
 package com.garmeto.mbank.ui.board.operations.lanrolor.transactiontracking
 
-import uv.ActionCallback
+import kotlin.jvm.functions.Function0
 
 /**
  * Creates a new transaction list adapter on each call.
  */
-internal object LanroLorTransactionListAdapterFactory : ActionCallback {
+internal object LanroLorTransactionListAdapterFactory : Function0 {
     fun createAdapter(): LanroLorTransactionListAdapter = LanroLorTransactionListAdapter()
 
     /**

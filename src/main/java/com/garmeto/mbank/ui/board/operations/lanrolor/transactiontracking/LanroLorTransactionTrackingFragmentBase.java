@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for the tracking fragment. It sets up a component context, a lazily built component manager
  * and one-time member injection during attach.
  */
-public abstract class LanroLorTransactionTrackingFragmentBase extends BaseFragment implements ut.d_2 {
+public abstract class LanroLorTransactionTrackingFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
@@ -43,13 +43,13 @@ public abstract class LanroLorTransactionTrackingFragmentBase extends BaseFragme
     private void setupComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            disableGetContextFix = gt.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile read skips the lock once the manager is set, and
         // the second check inside the lock stops two threads from each creating one.
         if (componentManager == null) {
@@ -94,16 +94,16 @@ public abstract class LanroLorTransactionTrackingFragmentBase extends BaseFragme
         if (!injected) {
             // The flag is set before the call, so if injection throws it is not retried.
             injected = true;
-            ((LanroLorTransactionTrackingFragmentComponent) j1()).injectLanroLorTransactionTrackingFragment((LanroLorTransactionTrackingFragment)this);
+            ((LanroLorTransactionTrackingFragmentComponent) generatedComponent()).injectLanroLorTransactionTrackingFragment((LanroLorTransactionTrackingFragment)this);
         }
     }
 
     @Override
-    public final Object j1() {
-        return e2().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -116,21 +116,21 @@ public abstract class LanroLorTransactionTrackingFragmentBase extends BaseFragme
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this fragment get a context wrapper tied to this fragment.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
      * This older overload does the same work as onAttach(Context). The injected flag keeps a
      * second call from injecting twice.
      */
-    @k0_2
-    @i_2
+    @MainThread
+    @CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // This holds only on the first attach, or when reattaching to the same activity the
         // existing wrapper resolves to.
-        ut.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         setupComponentContext();
         inject();
     }

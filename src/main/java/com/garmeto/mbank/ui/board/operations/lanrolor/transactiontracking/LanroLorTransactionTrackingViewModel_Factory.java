@@ -17,21 +17,21 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class LanroLorTransactionTrackingViewModel_Factory implements Factory<LanroLorTransactionTrackingViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<SwiftApi> swiftApiProvider;
+  public final javax.inject.Provider<SwiftApi> swiftApiProvider;
 
-  public final dv.c_2<PaginationNetworkServicesHandler> paginationHandlerProvider;
+  public final javax.inject.Provider<PaginationNetworkServicesHandler> paginationHandlerProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> otpProvider;
+  public final javax.inject.Provider<PowerFactorManager2> otpProvider;
 
-  public LanroLorTransactionTrackingViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<SwiftApi> swiftApiProvider,
-      dv.c_2<PaginationNetworkServicesHandler> paginationHandlerProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpProvider) {
+  public LanroLorTransactionTrackingViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SwiftApi> swiftApiProvider,
+      javax.inject.Provider<PaginationNetworkServicesHandler> paginationHandlerProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpProvider) {
     this.applicationProvider = applicationProvider;
     this.swiftApiProvider = swiftApiProvider;
     this.paginationHandlerProvider = paginationHandlerProvider;
@@ -50,10 +50,10 @@ public final class LanroLorTransactionTrackingViewModel_Factory implements Facto
   }
 
   public static LanroLorTransactionTrackingViewModel_Factory create(
-      dv.c_2<Application> applicationProvider, dv.c_2<SwiftApi> swiftApiProvider,
-      dv.c_2<PaginationNetworkServicesHandler> paginationHandlerProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpProvider) {
+      javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<SwiftApi> swiftApiProvider,
+      javax.inject.Provider<PaginationNetworkServicesHandler> paginationHandlerProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpProvider) {
     return new LanroLorTransactionTrackingViewModel_Factory(applicationProvider, swiftApiProvider, paginationHandlerProvider, softOTPRepositoryProvider, otpProvider);
   }
 

@@ -34,7 +34,7 @@ public final class LanroLorTransactionTrackingViewModel_KeySet implements Factor
    * This is the same key as KeyModule.provide(), so keep the two in step.
    */
   public static String provideKeySet() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.lanrolor.transactiontracking.LanroLorTransactionTrackingViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.lanrolor.transactiontracking.LanroLorTransactionTrackingViewModel");
   }
 
   public static final class InstanceHolder {

@@ -9,26 +9,26 @@ import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class LanroLorTransactionTrackingViewModel_MembersInjector implements bt.g_2<LanroLorTransactionTrackingViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class LanroLorTransactionTrackingViewModel_MembersInjector implements dagger.MembersInjector<LanroLorTransactionTrackingViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> otpProvider;
+  public final javax.inject.Provider<PowerFactorManager2> otpProvider;
 
   public LanroLorTransactionTrackingViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.otpProvider = otpProvider;
   }
 
-  public static bt.g_2<LanroLorTransactionTrackingViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpProvider) {
+  public static dagger.MembersInjector<LanroLorTransactionTrackingViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpProvider) {
     return new LanroLorTransactionTrackingViewModel_MembersInjector(softOTPRepositoryProvider, otpProvider);
   }
 
   @Override
-  public void a(LanroLorTransactionTrackingViewModel instance) {
+  public void injectMembers(LanroLorTransactionTrackingViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.otpProvider = otpProvider.get();
   }

@@ -8,21 +8,21 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import app.fragment2.FragmentContextFix;
-import generated.GeneratedComponentHolder;
-import generated.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the approval fragment. It owns the fragment's injection component and hands out a
  * wrapped context, so that views and view models resolve fragment-scoped bindings.
  */
-public abstract class HiltMoneyTransferOpenBankingApprovalFragment extends BaseConfirmationFragment implements GeneratedComponentHolder {
+public abstract class HiltMoneyTransferOpenBankingApprovalFragment extends BaseConfirmationFragment implements GeneratedComponentManagerHolder {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -39,8 +39,8 @@ public abstract class HiltMoneyTransferOpenBankingApprovalFragment extends BaseC
    */
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -109,7 +109,7 @@ public abstract class HiltMoneyTransferOpenBankingApprovalFragment extends BaseC
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning the inflater makes inflated views see the fragment wrapper instead of the bare
     // activity context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

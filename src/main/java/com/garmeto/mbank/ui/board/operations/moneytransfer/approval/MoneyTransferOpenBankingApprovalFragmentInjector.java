@@ -1,14 +1,14 @@
 package com.garmeto.mbank.ui.board.operations.moneytransfer.approval;
 
-import codegen.OriginatingElement;
-import components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Generated entry point.
  */
-@install.InstallIn(FragmentComponent.class)
+@dagger.hilt.InstallIn(FragmentComponent.class)
 @OriginatingElement(topLevelClass = MoneyTransferOpenBankingApprovalFragment.class)
-@generated.GeneratedEntryPoint
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MoneyTransferOpenBankingApprovalFragmentInjector {
   void injectMoneyTransferOpenBankingApprovalFragment(MoneyTransferOpenBankingApprovalFragment fragment);
 }

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 /**
  * Factory whose only product is the view model key string. One shared instance is reached through
@@ -24,7 +24,7 @@ public final class MoneyTransferOpenBankingApprovalKeySetProvider implements Fac
   }
 
   public static String provideKey() {
-    return o_2.f("com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferOpenBankingApprovalViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferOpenBankingApprovalViewModel");
   }
 
   public String getKey() {

@@ -2,26 +2,26 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer.approval;
 
 import androidx.lifecycle.ViewModel;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
-import multibindings.IntoMapAnnotation;
-import multibindings.IntoSetAnnotation;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
 /**
  * Modules that bind {@link MoneyTransferOpenBankingApprovalViewModel} and provide its key.
  */
-@codegen.OriginatingElement(topLevelClass = MoneyTransferOpenBankingApprovalViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MoneyTransferOpenBankingApprovalViewModel.class)
 public final class MoneyTransferOpenBankingApprovalViewModelModule {
-  @injection.Module
-  @install.InstallIn(ViewModelComponent.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(ViewModelComponent.class)
   public abstract static class MoneyTransferOpenBankingApprovalViewModelBinding {
     /**
      * The map key names the class as a string. It must stay identical to the string in the key
      * provider below, or the view model is not matched to this binding.
      */
-    @injection.Binds
-    @IntoMapAnnotation
-    @multibindings.ClassKey("com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferOpenBankingApprovalViewModel")
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferOpenBankingApprovalViewModel")
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bind(
         MoneyTransferOpenBankingApprovalViewModel viewModel);
@@ -31,11 +31,11 @@ public final class MoneyTransferOpenBankingApprovalViewModelModule {
    * The key set is installed at activity-retained level so the factory can check membership
    * without a view model component.
    */
-  @injection.Module
-  @install.InstallIn(ActivityRetainedComponent.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(ActivityRetainedComponent.class)
   public static final class MoneyTransferOpenBankingApprovalViewModelKeyProvider {
-    @injection.Provides
-    @IntoSetAnnotation
+    @dagger.Provides
+    @IntoSet
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferOpenBankingApprovalViewModel";

@@ -5,9 +5,9 @@ import com.garmeto.data.transactions.common.CommonRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import app.powerfactor2.PowerFactorManager2;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the three field dependencies on an existing view model. These are the same assignments the

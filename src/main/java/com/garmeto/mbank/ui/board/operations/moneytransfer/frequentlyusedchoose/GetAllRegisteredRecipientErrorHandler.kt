@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer.frequentlyusedchoose
 import com.garmeto.data.transactions.moneytransfer.frequentlyused.GetFrequentlyUsedResponseModel
 import errorhandling.FlowErrorHandler
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 internal class GetAllRegisteredRecipientErrorHandler(private val model: MoneyTransferFrequentlyUsedChooseViewModel)
     : FlowErrorHandler {

@@ -8,21 +8,21 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import app.fragment2.FragmentContextFix;
-import generated.GeneratedComponentHolder;
-import generated.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the frequently-used choose fragment. It owns the injection component and hands out a
  * wrapped context for views and view models.
  */
-public abstract class HiltMoneyTransferFrequentlyUsedChooseFragment extends BaseFragment implements GeneratedComponentHolder {
+public abstract class HiltMoneyTransferFrequentlyUsedChooseFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -46,8 +46,8 @@ public abstract class HiltMoneyTransferFrequentlyUsedChooseFragment extends Base
    */
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -114,7 +114,7 @@ public abstract class HiltMoneyTransferFrequentlyUsedChooseFragment extends Base
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning the inflater makes inflated views get the fragment wrapper as their context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

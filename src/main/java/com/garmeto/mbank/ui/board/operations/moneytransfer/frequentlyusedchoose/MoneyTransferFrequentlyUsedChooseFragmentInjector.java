@@ -1,14 +1,14 @@
 package com.garmeto.mbank.ui.board.operations.moneytransfer.frequentlyusedchoose;
 
-import codegen.OriginatingElement;
-import components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Generated entry point.
  */
-@install.InstallIn(FragmentComponent.class)
+@dagger.hilt.InstallIn(FragmentComponent.class)
 @OriginatingElement(topLevelClass = MoneyTransferFrequentlyUsedChooseFragment.class)
-@generated.GeneratedEntryPoint
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MoneyTransferFrequentlyUsedChooseFragmentInjector {
   void injectMoneyTransferFrequentlyUsedChooseFragment(MoneyTransferFrequentlyUsedChooseFragment fragment);
 }

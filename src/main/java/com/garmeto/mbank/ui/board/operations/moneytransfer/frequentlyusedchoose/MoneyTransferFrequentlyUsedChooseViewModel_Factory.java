@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import app.powerfactor2.PowerFactorManager2;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the choose view model. Repository and application go to the constructor, and the other

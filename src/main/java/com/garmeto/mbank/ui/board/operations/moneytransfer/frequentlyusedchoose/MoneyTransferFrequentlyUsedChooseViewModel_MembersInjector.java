@@ -4,9 +4,9 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import app.powerfactor2.PowerFactorManager2;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the two field dependencies on an existing view model. Unlike the approval view model, there

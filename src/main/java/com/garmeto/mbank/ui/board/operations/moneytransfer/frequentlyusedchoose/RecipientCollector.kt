@@ -5,7 +5,7 @@ import com.garmeto.mbank.ui.authentication.AuthenticationLiveDataUtils
 import kotlinx.coroutines.flow.FlowCollector
 import mapping.toAccountRecipients
 import mapping.toIbanRecipients
-import resource.Resource
+import network.Resource
 
 class RecipientCollector(private val model: MoneyTransferFrequentlyUsedChooseViewModel)
     : FlowCollector<Resource<GetFrequentlyUsedResponseModel>> {

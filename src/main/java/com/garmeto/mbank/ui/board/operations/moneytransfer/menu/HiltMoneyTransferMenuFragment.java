@@ -11,12 +11,12 @@ import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base class for MoneyTransferMenuFragment, which inject() casts to. It keeps no component
- * manager of its own, and j1() comes from a supertype.
+ * manager of its own, and generatedComponent() comes from a supertype.
  */
 public abstract class HiltMoneyTransferMenuFragment extends SBDefaultMenuFragment {
   public ContextWrapper componentContext;
@@ -30,8 +30,8 @@ public abstract class HiltMoneyTransferMenuFragment extends SBDefaultMenuFragmen
 
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      componentContextReady = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentContextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -46,7 +46,7 @@ public abstract class HiltMoneyTransferMenuFragment extends SBDefaultMenuFragmen
     return componentContext;
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -54,8 +54,8 @@ public abstract class HiltMoneyTransferMenuFragment extends SBDefaultMenuFragmen
     inject();
   }
 
-  @k0_2
-  @i_2
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
@@ -63,7 +63,7 @@ public abstract class HiltMoneyTransferMenuFragment extends SBDefaultMenuFragmen
     // True on the first attach, or when reattaching to the activity the existing wrapper was built
     // on.
     boolean contextMatches = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
-    ut.f_2.d(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     inject();
   }
@@ -71,14 +71,14 @@ public abstract class HiltMoneyTransferMenuFragment extends SBDefaultMenuFragmen
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public void inject() {
     if (!injected) {
       injected = true;
-      ((MoneyTransferMenuEntryPoint) j1()).inject((MoneyTransferMenuFragment) this);
+      ((MoneyTransferMenuEntryPoint) generatedComponent()).inject((MoneyTransferMenuFragment) this);
     }
   }
 }

@@ -19,7 +19,7 @@ public final class MoneyTransferMenuKeySetFactory implements Factory {
 
   public static String viewModelKey() {
     // Rename MoneyTransferMenuViewModel and this literal together.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.moneytransfer.menu.MoneyTransferMenuViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.moneytransfer.menu.MoneyTransferMenuViewModel");
   }
 
   public String getKey() {

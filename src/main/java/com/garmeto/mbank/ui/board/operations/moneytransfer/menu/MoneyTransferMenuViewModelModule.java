@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MoneyTransferMenuViewModel.class
 )
 public final class MoneyTransferMenuViewModelModule {
-  @bt.h_2
-  @dt.e_2(ft.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
-    @bt.i_2
-    @iu.e_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String viewModelKey() {
       // All three key strings, here, in the binding below and in MoneyTransferMenuKeySetFactory,
@@ -21,12 +21,12 @@ public final class MoneyTransferMenuViewModelModule {
     }
   }
 
-  @bt.h_2
-  @dt.e_2(ft.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.moneytransfer.menu.MoneyTransferMenuViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.moneytransfer.menu.MoneyTransferMenuViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(MoneyTransferMenuViewModel moneyTransferMenuViewModel);
   }

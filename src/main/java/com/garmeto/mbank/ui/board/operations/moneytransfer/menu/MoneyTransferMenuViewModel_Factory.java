@@ -9,21 +9,21 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class MoneyTransferMenuViewModel_Factory implements Factory<MoneyTransferMenuViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<il.b_2> otpHelperProvider;
+  public final Provider<il.b_2> otpHelperProvider;
 
-  public MoneyTransferMenuViewModel_Factory(c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<il.b_2> otpHelperProvider) {
+  public MoneyTransferMenuViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<il.b_2> otpHelperProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.otpHelperProvider = otpHelperProvider;
@@ -39,9 +39,9 @@ public final class MoneyTransferMenuViewModel_Factory implements Factory<MoneyTr
   }
 
   public static MoneyTransferMenuViewModel_Factory create(
-      c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<il.b_2> otpHelperProvider) {
+      Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<il.b_2> otpHelperProvider) {
     return new MoneyTransferMenuViewModel_Factory(applicationProvider, softOTPRepositoryProvider, otpHelperProvider);
   }
 

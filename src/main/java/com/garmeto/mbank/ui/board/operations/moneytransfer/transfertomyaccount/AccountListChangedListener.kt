@@ -3,8 +3,7 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer.transfertomyaccount
 import callbacks.ClickCallback
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
-import event.Event
-
+import app.once.Event3 as Event
 internal class AccountListChangedListener(
     private val model: MoneyTransferMyAccountViewModel,
     private val fragment: MoneyTransferMyAccountFragment

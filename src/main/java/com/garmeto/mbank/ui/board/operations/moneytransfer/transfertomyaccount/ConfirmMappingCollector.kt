@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.moneytransfer.transfertomyaccount
 
-import com.blankj.utilcode.util.b2_2
+import com.blankj.utilcode.util.StringUtils
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.models.DictionaryLine
 import com.garmeto.data.transactions.moneytransfer.brisanor.MoneyTransferTransactionApproveResponseModel
@@ -34,7 +34,7 @@ class ConfirmMappingCollector(
                     // emitted downstream.
                     getMessageLiveDataOf(model).value = MoneyUIModel(
                         approveModel.totalMoneyTransfer.parseBigDecimalSafe(),
-                        b2_2.e(R.string.ih, null)
+                        StringUtils.getString(R.string.ih, null)
                     ).toString()
 
                     Resource.Success(data, value.response)

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer.transfertomyaccount
 import androidx.lifecycle.MutableLiveData
 import com.garmeto.data.transactions.moneytransfer.iban.PaymentType
 import com.garmeto.data.transactions.moneytransfer.brisanor.GetNewEftInformationsResponseModel
-import com.garmeto.mbank.domain.resource.toDomainError
+import com.garmeto.mbank.domain.resource.toErrorModel
 import network.Resource
 
 class EftInformationCallback(
@@ -31,7 +31,7 @@ class EftInformationCallback(
             }
             // setIndex changes each item in place, and the index is stored as a string.
             model.paymentTypes = paymentTypes.mapIndexed { index, paymentType ->
-                paymentType.setIndex(index.toString())
+                paymentType.index = index.toString()
                 paymentType
             }
             // The LiveData gets the same re-indexed list that is stored on the model.
@@ -40,7 +40,7 @@ class EftInformationCallback(
             }
 
             if (res is Resource.Error) {
-                model.handleError(res.toDomainError())
+                model.handleError(res.toErrorModel())
             }
 
         }

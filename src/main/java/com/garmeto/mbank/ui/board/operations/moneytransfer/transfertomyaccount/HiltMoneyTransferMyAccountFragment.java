@@ -15,17 +15,17 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.k0_2;
+import androidx.annotation.MainThread;
 
 /**
  * Base for MoneyTransferMyAccountFragment. inject() casts this to that class, so any other
  * subclass throws ClassCastException on attach.
  */
-public abstract class HiltMoneyTransferMyAccountFragment extends BaseMoneyTransferInfoFragment implements ut.d_2 {
+public abstract class HiltMoneyTransferMyAccountFragment extends BaseMoneyTransferInfoFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public final Object componentManagerLock = new Object();
 
   /**
-   * Volatile so a manager created under the lock in e2() is fully visible to threads that skip the
+   * Volatile so a manager created under the lock in componentManager() is fully visible to threads that skip the
    * lock.
    */
   public volatile FragmentComponentManager componentManager;
@@ -36,8 +36,8 @@ public abstract class HiltMoneyTransferMyAccountFragment extends BaseMoneyTransf
   private void initContextWrapper() {
     if (contextWrapper == null) {
       Context base = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(base, this);
-      isHiltContext = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(base, this);
+      isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -53,7 +53,7 @@ public abstract class HiltMoneyTransferMyAccountFragment extends BaseMoneyTransf
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // The second null check inside the lock stops a racing thread from replacing a manager
@@ -75,12 +75,12 @@ public abstract class HiltMoneyTransferMyAccountFragment extends BaseMoneyTransf
     // attach.
     if (!injected) {
       injected = true;
-      ((MoneyTransferMyAccountFragmentComponent) j1()).injectFragment((MoneyTransferMyAccountFragment) this);
+      ((MoneyTransferMyAccountFragmentComponent) generatedComponent()).injectFragment((MoneyTransferMyAccountFragment) this);
     }
   }
 
   @Override
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   public BaseViewModel getViewModel() {
     return super.getBaseViewModel();
   }
@@ -102,12 +102,12 @@ public abstract class HiltMoneyTransferMyAccountFragment extends BaseMoneyTransf
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  @i.i_2
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     // Must follow super.onAttach, since the wrapper is built from super.getContext().
@@ -119,18 +119,18 @@ public abstract class HiltMoneyTransferMyAccountFragment extends BaseMoneyTransf
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a fresh wrapper around the inflater each time.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i.i_2
-  @k0_2
+  @androidx.annotation.CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Captured before initContextWrapper fills the field. Only a wrapper from an earlier attach is
     // compared with the new activity.
     ContextWrapper contextWrapper = this.contextWrapper;
-    ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
   }

@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.moneytransfer.transfertomyaccount;
 
 /**
- * The cast in inject() relies on the object from j1() implementing this interface.
+ * The cast in inject() relies on the object from generatedComponent() implementing this interface.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MoneyTransferMyAccountFragment.class
 )
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MoneyTransferMyAccountFragmentComponent {
   void injectFragment(MoneyTransferMyAccountFragment fragment);
 }

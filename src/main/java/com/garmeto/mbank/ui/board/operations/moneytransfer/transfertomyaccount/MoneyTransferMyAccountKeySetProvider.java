@@ -34,7 +34,7 @@ public final class MoneyTransferMyAccountKeySetProvider implements Factory {
 
   public static String keySetKeyString() {
     // Must match viewModelKey() in MoneyTransferMyAccountViewModelModule character for character.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.moneytransfer.transfertomyaccount.MoneyTransferMyAccountViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.moneytransfer.transfertomyaccount.MoneyTransferMyAccountViewModel");
   }
 
   public String keySetKey() {

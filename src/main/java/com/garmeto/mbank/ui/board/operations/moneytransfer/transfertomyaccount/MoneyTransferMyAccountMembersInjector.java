@@ -14,28 +14,28 @@ import app.powerfactor2.PowerFactorManager2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class MoneyTransferMyAccountMembersInjector implements bt.g_2<MoneyTransferMyAccountViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepository;
+public final class MoneyTransferMyAccountMembersInjector implements dagger.MembersInjector<MoneyTransferMyAccountViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepository;
 
-  public final dv.c_2<PowerFactorManager2> sessionStore;
+  public final javax.inject.Provider<PowerFactorManager2> sessionStore;
 
-  public final dv.c_2<ThemeManager> themeManager;
+  public final javax.inject.Provider<ThemeManager> themeManager;
 
-  public MoneyTransferMyAccountMembersInjector(dv.c_2<SoftOTPRepository> softOTPRepository,
-      dv.c_2<PowerFactorManager2> sessionStore, dv.c_2<ThemeManager> themeManager) {
+  public MoneyTransferMyAccountMembersInjector(javax.inject.Provider<SoftOTPRepository> softOTPRepository,
+      javax.inject.Provider<PowerFactorManager2> sessionStore, javax.inject.Provider<ThemeManager> themeManager) {
     this.softOTPRepository = softOTPRepository;
     this.sessionStore = sessionStore;
     this.themeManager = themeManager;
   }
 
-  public static bt.g_2<MoneyTransferMyAccountViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepository, dv.c_2<PowerFactorManager2> sessionStore,
-      dv.c_2<ThemeManager> themeManager) {
+  public static dagger.MembersInjector<MoneyTransferMyAccountViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepository, javax.inject.Provider<PowerFactorManager2> sessionStore,
+      javax.inject.Provider<ThemeManager> themeManager) {
     return new MoneyTransferMyAccountMembersInjector(softOTPRepository, sessionStore, themeManager);
   }
 
   @Override
-  public void a(MoneyTransferMyAccountViewModel instance) {
+  public void injectMembers(MoneyTransferMyAccountViewModel instance) {
     instance.softOTPRepository = softOTPRepository.get();
     instance.sessionStore = sessionStore.get();
     instance.themeManager = themeManager.get();

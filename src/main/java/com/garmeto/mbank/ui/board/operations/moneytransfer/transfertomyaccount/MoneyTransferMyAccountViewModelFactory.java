@@ -23,26 +23,26 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @ScopeMetadata
 public final class MoneyTransferMyAccountViewModelFactory implements Factory<MoneyTransferMyAccountViewModel> {
-  public final dv.c_2<Application> application;
+  public final javax.inject.Provider<Application> application;
 
-  public final dv.c_2<MoneyTransferRepository> moneyTransferRepository;
+  public final javax.inject.Provider<MoneyTransferRepository> moneyTransferRepository;
 
-  public final dv.c_2<AccountsRepository> accountsRepository;
+  public final javax.inject.Provider<AccountsRepository> accountsRepository;
 
-  public final dv.c_2<CommonRepository> commonRepository;
+  public final javax.inject.Provider<CommonRepository> commonRepository;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepository;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepository;
 
-  public final dv.c_2<PowerFactorManager2> sessionStore;
+  public final javax.inject.Provider<PowerFactorManager2> sessionStore;
 
-  public final dv.c_2<ThemeManager> themeManager;
+  public final javax.inject.Provider<ThemeManager> themeManager;
 
-  public MoneyTransferMyAccountViewModelFactory(dv.c_2<Application> application,
-      dv.c_2<MoneyTransferRepository> moneyTransferRepository,
-      dv.c_2<AccountsRepository> accountsRepository,
-      dv.c_2<CommonRepository> commonRepository,
-      dv.c_2<SoftOTPRepository> softOTPRepository, dv.c_2<PowerFactorManager2> sessionStore,
-      dv.c_2<ThemeManager> themeManager) {
+  public MoneyTransferMyAccountViewModelFactory(javax.inject.Provider<Application> application,
+      javax.inject.Provider<MoneyTransferRepository> moneyTransferRepository,
+      javax.inject.Provider<AccountsRepository> accountsRepository,
+      javax.inject.Provider<CommonRepository> commonRepository,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepository, javax.inject.Provider<PowerFactorManager2> sessionStore,
+      javax.inject.Provider<ThemeManager> themeManager) {
     this.application = application;
     this.moneyTransferRepository = moneyTransferRepository;
     this.accountsRepository = accountsRepository;
@@ -68,12 +68,12 @@ public final class MoneyTransferMyAccountViewModelFactory implements Factory<Mon
     return instance;
   }
 
-  public static MoneyTransferMyAccountViewModelFactory create(dv.c_2<Application> application,
-      dv.c_2<MoneyTransferRepository> moneyTransferRepository,
-      dv.c_2<AccountsRepository> accountsRepository,
-      dv.c_2<CommonRepository> commonRepository,
-      dv.c_2<SoftOTPRepository> softOTPRepository, dv.c_2<PowerFactorManager2> sessionStore,
-      dv.c_2<ThemeManager> themeManager) {
+  public static MoneyTransferMyAccountViewModelFactory create(javax.inject.Provider<Application> application,
+      javax.inject.Provider<MoneyTransferRepository> moneyTransferRepository,
+      javax.inject.Provider<AccountsRepository> accountsRepository,
+      javax.inject.Provider<CommonRepository> commonRepository,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepository, javax.inject.Provider<PowerFactorManager2> sessionStore,
+      javax.inject.Provider<ThemeManager> themeManager) {
     return new MoneyTransferMyAccountViewModelFactory(application, moneyTransferRepository, accountsRepository, commonRepository, softOTPRepository, sessionStore, themeManager);
   }
 

@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MoneyTransferMyAccountViewModel.class
 )
 public final class MoneyTransferMyAccountViewModelModule {
-  @bt.h_2
-  @dt.e_2(ft.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
-    @bt.i_2
-    @iu.e_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String viewModelKey() {
       // Must equal the view model's fully qualified class name and the key strings in BindsModule
@@ -21,15 +21,15 @@ public final class MoneyTransferMyAccountViewModelModule {
     }
   }
 
-  @bt.h_2
-  @dt.e_2(ft.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     /**
      * Registers the view model under the same key that viewModelKey() returns.
      */
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.moneytransfer.transfertomyaccount.MoneyTransferMyAccountViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.moneytransfer.transfertomyaccount.MoneyTransferMyAccountViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(MoneyTransferMyAccountViewModel viewModel);
   }

@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
-import annotation.CallSuper;
-import annotation.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltinternal.GeneratedComponentManagerHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base that wraps the fragment's context for Hilt and injects QRApprovalFragment on attach.
@@ -50,7 +50,7 @@ public abstract class HiltQRApprovalFragment extends BaseFragment implements Gen
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
       Context base = super.getContext();
-      contextWrapper = new FragmentContextWrapper(base, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(base, this);
       hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -117,7 +117,7 @@ public abstract class HiltQRApprovalFragment extends BaseFragment implements Gen
     LayoutInflater in = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned around a wrapper, so views inflated by this fragment see the Hilt
     // fragment context.
-    LayoutInflater cloned = in.cloneInContext(new FragmentContextWrapper(in, this));
+    LayoutInflater cloned = in.cloneInContext(FragmentComponentManager.createContextWrapper(in, this));
     return cloned;
   }
 

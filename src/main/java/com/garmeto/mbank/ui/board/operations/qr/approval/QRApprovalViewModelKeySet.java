@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -24,8 +24,8 @@ public final class QRApprovalViewModelKeySet implements Factory {
   }
 
   public static String viewModelKeyName() {
-    // Output of o_2.f on the class name, which is not the plain literal bound in the map.
-    return o_2.f("com.garmeto.mbank.ui.board.operations.qr.approval.QRApprovalViewModel");
+    // Output of Preconditions.checkNotNullFromProvides on the class name, which is not the plain literal bound in the map.
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.qr.approval.QRApprovalViewModel");
   }
 
   public String keyName() {

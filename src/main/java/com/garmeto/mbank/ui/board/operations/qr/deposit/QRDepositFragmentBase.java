@@ -14,16 +14,16 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for QRDepositFragment only. inject() casts this to QRDepositFragment, so any other subclass
  * fails at attach.
  */
-public abstract class QRDepositFragmentBase extends BaseFragment implements d_2 {
+public abstract class QRDepositFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
   public final Object componentLock = new Object();
 
   public volatile FragmentComponentManager componentManager;
@@ -42,14 +42,14 @@ public abstract class QRDepositFragmentBase extends BaseFragment implements d_2 
     if (componentContext == null) {
       // The wrapper is built once per instance and reused on later attaches. That reuse is why
       // onAttach(Activity) insists on the same activity.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public FragmentComponentManager createComponentManager() {
@@ -57,7 +57,7 @@ public abstract class QRDepositFragmentBase extends BaseFragment implements d_2 
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. Because the field is volatile, a manager built under the lock on one
     // thread is visible to other threads that skip the lock.
     if (componentManager == null) {
@@ -90,12 +90,12 @@ public abstract class QRDepositFragmentBase extends BaseFragment implements d_2 
     // keeps injection to once per instance.
     if (!injected) {
       injected = true;
-      ((QRDepositFragmentInjector) j1()).injectFragment((QRDepositFragment) this);
+      ((QRDepositFragmentInjector) generatedComponent()).injectFragment((QRDepositFragment) this);
     }
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -107,19 +107,19 @@ public abstract class QRDepositFragmentBase extends BaseFragment implements d_2 
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater's context together with this fragment, so views inflated through it carry
     // the fragment, not just the activity.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // This is read before initializeComponentContext. It is therefore null on the first attach and
     // the earlier wrapper on any later one.
     ContextWrapper wrappedContext = componentContext;
     // The condition holds only on the first attach or on re-attach to the same activity.
-    ut.f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -1,14 +1,14 @@
 package com.garmeto.mbank.ui.board.operations.qr.deposit;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = QRDepositFragment.class
 )
-@e_2(c_2.class)
-@ut.e_2
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface QRDepositFragmentInjector {
   /**
    * Called once per fragment instance from QRDepositFragmentBase.inject().

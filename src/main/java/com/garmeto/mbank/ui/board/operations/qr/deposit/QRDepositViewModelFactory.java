@@ -6,30 +6,30 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.data.transactions.qr.QRRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
-@e_2
-@q_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class QRDepositViewModelFactory implements Factory<QRDepositViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<QRRepository> repositoryProvider;
+  public final Provider<QRRepository> repositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOtpRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-  public final c_2<b_2> useCaseProvider;
+  public final Provider<b_2> useCaseProvider;
 
-  public QRDepositViewModelFactory(c_2<Application> applicationProvider,
-      c_2<QRRepository> repositoryProvider,
-      c_2<SoftOTPRepository> softOtpRepositoryProvider,
-      c_2<b_2> useCaseProvider) {
+  public QRDepositViewModelFactory(Provider<Application> applicationProvider,
+      Provider<QRRepository> repositoryProvider,
+      Provider<SoftOTPRepository> softOtpRepositoryProvider,
+      Provider<b_2> useCaseProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.softOtpRepositoryProvider = softOtpRepositoryProvider;
@@ -48,10 +48,10 @@ public final class QRDepositViewModelFactory implements Factory<QRDepositViewMod
     return instance;
   }
 
-  public static QRDepositViewModelFactory create(c_2<Application> applicationProvider,
-      c_2<QRRepository> repositoryProvider,
-      c_2<SoftOTPRepository> softOtpRepositoryProvider,
-      c_2<b_2> useCaseProvider) {
+  public static QRDepositViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<QRRepository> repositoryProvider,
+      Provider<SoftOTPRepository> softOtpRepositoryProvider,
+      Provider<b_2> useCaseProvider) {
     return new QRDepositViewModelFactory(applicationProvider, repositoryProvider, softOtpRepositoryProvider, useCaseProvider);
   }
 

@@ -1,14 +1,14 @@
 package com.garmeto.mbank.ui.board.operations.qr.deposit;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.o_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@r_2
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
 public final class QRDepositViewModelKeySetFactory implements Factory {
   public QRDepositViewModelKeySetFactory() {
   }
@@ -20,7 +20,7 @@ public final class QRDepositViewModelKeySetFactory implements Factory {
   public static String provideKey() {
     // Keep this string identical to the key in QRDepositViewModelModule, both in bindViewModel and
     // in key().
-    return o_2.f("com.garmeto.mbank.ui.board.operations.qr.deposit.QRDepositViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.qr.deposit.QRDepositViewModel");
   }
 
   public String getKey() {

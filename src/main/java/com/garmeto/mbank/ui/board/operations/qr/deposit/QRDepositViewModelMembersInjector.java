@@ -2,34 +2,34 @@ package com.garmeto.mbank.ui.board.operations.qr.deposit;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
-@e_2
-@q_2
-public final class QRDepositViewModelMembersInjector implements bt.g_2<QRDepositViewModel> {
-  public final c_2<SoftOTPRepository> softOtpRepositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class QRDepositViewModelMembersInjector implements dagger.MembersInjector<QRDepositViewModel> {
+  public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-  public final c_2<b_2> useCaseProvider;
+  public final Provider<b_2> useCaseProvider;
 
-  public QRDepositViewModelMembersInjector(c_2<SoftOTPRepository> softOtpRepositoryProvider,
-      c_2<b_2> useCaseProvider) {
+  public QRDepositViewModelMembersInjector(Provider<SoftOTPRepository> softOtpRepositoryProvider,
+      Provider<b_2> useCaseProvider) {
     this.softOtpRepositoryProvider = softOtpRepositoryProvider;
     this.useCaseProvider = useCaseProvider;
   }
 
-  public static bt.g_2<QRDepositViewModel> create(
-      c_2<SoftOTPRepository> softOtpRepositoryProvider,
-      c_2<b_2> useCaseProvider) {
+  public static dagger.MembersInjector<QRDepositViewModel> create(
+      Provider<SoftOTPRepository> softOtpRepositoryProvider,
+      Provider<b_2> useCaseProvider) {
     return new QRDepositViewModelMembersInjector(softOtpRepositoryProvider, useCaseProvider);
   }
 
   @Override
-  public void a(QRDepositViewModel instance) {
+  public void injectMembers(QRDepositViewModel instance) {
     // This mirrors QRDepositViewModelFactory.get(). A new injected field must be added in both
     // places.
     instance.softOTPRepository = softOtpRepositoryProvider.get();

@@ -4,31 +4,31 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import iu.d_2;
+import dagger.multibindings.IntoMap;
 
-@st.a_2(topLevelClass = QRDepositViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = QRDepositViewModel.class)
 public final class QRDepositViewModelModule {
-  @bt.h_2
-  @e_2(ft.f_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     /**
      * The map key string must match key() below and QRDepositViewModelKeySetFactory. Renaming the
      * view model class means changing all three.
      */
-    @bt.a_2
-    @d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.qr.deposit.QRDepositViewModel")
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.qr.deposit.QRDepositViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(QRDepositViewModel viewModel);
   }
 
-  @bt.h_2
-  @e_2(ft.b_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyProvider {
-    @bt.i_2
-    @iu.e_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String key() {
       return "com.garmeto.mbank.ui.board.operations.qr.deposit.QRDepositViewModel";

@@ -11,14 +11,14 @@ import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import app.alrania.AlraNiaFragmentInjector;
 
 /**
  * Base for AlraNiaFragment only. Unlike the other QR bases, it keeps no component manager of its
- * own. The object cast in inject() comes from the inherited j1().
+ * own. The object cast in inject() comes from the inherited generatedComponent().
  */
 public abstract class AlraNiaFragmentBase extends SBDefaultMenuFragment {
   public ContextWrapper componentContext;
@@ -31,8 +31,8 @@ public abstract class AlraNiaFragmentBase extends SBDefaultMenuFragment {
     if (componentContext == null) {
       // The wrapper is built once per instance and reused on later attaches. That reuse is why
       // onAttach(Activity) insists on the same activity.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -42,7 +42,7 @@ public abstract class AlraNiaFragmentBase extends SBDefaultMenuFragment {
       // The flag is set first, because both onAttach overloads run during one attach and injection
       // must happen only once.
       injected = true;
-      ((AlraNiaFragmentInjector) j1()).injectFragment((AlraNiaFragment) this);
+      ((AlraNiaFragmentInjector) generatedComponent()).injectFragment((AlraNiaFragment) this);
     }
   }
 
@@ -57,7 +57,7 @@ public abstract class AlraNiaFragmentBase extends SBDefaultMenuFragment {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -67,18 +67,18 @@ public abstract class AlraNiaFragmentBase extends SBDefaultMenuFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // This is read before initializeComponentContext, so it is null on the first attach. The
     // condition passes only on the first attach or on re-attach to the same activity.
     ContextWrapper wrappedContext = componentContext;
-    ut.f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

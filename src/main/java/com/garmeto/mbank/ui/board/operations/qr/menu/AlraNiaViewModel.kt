@@ -2,7 +2,6 @@ package com.garmeto.mbank.ui.board.operations.qr.menu
 
 import android.app.Application
 import com.garmeto.mbank.R
-import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.entity.shared.MenuItemUIModel
 import com.garmeto.mbank.ui.base.menu.SBDefaultMenuViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -15,14 +15,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for QRDepositResultFragment only. inject() casts this to QRDepositResultFragment, so any
  * other subclass fails at attach.
  */
-public abstract class QRDepositResultFragmentBase extends SBBaseResultFragment implements ut.d_2 {
+public abstract class QRDepositResultFragmentBase extends SBBaseResultFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public final Object componentLock = new Object();
 
   public volatile FragmentComponentManager componentManager;
@@ -41,14 +41,14 @@ public abstract class QRDepositResultFragmentBase extends SBBaseResultFragment i
     if (componentContext == null) {
       // The wrapper is built once per instance and reused on later attaches. That reuse is why
       // onAttach(Activity) insists on the same activity.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public FragmentComponentManager createComponentManager() {
@@ -56,7 +56,7 @@ public abstract class QRDepositResultFragmentBase extends SBBaseResultFragment i
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. Because the field is volatile, a manager built under the lock on one
     // thread is visible to other threads that skip the lock.
     if (componentManager == null) {
@@ -89,19 +89,19 @@ public abstract class QRDepositResultFragmentBase extends SBBaseResultFragment i
     // keeps injection to once per instance.
     if (!injected) {
       injected = true;
-      ((QRDepositResultFragmentInjector) j1()).injectFragment((QRDepositResultFragment) this);
+      ((QRDepositResultFragmentInjector) generatedComponent()).injectFragment((QRDepositResultFragment) this);
     }
   }
 
   @Override
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   public BaseViewModel getViewModel() {
     // Returns the inherited result view model instead of a view model of its own.
     return super.getResultViewModel();
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -113,18 +113,18 @@ public abstract class QRDepositResultFragmentBase extends SBBaseResultFragment i
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater's context together with this fragment, so views inflated through it carry
     // the fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // This is read before initializeComponentContext. The condition passes only on the first
     // attach, when it is null, or on re-attach to the same activity.
     ContextWrapper wrappedContext = componentContext;
-    ut.f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.qr.result;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = QRResultFragment.class
 )
-@dt.e_2(c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface QRResultFragmentInjector {
   /**
    * Called once per fragment instance from QRResultFragmentBase.inject().

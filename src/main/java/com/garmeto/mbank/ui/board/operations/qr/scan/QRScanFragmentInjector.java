@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.qr.scan;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import generated.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
 @InstallIn(FragmentComponent.class)
 @OriginatingElement(topLevelClass = QRScanFragment.class)

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -23,7 +23,7 @@ public final class QRScanViewModelKeySetFactory implements Factory {
 
   public static String keyName() {
     // The literal must stay equal to the key in QRScanViewModelModule.
-    return o_2.f("com.garmeto.mbank.ui.board.operations.qr.scan.QRScanViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.qr.scan.QRScanViewModel");
   }
 
   public String getKey() {

@@ -2,22 +2,22 @@ package com.garmeto.mbank.ui.board.operations.qr.scan;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import di.Binds;
-import di.Module;
-import di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.ClassKey;
-import multibindings.IntoMapAnnotation;
-import multibindings.IntoSetAnnotation;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
 @OriginatingElement(topLevelClass = QRScanViewModel.class)
 public final class QRScanViewModelModule {
@@ -29,8 +29,8 @@ public final class QRScanViewModelModule {
      * in QRScanKeyModule.
      */
     @Binds
-    @IntoMapAnnotation
-    @ClassKey("com.garmeto.mbank.ui.board.operations.qr.scan.QRScanViewModel")
+    @IntoMap
+    @StringKey("com.garmeto.mbank.ui.board.operations.qr.scan.QRScanViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(QRScanViewModel vm);
   }
@@ -43,11 +43,11 @@ public final class QRScanViewModelModule {
      * ViewModel through Hilt.
      */
     @Provides
-    @IntoSetAnnotation
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String viewModelKey() {
       // Must be the fully qualified class name; moving or renaming the class means updating this
-      // and the ClassKey.
+      // and the StringKey.
       return "com.garmeto.mbank.ui.board.operations.qr.scan.QRScanViewModel";
     }
   }

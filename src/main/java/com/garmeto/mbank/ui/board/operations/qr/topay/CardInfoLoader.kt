@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.qr.topay
 import androidx.lifecycle.MutableLiveData
 import com.garmeto.data.transactions.qr.QRRepository
 import com.garmeto.mbank.domain.entity.qr.QRAccountAndCardUIModel
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 
 class CardInfoLoader(
     private val liveData: MutableLiveData<Resource<List<QRAccountAndCardUIModel>>>,

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
@@ -17,17 +17,17 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import generated.GeneratedComponentHolder;
-import generated.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for QRToPayFragment: it creates the fragment component lazily and injects fields once on
  * attach. inject() casts this to QRToPayFragment, so any other subclass fails with a
  * ClassCastException.
  */
-public abstract class HiltQRToPayFragment extends BaseFragment implements GeneratedComponentHolder {
+public abstract class HiltQRToPayFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -90,16 +90,16 @@ public abstract class HiltQRToPayFragment extends BaseFragment implements Genera
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment, so they can reach the fragment
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private void injectIfNecessary() {
     // The wrapper is created once and reused on later attaches; onAttach(Activity) compares
     // against this wrapper.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read only here, from whatever host context exists at wrapper creation.
-      isContextAvailable=FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      isContextAvailable=FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -17,7 +17,7 @@ import com.garmeto.mbank.common.extensions.validateMoneyInput
 import com.garmeto.mbank.common.extensions.validateQrAccountAndCardPicker
 import com.garmeto.mbank.databinding.FragmentQrToPayBinding
 import com.garmeto.mbank.domain.entity.qr.QRApprovalUIModel
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.presentation.fragments.BaseFragment
 import com.garmeto.mbank.presentation.model.CardTypeUIModel
 import com.garmeto.mbank.presentation.utils.InputValidator

@@ -2,22 +2,22 @@ package com.garmeto.mbank.ui.board.operations.qr.topay;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import di.Binds;
-import di.Module;
-import di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.ClassKey;
-import multibindings.IntoMapAnnotation;
-import multibindings.IntoSetAnnotation;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
 @OriginatingElement(topLevelClass = QRToPayViewModel.class)
 public final class QRToPayViewModelModule {
@@ -29,8 +29,8 @@ public final class QRToPayViewModelModule {
      * in QRToPayKeyModule.
      */
     @Binds
-    @IntoMapAnnotation
-    @ClassKey("com.garmeto.mbank.ui.board.operations.qr.topay.QRToPayViewModel")
+    @IntoMap
+    @StringKey("com.garmeto.mbank.ui.board.operations.qr.topay.QRToPayViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(QRToPayViewModel vm);
   }
@@ -43,11 +43,11 @@ public final class QRToPayViewModelModule {
      * ViewModel through Hilt.
      */
     @Provides
-    @IntoSetAnnotation
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String viewModelKey() {
       // Must be the fully qualified class name; moving or renaming the class means updating this
-      // and the ClassKey.
+      // and the StringKey.
       return "com.garmeto.mbank.ui.board.operations.qr.topay.QRToPayViewModel";
     }
   }

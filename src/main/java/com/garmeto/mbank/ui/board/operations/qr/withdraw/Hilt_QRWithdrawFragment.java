@@ -14,19 +14,19 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import app.fragment2.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
-import ut.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class that injects QRWithdrawFragment through a lazily built fragment component. The
  * concrete fragment extends this class.
  */
-public abstract class Hilt_QRWithdrawFragment extends BaseFragment implements d_2 {
+public abstract class Hilt_QRWithdrawFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean hasBaseContext;
@@ -47,13 +47,13 @@ public abstract class Hilt_QRWithdrawFragment extends BaseFragment implements d_
    */
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      hasBaseContext = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked creation. The volatile field lets the unlocked read see a fully built
     // manager, and the lock stops two threads from each building one.
     if (componentManager == null) {
@@ -71,8 +71,8 @@ public abstract class Hilt_QRWithdrawFragment extends BaseFragment implements d_
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -91,7 +91,7 @@ public abstract class Hilt_QRWithdrawFragment extends BaseFragment implements d_
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -103,18 +103,18 @@ public abstract class Hilt_QRWithdrawFragment extends BaseFragment implements d_
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment, so they can reach its component.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // A repeat attach passes this condition only if no wrapper exists yet or the wrapper's
     // activity is the one now attaching.
-    f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     inject();
   }
@@ -123,7 +123,7 @@ public abstract class Hilt_QRWithdrawFragment extends BaseFragment implements d_
     // Both onAttach overloads call inject(), so the flag keeps member injection to a single run.
     if (!injected) {
       injected = true;
-      ((QRWithdrawFragmentComponent) j1()).injectQRWithdrawFragment((QRWithdrawFragment) this);
+      ((QRWithdrawFragmentComponent) generatedComponent()).injectQRWithdrawFragment((QRWithdrawFragment) this);
     }
   }
 }

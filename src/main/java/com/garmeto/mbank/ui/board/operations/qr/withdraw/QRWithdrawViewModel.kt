@@ -9,7 +9,7 @@ import com.garmeto.data.transactions.qr.QRRepository
 import com.garmeto.data.transactions.qr.accountlimit.KysAccountLimitRequestModel
 import com.garmeto.data.transactions.qr.startqrcodetransaction.KysStartQRCodeTransactionRequestModel
 import com.garmeto.mbank.domain.entity.qr.QRAccountAndCardUIModel
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel

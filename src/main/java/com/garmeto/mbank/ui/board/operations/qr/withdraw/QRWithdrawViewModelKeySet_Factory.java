@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view model key as a qualified String. It has no state, so one shared instance
@@ -25,7 +25,7 @@ public final class QRWithdrawViewModelKeySet_Factory implements Factory<String> 
 
     public static String provideKey() {
         // Must stay equal to the key in QRWithdrawViewModelModule.
-        return o_2.f("com.garmeto.mbank.ui.board.operations.qr.withdraw.QRWithdrawViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.qr.withdraw.QRWithdrawViewModel");
     }
 
     @Override

@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds QRWithdrawViewModel. The application and QR repository go through the constructor, and
@@ -22,18 +22,18 @@ import dv.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class QRWithdrawViewModel_Factory implements Factory<QRWithdrawViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<QRRepository> qrRepositoryProvider;
+  public final Provider<QRRepository> qrRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> bankSessionProvider;
+  public final Provider<PowerFactorManager2> bankSessionProvider;
 
-  public QRWithdrawViewModel_Factory(c_2<Application> applicationProvider,
-      c_2<QRRepository> qrRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> bankSessionProvider) {
+  public QRWithdrawViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<QRRepository> qrRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> bankSessionProvider) {
     this.applicationProvider = applicationProvider;
     this.qrRepositoryProvider = qrRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -52,9 +52,9 @@ public final class QRWithdrawViewModel_Factory implements Factory<QRWithdrawView
   }
 
   public static QRWithdrawViewModel_Factory create(
-      c_2<Application> applicationProvider, c_2<QRRepository> qrRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> bankSessionProvider) {
+      Provider<Application> applicationProvider, Provider<QRRepository> qrRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> bankSessionProvider) {
     return new QRWithdrawViewModel_Factory(applicationProvider, qrRepositoryProvider, softOTPRepositoryProvider, bankSessionProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CreditCardDebtPaymentActivity.class
 )
-@ut.e_2
-@dt.e_2(ft.a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface CreditCardDebtPaymentActivityComponent {
   /**
    * Fills the activity's injected members. Hilt_CreditCardDebtPaymentActivity.inject calls it

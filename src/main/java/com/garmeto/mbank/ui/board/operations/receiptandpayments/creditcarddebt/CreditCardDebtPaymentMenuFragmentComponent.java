@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CreditCardDebtPaymentMenuFragment.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface CreditCardDebtPaymentMenuFragmentComponent {
   /**
    * Fills the menu fragment's members. Hilt_CreditCardDebtPaymentMenuFragment.inject calls it

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view model key as a qualified String. It holds no state, so one shared instance is
@@ -26,7 +26,7 @@ public final class CreditCardDebtPaymentViewModelKeySet_Factory implements Facto
     public static String provideKey() {
         // Must stay equal to the key in CreditCardDebtPaymentViewModelModule, both here and in its
         // map key.
-        return o_2.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.CreditCardDebtPaymentViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.CreditCardDebtPaymentViewModel");
     }
 
     @Override

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds CreditCardDebtPaymentViewModel. Only the application goes through the constructor.
@@ -20,15 +20,15 @@ import dv.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class CreditCardDebtPaymentViewModel_Factory implements Factory<CreditCardDebtPaymentViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> bankSessionProvider;
+  public final Provider<PowerFactorManager2> bankSessionProvider;
 
-  public CreditCardDebtPaymentViewModel_Factory(c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> bankSessionProvider) {
+  public CreditCardDebtPaymentViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> bankSessionProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.bankSessionProvider = bankSessionProvider;
@@ -45,9 +45,9 @@ public final class CreditCardDebtPaymentViewModel_Factory implements Factory<Cre
   }
 
   public static CreditCardDebtPaymentViewModel_Factory create(
-      c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> bankSessionProvider) {
+      Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> bankSessionProvider) {
     return new CreditCardDebtPaymentViewModel_Factory(applicationProvider, softOTPRepositoryProvider, bankSessionProvider);
   }
 

@@ -4,33 +4,33 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets the two field-injected members on an existing CreditCardDebtPaymentViewModel.
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class CreditCardDebtPaymentViewModel_MembersInjector implements g_2<CreditCardDebtPaymentViewModel> {
-    public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class CreditCardDebtPaymentViewModel_MembersInjector implements MembersInjector<CreditCardDebtPaymentViewModel> {
+    public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final c_2<PowerFactorManager2> bankSessionProvider;
+    public final Provider<PowerFactorManager2> bankSessionProvider;
 
     public CreditCardDebtPaymentViewModel_MembersInjector(
-            c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            c_2<PowerFactorManager2> bankSessionProvider) {
+            Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            Provider<PowerFactorManager2> bankSessionProvider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.bankSessionProvider = bankSessionProvider;
     }
 
-    public static g_2<CreditCardDebtPaymentViewModel> create(
-            c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            c_2<PowerFactorManager2> bankSessionProvider) {
+    public static MembersInjector<CreditCardDebtPaymentViewModel> create(
+            Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            Provider<PowerFactorManager2> bankSessionProvider) {
         return new CreditCardDebtPaymentViewModel_MembersInjector(softOTPRepositoryProvider, bankSessionProvider);
     }
 
@@ -39,7 +39,7 @@ public final class CreditCardDebtPaymentViewModel_MembersInjector implements g_2
      * added to one must be added to the other. A repeat call replaces both fields.
      */
     @Override
-    public void a(CreditCardDebtPaymentViewModel instance) {
+    public void injectMembers(CreditCardDebtPaymentViewModel instance) {
         instance.softOTPRepository = softOTPRepositoryProvider.get();
         instance.bankSession = bankSessionProvider.get();
     }

@@ -9,14 +9,14 @@ import com.garmeto.mbank.presentation.activities.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import f.c_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Injects CreditCardDebtPaymentActivity through a lazily built activity component.
  */
-public abstract class Hilt_CreditCardDebtPaymentActivity extends BaseActivity implements d_2 {
+public abstract class Hilt_CreditCardDebtPaymentActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -31,16 +31,16 @@ public abstract class Hilt_CreditCardDebtPaymentActivity extends BaseActivity im
   }
 
   private void registerInjectionListener() {
-    N(new c_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
   }
 
   @Override
-  public final ActivityComponentManager e2() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked creation. The volatile field publishes the finished manager, and the lock
     // keeps it to a single instance.
     if (componentManager == null) {
@@ -58,8 +58,8 @@ public abstract class Hilt_CreditCardDebtPaymentActivity extends BaseActivity im
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -71,7 +71,7 @@ public abstract class Hilt_CreditCardDebtPaymentActivity extends BaseActivity im
     // The flag stops repeat listener calls from injecting twice.
     if (!injected) {
       injected = true;
-      ((CreditCardDebtPaymentActivityComponent) j1()).injectCreditCardDebtPaymentActivity((CreditCardDebtPaymentActivity) this);
+      ((CreditCardDebtPaymentActivityComponent) generatedComponent()).injectCreditCardDebtPaymentActivity((CreditCardDebtPaymentActivity) this);
     }
   }
 }

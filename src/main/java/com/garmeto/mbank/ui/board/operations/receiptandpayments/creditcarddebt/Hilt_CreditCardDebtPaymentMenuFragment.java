@@ -11,16 +11,16 @@ import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import app.fragment2.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.f_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Attach-time injection base for CreditCardDebtPaymentMenuFragment. It holds no component manager
- * and uses an inherited j1.
+ * and uses an inherited generatedComponent.
  */
 public abstract class Hilt_CreditCardDebtPaymentMenuFragment extends SBDefaultMenuFragment {
   public ContextWrapper componentContext;
@@ -38,8 +38,8 @@ public abstract class Hilt_CreditCardDebtPaymentMenuFragment extends SBDefaultMe
    */
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      hasBaseContext = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -54,7 +54,7 @@ public abstract class Hilt_CreditCardDebtPaymentMenuFragment extends SBDefaultMe
     return componentContext;
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -65,18 +65,18 @@ public abstract class Hilt_CreditCardDebtPaymentMenuFragment extends SBDefaultMe
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // This condition fails when the fragment reattaches to an activity other than the one its
     // existing wrapper points to.
-    f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     inject();
   }
@@ -85,7 +85,7 @@ public abstract class Hilt_CreditCardDebtPaymentMenuFragment extends SBDefaultMe
   public void inject() {
     if (!injected) {
       injected = true;
-      ((CreditCardDebtPaymentMenuFragmentComponent) j1()).injectCreditCardDebtPaymentMenuFragment((CreditCardDebtPaymentMenuFragment) this);
+      ((CreditCardDebtPaymentMenuFragmentComponent) generatedComponent()).injectCreditCardDebtPaymentMenuFragment((CreditCardDebtPaymentMenuFragment) this);
     }
   }
 }

@@ -12,7 +12,7 @@ import com.garmeto.mbank.ui.authentication.passwordchange.PasswordChangeLiveData
 import com.garmeto.mbank.ui.authentication.prelogin.getpassword.GetPasswordLiveDataPoster
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.util.StepCryptoPlatformEnums
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.Event
+import app.once.Event3 as Event
 import javax.inject.Inject
 
 /**

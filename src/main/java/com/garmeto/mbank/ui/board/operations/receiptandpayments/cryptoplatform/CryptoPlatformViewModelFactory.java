@@ -19,15 +19,15 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CryptoPlatformViewModelFactory implements Factory<CryptoPlatformViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> helperProvider;
+  public final javax.inject.Provider<PowerFactorManager2> helperProvider;
 
-  public CryptoPlatformViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> helperProvider) {
+  public CryptoPlatformViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> helperProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.helperProvider = helperProvider;
@@ -45,9 +45,9 @@ public final class CryptoPlatformViewModelFactory implements Factory<CryptoPlatf
     return instance;
   }
 
-  public static CryptoPlatformViewModelFactory create(dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> helperProvider) {
+  public static CryptoPlatformViewModelFactory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> helperProvider) {
     return new CryptoPlatformViewModelFactory(applicationProvider, softOTPRepositoryProvider, helperProvider);
   }
 

@@ -27,7 +27,7 @@ public final class CryptoPlatformViewModelKeySetProvider implements Factory<Stri
 
   public static String providedKey() {
     // Must stay equal to the map key string in CryptoPlatformViewModelHiltModules.
-    return dagger.internal.o_2.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.CryptoPlatformViewModel");
+    return dagger.internal.Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.CryptoPlatformViewModel");
   }
 
   public static final class InstanceHolder {

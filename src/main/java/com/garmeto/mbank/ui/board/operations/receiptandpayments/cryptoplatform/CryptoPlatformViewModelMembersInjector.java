@@ -13,26 +13,26 @@ import dagger.internal.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class CryptoPlatformViewModelMembersInjector implements bt.g_2<CryptoPlatformViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class CryptoPlatformViewModelMembersInjector implements dagger.MembersInjector<CryptoPlatformViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> helperProvider;
+  public final javax.inject.Provider<PowerFactorManager2> helperProvider;
 
   public CryptoPlatformViewModelMembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> helperProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> helperProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.helperProvider = helperProvider;
   }
 
-  public static bt.g_2<CryptoPlatformViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> helperProvider) {
+  public static dagger.MembersInjector<CryptoPlatformViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> helperProvider) {
     return new CryptoPlatformViewModelMembersInjector(softOTPRepositoryProvider, helperProvider);
   }
 
   @Override
-  public void a(CryptoPlatformViewModel instance) {
+  public void injectMembers(CryptoPlatformViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.helper = helperProvider.get();
   }

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 /**
  * Activity base. inject() casts this to CryptoPlatformActivity, so only that class may extend it.
  */
-public abstract class Hilt_CryptoPlatformActivity extends BaseActivity implements ut.d_2 {
+public abstract class Hilt_CryptoPlatformActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
@@ -26,10 +26,10 @@ public abstract class Hilt_CryptoPlatformActivity extends BaseActivity implement
 
     // Injects as soon as a context is available.
     private void registerInjectionListener() {
-        N(
-                new f.c_2() {
+        addOnContextAvailableListener(
+                new androidx.activity.contextaware.OnContextAvailableListener() {
                     @Override
-                    public void a(Context context) {
+                    public void onContextAvailable(Context context) {
                         inject();
                     }
                 });
@@ -42,12 +42,12 @@ public abstract class Hilt_CryptoPlatformActivity extends BaseActivity implement
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ActivityComponentManager e2() {
+    public final ActivityComponentManager componentManager() {
         // Same once-only lazy creation as the fragments: a volatile read, then a recheck under
         // componentLock.
         if (componentManager == null) {
@@ -68,7 +68,7 @@ public abstract class Hilt_CryptoPlatformActivity extends BaseActivity implement
         // The flag keeps injection to a single pass even if the listener fires again.
         if (!injected) {
             injected = true;
-            ((CryptoPlatformActivityInjector) j1()).injectActivity((CryptoPlatformActivity) this);
+            ((CryptoPlatformActivityInjector) generatedComponent()).injectActivity((CryptoPlatformActivity) this);
         }
     }
 }

@@ -1,14 +1,14 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.donation;
 
-import component.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = DonationActivity.class
 )
-@dt.e_2({
-    a_2.class
+@dagger.hilt.InstallIn({
+    ActivityComponent.class
 })
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface DonationActivityComponent {
   // Fills the activity's injected fields. It is reached only through inject(), which the flag
   // limits to one call.

@@ -22,7 +22,7 @@ public final class DonationViewModelKeySet implements Factory<String> {
 
   public static String viewModelKey() {
     // This must match the module's key string exactly.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.DonationViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.DonationViewModel");
   }
 
   public static final class InstanceHolder {

@@ -8,7 +8,7 @@ import com.garmeto.mbank.presentation.activities.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_DonationActivity extends BaseActivity implements ut.d_2 {
+public abstract class Hilt_DonationActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager cachedComponentManager;
 
   public final Object componentLock = new Object();
@@ -23,9 +23,9 @@ public abstract class Hilt_DonationActivity extends BaseActivity implements ut.d
   }
 
   private void initializeComponent() {
-    N(new f.c_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         // This may run more than once. The injected flag makes every call after the first do
         // nothing.
         inject();
@@ -35,19 +35,19 @@ public abstract class Hilt_DonationActivity extends BaseActivity implements ut.d
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
    * Returns the component manager, creating it once under a lock.
    */
   @Override
-  public final ActivityComponentManager e2() {
+  public final ActivityComponentManager componentManager() {
     // The double check under componentLock guarantees that only one manager is ever created, even
     // when threads race on the first call.
     if (cachedComponentManager == null) {
@@ -67,7 +67,7 @@ public abstract class Hilt_DonationActivity extends BaseActivity implements ut.d
   public void inject() {
     if (!injected) {
       injected = true;
-      ((DonationActivityComponent) j1()).inject((DonationActivity) this);
+      ((DonationActivityComponent) generatedComponent()).inject((DonationActivity) this);
     }
   }
 }

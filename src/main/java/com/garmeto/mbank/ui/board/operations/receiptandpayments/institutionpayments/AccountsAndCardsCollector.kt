@@ -81,7 +81,7 @@ class AccountsAndCardsCollector(
                 }
             }
             // Both lists go out together as one pair, deposit accounts first and cards second.
-            model.accountsAndCards.o(Pair(list1, list2))
+            model.accountsAndCards.postValue(Pair(list1, list2))
         }
         // Errors are forwarded to the model; loading is not hidden in this class.
         if (result is Resource.Error) model.handleError(result)

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone;
 
-import component.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@dt.e_2(a_2.class)
-@st.a_2(topLevelClass = DepositToPhoneActivity.class)
-@ut.e_2
+@dagger.hilt.InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DepositToPhoneActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface DepositToPhoneActivityComponent
 {
     /**

@@ -2,18 +2,18 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophon
 
 import androidx.lifecycle.ViewModel;
 
-import bt.i_2;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@st.a_2(topLevelClass = DepositToPhoneViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DepositToPhoneViewModel.class)
 public final class DepositToPhoneViewModel_HiltModules {
 
-  @bt.h_2
-  @dt.e_2(ft.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
-    @i_2
-    @iu.e_2
+    @Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // This must equal the fully qualified class name and the key string in BindsModule, or the
@@ -22,15 +22,15 @@ public final class DepositToPhoneViewModel_HiltModules {
     }
   }
 
-  @bt.h_2
-  @dt.e_2(ft.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     /**
      * Binds the view model into the map under the same class-name key that KeyModule provides.
      */
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.DepositToPhoneViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.DepositToPhoneViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(DepositToPhoneViewModel vm);
   }

@@ -9,26 +9,26 @@ import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class DepositToPhoneViewModel_MembersInjector implements bt.g_2<DepositToPhoneViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class DepositToPhoneViewModel_MembersInjector implements dagger.MembersInjector<DepositToPhoneViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider;
 
   public DepositToPhoneViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> powerFactorManagerProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.powerFactorManagerProvider = powerFactorManagerProvider;
   }
 
-  public static bt.g_2<DepositToPhoneViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public static dagger.MembersInjector<DepositToPhoneViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new DepositToPhoneViewModel_MembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 
   @Override
-  public void a(DepositToPhoneViewModel instance) {
+  public void injectMembers(DepositToPhoneViewModel instance) {
     // The fields are overwritten on every call. Nothing checks whether they are already set.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = powerFactorManagerProvider.get();

@@ -32,7 +32,7 @@ public final class DepositToPhoneViewModel_ProvideKeyFactory implements Factory 
 
   public static String provide() {
     // This string must stay identical to KeyModule.provide() and the BindsModule key.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.DepositToPhoneViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.DepositToPhoneViewModel");
   }
 
   // Used by the instance holder to build the shared instance.

@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for DepositToPhoneActivity. It builds one ActivityComponentManager on first use and injects
  * the activity once.
  */
-public abstract class Hilt_DepositToPhoneActivity extends com.garmeto.mbank.presentation.activities.BaseActivity implements ut.d_2
+public abstract class Hilt_DepositToPhoneActivity extends com.garmeto.mbank.presentation.activities.BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder
 {
 
     /* ///////////////////////////////////////////////////////////////////////// */
@@ -19,7 +19,7 @@ public abstract class Hilt_DepositToPhoneActivity extends com.garmeto.mbank.pres
     /* ///////////////////////////////////////////////////////////////////////// */
     public volatile ActivityComponentManager componentManager;
     /**
-     * Lock for the one-time creation in e2(). componentManager is volatile, so the unlocked first
+     * Lock for the one-time creation in componentManager(). componentManager is volatile, so the unlocked first
      * read sees a fully built manager.
      */
     public final Object componentManagerLock = new Object();
@@ -43,10 +43,10 @@ public abstract class Hilt_DepositToPhoneActivity extends com.garmeto.mbank.pres
 
     private void addInjectionListener()
     {
-        N(new f.c_2()
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener()
         {
             @Override
-            public void a(Context context)
+            public void onContextAvailable(Context context)
             {
                 inject();
             }
@@ -61,14 +61,14 @@ public abstract class Hilt_DepositToPhoneActivity extends com.garmeto.mbank.pres
 
 
     @Override
-    public final Object j1()
+    public final Object generatedComponent()
     {
-        return e2().j1();
+        return componentManager().generatedComponent();
     }
 
 
     @Override
-    public final ActivityComponentManager e2()
+    public final ActivityComponentManager componentManager()
     {
         // The outer test skips the lock once the manager exists. The inner test stops two threads
         // from each creating one.
@@ -100,7 +100,7 @@ public abstract class Hilt_DepositToPhoneActivity extends com.garmeto.mbank.pres
             // The flag is set before the call, so a repeated callback never injects twice. The
             // cast needs this object to be a DepositToPhoneActivity.
             injected = true;
-            ((DepositToPhoneActivityComponent) j1()).inject(((DepositToPhoneActivity) this));
+            ((DepositToPhoneActivityComponent) generatedComponent()).inject(((DepositToPhoneActivity) this));
         }
     }
 

@@ -2,19 +2,19 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt;
 
 import android.content.Context;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.activities.BaseActivity;
 
-import f.c_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Activity base that injects ReceiptActivity through its own lazily created component manager.
  */
-public abstract class Hilt_ReceiptActivity extends BaseActivity implements d_2 {
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class Hilt_ReceiptActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -25,26 +25,26 @@ public abstract class Hilt_ReceiptActivity extends BaseActivity implements d_2 {
     }
 
     private void registerOnContextAvailableListener() {
-        N(new c_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 Hilt_ReceiptActivity.this.inject();
             }
         });
     }
 
     @Override
-    public f1_2.c_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.a_2 e2() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -55,8 +55,8 @@ public abstract class Hilt_ReceiptActivity extends BaseActivity implements d_2 {
         return this.componentManager;
     }
 
-    public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     public void inject() {
@@ -65,6 +65,6 @@ public abstract class Hilt_ReceiptActivity extends BaseActivity implements d_2 {
             return;
         }
         this.injected = true;
-        ((ReceiptActivityComponent) j1()).injectReceiptActivity((ReceiptActivity) this);
+        ((ReceiptActivityComponent) generatedComponent()).injectReceiptActivity((ReceiptActivity) this);
     }
 }

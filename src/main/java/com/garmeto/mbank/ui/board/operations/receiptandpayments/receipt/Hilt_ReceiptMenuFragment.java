@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment;
 
-import i.k0_2;
+import androidx.annotation.MainThread;
 
 /**
  * Injection base for ReceiptMenuFragment. inject() casts this to that type.
@@ -23,8 +23,8 @@ public abstract class Hilt_ReceiptMenuFragment extends SBDefaultMenuFragment {
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new dagger.hilt.android.internal.managers.k_2.a_2(super.getContext(), this);
-            this.contextWrapperNeeded = gt.a_2.a(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapperNeeded = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -35,7 +35,7 @@ public abstract class Hilt_ReceiptMenuFragment extends SBDefaultMenuFragment {
             return;
         }
         this.injected = true;
-        ((ReceiptMenuComponent) j1()).injectReceiptMenuFragment((ReceiptMenuFragment) this);
+        ((ReceiptMenuComponent) generatedComponent()).injectReceiptMenuFragment((ReceiptMenuFragment) this);
     }
 
     @Override
@@ -49,7 +49,7 @@ public abstract class Hilt_ReceiptMenuFragment extends SBDefaultMenuFragment {
     }
 
     @Override
-    @i.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
@@ -60,22 +60,22 @@ public abstract class Hilt_ReceiptMenuFragment extends SBDefaultMenuFragment {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here see the component wrapper rather than the bare host context.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    @i.i_2
-    @k0_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         boolean sameActivity = true;
         // Fails the check below only when a wrapper exists and f_2.d of it differs from the new
         // activity.
-        if (contextWrapper != null && dagger.hilt.android.internal.managers.f_2.d(contextWrapper) != activity) {
+        if (contextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        ut.f_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -1,8 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt;
 
-@st.a_2(topLevelClass = ReceiptActivity.class)
-@ut.e_2
-@dt.e_2(ft.a_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ReceiptActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface ReceiptActivityComponent {
     /**
      * Invoked by Hilt_ReceiptActivity.inject(), at most once per activity instance.

@@ -4,10 +4,10 @@ import android.app.Application;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -15,21 +15,21 @@ import app.powerfactor2.b_2;
  * Only the Application goes through the constructor. The other two dependencies are set as fields
  * afterwards.
  */
-@dagger.internal.e_2
-@r_2
-@q_2
-public final class ReceiptMainViewModel_Factory implements dagger.internal.h_2<ReceiptMainViewModel> {
-    public final c_2<Application> applicationProvider;
-    public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
-    public final c_2<b_2> interactorProvider;
+@dagger.internal.DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class ReceiptMainViewModel_Factory implements dagger.internal.Factory<ReceiptMainViewModel> {
+    public final Provider<Application> applicationProvider;
+    public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
+    public final Provider<b_2> interactorProvider;
 
-    public ReceiptMainViewModel_Factory(c_2<Application> application, c_2<SoftOTPRepository> softOTPRepositoryProvider, c_2<b_2> interactor) {
+    public ReceiptMainViewModel_Factory(Provider<Application> application, Provider<SoftOTPRepository> softOTPRepositoryProvider, Provider<b_2> interactor) {
         this.applicationProvider = application;
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.interactorProvider = interactor;
     }
 
-    public static ReceiptMainViewModel_Factory create(c_2<Application> application, c_2<SoftOTPRepository> softOTPRepositoryProvider, c_2<b_2> interactor) {
+    public static ReceiptMainViewModel_Factory create(Provider<Application> application, Provider<SoftOTPRepository> softOTPRepositoryProvider, Provider<b_2> interactor) {
         return new ReceiptMainViewModel_Factory(application, softOTPRepositoryProvider, interactor);
     }
 

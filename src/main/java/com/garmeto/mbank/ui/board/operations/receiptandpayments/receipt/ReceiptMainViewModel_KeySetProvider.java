@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt;
 
-import dagger.internal.o_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@r_2
-@q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class ReceiptMainViewModel_KeySetProvider implements dagger.internal.h_2 {
+@dagger.internal.DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class ReceiptMainViewModel_KeySetProvider implements dagger.internal.Factory {
 
     public static final class SingletonHolder {
         /**
@@ -35,7 +35,7 @@ public final class ReceiptMainViewModel_KeySetProvider implements dagger.interna
     }
 
     public static String keyValue() {
-        return o_2.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.ReceiptMainViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.ReceiptMainViewModel");
     }
 
     @Override

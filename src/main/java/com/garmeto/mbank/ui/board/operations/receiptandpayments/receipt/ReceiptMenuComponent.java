@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@st.a_2(topLevelClass = ReceiptMenuFragment.class)
-@ut.e_2
-@dt.e_2(c_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ReceiptMenuFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface ReceiptMenuComponent {
     /**
      * Called by Hilt_ReceiptMenuFragment.inject(), at most once per fragment instance.

@@ -33,7 +33,7 @@ public final class HiltSGKViewModelMapKeySet implements Factory {
   }
 
   public static String provideKeySet() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.SGKViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.SGKViewModel");
   }
 
   public String keySet() {

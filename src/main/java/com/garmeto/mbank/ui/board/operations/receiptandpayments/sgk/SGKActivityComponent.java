@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk;
 
-import dt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import component.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-import st.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import ut.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point in the activity component that fills SGKActivity's injected members.

@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = GOCActivity.class
 )
-@ut.e_2
-@dt.e_2(ft.a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface GOCActivityInjector {
   /**
-   * Called once per activity by injectIfNeeded, through the component returned by j1().
+   * Called once per activity by injectIfNeeded, through the component returned by generatedComponent().
    */
   void injectGOCActivity(GOCActivity gOCActivity);
 }

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -34,7 +34,7 @@ public final class GOCViewModelKeySetProvider implements Factory<String> {
 
   public static String providesKeySetKey() {
     // Same string as GOCViewModelModule's keyName(), so they must be edited together.
-    return o_2.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.GOCViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.GOCViewModel");
   }
 
   // Shared instance returned by create().

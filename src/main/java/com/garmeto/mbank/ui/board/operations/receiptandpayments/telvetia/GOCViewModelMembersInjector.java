@@ -7,25 +7,25 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class GOCViewModelMembersInjector implements bt.g_2<GOCViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class GOCViewModelMembersInjector implements dagger.MembersInjector<GOCViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> powerFactorManagerProvider;
+  public final javax.inject.Provider<il.b_2> powerFactorManagerProvider;
 
-  public GOCViewModelMembersInjector(dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> powerFactorManagerProvider) {
+  public GOCViewModelMembersInjector(javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.powerFactorManagerProvider = powerFactorManagerProvider;
   }
 
-  public static bt.g_2<GOCViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> powerFactorManagerProvider) {
+  public static dagger.MembersInjector<GOCViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
     return new GOCViewModelMembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 
   @Override
-  public void a(GOCViewModel instance) {
+  public void injectMembers(GOCViewModel instance) {
     // Each call overwrites both fields with new values from the providers.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = powerFactorManagerProvider.get();

@@ -9,9 +9,9 @@ import com.garmeto.mbank.presentation.activities.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_GOCActivity extends BaseActivity implements ut.d_2 {
+public abstract class Hilt_GOCActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
-   * volatile is required for the double-checked creation in e2() to publish the manager safely.
+   * volatile is required for the double-checked creation in componentManager() to publish the manager safely.
    */
   public volatile ActivityComponentManager componentManager;
 
@@ -26,9 +26,9 @@ public abstract class Hilt_GOCActivity extends BaseActivity implements ut.d_2 {
 
   // Injects the activity once its context becomes available.
   private void registerContextListener() {
-    N(new f.c_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         injectIfNeeded();
       }
     });
@@ -41,8 +41,8 @@ public abstract class Hilt_GOCActivity extends BaseActivity implements ut.d_2 {
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public ActivityComponentManager createComponentManager() {
@@ -50,7 +50,7 @@ public abstract class Hilt_GOCActivity extends BaseActivity implements ut.d_2 {
   }
 
   @Override
-  public final ActivityComponentManager e2() {
+  public final ActivityComponentManager componentManager() {
     // The unlocked read avoids locking after creation, and the locked recheck prevents a second
     // manager from being created.
     if (componentManager == null) {
@@ -68,7 +68,7 @@ public abstract class Hilt_GOCActivity extends BaseActivity implements ut.d_2 {
       // Set before the call, so the activity is injected at most once even if the listener fires
       // again.
       injected = true;
-      ((GOCActivityInjector) j1()).injectGOCActivity(((GOCActivity) this));
+      ((GOCActivityInjector) generatedComponent()).injectGOCActivity(((GOCActivity) this));
     }
   }
 }

@@ -9,16 +9,16 @@ import com.garmeto.mbank.presentation.activities.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import f.c_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Hilt base class for TrafficFinePaymentsActivity. The cast in inject() fails for any other
  * subclass.
  */
 public abstract class Hilt_TrafficFinePaymentsActivity extends BaseActivity implements
-    ut.d_2 {
+    dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
-   * Volatile so that the unlocked read in e2() sees a fully constructed manager.
+   * Volatile so that the unlocked read in componentManager() sees a fully constructed manager.
    */
   public volatile ActivityComponentManager componentManager;
 
@@ -45,7 +45,7 @@ public abstract class Hilt_TrafficFinePaymentsActivity extends BaseActivity impl
    * @return The current component manager.
    */
   @Override
-  public final ActivityComponentManager e2() {
+  public final ActivityComponentManager componentManager() {
     // Fast path
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -61,15 +61,15 @@ public abstract class Hilt_TrafficFinePaymentsActivity extends BaseActivity impl
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   private void registerInjectCallback() {
     // Injects as soon as a context becomes available.
-    N(new c_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -80,7 +80,7 @@ public abstract class Hilt_TrafficFinePaymentsActivity extends BaseActivity impl
       // The flag is set first, so repeated callbacks inject only once. A failed injection is not
       // retried.
       injected = true;
-      ((TrafficFinePaymentsActivity_GeneratedInjector) j1()).injectTrafficFinePaymentsActivity((TrafficFinePaymentsActivity) this);
+      ((TrafficFinePaymentsActivity_GeneratedInjector) generatedComponent()).injectTrafficFinePaymentsActivity((TrafficFinePaymentsActivity) this);
     }
   }
 

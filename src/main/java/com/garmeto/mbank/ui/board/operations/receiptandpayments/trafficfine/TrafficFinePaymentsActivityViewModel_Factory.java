@@ -19,15 +19,15 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternalInJava"
 })
 public final class TrafficFinePaymentsActivityViewModel_Factory implements Factory<TrafficFinePaymentsActivityViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> servicesProvider;
+  public final javax.inject.Provider<il.b_2> servicesProvider;
 
-  public TrafficFinePaymentsActivityViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> servicesProvider) {
+  public TrafficFinePaymentsActivityViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> servicesProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.servicesProvider = servicesProvider;
@@ -46,9 +46,9 @@ public final class TrafficFinePaymentsActivityViewModel_Factory implements Facto
   }
 
   public static TrafficFinePaymentsActivityViewModel_Factory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> servicesProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> servicesProvider) {
     return new TrafficFinePaymentsActivityViewModel_Factory(applicationProvider, softOTPRepositoryProvider, servicesProvider);
   }
 

@@ -13,26 +13,26 @@ import dagger.internal.QualifierMetadata;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class TrafficFinePaymentsActivityViewModel_MembersInjector implements bt.g_2<TrafficFinePaymentsActivityViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class TrafficFinePaymentsActivityViewModel_MembersInjector implements dagger.MembersInjector<TrafficFinePaymentsActivityViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> servicesProvider;
+  public final javax.inject.Provider<il.b_2> servicesProvider;
 
   public TrafficFinePaymentsActivityViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> servicesProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> servicesProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.servicesProvider = servicesProvider;
   }
 
-  public static bt.g_2<TrafficFinePaymentsActivityViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> servicesProvider) {
+  public static dagger.MembersInjector<TrafficFinePaymentsActivityViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> servicesProvider) {
     return new TrafficFinePaymentsActivityViewModel_MembersInjector(softOTPRepositoryProvider, servicesProvider);
   }
 
   @Override
-  public void a(TrafficFinePaymentsActivityViewModel instance) {
+  public void injectMembers(TrafficFinePaymentsActivityViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     // servicesProvider goes to powerFactorManager, as in the factory.
     instance.powerFactorManager = servicesProvider.get();

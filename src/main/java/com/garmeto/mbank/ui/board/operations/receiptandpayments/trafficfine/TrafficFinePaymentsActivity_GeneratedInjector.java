@@ -1,16 +1,16 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine;
 
-import component.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
- * inject() casts the result of j1() to this type. The method name and parameter type must match
+ * inject() casts the result of generatedComponent() to this type. The method name and parameter type must match
  * that call.
  */
-@dt.e_2(a_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = TrafficFinePaymentsActivity.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface TrafficFinePaymentsActivity_GeneratedInjector {
   /** Injects the dependencies of the activity. */
   void injectTrafficFinePaymentsActivity(TrafficFinePaymentsActivity activity);

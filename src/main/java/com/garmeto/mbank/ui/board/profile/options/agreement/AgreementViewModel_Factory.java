@@ -16,15 +16,15 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class AgreementViewModel_Factory implements Factory<AgreementViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> dependencyProvider;
+  public final javax.inject.Provider<il.b_2> dependencyProvider;
 
-  public AgreementViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> dependencyProvider) {
+  public AgreementViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
@@ -40,9 +40,9 @@ public final class AgreementViewModel_Factory implements Factory<AgreementViewMo
     return instance;
   }
 
-  public static AgreementViewModel_Factory create(dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> dependencyProvider) {
+  public static AgreementViewModel_Factory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> dependencyProvider) {
     return new AgreementViewModel_Factory(applicationProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

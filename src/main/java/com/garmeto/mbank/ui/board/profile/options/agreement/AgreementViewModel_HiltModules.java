@@ -2,23 +2,23 @@ package com.garmeto.mbank.ui.board.profile.options.agreement;
 
 import androidx.lifecycle.ViewModel;
 
-import bt.h_2;
-import bt.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = AgreementViewModel.class
 )
 public final class AgreementViewModel_HiltModules {
   /**
    * Adds this view model's class name to the key set.
    */
-  @h_2
-  @dt.e_2(ft.b_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
-    @i_2
-    @iu.e_2
+    @Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must stay identical to the BindsModule key and to AgreementViewModel_KeySet.
@@ -26,15 +26,15 @@ public final class AgreementViewModel_HiltModules {
     }
   }
 
-  @h_2
-  @dt.e_2(ft.f_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     /**
      * Binds AgreementViewModel into the view-model map under that same class-name key.
      */
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.profile.options.agreement.AgreementViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.profile.options.agreement.AgreementViewModel")
     @HiltViewModelMap
     public abstract ViewModel bind(AgreementViewModel viewModel);
   }

@@ -24,7 +24,7 @@ public final class AgreementViewModel_KeySet implements Factory {
   }
 
   public static String provideKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.profile.options.agreement.AgreementViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.profile.options.agreement.AgreementViewModel");
   }
 
   public String getKey() {

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.profile.options.agreement;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
@@ -9,21 +9,21 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class AgreementViewModel_MembersInjector implements g_2<AgreementViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class AgreementViewModel_MembersInjector implements MembersInjector<AgreementViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> dependencyProvider;
+  public final javax.inject.Provider<il.b_2> dependencyProvider;
 
   public AgreementViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> dependencyProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> dependencyProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
-  public static g_2<AgreementViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> dependencyProvider) {
+  public static MembersInjector<AgreementViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> dependencyProvider) {
     return new AgreementViewModel_MembersInjector(softOTPRepositoryProvider, dependencyProvider);
   }
 
@@ -32,7 +32,7 @@ public final class AgreementViewModel_MembersInjector implements g_2<AgreementVi
    * Application passed to the constructor is left alone.
    */
   @Override
-  public void a(AgreementViewModel instance) {
+  public void injectMembers(AgreementViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = dependencyProvider.get();
   }

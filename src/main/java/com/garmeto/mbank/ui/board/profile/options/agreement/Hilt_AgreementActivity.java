@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for AgreementActivity. inject() casts this to AgreementActivity, so only that class should
  * extend it.
  */
-public abstract class Hilt_AgreementActivity extends BaseActivity implements ut.d_2 {
+public abstract class Hilt_AgreementActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -36,21 +36,21 @@ public abstract class Hilt_AgreementActivity extends BaseActivity implements ut.
    * place before any other method of the activity runs.
    */
   private void registerInjectCallback() {
-    N(new f.c_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager e2() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
     // and at most one manager is ever created per activity.
     if (componentManager == null) {
@@ -71,7 +71,7 @@ public abstract class Hilt_AgreementActivity extends BaseActivity implements ut.
     // The flag turns repeat calls into no-ops, so fields are injected at most once per instance.
     if (!injected) {
       injected = true;
-      ((AgreementActivityInjector) j1()).injectAgreementActivity((AgreementActivity) this);
+      ((AgreementActivityInjector) generatedComponent()).injectAgreementActivity((AgreementActivity) this);
     }
   }
 }

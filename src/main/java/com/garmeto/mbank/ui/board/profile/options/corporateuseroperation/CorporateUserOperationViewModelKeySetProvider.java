@@ -34,7 +34,7 @@ public final class CorporateUserOperationViewModelKeySetProvider implements Fact
 
   public static String provideKeySet() {
     // This literal must stay identical to the @StringKey in CorporateUserOperationViewModelModule.
-    return Preconditions.f("com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.CorporateUserOperationViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.CorporateUserOperationViewModel");
   }
 
   /**

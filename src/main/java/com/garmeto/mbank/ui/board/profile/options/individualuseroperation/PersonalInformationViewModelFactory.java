@@ -15,15 +15,15 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class PersonalInformationViewModelFactory implements Factory<PersonalInformationViewModel> {
-    public final dv.c_2<Application> applicationProvider;
+    public final javax.inject.Provider<Application> applicationProvider;
 
-    public final dv.c_2<SoftOTPRepository> softOtpRepositoryProvider;
+    public final javax.inject.Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-    public final dv.c_2<PowerFactorManager2> repositoryProvider;
+    public final javax.inject.Provider<PowerFactorManager2> repositoryProvider;
 
-    public PersonalInformationViewModelFactory(dv.c_2<Application> applicationProvider,
-                                               dv.c_2<SoftOTPRepository> softOtpRepositoryProvider,
-                                               dv.c_2<PowerFactorManager2> repositoryProvider) {
+    public PersonalInformationViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+                                               javax.inject.Provider<SoftOTPRepository> softOtpRepositoryProvider,
+                                               javax.inject.Provider<PowerFactorManager2> repositoryProvider) {
         this.applicationProvider = applicationProvider;
         this.softOtpRepositoryProvider = softOtpRepositoryProvider;
         this.repositoryProvider = repositoryProvider;
@@ -41,9 +41,9 @@ public final class PersonalInformationViewModelFactory implements Factory<Person
     }
 
     public static PersonalInformationViewModelFactory create(
-            dv.c_2<Application> applicationProvider,
-            dv.c_2<SoftOTPRepository> softOtpRepositoryProvider,
-            dv.c_2<PowerFactorManager2> repositoryProvider) {
+            javax.inject.Provider<Application> applicationProvider,
+            javax.inject.Provider<SoftOTPRepository> softOtpRepositoryProvider,
+            javax.inject.Provider<PowerFactorManager2> repositoryProvider) {
         return new PersonalInformationViewModelFactory(applicationProvider, softOtpRepositoryProvider, repositoryProvider);
     }
 

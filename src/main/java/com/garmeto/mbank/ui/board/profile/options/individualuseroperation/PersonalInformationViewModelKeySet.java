@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -26,7 +26,7 @@ public final class PersonalInformationViewModelKeySet implements Factory {
     }
 
     public static String provideKey() {
-        return o_2.f("com.garmeto.mbank.ui.board.profile.options.individualuseroperation.PersonalInformationViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.profile.options.individualuseroperation.PersonalInformationViewModel");
     }
 
     public static final class PersonalInformationViewModelKeySetHolder {

@@ -9,26 +9,26 @@ import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class PersonalInformationViewModelMembersInjector implements bt.g_2<PersonalInformationViewModel> {
-    public final dv.c_2<SoftOTPRepository> softOtpRepositoryProvider;
+public final class PersonalInformationViewModelMembersInjector implements dagger.MembersInjector<PersonalInformationViewModel> {
+    public final javax.inject.Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-    public final dv.c_2<PowerFactorManager2> repositoryProvider;
+    public final javax.inject.Provider<PowerFactorManager2> repositoryProvider;
 
     public PersonalInformationViewModelMembersInjector(
-            dv.c_2<SoftOTPRepository> softOtpRepositoryProvider,
-            dv.c_2<PowerFactorManager2> repositoryProvider) {
+            javax.inject.Provider<SoftOTPRepository> softOtpRepositoryProvider,
+            javax.inject.Provider<PowerFactorManager2> repositoryProvider) {
         this.softOtpRepositoryProvider = softOtpRepositoryProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static bt.g_2<PersonalInformationViewModel> create(
-            dv.c_2<SoftOTPRepository> softOtpRepositoryProvider,
-            dv.c_2<PowerFactorManager2> repositoryProvider) {
+    public static dagger.MembersInjector<PersonalInformationViewModel> create(
+            javax.inject.Provider<SoftOTPRepository> softOtpRepositoryProvider,
+            javax.inject.Provider<PowerFactorManager2> repositoryProvider) {
         return new PersonalInformationViewModelMembersInjector(softOtpRepositoryProvider, repositoryProvider);
     }
 
     @Override
-    public void a(PersonalInformationViewModel instance) {
+    public void injectMembers(PersonalInformationViewModel instance) {
         instance.softOtpRepository = softOtpRepositoryProvider.get();
         instance.powerFactorManager = repositoryProvider.get();
     }

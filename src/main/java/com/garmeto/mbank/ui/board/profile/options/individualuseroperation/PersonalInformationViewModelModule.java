@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.profile.options.individualuseroperation;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
-import bt.h_2;
-import bt.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -12,23 +12,23 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * key module and in PersonalInformationViewModelKeySet, and all three must change together on a
  * rename.
  */
-@st.a_2(topLevelClass = PersonalInformationViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PersonalInformationViewModel.class)
 public final class PersonalInformationViewModelModule {
-    @h_2
-    @dt.e_2(ft.f_2.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class PersonalInformationViewModelBindsModule {
-        @bt.a_2
-        @iu.d_2
-        @iu.h_2("com.garmeto.mbank.ui.board.profile.options.individualuseroperation.PersonalInformationViewModel")
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.profile.options.individualuseroperation.PersonalInformationViewModel")
         @HiltViewModelMap
-        public abstract d1_2 bindViewModel(PersonalInformationViewModel vm);
+        public abstract ViewModel bindViewModel(PersonalInformationViewModel vm);
     }
 
-    @h_2
-    @dt.e_2(ft.b_2.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class PersonalInformationViewModelKeyModule {
-        @i_2
-        @iu.e_2
+        @Provides
+        @dagger.multibindings.IntoSet
         @HiltViewModelMap.KeySet
         public static String provide() {
             return "com.garmeto.mbank.ui.board.profile.options.individualuseroperation.PersonalInformationViewModel";

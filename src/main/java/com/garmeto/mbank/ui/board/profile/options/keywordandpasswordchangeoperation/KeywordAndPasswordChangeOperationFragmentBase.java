@@ -13,8 +13,8 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import keyword.KeywordAndPasswordOperationMenuInjector;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 // Hilt base of KeywordAndPasswordOperationMenuFragment: wraps its context and injects it once when attached.
 public abstract class KeywordAndPasswordChangeOperationFragmentBase extends SBDefaultMenuFragment {
@@ -29,8 +29,8 @@ public abstract class KeywordAndPasswordChangeOperationFragmentBase extends SBDe
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      fragmentContextFixEnabled = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      fragmentContextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -41,7 +41,7 @@ public abstract class KeywordAndPasswordChangeOperationFragmentBase extends SBDe
       // Marked before the call, so neither repeated attach callbacks nor an exception from inject
       // can cause a second injection.
       injected = true;
-      ((KeywordAndPasswordOperationMenuInjector) j1()).inject((KeywordAndPasswordOperationMenuFragment) this);
+      ((KeywordAndPasswordOperationMenuInjector) generatedComponent()).inject((KeywordAndPasswordOperationMenuFragment) this);
     }
   }
 
@@ -56,7 +56,7 @@ public abstract class KeywordAndPasswordChangeOperationFragmentBase extends SBDe
     return contextWrapper;
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     // super.onAttach runs first so super.getContext() is set when the wrapper captures it.
@@ -69,19 +69,19 @@ public abstract class KeywordAndPasswordChangeOperationFragmentBase extends SBDe
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that wraps this inflater and this fragment.
-    return baseInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseInflater, this));
+    return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 
   @SuppressWarnings("deprecation")
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // A wrapper from an earlier attach must point to this same activity; attaching to a different
     // one is reported with this message.
-    ut.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectIfNeeded();
   }

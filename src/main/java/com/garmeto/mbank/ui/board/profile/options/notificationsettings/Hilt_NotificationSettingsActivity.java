@@ -9,15 +9,15 @@ import com.garmeto.mbank.presentation.activities.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import f.c_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for NotificationSettingsActivity. The cast in injectIfNecessary fails for any other
  * subclass.
  */
-public abstract class Hilt_NotificationSettingsActivity extends BaseActivity implements d_2 {
+public abstract class Hilt_NotificationSettingsActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -30,9 +30,9 @@ public abstract class Hilt_NotificationSettingsActivity extends BaseActivity imp
     }
 
     private void registerOnContextAvailableListener() {
-         N(new c_2() {
+         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 injectIfNecessary();
             }
         });
@@ -43,12 +43,12 @@ public abstract class Hilt_NotificationSettingsActivity extends BaseActivity imp
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ActivityComponentManager e2() {
+    public final ActivityComponentManager componentManager() {
         // Same double-checked locking as the fragment: a volatile read, with a single creation
         // under componentLock.
         if (componentManager == null) {
@@ -69,7 +69,7 @@ public abstract class Hilt_NotificationSettingsActivity extends BaseActivity imp
         if (!injected) {
             // Set before injecting so a repeated or reentrant call skips injection.
             injected = true;
-            ((NotificationSettingsActivityInjector) j1()).injectNotificationSettingsActivity(((NotificationSettingsActivity) this));
+            ((NotificationSettingsActivityInjector) generatedComponent()).injectNotificationSettingsActivity(((NotificationSettingsActivity) this));
         }
     }
 

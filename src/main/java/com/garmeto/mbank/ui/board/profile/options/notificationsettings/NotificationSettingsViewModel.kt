@@ -16,10 +16,10 @@ import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import app.once.Event3
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import wrapper.Resource
+import network.Resource
 
-@ot.a_2
-class NotificationSettingsViewModel @dv.a_2 constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class NotificationSettingsViewModel @javax.inject.Inject constructor(
     appContext: Application,
     private val notificationRepository: NotificationRepository
 ) : BaseViewModel(appContext) {

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -22,18 +22,18 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class NotificationSettingsViewModelFactory implements Factory<NotificationSettingsViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<NotificationRepository> repositoryProvider;
+  public final Provider<NotificationRepository> repositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> dependencyProvider;
+  public final Provider<b_2> dependencyProvider;
 
-  public NotificationSettingsViewModelFactory(c_2<Application> applicationProvider,
-      c_2<NotificationRepository> repositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dependencyProvider) {
+  public NotificationSettingsViewModelFactory(Provider<Application> applicationProvider,
+      Provider<NotificationRepository> repositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -51,10 +51,10 @@ public final class NotificationSettingsViewModelFactory implements Factory<Notif
   }
 
   public static NotificationSettingsViewModelFactory create(
-      c_2<Application> applicationProvider,
-      c_2<NotificationRepository> repositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dependencyProvider) {
+      Provider<Application> applicationProvider,
+      Provider<NotificationRepository> repositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dependencyProvider) {
     return new NotificationSettingsViewModelFactory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

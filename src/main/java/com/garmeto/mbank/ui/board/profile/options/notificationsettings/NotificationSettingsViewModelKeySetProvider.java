@@ -23,7 +23,7 @@ public final class NotificationSettingsViewModelKeySetProvider implements Factor
 
   public static String getViewModelKey() {
     // Must stay identical to the key in NotificationSettingsViewModelModule.
-    return Preconditions.f("com.garmeto.mbank.ui.board.profile.options.notificationsettings.NotificationSettingsViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.profile.options.notificationsettings.NotificationSettingsViewModel");
   }
 
   public String getKey() {

@@ -5,7 +5,7 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -15,26 +15,26 @@ import app.powerfactor2.b_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class NotificationSettingsViewModelMembersInjector implements bt.g_2<NotificationSettingsViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class NotificationSettingsViewModelMembersInjector implements dagger.MembersInjector<NotificationSettingsViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> dependencyProvider;
+  public final Provider<b_2> dependencyProvider;
 
   public NotificationSettingsViewModelMembersInjector(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dependencyProvider) {
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dependencyProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
-  public static bt.g_2<NotificationSettingsViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dependencyProvider) {
+  public static dagger.MembersInjector<NotificationSettingsViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dependencyProvider) {
     return new NotificationSettingsViewModelMembersInjector(softOTPRepositoryProvider, dependencyProvider);
   }
 
   @Override
-  public void a(NotificationSettingsViewModel instance) {
+  public void injectMembers(NotificationSettingsViewModel instance) {
     // Each call queries the providers again, so values may differ between instances.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.dependency = dependencyProvider.get();

@@ -8,15 +8,15 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * Registers NotificationSettingsViewModel with Hilt's view model map through a key set entry and a
  * binding.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = NotificationSettingsViewModel.class
 )
 public final class NotificationSettingsViewModelModule {
-  @bt.h_2
-  @dt.e_2(ft.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class NotificationSettingsViewModelKey {
-    @bt.i_2
-    @iu.e_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the string on the binding below and the class's fully qualified name, or the
@@ -25,12 +25,12 @@ public final class NotificationSettingsViewModelModule {
     }
   }
 
-  @bt.h_2
-  @dt.e_2(ft.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class NotificationSettingsViewModelBindingModule {
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.profile.options.notificationsettings.NotificationSettingsViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.profile.options.notificationsettings.NotificationSettingsViewModel")
     @HiltViewModelMap
     public abstract ViewModel bind(NotificationSettingsViewModel vm);
   }

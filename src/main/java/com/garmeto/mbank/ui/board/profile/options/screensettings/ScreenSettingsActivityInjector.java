@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.profile.options.screensettings;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
 @OriginatingElement(
     topLevelClass = ScreenSettingsActivity.class

@@ -2,22 +2,22 @@ package com.garmeto.mbank.ui.board.profile.options.screensettings;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import inject.Binds;
-import inject.Module;
-import inject.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.ClassKey;
-import multibindings.IntoMap;
-import multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
 @OriginatingElement(
     topLevelClass = ScreenSettingsViewModel.class
@@ -43,7 +43,7 @@ public final class ScreenSettingsViewModelHiltModule {
      */
     @Binds
     @IntoMap
-    @ClassKey("com.garmeto.mbank.ui.board.profile.options.screensettings.ScreenSettingsViewModel")
+    @StringKey("com.garmeto.mbank.ui.board.profile.options.screensettings.ScreenSettingsViewModel")
     @HiltViewModelMap
     public abstract ViewModel bind(
         ScreenSettingsViewModel screenSettingsViewModel);

@@ -33,7 +33,7 @@ public final class ScreenSettingsViewModelKeySetProvider implements Factory {
   public static String keySet() {
     // This must match the string in ScreenSettingsViewModelHiltModule, or the view model is not
     // found.
-    return Preconditions.f("com.garmeto.mbank.ui.board.profile.options.screensettings.ScreenSettingsViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.profile.options.screensettings.ScreenSettingsViewModel");
   }
 
   public static final class ScreenSettingsViewModelKeySetHolder {

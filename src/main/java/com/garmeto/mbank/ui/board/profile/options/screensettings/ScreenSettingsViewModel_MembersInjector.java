@@ -5,11 +5,11 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated

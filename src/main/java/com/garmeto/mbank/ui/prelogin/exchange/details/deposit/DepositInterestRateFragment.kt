@@ -14,9 +14,8 @@ import com.garmeto.mbank.ui.prelogin.exchange.ExchangeRateViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.DepositInterestRateFragmentBinding
 import javax.inject.Inject
-import viewmodel.BindingHost
-import viewmodel.ViewModelFactory
-
+import vm.BindingHost
+import vm.ViewModelFactory
 @AndroidEntryPoint
 class DepositInterestRateFragment :
     HiltDepositInterestRateFragment<DepositInterestRateFragmentBinding>(R.layout.deposit_interest_rate_fragment),

@@ -2,12 +2,12 @@ package com.garmeto.mbank.ui.prelogin.exchange.details.deposit;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets helper on a view model that already exists. Each call takes a fresh value from the provider

@@ -14,14 +14,14 @@ import com.garmeto.mbank.ui.prelogin.exchange.ExchangeRateViewModel
 import vm.BindingHost
 import vm.ViewModelFactory
 
-@et.b
+@dagger.hilt.android.AndroidEntryPoint
 class RepoRateFragment : HiltRepoRateFragment<RepoRateBinding>(R.layout.fragment_repo_rate),
     ViewModelFactory, BindingHost, RepoRateViewModel.RepoRateListener {
 
-    @dv.a
+    @javax.inject.Inject
     lateinit var viewModel: RepoRateViewModel
 
-    @dv.a
+    @javax.inject.Inject
     lateinit var viewModelMain: ExchangeRateViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -32,7 +32,7 @@ class RepoRateFragment : HiltRepoRateFragment<RepoRateBinding>(R.layout.fragment
             lifecycleOwner = viewLifecycleOwner
             repoRateViewModel = viewModel
         }
-        viewModelMain.title.r(getString(R.string.repo_rate_title))
+        viewModelMain.title.setValue(getString(R.string.repo_rate_title))
         // The state observer and the listener are set before fetchRates, so the loading indicator
         // and the rate callbacks reach this fragment.
         observeViewState()

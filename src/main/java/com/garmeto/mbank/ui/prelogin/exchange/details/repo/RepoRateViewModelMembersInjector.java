@@ -2,12 +2,12 @@ package com.garmeto.mbank.ui.prelogin.exchange.details.repo;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Overwrites helper on an existing view model with whatever the provider returns at that call.

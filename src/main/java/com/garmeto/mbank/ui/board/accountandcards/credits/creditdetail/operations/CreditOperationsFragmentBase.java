@@ -15,19 +15,19 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.fragment2.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
-import ut.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Connects the fragment to its Hilt component. It wraps the context once, creates the component
  * manager lazily and injects fields on the first attach.
  */
-public abstract class CreditOperationsFragmentBase<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements d_2 {
+public abstract class CreditOperationsFragmentBase<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean hasComponentContext;
@@ -46,14 +46,14 @@ public abstract class CreditOperationsFragmentBase<B extends ViewDataBinding> ex
     // Built only once. Later attaches keep the first wrapper, which is why onAttach(Activity)
     // checks that the activity has not changed.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // when set, getContext() returns the wrapper even before the fragment is attached
-      hasComponentContext = a_2.a(super.getContext());
+      hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // componentManager is volatile, so a thread that sees it non-null outside the lock also sees a
     // fully built manager.
     if (componentManager == null) {
@@ -75,7 +75,7 @@ public abstract class CreditOperationsFragmentBase<B extends ViewDataBinding> ex
       // Both onAttach overloads call this. The flag is set before injecting so the second call
       // does nothing.
       injected = true;
-      ((CreditOperationsFragmentInjector) j1()).inject((CreditOperationsFragment) this);
+      ((CreditOperationsFragmentInjector) generatedComponent()).inject((CreditOperationsFragment) this);
     }
   }
 
@@ -96,11 +96,11 @@ public abstract class CreditOperationsFragmentBase<B extends ViewDataBinding> ex
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(final Context context) {
     super.onAttach(context);
@@ -109,14 +109,14 @@ public abstract class CreditOperationsFragmentBase<B extends ViewDataBinding> ex
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(final Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // The condition holds only when no wrapper exists yet or the wrapper belongs to the activity
     // now attaching.
-    f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     injectIfNecessary();
   }
@@ -125,6 +125,6 @@ public abstract class CreditOperationsFragmentBase<B extends ViewDataBinding> ex
   public LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context that carries this fragment, not just the activity.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.operations;
 
-@dt.e_2({ft.c_2.class})
-@st.a_2(
+@dagger.hilt.InstallIn({dagger.hilt.android.components.FragmentComponent.class})
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CreditOperationsFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CreditOperationsFragmentInjector {
   // Invoked only from injectIfNecessary, so it runs at most once per fragment instance.
   void inject(CreditOperationsFragment fragment);

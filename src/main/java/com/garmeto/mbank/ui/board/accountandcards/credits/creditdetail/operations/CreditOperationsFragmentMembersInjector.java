@@ -1,37 +1,37 @@
 package com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.operations;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-import navigation.AppState;
+import app.prefs.AppState2;
 
 import ui.dialog.SessionManager;
 
-@dagger.internal.e_2
-@q_2
-public final class CreditOperationsFragmentMembersInjector implements g_2<CreditOperationsFragment> {
-  public final c_2<AppState> navigatorProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class CreditOperationsFragmentMembersInjector implements MembersInjector<CreditOperationsFragment> {
+  public final Provider<AppState2> navigatorProvider;
 
-  public final c_2<SessionManager> sessionManagerProvider;
+  public final Provider<SessionManager> sessionManagerProvider;
 
-  public final c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsTrackerProvider;
+  public final Provider<AdjustAnalyticsProvider> analyticsTrackerProvider;
 
-  public final c_2<CreditOperationsViewModel> viewModelProvider;
+  public final Provider<CreditOperationsViewModel> viewModelProvider;
 
-  public CreditOperationsFragmentMembersInjector(c_2<AppState> navigatorProvider,
-      c_2<SessionManager> sessionManagerProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
-      c_2<CreditOperationsViewModel> viewModelProvider) {
+  public CreditOperationsFragmentMembersInjector(Provider<AppState2> navigatorProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      Provider<CreditOperationsViewModel> viewModelProvider) {
     this.navigatorProvider = navigatorProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
@@ -40,19 +40,19 @@ public final class CreditOperationsFragmentMembersInjector implements g_2<Credit
   }
 
   /**
-   * Only stores the providers. Nothing is resolved until a() runs, so building this injector has
+   * Only stores the providers. Nothing is resolved until injectMembers() runs, so building this injector has
    * no side effects.
    */
-  public static g_2<CreditOperationsFragment> create(
-      c_2<AppState> navigatorProvider, c_2<SessionManager> sessionManagerProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
-      c_2<CreditOperationsViewModel> viewModelProvider) {
+  public static MembersInjector<CreditOperationsFragment> create(
+      Provider<AppState2> navigatorProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      Provider<CreditOperationsViewModel> viewModelProvider) {
     return new CreditOperationsFragmentMembersInjector(navigatorProvider, sessionManagerProvider, defaultAlertPresenterProvider, analyticsTrackerProvider, viewModelProvider);
   }
 
   @Override
-  public void a(CreditOperationsFragment instance) {
+  public void injectMembers(CreditOperationsFragment instance) {
     instance.navigator = navigatorProvider.get();
     instance.sessionManager = sessionManagerProvider.get();
     instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();

@@ -4,22 +4,22 @@ import android.app.Application;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-import powerfactor.PowerFactorManager;
+import app.powerfactor2.PowerFactorManager;
 
 @ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
-@q_2
-@dagger.internal.e_2
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
 public final class CreditOperationsViewModelFactory implements Factory<CreditOperationsViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<PowerFactorManager> repositoryProvider;
+  public final Provider<PowerFactorManager> repositoryProvider;
 
-  public CreditOperationsViewModelFactory(c_2<Application> applicationProvider,
-      c_2<PowerFactorManager> repositoryProvider) {
+  public CreditOperationsViewModelFactory(Provider<Application> applicationProvider,
+      Provider<PowerFactorManager> repositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -34,8 +34,8 @@ public final class CreditOperationsViewModelFactory implements Factory<CreditOpe
   }
 
   public static CreditOperationsViewModelFactory create(
-      c_2<Application> applicationProvider,
-      c_2<PowerFactorManager> repositoryProvider) {
+      Provider<Application> applicationProvider,
+      Provider<PowerFactorManager> repositoryProvider) {
     return new CreditOperationsViewModelFactory(applicationProvider, repositoryProvider);
   }
 

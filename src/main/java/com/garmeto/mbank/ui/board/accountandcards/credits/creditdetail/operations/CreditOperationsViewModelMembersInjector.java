@@ -1,30 +1,30 @@
 package com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.operations;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-import powerfactor.PowerFactorManager;
+import app.powerfactor2.PowerFactorManager;
 
-@dagger.internal.e_2
-@q_2
-public final class CreditOperationsViewModelMembersInjector implements g_2<CreditOperationsViewModel> {
-  public final c_2<PowerFactorManager> repositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class CreditOperationsViewModelMembersInjector implements MembersInjector<CreditOperationsViewModel> {
+  public final Provider<PowerFactorManager> repositoryProvider;
 
   public CreditOperationsViewModelMembersInjector(
-      c_2<PowerFactorManager> repositoryProvider) {
+      Provider<PowerFactorManager> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static g_2<CreditOperationsViewModel> create(
-      c_2<PowerFactorManager> repositoryProvider) {
+  public static MembersInjector<CreditOperationsViewModel> create(
+      Provider<PowerFactorManager> repositoryProvider) {
     return new CreditOperationsViewModelMembersInjector(repositoryProvider);
   }
 
   @Override
-  public void a(CreditOperationsViewModel instance) {
+  public void injectMembers(CreditOperationsViewModel instance) {
     // Each call fetches from the provider again and replaces any earlier value.
     instance.repository = repositoryProvider.get();
   }

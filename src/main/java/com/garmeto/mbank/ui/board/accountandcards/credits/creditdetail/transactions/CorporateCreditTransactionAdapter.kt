@@ -62,17 +62,17 @@ class CorporateCreditTransactionAdapter : RecyclerBaseAdapter<CorporateCreditTra
             // The status card colors depend on the payment status code
             when (item.statusCode) {
                 "NO", "PP" -> {
-                    binding.cvPaymentStatus.setCardBackgroundColor(c2.d_2.g(context, R.color.statusNoPpBackground))
-                    binding.tvStatus.setTextColor(c2.d_2.b_2.a(context, R.color.statusNoPpText))
+                    binding.cvPaymentStatus.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.statusNoPpBackground))
+                    binding.tvStatus.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.statusNoPpText))
                     binding.cvPaymentStatus.setVisible()
                 }
                 "LT", "PL", "LP" -> {
-                    binding.cvPaymentStatus.setCardBackgroundColor(c2.d_2.g(context, R.color.statusLtPlLpBackground))
-                    binding.tvStatus.setTextColor(c2.d_2.b_2.a(context, R.color.statusLtPlLpText))
+                    binding.cvPaymentStatus.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.statusLtPlLpBackground))
+                    binding.tvStatus.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.statusLtPlLpText))
                 }
                 "NP", "EP", "EC" -> {
-                    binding.cvPaymentStatus.setCardBackgroundColor(c2.d_2.g(context, R.color.statusNpEpEcBackground))
-                    binding.tvStatus.setTextColor(c2.d_2.b_2.a(context, R.color.statusNpEpEcText))
+                    binding.cvPaymentStatus.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.statusNpEpEcBackground))
+                    binding.tvStatus.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.statusNpEpEcText))
                 }
             }
         }

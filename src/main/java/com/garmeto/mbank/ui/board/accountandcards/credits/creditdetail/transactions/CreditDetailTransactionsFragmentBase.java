@@ -15,19 +15,19 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.fragment2.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
-import ut.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Ties the fragment to its Hilt component by wrapping its context, creating the component manager
  * on demand and injecting fields on first attach.
  */
-public abstract class CreditDetailTransactionsFragmentBase<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements d_2 {
+public abstract class CreditDetailTransactionsFragmentBase<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean hasComponentContext;
@@ -46,14 +46,14 @@ public abstract class CreditDetailTransactionsFragmentBase<B extends ViewDataBin
     // Created on first use and then kept. A later attach reuses it, so onAttach(Activity) verifies
     // the activity is unchanged.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // when set, getContext() returns the wrapper even before the fragment is attached
-      hasComponentContext = a_2.a(super.getContext());
+      hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked creation. The volatile field lets readers skip the lock once the manager has
     // been published.
     if (componentManager == null) {
@@ -75,7 +75,7 @@ public abstract class CreditDetailTransactionsFragmentBase<B extends ViewDataBin
       // Set before injecting so the second onAttach overload, which also calls this, does not
       // inject again.
       injected = true;
-      ((CreditDetailTransactionsFragmentInjector) j1()).inject((CreditDetailTransactionsFragment) this);
+      ((CreditDetailTransactionsFragmentInjector) generatedComponent()).inject((CreditDetailTransactionsFragment) this);
     }
   }
 
@@ -96,11 +96,11 @@ public abstract class CreditDetailTransactionsFragmentBase<B extends ViewDataBin
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(final Context context) {
     super.onAttach(context);
@@ -109,14 +109,14 @@ public abstract class CreditDetailTransactionsFragmentBase<B extends ViewDataBin
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(final Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // Satisfied when nothing is wrapped yet or the wrapped context leads back to this same
     // activity.
-    f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     injectIfNecessary();
   }
@@ -125,6 +125,6 @@ public abstract class CreditDetailTransactionsFragmentBase<B extends ViewDataBin
   public LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater hands inflated views a context that carries this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

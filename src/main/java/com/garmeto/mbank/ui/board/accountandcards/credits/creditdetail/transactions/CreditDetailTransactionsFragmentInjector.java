@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.transactions;
 
-@dt.e_2({ft.c_2.class})
-@st.a_2(
+@dagger.hilt.InstallIn({dagger.hilt.android.components.FragmentComponent.class})
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CreditDetailTransactionsFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CreditDetailTransactionsFragmentInjector {
   // Invoked only from injectIfNecessary, so at most once for each fragment instance.
   void inject(CreditDetailTransactionsFragment fragment);

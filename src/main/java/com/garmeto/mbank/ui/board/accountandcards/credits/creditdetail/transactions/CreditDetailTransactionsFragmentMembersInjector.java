@@ -1,42 +1,42 @@
 package com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.transactions;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
 import com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.CreditDetailViewModel;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-import navigation.AppState;
+import app.prefs.AppState2;
 
 import ui.dialog.SessionManager;
 
-@dagger.internal.e_2
-@q_2
-public final class CreditDetailTransactionsFragmentMembersInjector implements g_2<CreditDetailTransactionsFragment> {
-  public final c_2<AppState> navigatorProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class CreditDetailTransactionsFragmentMembersInjector implements MembersInjector<CreditDetailTransactionsFragment> {
+  public final Provider<AppState2> navigatorProvider;
 
-  public final c_2<SessionManager> sessionManagerProvider;
+  public final Provider<SessionManager> sessionManagerProvider;
 
-  public final c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsTrackerProvider;
+  public final Provider<AdjustAnalyticsProvider> analyticsTrackerProvider;
 
   /**
    * The view model type is CreditDetailViewModel from the parent creditdetail package, not a type
    * of its own in this package.
    */
-  public final c_2<CreditDetailViewModel> viewModelProvider;
+  public final Provider<CreditDetailViewModel> viewModelProvider;
 
-  public CreditDetailTransactionsFragmentMembersInjector(c_2<AppState> navigatorProvider,
-      c_2<SessionManager> sessionManagerProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
-      c_2<CreditDetailViewModel> viewModelProvider) {
+  public CreditDetailTransactionsFragmentMembersInjector(Provider<AppState2> navigatorProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      Provider<CreditDetailViewModel> viewModelProvider) {
     this.navigatorProvider = navigatorProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
@@ -45,18 +45,18 @@ public final class CreditDetailTransactionsFragmentMembersInjector implements g_
   }
 
   /**
-   * Stores the providers without resolving them, so no dependency is created until a() runs.
+   * Stores the providers without resolving them, so no dependency is created until injectMembers() runs.
    */
-  public static g_2<CreditDetailTransactionsFragment> create(
-      c_2<AppState> navigatorProvider, c_2<SessionManager> sessionManagerProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
-      c_2<CreditDetailViewModel> viewModelProvider) {
+  public static MembersInjector<CreditDetailTransactionsFragment> create(
+      Provider<AppState2> navigatorProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      Provider<CreditDetailViewModel> viewModelProvider) {
     return new CreditDetailTransactionsFragmentMembersInjector(navigatorProvider, sessionManagerProvider, defaultAlertPresenterProvider, analyticsTrackerProvider, viewModelProvider);
   }
 
   @Override
-  public void a(CreditDetailTransactionsFragment instance) {
+  public void injectMembers(CreditDetailTransactionsFragment instance) {
     instance.navigator = navigatorProvider.get();
     instance.sessionManager = sessionManagerProvider.get();
     instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();

@@ -26,7 +26,7 @@ public final class ViewModelKeySetProvider implements Factory {
   }
 
   public static String provideKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.CorporateCreditPaymentApprovalViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.CorporateCreditPaymentApprovalViewModel");
   }
 
   public String key() {

@@ -37,7 +37,7 @@ public final class ViewModelKeySetProvider implements Factory {
    * Must equal the map key in CorporateCreditPaymentInfoViewModelModule character for character.
    */
   public static String keySetValue() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.accountandcards.dalroria.info.corporate.CorporateCreditPaymentInfoViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.accountandcards.dalroria.info.corporate.CorporateCreditPaymentInfoViewModel");
   }
 
   public static final class InstanceHolder {

@@ -8,11 +8,11 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 import ui.dialog.SessionManager;
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import navigation.BottomNavigationState;
 import app.powerfactor2.PowerFactorManager2;
 import app.prefs.AppState2;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills CorporateCreditPaymentResultFragment's fields from eight providers. It keeps the providers

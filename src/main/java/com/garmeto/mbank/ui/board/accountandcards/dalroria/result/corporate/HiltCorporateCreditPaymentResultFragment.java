@@ -8,23 +8,23 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
 import com.garmeto.mbank.ui.base.result.fast.SBBaseResultWithFooterPairButton;
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
-import nullness.NonNull;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import androidx.annotation.NonNull;
 
 /**
  * Base of CorporateCreditPaymentResultFragment. It creates the component on first use and fills
  * the fragment's fields once, from whichever onAttach runs first.
  */
-public abstract class HiltCorporateCreditPaymentResultFragment extends SBBaseResultWithFooterPairButton implements GeneratedComponentHolder {
+public abstract class HiltCorporateCreditPaymentResultFragment extends SBBaseResultWithFooterPairButton implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean componentContextReady;
@@ -37,14 +37,14 @@ public abstract class HiltCorporateCreditPaymentResultFragment extends SBBaseRes
 
   /**
    * Wraps the host context only once. Later calls keep the first wrapper even if
-   * super.getContext() has changed. componentContextReady records whether FragmentContextFix is
+   * super.getContext() has changed. componentContextReady records whether FragmentGetContextFix is
    * enabled for that context.
    */
   private void initializeComponentContext() {
     if (contextWrapper == null) {
       Context viewContext = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(viewContext, this);
-      componentContextReady = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(viewContext, this);
+      componentContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -118,7 +118,7 @@ public abstract class HiltCorporateCreditPaymentResultFragment extends SBBaseRes
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // Clones the inflater so that views inflated here get the component-aware context.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @SuppressWarnings("deprecation")

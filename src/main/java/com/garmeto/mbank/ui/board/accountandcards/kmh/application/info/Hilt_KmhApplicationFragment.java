@@ -15,10 +15,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-public abstract class Hilt_KmhApplicationFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements ut.d_2 {
+public abstract class Hilt_KmhApplicationFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -40,8 +40,8 @@ public abstract class Hilt_KmhApplicationFragment<B extends ViewDataBinding> ext
     private void initContextWrapperIfNeeded() {
         if (contextWrapper == null) {
             Context applicationContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(applicationContext, this);
-            disableGetContext = gt.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(applicationContext, this);
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -49,13 +49,13 @@ public abstract class Hilt_KmhApplicationFragment<B extends ViewDataBinding> ext
      * Returns the generated component used to inject dependencies into the Fragment.
      */
     @Override
-    public final Object j1() {
-        return e2().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     // Lazily creates the component manager, guarded by a double-checked lock.
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -76,7 +76,7 @@ public abstract class Hilt_KmhApplicationFragment<B extends ViewDataBinding> ext
     public void inject() {
         if (!injected) {
             injected = true;
-            KmhApplicationFragmentSubcomponent subComponent = (KmhApplicationFragmentSubcomponent) (j1());
+            KmhApplicationFragmentSubcomponent subComponent = (KmhApplicationFragmentSubcomponent) (generatedComponent());
             subComponent.injectKmhApplicationFragment((KmhApplicationFragment) this);
         }
     }
@@ -99,7 +99,7 @@ public abstract class Hilt_KmhApplicationFragment<B extends ViewDataBinding> ext
      * second of them from injecting twice.
      */
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapperIfNeeded();
@@ -107,13 +107,13 @@ public abstract class Hilt_KmhApplicationFragment<B extends ViewDataBinding> ext
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Fails when a later attach comes from a different activity than the one the existing
         // wrapper was built for.
-        ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapperIfNeeded();
         inject();
@@ -129,6 +129,6 @@ public abstract class Hilt_KmhApplicationFragment<B extends ViewDataBinding> ext
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call builds a fresh wrapper from the base inflater and this fragment, and clones
         // the inflater over it.
-        return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 }

@@ -7,37 +7,37 @@ import app.prefs.AppState2;
 import ui.dialog.SessionManager;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Sets four base fields directly and the two view models through named helpers.
  */
-@e_2
-@q_2
-public final class KmhApplicationFragment_MembersInjector implements bt.g_2<KmhApplicationFragment> {
+@DaggerGenerated
+@QualifierMetadata
+public final class KmhApplicationFragment_MembersInjector implements dagger.MembersInjector<KmhApplicationFragment> {
   /**
    * Provider names do not describe their types: navigatorProvider supplies AppState2 and
    * themeProvider SessionManager.
    */
-  public final dv.c_2<AppState2> navigatorProvider;
+  public final javax.inject.Provider<AppState2> navigatorProvider;
 
-  public final dv.c_2<SessionManager> themeProvider;
+  public final javax.inject.Provider<SessionManager> themeProvider;
 
-  public final dv.c_2<DefaultAlertPresenter> alertPresenterProvider;
+  public final javax.inject.Provider<DefaultAlertPresenter> alertPresenterProvider;
 
-  public final dv.c_2<AdjustAnalyticsProvider> analyticsProvider;
+  public final javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider;
 
-  public final dv.c_2<KmhApplicationInfoViewModel> infoViewModelProvider;
+  public final javax.inject.Provider<KmhApplicationInfoViewModel> infoViewModelProvider;
 
-  public final dv.c_2<KmhApplicationMainViewModel> mainViewModelProvider;
+  public final javax.inject.Provider<KmhApplicationMainViewModel> mainViewModelProvider;
 
-  public KmhApplicationFragment_MembersInjector(dv.c_2<AppState2> navigatorProvider,
-      dv.c_2<SessionManager> themeProvider,
-      dv.c_2<DefaultAlertPresenter> alertPresenterProvider,
-      dv.c_2<AdjustAnalyticsProvider> analyticsProvider,
-      dv.c_2<KmhApplicationInfoViewModel> infoViewModelProvider,
-      dv.c_2<KmhApplicationMainViewModel> mainViewModelProvider) {
+  public KmhApplicationFragment_MembersInjector(javax.inject.Provider<AppState2> navigatorProvider,
+      javax.inject.Provider<SessionManager> themeProvider,
+      javax.inject.Provider<DefaultAlertPresenter> alertPresenterProvider,
+      javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider,
+      javax.inject.Provider<KmhApplicationInfoViewModel> infoViewModelProvider,
+      javax.inject.Provider<KmhApplicationMainViewModel> mainViewModelProvider) {
     this.navigatorProvider = navigatorProvider;
     this.themeProvider = themeProvider;
     this.alertPresenterProvider = alertPresenterProvider;
@@ -46,12 +46,12 @@ public final class KmhApplicationFragment_MembersInjector implements bt.g_2<KmhA
     this.mainViewModelProvider = mainViewModelProvider;
   }
 
-  public static bt.g_2<KmhApplicationFragment> create(
-      dv.c_2<AppState2> navigatorProvider, dv.c_2<SessionManager> themeProvider,
-      dv.c_2<DefaultAlertPresenter> alertPresenterProvider,
-      dv.c_2<AdjustAnalyticsProvider> analyticsProvider,
-      dv.c_2<KmhApplicationInfoViewModel> infoViewModelProvider,
-      dv.c_2<KmhApplicationMainViewModel> mainViewModelProvider) {
+  public static dagger.MembersInjector<KmhApplicationFragment> create(
+      javax.inject.Provider<AppState2> navigatorProvider, javax.inject.Provider<SessionManager> themeProvider,
+      javax.inject.Provider<DefaultAlertPresenter> alertPresenterProvider,
+      javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider,
+      javax.inject.Provider<KmhApplicationInfoViewModel> infoViewModelProvider,
+      javax.inject.Provider<KmhApplicationMainViewModel> mainViewModelProvider) {
     return new KmhApplicationFragment_MembersInjector(navigatorProvider, themeProvider, alertPresenterProvider, analyticsProvider, infoViewModelProvider, mainViewModelProvider);
   }
 
@@ -60,7 +60,7 @@ public final class KmhApplicationFragment_MembersInjector implements bt.g_2<KmhA
    * unset.
    */
   @Override
-  public void a(KmhApplicationFragment instance) {
+  public void injectMembers(KmhApplicationFragment instance) {
     instance.appState = navigatorProvider.get();
     instance.sessionManager = themeProvider.get();
     instance.defaultAlertPresenter = alertPresenterProvider.get();

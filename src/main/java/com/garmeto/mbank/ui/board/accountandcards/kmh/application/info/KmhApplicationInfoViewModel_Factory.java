@@ -9,36 +9,36 @@ import app.powerfactor2.PowerFactorManager2;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds KmhApplicationInfoViewModel with four constructor arguments and sets powerFactorManager
  * afterwards.
  */
-@e_2
-@q_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("dagger.hilt.android.scopes.FragmentScoped")
 public final class KmhApplicationInfoViewModel_Factory implements Factory<KmhApplicationInfoViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<KmhApplicationDataUseCase> dataUseCaseProvider;
+  public final javax.inject.Provider<KmhApplicationDataUseCase> dataUseCaseProvider;
 
   /**
    * useCaseProvider supplies KmhGetJobRefDataUseCase, and repositoryProvider supplies a use case
    * rather than a repository; go by the type.
    */
-  public final dv.c_2<KmhGetJobRefDataUseCase> useCaseProvider;
+  public final javax.inject.Provider<KmhGetJobRefDataUseCase> useCaseProvider;
 
-  public final dv.c_2<KmhScreenDataSaveAndPreEvaluationUseCase> repositoryProvider;
+  public final javax.inject.Provider<KmhScreenDataSaveAndPreEvaluationUseCase> repositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> analyticsProvider;
+  public final javax.inject.Provider<PowerFactorManager2> analyticsProvider;
 
-  public KmhApplicationInfoViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<KmhApplicationDataUseCase> dataUseCaseProvider,
-      dv.c_2<KmhGetJobRefDataUseCase> useCaseProvider,
-      dv.c_2<KmhScreenDataSaveAndPreEvaluationUseCase> repositoryProvider,
-      dv.c_2<PowerFactorManager2> analyticsProvider) {
+  public KmhApplicationInfoViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<KmhApplicationDataUseCase> dataUseCaseProvider,
+      javax.inject.Provider<KmhGetJobRefDataUseCase> useCaseProvider,
+      javax.inject.Provider<KmhScreenDataSaveAndPreEvaluationUseCase> repositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> analyticsProvider) {
     this.applicationProvider = applicationProvider;
     this.dataUseCaseProvider = dataUseCaseProvider;
     this.useCaseProvider = useCaseProvider;
@@ -56,11 +56,11 @@ public final class KmhApplicationInfoViewModel_Factory implements Factory<KmhApp
     return instance;
   }
 
-  public static KmhApplicationInfoViewModel_Factory create(dv.c_2<Application> applicationProvider,
-      dv.c_2<KmhApplicationDataUseCase> dataUseCaseProvider,
-      dv.c_2<KmhGetJobRefDataUseCase> useCaseProvider,
-      dv.c_2<KmhScreenDataSaveAndPreEvaluationUseCase> repositoryProvider,
-      dv.c_2<PowerFactorManager2> analyticsProvider) {
+  public static KmhApplicationInfoViewModel_Factory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<KmhApplicationDataUseCase> dataUseCaseProvider,
+      javax.inject.Provider<KmhGetJobRefDataUseCase> useCaseProvider,
+      javax.inject.Provider<KmhScreenDataSaveAndPreEvaluationUseCase> repositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> analyticsProvider) {
     return new KmhApplicationInfoViewModel_Factory(applicationProvider, dataUseCaseProvider, useCaseProvider, repositoryProvider, analyticsProvider);
   }
 

@@ -2,21 +2,21 @@ package com.garmeto.mbank.ui.board.accountandcards.kmh.application.info;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@q_2
-public final class KmhApplicationInfoViewModel_MembersInjector implements bt.g_2<KmhApplicationInfoViewModel> {
-  public final dv.c_2<PowerFactorManager2> analyticsProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class KmhApplicationInfoViewModel_MembersInjector implements dagger.MembersInjector<KmhApplicationInfoViewModel> {
+  public final javax.inject.Provider<PowerFactorManager2> analyticsProvider;
 
   public KmhApplicationInfoViewModel_MembersInjector(
-      dv.c_2<PowerFactorManager2> analyticsProvider) {
+      javax.inject.Provider<PowerFactorManager2> analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static bt.g_2<KmhApplicationInfoViewModel> create(
-      dv.c_2<PowerFactorManager2> analyticsProvider) {
+  public static dagger.MembersInjector<KmhApplicationInfoViewModel> create(
+      javax.inject.Provider<PowerFactorManager2> analyticsProvider) {
     return new KmhApplicationInfoViewModel_MembersInjector(analyticsProvider);
   }
 
@@ -25,7 +25,7 @@ public final class KmhApplicationInfoViewModel_MembersInjector implements bt.g_2
    * twice.
    */
   @Override
-  public void a(KmhApplicationInfoViewModel instance) {
+  public void injectMembers(KmhApplicationInfoViewModel instance) {
     instance.powerFactorManager = analyticsProvider.get();
   }
 }

@@ -4,7 +4,7 @@ import com.garmeto.data.common.NetworkError
 import com.garmeto.mbank.SBApplication
 import com.garmeto.mbank.presentation.ViewState
 import errors.UiErrorFactory
-import events.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.accountandcards.kmh.application.info;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Pair;
 
@@ -8,7 +8,7 @@ public final class PairLiveDataHelper {
     /**
      * The first element is the app-start status and the second the info status.
      */
-    public static void setPair(String appStartStatusStr, String infoStatusStr, k0_2 liveData) {
-        liveData.o(new Pair<>(appStartStatusStr, infoStatusStr));
+    public static void setPair(String appStartStatusStr, String infoStatusStr, MutableLiveData liveData) {
+        liveData.postValue(new Pair<>(appStartStatusStr, infoStatusStr));
     }
 }

@@ -45,7 +45,7 @@ public abstract class KmhIncreaseLimitFirstApprovalHiltBase extends Confirmation
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // componentContextReady is true only when the get-context fix flag is off. In that
             // case getContext keeps returning the wrapper after detach.
             componentContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -79,7 +79,7 @@ public abstract class KmhIncreaseLimitFirstApprovalHiltBase extends Confirmation
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a wrapper tied to this fragment, so they can resolve
         // fragment-level bindings.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

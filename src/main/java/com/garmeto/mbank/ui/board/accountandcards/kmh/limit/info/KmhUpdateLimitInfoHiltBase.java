@@ -88,7 +88,7 @@ public abstract class KmhUpdateLimitInfoHiltBase<B extends ViewDataBinding> exte
         if (componentContext == null) {
             // Built on the first attach only. Later attaches reuse this wrapper, which is why
             // onAttach(Activity) compares activities.
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Stays false unless the get-context fix flag is disabled. A false value makes
             // getContext return null after detach.
             componentContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -108,7 +108,7 @@ public abstract class KmhUpdateLimitInfoHiltBase<B extends ViewDataBinding> exte
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 // Injects when attached to an activity; rejects attaching to a different activity.

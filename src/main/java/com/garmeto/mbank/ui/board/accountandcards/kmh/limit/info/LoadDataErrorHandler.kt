@@ -6,7 +6,7 @@ import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.c
 import com.garmeto.mbank.SBApplication
 import com.garmeto.mbank.presentation.ViewState
 import errors.UiErrorFactory
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for KmhLimitIncreaseResultFragment only: inject() casts this to that subclass, so any other
  * subclass fails with a ClassCastException on attach.
  */
-public abstract class KmhLimitIncreaseResultBaseFragment extends ResultFragment implements ut.d_2 {
+public abstract class KmhLimitIncreaseResultBaseFragment extends ResultFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /** The FragmentComponentManager instance. */
   public volatile FragmentComponentManager componentManager;
 
@@ -44,10 +44,10 @@ public abstract class KmhLimitIncreaseResultBaseFragment extends ResultFragment 
     if (componentContext == null) {
       // Built once and then kept for the fragment's life. A later attach reuses it, which is why
       // onAttach(Activity) checks that it still belongs to the same activity.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Fixed from the context present when the wrapper is first built and never recomputed
       // afterwards.
-      contextAvailable = gt.a_2.a(super.getContext());
+      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,8 +75,8 @@ public abstract class KmhLimitIncreaseResultBaseFragment extends ResultFragment 
 
   /** Returns the generated component of this fragment. */
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public FragmentComponentManager createComponentManager() {
@@ -85,7 +85,7 @@ public abstract class KmhLimitIncreaseResultBaseFragment extends ResultFragment 
 
   /** Returns the component manager, creating it on first use. */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
     // and the second check stops two threads from each creating one.
     if (componentManager == null) {
@@ -106,12 +106,12 @@ public abstract class KmhLimitIncreaseResultBaseFragment extends ResultFragment 
       // Set before the injector runs, so a second call never injects again, even if the first
       // attempt threw partway.
       injected = true;
-      KmhLimitIncreaseResultFragmentComponent injector = ((KmhLimitIncreaseResultFragmentComponent) j1());
+      KmhLimitIncreaseResultFragmentComponent injector = ((KmhLimitIncreaseResultFragmentComponent) generatedComponent());
       injector.injectKmhLimitIncreaseResultFragment((KmhLimitIncreaseResultFragment) this);
     }
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -127,16 +127,16 @@ public abstract class KmhLimitIncreaseResultBaseFragment extends ResultFragment 
     LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
     // Builds a fresh wrapper over the inflater's own context on every call instead of reusing
     // componentContext.
-    return cloneInContext.cloneInContext(new ViewComponentManager.FragmentContextWrapper(cloneInContext, this));
+    return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Fails if the wrapped context already belongs to a different activity.
-    ut.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments should not be"
           + " retained.");

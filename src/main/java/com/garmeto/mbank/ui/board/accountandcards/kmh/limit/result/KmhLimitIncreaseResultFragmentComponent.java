@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.accountandcards.kmh.limit.result;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = KmhLimitIncreaseResultFragment.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface KmhLimitIncreaseResultFragmentComponent {
   /**
    * Fills the given fragment's fields. It is reached only through the base fragment's inject(), at

@@ -5,14 +5,14 @@ import com.garmeto.mbank.ui.common.result.ResultViewModel;
 
 import app.prefs.AppState2;
 import ui.dialog.SessionManager;
-import vm.BottomNavigationState;
+import navigation.BottomNavigationState;
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import bt.g_2;
+import dagger.MembersInjector;
 
 /**
  * Copies one value from each held source into a KmhLimitIncreaseResultFragment. Each source is
@@ -20,36 +20,36 @@ import bt.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class KmhLimitIncreaseResultFragment_MembersInjector implements g_2<KmhLimitIncreaseResultFragment> {
-  public final dv.c_2<AppState2> appStateProvider;
+public final class KmhLimitIncreaseResultFragment_MembersInjector implements MembersInjector<KmhLimitIncreaseResultFragment> {
+  public final javax.inject.Provider<AppState2> appStateProvider;
 
-  public final dv.c_2<SessionManager> sessionProvider;
+  public final javax.inject.Provider<SessionManager> sessionProvider;
 
-  public final dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+  public final javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final dv.c_2<AdjustAnalyticsProvider> analyticsProvider;
+  public final javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider;
 
   /**
    * This BottomNavigationState source fills the field named viewModelMainProvider; the name does
    * not describe the type.
    */
-  public final dv.c_2<BottomNavigationState> viewModelMainProviderProvider;
+  public final javax.inject.Provider<BottomNavigationState> viewModelMainProviderProvider;
 
-  public final dv.c_2<ResultViewModel> resultViewModelProvider;
+  public final javax.inject.Provider<ResultViewModel> resultViewModelProvider;
 
   /**
    * Feeds the sharedViewModel field, which is assigned through injectSharedViewModel rather than
    * directly.
    */
-  public final dv.c_2<KmhUpdateLimitMainViewModel> kmhUpdateLimitMainViewModelProvider;
+  public final javax.inject.Provider<KmhUpdateLimitMainViewModel> kmhUpdateLimitMainViewModelProvider;
 
-  public KmhLimitIncreaseResultFragment_MembersInjector(dv.c_2<AppState2> appStateProvider,
-      dv.c_2<SessionManager> sessionProvider,
-      dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      dv.c_2<AdjustAnalyticsProvider> analyticsProvider,
-      dv.c_2<BottomNavigationState> viewModelMainProviderProvider,
-      dv.c_2<ResultViewModel> resultViewModelProvider,
-      dv.c_2<KmhUpdateLimitMainViewModel> kmhUpdateLimitMainViewModelProvider) {
+  public KmhLimitIncreaseResultFragment_MembersInjector(javax.inject.Provider<AppState2> appStateProvider,
+      javax.inject.Provider<SessionManager> sessionProvider,
+      javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider,
+      javax.inject.Provider<BottomNavigationState> viewModelMainProviderProvider,
+      javax.inject.Provider<ResultViewModel> resultViewModelProvider,
+      javax.inject.Provider<KmhUpdateLimitMainViewModel> kmhUpdateLimitMainViewModelProvider) {
     this.appStateProvider = appStateProvider;
     this.sessionProvider = sessionProvider;
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
@@ -59,18 +59,18 @@ public final class KmhLimitIncreaseResultFragment_MembersInjector implements g_2
     this.kmhUpdateLimitMainViewModelProvider = kmhUpdateLimitMainViewModelProvider;
   }
 
-  public static g_2<KmhLimitIncreaseResultFragment> create(
-      dv.c_2<AppState2> appStateProvider, dv.c_2<SessionManager> sessionProvider,
-      dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      dv.c_2<AdjustAnalyticsProvider> analyticsProvider,
-      dv.c_2<BottomNavigationState> viewModelMainProviderProvider,
-      dv.c_2<ResultViewModel> resultViewModelProvider,
-      dv.c_2<KmhUpdateLimitMainViewModel> kmhUpdateLimitMainViewModelProvider) {
+  public static MembersInjector<KmhLimitIncreaseResultFragment> create(
+      javax.inject.Provider<AppState2> appStateProvider, javax.inject.Provider<SessionManager> sessionProvider,
+      javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider,
+      javax.inject.Provider<BottomNavigationState> viewModelMainProviderProvider,
+      javax.inject.Provider<ResultViewModel> resultViewModelProvider,
+      javax.inject.Provider<KmhUpdateLimitMainViewModel> kmhUpdateLimitMainViewModelProvider) {
     return new KmhLimitIncreaseResultFragment_MembersInjector(appStateProvider, sessionProvider, defaultAlertPresenterProvider, analyticsProvider, viewModelMainProviderProvider, resultViewModelProvider, kmhUpdateLimitMainViewModelProvider);
   }
 
   @Override
-  public void a(KmhLimitIncreaseResultFragment instance) {
+  public void injectMembers(KmhLimitIncreaseResultFragment instance) {
     instance.appState = appStateProvider.get();
     instance.session = sessionProvider.get();
     instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();

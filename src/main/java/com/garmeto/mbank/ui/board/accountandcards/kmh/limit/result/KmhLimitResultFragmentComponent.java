@@ -3,11 +3,11 @@ package com.garmeto.mbank.ui.board.accountandcards.kmh.limit.result;
 /**
  * One view model fills the field named viewModelMainProvider on KmhLimitResultFragment.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = KmhLimitResultFragment.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface KmhLimitResultFragmentComponent {
   /**
    * Fills the given fragment's fields. It is reached only through the base fragment's inject(), at

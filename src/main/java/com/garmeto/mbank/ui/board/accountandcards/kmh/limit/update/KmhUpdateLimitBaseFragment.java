@@ -13,8 +13,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import app.ui.base.BaseAnalyticsFragment;
 
@@ -22,7 +22,7 @@ import app.ui.base.BaseAnalyticsFragment;
  * Base for KmhUpdateLimitFragment only: inject() casts this to that subclass. B is the binding
  * type handed on to BaseAnalyticsFragment.
  */
-public abstract class KmhUpdateLimitBaseFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements ut.d_2 {
+public abstract class KmhUpdateLimitBaseFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /** The FragmentComponentManager instance. */
   public volatile FragmentComponentManager componentManager;
 
@@ -52,10 +52,10 @@ public abstract class KmhUpdateLimitBaseFragment<B extends ViewDataBinding> exte
     if (componentContext == null) {
       // Built once and then kept for the fragment's life. A later attach reuses it, which is why
       // onAttach(Activity) checks that it still belongs to the same activity.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Fixed from the context present when the wrapper is first built and never recomputed
       // afterwards.
-      contextAvailable = gt.a_2.a(super.getContext());
+      contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -65,7 +65,7 @@ public abstract class KmhUpdateLimitBaseFragment<B extends ViewDataBinding> exte
 
   /** Returns the component manager, creating it on first use. */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
     // and the second check stops two threads from each creating one.
     if (componentManager == null) {
@@ -86,7 +86,7 @@ public abstract class KmhUpdateLimitBaseFragment<B extends ViewDataBinding> exte
       // Set before the injector runs, so a second call never injects again, even if the first
       // attempt threw partway.
       injected = true;
-      KmhUpdateLimitFragmentComponent injector = ((KmhUpdateLimitFragmentComponent) j1());
+      KmhUpdateLimitFragmentComponent injector = ((KmhUpdateLimitFragmentComponent) generatedComponent());
       injector.injectKmhUpdateLimitFragment((KmhUpdateLimitFragment) this);
     }
   }
@@ -113,11 +113,11 @@ public abstract class KmhUpdateLimitBaseFragment<B extends ViewDataBinding> exte
 
   /** Returns the generated component of this fragment. */
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -133,16 +133,16 @@ public abstract class KmhUpdateLimitBaseFragment<B extends ViewDataBinding> exte
     LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
     // Builds a fresh wrapper over the inflater's own context on every call instead of reusing
     // componentContext.
-    return cloneInContext.cloneInContext(new ViewComponentManager.FragmentContextWrapper(cloneInContext, this));
+    return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Fails if the wrapped context already belongs to a different activity.
-    ut.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments should not be"
           + " retained.");

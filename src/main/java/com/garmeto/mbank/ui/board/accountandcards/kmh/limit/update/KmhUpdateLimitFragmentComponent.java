@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.accountandcards.kmh.limit.update;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = KmhUpdateLimitFragment.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface KmhUpdateLimitFragmentComponent {
   /**
    * Fills the given fragment's fields. It is reached only through the base fragment's inject(), at

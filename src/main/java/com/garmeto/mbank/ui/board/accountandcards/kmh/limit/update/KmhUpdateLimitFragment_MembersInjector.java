@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.accountandcards.kmh.limit.update;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.ui.board.accountandcards.kmh.limit.KmhUpdateLimitMainViewModel;
 
@@ -19,29 +19,29 @@ import dagger.internal.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class KmhUpdateLimitFragment_MembersInjector implements g_2<KmhUpdateLimitFragment> {
-  public final dv.c_2<AppState2> appStateProvider;
+public final class KmhUpdateLimitFragment_MembersInjector implements MembersInjector<KmhUpdateLimitFragment> {
+  public final javax.inject.Provider<AppState2> appStateProvider;
 
-  public final dv.c_2<SessionManager> sessionProvider;
+  public final javax.inject.Provider<SessionManager> sessionProvider;
 
-  public final dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+  public final javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final dv.c_2<AdjustAnalyticsProvider> analyticsProvider;
+  public final javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider;
 
   /**
    * Fills viewModel, while the next source fills viewModelMain. The two are separate fields of
    * different types.
    */
-  public final dv.c_2<KmhUpdateLimitViewModel> viewModelProvider;
+  public final javax.inject.Provider<KmhUpdateLimitViewModel> viewModelProvider;
 
-  public final dv.c_2<KmhUpdateLimitMainViewModel> viewModelMainProvider;
+  public final javax.inject.Provider<KmhUpdateLimitMainViewModel> viewModelMainProvider;
 
-  public KmhUpdateLimitFragment_MembersInjector(dv.c_2<AppState2> appStateProvider,
-      dv.c_2<SessionManager> sessionProvider,
-      dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      dv.c_2<AdjustAnalyticsProvider> analyticsProvider,
-      dv.c_2<KmhUpdateLimitViewModel> viewModelProvider,
-      dv.c_2<KmhUpdateLimitMainViewModel> viewModelMainProvider) {
+  public KmhUpdateLimitFragment_MembersInjector(javax.inject.Provider<AppState2> appStateProvider,
+      javax.inject.Provider<SessionManager> sessionProvider,
+      javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider,
+      javax.inject.Provider<KmhUpdateLimitViewModel> viewModelProvider,
+      javax.inject.Provider<KmhUpdateLimitMainViewModel> viewModelMainProvider) {
     this.appStateProvider = appStateProvider;
     this.sessionProvider = sessionProvider;
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
@@ -50,17 +50,17 @@ public final class KmhUpdateLimitFragment_MembersInjector implements g_2<KmhUpda
     this.viewModelMainProvider = viewModelMainProvider;
   }
 
-  public static g_2<KmhUpdateLimitFragment> create(
-      dv.c_2<AppState2> appStateProvider, dv.c_2<SessionManager> sessionProvider,
-      dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      dv.c_2<AdjustAnalyticsProvider> analyticsProvider,
-      dv.c_2<KmhUpdateLimitViewModel> viewModelProvider,
-      dv.c_2<KmhUpdateLimitMainViewModel> viewModelMainProvider) {
+  public static MembersInjector<KmhUpdateLimitFragment> create(
+      javax.inject.Provider<AppState2> appStateProvider, javax.inject.Provider<SessionManager> sessionProvider,
+      javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider,
+      javax.inject.Provider<KmhUpdateLimitViewModel> viewModelProvider,
+      javax.inject.Provider<KmhUpdateLimitMainViewModel> viewModelMainProvider) {
     return new KmhUpdateLimitFragment_MembersInjector(appStateProvider, sessionProvider, defaultAlertPresenterProvider, analyticsProvider, viewModelProvider, viewModelMainProvider);
   }
 
   @Override
-  public void a(KmhUpdateLimitFragment instance) {
+  public void injectMembers(KmhUpdateLimitFragment instance) {
     instance.appState = appStateProvider.get();
     instance.session = sessionProvider.get();
     instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();

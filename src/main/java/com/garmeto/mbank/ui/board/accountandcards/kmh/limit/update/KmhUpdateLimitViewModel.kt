@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.accountandcards.kmh.limit.update
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.x
+import androidx.lifecycle.LifecycleObserver
 import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common.KmhPreControlServiceRequestModel
 import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common.KmhScreenDataServiceRequestModel
 import com.garmeto.domain.KmhPreControlServiceUseCase
@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
-@rt.c
-class KmhUpdateLimitViewModel @dv.a constructor(
+@dagger.hilt.android.scopes.FragmentScoped
+class KmhUpdateLimitViewModel @javax.inject.Inject constructor(
     appContext: Application,
     private val kmhPreControlUseCase: KmhPreControlServiceUseCase,
     private val kmhScreenDataServiceUseCase: KmhScreenDataServiceUseCase
-) : SBViewModel(appContext), x {
+) : SBViewModel(appContext), LifecycleObserver {
 
     interface Presenter {
         fun navigateToLimitUpdate()

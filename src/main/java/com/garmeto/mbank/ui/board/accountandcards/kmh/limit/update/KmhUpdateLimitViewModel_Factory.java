@@ -20,18 +20,18 @@ import dagger.internal.DaggerGenerated;
 @QualifierMetadata
 @DaggerGenerated
 public final class KmhUpdateLimitViewModel_Factory implements Factory<KmhUpdateLimitViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<KmhPreControlServiceUseCase> domainProvider;
+  public final javax.inject.Provider<KmhPreControlServiceUseCase> domainProvider;
 
-  public final dv.c_2<KmhScreenDataServiceUseCase> domainProvider2;
+  public final javax.inject.Provider<KmhScreenDataServiceUseCase> domainProvider2;
 
-  public final dv.c_2<PowerFactorManager2> analyticsProvider;
+  public final javax.inject.Provider<PowerFactorManager2> analyticsProvider;
 
-  public KmhUpdateLimitViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<KmhPreControlServiceUseCase> domainProvider,
-      dv.c_2<KmhScreenDataServiceUseCase> domainProvider2,
-      dv.c_2<PowerFactorManager2> analyticsProvider) {
+  public KmhUpdateLimitViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<KmhPreControlServiceUseCase> domainProvider,
+      javax.inject.Provider<KmhScreenDataServiceUseCase> domainProvider2,
+      javax.inject.Provider<PowerFactorManager2> analyticsProvider) {
     this.applicationProvider = applicationProvider;
     this.domainProvider = domainProvider;
     this.domainProvider2 = domainProvider2;
@@ -47,10 +47,10 @@ public final class KmhUpdateLimitViewModel_Factory implements Factory<KmhUpdateL
     return instance;
   }
 
-  public static KmhUpdateLimitViewModel_Factory create(dv.c_2<Application> applicationProvider,
-      dv.c_2<KmhPreControlServiceUseCase> domainProvider,
-      dv.c_2<KmhScreenDataServiceUseCase> domainProvider2,
-      dv.c_2<PowerFactorManager2> analyticsProvider) {
+  public static KmhUpdateLimitViewModel_Factory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<KmhPreControlServiceUseCase> domainProvider,
+      javax.inject.Provider<KmhScreenDataServiceUseCase> domainProvider2,
+      javax.inject.Provider<PowerFactorManager2> analyticsProvider) {
     return new KmhUpdateLimitViewModel_Factory(applicationProvider, domainProvider, domainProvider2, analyticsProvider);
   }
 

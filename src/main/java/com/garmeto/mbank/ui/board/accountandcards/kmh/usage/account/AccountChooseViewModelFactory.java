@@ -8,18 +8,18 @@ import app.powerfactor2.PowerFactorManager2;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * FragmentScoped is recorded only as metadata. This factory caches nothing: each get() builds a
  * new AccountChooseViewModel.
  */
 @ScopeMetadata("dagger.hilt.android.scopes.FragmentScoped")
-@q_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class AccountChooseViewModelFactory implements Factory<AccountChooseViewModel> {
   public final Provider<Application> applicationProvider;
 

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.accountandcards.kmh.usage.account;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.common.analytics.SBAnalyticsProvider;
@@ -13,13 +13,13 @@ import app.prefs.AppState2;
 import ui.dialog.SessionManager;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-@q_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class FragmentChooseAccountMembersInjector implements MembersInjector<FragmentChooseAccount> {
   public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 

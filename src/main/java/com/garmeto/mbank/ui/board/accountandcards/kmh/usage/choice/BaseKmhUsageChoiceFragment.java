@@ -15,21 +15,21 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for FragmentKmhUsageChoice that injects its fields on first attach. injectIfNecessary casts
  * this to FragmentKmhUsageChoice, so any other subclass throws ClassCastException on attach.
  */
-public abstract class BaseKmhUsageChoiceFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements ut.d_2 {
+public abstract class BaseKmhUsageChoiceFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
 
     // Fields
     public ContextWrapper contextWrapper;
     public boolean disableGetContextFix;
     /**
-     * volatile so the double-checked creation in e2 shows other threads a fully built manager.
+     * volatile so the double-checked creation in componentManager shows other threads a fully built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -45,14 +45,14 @@ public abstract class BaseKmhUsageChoiceFragment<B extends ViewDataBinding> exte
     private void ensureContextWrapper() {
 
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Captured only when the wrapper is first built. Later attaches keep this first value.
-            disableGetContextFix = gt.a_2.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // The unlocked read skips the lock once the manager exists. The second check under the
         // lock stops two threads from each creating one.
         if (componentManager == null) {
@@ -71,11 +71,11 @@ public abstract class BaseKmhUsageChoiceFragment<B extends ViewDataBinding> exte
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -89,7 +89,7 @@ public abstract class BaseKmhUsageChoiceFragment<B extends ViewDataBinding> exte
         // Views inflated here get a context wrapping this fragment, not the plain inflater
         // context.
         return layoutInflater
-                .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -110,21 +110,21 @@ public abstract class BaseKmhUsageChoiceFragment<B extends ViewDataBinding> exte
             // Set before inject so that a re-entrant attach during injection cannot inject a
             // second time.
             injected = true;
-            ((FragmentKmhUsageChoiceComponent) j1())
+            ((FragmentKmhUsageChoiceComponent) generatedComponent())
                     .inject((FragmentKmhUsageChoice) this);
         }
     }
 
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Holds on first attach, or when the existing wrapper was built over this same activity.
         // Reattaching to another activity would otherwise keep a wrapper over the old one.
-        ut.f_2.d(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null
-                        || FragmentComponentManager.d(contextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         ensureContextWrapper();

@@ -17,9 +17,8 @@ import javax.inject.Inject
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.KmhUsageChoiceBinding
 import java.math.BigDecimal
-import delegates.BindingHost
-import delegates.ViewModelFactory
-
+import vm.BindingHost
+import vm.ViewModelFactory
 @AndroidEntryPoint
 class FragmentKmhUsageChoice :
     BaseKmhUsageChoiceFragment<KmhUsageChoiceBinding>(R.layout.fragment_kmh_usage_choice),

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.accountandcards.kmh.usage.choice;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = FragmentKmhUsageChoice.class
 )
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface FragmentKmhUsageChoiceComponent {
   /**
    * Called from injectIfNecessary in BaseKmhUsageChoiceFragment, once per fragment instance.

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.accountandcards.kmh.usage.choice;
 
 import app.prefs.AppState2;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
@@ -12,31 +12,31 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class FragmentKmhUsageChoiceMembersInjector implements g_2<FragmentKmhUsageChoice> {
-  public final c_2<AppState2> appStateProvider;
+public final class FragmentKmhUsageChoiceMembersInjector implements MembersInjector<FragmentKmhUsageChoice> {
+  public final Provider<AppState2> appStateProvider;
 
-  public final c_2<SessionManager> sessionManagerProvider;
+  public final Provider<SessionManager> sessionManagerProvider;
 
-  public final c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsProvider;
+  public final Provider<AdjustAnalyticsProvider> analyticsProvider;
 
-  public final c_2<KmhUsageChoiceViewModel> viewModelProvider;
+  public final Provider<KmhUsageChoiceViewModel> viewModelProvider;
 
-  public final c_2<KmhUsageMainViewModel> viewModelMainProvider;
+  public final Provider<KmhUsageMainViewModel> viewModelMainProvider;
 
-  public FragmentKmhUsageChoiceMembersInjector(c_2<AppState2> appStateProvider,
-      c_2<SessionManager> sessionManagerProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<KmhUsageChoiceViewModel> viewModelProvider,
-      c_2<KmhUsageMainViewModel> viewModelMainProvider) {
+  public FragmentKmhUsageChoiceMembersInjector(Provider<AppState2> appStateProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<KmhUsageChoiceViewModel> viewModelProvider,
+      Provider<KmhUsageMainViewModel> viewModelMainProvider) {
     this.appStateProvider = appStateProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
@@ -45,17 +45,17 @@ public final class FragmentKmhUsageChoiceMembersInjector implements g_2<Fragment
     this.viewModelMainProvider = viewModelMainProvider;
   }
 
-  public static g_2<FragmentKmhUsageChoice> create(c_2<AppState2> appStateProvider,
-      c_2<SessionManager> sessionManagerProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<KmhUsageChoiceViewModel> viewModelProvider,
-      c_2<KmhUsageMainViewModel> viewModelMainProvider) {
+  public static MembersInjector<FragmentKmhUsageChoice> create(Provider<AppState2> appStateProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<KmhUsageChoiceViewModel> viewModelProvider,
+      Provider<KmhUsageMainViewModel> viewModelMainProvider) {
     return new FragmentKmhUsageChoiceMembersInjector(appStateProvider, sessionManagerProvider, defaultAlertPresenterProvider, analyticsProvider, viewModelProvider, viewModelMainProvider);
   }
 
   @Override
-  public void a(FragmentKmhUsageChoice instance) {
+  public void injectMembers(FragmentKmhUsageChoice instance) {
     instance.appState = appStateProvider.get();
     instance.sessionManager = sessionManagerProvider.get();
     instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();

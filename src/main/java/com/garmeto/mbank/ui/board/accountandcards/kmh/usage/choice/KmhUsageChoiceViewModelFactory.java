@@ -12,30 +12,30 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata("dagger.hilt.android.scopes.FragmentScoped")
 @QualifierMetadata
 @DaggerGenerated
 public final class KmhUsageChoiceViewModelFactory implements Factory<KmhUsageChoiceViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
   /**
    * Despite its name, supplies the MenuUseCase argument.
    */
-  public final c_2<MenuUseCase> accountProvider;
+  public final Provider<MenuUseCase> accountProvider;
 
   /**
    * Despite its name, supplies the KmhScreenDataServiceForActivationUseCase argument.
    */
-  public final c_2<KmhScreenDataServiceForActivationUseCase> cardProvider;
+  public final Provider<KmhScreenDataServiceForActivationUseCase> cardProvider;
 
-  public final c_2<PowerFactorManager2> analyticsProvider;
+  public final Provider<PowerFactorManager2> analyticsProvider;
 
-  public KmhUsageChoiceViewModelFactory(c_2<Application> applicationProvider,
-      c_2<MenuUseCase> accountProvider,
-      c_2<KmhScreenDataServiceForActivationUseCase> cardProvider,
-      c_2<PowerFactorManager2> analyticsProvider) {
+  public KmhUsageChoiceViewModelFactory(Provider<Application> applicationProvider,
+      Provider<MenuUseCase> accountProvider,
+      Provider<KmhScreenDataServiceForActivationUseCase> cardProvider,
+      Provider<PowerFactorManager2> analyticsProvider) {
     this.applicationProvider = applicationProvider;
     this.accountProvider = accountProvider;
     this.cardProvider = cardProvider;
@@ -50,9 +50,9 @@ public final class KmhUsageChoiceViewModelFactory implements Factory<KmhUsageCho
   }
 
   public static KmhUsageChoiceViewModelFactory create(
-      c_2<Application> applicationProvider, c_2<MenuUseCase> accountProvider,
-      c_2<KmhScreenDataServiceForActivationUseCase> cardProvider,
-      c_2<PowerFactorManager2> analyticsProvider) {
+      Provider<Application> applicationProvider, Provider<MenuUseCase> accountProvider,
+      Provider<KmhScreenDataServiceForActivationUseCase> cardProvider,
+      Provider<PowerFactorManager2> analyticsProvider) {
     return new KmhUsageChoiceViewModelFactory(applicationProvider, accountProvider, cardProvider, analyticsProvider);
   }
 

@@ -2,29 +2,29 @@ package com.garmeto.mbank.ui.board.accountandcards.kmh.usage.choice;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class KmhUsageChoiceViewModelMembersInjector implements g_2<KmhUsageChoiceViewModel> {
-  public final c_2<PowerFactorManager2> analyticsProvider;
+public final class KmhUsageChoiceViewModelMembersInjector implements MembersInjector<KmhUsageChoiceViewModel> {
+  public final Provider<PowerFactorManager2> analyticsProvider;
 
-  public KmhUsageChoiceViewModelMembersInjector(c_2<PowerFactorManager2> analyticsProvider) {
+  public KmhUsageChoiceViewModelMembersInjector(Provider<PowerFactorManager2> analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static g_2<KmhUsageChoiceViewModel> create(
-      c_2<PowerFactorManager2> analyticsProvider) {
+  public static MembersInjector<KmhUsageChoiceViewModel> create(
+      Provider<PowerFactorManager2> analyticsProvider) {
     return new KmhUsageChoiceViewModelMembersInjector(analyticsProvider);
   }
 
   @Override
-  public void a(KmhUsageChoiceViewModel instance) {
+  public void injectMembers(KmhUsageChoiceViewModel instance) {
     instance.analytics = analyticsProvider.get();
   }
 }

@@ -14,21 +14,21 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for KmhUsageResultFragment, mirroring the choice base class. injectIfNecessary casts this
  * to KmhUsageResultFragment, so no other subclass can attach.
  */
-public abstract class BaseKmhUsageResultFragment extends ResultFragment implements ut.d_2 {
+public abstract class BaseKmhUsageResultFragment extends ResultFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
 
     // Fields
     public ContextWrapper contextWrapper;
     public boolean disableGetContextFix;
     /**
-     * volatile so the locked, double-checked creation in e2 publishes the finished manager.
+     * volatile so the locked, double-checked creation in componentManager publishes the finished manager.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -40,9 +40,9 @@ public abstract class BaseKmhUsageResultFragment extends ResultFragment implemen
     private void ensureContextWrapper() {
 
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Fixed by the context seen at first wrapper creation and never recomputed.
-            disableGetContextFix = gt.a_2.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class BaseKmhUsageResultFragment extends ResultFragment implemen
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
 
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -80,8 +80,8 @@ public abstract class BaseKmhUsageResultFragment extends ResultFragment implemen
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     public void injectIfNecessary() {
@@ -89,11 +89,11 @@ public abstract class BaseKmhUsageResultFragment extends ResultFragment implemen
         if (!injected) {
             // Flag first, then inject, so nested attach calls during injection are no-ops.
             injected = true;
-            ((KmhUsageResultFragmentComponent) j1()).inject((KmhUsageResultFragment) this);
+            ((KmhUsageResultFragmentComponent) generatedComponent()).inject((KmhUsageResultFragment) this);
         }
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -105,19 +105,19 @@ public abstract class BaseKmhUsageResultFragment extends ResultFragment implemen
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflater
-                .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Passes only if no wrapper exists yet or it wraps this same activity. A fragment moved to
         // a second activity keeps its stale wrapper otherwise.
-        ut.f_2.d(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null
-                        || FragmentComponentManager.d(contextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         ensureContextWrapper();

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.accountandcards.kmh.usage.result;
 import app.navigation.BottomNavigationState;
 import app.prefs.AppState2;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
@@ -14,37 +14,37 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class KmhUsageResultFragmentMembersInjector implements g_2<KmhUsageResultFragment> {
-  public final c_2<AppState2> appStateProvider;
+public final class KmhUsageResultFragmentMembersInjector implements MembersInjector<KmhUsageResultFragment> {
+  public final Provider<AppState2> appStateProvider;
 
-  public final c_2<SessionManager> sessionManagerProvider;
+  public final Provider<SessionManager> sessionManagerProvider;
 
-  public final c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsProvider;
+  public final Provider<AdjustAnalyticsProvider> analyticsProvider;
 
   /**
    * Despite its name, supplies BottomNavigationState, stored in the fragment's alert field.
    */
-  public final c_2<BottomNavigationState> alertProvider;
+  public final Provider<BottomNavigationState> alertProvider;
 
-  public final c_2<ResultViewModel> resultViewModelProvider;
+  public final Provider<ResultViewModel> resultViewModelProvider;
 
-  public final c_2<KmhUsageMainViewModel> sharedViewModelProvider;
+  public final Provider<KmhUsageMainViewModel> sharedViewModelProvider;
 
-  public KmhUsageResultFragmentMembersInjector(c_2<AppState2> appStateProvider,
-      c_2<SessionManager> sessionManagerProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<BottomNavigationState> alertProvider,
-      c_2<ResultViewModel> resultViewModelProvider,
-      c_2<KmhUsageMainViewModel> sharedViewModelProvider) {
+  public KmhUsageResultFragmentMembersInjector(Provider<AppState2> appStateProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<BottomNavigationState> alertProvider,
+      Provider<ResultViewModel> resultViewModelProvider,
+      Provider<KmhUsageMainViewModel> sharedViewModelProvider) {
     this.appStateProvider = appStateProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
@@ -54,18 +54,18 @@ public final class KmhUsageResultFragmentMembersInjector implements g_2<KmhUsage
     this.sharedViewModelProvider = sharedViewModelProvider;
   }
 
-  public static g_2<KmhUsageResultFragment> create(c_2<AppState2> appStateProvider,
-      c_2<SessionManager> sessionManagerProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<BottomNavigationState> alertProvider,
-      c_2<ResultViewModel> resultViewModelProvider,
-      c_2<KmhUsageMainViewModel> sharedViewModelProvider) {
+  public static MembersInjector<KmhUsageResultFragment> create(Provider<AppState2> appStateProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<BottomNavigationState> alertProvider,
+      Provider<ResultViewModel> resultViewModelProvider,
+      Provider<KmhUsageMainViewModel> sharedViewModelProvider) {
     return new KmhUsageResultFragmentMembersInjector(appStateProvider, sessionManagerProvider, defaultAlertPresenterProvider, analyticsProvider, alertProvider, resultViewModelProvider, sharedViewModelProvider);
   }
 
   @Override
-  public void a(KmhUsageResultFragment instance) {
+  public void injectMembers(KmhUsageResultFragment instance) {
     instance.appState = appStateProvider.get();
     instance.sessionManager = sessionManagerProvider.get();
     instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garmeto.mbank.presentation.activities.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import ut.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Injects the activity as soon as its context becomes available, so injected fields are set before
@@ -27,7 +27,7 @@ public abstract class Hilt_OtherCreditApplicationActivity extends BaseActivity i
   }
 
   private void _initHiltInternal() {
-    this.addOnContextAvailableListener(new f.OnContextAvailableListener() {
+    this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         injectActivity();

@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.home.credits.applications.other;
 
-import dt.InstallIn;
-import component.ActivityComponent;
-import st.OriginatingElement;
-import ut.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
     topLevelClass = OtherCreditApplicationActivity.class

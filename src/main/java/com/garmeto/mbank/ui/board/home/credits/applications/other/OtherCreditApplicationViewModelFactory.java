@@ -10,7 +10,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dv.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds OtherCreditApplicationViewModel from the application, then sets the OTP repository and

@@ -2,13 +2,13 @@ package com.garmeto.mbank.ui.board.home.credits.applications.other;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import bt.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
-import dv.Provider;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated

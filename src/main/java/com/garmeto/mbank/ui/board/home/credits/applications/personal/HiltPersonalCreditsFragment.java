@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 
 import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wraps the fragment's context so its component can inject PersonalCreditsFragment. Both onAttach
@@ -33,8 +33,8 @@ public abstract class HiltPersonalCreditsFragment extends SBDefaultMenuFragment 
   private void ensureComponentManager() {
     if (componentManager == null) {
       Context base = super.getContext();
-      componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(base, this);
-      disableGetContextFix = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(base, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -72,7 +72,7 @@ public abstract class HiltPersonalCreditsFragment extends SBDefaultMenuFragment 
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater with its own wrapper so that views inflated here resolve the fragment's
     // component.
-    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

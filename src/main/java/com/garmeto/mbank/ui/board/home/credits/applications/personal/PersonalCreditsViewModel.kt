@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.garmeto.domain.GetCreditUsageUseCase
+import com.garmeto.domain.CreditUsageUseCase
 import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.entity.shared.MenuItemUIModel
 import com.garmeto.mbank.presentation.ViewState
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class PersonalCreditsViewModel @Inject constructor(
     appContext: Application,
-    private val creditUsageListUseCase: GetCreditUsageUseCase
+    private val creditUsageListUseCase: CreditUsageUseCase
 ) :
     SBDefaultMenuViewModel(appContext) {
     var viewState: MutableLiveData<ViewState> = MutableLiveData()

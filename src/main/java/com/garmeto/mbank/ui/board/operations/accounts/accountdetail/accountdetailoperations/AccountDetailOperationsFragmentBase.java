@@ -11,7 +11,7 @@ import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.k0_2;
+import androidx.annotation.MainThread;
 
 public abstract class AccountDetailOperationsFragmentBase extends SBDefaultMenuFragment {
   public ContextWrapper componentContext;
@@ -38,8 +38,8 @@ public abstract class AccountDetailOperationsFragmentBase extends SBDefaultMenuF
    */
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -49,11 +49,11 @@ public abstract class AccountDetailOperationsFragmentBase extends SBDefaultMenuF
     // both run.
     if (!injected) {
       injected = true;
-      ((AccountDetailOperationsFragmentComponent) j1()).injectFragment((AccountDetailOperationsFragment) this);
+      ((AccountDetailOperationsFragmentComponent) generatedComponent()).injectFragment((AccountDetailOperationsFragment) this);
     }
   }
 
-  @i.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -66,18 +66,18 @@ public abstract class AccountDetailOperationsFragmentBase extends SBDefaultMenuF
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone's context is a fragment-aware wrapper, so views inflated here see it instead of
     // the plain inflater context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i.i_2
-  @k0_2
+  @androidx.annotation.CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedActivity = componentContext;
     // A first attach, with no wrapper yet, always satisfies this condition. A later attach
     // satisfies it only if the wrapper's activity is the same object as the new one.
-    ut.f_2.d(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     inject();
   }

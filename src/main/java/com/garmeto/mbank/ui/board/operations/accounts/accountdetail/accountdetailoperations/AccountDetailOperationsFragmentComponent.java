@@ -1,14 +1,14 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accountdetailoperations;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-import st.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = AccountDetailOperationsFragment.class
 )
-@ut.e_2
-@dt.e_2(c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface AccountDetailOperationsFragmentComponent {
   /**
    * Called from the base fragment's inject(), whose injected flag limits this to one call per

@@ -15,7 +15,7 @@ import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.c
 import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.mbank.ui.base.menu.SBDefaultMenuViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.Event
+import app.once.Event3 as Event
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.onCompletion

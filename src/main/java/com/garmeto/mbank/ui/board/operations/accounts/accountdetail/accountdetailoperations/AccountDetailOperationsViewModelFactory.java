@@ -11,28 +11,28 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class AccountDetailOperationsViewModelFactory implements Factory<AccountDetailOperationsViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<AccountsRepository> accountsRepositoryProvider;
+  public final Provider<AccountsRepository> accountsRepositoryProvider;
 
-  public final c_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<il.b_2> sessionProvider;
+  public final Provider<il.b_2> sessionProvider;
 
   public AccountDetailOperationsViewModelFactory(
-      c_2<Application> applicationProvider,
-      c_2<AccountsRepository> accountsRepositoryProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<il.b_2> sessionProvider) {
+      Provider<Application> applicationProvider,
+      Provider<AccountsRepository> accountsRepositoryProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<il.b_2> sessionProvider) {
     this.applicationProvider = applicationProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
@@ -51,11 +51,11 @@ public final class AccountDetailOperationsViewModelFactory implements Factory<Ac
   }
 
   public static AccountDetailOperationsViewModelFactory create(
-      c_2<Application> applicationProvider,
-      c_2<AccountsRepository> accountsRepositoryProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<il.b_2> sessionProvider) {
+      Provider<Application> applicationProvider,
+      Provider<AccountsRepository> accountsRepositoryProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<il.b_2> sessionProvider) {
     return new AccountDetailOperationsViewModelFactory(applicationProvider, accountsRepositoryProvider, commonRepositoryProvider, softOTPRepositoryProvider, sessionProvider);
   }
 

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accountdeta
 
 import com.garmeto.data.transactions.accounts.enightandday.closeenightanddayaccount.CloseENightDayAccountConfirmationResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 internal class CloseENightDayAccountApprovalError(
     private val model: AccountDetailOperationsViewModel

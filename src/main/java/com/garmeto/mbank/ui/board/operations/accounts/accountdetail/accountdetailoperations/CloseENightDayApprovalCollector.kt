@@ -2,11 +2,10 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accountdeta
 
 import com.garmeto.data.transactions.accounts.enightandday.closeenightanddayaccount.CloseENightDayAccountConfirmationResponseModel
 
-import event.Event
-
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 
-import resource.Resource
+import network.Resource
 
 internal class CloseENightDayApprovalCollector(
     private val viewModel: AccountDetailOperationsViewModel,
@@ -24,7 +23,7 @@ private suspend fun AccountDetailOperationsViewModel.handleResult(
     result: Resource<CloseENightDayAccountConfirmationResponseModel>,
 ) {
     if (result is Resource.Success) {
-        mutableApprovalItems.o(Event(result.data.onayMetni))
+        mutableApprovalItems.postValue(Event(result.data.onayMetni))
     }
     // Errors go to relayResult; any other Resource state is ignored.
     if (result is Resource.Error) {

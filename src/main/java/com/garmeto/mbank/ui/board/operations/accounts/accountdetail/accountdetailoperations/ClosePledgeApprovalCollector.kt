@@ -2,11 +2,10 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accountdeta
 
 import com.garmeto.data.transactions.accounts.closeaccount.pledgedeposit.ClosePledgeDepositAccountConfirmationResponseModel
 
-import event.Event
-
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 
-import resource.Resource
+import network.Resource
 
 /**
  * Feeds each emitted Resource of the pledge-deposit confirmation flow into the view model.
@@ -23,7 +22,7 @@ private suspend fun AccountDetailOperationsViewModel.handleResult(
     result: Resource<ClosePledgeDepositAccountConfirmationResponseModel>,
 ) {
     if (result is Resource.Success) {
-        mutableApprovalItems.o(Event(result.data.approvalText))
+        mutableApprovalItems.postValue(Event(result.data.approvalText))
     }
     // Only Success and Error act here; other states pass through with no effect.
     if (result is Resource.Error) {

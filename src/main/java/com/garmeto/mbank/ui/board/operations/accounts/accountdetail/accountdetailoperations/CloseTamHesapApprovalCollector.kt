@@ -2,11 +2,10 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accountdeta
 
 import com.garmeto.data.transactions.accounts.tamhesap.closeaccount.ConfirmCloseTamHesapResponseModel
 
-import event.Event
-
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 
-import resource.Resource
+import network.Resource
 
 internal class CloseTamHesapApprovalCollector(
     private val viewModel: AccountDetailOperationsViewModel,
@@ -21,7 +20,7 @@ private suspend fun AccountDetailOperationsViewModel.handleResult(
 ) {
     // Success hands the response's dictionary, wrapped in an Event, to mutableApprovalItems.
     if (result is Resource.Success) {
-        mutableApprovalItems.o(Event(result.data.dictionary))
+        mutableApprovalItems.postValue(Event(result.data.dictionary))
     }
     // Error is relayed as it is; other Resource states leave the view model unchanged.
     if (result is Resource.Error) {

@@ -4,7 +4,7 @@ import com.garmeto.data.transactions.accounts.tamhesap.closeaccount.ConfirmClose
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import resource.Resource
+import network.Resource
 
 /**
  * Calls relayClose whatever collector is passed in.

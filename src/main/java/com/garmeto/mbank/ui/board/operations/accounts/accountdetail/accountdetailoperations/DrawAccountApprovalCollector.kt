@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accountdeta
 import com.garmeto.data.transactions.accounts.closeaccount.drawing.CloseDrawingAccountEntryResponseModel
 import app.once.Event3
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /*
     Posts the approval text on success and hands errors to the view model.

@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accountdetailoperations
 
 import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common.KmhGetApprovedCDAApplicationResponseModel
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 class KmhOperationsCollector(private val viewModel: AccountDetailOperationsViewModel) :
     FlowCollector<Resource<KmhGetApprovedCDAApplicationResponseModel>> {

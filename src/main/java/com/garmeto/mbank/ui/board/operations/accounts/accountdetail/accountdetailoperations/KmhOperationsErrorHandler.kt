@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accountdeta
 
 import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common.KmhGetApprovedCDAApplicationResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 class KmhOperationsErrorHandler(private val viewModel: AccountDetailOperationsViewModel) {
 

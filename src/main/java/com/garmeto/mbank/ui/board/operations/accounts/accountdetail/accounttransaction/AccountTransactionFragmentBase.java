@@ -14,11 +14,11 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.k0_2;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class AccountTransactionFragmentBase extends BaseFragment implements d_2 {
+public abstract class AccountTransactionFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
@@ -49,8 +49,8 @@ public abstract class AccountTransactionFragmentBase extends BaseFragment implem
     // The wrapper and the flag are set together, once per fragment. Later attaches reuse the first
     // wrapper.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -59,7 +59,7 @@ public abstract class AccountTransactionFragmentBase extends BaseFragment implem
     // both run.
     if (!injected) {
       injected = true;
-      ((AccountTransactionFragmentComponent) j1()).injectFragment((AccountTransactionFragment) this);
+      ((AccountTransactionFragmentComponent) generatedComponent()).injectFragment((AccountTransactionFragment) this);
     }
   }
 
@@ -70,9 +70,9 @@ public abstract class AccountTransactionFragmentBase extends BaseFragment implem
   }
 
   @Override
-  public final Object j1() {
-    // Every lookup goes through the one manager held by e2(), so repeated calls share it.
-    return e2().j1();
+  public final Object generatedComponent() {
+    // Every lookup goes through the one manager held by componentManager(), so repeated calls share it.
+    return componentManager().generatedComponent();
   }
 
   public FragmentComponentManager createComponentManager() {
@@ -81,7 +81,7 @@ public abstract class AccountTransactionFragmentBase extends BaseFragment implem
 
   // Lazily creates the component manager using double-checked locking.
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Because the field is volatile, this unlocked read sees a fully built manager. The second
     // check inside the lock stops two threads from each creating one.
     if (componentManager == null) {
@@ -94,7 +94,7 @@ public abstract class AccountTransactionFragmentBase extends BaseFragment implem
     return componentManager;
   }
 
-  @i.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -107,18 +107,18 @@ public abstract class AccountTransactionFragmentBase extends BaseFragment implem
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone's context is a fragment-aware wrapper, so views inflated here see it instead of
     // the plain inflater context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i.i_2
-  @k0_2
+  @androidx.annotation.CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedActivity = componentContext;
     // A first attach, with no wrapper yet, always satisfies this condition. A later attach
     // satisfies it only if the wrapper's activity is the same object as the new one.
-    ut.f_2.d(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     inject();
   }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.garmeto.core.formatBigDecimal
+import com.garmeto.core.formatTurkishCurrency
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.accounts.openbanking.accounttransaction.AccountTransactionSummary
 import com.garmeto.data.transactions.accounts.openbanking.accounttransaction.TransactionType
@@ -62,9 +62,9 @@ class AccountTransactionPagingAdapter :
             // formatted amount as is.
             binding.amountView.text =
                 if (model.transactionDebtType == TransactionType.DEBT.value) {
-                    "${String.minusString()}${model.transactionAmount?.parseBigDecimalSafe()?.formatBigDecimal()}"
+                    "${String.minusString()}${model.transactionAmount?.parseBigDecimalSafe()?.formatTurkishCurrency()}"
                 } else {
-                    model.transactionAmount?.parseBigDecimalSafe()?.formatBigDecimal()
+                    model.transactionAmount?.parseBigDecimalSafe()?.formatTurkishCurrency()
                 }
             binding.dateView.text = model.transactionDate
             binding.channelView.text = model.transactionChannel

@@ -14,36 +14,36 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class AccountTransactionViewModelFactory implements Factory<AccountTransactionViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<AccountsRepository> accountsRepositoryProvider;
+  public final Provider<AccountsRepository> accountsRepositoryProvider;
 
-  public final c_2<DashboardRepository> dashboardRepositoryProvider;
+  public final Provider<DashboardRepository> dashboardRepositoryProvider;
 
-  public final c_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
-  public final c_2<AccountsApi> accountsApiProvider;
+  public final Provider<AccountsApi> accountsApiProvider;
 
-  public final c_2<PaginationNetworkServicesHandler> paginationHandlerProvider;
+  public final Provider<PaginationNetworkServicesHandler> paginationHandlerProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<il.b_2> sessionProvider;
+  public final Provider<il.b_2> sessionProvider;
 
-  public AccountTransactionViewModelFactory(c_2<Application> applicationProvider,
-      c_2<AccountsRepository> accountsRepositoryProvider,
-      c_2<DashboardRepository> dashboardRepositoryProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<AccountsApi> accountsApiProvider,
-      c_2<PaginationNetworkServicesHandler> paginationHandlerProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<il.b_2> sessionProvider) {
+  public AccountTransactionViewModelFactory(Provider<Application> applicationProvider,
+      Provider<AccountsRepository> accountsRepositoryProvider,
+      Provider<DashboardRepository> dashboardRepositoryProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<AccountsApi> accountsApiProvider,
+      Provider<PaginationNetworkServicesHandler> paginationHandlerProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<il.b_2> sessionProvider) {
     this.applicationProvider = applicationProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
     this.dashboardRepositoryProvider = dashboardRepositoryProvider;
@@ -67,14 +67,14 @@ public final class AccountTransactionViewModelFactory implements Factory<Account
   }
 
   public static AccountTransactionViewModelFactory create(
-      c_2<Application> applicationProvider,
-      c_2<AccountsRepository> accountsRepositoryProvider,
-      c_2<DashboardRepository> dashboardRepositoryProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<AccountsApi> accountsApiProvider,
-      c_2<PaginationNetworkServicesHandler> paginationHandlerProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<il.b_2> sessionProvider) {
+      Provider<Application> applicationProvider,
+      Provider<AccountsRepository> accountsRepositoryProvider,
+      Provider<DashboardRepository> dashboardRepositoryProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<AccountsApi> accountsApiProvider,
+      Provider<PaginationNetworkServicesHandler> paginationHandlerProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<il.b_2> sessionProvider) {
     return new AccountTransactionViewModelFactory(applicationProvider, accountsRepositoryProvider, dashboardRepositoryProvider, commonRepositoryProvider, accountsApiProvider, paginationHandlerProvider, softOTPRepositoryProvider, sessionProvider);
   }
 

@@ -5,31 +5,31 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class AccountTransactionViewModelMembersInjector implements bt.g_2<AccountTransactionViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class AccountTransactionViewModelMembersInjector implements dagger.MembersInjector<AccountTransactionViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<il.b_2> sessionProvider;
+  public final Provider<il.b_2> sessionProvider;
 
   public AccountTransactionViewModelMembersInjector(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<il.b_2> sessionProvider) {
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<il.b_2> sessionProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sessionProvider = sessionProvider;
   }
 
   @Override
-  public void a(AccountTransactionViewModel instance) {
+  public void injectMembers(AccountTransactionViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.session = sessionProvider.get();
   }
 
-  public static bt.g_2<AccountTransactionViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<il.b_2> sessionProvider) {
+  public static dagger.MembersInjector<AccountTransactionViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<il.b_2> sessionProvider) {
     return new AccountTransactionViewModelMembersInjector(softOTPRepositoryProvider, sessionProvider);
   }
 }

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttran
 import com.garmeto.data.transactions.common.accounts.GetDepositAccountResponseModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 /**
  * Picks which account load to run from accountType. Only the deposit load receives third; the

@@ -1,8 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttransaction
 
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 class DepositAccountTransactionCollector(
     private val model: AccountTransactionViewModel

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttran
 import com.garmeto.data.transactions.dashboard.getaccounts.depositaccountflow.DepositAccountFlowResponseModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 /**
  * Adapts the raw deposit response flow into list items. Each collect call collects the upstream

@@ -5,7 +5,7 @@ import com.garmeto.data.transactions.dashboard.getaccounts.depositaccountflow.De
 import com.garmeto.mbank.common.extensions.zeroValueInt
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 // Maps a deposit account response into transaction list items; errors pass through unchanged.
 class DepositAccountTransactionMapper(

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttran
 import com.garmeto.data.models.accounttransactions.deposit.ENightDayAccountTransactionsRequestModel
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
-import resource.Resource
+import network.Resource
 
 suspend fun AccountTransactionViewModel.loadENightAndDayAccountTransaction(
     startDate: String,

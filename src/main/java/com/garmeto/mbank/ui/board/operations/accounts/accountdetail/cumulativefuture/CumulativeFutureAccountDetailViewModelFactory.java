@@ -14,18 +14,18 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CumulativeFutureAccountDetailViewModelFactory implements Factory<CumulativeFutureAccountDetailViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<AccountsRepository> accountsRepositoryProvider;
+  public final javax.inject.Provider<AccountsRepository> accountsRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> managerProvider;
+  public final javax.inject.Provider<il.b_2> managerProvider;
 
-  public CumulativeFutureAccountDetailViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<AccountsRepository> accountsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> managerProvider) {
+  public CumulativeFutureAccountDetailViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> managerProvider) {
     this.applicationProvider = applicationProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -44,10 +44,10 @@ public final class CumulativeFutureAccountDetailViewModelFactory implements Fact
   }
 
   public static CumulativeFutureAccountDetailViewModelFactory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<AccountsRepository> accountsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> managerProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> managerProvider) {
     return new CumulativeFutureAccountDetailViewModelFactory(applicationProvider, accountsRepositoryProvider, softOTPRepositoryProvider, managerProvider);
   }
 

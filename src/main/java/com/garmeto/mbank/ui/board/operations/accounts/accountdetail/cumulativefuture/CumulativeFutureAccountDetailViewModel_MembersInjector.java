@@ -9,20 +9,20 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CumulativeFutureAccountDetailViewModel_MembersInjector implements MembersInjector<CumulativeFutureAccountDetailViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> managerProvider;
+  public final javax.inject.Provider<il.b_2> managerProvider;
 
   public CumulativeFutureAccountDetailViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> managerProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> managerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.managerProvider = managerProvider;
   }
 
   public static MembersInjector<CumulativeFutureAccountDetailViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> managerProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> managerProvider) {
     return new CumulativeFutureAccountDetailViewModel_MembersInjector(softOTPRepositoryProvider, managerProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = DepositAccountDetailFragment.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface DepositAccountDetailFragment_GeneratedInjector {
     /**
-     * inject() casts the j1() result to this interface, so that object must implement it or a
+     * inject() casts the generatedComponent() result to this interface, so that object must implement it or a
      * ClassCastException is thrown.
      */
     void inject(DepositAccountDetailFragment ddepositAccountDetailFragment);

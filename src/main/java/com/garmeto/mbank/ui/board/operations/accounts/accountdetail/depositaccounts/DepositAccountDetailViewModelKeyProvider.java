@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view model's class-name key; it must stay identical to the string in
@@ -31,7 +31,7 @@ public final class DepositAccountDetailViewModelKeyProvider implements Factory {
     }
 
     public static String provideKey() {
-        return o_2.f("com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.DepositAccountDetailViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.DepositAccountDetailViewModel");
     }
 
     public String getKey() {

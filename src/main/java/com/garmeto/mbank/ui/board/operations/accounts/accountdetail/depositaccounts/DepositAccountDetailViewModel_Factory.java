@@ -19,17 +19,17 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class DepositAccountDetailViewModel_Factory implements Factory<DepositAccountDetailViewModel> {
-    public final dv.c_2<Application> applicationProvider;
-    public final dv.c_2<AccountsRepository> accountsRepositoryProvider;
-    public final dv.c_2<DashboardRepository> dashboardRepositoryProvider;
-    public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
-    public final dv.c_2<il.b_2> powerFactorManagerProvider;
+    public final javax.inject.Provider<Application> applicationProvider;
+    public final javax.inject.Provider<AccountsRepository> accountsRepositoryProvider;
+    public final javax.inject.Provider<DashboardRepository> dashboardRepositoryProvider;
+    public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
+    public final javax.inject.Provider<il.b_2> powerFactorManagerProvider;
 
-    public DepositAccountDetailViewModel_Factory(dv.c_2<Application> applicationProvider,
-                                                 dv.c_2<AccountsRepository> accountsRepositoryProvider,
-                                                 dv.c_2<DashboardRepository> dashboardRepositoryProvider,
-                                                 dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-                                                 dv.c_2<il.b_2> powerFactorManagerProvider) {
+    public DepositAccountDetailViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+                                                 javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
+                                                 javax.inject.Provider<DashboardRepository> dashboardRepositoryProvider,
+                                                 javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+                                                 javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
         this.applicationProvider = applicationProvider;
         this.accountsRepositoryProvider = accountsRepositoryProvider;
         this.dashboardRepositoryProvider = dashboardRepositoryProvider;
@@ -49,11 +49,11 @@ public final class DepositAccountDetailViewModel_Factory implements Factory<Depo
         return instance;
     }
 
-    public static DepositAccountDetailViewModel_Factory create(dv.c_2<Application> applicationProvider,
-                                                               dv.c_2<AccountsRepository> accountsRepositoryProvider,
-                                                               dv.c_2<DashboardRepository> dashboardRepositoryProvider,
-                                                               dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-                                                               dv.c_2<il.b_2> powerFactorManagerProvider) {
+    public static DepositAccountDetailViewModel_Factory create(javax.inject.Provider<Application> applicationProvider,
+                                                               javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
+                                                               javax.inject.Provider<DashboardRepository> dashboardRepositoryProvider,
+                                                               javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+                                                               javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
         return new DepositAccountDetailViewModel_Factory(applicationProvider, accountsRepositoryProvider, dashboardRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
     }
 

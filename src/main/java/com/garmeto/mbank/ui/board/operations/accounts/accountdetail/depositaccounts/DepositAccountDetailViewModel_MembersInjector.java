@@ -11,25 +11,25 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class DepositAccountDetailViewModel_MembersInjector implements bt.g_2<DepositAccountDetailViewModel> {
-    public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
-    public final dv.c_2<il.b_2> powerFactorManagerProvider;
+public final class DepositAccountDetailViewModel_MembersInjector implements dagger.MembersInjector<DepositAccountDetailViewModel> {
+    public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
+    public final javax.inject.Provider<il.b_2> powerFactorManagerProvider;
 
     public DepositAccountDetailViewModel_MembersInjector(
-            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            dv.c_2<il.b_2> powerFactorManagerProvider) {
+            javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.powerFactorManagerProvider = powerFactorManagerProvider;
     }
 
-    public static bt.g_2<DepositAccountDetailViewModel> create(
-            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            dv.c_2<il.b_2> powerFactorManagerProvider) {
+    public static dagger.MembersInjector<DepositAccountDetailViewModel> create(
+            javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
         return new DepositAccountDetailViewModel_MembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider);
     }
 
     @Override
-    public void a(DepositAccountDetailViewModel instance) {
+    public void injectMembers(DepositAccountDetailViewModel instance) {
         // Each call takes fresh values from the providers and overwrites whatever the fields held.
         instance.softOTPRepository = softOTPRepositoryProvider.get();
         instance.powerFactorManager = powerFactorManagerProvider.get();

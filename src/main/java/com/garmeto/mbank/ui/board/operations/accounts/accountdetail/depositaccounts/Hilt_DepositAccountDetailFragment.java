@@ -15,10 +15,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-public abstract class Hilt_DepositAccountDetailFragment extends SBBaseAccountDetailTypeOneFragment implements ut.d_2 {
+public abstract class Hilt_DepositAccountDetailFragment extends SBBaseAccountDetailTypeOneFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
 
     public boolean fragmentContextFixEnabled;
@@ -35,8 +35,8 @@ public abstract class Hilt_DepositAccountDetailFragment extends SBBaseAccountDet
     private void injectIfNeeded() {
         if (contextWrapper == null) {
             Context baseContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
-            fragmentContextFixEnabled = gt.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+            fragmentContextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -45,12 +45,12 @@ public abstract class Hilt_DepositAccountDetailFragment extends SBBaseAccountDet
         // failed injection, never injects again.
         if (!injected) {
             injected = true;
-            ((DepositAccountDetailFragment_GeneratedInjector) j1()).inject((DepositAccountDetailFragment) this);
+            ((DepositAccountDetailFragment_GeneratedInjector) generatedComponent()).inject((DepositAccountDetailFragment) this);
         }
     }
 
     @Override
-    @nz.k_2
+    @org.jetbrains.annotations.NotNull
     public BaseViewModel getViewModel() {
         return super.getDetailViewModel();
     }
@@ -69,19 +69,19 @@ public abstract class Hilt_DepositAccountDetailFragment extends SBBaseAccountDet
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrappedContext = contextWrapper;
         // True when no wrapper exists yet or the wrapper still resolves to this activity; the
         // wrapper is never rebuilt, so a different activity would leave a stale one.
         boolean hasWrappedBaseContext = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
-        ut.f_2.d(hasWrappedBaseContext,
+        dagger.hilt.internal.Preconditions.checkState(hasWrappedBaseContext,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         injectIfNeeded();
@@ -89,7 +89,7 @@ public abstract class Hilt_DepositAccountDetailFragment extends SBBaseAccountDet
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         injectIfNeeded();
@@ -97,8 +97,8 @@ public abstract class Hilt_DepositAccountDetailFragment extends SBBaseAccountDet
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     public FragmentComponentManager createComponentManager() {
@@ -106,7 +106,7 @@ public abstract class Hilt_DepositAccountDetailFragment extends SBBaseAccountDet
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {

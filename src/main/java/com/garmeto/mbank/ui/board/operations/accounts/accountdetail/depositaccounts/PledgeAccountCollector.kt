@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositacco
 
 import com.garmeto.data.transactions.dashboard.getaccounts.getallpledgeaccount.GetAllPledgeAccountResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 // The collected values are ignored; only the flow's side effects matter
 internal fun pledgeAccountCollector() =

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositacco
 
 import com.garmeto.data.transactions.dashboard.getaccounts.getallpledgeaccount.GetAllPledgeAccountResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 internal suspend fun FlowCollector<Resource<GetAllPledgeAccountResponseModel>>.pledgeAccountsOnError(
     e: Throwable?,

@@ -8,8 +8,8 @@ import com.garmeto.mbank.ui.base.account.detail.SBBaseAccountDetailViewModel
 /**
  * Hesap detay ekranını yöneten ViewModel.
  */
-@ot.a_2
-class DrawAccountDetailViewModel @dv.a_2 constructor(val appContext: Application) :
+@dagger.hilt.android.lifecycle.HiltViewModel
+class DrawAccountDetailViewModel @javax.inject.Inject constructor(val appContext: Application) :
     SBBaseAccountDetailViewModel(appContext) {
 
     /** Bu ekranda hesap seçimi için ek işlem yapılmaz */
@@ -20,8 +20,8 @@ class DrawAccountDetailViewModel @dv.a_2 constructor(val appContext: Application
     fun postSelectedAccount() {
         // When no account is selected nothing is posted, so observers never receive an event with
         // a null account.
-        selectedAccount.f()?.let {
-            selectedAccountEvent.o(Event3(it))
+        selectedAccount.getValue()?.let {
+            selectedAccountEvent.postValue(Event3(it))
         }
     }
 

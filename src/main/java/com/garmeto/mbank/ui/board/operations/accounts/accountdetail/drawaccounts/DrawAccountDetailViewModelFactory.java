@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the view model with only the application in its constructor. It then assigns the

@@ -19,7 +19,7 @@ public final class DrawAccountDetailViewModelKeyProvider implements Factory {
 
   public static String keyString() {
     // This string must stay identical to the map key and the key-set entry in the module.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.accounts.accountdetail.drawaccounts.DrawAccountDetailViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.accountdetail.drawaccounts.DrawAccountDetailViewModel");
   }
 
   public String getKeyString() {

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.CallSuper;
-import annotation.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
 import com.garmeto.mbank.ui.base.account.detail.SBBaseAccountDetailTypeOneFragment;
@@ -18,10 +18,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltinternal.GeneratedComponentManagerHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base of DrawAccountDetailFragment. It attaches the fragment to its component, wraps its context,
@@ -40,7 +40,7 @@ public abstract class HiltDrawAccountDetailFragment extends SBBaseAccountDetailT
      */
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Stores the flag's result. getContext() reads it to decide whether to keep returning
             // the wrapper once the base context is gone.
             this.contextWrapperReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -48,7 +48,7 @@ public abstract class HiltDrawAccountDetailFragment extends SBBaseAccountDetailT
     }
 
     @Override
-    @nz.k_2
+    @org.jetbrains.annotations.NotNull
     public BaseViewModel getBaseViewModel() {
         return super.getDetailViewModel();
     }
@@ -71,7 +71,7 @@ public abstract class HiltDrawAccountDetailFragment extends SBBaseAccountDetailT
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override // hiltinternal.GeneratedComponentManagerHolder
+    @Override // GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
@@ -90,10 +90,10 @@ public abstract class HiltDrawAccountDetailFragment extends SBBaseAccountDetailT
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here receive a fragment-bound wrapper around the inflater's own context.
-        return result.cloneInContext(new ViewComponentManager.FragmentContextWrapper(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
-    @Override // hiltinternal.GeneratedComponentManagerHolder
+    @Override // GeneratedComponentManagerHolder
     public final FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field. This yields exactly one manager even when
         // two threads call at once.
@@ -128,7 +128,7 @@ public abstract class HiltDrawAccountDetailFragment extends SBBaseAccountDetailT
         ContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again to a different activity fails this check. The wrapper made for the first
         // activity is never replaced.
-        Preconditions.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

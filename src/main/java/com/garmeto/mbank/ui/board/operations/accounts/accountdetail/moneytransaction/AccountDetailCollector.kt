@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction
 
 import com.garmeto.data.transactions.accounts.withdraw.accountdetail.GetAccountDetailResponseModel
-import resource.Resource
+import network.Resource
 import com.garmeto.mbank.domain.resource.toErrorModel
 import app.once.Event3
 import app.ui.pairview.PairViewUIModel

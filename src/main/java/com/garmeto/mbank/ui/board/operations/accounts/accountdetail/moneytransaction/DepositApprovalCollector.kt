@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction
 
 import com.garmeto.data.transactions.accounts.enightandday.depositconfirmation.ENightDayDepositConfirmationResponseModel
-import resource.Resource
+import network.Resource
 import app.once.Event3
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransa
 import com.garmeto.data.transactions.accounts.enightandday.withdrawconfirmation.ENightDayWithDrawConfirmationResponseModel
 import app.once.Event3
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 internal class ENightDayControlCollector(private val model: MoneyTransactionInfoViewModel) : FlowCollector<Resource<ENightDayWithDrawConfirmationResponseModel>> {
     override suspend fun emit(value: Resource<ENightDayWithDrawConfirmationResponseModel>) {

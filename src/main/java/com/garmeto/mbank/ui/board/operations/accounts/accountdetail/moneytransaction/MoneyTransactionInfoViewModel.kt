@@ -14,10 +14,10 @@ import com.garmeto.data.transactions.application.menu.MenuRequestModel
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
-import app.once.Event
+import app.once.Event3 as Event
 import app.ui.pairview.PairViewUIModel
 import app.resource.Resource
-import app.error.UiError
+import errors.UiError
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers

@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import resource.Resource
+import network.Resource
 import com.garmeto.mbank.domain.resource.toErrorModel
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -1,8 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction
 
 import com.garmeto.data.transactions.accounts.withdraw.warning.GetAlertToScreenResponseModel
-import resource.Resource
-import event.Event
+import network.Resource
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 
 class WarningResultCollector(

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction
 
 import com.garmeto.data.transactions.accounts.withdraw.warning.GetAlertToScreenResponseModel
-import resource.Resource
+import network.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

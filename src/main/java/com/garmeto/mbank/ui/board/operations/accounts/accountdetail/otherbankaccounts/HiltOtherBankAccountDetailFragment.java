@@ -6,22 +6,22 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
 import com.garmeto.mbank.ui.base.account.detail.SBBaseAccountDetailTypeOneFragment;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base for {@link OtherBankAccountDetailFragment}; wraps its context and injects it on attach.
  */
-public abstract class HiltOtherBankAccountDetailFragment extends SBBaseAccountDetailTypeOneFragment implements ut.d_2 {
+public abstract class HiltOtherBankAccountDetailFragment extends SBBaseAccountDetailTypeOneFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
-     * The field is volatile so the unlocked null check in e2() never sees a half-built value.
+     * The field is volatile so the unlocked null check in componentManager() never sees a half-built value.
      */
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -36,12 +36,12 @@ public abstract class HiltOtherBankAccountDetailFragment extends SBBaseAccountDe
     public boolean injected = false;
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public dagger.hilt.android.internal.managers.f_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     /**
@@ -49,7 +49,7 @@ public abstract class HiltOtherBankAccountDetailFragment extends SBBaseAccountDe
      * createComponentManager().
      */
     @Override
-    public final dagger.hilt.android.internal.managers.f_2 e2() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -60,22 +60,22 @@ public abstract class HiltOtherBankAccountDetailFragment extends SBBaseAccountDe
         return componentManager;
     }
 
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // This passes on first attach, when no wrapper exists yet. After that, the activity must
         // equal f_2.d of the kept wrapper, because initComponentContext never replaces it.
         ContextWrapper componentContext = this.componentContext;
-        ut.f_2.d(componentContext == null
-                || dagger.hilt.android.internal.managers.f_2.d(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null
+                || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -91,8 +91,8 @@ public abstract class HiltOtherBankAccountDetailFragment extends SBBaseAccountDe
      */
     private void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new dagger.hilt.android.internal.managers.k_2.a_2(super.getContext(), this);
-            disableGetContext = gt.a_2.a(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -111,10 +111,10 @@ public abstract class HiltOtherBankAccountDetailFragment extends SBBaseAccountDe
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflated views see a fresh wrapper instead of the parent inflater's context.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @nz.k_2
+    @org.jetbrains.annotations.NotNull
     @Override
     public BaseViewModel getBaseViewModel() {
         // The base class's view model contract is met with the detail view model, not
@@ -128,12 +128,12 @@ public abstract class HiltOtherBankAccountDetailFragment extends SBBaseAccountDe
             // twice. The object must really be an OtherBankAccountDetailFragment, or the cast
             // throws.
             injected = true;
-            ((OtherBankAccountDetailFragmentComponent) j1()).injectOtherBankAccountDetailFragment((OtherBankAccountDetailFragment) this);
+            ((OtherBankAccountDetailFragmentComponent) generatedComponent()).injectOtherBankAccountDetailFragment((OtherBankAccountDetailFragment) this);
         }
     }
 
     @Override
-    public f1_2.c_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

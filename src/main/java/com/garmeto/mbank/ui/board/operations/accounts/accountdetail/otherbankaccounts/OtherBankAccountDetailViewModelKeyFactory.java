@@ -1,14 +1,14 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankaccounts;
 
-import dagger.internal.h_2;
-import dagger.internal.o_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@r_2
-public final class OtherBankAccountDetailViewModelKeyFactory implements h_2 {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class OtherBankAccountDetailViewModelKeyFactory implements Factory {
   /**
    * create() never uses this constructor. It hands out the shared INSTANCE built through the int
    * overload.
@@ -34,7 +34,7 @@ public final class OtherBankAccountDetailViewModelKeyFactory implements h_2 {
   }
 
   public static String provideKeySetValue() {
-    return o_2.f("com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankaccounts.OtherBankAccountDetailViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankaccounts.OtherBankAccountDetailViewModel");
   }
 
   /**

@@ -2,29 +2,29 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankac
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
 /**
  * This sets the same two fields that OtherBankAccountDetailViewModelFactory.get() sets after
  * construction.
  */
-@dagger.internal.e_2
-@q_2
-public final class OtherBankAccountDetailViewModelMembersInjector implements bt.g_2<OtherBankAccountDetailViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class OtherBankAccountDetailViewModelMembersInjector implements dagger.MembersInjector<OtherBankAccountDetailViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> sessionProvider;
+  public final javax.inject.Provider<il.b_2> sessionProvider;
 
   public OtherBankAccountDetailViewModelMembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> sessionProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> sessionProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sessionProvider = sessionProvider;
   }
 
-  public static bt.g_2<OtherBankAccountDetailViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> sessionProvider) {
+  public static dagger.MembersInjector<OtherBankAccountDetailViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> sessionProvider) {
     return new OtherBankAccountDetailViewModelMembersInjector(softOTPRepositoryProvider, sessionProvider);
   }
 
@@ -33,7 +33,7 @@ public final class OtherBankAccountDetailViewModelMembersInjector implements bt.
    * powerFactorManager.
    */
   @Override
-  public void a(OtherBankAccountDetailViewModel instance) {
+  public void injectMembers(OtherBankAccountDetailViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = sessionProvider.get();
   }

@@ -1,34 +1,34 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankaccounts;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
-import bt.h_2;
-import bt.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = OtherBankAccountDetailViewModel.class
 )
 public final class OtherBankAccountDetailViewModelModules {
-  @h_2
-  @dt.e_2(ft.b_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
-    @i_2
-    @iu.e_2
-    @dagger.hilt.android.internal.lifecycle.e_2.a_2
+    @Provides
+    @dagger.multibindings.IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
-      // Keep this literal identical to the one in @iu.h_2 below, to the key factory's string, and
+      // Keep this literal identical to the one in @dagger.multibindings.StringKey below, to the key factory's string, and
       // to the view model's fully qualified name. A rename or move does not update plain strings.
       return "com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankaccounts.OtherBankAccountDetailViewModel";
     }
   }
 
-  @h_2
-  @dt.e_2(ft.f_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindsModule {
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankaccounts.OtherBankAccountDetailViewModel")
-    @dagger.hilt.android.internal.lifecycle.e_2
-    public abstract d1_2 bindViewModelFactory(OtherBankAccountDetailViewModel viewModel);
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankaccounts.OtherBankAccountDetailViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+    public abstract ViewModel bindViewModelFactory(OtherBankAccountDetailViewModel viewModel);
   }
 }

@@ -12,13 +12,13 @@ import com.garmeto.mbank.presentation.adapter.RecyclerItemType
 import com.garmeto.mbank.presentation.components.otherbankhorizontalfilterview.OtherBankUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.ui.base.accountlist.withotherbank.SBFilterableAllAccountListViewModel
-import dv.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.accounts.mapper.AccountMapper
-import ot.InjectableViewModel
-import sl.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
+import network.Resource
 
-@InjectableViewModel
+@HiltViewModel
 class DepositAccountListViewModel @Inject constructor(
     appContext: Application,
     private val commonRepository: CommonRepository

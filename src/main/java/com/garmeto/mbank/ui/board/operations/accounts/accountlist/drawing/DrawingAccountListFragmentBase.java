@@ -16,13 +16,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import internal.GeneratedComponentManagerHolder;
-import internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt fragment base. It wraps the context, lazily creates the fragment component, and injects
@@ -40,18 +40,18 @@ public abstract class DrawingAccountListFragmentBase extends SBFilterableAllAcco
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    @nz.k_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public e6.b_2 getBaseBinding() {
+    public androidx.viewbinding.ViewBinding getBaseBinding() {
         return super.getBinding();
     }
 
-    @nz.k_2
+    @org.jetbrains.annotations.NotNull
     @Override
     public BaseViewModel getBaseViewModel() {
         return super.getViewModel();
@@ -75,7 +75,7 @@ public abstract class DrawingAccountListFragmentBase extends SBFilterableAllAcco
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @nz.k_2
+    @org.jetbrains.annotations.NotNull
     @Override
     public SBBaseAccountListViewModel getAccountListViewModel() {
         return super.getViewModel();
@@ -86,7 +86,7 @@ public abstract class DrawingAccountListFragmentBase extends SBFilterableAllAcco
         return componentManager().generatedComponent();
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -99,7 +99,7 @@ public abstract class DrawingAccountListFragmentBase extends SBFilterableAllAcco
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper tied to this fragment, so Hilt views inside it can
         // reach the fragment component.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -130,8 +130,8 @@ public abstract class DrawingAccountListFragmentBase extends SBFilterableAllAcco
             ((DrawingAccountListFragmentInjector) generatedComponent()).inject((DrawingAccountListFragment) this);
         }
     }
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountlist.drawing
 
 import callback.ClickCallback
-import com.garmeto.core.toDoubleLoose
+import com.garmeto.core.parseDoubleLoose
 import com.garmeto.data.transactions.accounts.yos.otherbank.accounts.YosAccountApprovalBalanceResponseModel
 import com.garmeto.mbank.presentation.adapter.RecyclerItemType
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -9,7 +9,7 @@ import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.ui.board.accountandcards.kmh.application.info.PairLiveDataHelper
 import com.garmeto.mbank.ui.board.operations.accounts.accountlist.util.OtherBankAccountUIModel
-import resource.Resource
+import network.Resource
 import java.math.BigDecimal
 
 /**
@@ -35,11 +35,11 @@ class OtherBankAccountListCallback(private val
                             null,
                             AccountItemUIModel(
                                 availableBalance = MoneyUIModel(
-                                    BigDecimal(it.accountAvailableBalance.toDoubleLoose().toString()),
+                                    BigDecimal(it.accountAvailableBalance.parseDoubleLoose().toString()),
                                     currencyCode = it.accountCurrency
                                 ),
                                 balance = MoneyUIModel(
-                                    BigDecimal(it.accountBalance.toDoubleLoose().toString()),
+                                    BigDecimal(it.accountBalance.parseDoubleLoose().toString()),
                                     currencyCode = it.accountCurrency
                                 ),
                                 iban = it.accountIban,

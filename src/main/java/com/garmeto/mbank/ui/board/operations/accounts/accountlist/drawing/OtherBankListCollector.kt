@@ -7,7 +7,7 @@ import com.garmeto.mbank.presentation.components.pairlogoview.SBStyleLogoView
 import com.garmeto.mbank.presentation.components.pairlogoview.StyleLogoUIModel
 import com.garmeto.mbank.ui.board.accountandcards.kmh.application.info.PairLiveDataHelper
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * Builds the bank filter list: a fixed all-banks entry followed by the fetched banks.

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountlist.drawing
 
 import com.garmeto.data.transactions.accounts.yos.otherbank.banklist.YosAccountApprovalSummaryResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * The collector receiver goes unused; this only asks the view model to reload accounts and emits

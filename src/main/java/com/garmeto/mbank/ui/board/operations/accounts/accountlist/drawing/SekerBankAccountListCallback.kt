@@ -6,7 +6,7 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.RecyclerItemType
 import com.garmeto.mbank.ui.board.operations.accounts.accountlist.util.OtherBankAccountUIModel
 import app.accounts.mapper.AccountMapper
-import resource.Resource
+import network.Resource
 
 /**
  * Fills sekerBankLiveData with this bank's drawing accounts, tagged with the selected other bank's

@@ -1,8 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment;
 
-@dt.e_2(ft.c_2.class)
-@st.a_2(topLevelClass = InvestmentAccountListFragment.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = InvestmentAccountListFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface InvestmentAccountListFragmentInjector {
     /**
      * Called at most once per fragment instance, from the base class's injectIfNecessary.

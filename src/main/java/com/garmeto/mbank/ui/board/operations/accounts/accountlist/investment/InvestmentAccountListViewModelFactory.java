@@ -5,9 +5,9 @@ import android.app.Application;
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.data.transactions.investandexchange.fund.FundRepository;
 
-import dagger.internal.h_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.powerfactor2.b_2;
 
@@ -15,22 +15,22 @@ import app.powerfactor2.b_2;
  * Each get() returns a new InvestmentAccountListViewModel. It is built from the application and
  * the fund repository, then its two injected fields are set.
  */
-@dagger.internal.e_2
-@q_2
-@r_2
-public final class InvestmentAccountListViewModelFactory implements h_2<InvestmentAccountListViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class InvestmentAccountListViewModelFactory implements Factory<InvestmentAccountListViewModel> {
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<FundRepository> fundRepositoryProvider;
+  public final javax.inject.Provider<FundRepository> fundRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<b_2> dependencyProvider;
+  public final javax.inject.Provider<b_2> dependencyProvider;
 
-  public InvestmentAccountListViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<FundRepository> fundRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<b_2> dependencyProvider) {
+  public InvestmentAccountListViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<FundRepository> fundRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<b_2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.fundRepositoryProvider = fundRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -48,9 +48,9 @@ public final class InvestmentAccountListViewModelFactory implements h_2<Investme
   }
 
   public static InvestmentAccountListViewModelFactory create(
-      dv.c_2<Application> applicationProvider, dv.c_2<FundRepository> fundRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<b_2> dependencyProvider) {
+      javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<FundRepository> fundRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<b_2> dependencyProvider) {
     return new InvestmentAccountListViewModelFactory(applicationProvider, fundRepositoryProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

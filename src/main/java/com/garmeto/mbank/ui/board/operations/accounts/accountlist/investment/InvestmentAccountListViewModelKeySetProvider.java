@@ -1,17 +1,17 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment;
 
-import dagger.internal.h_2;
-import dagger.internal.o_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
 * A provider of the key of {@link InvestmentAccountListViewModel} to a @HiltViewModel map key set.
 */
-@dagger.internal.e_2
-@q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@r_2
-public final class InvestmentAccountListViewModelKeySetProvider implements h_2 {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class InvestmentAccountListViewModelKeySetProvider implements Factory {
   public InvestmentAccountListViewModelKeySetProvider() {
   }
 
@@ -39,7 +39,7 @@ public final class InvestmentAccountListViewModelKeySetProvider implements h_2 {
   public static String getKeyValue() {
     // This is the same class name string as the module's getViewModelKey, so the two must change
     // together.
-    return o_2.f("com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment.InvestmentAccountListViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment.InvestmentAccountListViewModel");
   }
 
   public String getKey() {

@@ -1,30 +1,30 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
-import bt.h_2;
-import bt.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-@st.a_2(topLevelClass = InvestmentAccountListViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = InvestmentAccountListViewModel.class)
 public final class InvestmentAccountListViewModelModule {
   // Binds the view model into the view model map under its class name
-  @h_2
-  @dt.e_2(ft.f_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class InvestmentAccountListViewModelBindsModule {
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment.InvestmentAccountListViewModel")
-    @dagger.hilt.android.internal.lifecycle.e_2
-    public abstract d1_2 bindViewModel(InvestmentAccountListViewModel viewModel);
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment.InvestmentAccountListViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+    public abstract ViewModel bindViewModel(InvestmentAccountListViewModel viewModel);
   }
 
   // Provides the view model's key to the key set
-  @h_2
-  @dt.e_2(ft.b_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class InvestmentAccountListViewModelKeyModule {
-    @i_2
-    @iu.e_2
-    @dagger.hilt.android.internal.lifecycle.e_2.a_2
+    @Provides
+    @dagger.multibindings.IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String getViewModelKey() {
       // This must equal, character for character, the class name in bindViewModel's annotation and
       // in the key set provider. Renaming or moving the class means changing all three.

@@ -6,22 +6,22 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragment;
 
-import i.k0_2;
+import androidx.annotation.MainThread;
 
 /**
  * injectIfNecessary casts this to AllAccountsWithOtherBanksListFragment, so any other subclass
  * fails with a ClassCastException on attach.
  */
-public abstract class AllAccountsWithOtherBanksListFragmentBase extends BasePowerFactorTransactionFragment implements ut.d_2 {
+public abstract class AllAccountsWithOtherBanksListFragmentBase extends BasePowerFactorTransactionFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
 
     public boolean disableGetContextFix;
 
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -35,8 +35,8 @@ public abstract class AllAccountsWithOtherBanksListFragmentBase extends BasePowe
         if (contextWrapper == null) {
             // The wrapper is built only once. Later calls keep the first one, which is why
             // onAttach(Activity) checks the activity.
-            contextWrapper = new dagger.hilt.android.internal.managers.k_2.a_2(super.getContext(), this);
-            disableGetContextFix = gt.a_2.a(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -44,7 +44,7 @@ public abstract class AllAccountsWithOtherBanksListFragmentBase extends BasePowe
         // Both onAttach overloads call this, but the flag makes injection run once per instance.
         if (!injected) {
             injected = true;
-            ((AllAccountsWithOtherBanksListFragmentInjector) j1()).inject((AllAccountsWithOtherBanksListFragment) this);
+            ((AllAccountsWithOtherBanksListFragmentInjector) generatedComponent()).inject((AllAccountsWithOtherBanksListFragment) this);
         }
     }
 
@@ -63,11 +63,11 @@ public abstract class AllAccountsWithOtherBanksListFragmentBase extends BasePowe
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call clones the inflater with a new wrapper tied to this fragment. The inflater
         // returned by super is left unchanged.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    @i.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
@@ -75,30 +75,30 @@ public abstract class AllAccountsWithOtherBanksListFragmentBase extends BasePowe
     }
 
     @Override
-    @i.i_2
-    @k0_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A null wrapper means this is the first attach. Otherwise the wrapper's activity must be
         // the one being attached.
-        boolean isValidContext = contextWrapper == null || dagger.hilt.android.internal.managers.f_2.d(contextWrapper) == activity;
-        ut.f_2.d(isValidContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        boolean isValidContext = contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity;
+        dagger.hilt.internal.Preconditions.checkState(isValidContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectIfNecessary();
     }
 
-    public dagger.hilt.android.internal.managers.f_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.f_2 e2() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // componentManager is volatile, so a thread that sees it non-null sees a fully built
         // manager. The lock limits createComponentManager to one call.
         if (componentManager == null) {
@@ -112,7 +112,7 @@ public abstract class AllAccountsWithOtherBanksListFragmentBase extends BasePowe
     }
 
     @Override
-    public f1_2.c_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

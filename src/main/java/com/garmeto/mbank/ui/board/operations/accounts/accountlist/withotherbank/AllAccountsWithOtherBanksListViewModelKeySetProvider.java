@@ -1,16 +1,16 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountlist.withotherbank;
 
-import dagger.internal.o_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
 * A provider of the key of {@link AllAccountsWithOtherBanksListViewModel} to a @HiltViewModel map key set.
 */
-@dagger.internal.e_2
-@q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@r_2
-public final class AllAccountsWithOtherBanksListViewModelKeySetProvider implements dagger.internal.h_2 {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class AllAccountsWithOtherBanksListViewModelKeySetProvider implements dagger.internal.Factory {
   public AllAccountsWithOtherBanksListViewModelKeySetProvider() {
   }
 
@@ -38,7 +38,7 @@ public final class AllAccountsWithOtherBanksListViewModelKeySetProvider implemen
   public static String getKeyValue() {
     // This is the same class name string as the module's getViewModelKey, so the two must change
     // together.
-    return o_2.f("com.garmeto.mbank.ui.board.operations.accounts.accountlist.withotherbank.AllAccountsWithOtherBanksListViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.accountlist.withotherbank.AllAccountsWithOtherBanksListViewModel");
   }
 
   public String getKey() {

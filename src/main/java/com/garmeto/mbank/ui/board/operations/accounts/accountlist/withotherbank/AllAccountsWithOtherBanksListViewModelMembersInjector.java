@@ -2,32 +2,32 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountlist.withotherbank
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
 import app.powerfactor2.b_2;
 
-@dagger.internal.e_2
-@q_2
-public final class AllAccountsWithOtherBanksListViewModelMembersInjector implements bt.g_2<AllAccountsWithOtherBanksListViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class AllAccountsWithOtherBanksListViewModelMembersInjector implements dagger.MembersInjector<AllAccountsWithOtherBanksListViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<b_2> dependencyProvider;
+  public final javax.inject.Provider<b_2> dependencyProvider;
 
   public AllAccountsWithOtherBanksListViewModelMembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<b_2> dependencyProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<b_2> dependencyProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
-  public static bt.g_2<AllAccountsWithOtherBanksListViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<b_2> dependencyProvider) {
+  public static dagger.MembersInjector<AllAccountsWithOtherBanksListViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<b_2> dependencyProvider) {
     return new AllAccountsWithOtherBanksListViewModelMembersInjector(softOTPRepositoryProvider, dependencyProvider);
   }
 
   @Override
-  public void a(AllAccountsWithOtherBanksListViewModel instance) {
+  public void injectMembers(AllAccountsWithOtherBanksListViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.dependency = dependencyProvider.get();
   }

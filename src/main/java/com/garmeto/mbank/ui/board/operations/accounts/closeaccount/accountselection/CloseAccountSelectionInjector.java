@@ -3,11 +3,11 @@ package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselec
 /**
  * Injector interface for {@link CloseAccountSelectionFragment}.
  */
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CloseAccountSelectionFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CloseAccountSelectionInjector {
   /**
    * Inject {@link CloseAccountSelectionFragment}.

@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselection;
 
-import dagger.internal.o_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@r_2
-public final class CloseAccountSelectionKeySet implements dagger.internal.h_2 {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class CloseAccountSelectionKeySet implements dagger.internal.Factory {
   public CloseAccountSelectionKeySet() {
   }
 
@@ -31,7 +31,7 @@ public final class CloseAccountSelectionKeySet implements dagger.internal.h_2 {
 
   public static String viewModelKey() {
     // Must stay equal to the key string in the view model module.
-    return o_2.f("com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselection.CloseAccountSelectionViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselection.CloseAccountSelectionViewModel");
   }
 
   public String getViewModelKey() {

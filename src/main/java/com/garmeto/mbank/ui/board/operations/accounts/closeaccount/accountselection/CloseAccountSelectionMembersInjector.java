@@ -2,24 +2,24 @@ package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselec
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-@dagger.internal.e_2
-@q_2
-public final class CloseAccountSelectionMembersInjector implements bt.g_2<CloseAccountSelectionViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class CloseAccountSelectionMembersInjector implements dagger.MembersInjector<CloseAccountSelectionViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> extraProvider;
+  public final javax.inject.Provider<il.b_2> extraProvider;
 
-  public CloseAccountSelectionMembersInjector(dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> extraProvider) {
+  public CloseAccountSelectionMembersInjector(javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> extraProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.extraProvider = extraProvider;
   }
 
-  public static bt.g_2<CloseAccountSelectionViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> extraProvider) {
+  public static dagger.MembersInjector<CloseAccountSelectionViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> extraProvider) {
     return new CloseAccountSelectionMembersInjector(softOTPRepositoryProvider, extraProvider);
   }
 
@@ -28,7 +28,7 @@ public final class CloseAccountSelectionMembersInjector implements bt.g_2<CloseA
    * These are the same two assignments the factory's get() makes after construction.
    */
   @Override
-  public void a(CloseAccountSelectionViewModel instance) {
+  public void injectMembers(CloseAccountSelectionViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.extra = extraProvider.get();
   }

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselection
 
-import event.Event
-import resource.Resource
+import app.once.Event3 as Event
+import network.Resource
 import com.garmeto.data.transactions.accounts.enightandday.closeenightanddayaccount.CloseENightDayAccountConfirmationResponseModel
 import kotlinx.coroutines.flow.FlowCollector
 

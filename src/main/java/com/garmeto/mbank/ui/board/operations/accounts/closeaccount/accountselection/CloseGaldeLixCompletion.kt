@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselection
 
-import resource.Resource
+import network.Resource
 import com.garmeto.data.transactions.accounts.closeaccount.gold.CloseGoldAccountEntryResponseModel
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselec
 
 import com.garmeto.data.transactions.accounts.closeaccount.pledgedeposit.ClosePledgeDepositAccountConfirmationRequestModel
 import kotlinx.coroutines.flow.onCompletion
-import livedata.Event
+import app.once.Event3 as Event
 import network.Resource
 
 internal suspend fun approveClosePledgeAccount(

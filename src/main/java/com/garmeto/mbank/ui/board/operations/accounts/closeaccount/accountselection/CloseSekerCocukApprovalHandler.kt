@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselection
 
 import com.garmeto.data.transactions.accounts.sekercocuk.closeaccount.ConfirmCloseSekerCocukResponseModel
-import livedata.Event
+import app.once.Event3 as Event
 import network.Resource
 
 /**

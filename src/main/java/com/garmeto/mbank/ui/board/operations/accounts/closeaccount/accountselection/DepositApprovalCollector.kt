@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselection
 
 import com.garmeto.data.transactions.accounts.closeaccount.deposit.CloseDepositAccountConfirmationResponseModel
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource
 

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselec
 import app.accounts.mapper.AccountMapper
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import kotlinx.coroutines.flow.onCompletion
-import resource.Resource
+import network.Resource
 
 internal suspend fun CloseAccountSelectionViewModel.loadENightAndDayAccounts() {
   // onCompletion runs once the flow ends, whether it finishes, fails or is cancelled, so

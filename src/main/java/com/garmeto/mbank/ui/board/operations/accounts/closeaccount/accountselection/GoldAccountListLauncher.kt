@@ -2,12 +2,12 @@ package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselec
 
 import androidx.lifecycle.viewModelScope
 import app.accounts.mapper.AccountMapper
-import event.Event
+import app.once.Event3 as Event
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.mbank.domain.resource.toErrorModel
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
-import resource.Resource
+import network.Resource
 
 // Loads the gold accounts in the view model's scope and publishes them or the error.
 internal class GoldAccountListLauncher(

@@ -6,19 +6,19 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
 import com.garmeto.mbank.ui.common.chooseaccount.ChooseAccountFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-public abstract class HiltCloseAccountSelectionFragment extends ChooseAccountFragment implements ut.d_2 {
-  public volatile f_2 componentManager;
+public abstract class HiltCloseAccountSelectionFragment extends ChooseAccountFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -29,15 +29,15 @@ public abstract class HiltCloseAccountSelectionFragment extends ChooseAccountFra
   public boolean injectedFlag = false;
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
    * Lazily creates and returns the component manager.
    */
   @Override
-  public final f_2 e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
     // and the second check under the lock stops two threads from each creating one.
     if (componentManager == null) {
@@ -52,10 +52,10 @@ public abstract class HiltCloseAccountSelectionFragment extends ChooseAccountFra
 
   /**
    * Creates the component manager. This method can be overridden to change the behavior of the component manager that
-   * is retrieved from {@link #e2()}.
+   * is retrieved from {@link #componentManager()}.
    */
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -65,8 +65,8 @@ public abstract class HiltCloseAccountSelectionFragment extends ChooseAccountFra
   private void initComponentContext() {
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new k_2.a_2(context, this);
-      disableContext = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      disableContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,22 +82,22 @@ public abstract class HiltCloseAccountSelectionFragment extends ChooseAccountFra
   }
 
   @Override
-  public f1_2.c_2 getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
-   * Creates an inflater that uses the fragment's Context, wrapped by {@link k_2.a_2}, as its base
+   * Creates an inflater that uses the fragment's Context, wrapped by {@link ViewComponentManager.FragmentContextWrapper}, as its base
    * Context.
    */
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-    return baseInflater.cloneInContext(new k_2.a_2(baseInflater, this));
+    return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 
   @Override
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   public BaseViewModel getBaseViewModel() {
     // The base view model is the one held by ChooseAccountFragment.
     return super.getChooseAccountViewModel();
@@ -111,20 +111,20 @@ public abstract class HiltCloseAccountSelectionFragment extends ChooseAccountFra
     // even if this call throws.
     if (!injectedFlag) {
       injectedFlag = true;
-      ((CloseAccountSelectionInjector) j1()).injectCloseAccountSelectionFragment((CloseAccountSelectionFragment) this);
+      ((CloseAccountSelectionInjector) generatedComponent()).injectCloseAccountSelectionFragment((CloseAccountSelectionFragment) this);
     }
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // Fails when a second attach brings a different activity, because the kept wrapper would still
     // point at the first one.
-    ut.f_2.d(
-        wrappedContext == null || f_2.d(wrappedContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Must run before injection, because injection goes through the component reached from this
     // context.
@@ -133,7 +133,7 @@ public abstract class HiltCloseAccountSelectionFragment extends ChooseAccountFra
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initComponentContext();

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselec
 
 import com.garmeto.data.transactions.common.accounts.GetDepositAccountResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * Takes the collector an onCompletion block supplies, but only runs the investment completion

@@ -3,11 +3,11 @@ package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accounttypes
 /**
  * Injector interface for {@link CloseAccountTypeSelectionFragment}.
  */
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CloseAccountTypeSelectionFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CloseAccountTypeSelectionInjector {
   /**
    * Inject {@link CloseAccountTypeSelectionFragment}.

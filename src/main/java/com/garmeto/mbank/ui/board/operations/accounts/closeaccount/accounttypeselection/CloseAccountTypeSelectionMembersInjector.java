@@ -2,25 +2,25 @@ package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accounttypes
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-@dagger.internal.e_2
-@q_2
-public final class CloseAccountTypeSelectionMembersInjector implements bt.g_2<CloseAccountTypeSelectionViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class CloseAccountTypeSelectionMembersInjector implements dagger.MembersInjector<CloseAccountTypeSelectionViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> extraProvider;
+  public final javax.inject.Provider<il.b_2> extraProvider;
 
   public CloseAccountTypeSelectionMembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> extraProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> extraProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.extraProvider = extraProvider;
   }
 
-  public static bt.g_2<CloseAccountTypeSelectionViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> extraProvider) {
+  public static dagger.MembersInjector<CloseAccountTypeSelectionViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> extraProvider) {
     return new CloseAccountTypeSelectionMembersInjector(softOTPRepositoryProvider, extraProvider);
   }
 
@@ -29,7 +29,7 @@ public final class CloseAccountTypeSelectionMembersInjector implements bt.g_2<Cl
    * values. This matches the two assignments in the factory's get().
    */
   @Override
-  public void a(CloseAccountTypeSelectionViewModel instance) {
+  public void injectMembers(CloseAccountTypeSelectionViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.extra = extraProvider.get();
   }

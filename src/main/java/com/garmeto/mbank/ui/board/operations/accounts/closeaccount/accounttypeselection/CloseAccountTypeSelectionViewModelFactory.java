@@ -4,25 +4,25 @@ import android.app.Application;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Creates {@link CloseAccountTypeSelectionViewModel} instances and fills in their injected fields.
  */
-@dagger.internal.e_2
-@q_2
-@r_2
-public final class CloseAccountTypeSelectionViewModelFactory implements dagger.internal.h_2<CloseAccountTypeSelectionViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CloseAccountTypeSelectionViewModelFactory implements dagger.internal.Factory<CloseAccountTypeSelectionViewModel> {
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> extraProvider;
+  public final javax.inject.Provider<il.b_2> extraProvider;
 
-  public CloseAccountTypeSelectionViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> extraProvider) {
+  public CloseAccountTypeSelectionViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> extraProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.extraProvider = extraProvider;
@@ -42,9 +42,9 @@ public final class CloseAccountTypeSelectionViewModelFactory implements dagger.i
   }
 
   public static CloseAccountTypeSelectionViewModelFactory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> extraProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> extraProvider) {
     return new CloseAccountTypeSelectionViewModelFactory(applicationProvider, softOTPRepositoryProvider, extraProvider);
   }
 

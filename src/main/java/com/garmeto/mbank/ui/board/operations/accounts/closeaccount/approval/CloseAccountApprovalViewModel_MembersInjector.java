@@ -10,31 +10,31 @@ import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class CloseAccountApprovalViewModel_MembersInjector implements bt.g_2<CloseAccountApprovalViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class CloseAccountApprovalViewModel_MembersInjector implements dagger.MembersInjector<CloseAccountApprovalViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> helperProvider;
+  public final javax.inject.Provider<PowerFactorManager2> helperProvider;
 
-  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+  public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
   public CloseAccountApprovalViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> helperProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> helperProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.helperProvider = helperProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
   }
 
-  public static bt.g_2<CloseAccountApprovalViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> helperProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+  public static dagger.MembersInjector<CloseAccountApprovalViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> helperProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     return new CloseAccountApprovalViewModel_MembersInjector(softOTPRepositoryProvider, helperProvider, commonRepositoryProvider);
   }
 
   @Override
-  public void a(CloseAccountApprovalViewModel instance) {
+  public void injectMembers(CloseAccountApprovalViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.helper = helperProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();

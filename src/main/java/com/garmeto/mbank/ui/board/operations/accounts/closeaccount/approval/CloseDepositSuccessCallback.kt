@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.approval
 
 import com.garmeto.data.transactions.accounts.closeaccount.deposit.CloseDepositAccountResponseModel
-import resource.Resource
+import network.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.approval
 
 import com.garmeto.data.transactions.accounts.closeaccount.drawing.CloseDrawingAccountResponseModel
-import resource.Resource
+import network.Resource
 import com.garmeto.mbank.domain.resource.toErrorModel
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 
 class CloseDrawingResultCollector(private val model: CloseAccountApprovalViewModel) :
@@ -20,12 +20,12 @@ class CloseDrawingResultCollector(private val model: CloseAccountApprovalViewMod
         if (value is Resource.Success) {
             with(model) {
                 // Forwards only the response text, in a new Event per emission.
-                closeAccountSuccess.o(Event(value.data.text))
+                closeAccountSuccess.postValue(Event(value.data.text))
             }
         }
         if (value is Resource.Error) {
             with(model) {
-                closeAccountError.o(Event(value.toErrorModel()))
+                closeAccountError.postValue(Event(value.toErrorModel()))
             }
         }
     }

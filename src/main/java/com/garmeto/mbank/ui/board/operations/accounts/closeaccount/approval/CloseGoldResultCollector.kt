@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.approval
 
 import com.garmeto.data.transactions.accounts.closeaccount.CloseAccountResponseModel
-import resource.Resource
+import network.Resource
 import com.garmeto.mbank.domain.resource.toErrorModel
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 
 class CloseGoldResultCollector(private val model: CloseAccountApprovalViewModel) : FlowCollector<Resource<CloseAccountResponseModel>> {

@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for the fragment: wraps its context for injection and injects its members once, on the
  * first attach.
  */
-public abstract class Hilt_CloseAccountApprovalFragment extends BaseConfirmationFragment implements ut.d_2 {
+public abstract class Hilt_CloseAccountApprovalFragment extends BaseConfirmationFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean disableContext;
@@ -38,13 +38,13 @@ public abstract class Hilt_CloseAccountApprovalFragment extends BaseConfirmation
    */
   private void initializeComponentContext() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableContext = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking on the volatile field means concurrent callers all receive one
     // manager.
     if (componentManager == null) {
@@ -65,7 +65,7 @@ public abstract class Hilt_CloseAccountApprovalFragment extends BaseConfirmation
     if (!injected) {
       // Set before injecting, so a failing inject is not retried on a later attach.
       injected = true;
-      ((CloseAccountApprovalFragmentInjector) j1()).inject((CloseAccountApprovalFragment) this);
+      ((CloseAccountApprovalFragmentInjector) generatedComponent()).inject((CloseAccountApprovalFragment) this);
     }
   }
 
@@ -85,12 +85,12 @@ public abstract class Hilt_CloseAccountApprovalFragment extends BaseConfirmation
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -101,17 +101,17 @@ public abstract class Hilt_CloseAccountApprovalFragment extends BaseConfirmation
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context bound to the fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The condition holds on the first attach, or when the activity matches the one already
     // wrapped.
-    ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     injectIfNecessary();
   }

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.approval
 import com.garmeto.data.transactions.accounts.closeaccount.pledgedeposit.ClosePledgeDepositAccountResponseModel
 import com.garmeto.mbank.domain.resource.toErrorModel
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 import app.once.Event3
 
 /**

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeaccount;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CloseCumulativeFutureAccountFragment.class
 )
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CloseCumulativeFutureAccountSubcomponent {
   /**
    * Called at most once per fragment instance, from its Hilt base class on attach.

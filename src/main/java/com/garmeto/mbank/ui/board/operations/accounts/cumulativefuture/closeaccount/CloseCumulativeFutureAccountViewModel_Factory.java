@@ -11,27 +11,27 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class CloseCumulativeFutureAccountViewModel_Factory implements Factory<CloseCumulativeFutureAccountViewModel> {
-  public final c_2<Application> application;
+  public final Provider<Application> application;
 
-  public final c_2<AccountsRepository> accountsRepository;
+  public final Provider<AccountsRepository> accountsRepository;
 
-  public final c_2<SoftOTPRepository> softOTPRepository;
+  public final Provider<SoftOTPRepository> softOTPRepository;
 
-  public final c_2<il.b_2> sessionProvider;
+  public final Provider<il.b_2> sessionProvider;
 
-  public final c_2<CommonRepository> commonRepository;
+  public final Provider<CommonRepository> commonRepository;
 
-  public CloseCumulativeFutureAccountViewModel_Factory(c_2<Application> application,
-      c_2<AccountsRepository> accountsRepository,
-      c_2<SoftOTPRepository> softOTPRepository,
-      c_2<il.b_2> sessionProvider,
-      c_2<CommonRepository> commonRepository) {
+  public CloseCumulativeFutureAccountViewModel_Factory(Provider<Application> application,
+      Provider<AccountsRepository> accountsRepository,
+      Provider<SoftOTPRepository> softOTPRepository,
+      Provider<il.b_2> sessionProvider,
+      Provider<CommonRepository> commonRepository) {
     this.application = application;
     this.accountsRepository = accountsRepository;
     this.softOTPRepository = softOTPRepository;
@@ -51,9 +51,9 @@ public final class CloseCumulativeFutureAccountViewModel_Factory implements Fact
   }
 
   public static CloseCumulativeFutureAccountViewModel_Factory create(
-      c_2<Application> application, c_2<AccountsRepository> accountsRepository,
-      c_2<SoftOTPRepository> softOTPRepository,
-      c_2<il.b_2> sessionProvider, c_2<CommonRepository> commonRepository) {
+      Provider<Application> application, Provider<AccountsRepository> accountsRepository,
+      Provider<SoftOTPRepository> softOTPRepository,
+      Provider<il.b_2> sessionProvider, Provider<CommonRepository> commonRepository) {
     return new CloseCumulativeFutureAccountViewModel_Factory(application, accountsRepository, softOTPRepository, sessionProvider, commonRepository);
   }
 

@@ -37,7 +37,7 @@ public final class CloseCumulativeFutureAccountViewModel_KeySetFactory implement
   public static String viewModelKey(
       ) {
     // Must be the same class name used as the map key in BindsModule.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeaccount.CloseCumulativeFutureAccountViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeaccount.CloseCumulativeFutureAccountViewModel");
   }
 
   public static final class InstanceHolder {

@@ -3,38 +3,38 @@ package com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeacc
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.data.transactions.common.CommonRepository;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class CloseCumulativeFutureAccountViewModel_MembersInjector implements g_2<CloseCumulativeFutureAccountViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepository;
+public final class CloseCumulativeFutureAccountViewModel_MembersInjector implements MembersInjector<CloseCumulativeFutureAccountViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepository;
 
-  public final c_2<il.b_2> sessionProvider;
+  public final Provider<il.b_2> sessionProvider;
 
-  public final c_2<CommonRepository> commonRepository;
+  public final Provider<CommonRepository> commonRepository;
 
   public CloseCumulativeFutureAccountViewModel_MembersInjector(
-      c_2<SoftOTPRepository> softOTPRepository, c_2<il.b_2> sessionProvider,
-      c_2<CommonRepository> commonRepository) {
+      Provider<SoftOTPRepository> softOTPRepository, Provider<il.b_2> sessionProvider,
+      Provider<CommonRepository> commonRepository) {
     this.softOTPRepository = softOTPRepository;
     this.sessionProvider = sessionProvider;
     this.commonRepository = commonRepository;
   }
 
-  public static g_2<CloseCumulativeFutureAccountViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepository, c_2<il.b_2> sessionProvider,
-      c_2<CommonRepository> commonRepository) {
+  public static MembersInjector<CloseCumulativeFutureAccountViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepository, Provider<il.b_2> sessionProvider,
+      Provider<CommonRepository> commonRepository) {
     return new CloseCumulativeFutureAccountViewModel_MembersInjector(softOTPRepository, sessionProvider, commonRepository);
   }
 
   @Override
-  public void a(CloseCumulativeFutureAccountViewModel instance) {
+  public void injectMembers(CloseCumulativeFutureAccountViewModel instance) {
     instance.softOTPRepository = softOTPRepository.get();
     instance.sessionProvider = sessionProvider.get();
     instance.commonRepository = commonRepository.get();

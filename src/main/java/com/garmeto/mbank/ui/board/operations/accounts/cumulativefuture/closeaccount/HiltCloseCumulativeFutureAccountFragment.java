@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Injects CloseCumulativeFutureAccountFragment when it attaches. inject casts this to that class,
  * so only that fragment may extend this one.
  */
-public abstract class HiltCloseCumulativeFutureAccountFragment extends BaseConfirmationFragment implements ut.d_2 {
+public abstract class HiltCloseCumulativeFutureAccountFragment extends BaseConfirmationFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -37,7 +37,7 @@ public abstract class HiltCloseCumulativeFutureAccountFragment extends BaseConfi
    * even when called concurrently.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -53,8 +53,8 @@ public abstract class HiltCloseCumulativeFutureAccountFragment extends BaseConfi
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   // Without the fix flag, no context is handed out before the fragment is attached.
@@ -73,13 +73,13 @@ public abstract class HiltCloseCumulativeFutureAccountFragment extends BaseConfi
   private void setupComponentContext() {
     if (componentContext == null) {
       componentContext =
-          new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Computed once from the first base context.
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -89,13 +89,13 @@ public abstract class HiltCloseCumulativeFutureAccountFragment extends BaseConfi
     inject();
   }
 
-  @k0_2
-  @i_2
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A repeat attach must use the same activity, since the wrapper and injected state carry over.
-    ut.f_2.d(componentContext == null ||
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null ||
         FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     setupComponentContext();
@@ -106,7 +106,7 @@ public abstract class HiltCloseCumulativeFutureAccountFragment extends BaseConfi
     if (!injected) {
       // Marked before injecting, so a failed injection is not attempted again.
       injected = true;
-      ((CloseCumulativeFutureAccountSubcomponent) j1()).inject((CloseCumulativeFutureAccountFragment) this);
+      ((CloseCumulativeFutureAccountSubcomponent) generatedComponent()).inject((CloseCumulativeFutureAccountFragment) this);
     }
   }
 
@@ -120,6 +120,6 @@ public abstract class HiltCloseCumulativeFutureAccountFragment extends BaseConfi
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here see a context wrapper tied to this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

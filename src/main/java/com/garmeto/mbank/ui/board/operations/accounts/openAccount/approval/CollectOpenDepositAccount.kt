@@ -4,7 +4,7 @@ import com.garmeto.data.transactions.accounts.openaccount.opendepositaccount.Ope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
-import resource.Resource
+import network.Resource
 
 suspend fun OpenAccountApprovalViewModel.collectOpenDepositAccount(result: Flow<Resource<OpenDepositAccountResponseModel>>) {
     // Loading is shown before the upstream starts. It is hidden on any completion, including

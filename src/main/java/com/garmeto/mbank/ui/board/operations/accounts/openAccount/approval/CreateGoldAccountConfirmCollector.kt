@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.approval
 
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 class CreateGoldAccountConfirmCollector(private val viewModel: OpenAccountApprovalViewModel) : FlowCollector<Resource<ExecuteResponseModel>> {
 

@@ -13,21 +13,21 @@ import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Uses the same attach and inject flow as HiltAccountMenuFragment, plus a lazily created
- * FragmentComponentManager that j1() delegates to.
+ * FragmentComponentManager that generatedComponent() delegates to.
  */
 public abstract class HiltBaseConfirmationFragment
     extends BaseConfirmationFragment
-    implements ut.d_2 {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   // Should be volatile, to support double-checked locking correctly.
   public volatile FragmentComponentManager componentManager;
 
   /**
-   * Guards only the creation of componentManager in e2().
+   * Guards only the creation of componentManager in componentManager().
    */
   public final Object lock = new Object();
 
@@ -39,16 +39,16 @@ public abstract class HiltBaseConfirmationFragment
 
   /**
    * This method recreates the component manager anew each time it is called! Unless trying to
-   * recreate the component manager, use {@link #e2()}.
+   * recreate the component manager, use {@link #componentManager()}.
    */
   public FragmentComponentManager createComponentManager() {
     return new FragmentComponentManager(this);
   }
 
   @Override
-  public final Object j1() {
-    // Goes through e2(), so every call uses the one cached manager and never a fresh one.
-    return e2().j1();
+  public final Object generatedComponent() {
+    // Goes through componentManager(), so every call uses the one cached manager and never a fresh one.
+    return componentManager().generatedComponent();
   }
 
   public void inject() {
@@ -56,13 +56,13 @@ public abstract class HiltBaseConfirmationFragment
       // The flag is set before the call, so a nested inject() does nothing. Only
       // OpenAccountApprovalFragment may extend this class, or the cast fails.
       injected = true;
-      ((OpenAccountApprovalFragmentInjector) j1()).injectOpenAccountApprovalFragment((OpenAccountApprovalFragment) this);
+      ((OpenAccountApprovalFragmentInjector) generatedComponent()).injectOpenAccountApprovalFragment((OpenAccountApprovalFragment) this);
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -78,7 +78,7 @@ public abstract class HiltBaseConfirmationFragment
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureComponentManager();
@@ -86,13 +86,13 @@ public abstract class HiltBaseConfirmationFragment
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Runs before ensureComponentManager so the existing wrapper is compared with the new
     // activity. The first attach passes because componentContext is null.
-    ut.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentManager();
@@ -103,11 +103,11 @@ public abstract class HiltBaseConfirmationFragment
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater x = super.onGetLayoutInflater(savedInstanceState);
     // Each call makes a new wrapper tied to this fragment for the inflated views.
-    return x.cloneInContext(new ViewComponentManager.FragmentContextWrapper(x, this));
+    return x.cloneInContext(FragmentComponentManager.createContextWrapper(x, this));
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (lock) {
         // This second check runs under the lock so that two threads which both saw null don't each
@@ -126,8 +126,8 @@ public abstract class HiltBaseConfirmationFragment
     // unchanged.
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-      enableFragmentGetContextFix = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      enableFragmentGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

@@ -20,7 +20,7 @@ import com.garmeto.mbank.ui.base.result.fast.ResultWithFooterPairButtonArgumentM
 import com.garmeto.mbank.ui.board.operations.accounts.AccountViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.util.StepAccountsTransaction
 
-@et.b
+@dagger.hilt.android.AndroidEntryPoint
 class OpenAccountApprovalFragment : BaseConfirmationFragment() {
 
     companion object {
@@ -85,7 +85,7 @@ class OpenAccountApprovalFragment : BaseConfirmationFragment() {
             }
 
             closeScreen.observe(viewLifecycleOwner) {
-                findNavController()?.y0()
+                findNavController()?.popBackStack()
             }
         }
     }
@@ -131,7 +131,7 @@ class OpenAccountApprovalFragment : BaseConfirmationFragment() {
             // copied into a mutable list.
             dictionaryLinesEvent.observe(viewLifecycleOwner) { lines ->
                 lines.take()?.let {
-                    viewModel.confirmationItems.r(it.toMutableList())
+                    viewModel.confirmationItems.setValue(it.toMutableList())
                 }
             }
         }

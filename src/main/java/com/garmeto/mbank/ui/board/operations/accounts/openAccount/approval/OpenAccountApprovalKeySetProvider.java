@@ -32,7 +32,7 @@ public final class OpenAccountApprovalKeySetProvider implements Factory {
   }
 
   public static String keySetKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.accounts.openAccount.approval.OpenAccountApprovalViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.openAccount.approval.OpenAccountApprovalViewModel");
   }
 
   public String key() {

@@ -15,7 +15,7 @@ import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Each get() builds a new view model and calls every provider once. The field assignments follow
- * the same order as OpenAccountApprovalViewModel_MembersInjector.a().
+ * the same order as OpenAccountApprovalViewModel_MembersInjector.injectMembers().
  */
 @QualifierMetadata
 @DaggerGenerated
@@ -29,21 +29,21 @@ import app.powerfactor2.PowerFactorManager2;
   "deprecation"
 })
 public final class OpenAccountApprovalViewModel_Factory implements Factory<OpenAccountApprovalViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<AccountsRepository> accountsRepositoryProvider;
+  public final javax.inject.Provider<AccountsRepository> accountsRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> sessionManagerProvider;
+  public final javax.inject.Provider<PowerFactorManager2> sessionManagerProvider;
 
-  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+  public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
-  public OpenAccountApprovalViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<AccountsRepository> accountsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sessionManagerProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+  public OpenAccountApprovalViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sessionManagerProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -64,11 +64,11 @@ public final class OpenAccountApprovalViewModel_Factory implements Factory<OpenA
   }
 
   public static OpenAccountApprovalViewModel_Factory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<AccountsRepository> accountsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sessionManagerProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sessionManagerProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     return new OpenAccountApprovalViewModel_Factory(applicationProvider, accountsRepositoryProvider, softOTPRepositoryProvider, sessionManagerProvider, commonRepositoryProvider);
   }
 

@@ -22,33 +22,33 @@ import app.powerfactor2.PowerFactorManager2;
   "cast",
   "deprecation"
 })
-public final class OpenAccountApprovalViewModel_MembersInjector implements bt.g_2<OpenAccountApprovalViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class OpenAccountApprovalViewModel_MembersInjector implements dagger.MembersInjector<OpenAccountApprovalViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> sessionManagerProvider;
+  public final javax.inject.Provider<PowerFactorManager2> sessionManagerProvider;
 
-  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+  public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
   public OpenAccountApprovalViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sessionManagerProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sessionManagerProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
   }
 
-  public static bt.g_2<OpenAccountApprovalViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sessionManagerProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+  public static dagger.MembersInjector<OpenAccountApprovalViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sessionManagerProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     return new OpenAccountApprovalViewModel_MembersInjector(softOTPRepositoryProvider, sessionManagerProvider, commonRepositoryProvider);
   }
 
   // Each call fetches from all three providers again and overwrites the fields, so calling it
   // twice replaces the earlier values.
   @Override
-  public void a(OpenAccountApprovalViewModel instance) {
+  public void injectMembers(OpenAccountApprovalViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.sessionManager = sessionManagerProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.approval
 import com.garmeto.data.transactions.accounts.openaccount.opendepositaccount.OpenDepositAccountResponseModel
 import com.garmeto.mbank.domain.resource.toErrorModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 class OpenDepositAccountCollector(private val viewModel: OpenAccountApprovalViewModel) : FlowCollector<Resource<OpenDepositAccountResponseModel>> {
     override suspend fun emit(value: Resource<OpenDepositAccountResponseModel>) {

@@ -65,7 +65,7 @@ public abstract class DrawingOpenAccountBaseFragment extends BasePowerFactorTran
         // the flag read alongside it.
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -98,7 +98,7 @@ public abstract class DrawingOpenAccountBaseFragment extends BasePowerFactorTran
         super.onAttach(activity);
         // The condition holds only when no wrapper exists yet or the wrapper's activity is the one
         // attaching now. A fragment reattached to a different activity fails it.
-        ut.f_2.d(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
@@ -120,7 +120,7 @@ public abstract class DrawingOpenAccountBaseFragment extends BasePowerFactorTran
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
 
-        return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     public DrawingOpenAccountBaseFragment(int layout) {

@@ -15,7 +15,7 @@ import com.garmeto.mbank.common.extensions.setEnabled
 import com.garmeto.mbank.common.extensions.showFragmentError
 import com.garmeto.mbank.common.extensions.validateTextInputWithDefaults
 import com.garmeto.mbank.databinding.FragmentDrawingOpenAccountBinding
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.presentation.views.widgets.SBPickerView
@@ -28,10 +28,9 @@ import com.garmeto.mbank.ui.board.operations.accounts.util.StepAccounts
 import com.garmeto.mbank.ui.shared.pwfcontract.BasicBankingInformationFormContract
 import com.garmeto.mbank.ui.shared.pwfcontract.CommercialCustomerFeeAndCommissionInformationFormContract
 import com.garmeto.mbank.ui.shared.pwfcontract.PwfContractConfirmationArgsModel
-import et.b_2
-import app.transaction.response.TransactionResponse
-
-@b_2
+import dagger.hilt.android.AndroidEntryPoint
+import app.transaction.response.PWFTransactionResponseModel as TransactionResponse
+@AndroidEntryPoint
 class DrawingOpenAccountFragment : DrawingOpenAccountBaseFragment(R.layout.fragment_drawing_open_account) {
 
     override val viewModel: DrawingOpenAccountViewModel by viewModels()

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openAccount.drawingAccount
 
-import alert.UiError
+import errors.UiError
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -13,11 +13,11 @@ import com.garmeto.data.transactions.accounts.createaccount.CreateAccountConfirm
 import com.garmeto.data.transactions.accounts.createaccount.CreateAccountNewExecuteRequestModel
 import com.garmeto.data.transactions.accounts.createaccount.Currencies
 import com.garmeto.mbank.R
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.Event
+import app.once.Event3 as Event
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.onCompletion

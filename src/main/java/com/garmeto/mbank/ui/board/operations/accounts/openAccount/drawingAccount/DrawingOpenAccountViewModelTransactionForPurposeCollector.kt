@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.drawingAccoun
 import com.garmeto.data.transactions.accounts.createaccount.CreateAccountConfimationResponseModel
 import com.garmeto.mbank.domain.resource.toErrorModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 class DrawingOpenAccountViewModelTransactionForPurposeCollector(private val model: DrawingOpenAccountViewModel) :
     FlowCollector<Resource<CreateAccountConfimationResponseModel>> {

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.drawingAccoun
 
 import com.garmeto.data.transactions.accounts.createaccount.CreateAccountConfimationResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 // Runs when the purpose flow completes, whether or not it ended with an error.
 class DrawingOpenAccountViewModelTransactionForPurposeErrorHandler(private val model: DrawingOpenAccountViewModel) :

@@ -32,7 +32,7 @@ public abstract class OpenAccountMenuBaseFragment extends SBDefaultMenuFragment 
         // and never refreshed.
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -65,7 +65,7 @@ public abstract class OpenAccountMenuBaseFragment extends SBDefaultMenuFragment 
         super.onAttach(activity);
         // True only when no wrapper exists yet or it belongs to the activity now attaching, so
         // reattaching to another activity is caught here.
-        ut.f_2.d(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
@@ -87,7 +87,7 @@ public abstract class OpenAccountMenuBaseFragment extends SBDefaultMenuFragment 
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
 
-        return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
 }

@@ -13,13 +13,13 @@ import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.getUserCustomerType
 import com.garmeto.mbank.domain.entity.shared.MenuItemUIModel
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountScreenType
 import com.garmeto.mbank.ui.base.menu.SBDefaultMenuViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import errors.UiError
-import events.Event
+import app.once.Event3 as Event
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -80,7 +80,7 @@ public abstract class HiltOpenAccountResultFragment
   }
   
   @Override
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   public BaseViewModel provideBaseViewModel()
   {
     return super.getBaseViewModel();

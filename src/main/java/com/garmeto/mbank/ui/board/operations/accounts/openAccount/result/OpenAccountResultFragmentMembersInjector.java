@@ -7,7 +7,7 @@ import app.prefs.AppState2;
 import app.activity.ActivityHandler;
 import app.powerfactor2.PowerFactorManager2;
 import ui.dialog.SessionManager;
-import vm.BottomNavigationState;
+import navigation.BottomNavigationState;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

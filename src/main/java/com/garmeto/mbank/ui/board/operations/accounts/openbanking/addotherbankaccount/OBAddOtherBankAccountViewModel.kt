@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import org.joda.time.DateTime
-import resource.Resource
+import network.Resource
 
 @HiltViewModel
 class OBAddOtherBankAccountViewModel @Inject constructor(

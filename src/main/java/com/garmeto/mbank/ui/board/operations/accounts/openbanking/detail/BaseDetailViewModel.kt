@@ -17,7 +17,7 @@ import com.garmeto.mbank.ui.board.accountandcards.kmh.application.info.PairLiveD
 import com.garmeto.mbank.ui.board.operations.accounts.openbanking.util.BottomSheetType
 import com.garmeto.mbank.ui.theme.ThemeManager
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.Event
+import app.once.Event3 as Event
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart

@@ -5,13 +5,13 @@ import app.powerfactor2.PowerFactorManager2;
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.mbank.ui.theme.ThemeManager;
 
-import binding.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets softOTPRepository, powerFactorManager and themeManager on an existing BaseDetailViewModel.

@@ -2,22 +2,22 @@ package com.garmeto.mbank.ui.board.operations.accounts.openbanking.detail;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.Binds;
-import binding.Module;
-import binding.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.ClassKey;
-import multibindings.IntoMap;
-import multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Same pair of bindings as for the sharing options view model: the key goes into the set, and the
@@ -36,7 +36,7 @@ public final class BaseDetailViewModelModule {
     @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
-      // Must equal the @ClassKey string below and BaseDetailViewModelKeySet's key.
+      // Must equal the @StringKey string below and BaseDetailViewModelKeySet's key.
       return "com.garmeto.mbank.ui.board.operations.accounts.openbanking.detail.BaseDetailViewModel";
     }
   }
@@ -47,7 +47,7 @@ public final class BaseDetailViewModelModule {
 
     @Binds
     @IntoMap
-    @ClassKey("com.garmeto.mbank.ui.board.operations.accounts.openbanking.detail.BaseDetailViewModel")
+    @StringKey("com.garmeto.mbank.ui.board.operations.accounts.openbanking.detail.BaseDetailViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(BaseDetailViewModel viewModel);
   }

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openbanking.getinformation;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import generated.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Installed in the fragment component, so GetInformationHiltFragment.inject() can cast that

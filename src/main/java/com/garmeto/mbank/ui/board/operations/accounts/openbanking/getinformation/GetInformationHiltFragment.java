@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
@@ -19,13 +19,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import generated.GeneratedComponentHolder;
-import generated.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * The concrete subclass must be GetInformationFragment, because inject() casts this to it.
  */
-public abstract class GetInformationHiltFragment extends BaseFragment implements GeneratedComponentHolder {
+public abstract class GetInformationHiltFragment extends BaseFragment implements GeneratedComponentManagerHolder {
 
 	public ContextWrapper componentContext;
 	public boolean disableGetContext;
@@ -58,8 +58,8 @@ public abstract class GetInformationHiltFragment extends BaseFragment implements
 	 */
 	private void initializeComponentContext() {
 		if (componentContext == null) {
-			componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-			disableGetContext = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -109,7 +109,7 @@ public abstract class GetInformationHiltFragment extends BaseFragment implements
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 
 		return inflater.cloneInContext(
-				new ViewComponentManager.FragmentContextWrapper(inflater, this));
+				FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public final class GetInformationViewModelKeySet implements Factory {
   }
 
   public static String getViewModelKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.accounts.openbanking.getinformation.GetInformationViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.openbanking.getinformation.GetInformationViewModel");
   }
 
   public GetInformationViewModelKeySet(int unused) {

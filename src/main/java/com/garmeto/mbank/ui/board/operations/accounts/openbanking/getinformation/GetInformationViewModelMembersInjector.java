@@ -5,13 +5,13 @@ import com.garmeto.mbank.ui.theme.ThemeManager;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs
 
 import app.accounts.mapper.AccountMapper
-import event.Event
+import app.once.Event3 as Event
 import app.ui.pairview.PairViewUIModel
 import com.garmeto.data.transactions.openbanking.hhs.GKDAfterApprovalDetailResponse
 import com.garmeto.mbank.R
@@ -12,7 +12,7 @@ import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.ui.authentication.setListValue
 import com.garmeto.mbank.ui.board.operations.accounts.openbanking.util.EnumOBResult
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * Collects the approval-detail flow and maps each Resource onto the view model's observable state.

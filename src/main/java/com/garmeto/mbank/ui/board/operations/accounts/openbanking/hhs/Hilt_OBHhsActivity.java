@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /** This Hilt generated class should be extended by OBHhsActivity instead. */
-public abstract class Hilt_OBHhsActivity extends BaseActivity implements ut.d_2 {
+public abstract class Hilt_OBHhsActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -26,9 +26,9 @@ public abstract class Hilt_OBHhsActivity extends BaseActivity implements ut.d_2 
   }
 
   private void registerInjectionListener() {
-    N(new f.c_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         injectIfNecessary();
       }
     });
@@ -40,8 +40,8 @@ public abstract class Hilt_OBHhsActivity extends BaseActivity implements ut.d_2 
   }
 
   @Override
-  public final Object j1() {
-    return e2().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -49,7 +49,7 @@ public abstract class Hilt_OBHhsActivity extends BaseActivity implements ut.d_2 
    * second null check under the lock stops two threads from each creating a manager.
    */
   @Override
-  public final ActivityComponentManager e2() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -71,7 +71,7 @@ public abstract class Hilt_OBHhsActivity extends BaseActivity implements ut.d_2 
   public void injectIfNecessary() {
     if (!injected) {
       injected = true;
-      ((OBHhsActivityComponent) j1()).inject((OBHhsActivity) this);
+      ((OBHhsActivityComponent) generatedComponent()).inject((OBHhsActivity) this);
     }
   }
 }

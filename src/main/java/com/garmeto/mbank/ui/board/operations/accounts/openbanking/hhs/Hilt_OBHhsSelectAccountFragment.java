@@ -14,10 +14,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.k0_2;
+import androidx.annotation.MainThread;
 
 /** This Hilt generated class should be extended by OBHhsSelectAccountFragment instead. */
-public abstract class Hilt_OBHhsSelectAccountFragment extends BaseFragment implements ut.d_2 {
+public abstract class Hilt_OBHhsSelectAccountFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean disableGetContext;
@@ -38,26 +38,26 @@ public abstract class Hilt_OBHhsSelectAccountFragment extends BaseFragment imple
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContext = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  @i.i_2
-  @k0_2
+  @androidx.annotation.CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // The condition is false only when a wrapper already exists and belongs to a different
     // activity. That is the case of a fragment reattached after being kept across hosts.
-    ut.f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
 
   @Override
-  @i.i_2
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -80,7 +80,7 @@ public abstract class Hilt_OBHhsSelectAccountFragment extends BaseFragment imple
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this clone get the fragment-scoped wrapper context instead of the
     // bare one.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -95,17 +95,17 @@ public abstract class Hilt_OBHhsSelectAccountFragment extends BaseFragment imple
   public void inject() {
     if (!injected) {
       injected = true;
-      ((OBHhsSelectAccountFragmentComponent) j1()).inject((OBHhsSelectAccountFragment) this);
+      ((OBHhsSelectAccountFragmentComponent) generatedComponent()).inject((OBHhsSelectAccountFragment) this);
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = OBHhsActivity.class
 )
-@e_2(ft.a_2.class)
-@ut.e_2
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface OBHhsActivityComponent {
   /**
    * The activity base class casts its component to this type and calls inject on it.

@@ -23,28 +23,28 @@ import ui.dialog.SessionManager;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class OBHhsSelectAccountFragment_MembersInjector implements bt.g_2<OBHhsSelectAccountFragment> {
-  public final dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+public final class OBHhsSelectAccountFragment_MembersInjector implements dagger.MembersInjector<OBHhsSelectAccountFragment> {
+  public final javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final dv.c_2<SessionManager> presenterProvider;
+  public final javax.inject.Provider<SessionManager> presenterProvider;
 
-  public final dv.c_2<AdjustAnalyticsProvider> analyticsTrackerProvider;
+  public final javax.inject.Provider<AdjustAnalyticsProvider> analyticsTrackerProvider;
 
-  public final dv.c_2<PowerFactorManager2> softOTPServiceProvider;
+  public final javax.inject.Provider<PowerFactorManager2> softOTPServiceProvider;
 
-  public final dv.c_2<ThemeManager> themeManagerProvider;
+  public final javax.inject.Provider<ThemeManager> themeManagerProvider;
 
-  public final dv.c_2<AppState2> navigationProvider;
+  public final javax.inject.Provider<AppState2> navigationProvider;
 
-  public final dv.c_2<SBAnalyticsProvider> analyticsProviderProvider;
+  public final javax.inject.Provider<SBAnalyticsProvider> analyticsProviderProvider;
 
   public OBHhsSelectAccountFragment_MembersInjector(
-      dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      dv.c_2<SessionManager> presenterProvider,
-      dv.c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
-      dv.c_2<PowerFactorManager2> softOTPServiceProvider,
-      dv.c_2<ThemeManager> themeManagerProvider, dv.c_2<AppState2> navigationProvider,
-      dv.c_2<SBAnalyticsProvider> analyticsProviderProvider) {
+      javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      javax.inject.Provider<SessionManager> presenterProvider,
+      javax.inject.Provider<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      javax.inject.Provider<PowerFactorManager2> softOTPServiceProvider,
+      javax.inject.Provider<ThemeManager> themeManagerProvider, javax.inject.Provider<AppState2> navigationProvider,
+      javax.inject.Provider<SBAnalyticsProvider> analyticsProviderProvider) {
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
     this.presenterProvider = presenterProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
@@ -54,13 +54,13 @@ public final class OBHhsSelectAccountFragment_MembersInjector implements bt.g_2<
     this.analyticsProviderProvider = analyticsProviderProvider;
   }
 
-  public static bt.g_2<OBHhsSelectAccountFragment> create(
-      dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      dv.c_2<SessionManager> presenterProvider,
-      dv.c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
-      dv.c_2<PowerFactorManager2> softOTPServiceProvider,
-      dv.c_2<ThemeManager> themeManagerProvider, dv.c_2<AppState2> navigationProvider,
-      dv.c_2<SBAnalyticsProvider> analyticsProviderProvider) {
+  public static dagger.MembersInjector<OBHhsSelectAccountFragment> create(
+      javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      javax.inject.Provider<SessionManager> presenterProvider,
+      javax.inject.Provider<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      javax.inject.Provider<PowerFactorManager2> softOTPServiceProvider,
+      javax.inject.Provider<ThemeManager> themeManagerProvider, javax.inject.Provider<AppState2> navigationProvider,
+      javax.inject.Provider<SBAnalyticsProvider> analyticsProviderProvider) {
     return new OBHhsSelectAccountFragment_MembersInjector(defaultAlertPresenterProvider, presenterProvider, analyticsTrackerProvider, softOTPServiceProvider, themeManagerProvider, navigationProvider, analyticsProviderProvider);
   }
 
@@ -69,7 +69,7 @@ public final class OBHhsSelectAccountFragment_MembersInjector implements bt.g_2<
    * receives a new or a shared object depends on that provider's binding.
    */
   @Override
-  public void a(OBHhsSelectAccountFragment instance) {
+  public void injectMembers(OBHhsSelectAccountFragment instance) {
     instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
     instance.presenter = presenterProvider.get();
     instance.analyticsTracker = analyticsTrackerProvider.get();
@@ -81,7 +81,7 @@ public final class OBHhsSelectAccountFragment_MembersInjector implements bt.g_2<
 
   /**
    * This sets only analyticsUtils. In this class the other six fields are assigned only through
-   * a(...).
+   * injectMembers(...).
    */
   @InjectedFieldSignature("com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsSelectAccountFragment.analyticsUtils")
   public static void injectAnalyticsUtils(OBHhsSelectAccountFragment instance,

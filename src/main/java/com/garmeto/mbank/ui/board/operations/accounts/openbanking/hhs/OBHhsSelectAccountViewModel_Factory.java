@@ -20,18 +20,18 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class OBHhsSelectAccountViewModel_Factory implements Factory<OBHhsSelectAccountViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<OpenBankingRepository> openBankingRepositoryProvider;
+  public final javax.inject.Provider<OpenBankingRepository> openBankingRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> otpServiceProvider;
+  public final javax.inject.Provider<PowerFactorManager2> otpServiceProvider;
 
-  public OBHhsSelectAccountViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<OpenBankingRepository> openBankingRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpServiceProvider) {
+  public OBHhsSelectAccountViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<OpenBankingRepository> openBankingRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpServiceProvider) {
     this.applicationProvider = applicationProvider;
     this.openBankingRepositoryProvider = openBankingRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -51,10 +51,10 @@ public final class OBHhsSelectAccountViewModel_Factory implements Factory<OBHhsS
   }
 
   public static OBHhsSelectAccountViewModel_Factory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<OpenBankingRepository> openBankingRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpServiceProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<OpenBankingRepository> openBankingRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpServiceProvider) {
     return new OBHhsSelectAccountViewModel_Factory(applicationProvider, openBankingRepositoryProvider, softOTPRepositoryProvider, otpServiceProvider);
   }
 

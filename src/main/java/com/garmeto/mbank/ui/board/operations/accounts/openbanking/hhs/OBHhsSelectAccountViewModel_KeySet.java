@@ -27,7 +27,7 @@ public final class OBHhsSelectAccountViewModel_KeySet implements Factory {
   }
 
   public static String provideKeySet() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsSelectAccountViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsSelectAccountViewModel");
   }
 
   public String getKey() {

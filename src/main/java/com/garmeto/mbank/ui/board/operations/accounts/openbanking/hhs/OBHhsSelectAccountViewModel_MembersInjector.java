@@ -13,26 +13,26 @@ import app.powerfactor2.PowerFactorManager2;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class OBHhsSelectAccountViewModel_MembersInjector implements bt.g_2<OBHhsSelectAccountViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class OBHhsSelectAccountViewModel_MembersInjector implements dagger.MembersInjector<OBHhsSelectAccountViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> otpServiceProvider;
+  public final javax.inject.Provider<PowerFactorManager2> otpServiceProvider;
 
   public OBHhsSelectAccountViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpServiceProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpServiceProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.otpServiceProvider = otpServiceProvider;
   }
 
-  public static bt.g_2<OBHhsSelectAccountViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpServiceProvider) {
+  public static dagger.MembersInjector<OBHhsSelectAccountViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpServiceProvider) {
     return new OBHhsSelectAccountViewModel_MembersInjector(softOTPRepositoryProvider, otpServiceProvider);
   }
 
   @Override
-  public void a(OBHhsSelectAccountViewModel instance) {
+  public void injectMembers(OBHhsSelectAccountViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.otpService = otpServiceProvider.get();
   }

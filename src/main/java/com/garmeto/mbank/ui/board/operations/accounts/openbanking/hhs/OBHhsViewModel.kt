@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import event.Event
+import app.once.Event3 as Event
 import app.ui.pairview.PairViewUIModel
 import com.garmeto.data.transactions.openbanking.hhs.GKDAfterApprovalDetailResponse
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel

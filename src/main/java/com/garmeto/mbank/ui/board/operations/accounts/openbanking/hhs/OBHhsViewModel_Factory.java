@@ -19,15 +19,15 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class OBHhsViewModel_Factory implements Factory<OBHhsViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> otpServiceProvider;
+  public final javax.inject.Provider<PowerFactorManager2> otpServiceProvider;
 
-  public OBHhsViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpServiceProvider) {
+  public OBHhsViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpServiceProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.otpServiceProvider = otpServiceProvider;
@@ -41,9 +41,9 @@ public final class OBHhsViewModel_Factory implements Factory<OBHhsViewModel> {
     return instance;
   }
 
-  public static OBHhsViewModel_Factory create(dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpServiceProvider) {
+  public static OBHhsViewModel_Factory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpServiceProvider) {
     return new OBHhsViewModel_Factory(applicationProvider, softOTPRepositoryProvider, otpServiceProvider);
   }
 

@@ -4,32 +4,32 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import iu.d_2;
+import dagger.multibindings.IntoMap;
 
 /**
  * BindsModule places OBHhsViewModel in the Hilt view-model map, and KeyModule contributes its key.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = OBHhsViewModel.class
 )
 public final class OBHhsViewModel_HiltModules {
-  @bt.h_2
-  @e_2(ft.f_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
-    @bt.a_2
-    @d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsViewModel")
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(OBHhsViewModel viewModel);
   }
 
-  @bt.h_2
-  @e_2(ft.b_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
-    @bt.i_2
-    @iu.e_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // This must stay identical to the string in the BindsModule annotation above.

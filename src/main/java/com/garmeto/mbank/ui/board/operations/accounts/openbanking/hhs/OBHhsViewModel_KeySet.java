@@ -27,7 +27,7 @@ public final class OBHhsViewModel_KeySet implements Factory {
   }
 
   public static String provideKeySet() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsViewModel");
   }
 
   public String getKey() {

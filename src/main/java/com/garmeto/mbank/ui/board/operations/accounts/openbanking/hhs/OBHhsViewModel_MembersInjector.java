@@ -13,26 +13,26 @@ import app.powerfactor2.PowerFactorManager2;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class OBHhsViewModel_MembersInjector implements bt.g_2<OBHhsViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class OBHhsViewModel_MembersInjector implements dagger.MembersInjector<OBHhsViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> otpServiceProvider;
+  public final javax.inject.Provider<PowerFactorManager2> otpServiceProvider;
 
   public OBHhsViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpServiceProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpServiceProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.otpServiceProvider = otpServiceProvider;
   }
 
-  public static bt.g_2<OBHhsViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpServiceProvider) {
+  public static dagger.MembersInjector<OBHhsViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpServiceProvider) {
     return new OBHhsViewModel_MembersInjector(softOTPRepositoryProvider, otpServiceProvider);
   }
 
   @Override
-  public void a(OBHhsViewModel instance) {
+  public void injectMembers(OBHhsViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.otpService = otpServiceProvider.get();
   }

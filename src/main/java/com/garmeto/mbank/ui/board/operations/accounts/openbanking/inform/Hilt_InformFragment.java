@@ -13,14 +13,14 @@ import com.garmeto.mbank.presentation.fragments.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for InformFragment. Members are injected on attach, and both getContext and layout
  * inflation return a wrapper tied to this fragment.
  */
-public abstract class Hilt_InformFragment extends BaseFragment implements ut.d_2 {
+public abstract class Hilt_InformFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   public ContextWrapper componentContext;
 
@@ -42,8 +42,8 @@ public abstract class Hilt_InformFragment extends BaseFragment implements ut.d_2
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContext = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -52,8 +52,8 @@ public abstract class Hilt_InformFragment extends BaseFragment implements ut.d_2
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -61,7 +61,7 @@ public abstract class Hilt_InformFragment extends BaseFragment implements ut.d_2
    * The volatile field makes it visible to threads that skip the lock.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -74,11 +74,11 @@ public abstract class Hilt_InformFragment extends BaseFragment implements ut.d_2
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -86,14 +86,14 @@ public abstract class Hilt_InformFragment extends BaseFragment implements ut.d_2
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // The condition holds on the first attach, when no wrapper exists yet, or when the stored
     // wrapper belongs to this same activity.
-    ut.f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -114,7 +114,7 @@ public abstract class Hilt_InformFragment extends BaseFragment implements ut.d_2
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see a context wrapped around this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -123,7 +123,7 @@ public abstract class Hilt_InformFragment extends BaseFragment implements ut.d_2
   public void inject() {
     if (!injected) {
       injected = true;
-      ((InformFragmentComponent) this.j1()).injectInformFragment((InformFragment) this);
+      ((InformFragmentComponent) this.generatedComponent()).injectInformFragment((InformFragment) this);
     }
   }
 }

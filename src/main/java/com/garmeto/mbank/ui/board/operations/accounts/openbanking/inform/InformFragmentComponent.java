@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openbanking.inform;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = InformFragment.class
 )
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface InformFragmentComponent {
   /**
    * Called from inject() in Hilt_InformFragment, with the fragment cast to InformFragment.

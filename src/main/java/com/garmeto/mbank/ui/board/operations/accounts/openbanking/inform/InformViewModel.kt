@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.accounts.mapper.AccountMapper
-import events.Event
+import app.once.Event3 as Event
 import app.openbanking.OpenBankingMapper
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.openbanking.OpenBankingRepository
@@ -20,10 +20,10 @@ import com.garmeto.mbank.ui.theme.ThemeManager
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import resource.Resource
+import network.Resource
 
-@ot.a_2
-class InformViewModel @dv.a_2 constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class InformViewModel @javax.inject.Inject constructor(
     context: Application,
     private val openBankingRepository: OpenBankingRepository
 ): BaseViewModel(context) {
@@ -40,7 +40,7 @@ class InformViewModel @dv.a_2 constructor(
      * Field-injected, so it must be set before a non-empty success arrives; otherwise reading it
      * while mapping logos throws UninitializedPropertyAccessException.
      */
-    @dv.a_2
+    @javax.inject.Inject
     lateinit var themeManager: ThemeManager
 
     fun getPermittedBankAccounts() {

@@ -15,20 +15,20 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class InformViewModel_Factory implements Factory<InformViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<OpenBankingRepository> repositoryProvider;
+  public final javax.inject.Provider<OpenBankingRepository> repositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> utilityProvider;
+  public final javax.inject.Provider<il.b_2> utilityProvider;
 
-  public final dv.c_2<ThemeManager> themeManagerProvider;
+  public final javax.inject.Provider<ThemeManager> themeManagerProvider;
 
-  public InformViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<OpenBankingRepository> repositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> utilityProvider, dv.c_2<ThemeManager> themeManagerProvider) {
+  public InformViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<OpenBankingRepository> repositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> utilityProvider, javax.inject.Provider<ThemeManager> themeManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -49,10 +49,10 @@ public final class InformViewModel_Factory implements Factory<InformViewModel> {
     return instance;
   }
 
-  public static InformViewModel_Factory create(dv.c_2<Application> applicationProvider,
-      dv.c_2<OpenBankingRepository> repositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> utilityProvider, dv.c_2<ThemeManager> themeManagerProvider) {
+  public static InformViewModel_Factory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<OpenBankingRepository> repositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> utilityProvider, javax.inject.Provider<ThemeManager> themeManagerProvider) {
     return new InformViewModel_Factory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, utilityProvider, themeManagerProvider);
   }
 

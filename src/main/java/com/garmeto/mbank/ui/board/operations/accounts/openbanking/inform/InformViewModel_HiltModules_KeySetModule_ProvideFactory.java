@@ -33,7 +33,7 @@ public final class InformViewModel_HiltModules_KeySetModule_ProvideFactory imple
   }
 
   public static String provide() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.accounts.openbanking.inform.InformViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.openbanking.inform.InformViewModel");
   }
 
   /**

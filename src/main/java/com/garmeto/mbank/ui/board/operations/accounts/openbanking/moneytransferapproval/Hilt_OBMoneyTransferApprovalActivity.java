@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for OBMoneyTransferApprovalActivity. Injection is hooked up in the constructor, before any
  * callback can fire.
  */
-public abstract class Hilt_OBMoneyTransferApprovalActivity extends BaseActivity implements ut.d_2 {
+public abstract class Hilt_OBMoneyTransferApprovalActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   public volatile ActivityComponentManager componentManager;
 
@@ -28,9 +28,9 @@ public abstract class Hilt_OBMoneyTransferApprovalActivity extends BaseActivity 
   private void _initHiltInternal() {
     // The callback ignores the incoming context and calls inject, which does nothing after the
     // first call.
-    N(new f.c_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -41,8 +41,8 @@ public abstract class Hilt_OBMoneyTransferApprovalActivity extends BaseActivity 
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -50,7 +50,7 @@ public abstract class Hilt_OBMoneyTransferApprovalActivity extends BaseActivity 
    * through the volatile field.
    */
   @Override
-  public final ActivityComponentManager e2() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -63,13 +63,13 @@ public abstract class Hilt_OBMoneyTransferApprovalActivity extends BaseActivity 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
     if (!injected) {
       injected = true;
-      ((OBMoneyTransferApprovalActivityComponent) this.j1()).injectOBMoneyTransferApprovalActivity((OBMoneyTransferApprovalActivity) this);
+      ((OBMoneyTransferApprovalActivityComponent) this.generatedComponent()).injectOBMoneyTransferApprovalActivity((OBMoneyTransferApprovalActivity) this);
     }
   }
 }

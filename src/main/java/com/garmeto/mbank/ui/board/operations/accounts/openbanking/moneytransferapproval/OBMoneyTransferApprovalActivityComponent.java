@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransferapproval;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = OBMoneyTransferApprovalActivity.class
 )
-@dt.e_2(ft.a_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface OBMoneyTransferApprovalActivityComponent {
   /**
    * Called from inject() in Hilt_OBMoneyTransferApprovalActivity, with the activity cast.

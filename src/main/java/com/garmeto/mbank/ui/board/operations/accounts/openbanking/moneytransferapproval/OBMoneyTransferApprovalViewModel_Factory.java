@@ -14,18 +14,18 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class OBMoneyTransferApprovalViewModel_Factory implements Factory<OBMoneyTransferApprovalViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<OpenBankingRepository> repositoryProvider;
+  public final javax.inject.Provider<OpenBankingRepository> repositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> utilityProvider;
+  public final javax.inject.Provider<il.b_2> utilityProvider;
 
-  public OBMoneyTransferApprovalViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<OpenBankingRepository> repositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> utilityProvider) {
+  public OBMoneyTransferApprovalViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<OpenBankingRepository> repositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> utilityProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -43,10 +43,10 @@ public final class OBMoneyTransferApprovalViewModel_Factory implements Factory<O
   }
 
   public static OBMoneyTransferApprovalViewModel_Factory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<OpenBankingRepository> repositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> utilityProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<OpenBankingRepository> repositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> utilityProvider) {
     return new OBMoneyTransferApprovalViewModel_Factory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, utilityProvider);
   }
 

@@ -2,33 +2,33 @@ package com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransfer
 
 import androidx.lifecycle.ViewModel;
 
-import bt.h_2;
-import bt.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = OBMoneyTransferApprovalViewModel.class
 )
 public final class OBMoneyTransferApprovalViewModel_HiltModules {
   /**
    * The binding and key modules are installed into different components.
    */
-  @h_2
-  @dt.e_2(ft.f_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransferapproval.OBMoneyTransferApprovalViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransferapproval.OBMoneyTransferApprovalViewModel")
     @HiltViewModelMap
     public abstract ViewModel bind(OBMoneyTransferApprovalViewModel vm);
   }
 
-  @h_2
-  @dt.e_2(ft.b_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
-    @i_2
-    @iu.e_2
+    @Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransferapproval.OBMoneyTransferApprovalViewModel";

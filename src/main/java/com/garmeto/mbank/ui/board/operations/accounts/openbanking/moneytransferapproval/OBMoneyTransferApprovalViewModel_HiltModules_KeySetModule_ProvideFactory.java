@@ -33,7 +33,7 @@ public final class OBMoneyTransferApprovalViewModel_HiltModules_KeySetModule_Pro
   }
 
   public static String provide() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransferapproval.OBMoneyTransferApprovalViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransferapproval.OBMoneyTransferApprovalViewModel");
   }
 
   /**

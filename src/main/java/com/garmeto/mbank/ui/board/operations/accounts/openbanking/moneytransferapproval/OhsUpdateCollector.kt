@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransfer
 import com.garmeto.data.transactions.openbanking.ohs.update.OhsGkdAfterUpdateServiceResponse
 import com.garmeto.mbank.domain.resource.toErrorModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 class OhsUpdateCollector(
     private val model: OBMoneyTransferApprovalViewModel
@@ -15,12 +15,12 @@ class OhsUpdateCollector(
     override suspend fun emit(value: Resource<OhsGkdAfterUpdateServiceResponse>) {
         if (value is Resource.Success) {
             val response = (value as Resource.Success).data
-            model.ohsUpdateResult.o(response)
+            model.ohsUpdateResult.postValue(response)
         }
         if (value is Resource.Error) {
             // Converted so observers of errorResult never see the raw Resource.
             val err = (value as Resource.Error).toErrorModel()
-            model.errorResult.o(err)
+            model.errorResult.postValue(err)
         }
     }
 

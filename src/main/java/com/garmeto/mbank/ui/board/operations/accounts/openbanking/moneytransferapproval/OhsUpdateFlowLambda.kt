@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransfer
 
 import com.garmeto.data.transactions.openbanking.ohs.update.OhsGkdAfterUpdateServiceResponse
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 class OhsUpdateFlowLambda(
     private val model: OBMoneyTransferApprovalViewModel

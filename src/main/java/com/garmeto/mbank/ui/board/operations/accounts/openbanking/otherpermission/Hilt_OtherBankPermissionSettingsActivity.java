@@ -13,9 +13,9 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Hilt base class that injects {@link OtherBankPermissionSettingsActivity} once its context is available.
  */
 public abstract class Hilt_OtherBankPermissionSettingsActivity extends BaseActivity implements
-    ut.d_2 {
+    dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
-   * Created lazily by e2(). It is volatile so that the unlocked null check in e2() sees a fully
+   * Created lazily by componentManager(). It is volatile so that the unlocked null check in componentManager() sees a fully
    * built manager.
    */
   public volatile ActivityComponentManager componentManager;
@@ -32,9 +32,9 @@ public abstract class Hilt_OtherBankPermissionSettingsActivity extends BaseActiv
   }
 
   private void registerOnContextAvailableListener() {
-    N(new f.c_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -48,12 +48,12 @@ public abstract class Hilt_OtherBankPermissionSettingsActivity extends BaseActiv
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager e2() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: only a caller that sees null takes the lock, and the second check
     // stops two threads from both creating a manager.
     if (componentManager == null) {
@@ -74,7 +74,7 @@ public abstract class Hilt_OtherBankPermissionSettingsActivity extends BaseActiv
     // The flag is set before injecting, so the activity is injected at most once.
     if (!injected) {
       injected = true;
-      OtherBankPermissionSettingsActivityComponent _injector = ((OtherBankPermissionSettingsActivityComponent) j1());
+      OtherBankPermissionSettingsActivityComponent _injector = ((OtherBankPermissionSettingsActivityComponent) generatedComponent());
       OtherBankPermissionSettingsActivity activity = (OtherBankPermissionSettingsActivity)this;
       _injector.inject( activity);
     }

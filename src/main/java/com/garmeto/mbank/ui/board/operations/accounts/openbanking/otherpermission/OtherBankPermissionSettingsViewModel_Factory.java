@@ -20,18 +20,18 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class OtherBankPermissionSettingsViewModel_Factory implements Factory<OtherBankPermissionSettingsViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<AccountsRepository> accountsRepositoryProvider;
+  public final javax.inject.Provider<AccountsRepository> accountsRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> helperProvider;
+  public final javax.inject.Provider<PowerFactorManager2> helperProvider;
 
-  public OtherBankPermissionSettingsViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<AccountsRepository> accountsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> helperProvider) {
+  public OtherBankPermissionSettingsViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> helperProvider) {
     this.applicationProvider = applicationProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -49,10 +49,10 @@ public final class OtherBankPermissionSettingsViewModel_Factory implements Facto
   }
 
   public static OtherBankPermissionSettingsViewModel_Factory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<AccountsRepository> accountsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> helperProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> helperProvider) {
     return new OtherBankPermissionSettingsViewModel_Factory(applicationProvider, accountsRepositoryProvider, softOTPRepositoryProvider, helperProvider);
   }
 

@@ -9,21 +9,21 @@ import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class OtherBankPermissionSettingsViewModel_MembersInjector implements bt.g_2<OtherBankPermissionSettingsViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class OtherBankPermissionSettingsViewModel_MembersInjector implements dagger.MembersInjector<OtherBankPermissionSettingsViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> helperProvider;
+  public final javax.inject.Provider<PowerFactorManager2> helperProvider;
 
   public OtherBankPermissionSettingsViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> helperProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> helperProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.helperProvider = helperProvider;
   }
 
-  public static bt.g_2<OtherBankPermissionSettingsViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> helperProvider) {
+  public static dagger.MembersInjector<OtherBankPermissionSettingsViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> helperProvider) {
     return new OtherBankPermissionSettingsViewModel_MembersInjector(softOTPRepositoryProvider, helperProvider);
   }
 
@@ -32,7 +32,7 @@ public final class OtherBankPermissionSettingsViewModel_MembersInjector implemen
    * with the values from fresh get() calls.
    */
   @Override
-  public void a(OtherBankPermissionSettingsViewModel instance) {
+  public void injectMembers(OtherBankPermissionSettingsViewModel instance) {
     instance.softOtpRepository = softOTPRepositoryProvider.get();
     instance.helper = helperProvider.get();
   }

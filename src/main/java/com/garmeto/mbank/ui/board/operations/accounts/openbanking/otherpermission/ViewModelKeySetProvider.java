@@ -30,7 +30,7 @@ public final class ViewModelKeySetProvider implements Factory {
   }
 
   public static String keySetProvidedKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.accounts.openbanking.otherpermission.OtherBankPermissionSettingsViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.openbanking.otherpermission.OtherBankPermissionSettingsViewModel");
   }
 
   public String key() {

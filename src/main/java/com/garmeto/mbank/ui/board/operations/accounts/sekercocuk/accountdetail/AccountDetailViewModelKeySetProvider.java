@@ -27,7 +27,7 @@ public final class AccountDetailViewModelKeySetProvider implements Factory {
      * key method returns.
      */
     public static String staticKeySetName() {
-        return Preconditions.f("com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.SekerCocukAccountDetailViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.SekerCocukAccountDetailViewModel");
     }
 
     public String getKeySetName() { return staticKeySetName(); }

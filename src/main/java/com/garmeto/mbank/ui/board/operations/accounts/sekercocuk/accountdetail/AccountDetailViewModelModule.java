@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = SekerCocukAccountDetailViewModel.class
 )
 public final class AccountDetailViewModelModule {
@@ -12,25 +12,25 @@ public final class AccountDetailViewModelModule {
     /**
      * Puts the view model into the Hilt view-model map, keyed by its fully qualified class name.
      */
-    @bt.h_2
-    @dt.e_2(ft.f_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
-        @bt.a_2
-        @iu.d_2
-        @iu.h_2("com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.SekerCocukAccountDetailViewModel")
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.SekerCocukAccountDetailViewModel")
         @HiltViewModelMap
-        public abstract d1_2 bindViewModel(SekerCocukAccountDetailViewModel vm);
+        public abstract ViewModel bindViewModel(SekerCocukAccountDetailViewModel vm);
     }
 
-    @bt.h_2
-    @dt.e_2(ft.b_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
         /**
          * This must return the same string used as the map key on bindViewModel above. The two
          * must be changed together.
          */
-        @bt.i_2
-        @iu.e_2
+        @dagger.Provides
+        @dagger.multibindings.IntoSet
         @HiltViewModelMap.KeySet
         public static String viewModelKey() {
             return "com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.SekerCocukAccountDetailViewModel";

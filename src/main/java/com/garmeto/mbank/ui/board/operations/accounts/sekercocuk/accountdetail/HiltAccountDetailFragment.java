@@ -15,14 +15,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for the account detail fragment. It wraps the fragment's context for component lookup and
  * injects members once on attach.
  */
-public abstract class HiltAccountDetailFragment extends SBBaseAccountDetailFragment implements ut.d_2 {
+public abstract class HiltAccountDetailFragment extends SBBaseAccountDetailFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public boolean contextReady;
     public volatile FragmentComponentManager componentManager;
@@ -40,12 +40,12 @@ public abstract class HiltAccountDetailFragment extends SBBaseAccountDetailFragm
     private void initComponentContext() {
         if (this.componentContext == null) {
             Context base = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(base, this);
-            this.contextReady = gt.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(base, this);
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    @nz.k_2
+    @org.jetbrains.annotations.NotNull
     @Override
     public BaseViewModel getViewModel() {
         return super.getDetailViewModel();
@@ -69,16 +69,16 @@ public abstract class HiltAccountDetailFragment extends SBBaseAccountDetailFragm
     }
 
     /**
-     * Goes through e2(), so the component manager is created on first use here or on attach,
+     * Goes through componentManager(), so the component manager is created on first use here or on attach,
      * whichever comes first.
      */
     @Override
-    public final Object j1() {
-        return this.e2().j1();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         // Both attach overloads build the wrapper and then inject. The injected flag stops the
         // second call from injecting again.
@@ -92,11 +92,11 @@ public abstract class HiltAccountDetailFragment extends SBBaseAccountDetailFragm
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper around the inflater that is bound to this fragment, not the
         // plain activity inflater.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field and the lock ensure that concurrent first
         // calls create only one manager.
         if (this.componentManager == null) {
@@ -112,7 +112,7 @@ public abstract class HiltAccountDetailFragment extends SBBaseAccountDetailFragm
 
     /**
      * Overridable, so a subclass can supply its own manager. It is called at most once per
-     * instance through e2().
+     * instance through componentManager().
      */
     public FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);
@@ -124,13 +124,13 @@ public abstract class HiltAccountDetailFragment extends SBBaseAccountDetailFragm
             // The flag is set before the inject call, so a reentrant call cannot inject twice. A
             // failed injection is not retried.
             this.injected = true;
-            ((SekerCocukAccountDetailFragmentComponent)this.j1()).inject((SekerCocukAccountDetailFragment)this);
+            ((SekerCocukAccountDetailFragmentComponent)this.generatedComponent()).inject((SekerCocukAccountDetailFragment)this);
         }
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = this.componentContext;
@@ -143,7 +143,7 @@ public abstract class HiltAccountDetailFragment extends SBBaseAccountDetailFragm
             sameActivity = true;
         }
 
-        ut.f_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         this.injectFragment();
     }

@@ -14,20 +14,20 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class SekerCocukAccountDetailViewModel_Factory implements Factory<SekerCocukAccountDetailViewModel> {
-    public final dv.c_2<AccountsRepository> accountsRepositoryProvider;
-    public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
-    public final dv.c_2<il.b_2> extraProvider;
-    public final dv.c_2<Application> applicationProvider;
+    public final javax.inject.Provider<AccountsRepository> accountsRepositoryProvider;
+    public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
+    public final javax.inject.Provider<il.b_2> extraProvider;
+    public final javax.inject.Provider<Application> applicationProvider;
 
     /**
      * Parameters arrive with the application first, unlike the field order. create() passes them
      * through in this same order.
      */
     public SekerCocukAccountDetailViewModel_Factory(
-            dv.c_2<Application> applicationProvider,
-            dv.c_2<AccountsRepository> accountsRepositoryProvider,
-            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            dv.c_2<il.b_2> extraProvider) {
+            javax.inject.Provider<Application> applicationProvider,
+            javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
+            javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            javax.inject.Provider<il.b_2> extraProvider) {
         this.accountsRepositoryProvider = accountsRepositoryProvider;
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.extraProvider = extraProvider;
@@ -50,10 +50,10 @@ public final class SekerCocukAccountDetailViewModel_Factory implements Factory<S
     }
 
     public static SekerCocukAccountDetailViewModel_Factory create(
-            dv.c_2<Application> applicationProvider,
-            dv.c_2<AccountsRepository> accountsRepositoryProvider,
-            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            dv.c_2<il.b_2> extraProvider) {
+            javax.inject.Provider<Application> applicationProvider,
+            javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
+            javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            javax.inject.Provider<il.b_2> extraProvider) {
         return new SekerCocukAccountDetailViewModel_Factory(applicationProvider, accountsRepositoryProvider, softOTPRepositoryProvider, extraProvider);
     }
 

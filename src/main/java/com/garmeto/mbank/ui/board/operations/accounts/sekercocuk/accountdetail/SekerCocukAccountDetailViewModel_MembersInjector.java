@@ -7,13 +7,13 @@ import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class SekerCocukAccountDetailViewModel_MembersInjector implements bt.g_2<SekerCocukAccountDetailViewModel> {
-    public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
-    public final dv.c_2<il.b_2> extraProvider;
+public final class SekerCocukAccountDetailViewModel_MembersInjector implements dagger.MembersInjector<SekerCocukAccountDetailViewModel> {
+    public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
+    public final javax.inject.Provider<il.b_2> extraProvider;
 
     public SekerCocukAccountDetailViewModel_MembersInjector(
-            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            dv.c_2<il.b_2> extraProvider) {
+            javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            javax.inject.Provider<il.b_2> extraProvider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.extraProvider = extraProvider;
     }
@@ -23,7 +23,7 @@ public final class SekerCocukAccountDetailViewModel_MembersInjector implements b
      * when the view model gains or loses an injected field.
      */
     @Override
-    public void a(SekerCocukAccountDetailViewModel instance) {
+    public void injectMembers(SekerCocukAccountDetailViewModel instance) {
         instance.softOTPRepository = softOTPRepositoryProvider.get();
         instance.extra = extraProvider.get();
     }
@@ -31,9 +31,9 @@ public final class SekerCocukAccountDetailViewModel_MembersInjector implements b
     /**
      * Each call returns a new injector around the given providers.
      */
-    public static bt.g_2<SekerCocukAccountDetailViewModel> create(
-            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            dv.c_2<il.b_2> extraProvider) {
+    public static dagger.MembersInjector<SekerCocukAccountDetailViewModel> create(
+            javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            javax.inject.Provider<il.b_2> extraProvider) {
         return new SekerCocukAccountDetailViewModel_MembersInjector(softOTPRepositoryProvider, extraProvider);
     }
 }

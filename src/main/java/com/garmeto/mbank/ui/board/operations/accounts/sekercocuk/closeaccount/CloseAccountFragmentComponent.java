@@ -1,11 +1,11 @@
 package com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount;
 
-@dt.e_2(ft.c_2.class)
-@st.a_2(topLevelClass = CloseSekerCocukAccountFragment.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CloseSekerCocukAccountFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CloseAccountFragmentComponent {
   /**
-   * Called at most once per fragment instance, from injectFragment, on the j1() result cast to
+   * Called at most once per fragment instance, from injectFragment, on the generatedComponent() result cast to
    * this interface.
    */
   void injectCloseFragment(CloseSekerCocukAccountFragment injectedFragment);

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -19,21 +19,21 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @ScopeMetadata
 public final class CloseViewModelFactory implements Factory<CloseSekerCocukAccountViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<AccountsRepository> accountsRepositoryProvider;
+  public final Provider<AccountsRepository> accountsRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOtpRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-  public final c_2<b_2> sessionManagerProvider;
+  public final Provider<b_2> sessionManagerProvider;
 
-  public final c_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
-  public CloseViewModelFactory(c_2<Application> applicationProvider,
-      c_2<AccountsRepository> accountsRepositoryProvider,
-      c_2<SoftOTPRepository> softOtpRepositoryProvider,
-      c_2<b_2> sessionManagerProvider,
-      c_2<CommonRepository> commonRepositoryProvider) {
+  public CloseViewModelFactory(Provider<Application> applicationProvider,
+      Provider<AccountsRepository> accountsRepositoryProvider,
+      Provider<SoftOTPRepository> softOtpRepositoryProvider,
+      Provider<b_2> sessionManagerProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
     this.softOtpRepositoryProvider = softOtpRepositoryProvider;
@@ -54,11 +54,11 @@ public final class CloseViewModelFactory implements Factory<CloseSekerCocukAccou
     return result;
   }
 
-  public static CloseViewModelFactory create(c_2<Application> applicationProvider,
-      c_2<AccountsRepository> accountsRepositoryProvider,
-      c_2<SoftOTPRepository> softOtpRepositoryProvider,
-      c_2<b_2> sessionManagerProvider,
-      c_2<CommonRepository> commonRepositoryProvider) {
+  public static CloseViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<AccountsRepository> accountsRepositoryProvider,
+      Provider<SoftOTPRepository> softOtpRepositoryProvider,
+      Provider<b_2> sessionManagerProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
     return new CloseViewModelFactory(applicationProvider, accountsRepositoryProvider, softOtpRepositoryProvider, sessionManagerProvider, commonRepositoryProvider);
   }
 

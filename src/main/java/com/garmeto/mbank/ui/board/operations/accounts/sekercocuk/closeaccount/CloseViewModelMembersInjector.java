@@ -5,7 +5,7 @@ import com.garmeto.data.transactions.common.CommonRepository;
 
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -13,23 +13,23 @@ import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class CloseViewModelMembersInjector implements bt.g_2<CloseSekerCocukAccountViewModel> {
-  public final c_2<SoftOTPRepository> softOtpRepositoryProvider;
+public final class CloseViewModelMembersInjector implements dagger.MembersInjector<CloseSekerCocukAccountViewModel> {
+  public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-  public final c_2<b_2> sessionManagerProvider;
+  public final Provider<b_2> sessionManagerProvider;
 
-  public final c_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
-  public CloseViewModelMembersInjector(c_2<SoftOTPRepository> softOtpRepositoryProvider,
-      c_2<b_2> sessionManagerProvider,
-      c_2<CommonRepository> commonRepositoryProvider) {
+  public CloseViewModelMembersInjector(Provider<SoftOTPRepository> softOtpRepositoryProvider,
+      Provider<b_2> sessionManagerProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
     this.softOtpRepositoryProvider = softOtpRepositoryProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
   }
 
   @Override
-  public void a(
+  public void injectMembers(
       CloseSekerCocukAccountViewModel instance) {
     // Every call pulls fresh values from the providers, so injecting twice overwrites all three
     // fields. The order matches CloseViewModelFactory.get().
@@ -38,10 +38,10 @@ public final class CloseViewModelMembersInjector implements bt.g_2<CloseSekerCoc
     instance.commonRepository = commonRepositoryProvider.get();
   }
 
-  public static bt.g_2<CloseSekerCocukAccountViewModel> create(
-      c_2<SoftOTPRepository> softOtpRepositoryProvider,
-      c_2<b_2> sessionManagerProvider,
-      c_2<CommonRepository> commonRepositoryProvider) {
+  public static dagger.MembersInjector<CloseSekerCocukAccountViewModel> create(
+      Provider<SoftOTPRepository> softOtpRepositoryProvider,
+      Provider<b_2> sessionManagerProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
     return new CloseViewModelMembersInjector(softOtpRepositoryProvider, sessionManagerProvider, commonRepositoryProvider);
   }
 }

@@ -20,18 +20,18 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class TamHesapDetailInterestRateViewModel_Factory implements Factory<TamHesapDetailInterestRateViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<AccountsRepository> accountsRepositoryProvider;
+  public final javax.inject.Provider<AccountsRepository> accountsRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> sharedDependencyProvider;
+  public final javax.inject.Provider<PowerFactorManager2> sharedDependencyProvider;
 
-  public TamHesapDetailInterestRateViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<AccountsRepository> accountsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sharedDependencyProvider) {
+  public TamHesapDetailInterestRateViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sharedDependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -52,10 +52,10 @@ public final class TamHesapDetailInterestRateViewModel_Factory implements Factor
   }
 
   public static TamHesapDetailInterestRateViewModel_Factory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<AccountsRepository> accountsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sharedDependencyProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sharedDependencyProvider) {
     return new TamHesapDetailInterestRateViewModel_Factory(applicationProvider, accountsRepositoryProvider, softOTPRepositoryProvider, sharedDependencyProvider);
   }
 

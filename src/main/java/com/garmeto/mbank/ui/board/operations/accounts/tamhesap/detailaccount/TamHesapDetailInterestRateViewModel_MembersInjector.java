@@ -13,27 +13,27 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class TamHesapDetailInterestRateViewModel_MembersInjector implements bt.g_2<TamHesapDetailInterestRateViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class TamHesapDetailInterestRateViewModel_MembersInjector implements dagger.MembersInjector<TamHesapDetailInterestRateViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> sharedDependencyProvider;
+  public final javax.inject.Provider<PowerFactorManager2> sharedDependencyProvider;
 
   public TamHesapDetailInterestRateViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sharedDependencyProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sharedDependencyProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sharedDependencyProvider = sharedDependencyProvider;
   }
 
   @Override
-  public void a(TamHesapDetailInterestRateViewModel instance) {
+  public void injectMembers(TamHesapDetailInterestRateViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = sharedDependencyProvider.get();
   }
 
-  public static bt.g_2<TamHesapDetailInterestRateViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sharedDependencyProvider) {
+  public static dagger.MembersInjector<TamHesapDetailInterestRateViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sharedDependencyProvider) {
     return new TamHesapDetailInterestRateViewModel_MembersInjector(softOTPRepositoryProvider, sharedDependencyProvider);
   }
 }

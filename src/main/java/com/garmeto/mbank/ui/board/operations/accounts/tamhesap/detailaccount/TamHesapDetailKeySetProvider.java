@@ -37,7 +37,7 @@ public final class TamHesapDetailKeySetProvider implements Factory {
   public static String provideKey() {
     // Same class name string as in TamHesapDetailInterestRateViewModelModule; change them together
     // when the view model is renamed or moved.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.accounts.tamhesap.detailaccount.TamHesapDetailInterestRateViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.tamhesap.detailaccount.TamHesapDetailInterestRateViewModel");
   }
 
   /**

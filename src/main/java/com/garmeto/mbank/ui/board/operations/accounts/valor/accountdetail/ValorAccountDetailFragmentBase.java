@@ -11,25 +11,25 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
 import com.garmeto.mbank.ui.base.account.detail.SBBaseAccountDetailFragment;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import internal.GeneratedComponentHolder;
-import internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for the account detail fragment. It supplies a component-aware context and injects
  * members once, on attach.
  */
-public abstract class ValorAccountDetailFragmentBase extends SBBaseAccountDetailFragment implements GeneratedComponentHolder {
+public abstract class ValorAccountDetailFragmentBase extends SBBaseAccountDetailFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean baseContextAvailable;
@@ -56,8 +56,8 @@ public abstract class ValorAccountDetailFragmentBase extends SBBaseAccountDetail
     // Creates the wrapper only the first time, so later calls keep the original wrapper even if
     // the host context changes.
     if (contextWrapper == null) {
-      contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-      baseContextAvailable = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      baseContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -109,7 +109,7 @@ public abstract class ValorAccountDetailFragmentBase extends SBBaseAccountDetail
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views see the wrapper context and can therefore reach the fragment's component.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.accounts.valor.accountdetail;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import internal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt entry point on the fragment component, used once per fragment from the base class's inject.

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.accounts.valor.accountdetail;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
@@ -10,7 +10,7 @@ import dagger.internal.QualifierMetadata;
 
 import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata

@@ -34,7 +34,7 @@ public final class AutoCardDebtPaymentInstructionApprovalKeySetFactory implement
    * Must return the same string as the module's key provider.
    */
   public static String provideKeySet() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.approval.AutoCardDebtPaymentInstructionApprovalViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.approval.AutoCardDebtPaymentInstructionApprovalViewModel");
   }
 
   /**

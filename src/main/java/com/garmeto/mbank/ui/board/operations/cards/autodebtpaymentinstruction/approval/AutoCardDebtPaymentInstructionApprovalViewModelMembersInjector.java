@@ -3,12 +3,12 @@ package com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.a
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.data.transactions.common.CommonRepository;
 
-import bt.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.Provider;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 

@@ -2,22 +2,22 @@ package com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.a
 
 import androidx.lifecycle.ViewModel;
 
-import bt.Binds;
-import bt.Module;
-import bt.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import dt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import iu.IntoMap;
-import iu.IntoSet;
-import iu.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import st.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
     topLevelClass = AutoCardDebtPaymentInstructionApprovalViewModel.class

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.a
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import com.garmeto.mbank.ui.authentication.prelogin.getpassword.GetPasswordLiveDataPoster
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 class CreditCardInstructionCollector<T>(val model : AutoCardDebtPaymentInstructionApprovalViewModel) : FlowCollector<T> {
     override suspend fun emit(value: T) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import qualaria.QualaRiaUIModel
-import sl.Resource
+import network.Resource
 
 class CreditCardInstructionResultCollector(
     private val model: AutoCardDebtPaymentInstructionApprovalViewModel,

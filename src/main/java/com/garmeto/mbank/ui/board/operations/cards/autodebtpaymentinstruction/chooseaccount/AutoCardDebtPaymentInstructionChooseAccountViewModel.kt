@@ -14,14 +14,14 @@ import com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.ut
 import com.garmeto.mbank.ui.board.operations.cards.utils.StepAutoDebtPayment
 import com.garmeto.mbank.ui.common.chooseaccount.ChooseAccountViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.Event
+import app.once.Event3 as Event
 import qualaria.QualaRiaUIModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import resource.Resource
+import network.Resource
 
 @HiltViewModel
 class AutoCardDebtPaymentInstructionChooseAccountViewModel @Inject constructor(
@@ -57,7 +57,7 @@ class AutoCardDebtPaymentInstructionChooseAccountViewModel @Inject constructor(
         // peekContent reads the step without marking the event handled, so observers still receive
         // it. Before any step is published, the value is null and the choice is stored as the USD
         // account.
-        if (_pageAccountType.value?.peekContent() == StepAutoDebtPayment.StepChooseTlAccount) {
+        if (_pageAccountType.value?.value == StepAutoDebtPayment.StepChooseTlAccount) {
             _selectedTlAccount.value = Event(account)
         } else {
             _selectedUsdAccount.value = Event(account)

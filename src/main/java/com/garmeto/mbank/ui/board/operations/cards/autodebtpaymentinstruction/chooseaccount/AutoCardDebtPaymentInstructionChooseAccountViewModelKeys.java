@@ -22,7 +22,7 @@ public final class AutoCardDebtPaymentInstructionChooseAccountViewModelKeys impl
   }
 
   public static String provide() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.chooseaccount.AutoCardDebtPaymentInstructionChooseAccountViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.chooseaccount.AutoCardDebtPaymentInstructionChooseAccountViewModel");
   }
 
   public String getKey() {

@@ -5,27 +5,27 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class AutoCardDebtPaymentInstructionChooseAccountViewModel_MembersInjector implements bt.g_2<AutoCardDebtPaymentInstructionChooseAccountViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class AutoCardDebtPaymentInstructionChooseAccountViewModel_MembersInjector implements dagger.MembersInjector<AutoCardDebtPaymentInstructionChooseAccountViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
   public AutoCardDebtPaymentInstructionChooseAccountViewModel_MembersInjector(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.powerFactorManagerProvider = powerFactorManagerProvider;
   }
 
-  public static bt.g_2<AutoCardDebtPaymentInstructionChooseAccountViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public static dagger.MembersInjector<AutoCardDebtPaymentInstructionChooseAccountViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new AutoCardDebtPaymentInstructionChooseAccountViewModel_MembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 
@@ -34,7 +34,7 @@ public final class AutoCardDebtPaymentInstructionChooseAccountViewModel_MembersI
    * same two assignments, so adding or removing an injected field means updating both classes.
    */
   @Override
-  public void a(
+  public void injectMembers(
       AutoCardDebtPaymentInstructionChooseAccountViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = powerFactorManagerProvider.get();

@@ -15,12 +15,12 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class BaseAutoCardDebtPaymentInstructionChooseAccountFragment extends ChooseAccountFragment implements d_2 {
+public abstract class BaseAutoCardDebtPaymentInstructionChooseAccountFragment extends ChooseAccountFragment implements GeneratedComponentManagerHolder {
   public BaseAutoCardDebtPaymentInstructionChooseAccountFragment() {
     super();
     this.injected = false;
@@ -57,18 +57,18 @@ public abstract class BaseAutoCardDebtPaymentInstructionChooseAccountFragment ex
     // present at that first call and never re-read.
     if (contextWrapper == null) {
       Context origin = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(origin, this);
-      fragmentContextFixEnabled = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(origin, this);
+      fragmentContextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   public BaseViewModel getViewModel() {
     // Exposes the parent's choose-account view model as this screen's BaseViewModel.
     return super.getChooseAccountViewModel();
@@ -85,12 +85,12 @@ public abstract class BaseAutoCardDebtPaymentInstructionChooseAccountFragment ex
       // Only AutoCardDebtPaymentInstructionChooseAccountFragment may extend this class; for any
       // other subclass this cast throws ClassCastException.
       injected = true;
-      ((ComponentBindings) j1()).inject((AutoCardDebtPaymentInstructionChooseAccountFragment) this);
+      ((ComponentBindings) generatedComponent()).inject((AutoCardDebtPaymentInstructionChooseAccountFragment) this);
     }
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initContextWrapper();
@@ -101,24 +101,24 @@ public abstract class BaseAutoCardDebtPaymentInstructionChooseAccountFragment ex
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // The wrapper is never rebuilt, so a later attach must come from the same activity the
     // existing wrapper was made for.
-    ut.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field lets the unsynchronised first read see only a
     // fully constructed manager, and the second check stops two threads from both creating one.
     if (componentManager == null) {

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.chooseaccount;
 
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = AutoCardDebtPaymentInstructionChooseAccountFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ComponentBindings {
   /**
    * Called once per fragment from the base class inject(), which casts itself to this concrete

@@ -14,11 +14,11 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.k0_2;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class BaseCashAdvanceInfoFragment extends BasePowerFactorTransactionFragment implements d_2 {
+public abstract class BaseCashAdvanceInfoFragment extends BasePowerFactorTransactionFragment implements GeneratedComponentManagerHolder {
   public BaseCashAdvanceInfoFragment(int layoutId) {
     super(layoutId, 0);
     this.injected = false;
@@ -55,14 +55,14 @@ public abstract class BaseCashAdvanceInfoFragment extends BasePowerFactorTransac
     // this first call only.
     if (contextWrapper == null) {
       Context origin = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(origin, this);
-      fragmentContextFixEnabled = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(origin, this);
+      fragmentContextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public FragmentComponentManager createComponentManager() {
@@ -76,12 +76,12 @@ public abstract class BaseCashAdvanceInfoFragment extends BasePowerFactorTransac
       // Only CashAdvanceInfoFragment may subclass this; any other subclass fails here with
       // ClassCastException.
       injected = true;
-      ((CashAdvanceInfoComponentBindings) j1()).inject((CashAdvanceInfoFragment) this);
+      ((CashAdvanceInfoComponentBindings) generatedComponent()).inject((CashAdvanceInfoFragment) this);
     }
   }
 
   @Override
-  @i.i_2
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initContextWrapper();
@@ -92,24 +92,24 @@ public abstract class BaseCashAdvanceInfoFragment extends BasePowerFactorTransac
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  @i.i_2
-  @k0_2
+  @androidx.annotation.CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // The wrapper is reused and never rebuilt, so re-attaching to a different activity must not
     // happen.
-    ut.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. Volatile guarantees the unlocked read sees a complete manager, and
     // the inner check prevents a second manager from being created.
     if (componentManager == null) {

@@ -22,7 +22,7 @@ public final class CashAdvanceInfoViewModelKeys implements Factory {
   }
 
   public static String provide() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.cards.cashadvance.info.CashAdvanceInfoViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.cashadvance.info.CashAdvanceInfoViewModel");
   }
 
   public String getKey() {

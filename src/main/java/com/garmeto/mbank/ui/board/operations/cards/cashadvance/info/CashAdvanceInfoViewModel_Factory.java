@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -18,18 +18,18 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @ScopeMetadata
 public final class CashAdvanceInfoViewModel_Factory implements Factory<CashAdvanceInfoViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<CardsRepository> cardsRepositoryProvider;
+  public final Provider<CardsRepository> cardsRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
-  public CashAdvanceInfoViewModel_Factory(c_2<Application> applicationProvider,
-      c_2<CardsRepository> cardsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public CashAdvanceInfoViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<CardsRepository> cardsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.cardsRepositoryProvider = cardsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -47,10 +47,10 @@ public final class CashAdvanceInfoViewModel_Factory implements Factory<CashAdvan
   }
 
   public static CashAdvanceInfoViewModel_Factory create(
-      c_2<Application> applicationProvider,
-      c_2<CardsRepository> cardsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+      Provider<Application> applicationProvider,
+      Provider<CardsRepository> cardsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new CashAdvanceInfoViewModel_Factory(applicationProvider, cardsRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 

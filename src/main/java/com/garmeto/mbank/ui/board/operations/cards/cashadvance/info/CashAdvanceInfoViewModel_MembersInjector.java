@@ -5,27 +5,27 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class CashAdvanceInfoViewModel_MembersInjector implements bt.g_2<CashAdvanceInfoViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class CashAdvanceInfoViewModel_MembersInjector implements dagger.MembersInjector<CashAdvanceInfoViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
   public CashAdvanceInfoViewModel_MembersInjector(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.powerFactorManagerProvider = powerFactorManagerProvider;
   }
 
-  public static bt.g_2<CashAdvanceInfoViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public static dagger.MembersInjector<CashAdvanceInfoViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new CashAdvanceInfoViewModel_MembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 
@@ -34,7 +34,7 @@ public final class CashAdvanceInfoViewModel_MembersInjector implements bt.g_2<Ca
    * assignments, so the two lists must be kept in step.
    */
   @Override
-  public void a(CashAdvanceInfoViewModel instance) {
+  public void injectMembers(CashAdvanceInfoViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = powerFactorManagerProvider.get();
   }

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.cards.cashadvance.info
 
 import com.garmeto.data.transactions.moneytransfer.brisanor.MoneyTransferTransactionApproveResponseModel
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource
 
@@ -10,6 +10,6 @@ import network.Resource
  */
 class ContinueWithCashAdvanceResultCollector(private val model: CashAdvanceInfoViewModel) : FlowCollector<Resource<MoneyTransferTransactionApproveResponseModel>> {
   override suspend fun emit(value: Resource<MoneyTransferTransactionApproveResponseModel>) {
-    if (value is Resource.Success) { model.transactionSuccess.o(Event(Unit)) }
+    if (value is Resource.Success) { model.transactionSuccess.postValue(Event(Unit)) }
     if (value is Resource.Error) { model.handleError(value) } }
 }

@@ -5,7 +5,7 @@ import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.fromDrawingAccountList
 import com.garmeto.mbank.ui.authentication.passwordchange.PasswordChangeLiveDataHelper
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 import app.once.Event3
 
 /**

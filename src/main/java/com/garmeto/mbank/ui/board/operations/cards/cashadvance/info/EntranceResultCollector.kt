@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.cards.cashadvance.info
 
 import com.garmeto.data.transactions.cards.CashAdvanceEntranceResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 /**
  * Resources that are neither Success nor Error post nothing.

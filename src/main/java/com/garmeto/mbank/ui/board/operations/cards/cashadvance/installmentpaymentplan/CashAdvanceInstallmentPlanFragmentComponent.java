@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.cards.cashadvance.installmentpaymentplan;
 
-import codegen.OriginatingElement;
-import component.FragmentComponent;
-import generated.GeneratedEntryPoint;
-import install.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
 
 /**
  * Entry point through which the fragment's fields are injected once it is attached.

@@ -2,30 +2,30 @@ package com.garmeto.mbank.ui.board.operations.cards.cashadvance.installmentpayme
 
 import androidx.lifecycle.ViewModel;
 
-import binding.Binds;
-import binding.HiltModuleMarker;
-import binding.Provides;
-import codegen.OriginatingElement;
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import install.InstallIn;
-import multibindings.ClassKey;
-import multibindings.IntoMap;
-import multibindings.IntoSet;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
 @OriginatingElement(
     topLevelClass = CashAdvanceInstallmentPlanViewModel.class
 )
 public final class CashAdvanceInstallmentPlanViewModelModule {
-  @HiltModuleMarker
+  @Module
   @InstallIn({ViewModelComponent.class})
   public abstract static class BindsModule {
-    // The ClassKey literal and the string returned by provideViewModelKey must both stay equal to
+    // The StringKey literal and the string returned by provideViewModelKey must both stay equal to
     // the view model's fully qualified name.
     @Binds
     @IntoMap
-    @ClassKey("com.garmeto.mbank.ui.board.operations.cards.cashadvance.installmentpaymentplan.CashAdvanceInstallmentPlanViewModel")
+    @StringKey("com.garmeto.mbank.ui.board.operations.cards.cashadvance.installmentpaymentplan.CashAdvanceInstallmentPlanViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(
         CashAdvanceInstallmentPlanViewModel viewModel);
@@ -35,7 +35,7 @@ public final class CashAdvanceInstallmentPlanViewModelModule {
    * Lives in the activity-retained component, so the key set exists before any view model
    * component is built.
    */
-  @HiltModuleMarker
+  @Module
   @InstallIn({ActivityRetainedComponent.class})
   public static final class ViewModelKeyModule {
     @Provides

@@ -23,7 +23,7 @@ public final class CardDebtPaymentApprovalKeySet implements Factory<String> {
   }
 
   public static String viewModelKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalViewModel");
   }
 
   /**

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
-import resource.Resource
+import network.Resource
 
 @HiltViewModel
 class CardDebtPaymentApprovalViewModel @Inject constructor(

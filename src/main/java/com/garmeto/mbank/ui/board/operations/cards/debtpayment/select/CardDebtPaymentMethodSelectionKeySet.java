@@ -23,7 +23,7 @@ public final class CardDebtPaymentMethodSelectionKeySet implements Factory<Strin
   }
 
   public static String viewModelKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionViewModel");
   }
 
   /**

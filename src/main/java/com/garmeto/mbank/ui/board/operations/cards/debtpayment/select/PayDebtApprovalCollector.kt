@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.cards.debtpayment.select
 
 import com.garmeto.data.transactions.cards.PayDebtApprovalResponseModel
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource
 

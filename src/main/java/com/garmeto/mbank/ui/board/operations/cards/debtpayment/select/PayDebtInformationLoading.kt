@@ -5,7 +5,7 @@ import com.garmeto.data.transactions.cards.GetPayDebtInformationRequestModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.ui.authentication.setListValue
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.onCompletion
 import network.Resource
 

@@ -15,8 +15,7 @@ import com.garmeto.data.transactions.cards.debitcard.GetBankCardTransactionsRequ
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 
-import event.Event
-
+import app.once.Event3 as Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.onCompletion
@@ -26,8 +25,8 @@ import network.Resource
 
 import org.joda.time.DateTime
 
-@ot.a_2
-class DebitCardTransactionsViewModel @dv.a_2 constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class DebitCardTransactionsViewModel @javax.inject.Inject constructor(
     context: Application,
     private val cardRepository: CardsRepository
 ) : BaseViewModel(context) {
@@ -84,7 +83,7 @@ class DebitCardTransactionsViewModel @dv.a_2 constructor(
                     // Only Success and Error are acted on; any other Resource state is ignored and
                     // leaves the list as it was.
                     if (it is Resource.Success) {
-                        _cardTransactionList.o(toTransactionUiModels(it.data.transactionList))
+                        _cardTransactionList.postValue(toTransactionUiModels(it.data.transactionList))
                     }
                     if (it is Resource.Error) {
                         handleBaseResourceState(it)
@@ -98,13 +97,13 @@ class DebitCardTransactionsViewModel @dv.a_2 constructor(
     // region == Filter ==
 
     fun getCurrentFilterUiModel(): DebitTransactionFilter? =
-        _selectedFilterUiModel.f()?.getContentIfNotHandled()
+        _selectedFilterUiModel.getValue()?.take()
 
     /**
      * This replaces the whole filter, so fields left out of value are cleared, not merged.
      */
     fun setSelectedFilterUiModel(value: DebitTransactionFilter) {
-        _selectedFilterUiModel.o(Event(value))
+        _selectedFilterUiModel.postValue(Event(value))
     }
 
     /**
@@ -116,7 +115,7 @@ class DebitCardTransactionsViewModel @dv.a_2 constructor(
      */
     fun applyTimePeriod(timePeriod: String = "") {
         if (timePeriod == appContext.getString(R.string.last_one_day)) {
-            _selectedFilterUiModel.o(
+            _selectedFilterUiModel.postValue(
                 Event(
                     DebitTransactionFilter(
                         null, null, null, null,
@@ -131,7 +130,7 @@ class DebitCardTransactionsViewModel @dv.a_2 constructor(
         } else if (timePeriod == appContext.getString(R.string.last_one_week)) {
             // Both ends read the clock separately. For example, a call at 10:00 on the 15th gives
             // the 8th to the 15th, each formatted with PICKER_DATE_FORMAT.
-            _selectedFilterUiModel.o(
+            _selectedFilterUiModel.postValue(
                 Event(
                     DebitTransactionFilter(
                         null, null, null, null,
@@ -147,7 +146,7 @@ class DebitCardTransactionsViewModel @dv.a_2 constructor(
                 )
             )
         } else if (timePeriod == appContext.getString(R.string.last_three_months)) {
-            _selectedFilterUiModel.o(
+            _selectedFilterUiModel.postValue(
                 Event(
                     DebitTransactionFilter(
                         null, null, null, null,
@@ -163,7 +162,7 @@ class DebitCardTransactionsViewModel @dv.a_2 constructor(
                 )
             )
         } else if (timePeriod == appContext.getString(R.string.last_six_months)) {
-            _selectedFilterUiModel.o(
+            _selectedFilterUiModel.postValue(
                 Event(
                     DebitTransactionFilter(
                         null, null, null, null,
@@ -179,7 +178,7 @@ class DebitCardTransactionsViewModel @dv.a_2 constructor(
                 )
             )
         } else if (timePeriod == appContext.getString(R.string.last_one_year)) {
-            _selectedFilterUiModel.o(
+            _selectedFilterUiModel.postValue(
                 Event(
                     DebitTransactionFilter(
                         null, null, null, null,
@@ -195,7 +194,7 @@ class DebitCardTransactionsViewModel @dv.a_2 constructor(
                 )
             )
         } else {
-            _selectedFilterUiModel.o(
+            _selectedFilterUiModel.postValue(
                 Event(
                     DebitTransactionFilter(
                         null, null, null, null,

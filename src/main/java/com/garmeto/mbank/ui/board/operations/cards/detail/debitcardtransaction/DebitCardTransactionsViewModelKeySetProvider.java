@@ -30,7 +30,7 @@ public final class DebitCardTransactionsViewModelKeySetProvider implements Facto
   }
 
   public static String provideKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.cards.detail.debitcardtransaction.DebitCardTransactionsViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.detail.debitcardtransaction.DebitCardTransactionsViewModel");
   }
 
   public static final class InstanceHolder {

@@ -41,7 +41,7 @@ public abstract class HiltDebitCardTransactionFilterBottomSheetDialog extends Ac
     // The wrapper is built once and kept, so it stays bound to the first context seen.
     if (contextWrapper == null) {
       Context superContext = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(superContext, this);
       // This flag decides whether getContext() still returns the wrapper once the base context is
       // null.
       disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -116,7 +116,7 @@ public abstract class HiltDebitCardTransactionFilterBottomSheetDialog extends Ac
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that wraps the inflater and this dialog, so they can reach its
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @CallSuper
@@ -127,7 +127,7 @@ public abstract class HiltDebitCardTransactionFilterBottomSheetDialog extends Ac
     // Read before initContext() so the check sees the context from any earlier attach. It is null
     // on the first attach.
     ContextWrapper wrappedContext = contextWrapper;
-    Preconditions.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
   }

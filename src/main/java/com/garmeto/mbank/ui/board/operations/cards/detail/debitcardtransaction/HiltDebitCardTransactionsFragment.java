@@ -46,7 +46,7 @@ public abstract class HiltDebitCardTransactionsFragment extends BaseFragment imp
     // attached.
     if (contextWrapper == null) {
       Context superContext = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(superContext, this);
       // This flag controls whether getContext() keeps returning the wrapper after the base context
       // goes null.
       disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -122,7 +122,7 @@ public abstract class HiltDebitCardTransactionsFragment extends BaseFragment imp
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive a context wrapping both the inflater and this fragment, so they can
     // reach the fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @CallSuper
@@ -133,7 +133,7 @@ public abstract class HiltDebitCardTransactionsFragment extends BaseFragment imp
     // Taken before initContext() so the check compares with any earlier attach. It is null the
     // first time.
     ContextWrapper wrappedContext = contextWrapper;
-    Preconditions.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
   }

@@ -14,10 +14,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-public abstract class HiltCardExpensesFragment extends BaseFragment implements ut.d_2 {
+public abstract class HiltCardExpensesFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean disableGetContext;
@@ -38,8 +38,8 @@ public abstract class HiltCardExpensesFragment extends BaseFragment implements u
    */
   private void initContext() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContext = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -48,7 +48,7 @@ public abstract class HiltCardExpensesFragment extends BaseFragment implements u
    * shared manager.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized(componentLock) {
         if (componentManager == null) {
@@ -85,16 +85,16 @@ public abstract class HiltCardExpensesFragment extends BaseFragment implements u
   public void inject() {
     if (!injected) {
       injected = true;
-      ((CardExpensesFragmentComponent) j1()).injectFragment((CardExpensesFragment) this);
+      ((CardExpensesFragmentComponent) generatedComponent()).injectFragment((CardExpensesFragment) this);
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     // super.onAttach(context) may reach the Activity overload below; the injected flag turns the
@@ -108,17 +108,17 @@ public abstract class HiltCardExpensesFragment extends BaseFragment implements u
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Each inflater gets a new wrapper tied to this fragment; contextWrapper is not reused here.
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Reattaching to another activity fails this check, because the wrapper and injected members
     // still belong to the first one.
-    ut.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
       contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();

@@ -133,7 +133,7 @@ class CardInfoFragment : BaseFragment(R.layout.fragment_card_info) {
                     onDebitCardCallback = { viewModel.onDebitCardOperation(it) }
                 ).also {
                     binding.recyclerView.adapter = it
-                    binding.recyclerView.Q1(0)
+                    binding.recyclerView.scrollToPosition(0)
                     it.setItems(detailInfo)
                 }
             }

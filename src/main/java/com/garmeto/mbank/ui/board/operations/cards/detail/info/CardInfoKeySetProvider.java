@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 @ScopeMetadata
@@ -29,7 +29,7 @@ public final class CardInfoKeySetProvider implements Factory {
 
     // Must stay equal to the StringKey in CardInfoViewModel_HiltModules.
     public static String keySet() {
-        return o_2.f("com.garmeto.mbank.ui.board.operations.cards.detail.info.CardInfoViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.detail.info.CardInfoViewModel");
     }
 
     // The holder class delays building the shared instance until create is first called.

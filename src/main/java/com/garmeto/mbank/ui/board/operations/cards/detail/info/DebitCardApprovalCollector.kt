@@ -23,7 +23,7 @@ class DebitCardApprovalCollector(
             val data = result.data
             // Pairs the selected operation with the response, so observers can tell which add or
             // delete the approval belongs to.
-            viewModel.accountSelectedEvent.o(Event3(Pair(model.operation, data)))
+            viewModel.accountSelectedEvent.postValue(Event3(Pair(model.operation, data)))
         }
 
         if (result is Resource.Error) {

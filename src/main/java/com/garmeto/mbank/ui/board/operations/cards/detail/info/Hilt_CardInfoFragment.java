@@ -66,7 +66,7 @@ public abstract class Hilt_CardInfoFragment extends BaseFragment implements Gene
         super.onAttach(activity);
         // Passes the check that a repeat attach uses the same activity, with the message to report
         // otherwise.
-        ut.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Only the first attach builds the wrapper; later ones keep it.
         initializeComponentContext();

@@ -20,7 +20,7 @@ class MainAccountApprovalCollector(
      */
     private fun handleResult(result: Resource<BankCardMainAccountApprovalResponseModel>) {
         if (result is Resource.Success) {
-            viewModel.mainAccountEvent.o(Event3(result.data))
+            viewModel.mainAccountEvent.postValue(Event3(result.data))
         }
         if (result is Resource.Error) {
             val errorModel = result.toErrorModel()
@@ -28,7 +28,7 @@ class MainAccountApprovalCollector(
             // Only the non-TL error code gets a dedicated event carrying the error model; every
             // other error goes to handleError.
             if (errorModel.code == DebitCardOperationErrorCodes.NON_TL_NOT_MADE_MAIN.code) {
-                viewModel.mainAccountErrorEvent.o(Event3(result.toErrorModel()))
+                viewModel.mainAccountErrorEvent.postValue(Event3(result.toErrorModel()))
             } else {
                 viewModel.handleError(result)
             }

@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Handles injection and the Hilt context wrapper. The instance must be a
  * HasatCardExtractInstructionFragment, or the cast in injectOnce fails.
  */
-public abstract class HasatCardExtractInstructionFragmentBase extends BaseFragment implements ut.d_2 {
+public abstract class HasatCardExtractInstructionFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public boolean hiltContextAvailable;
     public volatile FragmentComponentManager componentManager;
@@ -37,15 +37,15 @@ public abstract class HasatCardExtractInstructionFragmentBase extends BaseFragme
         // injection happens at most once. If inject throws, it is not retried.
         if (!this.injected) {
             this.injected = true;
-            ((HasatCardExtractInstructionFragmentComponent) j1()).inject((HasatCardExtractInstructionFragment) this);
+            ((HasatCardExtractInstructionFragmentComponent) generatedComponent()).inject((HasatCardExtractInstructionFragment) this);
         }
     }
 
     private void ensureContextWrapper() {
         if (this.componentContext == null) {
             // The wrapper is built once, from the first attached context, and reused afterwards.
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hiltContextAvailable = gt.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hiltContextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class HasatCardExtractInstructionFragmentBase extends BaseFragme
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureContextWrapper();
@@ -72,12 +72,12 @@ public abstract class HasatCardExtractInstructionFragmentBase extends BaseFragme
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Gives inflated views a context tied to this fragment, so they can reach its component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
@@ -87,13 +87,13 @@ public abstract class HasatCardExtractInstructionFragmentBase extends BaseFragme
         if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             attachedToSameActivity = true;
         }
-        ut.f_2.d(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectOnce();
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field makes the manager built under the lock
         // visible to other threads.
         if (this.componentManager == null) {
@@ -111,8 +111,8 @@ public abstract class HasatCardExtractInstructionFragmentBase extends BaseFragme
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

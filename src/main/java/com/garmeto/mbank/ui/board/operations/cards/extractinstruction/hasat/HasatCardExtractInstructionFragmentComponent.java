@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.cards.extractinstruction.hasat;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-import st.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ut.e_2
-@dt.e_2({c_2.class})
-@a_2(topLevelClass = HasatCardExtractInstructionFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn({FragmentComponent.class})
+@OriginatingElement(topLevelClass = HasatCardExtractInstructionFragment.class)
 public interface HasatCardExtractInstructionFragmentComponent {
     // Called at most once per fragment instance, from injectOnce in
     // HasatCardExtractInstructionFragmentBase.

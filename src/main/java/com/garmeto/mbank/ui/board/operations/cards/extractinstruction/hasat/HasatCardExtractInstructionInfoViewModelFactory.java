@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -18,13 +18,13 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class HasatCardExtractInstructionInfoViewModelFactory implements Factory<HasatCardExtractInstructionInfoViewModel> {
-    public final c_2<Application> applicationProvider;
-    public final c_2<CardsRepository> cardsRepositoryProvider;
-    public final c_2<SoftOTPRepository> softOtpRepositoryProvider;
-    public final c_2<b_2> otpProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<CardsRepository> cardsRepositoryProvider;
+    public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
+    public final Provider<b_2> otpProvider;
 
-    public HasatCardExtractInstructionInfoViewModelFactory(c_2<Application> applicationProvider,
-                                                           c_2<CardsRepository> cardsRepositoryProvider, c_2<SoftOTPRepository> softOtpRepositoryProvider, c_2<b_2> otpProvider) {
+    public HasatCardExtractInstructionInfoViewModelFactory(Provider<Application> applicationProvider,
+                                                           Provider<CardsRepository> cardsRepositoryProvider, Provider<SoftOTPRepository> softOtpRepositoryProvider, Provider<b_2> otpProvider) {
         this.applicationProvider = applicationProvider;
         this.cardsRepositoryProvider = cardsRepositoryProvider;
         this.softOtpRepositoryProvider = softOtpRepositoryProvider;
@@ -45,8 +45,8 @@ public final class HasatCardExtractInstructionInfoViewModelFactory implements Fa
     }
 
     public static HasatCardExtractInstructionInfoViewModelFactory create(
-            c_2<Application> applicationProvider, c_2<CardsRepository> cardsRepositoryProvider,
-            c_2<SoftOTPRepository> softOtpRepositoryProvider, c_2<b_2> otpProvider) {
+            Provider<Application> applicationProvider, Provider<CardsRepository> cardsRepositoryProvider,
+            Provider<SoftOTPRepository> softOtpRepositoryProvider, Provider<b_2> otpProvider) {
         return new HasatCardExtractInstructionInfoViewModelFactory(applicationProvider,
                 cardsRepositoryProvider, softOtpRepositoryProvider, otpProvider);
     }

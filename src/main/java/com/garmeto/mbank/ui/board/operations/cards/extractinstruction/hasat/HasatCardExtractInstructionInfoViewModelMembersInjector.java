@@ -5,31 +5,31 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class HasatCardExtractInstructionInfoViewModelMembersInjector implements bt.g_2<HasatCardExtractInstructionInfoViewModel> {
-    public final c_2<SoftOTPRepository> softOtpRepositoryProvider;
-    public final c_2<b_2> otpProvider;
+public final class HasatCardExtractInstructionInfoViewModelMembersInjector implements dagger.MembersInjector<HasatCardExtractInstructionInfoViewModel> {
+    public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
+    public final Provider<b_2> otpProvider;
 
     public HasatCardExtractInstructionInfoViewModelMembersInjector(
-            c_2<SoftOTPRepository> softOtpRepositoryProvider,
-            c_2<b_2> otpProvider) {
+            Provider<SoftOTPRepository> softOtpRepositoryProvider,
+            Provider<b_2> otpProvider) {
         this.softOtpRepositoryProvider = softOtpRepositoryProvider;
         this.otpProvider = otpProvider;
     }
 
     @Override
-    public void a(HasatCardExtractInstructionInfoViewModel instance) {
+    public void injectMembers(HasatCardExtractInstructionInfoViewModel instance) {
         instance.softOtpRepository = softOtpRepositoryProvider.get();
         instance.powerFactorManager = otpProvider.get();
     }
 
-    public static bt.g_2<HasatCardExtractInstructionInfoViewModel> create(
-            c_2<SoftOTPRepository> softOtpRepositoryProvider, c_2<b_2> otpProvider) {
+    public static dagger.MembersInjector<HasatCardExtractInstructionInfoViewModel> create(
+            Provider<SoftOTPRepository> softOtpRepositoryProvider, Provider<b_2> otpProvider) {
         return new HasatCardExtractInstructionInfoViewModelMembersInjector(softOtpRepositoryProvider, otpProvider);
     }
 }

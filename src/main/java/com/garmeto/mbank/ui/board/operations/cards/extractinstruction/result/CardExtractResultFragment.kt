@@ -10,7 +10,7 @@ import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.common.extensions.showFragmentError
 import com.garmeto.mbank.databinding.FragmentCardExtractResultBinding
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.base.result.EmptyResultViewModel
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
@@ -79,7 +79,7 @@ class CardExtractResultFragment : SBBaseResultFragment(R.layout.fragmentCardExtr
                     navigateToCartDetail(cardNo)
                 }
             } else {
-                findNavController()?.y0()
+                findNavController()?.popBackStack()
             }
         }
     }

@@ -14,14 +14,14 @@ import com.garmeto.mbank.ui.base.result.SBBaseResultFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Handles injection and the Hilt context wrapper. The instance must be a
  * CardExtractResultFragment, or the cast in injectOnce fails.
  */
-public abstract class CardExtractResultFragmentBase extends SBBaseResultFragment implements ut.d_2 {
+public abstract class CardExtractResultFragmentBase extends SBBaseResultFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public boolean hiltContextAvailable;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -37,15 +37,15 @@ public abstract class CardExtractResultFragmentBase extends SBBaseResultFragment
         // even if inject throws.
         if (!this.injected) {
             this.injected = true;
-            ((CardExtractResultFragmentComponent) j1()).inject((CardExtractResultFragment) this);
+            ((CardExtractResultFragmentComponent) generatedComponent()).inject((CardExtractResultFragment) this);
         }
     }
 
     private void ensureContextWrapper() {
         if (this.componentContext == null) {
             // Created once from the first attached context. Later attaches reuse it.
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hiltContextAvailable = gt.a_2.a(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hiltContextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,7 +60,7 @@ public abstract class CardExtractResultFragmentBase extends SBBaseResultFragment
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureContextWrapper();
@@ -71,12 +71,12 @@ public abstract class CardExtractResultFragmentBase extends SBBaseResultFragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Cloned inflater, so inflated views see a context bound to this fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
@@ -86,13 +86,13 @@ public abstract class CardExtractResultFragmentBase extends SBBaseResultFragment
         if (contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity) {
             attachedToSameActivity = true;
         }
-        ut.f_2.d(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectOnce();
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.FragmentComponentManager e2() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking; volatile makes the single manager visible to all threads.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -109,8 +109,8 @@ public abstract class CardExtractResultFragmentBase extends SBBaseResultFragment
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -120,7 +120,7 @@ public abstract class CardExtractResultFragmentBase extends SBBaseResultFragment
     }
 
     @Override
-    @nz.k_2
+    @org.jetbrains.annotations.NotNull
     public BaseViewModel getViewModel8() {
         // Returns the superclass view model as BaseViewModel.
         return super.getViewModel();

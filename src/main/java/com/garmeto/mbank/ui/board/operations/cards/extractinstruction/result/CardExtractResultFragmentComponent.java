@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.cards.extractinstruction.result;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-import st.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ut.e_2
-@dt.e_2({c_2.class})
-@a_2(topLevelClass = CardExtractResultFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn({FragmentComponent.class})
+@OriginatingElement(topLevelClass = CardExtractResultFragment.class)
 public interface CardExtractResultFragmentComponent {
     // Called at most once per fragment instance, from injectOnce in CardExtractResultFragmentBase.
     void inject(CardExtractResultFragment cardExtractResultFragment);

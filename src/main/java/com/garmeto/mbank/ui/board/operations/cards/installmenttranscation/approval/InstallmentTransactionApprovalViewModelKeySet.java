@@ -32,7 +32,7 @@ public final class InstallmentTransactionApprovalViewModelKeySet implements Fact
   }
 
   public static String providesKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.approval.InstallmentTransactionApprovalViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.approval.InstallmentTransactionApprovalViewModel");
   }
 
   /**

@@ -3,11 +3,11 @@ package com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.appro
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.data.transactions.common.CommonRepository;
 
-import binding.MembersInjector;
+import dagger.MembersInjector;
 import app.powerfactor2.PowerFactorManager2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the three field dependencies on an existing approval view model. Constructor arguments are

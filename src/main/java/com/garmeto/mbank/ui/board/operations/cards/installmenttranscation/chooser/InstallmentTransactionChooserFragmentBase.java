@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
-import generated.Checks;
-import generated.GeneratedComponentManagerHolder;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for the chooser fragment. It owns the fragment's component manager and wraps its
@@ -66,8 +66,8 @@ public abstract class InstallmentTransactionChooserFragmentBase extends BaseFrag
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextNeedsWrapping = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextNeedsWrapping = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class InstallmentTransactionChooserFragmentBase extends BaseFrag
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -105,7 +105,7 @@ public abstract class InstallmentTransactionChooserFragmentBase extends BaseFrag
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Make sure that this Fragment is not being reused.
-        Checks.checkState(
+        Preconditions.checkState(
                 componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"

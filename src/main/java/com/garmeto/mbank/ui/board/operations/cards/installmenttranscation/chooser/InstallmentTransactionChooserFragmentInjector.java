@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.chooser;
 
-import component.FragmentComponent;
-import generated.GeneratedEntryPoint;
-import install.InstallIn;
-import origin.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * The fragment component implements this entry point; inject() casts the component to it to fill

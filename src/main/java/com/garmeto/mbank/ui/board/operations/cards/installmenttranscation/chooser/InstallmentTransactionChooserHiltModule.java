@@ -2,17 +2,17 @@ package com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.choos
 
 import androidx.lifecycle.ViewModel;
 
-import binding.Binds;
-import binding.Module;
-import binding.Provides;
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import install.InstallIn;
-import multibinding.IntoMap;
-import multibinding.IntoSet;
-import multibinding.StringKey;
-import origin.OriginatingElement;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Registers the chooser view model in Hilt's view-model map.

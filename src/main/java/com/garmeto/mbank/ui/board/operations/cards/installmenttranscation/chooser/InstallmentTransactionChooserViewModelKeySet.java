@@ -32,7 +32,7 @@ public final class InstallmentTransactionChooserViewModelKeySet implements Facto
   }
 
   public static String providesKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.chooser.InstallmentTransactionChooserViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.chooser.InstallmentTransactionChooserViewModel");
   }
 
   /**

@@ -2,11 +2,11 @@ package com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.choos
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import binding.MembersInjector;
+import dagger.MembersInjector;
 import app.powerfactor2.PowerFactorManager2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the two field dependencies on an existing chooser view model. Constructor arguments are not

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -22,18 +22,18 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class InstallmentTransactionPlanViewModel_Factory implements Factory<InstallmentTransactionPlanViewModel> {
-  public final c_2<CardsRepository> repositoryProvider;
+  public final Provider<CardsRepository> repositoryProvider;
 
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> appSessionProvider;
+  public final Provider<b_2> appSessionProvider;
 
-  public InstallmentTransactionPlanViewModel_Factory(c_2<CardsRepository> repositoryProvider,
-      c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> appSessionProvider) {
+  public InstallmentTransactionPlanViewModel_Factory(Provider<CardsRepository> repositoryProvider,
+      Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> appSessionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -53,9 +53,9 @@ public final class InstallmentTransactionPlanViewModel_Factory implements Factor
   }
 
   public static InstallmentTransactionPlanViewModel_Factory create(
-      c_2<CardsRepository> repositoryProvider, c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> appSessionProvider) {
+      Provider<CardsRepository> repositoryProvider, Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> appSessionProvider) {
     return new InstallmentTransactionPlanViewModel_Factory(repositoryProvider, applicationProvider, softOTPRepositoryProvider, appSessionProvider);
   }
 

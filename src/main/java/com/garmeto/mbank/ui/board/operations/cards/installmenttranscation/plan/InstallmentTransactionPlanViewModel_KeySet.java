@@ -18,7 +18,7 @@ public final class InstallmentTransactionPlanViewModel_KeySet implements Factory
   }
 
   public static String provideKeyString() {
-    return dagger.internal.o_2.f("com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.plan.InstallmentTransactionPlanViewModel");
+    return dagger.internal.Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.plan.InstallmentTransactionPlanViewModel");
   }
 
   /**

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.plan
 
 import com.garmeto.data.transactions.cards.virtualcard.VCTransactionInstallmentControlRequestModel
 import com.garmeto.mbank.R
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onCompletion

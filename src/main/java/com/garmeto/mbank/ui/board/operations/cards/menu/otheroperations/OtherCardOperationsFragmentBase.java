@@ -13,14 +13,14 @@ import com.garmeto.mbank.presentation.fragments.BaseFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for OtherCardOperationsFragment: owns its component manager, wraps its context and injects
  * the fragment once on attach.
  */
-public abstract class OtherCardOperationsFragmentBase extends BaseFragment implements ut.d_2 {
+public abstract class OtherCardOperationsFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean contextReady;
@@ -38,13 +38,13 @@ public abstract class OtherCardOperationsFragmentBase extends BaseFragment imple
   // Wraps the fragment's context once, on first use.
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextReady = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Checked twice: the volatile read skips the lock once set, and the check under the lock stops
     // two threads from each creating a manager.
     if (componentManager == null) {
@@ -65,8 +65,8 @@ public abstract class OtherCardOperationsFragmentBase extends BaseFragment imple
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -88,7 +88,7 @@ public abstract class OtherCardOperationsFragmentBase extends BaseFragment imple
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initComponentContext();
@@ -98,18 +98,18 @@ public abstract class OtherCardOperationsFragmentBase extends BaseFragment imple
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i_2
+  @CallSuper
   @Override
-  @k0_2
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapperContext = componentContext;
     // A kept wrapper means an earlier attach happened; the new activity must be the one it was
     // built for.
-    ut.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -121,7 +121,7 @@ public abstract class OtherCardOperationsFragmentBase extends BaseFragment imple
     // The flag is set before the call, so a repeated attach does not inject a second time.
     if (!injected) {
       injected = true;
-      ((OtherCardOperationsFragmentInjector) j1()).injectOtherCardOperationsFragment((OtherCardOperationsFragment) this);
+      ((OtherCardOperationsFragmentInjector) generatedComponent()).injectOtherCardOperationsFragment((OtherCardOperationsFragment) this);
     }
   }
 }

@@ -6,42 +6,42 @@ import com.garmeto.mbank.ui.theme.ThemeManager;
 
 import app.powerfactor2.PowerFactorManager2;
 import app.prefs.AppState2;
-import bt.g_2;
+import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dv.c_2;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import ui.dialog.SessionManager;
-import vm.BottomNavigationState;
+import navigation.BottomNavigationState;
 
 @QualifierMetadata
-@e_2
-public final class OtherCardOperationsMembersInjector implements g_2<OtherCardOperationsFragment> {
-  public final c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+@DaggerGenerated
+public final class OtherCardOperationsMembersInjector implements MembersInjector<OtherCardOperationsFragment> {
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final c_2<SessionManager> sessionManagerProvider;
+  public final Provider<SessionManager> sessionManagerProvider;
 
-  public final c_2<AdjustAnalyticsProvider> adjustAnalyticsProvider;
+  public final Provider<AdjustAnalyticsProvider> adjustAnalyticsProvider;
 
-  public final c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
-  public final c_2<ThemeManager> themeManagerProvider;
+  public final Provider<ThemeManager> themeManagerProvider;
 
-  public final c_2<AppState2> appStateProvider;
+  public final Provider<AppState2> appStateProvider;
 
-  public final c_2<BottomNavigationState> bottomNavigationStateProvider;
+  public final Provider<BottomNavigationState> bottomNavigationStateProvider;
 
   /**
    * The arguments are positional, and create() passes them in this same order, so reordering one
    * list means reordering the other.
    */
   public OtherCardOperationsMembersInjector(
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<SessionManager> sessionManagerProvider,
-      c_2<AdjustAnalyticsProvider> adjustAnalyticsProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider,
-      c_2<ThemeManager> themeManagerProvider, c_2<AppState2> appStateProvider,
-      c_2<BottomNavigationState> bottomNavigationStateProvider) {
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<AdjustAnalyticsProvider> adjustAnalyticsProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider,
+      Provider<ThemeManager> themeManagerProvider, Provider<AppState2> appStateProvider,
+      Provider<BottomNavigationState> bottomNavigationStateProvider) {
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.adjustAnalyticsProvider = adjustAnalyticsProvider;
@@ -52,7 +52,7 @@ public final class OtherCardOperationsMembersInjector implements g_2<OtherCardOp
   }
 
   @Override
-  public void a(OtherCardOperationsFragment instance) {
+  public void injectMembers(OtherCardOperationsFragment instance) {
     instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
     instance.sessionManager = sessionManagerProvider.get();
     // The fragment field named adjustAnalyticsProvider receives the value from the provider, not
@@ -64,13 +64,13 @@ public final class OtherCardOperationsMembersInjector implements g_2<OtherCardOp
     instance.bottomNavigationState = bottomNavigationStateProvider.get();
   }
 
-  public static g_2<OtherCardOperationsFragment> create(
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<SessionManager> sessionManagerProvider,
-      c_2<AdjustAnalyticsProvider> adjustAnalyticsProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider,
-      c_2<ThemeManager> themeManagerProvider, c_2<AppState2> appStateProvider,
-      c_2<BottomNavigationState> bottomNavigationStateProvider) {
+  public static MembersInjector<OtherCardOperationsFragment> create(
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<AdjustAnalyticsProvider> adjustAnalyticsProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider,
+      Provider<ThemeManager> themeManagerProvider, Provider<AppState2> appStateProvider,
+      Provider<BottomNavigationState> bottomNavigationStateProvider) {
     return new OtherCardOperationsMembersInjector(defaultAlertPresenterProvider, sessionManagerProvider, adjustAnalyticsProvider, powerFactorManagerProvider, themeManagerProvider, appStateProvider, bottomNavigationStateProvider);
   }
 

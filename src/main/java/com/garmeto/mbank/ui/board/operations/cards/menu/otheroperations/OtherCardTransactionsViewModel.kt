@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.cards.menu.otheroperations
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import event.Event
+import app.once.Event3 as Event
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.creditcardchooserbottomsheet.CreditCardItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
@@ -16,8 +16,8 @@ import com.garmeto.mbank.ui.board.operations.cards.utils.OperationMenuType
  * Builds the other-operations menu for one card. Each entry is a label, the OperationMenuType it
  * opens and an optional drawable id; only the ATM limit entry carries one.
  */
-@ot.a_2
-class OtherCardTransactionsViewModel @dv.a_2 constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class OtherCardTransactionsViewModel @javax.inject.Inject constructor(
     context: Application
 ) : BaseViewModel(context) {
 

@@ -6,24 +6,24 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import app.powerfactor2.PowerFactorManager2;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.r_2;
-import dv.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 @QualifierMetadata
-@e_2
-@r_2
-public final class OtherCardTransactionsViewModelFactory implements h_2<OtherCardTransactionsViewModel> {
-  public final c_2<Application> applicationProvider;
+@DaggerGenerated
+@ScopeMetadata
+public final class OtherCardTransactionsViewModelFactory implements Factory<OtherCardTransactionsViewModel> {
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> settingsProvider;
+  public final Provider<PowerFactorManager2> settingsProvider;
 
-  public OtherCardTransactionsViewModelFactory(c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> settingsProvider) {
+  public OtherCardTransactionsViewModelFactory(Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> settingsProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.settingsProvider = settingsProvider;
@@ -39,9 +39,9 @@ public final class OtherCardTransactionsViewModelFactory implements h_2<OtherCar
   }
 
   public static OtherCardTransactionsViewModelFactory create(
-      c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> settingsProvider) {
+      Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> settingsProvider) {
     return new OtherCardTransactionsViewModelFactory(applicationProvider, softOTPRepositoryProvider, settingsProvider);
   }
 

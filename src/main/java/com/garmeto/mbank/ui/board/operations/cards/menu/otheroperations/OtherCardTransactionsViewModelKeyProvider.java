@@ -1,17 +1,17 @@
 package com.garmeto.mbank.ui.board.operations.cards.menu.otheroperations;
 
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.o_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.ScopeMetadata;
 
-@e_2
+@DaggerGenerated
 @QualifierMetadata(
     value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
 )
-@r_2
-public final class OtherCardTransactionsViewModelKeyProvider implements h_2 {
+@ScopeMetadata
+public final class OtherCardTransactionsViewModelKeyProvider implements Factory {
   public OtherCardTransactionsViewModelKeyProvider() {
   }
 
@@ -36,7 +36,7 @@ public final class OtherCardTransactionsViewModelKeyProvider implements h_2 {
   }
 
   public static String keySetValue() {
-    return o_2.f("com.garmeto.mbank.ui.board.operations.cards.menu.otheroperations.OtherCardTransactionsViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.menu.otheroperations.OtherCardTransactionsViewModel");
   }
 
   // Holds the shared instance returned by create().

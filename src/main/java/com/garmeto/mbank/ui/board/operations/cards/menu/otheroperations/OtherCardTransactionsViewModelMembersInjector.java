@@ -3,35 +3,35 @@ package com.garmeto.mbank.ui.board.operations.cards.menu.otheroperations;
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import app.powerfactor2.PowerFactorManager2;
-import bt.g_2;
+import dagger.MembersInjector;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dv.c_2;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 @QualifierMetadata
-@e_2
-public final class OtherCardTransactionsViewModelMembersInjector implements g_2<OtherCardTransactionsViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+@DaggerGenerated
+public final class OtherCardTransactionsViewModelMembersInjector implements MembersInjector<OtherCardTransactionsViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> settingsProvider;
+  public final Provider<PowerFactorManager2> settingsProvider;
 
   public OtherCardTransactionsViewModelMembersInjector(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> settingsProvider) {
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> settingsProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.settingsProvider = settingsProvider;
   }
 
   @Override
-  public void a(OtherCardTransactionsViewModel instance) {
+  public void injectMembers(OtherCardTransactionsViewModel instance) {
     // Each call overwrites both fields, reading both providers again.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.settings = settingsProvider.get();
   }
 
-  public static g_2<OtherCardTransactionsViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> settingsProvider) {
+  public static MembersInjector<OtherCardTransactionsViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> settingsProvider) {
     return new OtherCardTransactionsViewModelMembersInjector(softOTPRepositoryProvider, settingsProvider);
   }
 }

@@ -18,15 +18,15 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @ScopeMetadata
 public final class CardSettingsViewModelFactory implements Factory<CardSettingsViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> dependencyProvider;
+  public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
 
-  public CardSettingsViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> dependencyProvider) {
+  public CardSettingsViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
@@ -43,9 +43,9 @@ public final class CardSettingsViewModelFactory implements Factory<CardSettingsV
   }
 
   public static CardSettingsViewModelFactory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> dependencyProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     return new CardSettingsViewModelFactory(applicationProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

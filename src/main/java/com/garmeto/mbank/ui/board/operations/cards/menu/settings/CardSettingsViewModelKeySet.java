@@ -27,7 +27,7 @@ public final class CardSettingsViewModelKeySet implements Factory<String> {
   }
 
   public static String provideKeys() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.cards.menu.settings.CardSettingsViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.menu.settings.CardSettingsViewModel");
   }
 
   public static final class InstanceHolder {

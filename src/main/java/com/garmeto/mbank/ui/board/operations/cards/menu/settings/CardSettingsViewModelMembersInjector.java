@@ -12,29 +12,29 @@ import app.powerfactor2.PowerFactorManager2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class CardSettingsViewModelMembersInjector implements bt.g_2<CardSettingsViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class CardSettingsViewModelMembersInjector implements dagger.MembersInjector<CardSettingsViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> dependencyProvider;
+  public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
 
   public CardSettingsViewModelMembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> dependencyProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
   @Override
-  public void a(CardSettingsViewModel instance) {
+  public void injectMembers(CardSettingsViewModel instance) {
     // Each call asks both providers again, so a repeated call overwrites the current values with
     // whatever the providers return.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = dependencyProvider.get();
   }
 
-  public static bt.g_2<CardSettingsViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> dependencyProvider) {
+  public static dagger.MembersInjector<CardSettingsViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     return new CardSettingsViewModelMembersInjector(softOTPRepositoryProvider, dependencyProvider);
   }
 }

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 /**
  * Builds the fragment component on demand and injects the fragment once, on its first attach.
  */
-public abstract class CardPasswordChangeFragmentHiltBase extends BaseFragment implements ut.d_2 {
+public abstract class CardPasswordChangeFragmentHiltBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile FragmentComponentManager componentManager;
 
   public ContextWrapper contextWrapper;
@@ -34,8 +34,8 @@ public abstract class CardPasswordChangeFragmentHiltBase extends BaseFragment im
 
   private void initializeContext() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -44,7 +44,7 @@ public abstract class CardPasswordChangeFragmentHiltBase extends BaseFragment im
    * to other threads.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -84,16 +84,16 @@ public abstract class CardPasswordChangeFragmentHiltBase extends BaseFragment im
   public void inject() {
     if (!injected) {
       injected = true;
-      ((CardPasswordChangeFragmentComponent) j1()).injectCardPasswordChangeFragment((CardPasswordChangeFragment) this);
+      ((CardPasswordChangeFragmentComponent) generatedComponent()).injectCardPasswordChangeFragment((CardPasswordChangeFragment) this);
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  @i.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -106,17 +106,17 @@ public abstract class CardPasswordChangeFragmentHiltBase extends BaseFragment im
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstance);
     // Views inflated through this inflater see the fragment through the wrapper, not only the
     // activity.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
-  @i.i_2
-  @i.k0_2
+  @androidx.annotation.CallSuper
+  @androidx.annotation.MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The wrapper is built once and kept. Reattaching to a different activity would leave it tied
     // to the old one, so that case is checked before injecting.
-    ut.f_2.d(contextWrapper == null
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
         || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();

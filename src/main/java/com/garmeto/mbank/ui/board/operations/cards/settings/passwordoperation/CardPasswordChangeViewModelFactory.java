@@ -19,18 +19,18 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @ScopeMetadata
 public final class CardPasswordChangeViewModelFactory implements Factory<CardPasswordChangeViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<CardsRepository> cardsRepositoryProvider;
+  public final javax.inject.Provider<CardsRepository> cardsRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> dependencyProvider;
+  public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
 
-  public CardPasswordChangeViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<CardsRepository> cardsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> dependencyProvider) {
+  public CardPasswordChangeViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<CardsRepository> cardsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.cardsRepositoryProvider = cardsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -48,10 +48,10 @@ public final class CardPasswordChangeViewModelFactory implements Factory<CardPas
   }
 
   public static CardPasswordChangeViewModelFactory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<CardsRepository> cardsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> dependencyProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<CardsRepository> cardsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     return new CardPasswordChangeViewModelFactory(applicationProvider, cardsRepositoryProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

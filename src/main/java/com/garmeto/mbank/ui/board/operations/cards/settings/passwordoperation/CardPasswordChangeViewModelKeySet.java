@@ -27,7 +27,7 @@ public final class CardPasswordChangeViewModelKeySet implements Factory<String> 
   }
 
   public static String provideKeys() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.cards.settings.passwordoperation.CardPasswordChangeViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.settings.passwordoperation.CardPasswordChangeViewModel");
   }
 
   public static final class InstanceHolder {

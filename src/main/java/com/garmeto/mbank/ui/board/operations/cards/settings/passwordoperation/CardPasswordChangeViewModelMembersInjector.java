@@ -12,29 +12,29 @@ import app.powerfactor2.PowerFactorManager2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class CardPasswordChangeViewModelMembersInjector implements bt.g_2<CardPasswordChangeViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class CardPasswordChangeViewModelMembersInjector implements dagger.MembersInjector<CardPasswordChangeViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> dependencyProvider;
+  public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
 
   public CardPasswordChangeViewModelMembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> dependencyProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
   @Override
-  public void a(CardPasswordChangeViewModel instance) {
+  public void injectMembers(CardPasswordChangeViewModel instance) {
     // Each call asks both providers again, so a repeated call overwrites the current values with
     // whatever the providers return.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = dependencyProvider.get();
   }
 
-  public static bt.g_2<CardPasswordChangeViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> dependencyProvider) {
+  public static dagger.MembersInjector<CardPasswordChangeViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     return new CardPasswordChangeViewModelMembersInjector(softOTPRepositoryProvider, dependencyProvider);
   }
 }

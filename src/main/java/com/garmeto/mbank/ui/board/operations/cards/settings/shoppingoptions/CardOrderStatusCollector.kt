@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.cards.settings.shoppingoptions
 
 import com.garmeto.data.transactions.cards.ShowCardMailOrderResponseModel
 import com.garmeto.mbank.common.extensions.oneString
-import events.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource
 
@@ -21,16 +21,16 @@ internal class CardOrderStatusCollector(
             // Each status is checked on its own, so any mix of the four events can fire. A
             // non-matching status sends nothing; false is never sent.
             if (data.internetStatus == String.oneString()) {
-                model.internetStatusLiveData.o(Event(true))
+                model.internetStatusLiveData.postValue(Event(true))
             }
             if (data.internetStatusAbroad == String.oneString()) {
-                model.internetStatusAbroadLiveData.o(Event(true))
+                model.internetStatusAbroadLiveData.postValue(Event(true))
             }
             if (data.phoneStatus == String.oneString()) {
-                model.phoneStatusLiveData.o(Event(true))
+                model.phoneStatusLiveData.postValue(Event(true))
             }
             if (data.phoneStatusAbroad == String.oneString()) {
-                model.phoneStatusAbroadLiveData.o(Event(true))
+                model.phoneStatusAbroadLiveData.postValue(Event(true))
             }
         }
         if (value is Resource.Error) {

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.cards.settings.shoppingoptions
 
 import com.garmeto.data.transactions.cards.hasatcard.HasatCardShoppingPreferenceResponseModel
 import com.garmeto.mbank.common.extensions.oneString
-import events.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource
 
@@ -18,7 +18,7 @@ internal class HasatPreferenceCollector(
             val data = value.data
             // Either status matching is enough. When both match, only one event is sent.
             if (data.motoStatus == String.oneString() || data.eCommerceStatus == String.oneString()) {
-                model.motoOrEcommerceLiveData.o(Event(true))
+                model.motoOrEcommerceLiveData.postValue(Event(true))
             }
         }
         if (value is Resource.Error) {

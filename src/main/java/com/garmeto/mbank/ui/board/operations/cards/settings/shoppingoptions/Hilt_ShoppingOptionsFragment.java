@@ -45,7 +45,7 @@ public abstract class Hilt_ShoppingOptionsFragment extends BaseFragment implemen
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context context =  super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
       // This flag decides whether getContext() keeps returning the wrapper once the fragment has
       // no host context.
       isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -96,7 +96,7 @@ public abstract class Hilt_ShoppingOptionsFragment extends BaseFragment implemen
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment, so they can reach the fragment's
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**

@@ -1,8 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.cards.settings.shoppingoptions
 
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
-import event.Event
-import resource.Resource
+import app.once.Event3 as Event
+import network.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 private class UpdateMailOrderCollector(val model: ShoppingOptionsViewModel) :

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.cards.settings.shoppingoptions
 
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
-import resource.Resource
+import network.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks;
 
-import component.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CreditUsageActivity.class
 )
-@dt.e_2(a_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CreditUsageActivityComponent {
   /**
    * Fills the activity's members; inject() in Hilt_CreditUsageActivity calls this at most once.

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import dagger.internal.h_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.powerfactor2.b_2;
 
@@ -14,19 +14,19 @@ import app.powerfactor2.b_2;
  * Only Application goes through the constructor. The repository and service are assigned as fields
  * afterwards, so the view model's constructor cannot use them.
  */
-@dagger.internal.e_2
-@q_2
-@r_2
-public final class CreditUsageViewModelFactory implements h_2<CreditUsageViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CreditUsageViewModelFactory implements Factory<CreditUsageViewModel> {
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<b_2> serviceProvider;
+  public final javax.inject.Provider<b_2> serviceProvider;
 
-  public CreditUsageViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<b_2> serviceProvider) {
+  public CreditUsageViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<b_2> serviceProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.serviceProvider = serviceProvider;
@@ -42,9 +42,9 @@ public final class CreditUsageViewModelFactory implements h_2<CreditUsageViewMod
   }
 
   public static CreditUsageViewModelFactory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<b_2> serviceProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<b_2> serviceProvider) {
     return new CreditUsageViewModelFactory(applicationProvider, softOTPRepositoryProvider, serviceProvider);
   }
 

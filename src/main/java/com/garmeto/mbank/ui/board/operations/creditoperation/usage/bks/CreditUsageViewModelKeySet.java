@@ -1,14 +1,14 @@
 package com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks;
 
-import dagger.internal.h_2;
-import dagger.internal.o_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@r_2
-public final class CreditUsageViewModelKeySet implements h_2 {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class CreditUsageViewModelKeySet implements Factory {
   public CreditUsageViewModelKeySet() {
   }
 
@@ -23,7 +23,7 @@ public final class CreditUsageViewModelKeySet implements h_2 {
    * getKeys() and get() both return what this yields for the fixed class-name string.
    */
   public static String provideKeys() {
-    return o_2.f("com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.CreditUsageViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.CreditUsageViewModel");
   }
 
   public String getKeys() {

@@ -1,11 +1,11 @@
 package com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
-import bt.h_2;
-import bt.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CreditUsageViewModel.class
 )
 public final class CreditUsageViewModelModule {
@@ -14,34 +14,34 @@ public final class CreditUsageViewModelModule {
    * name. Moving or renaming the class without updating them puts the key and the map entry out of
    * step.
    */
-  @h_2
-  @dt.e_2(ft.b_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
     /**
      * Returns the class name of {@link CreditUsageViewModel} as {@link String}.
      */
-    @i_2
-    @iu.e_2
-    @dagger.hilt.android.internal.lifecycle.e_2.a_2
+    @Provides
+    @dagger.multibindings.IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provideKey() {
       return "com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.CreditUsageViewModel";
     }
   }
 
   /**
-   * Binds {@link CreditUsageViewModel} into the map of {@link androidx.lifecycle.d1_2} objects.
+   * Binds {@link CreditUsageViewModel} into the map of {@link androidx.lifecycle.ViewModel} objects.
    */
-  @h_2
-  @dt.e_2(ft.f_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class CreditUsageViewModelBindingModule {
     /**
-     * Returns a {@link CreditUsageViewModel} as an {@link androidx.lifecycle.d1_2}.
+     * Returns a {@link CreditUsageViewModel} as an {@link androidx.lifecycle.ViewModel}.
      */
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.CreditUsageViewModel")
-    @dagger.hilt.android.internal.lifecycle.e_2
-    public abstract d1_2 bindViewModelFactory(
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.CreditUsageViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+    public abstract ViewModel bindViewModelFactory(
         CreditUsageViewModel viewModel);
   }
 }

@@ -2,32 +2,32 @@ package com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
 import app.powerfactor2.b_2;
 
-@dagger.internal.e_2
-@q_2
-public final class CreditUsageViewModel_MembersInjector implements bt.g_2<CreditUsageViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class CreditUsageViewModel_MembersInjector implements dagger.MembersInjector<CreditUsageViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<b_2> serviceProvider;
+  public final javax.inject.Provider<b_2> serviceProvider;
 
   public CreditUsageViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<b_2> serviceProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<b_2> serviceProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.serviceProvider = serviceProvider;
   }
 
-  public static bt.g_2<CreditUsageViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<b_2> serviceProvider) {
+  public static dagger.MembersInjector<CreditUsageViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<b_2> serviceProvider) {
     return new CreditUsageViewModel_MembersInjector(softOTPRepositoryProvider, serviceProvider);
   }
 
   @Override
-  public void a(CreditUsageViewModel instance) {
+  public void injectMembers(CreditUsageViewModel instance) {
     // The providers are asked again on every call, so a second injection overwrites both fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.service = serviceProvider.get();

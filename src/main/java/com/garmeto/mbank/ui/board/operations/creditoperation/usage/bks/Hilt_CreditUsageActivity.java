@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks;
 
 import android.content.Context;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.activities.BaseActivity;
 
@@ -10,8 +10,8 @@ import com.garmeto.mbank.presentation.activities.BaseActivity;
  * The constructor registers injection as a callback, so every instance gets it whichever subclass
  * constructor ran.
  */
-public abstract class Hilt_CreditUsageActivity extends BaseActivity implements ut.d_2 {
-  public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class Hilt_CreditUsageActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -23,21 +23,21 @@ public abstract class Hilt_CreditUsageActivity extends BaseActivity implements u
   }
 
   private void registerInjectCallback() {
-    N(new f.c_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
           @Override
-        public void a(Context context) {
+        public void onContextAvailable(Context context) {
           Hilt_CreditUsageActivity.this.inject();
         }
     });
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.a_2 e2() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // The volatile read skips the lock once the field is set; the second check inside the lock
     // stops two threads from each building a manager.
     if (componentManager == null) {
@@ -50,20 +50,20 @@ public abstract class Hilt_CreditUsageActivity extends BaseActivity implements u
     return componentManager;
   }
 
-  public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   public void inject() {
     // The flag turns later calls into no-ops, so members are injected at most once per instance.
     if (!injected) {
       injected = true;
-      ((CreditUsageActivityComponent) j1()).injectCreditUsageActivity(((CreditUsageActivity) this));
+      ((CreditUsageActivityComponent) generatedComponent()).injectCreditUsageActivity(((CreditUsageActivity) this));
     }
   }
 
   @Override
-  public f1_2.c_2 getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

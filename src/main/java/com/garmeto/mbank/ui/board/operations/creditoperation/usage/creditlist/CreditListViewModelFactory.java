@@ -14,33 +14,33 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class CreditListViewModelFactory implements Factory<CreditListViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<CreditUsageRepository> creditUsageRepositoryProvider;
+  public final Provider<CreditUsageRepository> creditUsageRepositoryProvider;
 
-  public final c_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
-  public final c_2<MicroAgricultureRepository> microAgricultureRepositoryProvider;
+  public final Provider<MicroAgricultureRepository> microAgricultureRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
   /**
    * Named settingsProvider, but its value goes into powerFactorManager.
    */
-  public final c_2<PowerFactorManager2> settingsProvider;
+  public final Provider<PowerFactorManager2> settingsProvider;
 
-  public CreditListViewModelFactory(c_2<Application> applicationProvider,
-      c_2<CreditUsageRepository> creditUsageRepositoryProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<MicroAgricultureRepository> microAgricultureRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> settingsProvider) {
+  public CreditListViewModelFactory(Provider<Application> applicationProvider,
+      Provider<CreditUsageRepository> creditUsageRepositoryProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<MicroAgricultureRepository> microAgricultureRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> settingsProvider) {
     this.applicationProvider = applicationProvider;
     this.creditUsageRepositoryProvider = creditUsageRepositoryProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
@@ -60,12 +60,12 @@ public final class CreditListViewModelFactory implements Factory<CreditListViewM
     return instance;
   }
 
-  public static CreditListViewModelFactory create(c_2<Application> applicationProvider,
-      c_2<CreditUsageRepository> creditUsageRepositoryProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<MicroAgricultureRepository> microAgricultureRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> settingsProvider) {
+  public static CreditListViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<CreditUsageRepository> creditUsageRepositoryProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<MicroAgricultureRepository> microAgricultureRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> settingsProvider) {
     return new CreditListViewModelFactory(applicationProvider, creditUsageRepositoryProvider, commonRepositoryProvider, microAgricultureRepositoryProvider, softOTPRepositoryProvider, settingsProvider);
   }
 

@@ -26,7 +26,7 @@ public final class CreditListViewModelKeySet implements Factory {
   }
 
   public static String provideKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.creditoperation.usage.creditlist.CreditListViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.creditoperation.usage.creditlist.CreditListViewModel");
   }
 
   public String key() {

@@ -4,35 +4,35 @@ import app.powerfactor2.PowerFactorManager2;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class CreditListViewModelMembersInjector implements g_2<CreditListViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class CreditListViewModelMembersInjector implements MembersInjector<CreditListViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> settingsProvider;
+  public final Provider<PowerFactorManager2> settingsProvider;
 
-  public CreditListViewModelMembersInjector(c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> settingsProvider) {
+  public CreditListViewModelMembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> settingsProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.settingsProvider = settingsProvider;
   }
 
   @Override
-  public void a(CreditListViewModel instance) {
+  public void injectMembers(CreditListViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = settingsProvider.get();
   }
 
-  public static g_2<CreditListViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> settingsProvider) {
+  public static MembersInjector<CreditListViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> settingsProvider) {
     return new CreditListViewModelMembersInjector(softOTPRepositoryProvider, settingsProvider);
   }
 }

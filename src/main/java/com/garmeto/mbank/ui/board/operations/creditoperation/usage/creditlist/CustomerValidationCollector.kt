@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.creditoperation.usage.creditlist
 
 import com.garmeto.data.transactions.common.microagriculture.MicroAgricultureCustomerValidationResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 class CustomerValidationCollector(private val model: CreditListViewModel) :
     FlowCollector<Resource<MicroAgricultureCustomerValidationResponseModel>> {

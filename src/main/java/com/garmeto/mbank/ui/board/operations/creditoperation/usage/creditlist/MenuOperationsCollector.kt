@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.creditoperation.usage.creditlist
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 class MenuOperationsCollector(private val model: CreditListViewModel) :
     FlowCollector<Resource<SBLegacyResponseModel>> {

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.creditoperation.usage.creditlist
 
 import com.garmeto.data.transactions.microagriculture.productlist.MicroAgricultureProductListResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 /**
  * Product listesi akışı tamamlandığında ilerleme göstergesini gizler

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.creditoperation.usage.creditlist
 import com.garmeto.data.transactions.microagriculture.productusagetemplate.MicroAgricultureProductUsageTemplateRequestModel
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
-import sl.Resource
+import network.Resource
 import app.once.Event3
 
 /**

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 /**
  * The concrete activity must be MicroAgricultureActivity, because inject() casts this to it.
  */
-public abstract class Hilt_MicroAgricultureActivity extends BaseActivity implements ut.d_2 {
+public abstract class Hilt_MicroAgricultureActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -27,9 +27,9 @@ public abstract class Hilt_MicroAgricultureActivity extends BaseActivity impleme
 
   // Injects as soon as the activity's context becomes available
   private void registerInjector() {
-    N(new f.c_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -41,8 +41,8 @@ public abstract class Hilt_MicroAgricultureActivity extends BaseActivity impleme
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public ActivityComponentManager createComponentManager() {
@@ -50,7 +50,7 @@ public abstract class Hilt_MicroAgricultureActivity extends BaseActivity impleme
   }
 
   @Override
-  public final ActivityComponentManager e2() {
+  public final ActivityComponentManager componentManager() {
     // componentManager is volatile and checked again under the lock, so only one manager is ever
     // created.
     if (componentManager == null) {
@@ -67,7 +67,7 @@ public abstract class Hilt_MicroAgricultureActivity extends BaseActivity impleme
     // The flag keeps injection to one run even if the listener fires more than once.
     if (!injected) {
       injected = true;
-      ((MicroAgricultureActivityComponent) j1()).injectMicroAgricultureActivity((MicroAgricultureActivity) this);
+      ((MicroAgricultureActivityComponent) generatedComponent()).injectMicroAgricultureActivity((MicroAgricultureActivity) this);
     }
   }
 }

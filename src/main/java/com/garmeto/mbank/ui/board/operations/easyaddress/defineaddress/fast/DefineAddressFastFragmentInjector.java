@@ -3,11 +3,11 @@ package com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.fast;
 /**
  * Entry point that injects {@link DefineAddressFastFragment}.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = DefineAddressFastFragment.class
 )
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface DefineAddressFastFragmentInjector {
   /**
    * Called at most once per fragment instance, because HiltDefineAddressFastFragment.inject checks

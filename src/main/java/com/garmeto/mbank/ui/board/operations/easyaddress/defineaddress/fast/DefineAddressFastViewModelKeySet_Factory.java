@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the {@link dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet} entry for
@@ -42,7 +42,7 @@ public final class DefineAddressFastViewModelKeySet_Factory implements Factory<S
 
   public static String keySetName() {
     // Must name the same class as the map key in DefineAddressFastViewModelModule.
-    return o_2.f("com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.fast.DefineAddressFastViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.fast.DefineAddressFastViewModel");
   }
 
   public static final class InstanceHolder {

@@ -8,33 +8,33 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * Hilt bindings for {@link DefineAddressFastViewModel}: puts it into the view model map under its
  * class name and adds that name to the key set.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = DefineAddressFastViewModel.class
 )
 public final class DefineAddressFastViewModelModule {
-  @bt.h_2
-  @dt.e_2(ft.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindsModule {
     /**
      * Keep this key identical to the name returned by getClassName and by
      * DefineAddressFastViewModelKeySet_Factory.
      */
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.fast.DefineAddressFastViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.fast.DefineAddressFastViewModel")
     @HiltViewModelMap
     public abstract ViewModel bind(DefineAddressFastViewModel viewModel);
   }
 
-  @bt.h_2
-  @dt.e_2(ft.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelClassNameProvider {
     /**
      * Static, so the name is supplied without creating a module instance.
      */
-    @bt.i_2
+    @dagger.Provides
     @HiltViewModelMap.KeySet
-    @iu.e_2
+    @dagger.multibindings.IntoSet
     public static String getClassName() {
       return "com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.fast.DefineAddressFastViewModel";
     }

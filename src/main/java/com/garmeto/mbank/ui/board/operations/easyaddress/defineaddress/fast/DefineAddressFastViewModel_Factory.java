@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Creates {@link DefineAddressFastViewModel} and fills its injected fields.
@@ -20,15 +20,15 @@ import dv.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class DefineAddressFastViewModel_Factory implements Factory<DefineAddressFastViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> dispatcherProvider;
+  public final Provider<PowerFactorManager2> dispatcherProvider;
 
-  public DefineAddressFastViewModel_Factory(c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> dispatcherProvider) {
+  public DefineAddressFastViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> dispatcherProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -47,9 +47,9 @@ public final class DefineAddressFastViewModel_Factory implements Factory<DefineA
   }
 
   public static DefineAddressFastViewModel_Factory create(
-      c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> dispatcherProvider) {
+      Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> dispatcherProvider) {
     return new DefineAddressFastViewModel_Factory(applicationProvider, softOTPRepositoryProvider, dispatcherProvider);
   }
 

@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for DefineAddressFastFragment. It injects on attach and wraps both the context and the
  * layout inflater around this fragment.
  */
-public abstract class HiltDefineAddressFastFragment extends BaseFragment implements ut.d_2 {
+public abstract class HiltDefineAddressFastFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean disableGetContext;
@@ -41,13 +41,13 @@ public abstract class HiltDefineAddressFastFragment extends BaseFragment impleme
    */
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new k_2.a_2(super.getContext(), this);
-      disableGetContext = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked creation under componentLock. Because componentManager is volatile, other
     // threads see a fully built manager.
     if (componentManager == null) {
@@ -85,17 +85,17 @@ public abstract class HiltDefineAddressFastFragment extends BaseFragment impleme
     // inject only once.
     if (!injected) {
       injected = true;
-      ((DefineAddressFastFragmentInjector) j1()).inject((DefineAddressFastFragment) this);
+      ((DefineAddressFastFragmentInjector) generatedComponent()).inject((DefineAddressFastFragment) this);
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initContextWrapper();
@@ -105,18 +105,18 @@ public abstract class HiltDefineAddressFastFragment extends BaseFragment impleme
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new k_2.a_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Fails if the fragment is attached again to a different activity than the one its existing
     // wrapper belongs to.
-    ut.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();

@@ -15,12 +15,12 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_EasyAddressFastResultFragment extends SBBaseResultWithFooterPairButton implements d_2 {
+public abstract class Hilt_EasyAddressFastResultFragment extends SBBaseResultWithFooterPairButton implements GeneratedComponentManagerHolder {
   /**
    * Built once, when first needed, by wrapping the attached context with this fragment. It stays
    * set after detach.
@@ -41,14 +41,14 @@ public abstract class Hilt_EasyAddressFastResultFragment extends SBBaseResultWit
   private void initializeContext() {
     if (componentContext == null) {
       Context parent = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parent, this);
-      hasHiltContext = gt.a_2.a(
+      componentContext = FragmentComponentManager.createContextWrapper(parent, this);
+      hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(
         super.getContext());
     }
   }
 
   /**
-   * e2() calls this at most once, while holding componentLock.
+   * componentManager() calls this at most once, while holding componentLock.
    */
   public FragmentComponentManager createComponentManager() {
     return new FragmentComponentManager(this);
@@ -62,12 +62,12 @@ public abstract class Hilt_EasyAddressFastResultFragment extends SBBaseResultWit
       // The flag is set before injecting, so a repeated or nested call skips injection and a
       // failed inject is not retried.
       injected = true;
-      ((EasyAddressFastResultInjector) j1()).inject((EasyAddressFastResultFragment) this);
+      ((EasyAddressFastResultInjector) generatedComponent()).inject((EasyAddressFastResultFragment) this);
     }
   }
 
   @Override
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   public BaseViewModel getBaseViewModel() {
     return super.getViewModel();
   }
@@ -91,11 +91,11 @@ public abstract class Hilt_EasyAddressFastResultFragment extends SBBaseResultWit
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     // super runs first so super.getContext() is non-null when initializeContext wraps it.
@@ -110,11 +110,11 @@ public abstract class Hilt_EasyAddressFastResultFragment extends SBBaseResultWit
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context wrapped with this fragment, not the bare
     // host context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: volatile makes the finished manager visible to other threads, and
     // the inner check stops two racing threads from each building one.
     if (componentManager == null) {
@@ -127,15 +127,15 @@ public abstract class Hilt_EasyAddressFastResultFragment extends SBBaseResultWit
     return componentManager;
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     // Passes on the first attach, or on a re-attach to the same activity the wrapper was built
     // for.
-    ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     injectIfNeeded();
   }

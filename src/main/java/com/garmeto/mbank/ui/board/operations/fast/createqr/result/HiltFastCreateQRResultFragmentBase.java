@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
 import com.garmeto.mbank.ui.base.result.fast.SBBaseResultWithFooterPairButton;
@@ -20,10 +20,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import nz.k_2;
+import org.jetbrains.annotations.NotNull;
 
-import internal.GeneratedComponentManagerHolder;
-import internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * injectOnce casts this to FastCreateQRResultFragment, so only that class can extend this base
@@ -47,7 +47,7 @@ public abstract class HiltFastCreateQRResultFragmentBase extends SBBaseResultWit
   private void initializeContext() {
     // Created on first use and kept. Later calls reuse it even if the host context changes.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -99,7 +99,7 @@ public abstract class HiltFastCreateQRResultFragmentBase extends SBBaseResultWit
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning with the wrapper lets inflated views reach the fragment's component.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @CallSuper
@@ -110,7 +110,7 @@ public abstract class HiltFastCreateQRResultFragmentBase extends SBBaseResultWit
     ContextWrapper wrappedContext = componentContext;
     // A null wrapper means first attach. Otherwise the wrapper's activity must be the one now
     // attaching, since the wrapper is never rebuilt.
-    Preconditions.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     injectOnce();
   }
@@ -124,7 +124,7 @@ public abstract class HiltFastCreateQRResultFragmentBase extends SBBaseResultWit
     }
   }
 
-  @k_2
+  @NotNull
   @Override
   public BaseViewModel getViewModel() {
     return super.getResultViewModel();

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.fast.moneytransfer.approval;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import generated.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point for the fragment component. The base class casts the component to this and calls

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -32,7 +32,7 @@ public final class FastNewReceiverMoneyTransferViewModelKeyFactory implements Fa
   }
 
   public static String provideKey() {
-    return o_2.f("com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.FastNewReceiverMoneyTransferViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.FastNewReceiverMoneyTransferViewModel");
   }
 
   /**

@@ -14,8 +14,8 @@ import app.once.Event3
 import obdezo.ObdeZoInfo
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onCompletion
-import apiresult.Resource
-import uierror.UiError
+import network.Resource
+import errors.UiError
 
 suspend fun FastNewReceiverMoneyTransferViewModel.loadIbanTransferInfo() {
     // combine emits only after all three flows have emitted once, then again on each later

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.fast.qrpayment.information
 
 import androidx.lifecycle.MutableLiveData
-import com.garmeto.mbank.domain.resource.DomainResource
+import com.garmeto.mbank.domain.resource.Resource2 as DomainResource
 import com.garmeto.mbank.ui.board.operations.fast.util.model.AccountsAndTransferTypes
 
 internal class AccountsResultHandler(

@@ -20,7 +20,7 @@ public final class HiltViewModelKeySetFactory implements Factory {
   }
 
   public static String providedKeyName() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.fast.qrpayment.information.FastQrPaymentInformationViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.fast.qrpayment.information.FastQrPaymentInformationViewModel");
   }
 
   public String keyName() {

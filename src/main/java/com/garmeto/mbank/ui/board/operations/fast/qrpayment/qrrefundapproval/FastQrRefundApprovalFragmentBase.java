@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Connects the fragment to its Hilt component. It wraps the context, injects fields on the first
  * attach only, and supplies Hilt's view model factory.
  */
-public abstract class FastQrRefundApprovalFragmentBase extends BaseConfirmationFragment implements ut.d_2 {
+public abstract class FastQrRefundApprovalFragmentBase extends BaseConfirmationFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean contextFixEnabled;
@@ -37,13 +37,13 @@ public abstract class FastQrRefundApprovalFragmentBase extends BaseConfirmationF
     // through super.getContext(), so they see the unwrapped context.
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new FragmentContextWrapper(context, this);
-      contextFixEnabled = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+      contextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile read skips the lock once the manager is set, and the
     // second check stops two threads from each creating one.
     if (componentManager == null) {
@@ -71,7 +71,7 @@ public abstract class FastQrRefundApprovalFragmentBase extends BaseConfirmationF
       // The flag is set before injecting, so a nested inject() during injection does nothing. If
       // injection throws, it is not retried.
       injected = true;
-      ((FastQrRefundApprovalFragmentInjector) j1()).injectFragment((FastQrRefundApprovalFragment) this);
+      ((FastQrRefundApprovalFragmentInjector) generatedComponent()).injectFragment((FastQrRefundApprovalFragment) this);
     }
   }
 
@@ -92,11 +92,11 @@ public abstract class FastQrRefundApprovalFragmentBase extends BaseConfirmationF
   }
 
   @Override
-  public final Object j1() {
-    return e2().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -109,18 +109,18 @@ public abstract class FastQrRefundApprovalFragmentBase extends BaseConfirmationF
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext returns a new inflater, so the superclass's inflater keeps its own context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // This holds on the first attach, when there is no wrapper yet, or when the wrapper's activity
     // is this same activity. The wrapper is never rebuilt for a different one.
-    ut.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
   }

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.fast.qrpayment.qrrefundapproval;
 
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = FastQrRefundApprovalFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface FastQrRefundApprovalFragmentInjector {
   /**
    * Called from FastQrRefundApprovalFragmentBase.inject(), which runs it at most once per fragment

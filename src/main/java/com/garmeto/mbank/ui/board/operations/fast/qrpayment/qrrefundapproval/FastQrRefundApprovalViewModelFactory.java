@@ -7,34 +7,34 @@ import com.garmeto.data.transactions.common.CommonRepository;
 import com.garmeto.data.transactions.fastoperations.FastOperationsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new view model on every get(). Two values go to the constructor; three are assigned to
  * fields after it returns.
  */
-@dagger.internal.e_2
-@q_2
-@r_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class FastQrRefundApprovalViewModelFactory implements Factory<FastQrRefundApprovalViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<FastOperationsRepository> fastOperationsRepositoryProvider;
+  public final Provider<FastOperationsRepository> fastOperationsRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<il.b_2> powerFactorManagerProvider;
+  public final Provider<il.b_2> powerFactorManagerProvider;
 
-  public final c_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
-  public FastQrRefundApprovalViewModelFactory(c_2<Application> applicationProvider,
-      c_2<FastOperationsRepository> fastOperationsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<il.b_2> powerFactorManagerProvider,
-      c_2<CommonRepository> commonRepositoryProvider) {
+  public FastQrRefundApprovalViewModelFactory(Provider<Application> applicationProvider,
+      Provider<FastOperationsRepository> fastOperationsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<il.b_2> powerFactorManagerProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.fastOperationsRepositoryProvider = fastOperationsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -54,11 +54,11 @@ public final class FastQrRefundApprovalViewModelFactory implements Factory<FastQ
   }
 
   public static FastQrRefundApprovalViewModelFactory create(
-      c_2<Application> applicationProvider,
-      c_2<FastOperationsRepository> fastOperationsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<il.b_2> powerFactorManagerProvider,
-      c_2<CommonRepository> commonRepositoryProvider) {
+      Provider<Application> applicationProvider,
+      Provider<FastOperationsRepository> fastOperationsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<il.b_2> powerFactorManagerProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
     return new FastQrRefundApprovalViewModelFactory(applicationProvider, fastOperationsRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider, commonRepositoryProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.fast.qrpayment.qrrefundapproval;
 
 import dagger.internal.Factory;
-import dagger.internal.o_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@r_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
 public final class FastQrRefundApprovalViewModelKeys implements Factory<String> {
   @Override
   public String get() {
@@ -25,7 +25,7 @@ public final class FastQrRefundApprovalViewModelKeys implements Factory<String> 
   public static String keyValue() {
     // Same class-name string as FastQrRefundApprovalViewModelModule.KeyModule.provideKey(). Keep
     // the two in step when the view model is renamed or moved.
-    return o_2.f("com.garmeto.mbank.ui.board.operations.fast.qrpayment.qrrefundapproval.FastQrRefundApprovalViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.fast.qrpayment.qrrefundapproval.FastQrRefundApprovalViewModel");
   }
 
   public static final class InstanceHolder {

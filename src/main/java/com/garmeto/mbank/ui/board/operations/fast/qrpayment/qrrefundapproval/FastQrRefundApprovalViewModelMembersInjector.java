@@ -3,38 +3,38 @@ package com.garmeto.mbank.ui.board.operations.fast.qrpayment.qrrefundapproval;
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.data.transactions.common.CommonRepository;
 
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
-@q_2
-public final class FastQrRefundApprovalViewModelMembersInjector implements bt.g_2<FastQrRefundApprovalViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class FastQrRefundApprovalViewModelMembersInjector implements dagger.MembersInjector<FastQrRefundApprovalViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<il.b_2> powerFactorManagerProvider;
+  public final Provider<il.b_2> powerFactorManagerProvider;
 
-  public final c_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
   public FastQrRefundApprovalViewModelMembersInjector(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<il.b_2> powerFactorManagerProvider,
-      c_2<CommonRepository> commonRepositoryProvider) {
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<il.b_2> powerFactorManagerProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.powerFactorManagerProvider = powerFactorManagerProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
   }
 
-  public static bt.g_2<FastQrRefundApprovalViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<il.b_2> powerFactorManagerProvider,
-      c_2<CommonRepository> commonRepositoryProvider) {
+  public static dagger.MembersInjector<FastQrRefundApprovalViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<il.b_2> powerFactorManagerProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
     return new FastQrRefundApprovalViewModelMembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider, commonRepositoryProvider);
   }
 
   /** Injects the view model's fields from the providers. */
   @Override
-  public void a(FastQrRefundApprovalViewModel instance) {
+  public void injectMembers(FastQrRefundApprovalViewModel instance) {
     // Each call reads every source again and overwrites whatever the fields held before.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = powerFactorManagerProvider.get();

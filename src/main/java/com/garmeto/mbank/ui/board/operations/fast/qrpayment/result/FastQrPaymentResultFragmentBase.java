@@ -15,14 +15,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Same Hilt attach, context and injection handling as the other fragment bases here, on top of
  * SBBaseResultWithFooterPairButton.
  */
-public abstract class FastQrPaymentResultFragmentBase extends SBBaseResultWithFooterPairButton implements ut.d_2 {
+public abstract class FastQrPaymentResultFragmentBase extends SBBaseResultWithFooterPairButton implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean contextFixEnabled;
@@ -38,13 +38,13 @@ public abstract class FastQrPaymentResultFragmentBase extends SBBaseResultWithFo
     // super.getContext(), so they see the unwrapped context.
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new FragmentContextWrapper(context, this);
-      contextFixEnabled = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+      contextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile read skips the lock once set, and the second check
     // stops two threads from each creating a manager.
     if (componentManager == null) {
@@ -72,12 +72,12 @@ public abstract class FastQrPaymentResultFragmentBase extends SBBaseResultWithFo
       // The flag is set before injecting, so a nested inject() does nothing. If injection throws,
       // it is not retried.
       injected = true;
-      ((FastQrPaymentResultFragmentInjector) j1()).injectFragment((FastQrPaymentResultFragment) this);
+      ((FastQrPaymentResultFragmentInjector) generatedComponent()).injectFragment((FastQrPaymentResultFragment) this);
     }
   }
 
   /** Exposes the result screen's view model as a BaseViewModel. */
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   @Override
   public BaseViewModel getViewModel() {
     // Returns the superclass's result view model as is. No separate view model is created for this
@@ -101,11 +101,11 @@ public abstract class FastQrPaymentResultFragmentBase extends SBBaseResultWithFo
   }
 
   @Override
-  public final Object j1() {
-    return e2().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -118,18 +118,18 @@ public abstract class FastQrPaymentResultFragmentBase extends SBBaseResultWithFo
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext returns a new inflater, so the superclass's inflater keeps its own context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // This holds on the first attach or when re-attaching to the same activity. The wrapper is
     // never rebuilt for a different one.
-    ut.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
   }

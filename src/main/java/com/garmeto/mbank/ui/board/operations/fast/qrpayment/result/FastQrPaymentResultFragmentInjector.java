@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.fast.qrpayment.result;
 
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = FastQrPaymentResultFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface FastQrPaymentResultFragmentInjector {
   /**
    * Called from FastQrPaymentResultFragmentBase.inject(), which runs it at most once per fragment

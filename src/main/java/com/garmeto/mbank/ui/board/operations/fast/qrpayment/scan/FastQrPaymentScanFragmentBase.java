@@ -14,10 +14,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-public abstract class FastQrPaymentScanFragmentBase extends BaseQRScanFragment implements ut.d_2 {
+public abstract class FastQrPaymentScanFragmentBase extends BaseQRScanFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean contextFixEnabled;
@@ -40,8 +40,8 @@ public abstract class FastQrPaymentScanFragmentBase extends BaseQRScanFragment i
     // super.getContext().
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new FragmentContextWrapper(context, this);
-      contextFixEnabled = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+      contextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -61,18 +61,18 @@ public abstract class FastQrPaymentScanFragmentBase extends BaseQRScanFragment i
   }
 
   @Override
-  public final Object j1() {
-    return e2().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile read avoids the lock once set, and the recheck stops
     // two threads from each creating a manager.
     if (componentManager == null) {
@@ -100,11 +100,11 @@ public abstract class FastQrPaymentScanFragmentBase extends BaseQRScanFragment i
       // The flag is set before injecting, so a nested inject() does nothing. If injection throws,
       // it is not retried.
       injected = true;
-      ((FastQrPaymentScanFragmentInjector) j1()).injectFragment((FastQrPaymentScanFragment) this);
+      ((FastQrPaymentScanFragmentInjector) generatedComponent()).injectFragment((FastQrPaymentScanFragment) this);
     }
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -113,15 +113,15 @@ public abstract class FastQrPaymentScanFragmentBase extends BaseQRScanFragment i
     inject();
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // This holds on the first attach or when re-attaching to the same activity. The wrapper is
     // never rebuilt for another one.
-    ut.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
   }

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.fast.qrpayment.scan;
 
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = FastQrPaymentScanFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface FastQrPaymentScanFragmentInjector {
   /**
    * Called from FastQrPaymentScanFragmentBase.inject(), which runs it at most once per fragment

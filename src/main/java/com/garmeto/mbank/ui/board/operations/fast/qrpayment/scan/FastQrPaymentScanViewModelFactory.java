@@ -6,31 +6,31 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.data.transactions.common.CommonRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new scan view model on every get(). Only the application and commonRepository go to the
  * constructor; this view model has no commonRepository field to set.
  */
-@dagger.internal.e_2
-@q_2
-@r_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class FastQrPaymentScanViewModelFactory implements Factory<FastQrPaymentScanViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<il.b_2> powerFactorManagerProvider;
+  public final Provider<il.b_2> powerFactorManagerProvider;
 
-  public FastQrPaymentScanViewModelFactory(c_2<Application> applicationProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<il.b_2> powerFactorManagerProvider) {
+  public FastQrPaymentScanViewModelFactory(Provider<Application> applicationProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<il.b_2> powerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -47,9 +47,9 @@ public final class FastQrPaymentScanViewModelFactory implements Factory<FastQrPa
   }
 
   public static FastQrPaymentScanViewModelFactory create(
-      c_2<Application> applicationProvider, c_2<CommonRepository> commonRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<il.b_2> powerFactorManagerProvider) {
+      Provider<Application> applicationProvider, Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<il.b_2> powerFactorManagerProvider) {
     return new FastQrPaymentScanViewModelFactory(applicationProvider, commonRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.fast.qrpayment.scan;
 
 import dagger.internal.Factory;
-import dagger.internal.o_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@r_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
 public final class FastQrPaymentScanViewModelKeys implements Factory<String> {
   @Override
   public String get() {
@@ -25,7 +25,7 @@ public final class FastQrPaymentScanViewModelKeys implements Factory<String> {
   public static String keyValue() {
     // Same string as FastQrPaymentScanViewModelModule.KeyModule.provideKey(). Keep them in step on
     // a rename or move.
-    return o_2.f("com.garmeto.mbank.ui.board.operations.fast.qrpayment.scan.FastQrPaymentScanViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.fast.qrpayment.scan.FastQrPaymentScanViewModel");
   }
 
   public static final class InstanceHolder {

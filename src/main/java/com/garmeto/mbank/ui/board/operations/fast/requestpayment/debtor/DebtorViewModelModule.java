@@ -18,7 +18,7 @@ import dagger.multibindings.StringKey;
 )
 public final class DebtorViewModelModule {
   @Module
-  @InstallIn({component.ViewModelComponent.class})
+  @InstallIn({dagger.hilt.android.components.ViewModelComponent.class})
   public abstract static class DebtorViewModelBindsModule {
     // This map key and the key-set string below must both equal the view model's fully qualified
     // class name. If they differ, the Hilt view model factory cannot match this binding.

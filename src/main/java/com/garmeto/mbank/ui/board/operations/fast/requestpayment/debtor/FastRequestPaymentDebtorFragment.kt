@@ -101,13 +101,13 @@ class FastRequestPaymentDebtorFragment : HiltDebtorFragment(
         image.setOnClickListener {
             cancelRequestIfRejected()
 
-            findNavController()?.y0()
+            findNavController()?.popBackStack()
         }
 
         button.setOnClickListener {
             cancelRequestIfRejected()
 
-            findNavController()?.y0()
+            findNavController()?.popBackStack()
         }
 
         // The status is compared with the localized label of REJECTED, so it only matches when the

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garmeto.core.makeSplitSpannable
 import com.garmeto.data.transactions.fastoperations.requestpayment.records.RecordTransactionModel
 import com.garmeto.mbank.R
-import context.ColorResolver
+import androidx.core.content.ContextCompat
 import app.binding.FastRequestPaymentListItemBinding
 import unnamed.RecordTransactionDiffCallback
 
@@ -92,7 +92,7 @@ class FastRequestPaymentListAdapter(
             val (backBg, textColor, iconRes) = getStatusStyle(model.requestPaymentStatus!!)
 
             paymentStatus.setBackgroundResource(backBg)
-            paymentStatus.setTextColor(ColorResolver.getColor(paymentStatus.context, textColor))
+            paymentStatus.setTextColor(ContextCompat.getColor(paymentStatus.context, textColor))
             paymentStatus.setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0)
         }
 

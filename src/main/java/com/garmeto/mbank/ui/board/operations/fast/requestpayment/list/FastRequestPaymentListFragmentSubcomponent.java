@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.fast.requestpayment.list;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import internal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Installed in FragmentComponent so that FastRequestPaymentListFragmentBase can cast its component

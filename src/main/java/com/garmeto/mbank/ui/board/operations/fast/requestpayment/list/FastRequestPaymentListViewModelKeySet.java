@@ -30,7 +30,7 @@ public final class FastRequestPaymentListViewModelKeySet implements Factory {
   }
 
   public static String providedKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.FastRequestPaymentListViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.FastRequestPaymentListViewModel");
   }
 
   /**

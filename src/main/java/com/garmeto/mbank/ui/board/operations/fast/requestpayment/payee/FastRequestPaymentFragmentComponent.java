@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import internal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @InstallIn(FragmentComponent.class)
 @OriginatingElement(

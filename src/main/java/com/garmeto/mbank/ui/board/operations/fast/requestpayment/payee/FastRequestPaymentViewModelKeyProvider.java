@@ -28,7 +28,7 @@ public final class FastRequestPaymentViewModelKeyProvider implements Factory {
 
   public static String provideKey() {
     // The class name here must match the keys in FastRequestPaymentModule.
-    return dagger.internal.o_2.f("com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.FastRequestPaymentViewModel");
+    return dagger.internal.Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.FastRequestPaymentViewModel");
   }
 
   public static FastRequestPaymentViewModelKeyProvider create() {

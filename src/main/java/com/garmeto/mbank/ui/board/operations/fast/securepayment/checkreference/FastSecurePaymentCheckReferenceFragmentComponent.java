@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference;
 
-import st.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(topLevelClass = FastSecurePaymentCheckReferenceFragment.class)
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@OriginatingElement(topLevelClass = FastSecurePaymentCheckReferenceFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface FastSecurePaymentCheckReferenceFragmentComponent {
   /**
    * Called once per fragment instance, from injectIfNeeded in the generated base fragment.

@@ -6,27 +6,27 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class FastSecurePaymentCheckReferenceHiltFragment extends BaseFragment implements d_2 {
+public abstract class FastSecurePaymentCheckReferenceHiltFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean isContextCompatible;
 
   /**
-   * Volatile so that the double-checked creation in e2 hands a fully built manager to other
+   * Volatile so that the double-checked creation in componentManager hands a fully built manager to other
    * threads.
    */
-  public volatile f_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -42,13 +42,13 @@ public abstract class FastSecurePaymentCheckReferenceHiltFragment extends BaseFr
   // Wraps the host context once so that Hilt can serve fragment bindings through it.
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new dagger.hilt.android.internal.managers.k_2.a_2(super.getContext(), this);
-      isContextCompatible = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      isContextCompatible = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final f_2 e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -59,8 +59,8 @@ public abstract class FastSecurePaymentCheckReferenceHiltFragment extends BaseFr
     return componentManager;
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -75,25 +75,25 @@ public abstract class FastSecurePaymentCheckReferenceHiltFragment extends BaseFr
   }
 
   @Override
-  public f1_2.c_2 getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void injectIfNeeded() {
     if (!injected) {
       // Set before injecting, so a failed injection is not retried on a later attach.
       injected = true;
-      ((FastSecurePaymentCheckReferenceFragmentComponent) j1()).injectFragment(((FastSecurePaymentCheckReferenceFragment) this));
+      ((FastSecurePaymentCheckReferenceFragmentComponent) generatedComponent()).injectFragment(((FastSecurePaymentCheckReferenceFragment) this));
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureContextWrapper();
@@ -105,17 +105,17 @@ public abstract class FastSecurePaymentCheckReferenceHiltFragment extends BaseFr
     LayoutInflater createdLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapped with this fragment rather than the plain inflater
     // context.
-    return createdLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(createdLayoutInflater, this));
+    return createdLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(createdLayoutInflater, this));
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Per its message, this fails when a wrapper built on an earlier attach belongs to a different
     // activity.
-    ut.f_2.d(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectIfNeeded();
   }

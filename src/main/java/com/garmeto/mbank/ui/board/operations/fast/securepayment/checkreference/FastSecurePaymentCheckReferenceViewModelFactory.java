@@ -5,32 +5,32 @@ import android.app.Application;
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.data.transactions.fastoperations.FastOperationsRepository;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
-@q_2
-@e_2
-@r_2
-public final class FastSecurePaymentCheckReferenceViewModelFactory implements h_2<FastSecurePaymentCheckReferenceViewModel> {
-  public final c_2<Application> applicationProvider;
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
+public final class FastSecurePaymentCheckReferenceViewModelFactory implements Factory<FastSecurePaymentCheckReferenceViewModel> {
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<FastOperationsRepository> fastOperationsRepositoryProvider;
+  public final Provider<FastOperationsRepository> fastOperationsRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> securityHelperProvider;
+  public final Provider<b_2> securityHelperProvider;
 
   public FastSecurePaymentCheckReferenceViewModelFactory(
-      c_2<Application> applicationProvider,
-      c_2<FastOperationsRepository> fastOperationsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> securityHelperProvider) {
+      Provider<Application> applicationProvider,
+      Provider<FastOperationsRepository> fastOperationsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> securityHelperProvider) {
     this.applicationProvider = applicationProvider;
     this.fastOperationsRepositoryProvider = fastOperationsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -49,10 +49,10 @@ public final class FastSecurePaymentCheckReferenceViewModelFactory implements h_
   }
 
   public static FastSecurePaymentCheckReferenceViewModelFactory create(
-      c_2<Application> applicationProvider,
-      c_2<FastOperationsRepository> fastOperationsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> securityHelperProvider) {
+      Provider<Application> applicationProvider,
+      Provider<FastOperationsRepository> fastOperationsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> securityHelperProvider) {
     return new FastSecurePaymentCheckReferenceViewModelFactory(applicationProvider, fastOperationsRepositoryProvider, softOTPRepositoryProvider, securityHelperProvider);
   }
 

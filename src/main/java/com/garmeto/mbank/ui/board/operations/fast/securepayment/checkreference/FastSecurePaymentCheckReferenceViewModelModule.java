@@ -1,18 +1,18 @@
 package com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
-import bt.i_2;
+import dagger.Provides;
 
-@st.a_2(topLevelClass = FastSecurePaymentCheckReferenceViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = FastSecurePaymentCheckReferenceViewModel.class)
 public final class FastSecurePaymentCheckReferenceViewModelModule {
-  @bt.h_2
-  @dt.e_2(ft.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
     // Contributes the view model's class name to the set of known view model keys.
-    @i_2
-    @iu.e_2
-    @dagger.hilt.android.internal.lifecycle.e_2.a_2
+    @Provides
+    @dagger.multibindings.IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String viewModelKey() {
       // Must equal the view model's fully qualified class name. The key on bindViewModel and the
       // string in the key set class must match it too.
@@ -20,14 +20,14 @@ public final class FastSecurePaymentCheckReferenceViewModelModule {
     }
   }
 
-  @bt.h_2
-  @dt.e_2(ft.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.FastSecurePaymentCheckReferenceViewModel")
-    @dagger.hilt.android.internal.lifecycle.e_2
-    public abstract d1_2 bindViewModel(
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.FastSecurePaymentCheckReferenceViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+    public abstract ViewModel bindViewModel(
         FastSecurePaymentCheckReferenceViewModel viewModel);
   }
 }

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.fast.securepayment.information
 
 import app.accounts.mapper.AccountMapper
 import com.garmeto.data.transactions.moneytransfer.brisanor.GetNewEftInformationsResponseModel
-import resource.Resource
+import network.Resource
 
 /**
  * Acts as a plain function of a Resource. Only the Success and Error cases change view-model

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.fast.securepayment.information;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-import st.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(topLevelClass = FastSecurePaymentInformationFragment.class)
-@ut.e_2
-@dt.e_2(c_2.class)
+@OriginatingElement(topLevelClass = FastSecurePaymentInformationFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface FastSecurePaymentInformationFragmentComponent {
   /**
    * Called once per fragment instance, from injectIfNeeded in the generated base fragment.

@@ -8,40 +8,40 @@ import com.garmeto.data.transactions.common.CommonRepository;
 import com.garmeto.data.transactions.fastoperations.FastOperationsRepository;
 import com.garmeto.mbank.ui.theme.ThemeManager;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
-@q_2
-@e_2
-@r_2
-public final class FastSecurePaymentInformationViewModelFactory implements h_2<FastSecurePaymentInformationViewModel> {
-  public final c_2<Application> applicationProvider;
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
+public final class FastSecurePaymentInformationViewModelFactory implements Factory<FastSecurePaymentInformationViewModel> {
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<MoneyTransferRepository> moneyTransferRepositoryProvider;
+  public final Provider<MoneyTransferRepository> moneyTransferRepositoryProvider;
 
-  public final c_2<FastOperationsRepository> fastOperationsRepositoryProvider;
+  public final Provider<FastOperationsRepository> fastOperationsRepositoryProvider;
 
-  public final c_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> securityHelperProvider;
+  public final Provider<b_2> securityHelperProvider;
 
-  public final c_2<ThemeManager> themeManagerProvider;
+  public final Provider<ThemeManager> themeManagerProvider;
 
-  public FastSecurePaymentInformationViewModelFactory(c_2<Application> applicationProvider,
-      c_2<MoneyTransferRepository> moneyTransferRepositoryProvider,
-      c_2<FastOperationsRepository> fastOperationsRepositoryProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> securityHelperProvider,
-      c_2<ThemeManager> themeManagerProvider) {
+  public FastSecurePaymentInformationViewModelFactory(Provider<Application> applicationProvider,
+      Provider<MoneyTransferRepository> moneyTransferRepositoryProvider,
+      Provider<FastOperationsRepository> fastOperationsRepositoryProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> securityHelperProvider,
+      Provider<ThemeManager> themeManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.moneyTransferRepositoryProvider = moneyTransferRepositoryProvider;
     this.fastOperationsRepositoryProvider = fastOperationsRepositoryProvider;
@@ -64,13 +64,13 @@ public final class FastSecurePaymentInformationViewModelFactory implements h_2<F
   }
 
   public static FastSecurePaymentInformationViewModelFactory create(
-      c_2<Application> applicationProvider,
-      c_2<MoneyTransferRepository> moneyTransferRepositoryProvider,
-      c_2<FastOperationsRepository> fastOperationsRepositoryProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> securityHelperProvider,
-      c_2<ThemeManager> themeManagerProvider) {
+      Provider<Application> applicationProvider,
+      Provider<MoneyTransferRepository> moneyTransferRepositoryProvider,
+      Provider<FastOperationsRepository> fastOperationsRepositoryProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> securityHelperProvider,
+      Provider<ThemeManager> themeManagerProvider) {
     return new FastSecurePaymentInformationViewModelFactory(applicationProvider, moneyTransferRepositoryProvider, fastOperationsRepositoryProvider, commonRepositoryProvider, softOTPRepositoryProvider, securityHelperProvider, themeManagerProvider);
   }
 

@@ -1,17 +1,17 @@
 package com.garmeto.mbank.ui.board.operations.fast.securepayment.information;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.o_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@q_2(
+@DaggerGenerated
+@QualifierMetadata(
     value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
 )
-@r_2
-public final class FastSecurePaymentInformationViewModelKeySet implements h_2 {
+@ScopeMetadata
+public final class FastSecurePaymentInformationViewModelKeySet implements Factory {
   public FastSecurePaymentInformationViewModelKeySet() {
   }
 
@@ -21,7 +21,7 @@ public final class FastSecurePaymentInformationViewModelKeySet implements h_2 {
 
   // The view model's class name, used as its key in the Hilt view model map.
   public static String viewModelKey() {
-    return o_2.f("com.garmeto.mbank.ui.board.operations.fast.securepayment.information.FastSecurePaymentInformationViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.fast.securepayment.information.FastSecurePaymentInformationViewModel");
   }
 
   public String key() {

@@ -3,8 +3,8 @@ package com.garmeto.mbank.ui.board.operations.fast.securepayment.information
 import quadenix.powerfactor.common.core.PowerFactorMethods
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferExecuteResultDataModel
-import event.Event
-import resource.Resource
+import app.once.Event3 as Event
+import network.Resource
 
 /**
  * FAST güvenli ödeme için IBAN transfer execute sonucunu işler:
@@ -20,7 +20,7 @@ internal class FastSecureTransferIbanResultHandler(
         // States other than Success and Error match neither check and are ignored. On success a
         // missing referenceId is passed on as an empty string.
         if (resource is Resource.Success<ExecuteResponseModel>) {
-            model.resultLiveData.o(
+            model.resultLiveData.postValue(
                 Event(
                     MoneyTransferExecuteResultDataModel(
                         text = resource.data.text,

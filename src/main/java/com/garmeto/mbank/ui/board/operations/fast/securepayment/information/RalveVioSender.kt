@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.fast.securepayment.information
 
-import event.Event
+import app.once.Event3 as Event
 import quadenix.powerfactor.common.core.PowerFactorMethods
 import com.garmeto.data.transactions.moneytransfer.approval.SendMsgPaymentFastRequestModel
 import com.garmeto.mbank.common.extensions.oneString
 import com.garmeto.mbank.ui.board.operations.fast.util.model.FastSecurePaymentApprovalArgsModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferExecuteResultDataModel
 import kotlinx.coroutines.CoroutineScope
-import resource.Resource
+import network.Resource
 
 class RalveVioSender(
     private val approvalArgs: FastSecurePaymentApprovalArgsModel,

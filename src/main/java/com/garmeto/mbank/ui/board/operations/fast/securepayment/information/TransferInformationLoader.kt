@@ -4,7 +4,7 @@ import app.accounts.mapper.AccountMapper
 import com.garmeto.data.transactions.moneytransfer.chooseaccount.GetNewTransferToAccountInformationRequestModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onCompletion
-import resource.Resource
+import network.Resource
 
 class TransferInformationLoader(
     private val viewModel: FastSecurePaymentInformationViewModel,

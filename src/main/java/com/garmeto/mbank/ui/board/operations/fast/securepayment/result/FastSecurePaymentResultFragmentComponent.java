@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.fast.securepayment.result;
 
-import component.FragmentComponent;
-import hilt.InstallIn;
-import codegen.OriginatingElement;
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt entry point in the fragment component through which the result fragment injects its own

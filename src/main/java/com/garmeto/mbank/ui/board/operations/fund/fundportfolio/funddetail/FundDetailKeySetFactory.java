@@ -33,7 +33,7 @@ public final class FundDetailKeySetFactory implements Factory {
   }
 
   public static String provide() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.FundDetailViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.FundDetailViewModel");
   }
 
   public static final class InstanceHolder {

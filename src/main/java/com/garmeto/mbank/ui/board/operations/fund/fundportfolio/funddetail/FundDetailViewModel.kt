@@ -5,7 +5,7 @@ import android.text.Spannable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import event.Event
+import app.once.Event3 as Event
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.common.investmentaccounts.SekerInvestmentAccount
 import com.garmeto.data.transactions.common.stocks.GetStocksRequestModel

@@ -5,7 +5,7 @@ import com.garmeto.data.transactions.common.stocks.GetStocksResponseModel
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 class ShareBalanceCollector(
     private val model: FundDetailViewModel
@@ -30,7 +30,7 @@ class ShareBalanceCollector(
                     val currency = model.appContext.getString(R.string.shareCurrency)
                     val amount = item.todaysCost.parseBigDecimalSafe()
                     val spannable = MoneyUIModel(amount, currency).toSpannable()
-                    model.mutableShareBalance.o(label to spannable)
+                    model.mutableShareBalance.postValue(label to spannable)
                 }
             }
             is Resource.Error -> {}

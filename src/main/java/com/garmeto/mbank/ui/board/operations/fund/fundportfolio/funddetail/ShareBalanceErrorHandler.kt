@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail
 
 import com.garmeto.data.transactions.common.stocks.GetStocksResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 // Runs when the share balance flow completes, with or without an error.
 class ShareBalanceErrorHandler(

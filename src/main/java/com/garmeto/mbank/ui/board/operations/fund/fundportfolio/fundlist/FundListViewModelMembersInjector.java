@@ -7,25 +7,25 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class FundListViewModelMembersInjector implements bt.g_2<FundListViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class FundListViewModelMembersInjector implements dagger.MembersInjector<FundListViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> powerFactorManagerProvider;
+  public final javax.inject.Provider<il.b_2> powerFactorManagerProvider;
 
-  public FundListViewModelMembersInjector(dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> powerFactorManagerProvider) {
+  public FundListViewModelMembersInjector(javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.powerFactorManagerProvider = powerFactorManagerProvider;
   }
 
-  public static bt.g_2<FundListViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> powerFactorManagerProvider) {
+  public static dagger.MembersInjector<FundListViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
     return new FundListViewModelMembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 
   @Override
-  public void a(FundListViewModel instance) {
+  public void injectMembers(FundListViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = powerFactorManagerProvider.get();
   }

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeaccountlist;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = FundTradeAccountListFragment.class
 )
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface FundTradeAccountListFragmentComponent {
   /**
    * Called once per fragment instance, from FundTradeAccountListHiltFragment.inject().

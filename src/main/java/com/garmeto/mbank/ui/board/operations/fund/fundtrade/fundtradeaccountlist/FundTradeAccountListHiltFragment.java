@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * inject() casts this to FundTradeAccountListFragment. Any other subclass fails with
  * ClassCastException on attach.
  */
-public abstract class FundTradeAccountListHiltFragment extends BaseFragment implements ut.d_2 {
+public abstract class FundTradeAccountListHiltFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -40,8 +40,8 @@ public abstract class FundTradeAccountListHiltFragment extends BaseFragment impl
     // The wrapper is created only once. Later attaches reuse it, which is why onAttach(Activity)
     // rejects a different activity.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      hasContextParent = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasContextParent = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -49,7 +49,7 @@ public abstract class FundTradeAccountListHiltFragment extends BaseFragment impl
    * Lazily creates the component manager.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. componentManager is volatile, so a thread that skips the lock still
     // sees a fully built manager.
     if (componentManager == null) {
@@ -70,12 +70,12 @@ public abstract class FundTradeAccountListHiltFragment extends BaseFragment impl
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -88,17 +88,17 @@ public abstract class FundTradeAccountListHiltFragment extends BaseFragment impl
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Fails if the fragment is attached again to a different activity.
     ContextWrapper componentContext = this.componentContext;
-    ut.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -111,7 +111,7 @@ public abstract class FundTradeAccountListHiltFragment extends BaseFragment impl
       // The flag is set before injecting, so an inject that throws is not retried on the next
       // attach.
       injected = true;
-      ((FundTradeAccountListFragmentComponent) j1()).inject((FundTradeAccountListFragment) this);
+      ((FundTradeAccountListFragmentComponent) generatedComponent()).inject((FundTradeAccountListFragment) this);
     }
   }
 

@@ -15,21 +15,21 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class FundTradeAccountListViewModelFactory implements Factory<FundTradeAccountListViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<FundRepository> fundRepositoryProvider;
+  public final javax.inject.Provider<FundRepository> fundRepositoryProvider;
 
-  public final dv.c_2<AccountsRepository> accountsRepositoryProvider;
+  public final javax.inject.Provider<AccountsRepository> accountsRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> powerFactorManagerProvider;
+  public final javax.inject.Provider<il.b_2> powerFactorManagerProvider;
 
-  public FundTradeAccountListViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<FundRepository> fundRepositoryProvider,
-      dv.c_2<AccountsRepository> accountsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> powerFactorManagerProvider) {
+  public FundTradeAccountListViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<FundRepository> fundRepositoryProvider,
+      javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.fundRepositoryProvider = fundRepositoryProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
@@ -42,7 +42,7 @@ public final class FundTradeAccountListViewModelFactory implements Factory<FundT
     // Only the three constructor arguments go through newInstance. The other two members are
     // assigned afterwards, so they are still unset while the constructor runs.
     FundTradeAccountListViewModel instance = newInstance(applicationProvider.get(), fundRepositoryProvider.get(), accountsRepositoryProvider.get());
-    // These assignments match FundTradeAccountListViewModelMembersInjector.a(). Keep the two in
+    // These assignments match FundTradeAccountListViewModelMembersInjector.injectMembers(). Keep the two in
     // step.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = powerFactorManagerProvider.get();
@@ -50,11 +50,11 @@ public final class FundTradeAccountListViewModelFactory implements Factory<FundT
   }
 
   public static FundTradeAccountListViewModelFactory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<FundRepository> fundRepositoryProvider,
-      dv.c_2<AccountsRepository> accountsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> powerFactorManagerProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<FundRepository> fundRepositoryProvider,
+      javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
     return new FundTradeAccountListViewModelFactory(applicationProvider, fundRepositoryProvider, accountsRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 

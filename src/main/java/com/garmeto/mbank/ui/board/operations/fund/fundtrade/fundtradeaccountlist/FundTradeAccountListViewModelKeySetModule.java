@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @ScopeMetadata
 @QualifierMetadata(
@@ -34,7 +34,7 @@ public final class FundTradeAccountListViewModelKeySetModule implements Factory 
 
   public static String provideKeyName() {
     // Must stay identical to the key strings in FundTradeAccountListViewModelHiltModule.
-    return o_2.f("com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeaccountlist.FundTradeAccountListViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeaccountlist.FundTradeAccountListViewModel");
   }
 
   /**

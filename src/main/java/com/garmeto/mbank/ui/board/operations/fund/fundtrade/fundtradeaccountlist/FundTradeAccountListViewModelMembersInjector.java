@@ -7,26 +7,26 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class FundTradeAccountListViewModelMembersInjector implements bt.g_2<FundTradeAccountListViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class FundTradeAccountListViewModelMembersInjector implements dagger.MembersInjector<FundTradeAccountListViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> powerFactorManagerProvider;
+  public final javax.inject.Provider<il.b_2> powerFactorManagerProvider;
 
   public FundTradeAccountListViewModelMembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> powerFactorManagerProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.powerFactorManagerProvider = powerFactorManagerProvider;
   }
 
-  public static bt.g_2<FundTradeAccountListViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> powerFactorManagerProvider) {
+  public static dagger.MembersInjector<FundTradeAccountListViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
     return new FundTradeAccountListViewModelMembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 
   @Override
-  public void a(FundTradeAccountListViewModel instance) {
+  public void injectMembers(FundTradeAccountListViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = powerFactorManagerProvider.get();
   }

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeapproval
 
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 class FundPurchaseExecute10(private val model: FundTradeApprovalViewModel) {
 

@@ -34,7 +34,7 @@ public final class FundTradeApprovalViewModelKeySet implements Factory<String> {
 
   public static String provideKey() {
     // Same string as the keys in FundTradeApprovalViewModelModule; rename all of them together.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeapproval.FundTradeApprovalViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeapproval.FundTradeApprovalViewModel");
   }
 
   public static final class FundTradeApprovalViewModelKeySet_Holder {

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
@@ -17,10 +17,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import internals.GeneratedComponentManagerHolder;
-import internals.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for FundTradeDetailFragment. It owns the component manager and wraps the host context
@@ -48,9 +48,9 @@ public abstract class FundTradeDetailBaseFragment extends BaseFragment implement
     // Built only once. Later calls keep the first wrapper.
     if (componentContext == null) {
       Context injectedContext = super.getContext();
-      componentContext = new FragmentContextWrapper(injectedContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(injectedContext, this);
       // Decides whether getContext keeps returning the wrapper once super.getContext() turns null.
-      contextAlreadyAvailable = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+      contextAlreadyAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -113,7 +113,7 @@ public abstract class FundTradeDetailBaseFragment extends BaseFragment implement
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment so they can resolve its component.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @MainThread
@@ -123,7 +123,7 @@ public abstract class FundTradeDetailBaseFragment extends BaseFragment implement
     super.onAttach(activity);
     // An existing componentContext is accepted only if it belongs to this same activity; the
     // message names the retained-fragment case.
-    Preconditions.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

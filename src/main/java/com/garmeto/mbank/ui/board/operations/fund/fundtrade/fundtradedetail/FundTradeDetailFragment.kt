@@ -191,7 +191,7 @@ class FundTradeDetailFragment : BaseFragment(R.layout.fragment_fund_trade_detail
       viewModel.funds.observe(viewLifecycleOwner) {
          // peekContent reads the flag without consuming it. The dialog opens only for a non-empty
          // list while the flag is true.
-         if (it.isNotEmpty() && viewModel.shouldShowFundSelection.value?.peekContent() == true) {
+         if (it.isNotEmpty() && viewModel.shouldShowFundSelection.value?.value == true) {
             presentFunds(it)
          }
       }
@@ -216,10 +216,10 @@ class FundTradeDetailFragment : BaseFragment(R.layout.fragment_fund_trade_detail
       }
       viewModel.isConfirmButtonEnabled.observe(viewLifecycleOwner) {
          // Null content leaves the button's enabled state unchanged.
-         it.peekContent()?.let(binding.btnContinue::setEnabled)
+         it.value?.let(binding.btnContinue::setEnabled)
       }
       viewModel.investmentAccounts.observe(viewLifecycleOwner) {
-         it.peekContent()?.also { lines ->
+         it.value?.also { lines ->
             lines.forEach { line ->
                println("${line.key} : ${line.value}")
             }
@@ -245,7 +245,7 @@ class FundTradeDetailFragment : BaseFragment(R.layout.fragment_fund_trade_detail
       viewModel.purchasedAmount.observe(viewLifecycleOwner) {
          // The summary dialog shows whenever the event holds content. Peeking does not mark it
          // handled.
-         if (it.peekContent() != null) {
+         if (it.value != null) {
             dialogHelper.show { getString(R.string.total_invoked_payment_text) }
          }
       }

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradedetail
 
 import com.garmeto.data.transactions.investandexchange.fund.approval.FundApprovalResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 internal class FundTradeDetailViewModelConfirm1_11(val model: FundTradeDetailViewModel) : suspend (FlowCollector<Resource<FundApprovalResponseModel>>, Throwable?) -> Unit {
     /**

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradedetail
 
 import com.garmeto.data.transactions.investandexchange.fund.approval.FundApprovalResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * The collector argument is unused; invoking this only forwards to onConfirmSucceeded on the held

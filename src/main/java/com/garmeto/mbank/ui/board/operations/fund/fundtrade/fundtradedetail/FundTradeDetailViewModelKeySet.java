@@ -32,7 +32,7 @@ public final class FundTradeDetailViewModelKeySet implements Factory<String> {
 
   public static String provideKey() {
     // Same string as in FundTradeDetailViewModelModule; a class rename must update every copy.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradedetail.FundTradeDetailViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradedetail.FundTradeDetailViewModel");
   }
 
   public static final class FundTradeDetailViewModelKeySet_Holder {

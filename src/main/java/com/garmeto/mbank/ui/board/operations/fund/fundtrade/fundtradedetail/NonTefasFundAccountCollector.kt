@@ -4,9 +4,8 @@ import com.garmeto.data.transactions.investandexchange.fund.accounts.FundAccount
 import com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentFragment
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundUIModel
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
-import app.once.Event
-
+import network.Resource
+import app.once.Event3 as Event
 /**
  * Turns the sell-accounts response into the fund list, keeping only funds held in the given
  * investment account.

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradedetail
 
 import com.garmeto.data.transactions.investandexchange.fund.accounts.FundAccountsResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * Hides loading on any completion; the error argument is never read, so failures also dismiss it.

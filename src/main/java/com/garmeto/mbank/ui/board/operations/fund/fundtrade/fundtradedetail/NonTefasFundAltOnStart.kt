@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradedetail
 
 import com.garmeto.data.transactions.investandexchange.fund.accounts.FundAccountsResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * Shows loading when used as an onStart action, before the first upstream value.

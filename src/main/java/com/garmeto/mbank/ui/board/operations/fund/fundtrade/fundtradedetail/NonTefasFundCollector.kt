@@ -3,9 +3,9 @@ package com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradedetail
 import com.garmeto.data.transactions.investandexchange.fund.accounts.FundAccountsResponseModel
 import com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentFragment.FundPurchaseFonType
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundUIModel
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 internal class NonTefasFundCollector(private val model: FundTradeDetailViewModel) : FlowCollector<Resource<FundAccountsResponseModel>> {
     override suspend fun emit(value: Resource<FundAccountsResponseModel>) {

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradedetail
 
 import com.garmeto.data.transactions.investandexchange.fund.accounts.FundAccountsResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * Runs through onCompletion on normal end, failure or cancellation; the error is ignored, so

@@ -4,9 +4,8 @@ import com.garmeto.data.transactions.investandexchange.fund.accounts.FundAccount
 import com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentFragment
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundUIModel
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
-import app.once.Event
-
+import network.Resource
+import app.once.Event3 as Event
 /**
  * Turns the accounts response into the TEFAS fund list, dropping funds whose status is exactly
  * "0".

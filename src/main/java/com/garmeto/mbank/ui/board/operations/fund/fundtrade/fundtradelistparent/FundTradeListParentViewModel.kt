@@ -2,12 +2,12 @@ package com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent
 
 import android.app.Application
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
-import injection.InjectConstructor
-import viewmodel.InjectableViewModel
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Adds no state or behaviour of its own; everything comes from BaseViewModel.
  */
-@InjectableViewModel
-class FundTradeListParentViewModel @InjectConstructor constructor(appContext: Application) :
+@HiltViewModel
+class FundTradeListParentViewModel @Inject constructor(appContext: Application) :
     BaseViewModel(appContext)

@@ -11,19 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
 import com.garmeto.mbank.ui.base.result.DefaultBaseResultFragment;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import internal.GeneratedComponentManagerHolder;
-import internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import nz.k_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Hilt base for FundTradeResultFragment. inject() casts this to that class, so no other subclass
@@ -47,7 +47,7 @@ public abstract class Hilt_FundTradeResultFragment extends DefaultBaseResultFrag
   private void ensureContext() {
     if (contextWrapper == null) {
       Context parentContext = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(parentContext, this);
       fragmentContextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -84,7 +84,7 @@ public abstract class Hilt_FundTradeResultFragment extends DefaultBaseResultFrag
     // Attaching again is accepted only when it targets the activity already held by the wrapper.
     super.onAttach(activity);
     // A fragment that was already attached must not be attached to a different activity.
-    Preconditions.d(
+    Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -116,7 +116,7 @@ public abstract class Hilt_FundTradeResultFragment extends DefaultBaseResultFrag
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive a context bound to this fragment, giving them access to its
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public void inject() {
@@ -139,7 +139,7 @@ public abstract class Hilt_FundTradeResultFragment extends DefaultBaseResultFrag
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @k_2
+  @NotNull
   @Override
   public BaseViewModel getBaseViewModel() {
     // Exposes the superclass view model through the BaseViewModel type.

@@ -14,7 +14,7 @@ import com.garmeto.mbank.presentation.fragments.BaseFragment;
  * An abstract base class for creating a Hilt Fragment. The layout inflater is overridden so that Views this
  * Fragment inflates get the fragment's component context.
  */
-public abstract class CompletedApprovalProcessFragmentBase extends BaseFragment implements ut.d_2 {
+public abstract class CompletedApprovalProcessFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Set once, on first attach or getContext(), and then kept. The re-attach check in
    * onAttach(Activity) compares against it.
@@ -22,10 +22,10 @@ public abstract class CompletedApprovalProcessFragmentBase extends BaseFragment 
   public ContextWrapper componentContextWrapper;
 
   /**
-   * Volatile so the unlocked null check in e2() sees a fully built manager once another thread has
+   * Volatile so the unlocked null check in componentManager() sees a fully built manager once another thread has
    * assigned it.
    */
-  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -44,8 +44,8 @@ public abstract class CompletedApprovalProcessFragmentBase extends BaseFragment 
   private void initializeContext() {
     if (componentContextWrapper == null) {
       Context superContext = super.getContext();
-      componentContextWrapper = new dagger.hilt.android.internal.managers.k_2.a_2(superContext, this);
-      disableGetContext = gt.a_2.a(super.getContext());
+      componentContextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superContext, this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -62,20 +62,20 @@ public abstract class CompletedApprovalProcessFragmentBase extends BaseFragment 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
    * Creates the component manager for this fragment.
    */
-  public dagger.hilt.android.internal.managers.f_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.f_2(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   /** The component manager used to get the component. */
   @Override
-  public final dagger.hilt.android.internal.managers.f_2 e2() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking, so at most one manager is created when threads race on first use.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -90,14 +90,14 @@ public abstract class CompletedApprovalProcessFragmentBase extends BaseFragment 
 
   /** Returns the generated component. */
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
    * Hilt implementation of {@code onAttach(Context)}.
    */
-  @i.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -113,7 +113,7 @@ public abstract class CompletedApprovalProcessFragmentBase extends BaseFragment 
     if (!injected) {
       injected = true;
       // Throws ClassCastException unless this object is a CompletedApprovalProcessFragment.
-      CompletedApprovalProcessFragmentComponent component = ((CompletedApprovalProcessFragmentComponent) j1());
+      CompletedApprovalProcessFragmentComponent component = ((CompletedApprovalProcessFragmentComponent) generatedComponent());
       component.injectFragment((CompletedApprovalProcessFragment) this);
     }
   }
@@ -122,22 +122,22 @@ public abstract class CompletedApprovalProcessFragmentBase extends BaseFragment 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Every call wraps the inflater in a new wrapper that holds this fragment.
-    return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(layoutInflater, this));
+    return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   /**
    * Hilt implementation of {@code onAttach(Activity)}.
    */
-  @i.i_2
-  @i.k0_2
+  @androidx.annotation.CallSuper
+  @androidx.annotation.MainThread
   @SuppressWarnings("deprecation")
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Fails if the fragment is attached again with a context from a different activity.
-    ut.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         componentContextWrapper == null
-            || dagger.hilt.android.internal.managers.f_2.d(componentContextWrapper) == activity,
+            || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     // The check above only bites when a wrapper already exists from an earlier attach, so it must

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.completed;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CompletedApprovalProcessFragment.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface CompletedApprovalProcessFragmentComponent {
   /**
    * inject() casts the fragment to exactly this type before calling this.

@@ -4,27 +4,27 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CompletedApprovalViewModel.class
 )
 public final class CompletedApprovalViewModelModules {
-  @bt.h_2
-  @dt.e_2(ft.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
-    @bt.i_2
-    @iu.e_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String bind() {
       return "com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.completed.CompletedApprovalViewModel";
     }
   }
 
-  @bt.h_2
-  @dt.e_2(ft.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.completed.CompletedApprovalViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.completed.CompletedApprovalViewModel")
     @HiltViewModelMap
     public abstract ViewModel bind(CompletedApprovalViewModel vm);
   }

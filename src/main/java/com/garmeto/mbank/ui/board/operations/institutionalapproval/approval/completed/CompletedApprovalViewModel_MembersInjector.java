@@ -7,21 +7,21 @@ import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class CompletedApprovalViewModel_MembersInjector implements bt.g_2<CompletedApprovalViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class CompletedApprovalViewModel_MembersInjector implements dagger.MembersInjector<CompletedApprovalViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> extraProvider;
+  public final javax.inject.Provider<il.b_2> extraProvider;
 
   public CompletedApprovalViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> extraProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> extraProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.extraProvider = extraProvider;
   }
 
-  public static bt.g_2<CompletedApprovalViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> extraProvider) {
+  public static dagger.MembersInjector<CompletedApprovalViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> extraProvider) {
     return new CompletedApprovalViewModel_MembersInjector(softOTPRepositoryProvider, extraProvider);
   }
 
@@ -30,7 +30,7 @@ public final class CompletedApprovalViewModel_MembersInjector implements bt.g_2<
    * the two in step.
    */
   @Override
-  public void a(CompletedApprovalViewModel instance) {
+  public void injectMembers(CompletedApprovalViewModel instance) {
     // Providers are queried on every call, so each injected instance may receive new objects.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = extraProvider.get();

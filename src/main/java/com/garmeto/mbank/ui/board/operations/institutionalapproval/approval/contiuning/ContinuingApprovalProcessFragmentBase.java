@@ -50,7 +50,7 @@ public abstract class ContinuingApprovalProcessFragmentBase extends BasePowerFac
     // Wraps the attached context once; later calls keep the first wrapper.
     if (componentContext == null) {
       Context baseContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(baseContext, this);
       // The flag is read only with the first wrapper; it is not read again for the rest of the
       // fragment's life.
       disableGetContext =
@@ -104,7 +104,7 @@ public abstract class ContinuingApprovalProcessFragmentBase extends BasePowerFac
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater carries the fragment wrapper, so inflated views get the fragment's
     // context, not the bare activity.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -142,7 +142,7 @@ public abstract class ContinuingApprovalProcessFragmentBase extends BasePowerFac
     super.onAttach(activity);
     // Fails if the fragment is attached again to a different activity.
     ContextWrapper wrappedContext = componentContext;
-    Preconditions.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeComponentContext();

@@ -32,7 +32,7 @@ public final class ContinuingApprovalProcessViewModelKeySetFactory implements Fa
    * Same key string as the key module; both must stay equal to the view model's full class name.
    */
   public static String provide() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.contiuning.ContinuingApprovalProcessViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.contiuning.ContinuingApprovalProcessViewModel");
   }
 
   public static ContinuingApprovalProcessViewModelKeySetFactory create() {

@@ -50,7 +50,7 @@ public abstract class SummaryApprovalFragmentBase extends BaseFragment implement
     // Wraps the attached context once; later calls keep the first wrapper.
     if (componentContext == null) {
       Context baseContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(baseContext, this);
       // Read only once, with the first wrapper; the value is kept for the rest of the fragment's
       // life.
       disableGetContext =
@@ -131,7 +131,7 @@ public abstract class SummaryApprovalFragmentBase extends BaseFragment implement
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the fragment wrapper as their context instead of the plain activity
     // context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -141,7 +141,7 @@ public abstract class SummaryApprovalFragmentBase extends BaseFragment implement
     super.onAttach(activity);
     // Fails if the fragment is attached again to a different activity.
     ContextWrapper wrappedContext = componentContext;
-    Preconditions.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeComponentContext();

@@ -32,7 +32,7 @@ public final class SummaryApprovalViewModelKeySetFactory implements Factory {
    * Must stay equal to the key module's string and the view model's full class name.
    */
   public static String provide() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.summary.SummaryApprovalViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.summary.SummaryApprovalViewModel");
   }
 
   public static SummaryApprovalViewModelKeySetFactory create() {

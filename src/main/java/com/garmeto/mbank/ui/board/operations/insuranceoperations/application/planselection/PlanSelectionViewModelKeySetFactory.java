@@ -40,7 +40,7 @@ public final class PlanSelectionViewModelKeySetFactory implements Factory {
 
   public static String provideKey(
       ) {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.insuranceoperations.application.planselection.PlanSelectionViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.insuranceoperations.application.planselection.PlanSelectionViewModel");
   }
 
   /**

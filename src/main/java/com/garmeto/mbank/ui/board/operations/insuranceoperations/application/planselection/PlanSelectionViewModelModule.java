@@ -2,30 +2,30 @@ package com.garmeto.mbank.ui.board.operations.insuranceoperations.application.pl
 
 import androidx.lifecycle.ViewModel;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = PlanSelectionViewModel.class
 )
 public final class PlanSelectionViewModelModule {
 
-  @bt.h_2
-  @dt.e_2(ft.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     /**
      * Puts the view model into Hilt's map under its class name. This string must match the key in
      * ViewModelKeyModule exactly.
      */
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.insuranceoperations.application.planselection.PlanSelectionViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.insuranceoperations.application.planselection.PlanSelectionViewModel")
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(PlanSelectionViewModel vm);
   }
 
-  @bt.h_2
-  @dt.e_2(ft.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
-    @bt.i_2
-    @iu.e_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static java.lang.String provideViewModelKey() {
       // Must equal the map key above character for character, or the view model is not found.

@@ -45,7 +45,7 @@ public abstract class OfferDetailHiltFragment extends BaseFragment implements Ge
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -113,7 +113,7 @@ public abstract class OfferDetailHiltFragment extends BaseFragment implements Ge
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater gets its own fragment-aware wrapper, so inflated views can reach the
         // fragment component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

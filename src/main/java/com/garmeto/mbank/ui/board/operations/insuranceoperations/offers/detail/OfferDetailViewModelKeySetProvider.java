@@ -17,7 +17,7 @@ public final class OfferDetailViewModelKeySetProvider implements Factory {
   }
 
   public static String viewModelKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.detail.OfferDetailViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.detail.OfferDetailViewModel");
   }
 
   public String key() {

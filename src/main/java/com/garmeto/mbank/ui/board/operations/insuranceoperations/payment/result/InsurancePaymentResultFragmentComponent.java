@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.result;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = InsurancePaymentResultFragment.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface InsurancePaymentResultFragmentComponent {
   /**
-   * This is the only member. inject() casts the result of j1() to this type and calls it.
+   * This is the only member. inject() casts the result of generatedComponent() to this type and calls it.
    */
   void injectInsurancePaymentResultFragment(InsurancePaymentResultFragment insurancePaymentResultFragment);
 }

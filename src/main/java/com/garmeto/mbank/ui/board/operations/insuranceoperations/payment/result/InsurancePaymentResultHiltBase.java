@@ -15,19 +15,19 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base of {@link InsurancePaymentResultFragment}: wraps its context and injects it on attach.
  */
-public abstract class InsurancePaymentResultHiltBase extends SBBaseResultFragment implements ut.d_2 {
+public abstract class InsurancePaymentResultHiltBase extends SBBaseResultFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**
    * Returns the superclass getViewModel() result unchanged; no separate view model is created
    * here.
    */
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   @Override
   public BaseViewModel getViewModel12() {
     BaseViewModel activityViewModel = super.getViewModel();
@@ -47,8 +47,8 @@ public abstract class InsurancePaymentResultHiltBase extends SBBaseResultFragmen
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextInitialized = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -84,15 +84,15 @@ public abstract class InsurancePaymentResultHiltBase extends SBBaseResultFragmen
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
    * Hilt-generated components use a ComponentManager to manage the life cycle of components.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
     // and the second check stops two threads from each creating one.
     if (componentManager == null) {
@@ -113,13 +113,13 @@ public abstract class InsurancePaymentResultHiltBase extends SBBaseResultFragmen
   public void inject() {
     if (!injected) {
       injected = true;
-      InsurancePaymentResultFragmentComponent insurancePaymentResultFragmentComponent = ((InsurancePaymentResultFragmentComponent) j1());
+      InsurancePaymentResultFragmentComponent insurancePaymentResultFragmentComponent = ((InsurancePaymentResultFragmentComponent) generatedComponent());
       insurancePaymentResultFragmentComponent.injectInsurancePaymentResultFragment((InsurancePaymentResultFragment) this);
     }
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureContextWrapper();
@@ -130,13 +130,13 @@ public abstract class InsurancePaymentResultHiltBase extends SBBaseResultFragmen
    * Hilt fragments must not be attached to more than one Activity.
    */
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // True only when no wrapper exists yet or the wrapper already belongs to this activity. A
     // fragment reattached to a different activity makes it false.
-    ut.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
@@ -149,7 +149,7 @@ public abstract class InsurancePaymentResultHiltBase extends SBBaseResultFragmen
     // Each call builds a new wrapper around the inflater the superclass returns.
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return layoutInflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   public boolean injected = false;

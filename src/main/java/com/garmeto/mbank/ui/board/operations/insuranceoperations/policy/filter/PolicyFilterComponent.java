@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.filter;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = PolicyFilterBottomSheetDialog.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface PolicyFilterComponent {
   /**
    * This is the single entry point, reached from PolicyFilterHiltBase.inject() after a cast.

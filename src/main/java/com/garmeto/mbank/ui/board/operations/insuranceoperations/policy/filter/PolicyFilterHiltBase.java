@@ -14,13 +14,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base of PolicyFilterBottomSheetDialog. The cast in inject() fails for any other subclass.
  */
-public abstract class PolicyFilterHiltBase extends BaseDialogFragment implements ut.d_2 {
+public abstract class PolicyFilterHiltBase extends BaseDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean contextInitialized;
@@ -38,8 +38,8 @@ public abstract class PolicyFilterHiltBase extends BaseDialogFragment implements
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextInitialized = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -76,15 +76,15 @@ public abstract class PolicyFilterHiltBase extends BaseDialogFragment implements
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
    * Hilt-generated components use a ComponentManager to manage the life cycle of components.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking on a private lock. The volatile field keeps the unlocked read from
     // seeing a half-built manager.
     if (componentManager == null) {
@@ -104,12 +104,12 @@ public abstract class PolicyFilterHiltBase extends BaseDialogFragment implements
   public void inject() {
     if (! injected) {
       injected = true;
-      PolicyFilterComponent component = ((PolicyFilterComponent) j1());
+      PolicyFilterComponent component = ((PolicyFilterComponent) generatedComponent());
       component.injectPolicyFilterBottomSheetDialog((PolicyFilterBottomSheetDialog) this);
     }
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -120,14 +120,14 @@ public abstract class PolicyFilterHiltBase extends BaseDialogFragment implements
   /**
    * Hilt fragments must not be attached to more than one Activity.
    */
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Passes if no wrapper exists yet or the wrapper's activity is this one. Attaching to a second
     // activity makes it false.
-    ut.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         contextWrapper == null
             || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
@@ -142,7 +142,7 @@ public abstract class PolicyFilterHiltBase extends BaseDialogFragment implements
     // A fresh wrapper is made per call around the superclass inflater.
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return layoutInflater
-        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   public boolean injected = false;

@@ -4,7 +4,7 @@ package com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.filter;
  * Callbacks receive either the whole filter model or a bare position index.
  */
 public interface PolicyFilterListener {
-    void onFilterApplied(@nz.k_2 PolicyFilterModel filter);
+    void onFilterApplied(@org.jetbrains.annotations.NotNull PolicyFilterModel filter);
 
     void onFilterPositionSelected(int position);
 }

@@ -9,8 +9,8 @@ import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.ListBotto
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.board.operations.insuranceoperations.utils.PolicyFilterDateType
 
-@ot.a_2
-class PolicyFilterViewModel @dv.a_2 constructor(appContext: Application) : BaseViewModel(appContext) {
+@dagger.hilt.android.lifecycle.HiltViewModel
+class PolicyFilterViewModel @javax.inject.Inject constructor(appContext: Application) : BaseViewModel(appContext) {
 
     private val mutableSelectedFilterType = MutableLiveData<ListBottomBasicRowModel>()
     val selectedFilterType: LiveData<ListBottomBasicRowModel> = mutableSelectedFilterType

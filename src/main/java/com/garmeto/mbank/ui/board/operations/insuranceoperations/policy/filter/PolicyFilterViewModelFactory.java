@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -21,15 +21,15 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @ScopeMetadata
 public final class PolicyFilterViewModelFactory implements Factory<PolicyFilterViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> utilityProvider;
+  public final Provider<b_2> utilityProvider;
 
-  public PolicyFilterViewModelFactory(c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> utilityProvider) {
+  public PolicyFilterViewModelFactory(Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> utilityProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.utilityProvider = utilityProvider;
@@ -44,9 +44,9 @@ public final class PolicyFilterViewModelFactory implements Factory<PolicyFilterV
     return instance;
   }
 
-  public static PolicyFilterViewModelFactory create(c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> utilityProvider) {
+  public static PolicyFilterViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> utilityProvider) {
     return new PolicyFilterViewModelFactory(applicationProvider, softOTPRepositoryProvider, utilityProvider);
   }
 

@@ -33,7 +33,7 @@ public final class PolicyFilterViewModelKeySetProvider implements Factory {
    * This string must stay the same as both keys in PolicyFilterHiltModule.
    */
   public static String keySet() {
-    return dagger.internal.o_2.f("com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.filter.PolicyFilterViewModel");
+    return dagger.internal.Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.filter.PolicyFilterViewModel");
   }
 
   // Used by the holder to create the shared instance.

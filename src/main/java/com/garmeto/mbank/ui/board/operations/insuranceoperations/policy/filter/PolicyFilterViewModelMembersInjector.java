@@ -5,7 +5,7 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -15,21 +15,21 @@ import app.powerfactor2.b_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class PolicyFilterViewModelMembersInjector implements bt.g_2<PolicyFilterViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class PolicyFilterViewModelMembersInjector implements dagger.MembersInjector<PolicyFilterViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> utilityProvider;
+  public final Provider<b_2> utilityProvider;
 
   public PolicyFilterViewModelMembersInjector(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> utilityProvider) {
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> utilityProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.utilityProvider = utilityProvider;
   }
 
-  public static bt.g_2<PolicyFilterViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> utilityProvider) {
+  public static dagger.MembersInjector<PolicyFilterViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> utilityProvider) {
     return new PolicyFilterViewModelMembersInjector(softOTPRepositoryProvider, utilityProvider);
   }
 
@@ -37,7 +37,7 @@ public final class PolicyFilterViewModelMembersInjector implements bt.g_2<Policy
    * Each call fetches from both providers again, replacing any values already set.
    */
   @Override
-  public void a(PolicyFilterViewModel instance) {
+  public void injectMembers(PolicyFilterViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = utilityProvider.get();
   }

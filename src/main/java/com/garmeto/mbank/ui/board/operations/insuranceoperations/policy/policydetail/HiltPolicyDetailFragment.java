@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base for PolicyDetailFragment. inject() casts this to PolicyDetailFragment, so any other
  * subclass fails with a ClassCastException on attach.
  */
-public abstract class HiltPolicyDetailFragment extends BaseFragment implements ut.d_2 {
+public abstract class HiltPolicyDetailFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /** Context wrapper that gives access to the fragment component. */
   public ContextWrapper componentContext;
@@ -45,13 +45,13 @@ public abstract class HiltPolicyDetailFragment extends BaseFragment implements u
   private void ensureContextWrapper() {
     if (componentContext == null) {
       Context contextFragmentEnabled = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(contextFragmentEnabled, this);
-      fallbackContextEnabled = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(contextFragmentEnabled, this);
+      fallbackContextEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field makes the unlocked read see a fully built
     // manager, and the second check under the lock stops two threads from each creating one.
     if (componentManager == null) {
@@ -99,16 +99,16 @@ public abstract class HiltPolicyDetailFragment extends BaseFragment implements u
     // The flag is set before injecting, so repeated onAttach calls inject at most once.
     if (!injected) {
       injected = true;
-      ((PolicyDetailFragmentInjector) j1()).injectPolicyDetailFragment((PolicyDetailFragment) this);
+      ((PolicyDetailFragmentInjector) generatedComponent()).injectPolicyDetailFragment((PolicyDetailFragment) this);
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -122,17 +122,17 @@ public abstract class HiltPolicyDetailFragment extends BaseFragment implements u
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call wraps a new clone of the inflater, so views inflated through it get the fragment's
     // wrapper as their context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @k0_2
-  @i_2
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // This passes on the first attach, when there is no wrapper yet, or when the fragment is
     // attached again to the same activity.
-    ut.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         componentContext == null
             || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "

@@ -9,8 +9,8 @@ import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import app.ui.pairview.PairViewUIModel
 
-@ot.a_2
-class PolicyDetailViewModel @dv.a_2 constructor(appContext: Application) : BaseViewModel(appContext) {
+@dagger.hilt.android.lifecycle.HiltViewModel
+class PolicyDetailViewModel @javax.inject.Inject constructor(appContext: Application) : BaseViewModel(appContext) {
 
     /**
      * Rows always come out in this order: primary, secondary, start date, end date, amount. Both

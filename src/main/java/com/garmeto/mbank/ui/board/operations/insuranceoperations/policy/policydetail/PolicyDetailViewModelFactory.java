@@ -15,15 +15,15 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class PolicyDetailViewModelFactory implements Factory<PolicyDetailViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> otpHelperProvider;
+  public final javax.inject.Provider<PowerFactorManager2> otpHelperProvider;
 
-  public PolicyDetailViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpHelperProvider) {
+  public PolicyDetailViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpHelperProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.otpHelperProvider = otpHelperProvider;
@@ -39,9 +39,9 @@ public final class PolicyDetailViewModelFactory implements Factory<PolicyDetailV
     return instance;
   }
 
-  public static PolicyDetailViewModelFactory create(dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpHelperProvider) {
+  public static PolicyDetailViewModelFactory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpHelperProvider) {
     return new PolicyDetailViewModelFactory(applicationProvider, softOTPRepositoryProvider, otpHelperProvider);
   }
 

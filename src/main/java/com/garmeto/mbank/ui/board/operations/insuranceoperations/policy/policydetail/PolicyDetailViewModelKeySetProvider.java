@@ -36,7 +36,7 @@ public final class PolicyDetailViewModelKeySetProvider implements Factory {
   }
 
   public static String provideClassName() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.policydetail.PolicyDetailViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.policydetail.PolicyDetailViewModel");
   }
 
   public static final class InstanceHolder {

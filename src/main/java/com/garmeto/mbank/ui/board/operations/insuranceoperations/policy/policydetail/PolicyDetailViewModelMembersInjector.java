@@ -9,20 +9,20 @@ import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class PolicyDetailViewModelMembersInjector implements bt.g_2<PolicyDetailViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class PolicyDetailViewModelMembersInjector implements dagger.MembersInjector<PolicyDetailViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> otpHelperProvider;
+  public final javax.inject.Provider<PowerFactorManager2> otpHelperProvider;
 
-  public PolicyDetailViewModelMembersInjector(dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpHelperProvider) {
+  public PolicyDetailViewModelMembersInjector(javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpHelperProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.otpHelperProvider = otpHelperProvider;
   }
 
-  public static bt.g_2<PolicyDetailViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpHelperProvider) {
+  public static dagger.MembersInjector<PolicyDetailViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpHelperProvider) {
     return new PolicyDetailViewModelMembersInjector(softOTPRepositoryProvider, otpHelperProvider);
   }
 
@@ -31,7 +31,7 @@ public final class PolicyDetailViewModelMembersInjector implements bt.g_2<Policy
    * again on every call. Keep the two in step when the fields change.
    */
   @Override
-  public void a(PolicyDetailViewModel instance) {
+  public void injectMembers(PolicyDetailViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.otpHelper = otpHelperProvider.get();
   }

@@ -4,27 +4,27 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = PolicyDetailViewModel.class
 )
 public final class PolicyDetailViewModelModule {
 
-  @bt.h_2
-  @dt.e_2(ft.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBinding {
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.policydetail.PolicyDetailViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.policydetail.PolicyDetailViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModelFactory(PolicyDetailViewModel vm);
   }
 
-  @bt.h_2
-  @dt.e_2(ft.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelClassName {
-    @bt.i_2
+    @dagger.Provides
     @HiltViewModelMap.KeySet
-    @iu.e_2
+    @dagger.multibindings.IntoSet
     public static String provideClassName() {
       return "com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.policydetail.PolicyDetailViewModel";
     }

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Hilt base for SalePolicyReportActivity. inject() casts this to that class, so it must be the
  * only subclass.
  */
-public abstract class Hilt_SalePolicyReportActivity extends BaseDocumentViewActivity implements ut.d_2 {
+public abstract class Hilt_SalePolicyReportActivity extends BaseDocumentViewActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -28,16 +28,16 @@ public abstract class Hilt_SalePolicyReportActivity extends BaseDocumentViewActi
 
   // Injects as soon as the activity's context becomes available.
   private void setupInjection() {
-    this.N(new f.c_2() {
+    this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
   }
 
   @Override
-  public final ActivityComponentManager e2() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile field plus the second check under the lock means only
     // one manager is ever created.
     if (componentManager == null) {
@@ -64,11 +64,11 @@ public abstract class Hilt_SalePolicyReportActivity extends BaseDocumentViewActi
     // The flag is set first, so a second callback does not inject again.
     if (!injected) {
       injected = true;
-      ((SalePolicyReportActivityInjector) j1()).injectActivity((SalePolicyReportActivity) this);
+      ((SalePolicyReportActivityInjector) generatedComponent()).injectActivity((SalePolicyReportActivity) this);
     }
   }
 
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   @Override
   public BaseViewModel getViewModel() {
     // Hands back the base class's document view model, not a separately created one.
@@ -81,7 +81,7 @@ public abstract class Hilt_SalePolicyReportActivity extends BaseDocumentViewActi
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

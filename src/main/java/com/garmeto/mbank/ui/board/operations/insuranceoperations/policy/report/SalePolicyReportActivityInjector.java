@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.report;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SalePolicyReportActivity.class
 )
-@ut.e_2
-@dt.e_2(ft.a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface SalePolicyReportActivityInjector {
   /**
    * Called at most once per activity, from Hilt_SalePolicyReportActivity.inject().

@@ -17,22 +17,22 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class SalePolicyReportViewModelFactory implements Factory<SalePolicyReportViewModel> {
-  public final dv.c_2<InsuranceOperationsRepository> repositoryProvider;
+  public final javax.inject.Provider<InsuranceOperationsRepository> repositoryProvider;
 
-  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+  public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> otpHelperProvider;
+  public final javax.inject.Provider<PowerFactorManager2> otpHelperProvider;
 
   public SalePolicyReportViewModelFactory(
-      dv.c_2<InsuranceOperationsRepository> repositoryProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider,
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpHelperProvider) {
+      javax.inject.Provider<InsuranceOperationsRepository> repositoryProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider,
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpHelperProvider) {
     this.repositoryProvider = repositoryProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
     this.applicationProvider = applicationProvider;
@@ -52,11 +52,11 @@ public final class SalePolicyReportViewModelFactory implements Factory<SalePolic
   }
 
   public static SalePolicyReportViewModelFactory create(
-      dv.c_2<InsuranceOperationsRepository> repositoryProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider,
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpHelperProvider) {
+      javax.inject.Provider<InsuranceOperationsRepository> repositoryProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider,
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpHelperProvider) {
     return new SalePolicyReportViewModelFactory(repositoryProvider, commonRepositoryProvider, applicationProvider, softOTPRepositoryProvider, otpHelperProvider);
   }
 

@@ -36,7 +36,7 @@ public final class SalePolicyReportViewModelKeySetProvider implements Factory {
   }
 
   public static String provideClassName() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.report.SalePolicyReportViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.report.SalePolicyReportViewModel");
   }
 
   public static final class InstanceHolder {

@@ -9,21 +9,21 @@ import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class SalePolicyReportViewModelMembersInjector implements bt.g_2<SalePolicyReportViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class SalePolicyReportViewModelMembersInjector implements dagger.MembersInjector<SalePolicyReportViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> otpHelperProvider;
+  public final javax.inject.Provider<PowerFactorManager2> otpHelperProvider;
 
   public SalePolicyReportViewModelMembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpHelperProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpHelperProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.otpHelperProvider = otpHelperProvider;
   }
 
-  public static bt.g_2<SalePolicyReportViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> otpHelperProvider) {
+  public static dagger.MembersInjector<SalePolicyReportViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> otpHelperProvider) {
     return new SalePolicyReportViewModelMembersInjector(softOTPRepositoryProvider, otpHelperProvider);
   }
 
@@ -32,7 +32,7 @@ public final class SalePolicyReportViewModelMembersInjector implements bt.g_2<Sa
    * call each time. Keep the two in step when the fields change.
    */
   @Override
-  public void a(SalePolicyReportViewModel instance) {
+  public void injectMembers(SalePolicyReportViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.otpHelper = otpHelperProvider.get();
   }

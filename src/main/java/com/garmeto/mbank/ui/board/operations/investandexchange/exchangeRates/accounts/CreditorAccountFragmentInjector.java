@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.accounts;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import generated.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point installed in FragmentComponent; HiltCreditorAccountFragment.inject casts the

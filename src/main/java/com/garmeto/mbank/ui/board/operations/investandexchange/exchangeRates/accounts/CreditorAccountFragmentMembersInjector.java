@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.accounts;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
@@ -9,14 +9,14 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.Exc
 import app.prefs.AppState2;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 
-@q_2
-@dagger.internal.e_2
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
 public final class CreditorAccountFragmentMembersInjector implements MembersInjector<ExchangeRateCreditorAccountFragment> {
   public final Provider<AppState2> appStateProvider;
 

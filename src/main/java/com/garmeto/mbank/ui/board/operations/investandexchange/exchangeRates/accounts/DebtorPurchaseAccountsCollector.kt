@@ -16,10 +16,10 @@ class DebtorPurchaseAccountsCollector(private val viewModel: ExchangeRatesAccoun
         // A null or empty list only sets EMPTY_RESULT and never reaches the callback; otherwise
         // the callback gets the list before the state becomes RESULT.
         if (accountItemUIModelList.isNullOrEmpty()) {
-            viewModel.viewState.o(ViewState.EMPTY_RESULT)
+            viewModel.viewState.postValue(ViewState.EMPTY_RESULT)
         } else {
             viewModel.accountsCallback?.onAccountsLoaded(accountItemUIModelList)
-            viewModel.viewState.o(ViewState.RESULT)
+            viewModel.viewState.postValue(ViewState.RESULT)
         }
     }
 }

@@ -2,11 +2,11 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.ac
 
 import kotlin.jvm.internal.Lambda
 
-import tm.UiError
-import uv.ClickCallback
+import errors.UiError
+import kotlin.jvm.functions.Function1
 
 internal class DebtorPurchaseErrorHandler(private val viewModel: ExchangeRatesAccountsViewModel) :
-    Lambda<Boolean>(1), ClickCallback<UiError, Boolean> {
+    Lambda<Boolean>(1), Function1<UiError, Boolean> {
     /**
      * Hands every error to the view model's handleError and always returns false.
      */

@@ -17,10 +17,10 @@ class DebtorSaleAccountsCollector(private val viewModel: ExchangeRatesAccountsVi
         // A null or empty list only sets EMPTY_RESULT with no callback; otherwise the callback
         // runs before the state becomes RESULT.
         if (accountItemUIModelList.isNullOrEmpty()) {
-            viewModel.viewState.o(ViewState.EMPTY_RESULT)
+            viewModel.viewState.postValue(ViewState.EMPTY_RESULT)
         } else {
             viewModel.accountsCallback?.onAccountsLoaded(accountItemUIModelList)
-            viewModel.viewState.o(ViewState.RESULT)
+            viewModel.viewState.postValue(ViewState.RESULT)
         }
     }
 }

@@ -2,8 +2,8 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.ac
 
 import android.os.Bundle
 import android.view.View
-import base.BindingHost
-import base.ViewModelFactory
+import vm.BindingHost
+import vm.ViewModelFactory
 import app.binding.ExchangeRatesBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController

@@ -73,8 +73,8 @@ class ExchangeRateDeptorAccountFragment : BaseFragment<ExchangeRatesBinding>(R.l
         // The request is handed over before getDebtorAccounts runs, so it is in place for that
         // call.
         accountViewModel.exchangeRequest = viewmodel.exchangeRequest
-        accountViewModel.getDebtorAccounts(viewmodel.customerId.f())
-        viewmodel.currentStep.o(Step.StepDeptorAccount)
+        accountViewModel.getDebtorAccounts(viewmodel.customerId.getValue())
+        viewmodel.currentStep.postValue(Step.StepDeptorAccount)
     }
     override fun presentAccounts(list: List<AccountItemUIModel>) {
 
@@ -83,7 +83,7 @@ class ExchangeRateDeptorAccountFragment : BaseFragment<ExchangeRatesBinding>(R.l
         // account.
         binding.recyclerView.adapter =  AccountListAdapter(list) { _, account ->
             // Seçilen hesabı borçlu hesap olarak atıyoruz.
-            viewmodel.debtorAccount.r(account)
+            viewmodel.debtorAccount.setValue(account)
             viewmodel.onDebtorAccountSelected()
         }
     }
@@ -96,7 +96,7 @@ class ExchangeRateDeptorAccountFragment : BaseFragment<ExchangeRatesBinding>(R.l
         // choice to the user.
         if(list.size==1){
 
-            viewmodel.debtorAccount.r(list[0])
+            viewmodel.debtorAccount.setValue(list[0])
             viewmodel.onDebtorAccountSelected()
 
         }

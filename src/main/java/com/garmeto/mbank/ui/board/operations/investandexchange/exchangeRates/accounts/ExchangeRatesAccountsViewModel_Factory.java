@@ -10,12 +10,12 @@ import com.garmeto.domain.GetExchangeCreditorAccountsUseCase;
 import com.garmeto.domain.GetExchangeCreditorAccountsUseCase2;
 
 import dagger.internal.ScopeMetadata;
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
-@q_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("dagger.hilt.android.scopes.FragmentScoped")
 public final class ExchangeRatesAccountsViewModel_Factory implements dagger.internal.Factory<ExchangeRatesAccountsViewModel> {
   public final Provider<Application> applicationProvider;

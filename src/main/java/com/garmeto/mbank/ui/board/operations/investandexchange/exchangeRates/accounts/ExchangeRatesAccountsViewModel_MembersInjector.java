@@ -1,15 +1,15 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.accounts;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@q_2
-@dagger.internal.e_2
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
 public final class ExchangeRatesAccountsViewModel_MembersInjector implements MembersInjector<ExchangeRatesAccountsViewModel> {
   public final Provider<PowerFactorManager2> sharedProvider;
 

@@ -14,11 +14,11 @@ class PurchaseAccountsResultCollector(private val viewModel: ExchangeRatesAccoun
     private fun emitAccounts(getAccountsResponse: GetAccountsResponseModel) {
         // RESULT is set first and then replaced by EMPTY_RESULT when the mapped list is null or
         // empty; the callback still receives the list.
-        viewModel.viewState.o(ViewState.RESULT)
+        viewModel.viewState.postValue(ViewState.RESULT)
         val accountItemUIModelList = viewModel.toAccountItems(getAccountsResponse.accounts)
         viewModel.accountsCallback?.onAccountsLoaded(accountItemUIModelList)
         if (accountItemUIModelList.isNullOrEmpty()) {
-            viewModel.viewState.o(ViewState.EMPTY_RESULT)
+            viewModel.viewState.postValue(ViewState.EMPTY_RESULT)
         }
     }
 }

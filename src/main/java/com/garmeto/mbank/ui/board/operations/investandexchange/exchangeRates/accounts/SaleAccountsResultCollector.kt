@@ -14,7 +14,7 @@ class SaleAccountsResultCollector(private val viewModel: ExchangeRatesAccountsVi
     private fun emitAccounts(getAccountsResponse: GetAccountsResponseModel) {
         // Always ends in RESULT with no empty check, so an empty list still reaches the callback;
         // nothing is delivered while accountsCallback is null.
-        viewModel.viewState.o(ViewState.RESULT)
+        viewModel.viewState.postValue(ViewState.RESULT)
         viewModel.accountsCallback?.onAccountsLoaded(viewModel.toCreditorSaleAccountItems(getAccountsResponse.accounts))
     }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ToggleStateBinding
-import com.garmeto.core.toBigDecimalSafe
+import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.common.models.ExchangeRate
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.components.GoldRowUIModel2
@@ -58,13 +58,13 @@ class ExchangeRatesChooserAdapter(
         val description = if (currencyInfo.size > 1) currencyInfo[1].trim() else ""
 
         val purchase = MoneyUIModel(
-                amount = exchangeRate.saleRate.toBigDecimalSafe(),
+                amount = exchangeRate.saleRate.parseBigDecimalSafe(),
                 format = decimalFormat,
                 currency = context?.getString(R.string.rate_currency)
         )
 
         val sale = MoneyUIModel(
-                amount = exchangeRate.purchaseRate.toBigDecimalSafe(),
+                amount = exchangeRate.purchaseRate.parseBigDecimalSafe(),
                 format = decimalFormat,
                 currency = context?.getString(R.string.rate_currency)
         )

@@ -91,6 +91,6 @@ class ExchangeRatesChooserFragment : ExchangeRatesChooserBaseFragment<ExchangeRa
     }
 
     override fun navigateBack() {
-        findNavController().y0()
+        findNavController().popBackStack()
     }
 }

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.chooser;
 
-import app.prefs.AppState;
+import app.prefs.AppState2;
 
 import dagger.MembersInjector;
 
@@ -25,7 +25,7 @@ import dagger.internal.DaggerGenerated;
 @QualifierMetadata
 @DaggerGenerated
 public final class ExchangeRatesChooserFragmentMembersInjector implements MembersInjector<ExchangeRatesChooserFragment> {
-  public final Provider<AppState> appStateProvider;
+  public final Provider<AppState2> appStateProvider;
 
   public final Provider<SessionManager> sessionManagerProvider;
 
@@ -39,7 +39,7 @@ public final class ExchangeRatesChooserFragmentMembersInjector implements Member
 
   public final Provider<ExchangeRateViewModel> viewModelPreLoginProvider;
 
-  public ExchangeRatesChooserFragmentMembersInjector(Provider<AppState> appStateProvider,
+  public ExchangeRatesChooserFragmentMembersInjector(Provider<AppState2> appStateProvider,
       Provider<SessionManager> sessionManagerProvider,
       Provider<DefaultAlertPresenter> alertPresenterProvider,
       Provider<AdjustAnalyticsProvider> analyticsProvider,
@@ -59,7 +59,7 @@ public final class ExchangeRatesChooserFragmentMembersInjector implements Member
    * Takes the same providers in the same order as the constructor.
    */
   public static MembersInjector<ExchangeRatesChooserFragment> create(
-      Provider<AppState> appStateProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<AppState2> appStateProvider, Provider<SessionManager> sessionManagerProvider,
       Provider<DefaultAlertPresenter> alertPresenterProvider,
       Provider<AdjustAnalyticsProvider> analyticsProvider,
       Provider<ExchangeRatesChooserViewModel> viewModelProvider,

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.info;
 
-import app.prefs.AppState;
+import app.prefs.AppState2;
 
 import dagger.MembersInjector;
 
@@ -24,7 +24,7 @@ import dagger.internal.DaggerGenerated;
 @QualifierMetadata
 @DaggerGenerated
 public final class ExchangeRateInfoFragmentMembersInjector implements MembersInjector<ExchangeRateInfoFragment> {
-  public final Provider<AppState> appStateProvider;
+  public final Provider<AppState2> appStateProvider;
 
   public final Provider<SessionManager> sessionManagerProvider;
 
@@ -36,7 +36,7 @@ public final class ExchangeRateInfoFragmentMembersInjector implements MembersInj
 
   public final Provider<ExchangeRatesViewModel> parentViewModelProvider;
 
-  public ExchangeRateInfoFragmentMembersInjector(Provider<AppState> appStateProvider,
+  public ExchangeRateInfoFragmentMembersInjector(Provider<AppState2> appStateProvider,
       Provider<SessionManager> sessionManagerProvider,
       Provider<DefaultAlertPresenter> alertPresenterProvider,
       Provider<AdjustAnalyticsProvider> analyticsProvider,
@@ -51,7 +51,7 @@ public final class ExchangeRateInfoFragmentMembersInjector implements MembersInj
   }
 
   public static MembersInjector<ExchangeRateInfoFragment> create(
-      Provider<AppState> appStateProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<AppState2> appStateProvider, Provider<SessionManager> sessionManagerProvider,
       Provider<DefaultAlertPresenter> alertPresenterProvider,
       Provider<AdjustAnalyticsProvider> analyticsProvider,
       Provider<ExchangeRateInfoViewModel> viewModelProvider,

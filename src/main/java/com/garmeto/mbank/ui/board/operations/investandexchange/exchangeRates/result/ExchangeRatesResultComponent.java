@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.result;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ExchangeRatesResultFragment.class
 )
-@e_2(ft.c_2.class)
-@ut.e_2
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ExchangeRatesResultComponent {
   /**
    * Called only from HiltExchangeRatesResultFragment.injectFragment, which the injected flag

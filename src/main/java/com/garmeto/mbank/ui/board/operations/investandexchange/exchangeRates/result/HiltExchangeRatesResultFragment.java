@@ -6,27 +6,27 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.ui.common.result.ResultFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for ExchangeRatesResultFragment. injectFragment casts this to that type, so any other
  * subclass fails with a ClassCastException on attach.
  */
-public abstract class HiltExchangeRatesResultFragment extends ResultFragment implements d_2 {
+public abstract class HiltExchangeRatesResultFragment extends ResultFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean disableGetContext;
 
-  public volatile f_2 componentManager2;
+  public volatile FragmentComponentManager componentManager2;
 
   public final Object componentLock = new Object();
 
@@ -38,8 +38,8 @@ public abstract class HiltExchangeRatesResultFragment extends ResultFragment imp
     // at that first call.
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new dagger.hilt.android.internal.managers.k_2.a_2(context, this);
-      disableGetContext = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -55,12 +55,12 @@ public abstract class HiltExchangeRatesResultFragment extends ResultFragment imp
   }
 
   @Override
-  public f1_2.c_2 getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final f_2 e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
     // and the lock stops two threads from each creating one.
     if (componentManager2 == null) {
@@ -73,13 +73,13 @@ public abstract class HiltExchangeRatesResultFragment extends ResultFragment imp
     return componentManager2;
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public void injectFragment() {
@@ -87,11 +87,11 @@ public abstract class HiltExchangeRatesResultFragment extends ResultFragment imp
     // inject only once.
     if (!injected) {
       injected = true;
-      ((ExchangeRatesResultComponent) j1()).injectExchangeRatesResultFragment((ExchangeRatesResultFragment) this);
+      ((ExchangeRatesResultComponent) generatedComponent()).injectExchangeRatesResultFragment((ExchangeRatesResultFragment) this);
     }
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -103,19 +103,19 @@ public abstract class HiltExchangeRatesResultFragment extends ResultFragment imp
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext returns a new inflater and leaves the one from super unchanged.
-    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The wrapper is read before initializeContextWrapper runs, so the check compares against an
     // earlier attach. Null means first attach and always passes.
     ContextWrapper wrapper = contextWrapper;
-    ut.f_2.d(wrapper == null
-        || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null
+        || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContextWrapper();
     injectFragment();
   }

@@ -42,9 +42,9 @@ class FundOrdersActivity : SBStepBaseActivity<FundTradeBinding>(), ViewModelFact
             // Only the three TypeTrade codes open the screen; any other screenType closes it. A
             // missing screenType makes fromBundle throw.
             when (tradeType) {
-                TypeTrade.PURCHASE.code -> viewModel.tradeType.o(TypeTrade.PURCHASE)
-                TypeTrade.SALE.code -> viewModel.tradeType.o(TypeTrade.SALE)
-                TypeTrade.ORDER.code -> viewModel.tradeType.o(TypeTrade.ORDER)
+                TypeTrade.PURCHASE.code -> viewModel.tradeType.postValue(TypeTrade.PURCHASE)
+                TypeTrade.SALE.code -> viewModel.tradeType.postValue(TypeTrade.SALE)
+                TypeTrade.ORDER.code -> viewModel.tradeType.postValue(TypeTrade.ORDER)
                 else -> finish()
             }
         }

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = FundOrdersActivity.class
 )
-@e_2(ft.a_2.class)
-@ut.e_2
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface FundOrdersActivityComponent {
   /**
    * Invoked only from Hilt_FundOrdersActivity.inject, at most once per activity instance.

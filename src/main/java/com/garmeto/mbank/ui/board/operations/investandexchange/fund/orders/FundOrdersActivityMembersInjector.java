@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.domain.LegacyEmptyRequestUseCase;
 import com.garmeto.domain.VerifySoftOtpNotificationUseCase;
@@ -10,53 +10,53 @@ import com.garmeto.mbank.domain.usecases.ApplicationUseCase;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
 import com.garmeto.mbank.ui.theme.ThemeManager;
 
-import dagger.internal.e_2;
-import dagger.internal.j_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import app.powerfactor2.PowerFactorManager2;
 import ui.dialog.SessionManager;
 import app.prefs.AppState2;
 
-@e_2
-@q_2
-public final class FundOrdersActivityMembersInjector implements g_2<FundOrdersActivity> {
-  public final dv.c_2<AppState2> appStateProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class FundOrdersActivityMembersInjector implements MembersInjector<FundOrdersActivity> {
+  public final javax.inject.Provider<AppState2> appStateProvider;
 
-  public final dv.c_2<SessionManager> sessionManagerProvider;
+  public final javax.inject.Provider<SessionManager> sessionManagerProvider;
 
-  public final dv.c_2<DefaultAlertPresenter> alertPresenterProvider;
+  public final javax.inject.Provider<DefaultAlertPresenter> alertPresenterProvider;
 
-  public final dv.c_2<MenuUseCase> menuUseCaseProvider;
+  public final javax.inject.Provider<MenuUseCase> menuUseCaseProvider;
 
-  public final dv.c_2<LegacyEmptyRequestUseCase> legacyEmptyRequestUseCaseProvider;
+  public final javax.inject.Provider<LegacyEmptyRequestUseCase> legacyEmptyRequestUseCaseProvider;
 
-  public final dv.c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider;
 
-  public final dv.c_2<ThemeManager> themeManagerProvider;
+  public final javax.inject.Provider<ThemeManager> themeManagerProvider;
 
-  public final dv.c_2<VerifySoftOtpNotificationUseCase> verifySoftOtpNotificationUseCaseProvider;
+  public final javax.inject.Provider<VerifySoftOtpNotificationUseCase> verifySoftOtpNotificationUseCaseProvider;
 
-  public final dv.c_2<ApplicationStartUseCase> applicationStartUseCaseProvider;
+  public final javax.inject.Provider<ApplicationStartUseCase> applicationStartUseCaseProvider;
 
-  public final dv.c_2<ApplicationUseCase> applicationUseCaseProvider;
+  public final javax.inject.Provider<ApplicationUseCase> applicationUseCaseProvider;
 
-  public final dv.c_2<FundTradeViewModel> fundTradeViewModelProvider;
+  public final javax.inject.Provider<FundTradeViewModel> fundTradeViewModelProvider;
 
   /**
-   * The sources are only stored here. None is read until a runs.
+   * The sources are only stored here. None is read until injectMembers runs.
    */
-  public FundOrdersActivityMembersInjector(dv.c_2<AppState2> appStateProvider,
-      dv.c_2<SessionManager> sessionManagerProvider,
-      dv.c_2<DefaultAlertPresenter> alertPresenterProvider,
-      dv.c_2<MenuUseCase> menuUseCaseProvider,
-      dv.c_2<LegacyEmptyRequestUseCase> legacyEmptyRequestUseCaseProvider,
-      dv.c_2<PowerFactorManager2> powerFactorManagerProvider,
-      dv.c_2<ThemeManager> themeManagerProvider,
-      dv.c_2<VerifySoftOtpNotificationUseCase> verifySoftOtpNotificationUseCaseProvider,
-      dv.c_2<ApplicationStartUseCase> applicationStartUseCaseProvider,
-      dv.c_2<ApplicationUseCase> applicationUseCaseProvider,
-      dv.c_2<FundTradeViewModel> fundTradeViewModelProvider) {
+  public FundOrdersActivityMembersInjector(javax.inject.Provider<AppState2> appStateProvider,
+      javax.inject.Provider<SessionManager> sessionManagerProvider,
+      javax.inject.Provider<DefaultAlertPresenter> alertPresenterProvider,
+      javax.inject.Provider<MenuUseCase> menuUseCaseProvider,
+      javax.inject.Provider<LegacyEmptyRequestUseCase> legacyEmptyRequestUseCaseProvider,
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider,
+      javax.inject.Provider<ThemeManager> themeManagerProvider,
+      javax.inject.Provider<VerifySoftOtpNotificationUseCase> verifySoftOtpNotificationUseCaseProvider,
+      javax.inject.Provider<ApplicationStartUseCase> applicationStartUseCaseProvider,
+      javax.inject.Provider<ApplicationUseCase> applicationUseCaseProvider,
+      javax.inject.Provider<FundTradeViewModel> fundTradeViewModelProvider) {
     this.appStateProvider = appStateProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.alertPresenterProvider = alertPresenterProvider;
@@ -73,22 +73,22 @@ public final class FundOrdersActivityMembersInjector implements g_2<FundOrdersAc
   /**
    * Equivalent to the constructor, taking the same eleven sources in the same order.
    */
-  public static g_2<FundOrdersActivity> create(
-      dv.c_2<AppState2> appStateProvider, dv.c_2<SessionManager> sessionManagerProvider,
-      dv.c_2<DefaultAlertPresenter> alertPresenterProvider,
-      dv.c_2<MenuUseCase> menuUseCaseProvider,
-      dv.c_2<LegacyEmptyRequestUseCase> legacyEmptyRequestUseCaseProvider,
-      dv.c_2<PowerFactorManager2> powerFactorManagerProvider,
-      dv.c_2<ThemeManager> themeManagerProvider,
-      dv.c_2<VerifySoftOtpNotificationUseCase> verifySoftOtpNotificationUseCaseProvider,
-      dv.c_2<ApplicationStartUseCase> applicationStartUseCaseProvider,
-      dv.c_2<ApplicationUseCase> applicationUseCaseProvider,
-      dv.c_2<FundTradeViewModel> fundTradeViewModelProvider) {
+  public static MembersInjector<FundOrdersActivity> create(
+      javax.inject.Provider<AppState2> appStateProvider, javax.inject.Provider<SessionManager> sessionManagerProvider,
+      javax.inject.Provider<DefaultAlertPresenter> alertPresenterProvider,
+      javax.inject.Provider<MenuUseCase> menuUseCaseProvider,
+      javax.inject.Provider<LegacyEmptyRequestUseCase> legacyEmptyRequestUseCaseProvider,
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider,
+      javax.inject.Provider<ThemeManager> themeManagerProvider,
+      javax.inject.Provider<VerifySoftOtpNotificationUseCase> verifySoftOtpNotificationUseCaseProvider,
+      javax.inject.Provider<ApplicationStartUseCase> applicationStartUseCaseProvider,
+      javax.inject.Provider<ApplicationUseCase> applicationUseCaseProvider,
+      javax.inject.Provider<FundTradeViewModel> fundTradeViewModelProvider) {
     return new FundOrdersActivityMembersInjector(appStateProvider, sessionManagerProvider, alertPresenterProvider, menuUseCaseProvider, legacyEmptyRequestUseCaseProvider, powerFactorManagerProvider, themeManagerProvider, verifySoftOtpNotificationUseCaseProvider, applicationStartUseCaseProvider, applicationUseCaseProvider, fundTradeViewModelProvider);
   }
 
   @Override
-  public void a(FundOrdersActivity instance) {
+  public void injectMembers(FundOrdersActivity instance) {
     instance.appState = appStateProvider.get();
     instance.sessionManager = sessionManagerProvider.get();
     instance.defaultAlertPresenter = alertPresenterProvider.get();
@@ -107,7 +107,7 @@ public final class FundOrdersActivityMembersInjector implements g_2<FundOrdersAc
    * The string must name the viewModel field exactly. Update it together with any rename of the
    * field, class or package.
    */
-  @j_2("com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.FundOrdersActivity.viewModel")
+  @InjectedFieldSignature("com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.FundOrdersActivity.viewModel")
   public static void injectViewModel(FundOrdersActivity instance, FundTradeViewModel viewModel) {
     instance.viewModel = viewModel;
   }

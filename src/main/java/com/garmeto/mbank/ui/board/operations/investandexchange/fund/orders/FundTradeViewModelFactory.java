@@ -24,10 +24,10 @@ import com.garmeto.domain.FundInformationUseCase3;
 import com.garmeto.domain.InvestmentAccountsUseCase;
 import com.garmeto.domain.FundApprovalUseCase4;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -35,93 +35,93 @@ import app.powerfactor2.PowerFactorManager2;
  * Builds FundTradeViewModel in two steps: construction with 22 dependencies, then assignment of
  * fundSession. It is tagged with the ActivityRetainedScoped scope name.
  */
-@e_2
-@q_2
-@r_2(
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata(
     "dagger.hilt.android.scopes.ActivityRetainedScoped"
 )
-public final class FundTradeViewModelFactory implements h_2<FundTradeViewModel> {
+public final class FundTradeViewModelFactory implements Factory<FundTradeViewModel> {
   /**
    * These fields follow the order of newInstance's parameters, with fundSessionProvider added
    * last.
    */
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<InvestmentAccountsUseCase> investmentAccountsUseCaseProvider;
+  public final javax.inject.Provider<InvestmentAccountsUseCase> investmentAccountsUseCaseProvider;
 
-  public final dv.c_2<FundPurchaseAccountsUseCase> fundPurchaseAccountsUseCaseProvider;
+  public final javax.inject.Provider<FundPurchaseAccountsUseCase> fundPurchaseAccountsUseCaseProvider;
 
-  public final dv.c_2<FundSaleAccountsUseCase> fundSaleAccountsUseCaseProvider;
+  public final javax.inject.Provider<FundSaleAccountsUseCase> fundSaleAccountsUseCaseProvider;
 
-  public final dv.c_2<GetFundInformationUseCase> getFundInformationUseCaseProvider;
+  public final javax.inject.Provider<GetFundInformationUseCase> getFundInformationUseCaseProvider;
 
-  public final dv.c_2<FundApprovalUseCase> fundApprovalUseCaseProvider;
+  public final javax.inject.Provider<FundApprovalUseCase> fundApprovalUseCaseProvider;
 
-  public final dv.c_2<ExecuteDefaultRequestUseCase> executeDefaultRequestUseCaseProvider;
+  public final javax.inject.Provider<ExecuteDefaultRequestUseCase> executeDefaultRequestUseCaseProvider;
 
-  public final dv.c_2<FundInformationUseCase> fundInformationUseCaseProvider;
+  public final javax.inject.Provider<FundInformationUseCase> fundInformationUseCaseProvider;
 
-  public final dv.c_2<FundApprovalUseCase4> fundApprovalUseCase4Provider;
+  public final javax.inject.Provider<FundApprovalUseCase4> fundApprovalUseCase4Provider;
 
-  public final dv.c_2<ExecuteEmptyUseCase> executeEmptyUseCaseProvider;
+  public final javax.inject.Provider<ExecuteEmptyUseCase> executeEmptyUseCaseProvider;
 
-  public final dv.c_2<FundInformationUseCase3> fundInformationUseCase3Provider;
+  public final javax.inject.Provider<FundInformationUseCase3> fundInformationUseCase3Provider;
 
-  public final dv.c_2<FundApprovalUseCase3> fundApprovalUseCase3Provider;
+  public final javax.inject.Provider<FundApprovalUseCase3> fundApprovalUseCase3Provider;
 
-  public final dv.c_2<DispatchEmptyRequestUseCase> dispatchEmptyRequestUseCaseProvider;
+  public final javax.inject.Provider<DispatchEmptyRequestUseCase> dispatchEmptyRequestUseCaseProvider;
 
-  public final dv.c_2<FundInformationUseCase2> fundInformationUseCase2Provider;
+  public final javax.inject.Provider<FundInformationUseCase2> fundInformationUseCase2Provider;
 
-  public final dv.c_2<FundApprovalUseCase2> fundApprovalUseCase2Provider;
+  public final javax.inject.Provider<FundApprovalUseCase2> fundApprovalUseCase2Provider;
 
-  public final dv.c_2<ExecuteEmptyUseCase2> executeEmptyUseCase2Provider;
+  public final javax.inject.Provider<ExecuteEmptyUseCase2> executeEmptyUseCase2Provider;
 
-  public final dv.c_2<FundOrderListUseCase> fundOrderListUseCaseProvider;
+  public final javax.inject.Provider<FundOrderListUseCase> fundOrderListUseCaseProvider;
 
-  public final dv.c_2<FundOrderCancelApprovalUseCase> fundOrderCancelApprovalUseCaseProvider;
+  public final javax.inject.Provider<FundOrderCancelApprovalUseCase> fundOrderCancelApprovalUseCaseProvider;
 
-  public final dv.c_2<ProcessEmptyRequestUseCase> processEmptyRequestUseCaseProvider;
+  public final javax.inject.Provider<ProcessEmptyRequestUseCase> processEmptyRequestUseCaseProvider;
 
-  public final dv.c_2<FundOrderCancelApprovalSecondaryUseCase> fundOrderCancelApprovalSecondaryUseCaseProvider;
+  public final javax.inject.Provider<FundOrderCancelApprovalSecondaryUseCase> fundOrderCancelApprovalSecondaryUseCaseProvider;
 
-  public final dv.c_2<ExecuteUseCase> executeUseCaseProvider;
+  public final javax.inject.Provider<ExecuteUseCase> executeUseCaseProvider;
 
-  public final dv.c_2<AccountsRepository> accountsRepositoryProvider;
+  public final javax.inject.Provider<AccountsRepository> accountsRepositoryProvider;
 
   /**
    * Named after the field it fills, fundSession, although its type is PowerFactorManager2. It is
    * never passed to the constructor.
    */
-  public final dv.c_2<PowerFactorManager2> fundSessionProvider;
+  public final javax.inject.Provider<PowerFactorManager2> fundSessionProvider;
 
   /**
    * This order must match create, and the order of reads in get. Adding a constructor dependency
    * means touching all four places: the fields, this constructor, create and newInstance.
    */
-  public FundTradeViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<InvestmentAccountsUseCase> investmentAccountsUseCaseProvider,
-      dv.c_2<FundPurchaseAccountsUseCase> fundPurchaseAccountsUseCaseProvider,
-      dv.c_2<FundSaleAccountsUseCase> fundSaleAccountsUseCaseProvider,
-      dv.c_2<GetFundInformationUseCase> getFundInformationUseCaseProvider,
-      dv.c_2<FundApprovalUseCase> fundApprovalUseCaseProvider,
-      dv.c_2<ExecuteDefaultRequestUseCase> executeDefaultRequestUseCaseProvider,
-      dv.c_2<FundInformationUseCase> fundInformationUseCaseProvider,
-      dv.c_2<FundApprovalUseCase4> fundApprovalUseCase4Provider,
-      dv.c_2<ExecuteEmptyUseCase> executeEmptyUseCaseProvider,
-      dv.c_2<FundInformationUseCase3> fundInformationUseCase3Provider,
-      dv.c_2<FundApprovalUseCase3> fundApprovalUseCase3Provider,
-      dv.c_2<DispatchEmptyRequestUseCase> dispatchEmptyRequestUseCaseProvider,
-      dv.c_2<FundInformationUseCase2> fundInformationUseCase2Provider,
-      dv.c_2<FundApprovalUseCase2> fundApprovalUseCase2Provider,
-      dv.c_2<ExecuteEmptyUseCase2> executeEmptyUseCase2Provider,
-      dv.c_2<FundOrderListUseCase> fundOrderListUseCaseProvider,
-      dv.c_2<FundOrderCancelApprovalUseCase> fundOrderCancelApprovalUseCaseProvider,
-      dv.c_2<ProcessEmptyRequestUseCase> processEmptyRequestUseCaseProvider,
-      dv.c_2<FundOrderCancelApprovalSecondaryUseCase> fundOrderCancelApprovalSecondaryUseCaseProvider,
-      dv.c_2<ExecuteUseCase> executeUseCaseProvider,
-      dv.c_2<AccountsRepository> accountsRepositoryProvider,
-      dv.c_2<PowerFactorManager2> fundSessionProvider) {
+  public FundTradeViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<InvestmentAccountsUseCase> investmentAccountsUseCaseProvider,
+      javax.inject.Provider<FundPurchaseAccountsUseCase> fundPurchaseAccountsUseCaseProvider,
+      javax.inject.Provider<FundSaleAccountsUseCase> fundSaleAccountsUseCaseProvider,
+      javax.inject.Provider<GetFundInformationUseCase> getFundInformationUseCaseProvider,
+      javax.inject.Provider<FundApprovalUseCase> fundApprovalUseCaseProvider,
+      javax.inject.Provider<ExecuteDefaultRequestUseCase> executeDefaultRequestUseCaseProvider,
+      javax.inject.Provider<FundInformationUseCase> fundInformationUseCaseProvider,
+      javax.inject.Provider<FundApprovalUseCase4> fundApprovalUseCase4Provider,
+      javax.inject.Provider<ExecuteEmptyUseCase> executeEmptyUseCaseProvider,
+      javax.inject.Provider<FundInformationUseCase3> fundInformationUseCase3Provider,
+      javax.inject.Provider<FundApprovalUseCase3> fundApprovalUseCase3Provider,
+      javax.inject.Provider<DispatchEmptyRequestUseCase> dispatchEmptyRequestUseCaseProvider,
+      javax.inject.Provider<FundInformationUseCase2> fundInformationUseCase2Provider,
+      javax.inject.Provider<FundApprovalUseCase2> fundApprovalUseCase2Provider,
+      javax.inject.Provider<ExecuteEmptyUseCase2> executeEmptyUseCase2Provider,
+      javax.inject.Provider<FundOrderListUseCase> fundOrderListUseCaseProvider,
+      javax.inject.Provider<FundOrderCancelApprovalUseCase> fundOrderCancelApprovalUseCaseProvider,
+      javax.inject.Provider<ProcessEmptyRequestUseCase> processEmptyRequestUseCaseProvider,
+      javax.inject.Provider<FundOrderCancelApprovalSecondaryUseCase> fundOrderCancelApprovalSecondaryUseCaseProvider,
+      javax.inject.Provider<ExecuteUseCase> executeUseCaseProvider,
+      javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> fundSessionProvider) {
     this.applicationProvider = applicationProvider;
     this.investmentAccountsUseCaseProvider = investmentAccountsUseCaseProvider;
     this.fundPurchaseAccountsUseCaseProvider = fundPurchaseAccountsUseCaseProvider;
@@ -161,29 +161,29 @@ public final class FundTradeViewModelFactory implements h_2<FundTradeViewModel> 
   /**
    * Same arguments and order as the constructor, including fundSessionProvider as the 23rd.
    */
-  public static FundTradeViewModelFactory create(dv.c_2<Application> applicationProvider,
-      dv.c_2<InvestmentAccountsUseCase> investmentAccountsUseCaseProvider,
-      dv.c_2<FundPurchaseAccountsUseCase> fundPurchaseAccountsUseCaseProvider,
-      dv.c_2<FundSaleAccountsUseCase> fundSaleAccountsUseCaseProvider,
-      dv.c_2<GetFundInformationUseCase> getFundInformationUseCaseProvider,
-      dv.c_2<FundApprovalUseCase> fundApprovalUseCaseProvider,
-      dv.c_2<ExecuteDefaultRequestUseCase> executeDefaultRequestUseCaseProvider,
-      dv.c_2<FundInformationUseCase> fundInformationUseCaseProvider,
-      dv.c_2<FundApprovalUseCase4> fundApprovalUseCase4Provider,
-      dv.c_2<ExecuteEmptyUseCase> executeEmptyUseCaseProvider,
-      dv.c_2<FundInformationUseCase3> fundInformationUseCase3Provider,
-      dv.c_2<FundApprovalUseCase3> fundApprovalUseCase3Provider,
-      dv.c_2<DispatchEmptyRequestUseCase> dispatchEmptyRequestUseCaseProvider,
-      dv.c_2<FundInformationUseCase2> fundInformationUseCase2Provider,
-      dv.c_2<FundApprovalUseCase2> fundApprovalUseCase2Provider,
-      dv.c_2<ExecuteEmptyUseCase2> executeEmptyUseCase2Provider,
-      dv.c_2<FundOrderListUseCase> fundOrderListUseCaseProvider,
-      dv.c_2<FundOrderCancelApprovalUseCase> fundOrderCancelApprovalUseCaseProvider,
-      dv.c_2<ProcessEmptyRequestUseCase> processEmptyRequestUseCaseProvider,
-      dv.c_2<FundOrderCancelApprovalSecondaryUseCase> fundOrderCancelApprovalSecondaryUseCaseProvider,
-      dv.c_2<ExecuteUseCase> executeUseCaseProvider,
-      dv.c_2<AccountsRepository> accountsRepositoryProvider,
-      dv.c_2<PowerFactorManager2> fundSessionProvider) {
+  public static FundTradeViewModelFactory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<InvestmentAccountsUseCase> investmentAccountsUseCaseProvider,
+      javax.inject.Provider<FundPurchaseAccountsUseCase> fundPurchaseAccountsUseCaseProvider,
+      javax.inject.Provider<FundSaleAccountsUseCase> fundSaleAccountsUseCaseProvider,
+      javax.inject.Provider<GetFundInformationUseCase> getFundInformationUseCaseProvider,
+      javax.inject.Provider<FundApprovalUseCase> fundApprovalUseCaseProvider,
+      javax.inject.Provider<ExecuteDefaultRequestUseCase> executeDefaultRequestUseCaseProvider,
+      javax.inject.Provider<FundInformationUseCase> fundInformationUseCaseProvider,
+      javax.inject.Provider<FundApprovalUseCase4> fundApprovalUseCase4Provider,
+      javax.inject.Provider<ExecuteEmptyUseCase> executeEmptyUseCaseProvider,
+      javax.inject.Provider<FundInformationUseCase3> fundInformationUseCase3Provider,
+      javax.inject.Provider<FundApprovalUseCase3> fundApprovalUseCase3Provider,
+      javax.inject.Provider<DispatchEmptyRequestUseCase> dispatchEmptyRequestUseCaseProvider,
+      javax.inject.Provider<FundInformationUseCase2> fundInformationUseCase2Provider,
+      javax.inject.Provider<FundApprovalUseCase2> fundApprovalUseCase2Provider,
+      javax.inject.Provider<ExecuteEmptyUseCase2> executeEmptyUseCase2Provider,
+      javax.inject.Provider<FundOrderListUseCase> fundOrderListUseCaseProvider,
+      javax.inject.Provider<FundOrderCancelApprovalUseCase> fundOrderCancelApprovalUseCaseProvider,
+      javax.inject.Provider<ProcessEmptyRequestUseCase> processEmptyRequestUseCaseProvider,
+      javax.inject.Provider<FundOrderCancelApprovalSecondaryUseCase> fundOrderCancelApprovalSecondaryUseCaseProvider,
+      javax.inject.Provider<ExecuteUseCase> executeUseCaseProvider,
+      javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> fundSessionProvider) {
     return new FundTradeViewModelFactory(applicationProvider, investmentAccountsUseCaseProvider, fundPurchaseAccountsUseCaseProvider, fundSaleAccountsUseCaseProvider, getFundInformationUseCaseProvider, fundApprovalUseCaseProvider, executeDefaultRequestUseCaseProvider, fundInformationUseCaseProvider, fundApprovalUseCase4Provider, executeEmptyUseCaseProvider, fundInformationUseCase3Provider, fundApprovalUseCase3Provider, dispatchEmptyRequestUseCaseProvider, fundInformationUseCase2Provider, fundApprovalUseCase2Provider, executeEmptyUseCase2Provider, fundOrderListUseCaseProvider, fundOrderCancelApprovalUseCaseProvider, processEmptyRequestUseCaseProvider, fundOrderCancelApprovalSecondaryUseCaseProvider, executeUseCaseProvider, accountsRepositoryProvider, fundSessionProvider);
   }
 

@@ -1,28 +1,28 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import app.powerfactor2.PowerFactorManager2;
 
-@e_2
-@q_2
-public final class FundTradeViewModelMembersInjector implements g_2<FundTradeViewModel> {
-  public final dv.c_2<PowerFactorManager2> fundSessionProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class FundTradeViewModelMembersInjector implements MembersInjector<FundTradeViewModel> {
+  public final javax.inject.Provider<PowerFactorManager2> fundSessionProvider;
 
-  public FundTradeViewModelMembersInjector(dv.c_2<PowerFactorManager2> fundSessionProvider) {
+  public FundTradeViewModelMembersInjector(javax.inject.Provider<PowerFactorManager2> fundSessionProvider) {
     this.fundSessionProvider = fundSessionProvider;
   }
 
-  public static g_2<FundTradeViewModel> create(
-      dv.c_2<PowerFactorManager2> fundSessionProvider) {
+  public static MembersInjector<FundTradeViewModel> create(
+      javax.inject.Provider<PowerFactorManager2> fundSessionProvider) {
     return new FundTradeViewModelMembersInjector(fundSessionProvider);
   }
 
   @Override
-  public void a(FundTradeViewModel instance) {
+  public void injectMembers(FundTradeViewModel instance) {
     instance.fundSession = fundSessionProvider.get();
   }
 }

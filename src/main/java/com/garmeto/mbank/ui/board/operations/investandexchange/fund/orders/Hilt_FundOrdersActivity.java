@@ -2,17 +2,17 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders;
 
 import android.content.Context;
 
-import androidx.databinding.c0_2;
-import androidx.lifecycle.f1_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.ui.base.SBStepBaseActivity;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_FundOrdersActivity<T extends c0_2> extends SBStepBaseActivity<T> implements d_2 {
-  public volatile a_2 componentManager;
+public abstract class Hilt_FundOrdersActivity<T extends ViewDataBinding> extends SBStepBaseActivity<T> implements GeneratedComponentManagerHolder {
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -29,16 +29,16 @@ public abstract class Hilt_FundOrdersActivity<T extends c0_2> extends SBStepBase
 
   // Injects once the listener receives a context
   private void _init() {
-    N(new f.c_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
   }
 
   @Override
-  public final a_2 e2() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking on a volatile field, so the component manager is created at most once
     // across threads.
     if (componentManager == null) {
@@ -51,25 +51,25 @@ public abstract class Hilt_FundOrdersActivity<T extends c0_2> extends SBStepBase
     return componentManager;
   }
 
-  public a_2 createComponentManager() {
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   public void inject() {
     // The flag is set before the call, so the listener injects at most once per instance.
     if (!injected) {
       injected = true;
-      ((FundOrdersActivityComponent) j1()).injectFundOrdersActivity((FundOrdersActivity) this);
+      ((FundOrdersActivityComponent) generatedComponent()).injectFundOrdersActivity((FundOrdersActivity) this);
     }
   }
 
   @Override
-  public f1_2.c_2 getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

@@ -11,7 +11,7 @@ class PurchaseFundsCollector(
 
         // Each fund is paired with its zero-based position in its own list, so both lists restart
         // at 0; the third fund becomes (fund, 2).
-        viewModel.fundPairs.o(
+        viewModel.fundPairs.postValue(
             Pair(
                 value.first.fundList.funds.mapIndexed { index, fund ->
                     Pair(fund, index)

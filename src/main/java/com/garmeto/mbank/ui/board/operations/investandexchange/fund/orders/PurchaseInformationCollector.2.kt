@@ -8,7 +8,7 @@ class PurchaseInformationCollector(
 ) : FlowCollector<FundInformationResponseModel> {
 
     override suspend fun emit(value: FundInformationResponseModel) {
-        viewModel.fundInformation.o(value)
+        viewModel.fundInformation.postValue(value)
         // Runs only after fundInformation has received the value; when no listener is attached,
         // nothing is notified.
         viewModel.saleInformationListener?.onInformationLoaded()

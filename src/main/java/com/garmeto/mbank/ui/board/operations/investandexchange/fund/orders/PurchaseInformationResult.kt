@@ -5,6 +5,6 @@ import com.garmeto.mbank.presentation.ViewState
 internal fun FundTradeViewModel.showPurchaseInformationResult() {
 
     // Passes RESULT to viewState; nothing from the response is used here.
-    viewState.r(ViewState.RESULT)
+    viewState.setValue(ViewState.RESULT)
 
 }

@@ -11,7 +11,7 @@ class SaleFundsCollector(
 
         // Indices count separately within the first and second lists, each starting at 0, so equal
         // indices can refer to different funds.
-        viewModel.fundPairs.o(
+        viewModel.fundPairs.postValue(
             Pair(
                 value.first.fundList.funds.mapIndexed { index, fund ->
                     Pair(fund, index)

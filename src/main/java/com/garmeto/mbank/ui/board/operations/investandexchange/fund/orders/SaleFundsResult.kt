@@ -5,6 +5,6 @@ import com.garmeto.mbank.presentation.ViewState
 internal fun FundTradeViewModel.showSaleFundsResult() {
 
     // Sets RESULT on viewState only; no sale-fund data is touched here.
-    viewState.r(ViewState.RESULT)
+    viewState.setValue(ViewState.RESULT)
 
 }

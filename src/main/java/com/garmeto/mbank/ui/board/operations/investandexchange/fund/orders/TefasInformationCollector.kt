@@ -8,7 +8,7 @@ class TefasInformationCollector(
 ) : FlowCollector<FundInformationResponseModel> {
 
     override suspend fun emit(value: FundInformationResponseModel) {
-        viewModel.fundInformation.o(value)
+        viewModel.fundInformation.postValue(value)
         // The listener call follows the fundInformation update; a null listener is simply skipped
         // without error.
         viewModel.saleInformationListener?.onInformationLoaded()

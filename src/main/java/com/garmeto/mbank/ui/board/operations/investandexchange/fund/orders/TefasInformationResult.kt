@@ -4,5 +4,5 @@ import com.garmeto.mbank.presentation.ViewState
 
 internal fun FundTradeViewModel.showTefasInformationResult() {
     // Hands RESULT to viewState and reads no response data at all.
-    viewState.r(ViewState.RESULT)
+    viewState.setValue(ViewState.RESULT)
 }

@@ -33,7 +33,7 @@ public final class FundTradeActivityViewModelKeySetFactory implements Factory {
    }
 
    public static String provide() {
-      return Preconditions.f("com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeActivityViewModel");
+      return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeActivityViewModel");
    }
 
    public String keySet() {

@@ -29,7 +29,7 @@ public abstract class Hilt_FundTradeActivity extends BaseActivity implements Gen
     * waits for the onContextAvailable callback.
     */
    private void setupInjection() {
-      this.N(new OnContextAvailableListener() {
+      this.addOnContextAvailableListener(new OnContextAvailableListener() {
          @Override
          public void onContextAvailable(Context context) {
             Hilt_FundTradeActivity.this.inject();

@@ -8,35 +8,35 @@ import com.garmeto.domain.ExchangeGoldEntranceUseCase;
 import com.garmeto.domain.ExchangeGoldEntranceUseCase2;
 import com.garmeto.domain.MenuUseCase;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds a GoldAccountsViewModel from five sources. Four go to the constructor, and the fifth is
  * assigned to a field afterwards.
  */
-@e_2
-@q_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("dagger.hilt.android.scopes.FragmentScoped")
 public final class GoldAccountsViewModelFactory implements Factory<GoldAccountsViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<ExchangeGoldEntranceUseCase2> repositoryProvider;
+  public final Provider<ExchangeGoldEntranceUseCase2> repositoryProvider;
 
-  public final c_2<ExchangeGoldEntranceUseCase> customerProvider;
+  public final Provider<ExchangeGoldEntranceUseCase> customerProvider;
 
-  public final c_2<MenuUseCase> settingsProvider;
+  public final Provider<MenuUseCase> settingsProvider;
 
-  public final c_2<PowerFactorManager2> analyticsProvider;
+  public final Provider<PowerFactorManager2> analyticsProvider;
 
-  public GoldAccountsViewModelFactory(c_2<Application> applicationProvider,
-      c_2<ExchangeGoldEntranceUseCase2> repositoryProvider,
-      c_2<ExchangeGoldEntranceUseCase> customerProvider,
-      c_2<MenuUseCase> settingsProvider, c_2<PowerFactorManager2> analyticsProvider) {
+  public GoldAccountsViewModelFactory(Provider<Application> applicationProvider,
+      Provider<ExchangeGoldEntranceUseCase2> repositoryProvider,
+      Provider<ExchangeGoldEntranceUseCase> customerProvider,
+      Provider<MenuUseCase> settingsProvider, Provider<PowerFactorManager2> analyticsProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.customerProvider = customerProvider;
@@ -55,10 +55,10 @@ public final class GoldAccountsViewModelFactory implements Factory<GoldAccountsV
     return instance;
   }
 
-  public static GoldAccountsViewModelFactory create(c_2<Application> applicationProvider,
-      c_2<ExchangeGoldEntranceUseCase2> repositoryProvider,
-      c_2<ExchangeGoldEntranceUseCase> customerProvider,
-      c_2<MenuUseCase> settingsProvider, c_2<PowerFactorManager2> analyticsProvider) {
+  public static GoldAccountsViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<ExchangeGoldEntranceUseCase2> repositoryProvider,
+      Provider<ExchangeGoldEntranceUseCase> customerProvider,
+      Provider<MenuUseCase> settingsProvider, Provider<PowerFactorManager2> analyticsProvider) {
     return new GoldAccountsViewModelFactory(applicationProvider, repositoryProvider, customerProvider, settingsProvider, analyticsProvider);
   }
 

@@ -2,20 +2,20 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.gold.accounts;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
-@e_2
-@q_2
-public final class GoldAccountsViewModelMembersInjector implements g_2<GoldAccountsViewModel> {
-  public final c_2<PowerFactorManager2> analyticsProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class GoldAccountsViewModelMembersInjector implements MembersInjector<GoldAccountsViewModel> {
+  public final Provider<PowerFactorManager2> analyticsProvider;
 
   public GoldAccountsViewModelMembersInjector(
-      c_2<PowerFactorManager2> analyticsProvider) {
+      Provider<PowerFactorManager2> analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 
@@ -24,12 +24,12 @@ public final class GoldAccountsViewModelMembersInjector implements g_2<GoldAccou
    * analyticsProvider.get() returns at that moment.
    */
   @Override
-  public void a(GoldAccountsViewModel instance) {
+  public void injectMembers(GoldAccountsViewModel instance) {
     instance.analytics = analyticsProvider.get();
   }
 
-  public static g_2<GoldAccountsViewModel> create(
-      c_2<PowerFactorManager2> analyticsProvider) {
+  public static MembersInjector<GoldAccountsViewModel> create(
+      Provider<PowerFactorManager2> analyticsProvider) {
     return new GoldAccountsViewModelMembersInjector(analyticsProvider);
   }
 }

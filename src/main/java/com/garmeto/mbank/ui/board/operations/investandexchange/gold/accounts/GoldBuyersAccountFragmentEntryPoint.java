@@ -1,14 +1,14 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.gold.accounts;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-import st.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = GoldBuyersAccountFragment.class
 )
-@ut.e_2
-@dt.e_2(c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface GoldBuyersAccountFragmentEntryPoint {
   /**
    * Called from Hilt_GoldBuyersAccountFragment.injectIfNecessary, at most once per fragment

@@ -7,39 +7,39 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchase
 import app.prefs.AppState2;
 import ui.dialog.SessionManager;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets six fields on GoldBuyersAccountFragment. Unlike the sender injector, it also sets
  * goldAccountsViewModel.
  */
-@e_2
-@q_2
-public final class GoldBuyersAccountFragmentMembersInjector implements g_2<GoldBuyersAccountFragment> {
-  public final c_2<AppState2> navigatorProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class GoldBuyersAccountFragmentMembersInjector implements MembersInjector<GoldBuyersAccountFragment> {
+  public final Provider<AppState2> navigatorProvider;
 
-  public final c_2<SessionManager> userProvider;
+  public final Provider<SessionManager> userProvider;
 
-  public final c_2<DefaultAlertPresenter> alertPresenterProvider;
+  public final Provider<DefaultAlertPresenter> alertPresenterProvider;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsProvider;
+  public final Provider<AdjustAnalyticsProvider> analyticsProvider;
 
-  public final c_2<GoldPurchaseViewModel> purchaseViewModelProvider;
+  public final Provider<GoldPurchaseViewModel> purchaseViewModelProvider;
 
-  public final c_2<GoldAccountsViewModel> accountsViewModelProvider;
+  public final Provider<GoldAccountsViewModel> accountsViewModelProvider;
 
-  public GoldBuyersAccountFragmentMembersInjector(c_2<AppState2> navigatorProvider,
-      c_2<SessionManager> userProvider,
-      c_2<DefaultAlertPresenter> alertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<GoldPurchaseViewModel> purchaseViewModelProvider,
-      c_2<GoldAccountsViewModel> accountsViewModelProvider) {
+  public GoldBuyersAccountFragmentMembersInjector(Provider<AppState2> navigatorProvider,
+      Provider<SessionManager> userProvider,
+      Provider<DefaultAlertPresenter> alertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<GoldPurchaseViewModel> purchaseViewModelProvider,
+      Provider<GoldAccountsViewModel> accountsViewModelProvider) {
     this.navigatorProvider = navigatorProvider;
     this.userProvider = userProvider;
     this.alertPresenterProvider = alertPresenterProvider;
@@ -49,7 +49,7 @@ public final class GoldBuyersAccountFragmentMembersInjector implements g_2<GoldB
   }
 
   @Override
-  public void a(GoldBuyersAccountFragment instance) {
+  public void injectMembers(GoldBuyersAccountFragment instance) {
     // Each value is fetched from its source at injection time, in this order. If one get() throws,
     // the fields after it stay unset.
     instance.navigator = navigatorProvider.get();
@@ -62,12 +62,12 @@ public final class GoldBuyersAccountFragmentMembersInjector implements g_2<GoldB
     injectGoldAccountsViewModel(instance, accountsViewModelProvider.get());
   }
 
-  public static g_2<GoldBuyersAccountFragment> create(
-      c_2<AppState2> navigatorProvider, c_2<SessionManager> userProvider,
-      c_2<DefaultAlertPresenter> alertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<GoldPurchaseViewModel> purchaseViewModelProvider,
-      c_2<GoldAccountsViewModel> accountsViewModelProvider) {
+  public static MembersInjector<GoldBuyersAccountFragment> create(
+      Provider<AppState2> navigatorProvider, Provider<SessionManager> userProvider,
+      Provider<DefaultAlertPresenter> alertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<GoldPurchaseViewModel> purchaseViewModelProvider,
+      Provider<GoldAccountsViewModel> accountsViewModelProvider) {
     return new GoldBuyersAccountFragmentMembersInjector(navigatorProvider, userProvider, alertPresenterProvider, analyticsProvider, purchaseViewModelProvider, accountsViewModelProvider);
   }
 

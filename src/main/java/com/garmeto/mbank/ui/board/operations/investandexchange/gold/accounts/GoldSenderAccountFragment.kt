@@ -30,12 +30,12 @@ class GoldSenderAccountFragment :
     }
 
     fun setupAccountList() {
-        goldPurchaseViewModel.currentStep.o(Step.StepSenderAccount)
+        goldPurchaseViewModel.currentStep.postValue(Step.StepSenderAccount)
 
         // With null accounts no adapter is attached, so the list stays empty.
         goldPurchaseViewModel.accounts?.let { accounts ->
             val adapter = GoldAccountAdapter(accounts) { account ->
-                goldPurchaseViewModel.selectedAccount.r(account)
+                goldPurchaseViewModel.selectedAccount.setValue(account)
                 goldPurchaseViewModel.confirmSelection()
             }
             binding.recyclerView.adapter = adapter
@@ -45,7 +45,7 @@ class GoldSenderAccountFragment :
     private fun selectSingleAccount() {
         val accounts = goldPurchaseViewModel.accounts
         if (accounts != null && accounts.size == 1) {
-            goldPurchaseViewModel.selectedAccount.r(accounts[0])
+            goldPurchaseViewModel.selectedAccount.setValue(accounts[0])
             goldPurchaseViewModel.confirmSelection()
         }
     }

@@ -7,36 +7,36 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchase
 import app.prefs.AppState2;
 import ui.dialog.SessionManager;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets five fields on GoldSenderAccountFragment, the same as the buyers injector minus
  * goldAccountsViewModel.
  */
-@e_2
-@q_2
-public final class GoldSenderAccountFragmentMembersInjector implements g_2<GoldSenderAccountFragment> {
-  public final c_2<AppState2> navigatorProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class GoldSenderAccountFragmentMembersInjector implements MembersInjector<GoldSenderAccountFragment> {
+  public final Provider<AppState2> navigatorProvider;
 
-  public final c_2<SessionManager> userProvider;
+  public final Provider<SessionManager> userProvider;
 
-  public final c_2<DefaultAlertPresenter> alertPresenterProvider;
+  public final Provider<DefaultAlertPresenter> alertPresenterProvider;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsProvider;
+  public final Provider<AdjustAnalyticsProvider> analyticsProvider;
 
-  public final c_2<GoldPurchaseViewModel> purchaseViewModelProvider;
+  public final Provider<GoldPurchaseViewModel> purchaseViewModelProvider;
 
-  public GoldSenderAccountFragmentMembersInjector(c_2<AppState2> navigatorProvider,
-      c_2<SessionManager> userProvider,
-      c_2<DefaultAlertPresenter> alertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<GoldPurchaseViewModel> purchaseViewModelProvider) {
+  public GoldSenderAccountFragmentMembersInjector(Provider<AppState2> navigatorProvider,
+      Provider<SessionManager> userProvider,
+      Provider<DefaultAlertPresenter> alertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<GoldPurchaseViewModel> purchaseViewModelProvider) {
     this.navigatorProvider = navigatorProvider;
     this.userProvider = userProvider;
     this.alertPresenterProvider = alertPresenterProvider;
@@ -45,7 +45,7 @@ public final class GoldSenderAccountFragmentMembersInjector implements g_2<GoldS
   }
 
   @Override
-  public void a(GoldSenderAccountFragment instance) {
+  public void injectMembers(GoldSenderAccountFragment instance) {
     // Values are fetched in this order at injection time. If one get() throws, the fields after it
     // stay unset.
     instance.navigator = navigatorProvider.get();
@@ -55,11 +55,11 @@ public final class GoldSenderAccountFragmentMembersInjector implements g_2<GoldS
     injectGoldPurchaseViewModel(instance, purchaseViewModelProvider.get());
   }
 
-  public static g_2<GoldSenderAccountFragment> create(
-      c_2<AppState2> navigatorProvider, c_2<SessionManager> userProvider,
-      c_2<DefaultAlertPresenter> alertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsProvider,
-      c_2<GoldPurchaseViewModel> purchaseViewModelProvider) {
+  public static MembersInjector<GoldSenderAccountFragment> create(
+      Provider<AppState2> navigatorProvider, Provider<SessionManager> userProvider,
+      Provider<DefaultAlertPresenter> alertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsProvider,
+      Provider<GoldPurchaseViewModel> purchaseViewModelProvider) {
     return new GoldSenderAccountFragmentMembersInjector(navigatorProvider, userProvider, alertPresenterProvider, analyticsProvider, purchaseViewModelProvider);
   }
 

@@ -15,19 +15,19 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.fragment2.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
-import ut.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wraps the fragment's context and injects its fields once on attach. injectIfNecessary casts this
  * to GoldSenderAccountFragment, so any other subclass fails there with ClassCastException.
  */
-public abstract class Hilt_GoldSenderAccountFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements d_2 {
+public abstract class Hilt_GoldSenderAccountFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean baseContextAttached;
@@ -44,9 +44,9 @@ public abstract class Hilt_GoldSenderAccountFragment<B extends ViewDataBinding> 
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The wrapper and this flag are fixed by the first context seen. Later attaches reuse both.
-      baseContextAttached = a_2.a(super.getContext());
+      baseContextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_GoldSenderAccountFragment<B extends ViewDataBinding> 
     return contextWrapper;
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -69,15 +69,15 @@ public abstract class Hilt_GoldSenderAccountFragment<B extends ViewDataBinding> 
     injectIfNecessary();
   }
 
-  @k0_2
-  @i_2
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // This fails when the existing wrapper belongs to a different activity, because the wrapper
     // keeps its first context.
-    f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectIfNecessary();
   }
@@ -86,7 +86,7 @@ public abstract class Hilt_GoldSenderAccountFragment<B extends ViewDataBinding> 
     // The flag is set before the call, so a failed injection is not retried on a later attach.
     if (!injected) {
       injected = true;
-      ((GoldSenderAccountFragmentEntryPoint) j1()).injectGoldSenderAccountFragment((GoldSenderAccountFragment) this);
+      ((GoldSenderAccountFragmentEntryPoint) generatedComponent()).injectGoldSenderAccountFragment((GoldSenderAccountFragment) this);
     }
   }
 
@@ -94,12 +94,12 @@ public abstract class Hilt_GoldSenderAccountFragment<B extends ViewDataBinding> 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each inflation gets its own new wrapper around the inflater, separate from contextWrapper.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public FragmentComponentManager createComponentManager() {
@@ -107,7 +107,7 @@ public abstract class Hilt_GoldSenderAccountFragment<B extends ViewDataBinding> 
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked creation: at most one manager is made, and because the field is volatile,
     // readers that skip the lock see it fully built.
     if (componentManager == null) {

@@ -6,43 +6,43 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchase
 import com.garmeto.mbank.ui.prelogin.exchange.ExchangeRateViewModel;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
 import app.prefs.AppState2;
 import ui.dialog.SessionManager;
 
-@q_2
-@dagger.internal.e_2
-public final class GoldChooserFragment_MembersInjector implements bt.g_2<GoldChooserFragment> {
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class GoldChooserFragment_MembersInjector implements dagger.MembersInjector<GoldChooserFragment> {
   /**
    * Despite its name, this supplies an AppState2, which goes into the fragment's navigator field.
    */
-  public final dv.c_2<AppState2> navigatorProvider;
+  public final javax.inject.Provider<AppState2> navigatorProvider;
 
   /**
    * Despite its name, this supplies a SessionManager, which goes into the fragment's preferences
    * field.
    */
-  public final dv.c_2<SessionManager> preferencesProvider;
+  public final javax.inject.Provider<SessionManager> preferencesProvider;
 
-  public final dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+  public final javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final dv.c_2<AdjustAnalyticsProvider> analyticsTrackerProvider;
+  public final javax.inject.Provider<AdjustAnalyticsProvider> analyticsTrackerProvider;
 
-  public final dv.c_2<GoldChooserViewModel> goldChooserViewModelProvider;
+  public final javax.inject.Provider<GoldChooserViewModel> goldChooserViewModelProvider;
 
-  public final dv.c_2<GoldPurchaseViewModel> goldPurchaseViewModelProvider;
+  public final javax.inject.Provider<GoldPurchaseViewModel> goldPurchaseViewModelProvider;
 
-  public final dv.c_2<ExchangeRateViewModel> exchangeRateViewModelProvider;
+  public final javax.inject.Provider<ExchangeRateViewModel> exchangeRateViewModelProvider;
 
   public GoldChooserFragment_MembersInjector(
-      dv.c_2<AppState2> navigatorProvider,
-      dv.c_2<SessionManager> preferencesProvider,
-      dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      dv.c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
-      dv.c_2<GoldChooserViewModel> goldChooserViewModelProvider,
-      dv.c_2<GoldPurchaseViewModel> goldPurchaseViewModelProvider,
-      dv.c_2<ExchangeRateViewModel> exchangeRateViewModelProvider) {
+      javax.inject.Provider<AppState2> navigatorProvider,
+      javax.inject.Provider<SessionManager> preferencesProvider,
+      javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      javax.inject.Provider<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      javax.inject.Provider<GoldChooserViewModel> goldChooserViewModelProvider,
+      javax.inject.Provider<GoldPurchaseViewModel> goldPurchaseViewModelProvider,
+      javax.inject.Provider<ExchangeRateViewModel> exchangeRateViewModelProvider) {
     this.navigatorProvider = navigatorProvider;
     this.preferencesProvider = preferencesProvider;
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
@@ -56,19 +56,19 @@ public final class GoldChooserFragment_MembersInjector implements bt.g_2<GoldCho
    * Takes the same arguments as the constructor, in the same order. Swapping two of the same type
    * compiles but wires the wrong objects.
    */
-  public static bt.g_2<GoldChooserFragment> create(
-      dv.c_2<AppState2> navigatorProvider,
-      dv.c_2<SessionManager> preferencesProvider,
-      dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      dv.c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
-      dv.c_2<GoldChooserViewModel> goldChooserViewModelProvider,
-      dv.c_2<GoldPurchaseViewModel> goldPurchaseViewModelProvider,
-      dv.c_2<ExchangeRateViewModel> exchangeRateViewModelProvider) {
+  public static dagger.MembersInjector<GoldChooserFragment> create(
+      javax.inject.Provider<AppState2> navigatorProvider,
+      javax.inject.Provider<SessionManager> preferencesProvider,
+      javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      javax.inject.Provider<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      javax.inject.Provider<GoldChooserViewModel> goldChooserViewModelProvider,
+      javax.inject.Provider<GoldPurchaseViewModel> goldPurchaseViewModelProvider,
+      javax.inject.Provider<ExchangeRateViewModel> exchangeRateViewModelProvider) {
     return new  GoldChooserFragment_MembersInjector(navigatorProvider, preferencesProvider, defaultAlertPresenterProvider, analyticsTrackerProvider, goldChooserViewModelProvider, goldPurchaseViewModelProvider, exchangeRateViewModelProvider);
   }
 
   @Override
-  public void a(GoldChooserFragment instance) {
+  public void injectMembers(GoldChooserFragment instance) {
     // The first four fields are written directly. The three view models go through the static
     // methods below. If any get() throws, the fields assigned before it stay set and the later
     // ones stay untouched.

@@ -7,30 +7,30 @@ import com.garmeto.domain.GoldTypesUseCase;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
 import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata("dagger.hilt.android.scopes.FragmentScoped")
-@q_2
-@dagger.internal.e_2
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
 public final class GoldChooserViewModel_Factory implements Factory<GoldChooserViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<GoldTypesUseCase> goldTypesUseCaseProvider;
+  public final javax.inject.Provider<GoldTypesUseCase> goldTypesUseCaseProvider;
 
   /**
    * Despite its name, this supplies GetGoldBuySellAccountsUseCase, which is passed as the third
    * constructor argument.
    */
-  public final dv.c_2<GetGoldBuySellAccountsUseCase> exchangeRateUseCaseProvider;
+  public final javax.inject.Provider<GetGoldBuySellAccountsUseCase> exchangeRateUseCaseProvider;
 
-  public final dv.c_2<PowerFactorManager2> analyticsTrackerProvider;
+  public final javax.inject.Provider<PowerFactorManager2> analyticsTrackerProvider;
 
-  public GoldChooserViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<GoldTypesUseCase> goldTypesUseCaseProvider,
-      dv.c_2<GetGoldBuySellAccountsUseCase> exchangeRateUseCaseProvider,
-      dv.c_2<PowerFactorManager2> analyticsTrackerProvider) {
+  public GoldChooserViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<GoldTypesUseCase> goldTypesUseCaseProvider,
+      javax.inject.Provider<GetGoldBuySellAccountsUseCase> exchangeRateUseCaseProvider,
+      javax.inject.Provider<PowerFactorManager2> analyticsTrackerProvider) {
     this.applicationProvider = applicationProvider;
     this.goldTypesUseCaseProvider = goldTypesUseCaseProvider;
     this.exchangeRateUseCaseProvider = exchangeRateUseCaseProvider;
@@ -44,10 +44,10 @@ public final class GoldChooserViewModel_Factory implements Factory<GoldChooserVi
     return instance;
   }
 
-  public static GoldChooserViewModel_Factory create(dv.c_2<Application> applicationProvider,
-      dv.c_2<GoldTypesUseCase> goldTypesUseCaseProvider,
-      dv.c_2<GetGoldBuySellAccountsUseCase> exchangeRateUseCaseProvider,
-      dv.c_2<PowerFactorManager2> analyticsTrackerProvider) {
+  public static GoldChooserViewModel_Factory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<GoldTypesUseCase> goldTypesUseCaseProvider,
+      javax.inject.Provider<GetGoldBuySellAccountsUseCase> exchangeRateUseCaseProvider,
+      javax.inject.Provider<PowerFactorManager2> analyticsTrackerProvider) {
     return new GoldChooserViewModel_Factory(applicationProvider, goldTypesUseCaseProvider, exchangeRateUseCaseProvider, analyticsTrackerProvider);
   }
 

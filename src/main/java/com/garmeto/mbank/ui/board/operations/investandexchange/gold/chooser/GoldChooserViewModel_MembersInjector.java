@@ -1,26 +1,26 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.gold.chooser;
 
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
 import app.powerfactor2.PowerFactorManager2;
 
-@dagger.internal.e_2
-@q_2
-public final class GoldChooserViewModel_MembersInjector implements bt.g_2<GoldChooserViewModel> {
-  public final dv.c_2<PowerFactorManager2> analyticsTrackerProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class GoldChooserViewModel_MembersInjector implements dagger.MembersInjector<GoldChooserViewModel> {
+  public final javax.inject.Provider<PowerFactorManager2> analyticsTrackerProvider;
 
   public GoldChooserViewModel_MembersInjector(
-      dv.c_2<PowerFactorManager2> analyticsTrackerProvider) {
+      javax.inject.Provider<PowerFactorManager2> analyticsTrackerProvider) {
     this.analyticsTrackerProvider = analyticsTrackerProvider;
   }
 
-  public static bt.g_2<GoldChooserViewModel> create(
-      dv.c_2<PowerFactorManager2> analyticsTrackerProvider) {
+  public static dagger.MembersInjector<GoldChooserViewModel> create(
+      javax.inject.Provider<PowerFactorManager2> analyticsTrackerProvider) {
     return new GoldChooserViewModel_MembersInjector(analyticsTrackerProvider);
   }
 
   @Override
-  public void a(GoldChooserViewModel instance) {
+  public void injectMembers(GoldChooserViewModel instance) {
     instance.analyticsTracker = analyticsTrackerProvider.get();
   }
 }

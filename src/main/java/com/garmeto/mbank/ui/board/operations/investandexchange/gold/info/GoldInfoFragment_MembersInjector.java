@@ -1,45 +1,45 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.gold.info;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
 import com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseViewModel;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
 import app.prefs.AppState2;
 import ui.dialog.SessionManager;
 
-@q_2
-@dagger.internal.e_2
-public final class GoldInfoFragment_MembersInjector implements g_2<GoldInfoFragment> {
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class GoldInfoFragment_MembersInjector implements MembersInjector<GoldInfoFragment> {
   /**
    * Despite its name, this supplies an AppState2, which goes into the fragment's navigator field.
    */
-  public final dv.c_2<AppState2> navigatorProvider;
+  public final javax.inject.Provider<AppState2> navigatorProvider;
 
   /**
    * Despite its name, this supplies a SessionManager, which goes into the fragment's preferences
    * field.
    */
-  public final dv.c_2<SessionManager> preferencesProvider;
+  public final javax.inject.Provider<SessionManager> preferencesProvider;
 
-  public final dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+  public final javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final dv.c_2<AdjustAnalyticsProvider> analyticsTrackerProvider;
+  public final javax.inject.Provider<AdjustAnalyticsProvider> analyticsTrackerProvider;
 
-  public final dv.c_2<GoldInfoViewModel> goldInfoViewModelProvider;
+  public final javax.inject.Provider<GoldInfoViewModel> goldInfoViewModelProvider;
 
-  public final dv.c_2<GoldPurchaseViewModel> goldPurchaseViewModelProvider;
+  public final javax.inject.Provider<GoldPurchaseViewModel> goldPurchaseViewModelProvider;
 
-  public GoldInfoFragment_MembersInjector(dv.c_2<AppState2> navigatorProvider,
-      dv.c_2<SessionManager> preferencesProvider,
-      dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      dv.c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
-      dv.c_2<GoldInfoViewModel> goldInfoViewModelProvider,
-      dv.c_2<GoldPurchaseViewModel> goldPurchaseViewModelProvider) {
+  public GoldInfoFragment_MembersInjector(javax.inject.Provider<AppState2> navigatorProvider,
+      javax.inject.Provider<SessionManager> preferencesProvider,
+      javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      javax.inject.Provider<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      javax.inject.Provider<GoldInfoViewModel> goldInfoViewModelProvider,
+      javax.inject.Provider<GoldPurchaseViewModel> goldPurchaseViewModelProvider) {
     this.navigatorProvider = navigatorProvider;
     this.preferencesProvider = preferencesProvider;
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
@@ -52,17 +52,17 @@ public final class GoldInfoFragment_MembersInjector implements g_2<GoldInfoFragm
    * Takes the same arguments as the constructor, in the same order. Swapping two of the same type
    * compiles but wires the wrong objects.
    */
-  public static g_2<GoldInfoFragment> create(
-      dv.c_2<AppState2> navigatorProvider, dv.c_2<SessionManager> preferencesProvider,
-      dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      dv.c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
-      dv.c_2<GoldInfoViewModel> goldInfoViewModelProvider,
-      dv.c_2<GoldPurchaseViewModel> goldPurchaseViewModelProvider) {
+  public static MembersInjector<GoldInfoFragment> create(
+      javax.inject.Provider<AppState2> navigatorProvider, javax.inject.Provider<SessionManager> preferencesProvider,
+      javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      javax.inject.Provider<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      javax.inject.Provider<GoldInfoViewModel> goldInfoViewModelProvider,
+      javax.inject.Provider<GoldPurchaseViewModel> goldPurchaseViewModelProvider) {
     return new GoldInfoFragment_MembersInjector(navigatorProvider, preferencesProvider, defaultAlertPresenterProvider, analyticsTrackerProvider, goldInfoViewModelProvider, goldPurchaseViewModelProvider);
   }
 
   @Override
-  public void a(GoldInfoFragment instance) {
+  public void injectMembers(GoldInfoFragment instance) {
     // The first four fields are written directly, and the two view models go through the static
     // methods below. If any get() throws, earlier fields stay set and later ones stay untouched.
     instance.navigator = navigatorProvider.get();

@@ -8,39 +8,39 @@ import com.garmeto.domain.ExchangeGaldeLixUseCase2;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
 import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata("dagger.hilt.android.scopes.FragmentScoped")
-@q_2
-@dagger.internal.e_2
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
 public final class GoldInfoViewModel_Factory implements Factory<GoldInfoViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
   /**
    * Despite its name, this supplies ExchangeGaldeLixUseCase, the second constructor argument.
    */
-  public final dv.c_2<ExchangeGaldeLixUseCase> goldPriceUseCaseProvider;
+  public final javax.inject.Provider<ExchangeGaldeLixUseCase> goldPriceUseCaseProvider;
 
   /**
    * Despite its name, this supplies ExchangeGaldeLixUseCase2, the third constructor argument.
    * Keep it apart from the previous source, whose type is similar.
    */
-  public final dv.c_2<ExchangeGaldeLixUseCase2> goldChartUseCaseProvider;
+  public final javax.inject.Provider<ExchangeGaldeLixUseCase2> goldChartUseCaseProvider;
 
   /**
    * Despite its name, this supplies CalculateGoldTaxUseCase, the fourth constructor argument.
    */
-  public final dv.c_2<CalculateGoldTaxUseCase> goldAccountUseCaseProvider;
+  public final javax.inject.Provider<CalculateGoldTaxUseCase> goldAccountUseCaseProvider;
 
-  public final dv.c_2<PowerFactorManager2> analyticsTrackerProvider;
+  public final javax.inject.Provider<PowerFactorManager2> analyticsTrackerProvider;
 
-  public GoldInfoViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<ExchangeGaldeLixUseCase> goldPriceUseCaseProvider,
-      dv.c_2<ExchangeGaldeLixUseCase2> goldChartUseCaseProvider,
-      dv.c_2<CalculateGoldTaxUseCase> goldAccountUseCaseProvider,
-      dv.c_2<PowerFactorManager2> analyticsTrackerProvider) {
+  public GoldInfoViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<ExchangeGaldeLixUseCase> goldPriceUseCaseProvider,
+      javax.inject.Provider<ExchangeGaldeLixUseCase2> goldChartUseCaseProvider,
+      javax.inject.Provider<CalculateGoldTaxUseCase> goldAccountUseCaseProvider,
+      javax.inject.Provider<PowerFactorManager2> analyticsTrackerProvider) {
     this.applicationProvider = applicationProvider;
     this.goldPriceUseCaseProvider = goldPriceUseCaseProvider;
     this.goldChartUseCaseProvider = goldChartUseCaseProvider;
@@ -55,11 +55,11 @@ public final class GoldInfoViewModel_Factory implements Factory<GoldInfoViewMode
     return instance;
   }
 
-  public static GoldInfoViewModel_Factory create(dv.c_2<Application> applicationProvider,
-      dv.c_2<ExchangeGaldeLixUseCase> goldPriceUseCaseProvider,
-      dv.c_2<ExchangeGaldeLixUseCase2> goldChartUseCaseProvider,
-      dv.c_2<CalculateGoldTaxUseCase> goldAccountUseCaseProvider,
-      dv.c_2<PowerFactorManager2> analyticsTrackerProvider) {
+  public static GoldInfoViewModel_Factory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<ExchangeGaldeLixUseCase> goldPriceUseCaseProvider,
+      javax.inject.Provider<ExchangeGaldeLixUseCase2> goldChartUseCaseProvider,
+      javax.inject.Provider<CalculateGoldTaxUseCase> goldAccountUseCaseProvider,
+      javax.inject.Provider<PowerFactorManager2> analyticsTrackerProvider) {
     return new GoldInfoViewModel_Factory(applicationProvider, goldPriceUseCaseProvider, goldChartUseCaseProvider, goldAccountUseCaseProvider, analyticsTrackerProvider);
   }
 

@@ -4,10 +4,10 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.base.BaseAnalyticsFragment;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-public abstract class HiltGoldInfoFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements ut.d_2 {
+public abstract class HiltGoldInfoFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
 	public android.content.ContextWrapper componentContext;
 
@@ -22,7 +22,7 @@ public abstract class HiltGoldInfoFragment<B extends ViewDataBinding> extends Ba
 	 * the lock ensures at most one is created.
 	 */
 	@Override
-	public final dagger.hilt.android.internal.managers.FragmentComponentManager e2() {
+	public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
 		if (componentManager == null) {
 			synchronized (componentManagerLock) {
 				if (componentManager == null) {
@@ -47,7 +47,7 @@ public abstract class HiltGoldInfoFragment<B extends ViewDataBinding> extends Ba
 	public void inject() {
 		if (!injected) {
 			injected = true;
-			GoldInfoFragmentInjector injector = ((GoldInfoFragmentInjector) j1());
+			GoldInfoFragmentInjector injector = ((GoldInfoFragmentInjector) generatedComponent());
 			GoldInfoFragment fragment1 = (GoldInfoFragment) this;
 			injector.injectGoldInfoFragment(fragment1);
 		}
@@ -59,8 +59,8 @@ public abstract class HiltGoldInfoFragment<B extends ViewDataBinding> extends Ba
 	 */
 	private void initializeComponentContext() {
 		if (componentContext == null) {
-			componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-			disableGetContextFix = gt.a_2.a(super.getContext());
+			componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -84,12 +84,12 @@ public abstract class HiltGoldInfoFragment<B extends ViewDataBinding> extends Ba
 	}
 
 	@Override
-	public final Object j1() {
-		return e2().j1();
+	public final Object generatedComponent() {
+		return componentManager().generatedComponent();
 	}
 
 	@Override
-	@i_2
+	@CallSuper
 	public void onAttach(android.content.Context context) {
 		super.onAttach(context);
 		initializeComponentContext();
@@ -100,18 +100,18 @@ public abstract class HiltGoldInfoFragment<B extends ViewDataBinding> extends Ba
 	public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle savedInstanceState) {
 		android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// Views inflated by this fragment get a context that carries the fragment itself.
-		return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+		return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	@Override
-	@i_2
-	@k0_2
+	@CallSuper
+	@MainThread
 	public void onAttach(android.app.Activity activity) {
 		super.onAttach(activity);
 		android.content.ContextWrapper wrappedContext = componentContext;
 		// Fails when the existing wrapper belongs to another activity. Because the wrapper is
 		// never replaced, a re-attached retained fragment would otherwise keep the old activity.
-		ut.f_2.d(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
+		dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
 		initializeComponentContext();
 		inject();
 	}

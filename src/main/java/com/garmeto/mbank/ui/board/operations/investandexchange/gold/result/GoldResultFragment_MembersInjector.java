@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.gold.result;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
@@ -10,17 +10,17 @@ import com.garmeto.mbank.ui.common.result.ResultViewModel;
 import app.prefs.AppState2;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 
 import navigation.BottomNavigationState;
 
-@q_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class GoldResultFragment_MembersInjector implements MembersInjector<GoldResultFragment> {
   public final Provider<AppState2> sessionProvider;
 

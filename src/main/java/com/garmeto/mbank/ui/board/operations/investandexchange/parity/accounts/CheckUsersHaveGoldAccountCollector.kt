@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.parity.accounts
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MutableLiveData
 import com.garmeto.data.transactions.dashboard.getaccounts.getalldrawingaccounts.GetAllDrawingAccountsResponseModel
 import com.garmeto.mbank.presentation.ViewState
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource
 
 class CheckUsersHaveGoldAccountCollector(
-    private val hasGoldAccount: k0_2<Boolean>,
+    private val hasGoldAccount: MutableLiveData<Boolean>,
     private val viewModel: ParityAccountsViewModel
 ) : FlowCollector<Resource<GetAllDrawingAccountsResponseModel>> {
     override suspend fun emit(value: Resource<GetAllDrawingAccountsResponseModel>) {
@@ -20,13 +20,13 @@ class CheckUsersHaveGoldAccountCollector(
      */
     private fun handleResponse(response: Resource<GetAllDrawingAccountsResponseModel>) {
         if (response is Resource.Success) {
-            hasGoldAccount.o(true)
+            hasGoldAccount.postValue(true)
         }
 
         // Only the error path ends the loading view here.
         if (response is Resource.Error) {
-            viewModel.viewState.o(ViewState.RESULT)
-            hasGoldAccount.o(false)
+            viewModel.viewState.postValue(ViewState.RESULT)
+            hasGoldAccount.postValue(false)
         }
     }
 }

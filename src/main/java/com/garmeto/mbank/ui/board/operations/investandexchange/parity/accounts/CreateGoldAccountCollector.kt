@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.parity.accounts
 
 import com.garmeto.data.transactions.accounts.createaccount.CreateAccountConfimationResponseModel
 import com.garmeto.mbank.presentation.ViewState
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 
 class CreateGoldAccountCollector(
@@ -17,8 +17,8 @@ class CreateGoldAccountCollector(
      * is true, so a failed response emits nothing.
      */
     private fun handleResponse(response: CreateAccountConfimationResponseModel) {
-        viewModel.viewState.o(ViewState.RESULT)
+        viewModel.viewState.postValue(ViewState.RESULT)
 
-        if (response.success) viewModel.createAccountEvent.o(Event(response))
+        if (response.success) viewModel.createAccountEvent.postValue(Event(response))
     }
 }

@@ -4,7 +4,7 @@ import quadenix.powerfactor.common.core.PowerFactorMethods
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.presentation.ViewState
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource
 
@@ -18,7 +18,7 @@ class CreateGoldAccountConfirmCollector(
     private fun handleResponse(response: Resource<ExecuteResponseModel>) {
         // Success forwards only the response text, wrapped in an Event, and leaves the view state
         // unchanged.
-        if (response is Resource.Success) viewModel.executeTextEvent.o(
+        if (response is Resource.Success) viewModel.executeTextEvent.postValue(
             Event(response.data.text)
         )
 
@@ -26,7 +26,7 @@ class CreateGoldAccountConfirmCollector(
         // converted error goes to the view model.
         if (response is Resource.Error) {
             PowerFactorMethods.DismissTransactionScreen(true)
-            viewModel.viewState.o(ViewState.RESULT)
+            viewModel.viewState.postValue(ViewState.RESULT)
             viewModel.handleError(response.toErrorModel())
         }
     }

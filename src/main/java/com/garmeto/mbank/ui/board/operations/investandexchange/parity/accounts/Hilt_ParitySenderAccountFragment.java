@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragment;
 
@@ -19,14 +19,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hilt.GeneratedComponentHolder;
-import hilt.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ParitySenderAccountFragment that injects it from the fragment component. The cast in
  * inject() means the concrete subclass must be ParitySenderAccountFragment.
  */
-public abstract class Hilt_ParitySenderAccountFragment extends BasePowerFactorTransactionFragment implements GeneratedComponentHolder {
+public abstract class Hilt_ParitySenderAccountFragment extends BasePowerFactorTransactionFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean contextFixEnabled;
@@ -45,8 +45,8 @@ public abstract class Hilt_ParitySenderAccountFragment extends BasePowerFactorTr
     // The wrapper is built only once, on the first attach or the first getContext() after attach.
     // Later calls keep the same wrapper.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixEnabled = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_ParitySenderAccountFragment extends BasePowerFactorTr
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment, so they can reach the fragment's
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.parity.accounts;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import hilt.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
 /**
  * Entry point installed in the fragment component. Its single method sets every injected field of

@@ -29,10 +29,10 @@ class PurchaseAccountsCollector(
 
         // An empty filtered list shows the empty state instead of RESULT.
         if (accountItems.isEmpty()) {
-            viewModel.viewState.o(ViewState.EMPTY_RESULT)
+            viewModel.viewState.postValue(ViewState.EMPTY_RESULT)
             return
         }
 
-        viewModel.viewState.o(ViewState.RESULT)
+        viewModel.viewState.postValue(ViewState.RESULT)
     }
 }

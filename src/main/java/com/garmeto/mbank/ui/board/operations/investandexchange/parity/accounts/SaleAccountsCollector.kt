@@ -29,7 +29,7 @@ class SaleAccountsCollector(
         )
 
         if (filteredAccounts.isEmpty())
-            viewModel.viewState.o(ViewState.EMPTY_RESULT)
-        else viewModel.viewState.o(ViewState.RESULT)
+            viewModel.viewState.postValue(ViewState.EMPTY_RESULT)
+        else viewModel.viewState.postValue(ViewState.RESULT)
     }
 }

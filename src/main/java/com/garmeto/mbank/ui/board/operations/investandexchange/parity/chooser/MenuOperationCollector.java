@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import nullability.NotNull;
-import nullability.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /** Refreshes the view model once a menu operation response arrives. */
 public final class MenuOperationCollector<T> implements FlowCollector {

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.parity.chooser;
 
 import app.prefs.AppState2;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
@@ -10,14 +10,14 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.parity.ParityView
 import com.garmeto.mbank.ui.prelogin.exchange.ExchangeRateViewModel;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 
-@dagger.internal.e_2
-@q_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class ParityChooserFragment_MembersInjector implements MembersInjector<ParityChooserFragment> {
   public final Provider<AppState2> appStateProvider;
 

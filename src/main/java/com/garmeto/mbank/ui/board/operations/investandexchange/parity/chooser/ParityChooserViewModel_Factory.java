@@ -9,12 +9,12 @@ import com.garmeto.domain.PresenterFactory;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
-@q_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("dagger.hilt.android.scopes.FragmentScoped")
 public final class ParityChooserViewModel_Factory implements Factory<ParityChooserViewmodel> {
   public final Provider<Application> applicationProvider;

@@ -15,8 +15,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import nullability.NotNull;
-import nullability.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /** Pushes a loaded parity response into the view model's state, list and date. */
 public final class ParityLoadCollector<T> implements FlowCollector {
@@ -32,7 +32,7 @@ public final class ParityLoadCollector<T> implements FlowCollector {
   public final Object handleResponse(@NotNull ExchangeRateParityResponseModel response, @NotNull Continuation<? super Unit> continuation) {
     List<ParityType> parities;
     // This runs for every response, whether or not a parity callback is registered.
-    this.viewmodel.state.o(ViewState.RESULT);
+    this.viewmodel.state.postValue(ViewState.RESULT);
     ParityChooserViewmodel.ParityListCallback parityCallback = this.viewmodel.parityCallback;
     // With no callback registered, the parity list is dropped, but the date below is still pushed.
     if (parityCallback != null) {
@@ -52,7 +52,7 @@ public final class ParityLoadCollector<T> implements FlowCollector {
     // A missing date becomes an empty string, so dateLiveData is never handed null from here.
     if (date == null)
       date = ""; 
-    dateLiveData.o(date);
+    dateLiveData.postValue(date);
     // Finishes without suspending and always returns Unit.
     return Unit.INSTANCE;
   }

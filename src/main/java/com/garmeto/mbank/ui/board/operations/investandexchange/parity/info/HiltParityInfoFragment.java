@@ -4,7 +4,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.parity.info;
  * Provides the Hilt component, context wrapping and one-time field injection for
  * ParityInfoFragment, all starting from onAttach.
  */
-public abstract class HiltParityInfoFragment<B extends androidx.databinding.ViewDataBinding> extends app.ui.base.BaseAnalyticsFragment<B> implements hilt.GeneratedComponentManagerHolder  {
+public abstract class HiltParityInfoFragment<B extends androidx.databinding.ViewDataBinding> extends app.ui.base.BaseAnalyticsFragment<B> implements dagger.hilt.internal.GeneratedComponentManagerHolder  {
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean injected = false;
     public final Object componentLock = new Object();
@@ -21,8 +21,8 @@ public abstract class HiltParityInfoFragment<B extends androidx.databinding.View
      */
     private void initContext() {
         if (componentContext == null) {
-            componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            injectedByParent = flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injectedByParent = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class HiltParityInfoFragment<B extends androidx.databinding.View
     }
 
     @java.lang.Override()
-    @annotations.CallSuper()
+    @androidx.annotation.CallSuper()
     public void onAttach(android.content.Context context) {
         super.onAttach(context);
         // The context is wrapped before injection. Both steps do nothing after the first attach.
@@ -92,17 +92,17 @@ public abstract class HiltParityInfoFragment<B extends androidx.databinding.View
     public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle savedInstanceState) {
        android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
        // Views inflated by this fragment get the component wrapper as their context.
-       return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+       return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @java.lang.Override()
-    @annotations.CallSuper()
-    @annotations.MainThread()
+    @androidx.annotation.CallSuper()
+    @androidx.annotation.MainThread()
     public void onAttach(android.app.Activity activity) {
         super.onAttach(activity);
         // A second attach must come from the activity the wrapper was built on. Otherwise this
         // check throws.
-        hilt.Preconditions.checkState(componentContext == null     || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! " +         "Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null     || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! " +         "Hilt Fragments should not be retained.");
         initContext();
         injectIfNeeded();
     }

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.parity.info;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import hiltapi.InstallIn;
+import dagger.hilt.InstallIn;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import hilt.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @InstallIn(FragmentComponent.class)
 @OriginatingElement(topLevelClass = com.garmeto.mbank.ui.board.operations.investandexchange.parity.info.ParityInfoFragment.class)

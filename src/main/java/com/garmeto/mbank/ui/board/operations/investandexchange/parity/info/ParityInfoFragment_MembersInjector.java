@@ -2,21 +2,21 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.parity.info;
 
 import app.prefs.AppState2;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
 import com.garmeto.mbank.ui.board.operations.investandexchange.parity.ParityViewModel;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 
-@dagger.internal.e_2
-@q_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class ParityInfoFragment_MembersInjector implements MembersInjector<ParityInfoFragment> {
   public final Provider<AppState2> appStateProvider;
 

@@ -2,14 +2,14 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.parity.info;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
-@q_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class ParityInfoViewModel_MembersInjector implements MembersInjector<ParityInfoViewModel> {
   public final Provider<PowerFactorManager2> analyticsProvider;
 

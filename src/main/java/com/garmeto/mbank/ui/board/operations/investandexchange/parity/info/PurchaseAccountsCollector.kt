@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.parity.info
 
 import com.garmeto.data.transactions.investandexchange.parity.arbitrageaccounts.GetArbitrageAccountsResponseModel
-import events.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 import mapper.AccountListMapper
 

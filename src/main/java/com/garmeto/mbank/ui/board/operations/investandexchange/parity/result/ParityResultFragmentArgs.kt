@@ -21,7 +21,7 @@ data class ParityResultFragmentArgs(
 
     fun toSavedStateHandle(): SavedStateHandle {
         val savedStateHandle = SavedStateHandle()
-        savedStateHandle.q("referenceText", this.referenceText)
+        savedStateHandle.set("referenceText", this.referenceText)
         return savedStateHandle
     }
 
@@ -42,8 +42,8 @@ data class ParityResultFragmentArgs(
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): ParityResultFragmentArgs {
             // This follows the same rule as fromBundle: if the key check fails, the result is "",
             // and a present null value throws.
-            val referenceText = if (savedStateHandle.f("referenceText")) {
-                savedStateHandle.h<String>("referenceText") ?: throw IllegalArgumentException("Argument \"referenceText\" is marked as non-null but was passed a null value")
+            val referenceText = if (savedStateHandle.contains("referenceText")) {
+                savedStateHandle.get<String>("referenceText") ?: throw IllegalArgumentException("Argument \"referenceText\" is marked as non-null but was passed a null value")
             } else {
                 ""
             }

@@ -8,7 +8,7 @@ import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresent
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.ui.board.operations.investandexchange.parity.ParityViewModel;
 import com.garmeto.mbank.ui.common.result.ResultViewModel;
-import vm.BottomNavigationState;
+import navigation.BottomNavigationState;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;

@@ -11,7 +11,7 @@ import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.common.extensions.showFragmentError
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.presentation.viewmodels.EmptyViewModel
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel

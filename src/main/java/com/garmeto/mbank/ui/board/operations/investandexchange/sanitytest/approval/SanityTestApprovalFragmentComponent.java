@@ -3,11 +3,11 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.appro
 /**
  * Entry point that injects {@link SanityTestApprovalFragment}.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SanityTestApprovalFragment.class
 )
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SanityTestApprovalFragmentComponent {
   /**
    * Called from Hilt_SanityTestApprovalFragment.inject, at most once per fragment instance.

@@ -14,15 +14,15 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base class that creates the component, wraps the context and injects {@link SanityTestInformationFragment}.
  */
 public abstract class Hilt_SanityTestInformationFragment
     extends BaseFragment
-    implements ut.d_2 {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -38,7 +38,7 @@ public abstract class Hilt_SanityTestInformationFragment
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -58,8 +58,8 @@ public abstract class Hilt_SanityTestInformationFragment
     // The wrapper is built once per fragment; later calls, including a second attach, keep the
     // first one.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixEnabled = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,11 +80,11 @@ public abstract class Hilt_SanityTestInformationFragment
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater over a fragment wrapper so views it inflates receive the fragment's
     // context, not the bare activity.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     // super runs first so super.getContext is non-null when the wrapper is built.
     super.onAttach(context);
@@ -94,15 +94,15 @@ public abstract class Hilt_SanityTestInformationFragment
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Read before initializeComponentContext, so a wrapper left from an earlier attach can be
     // compared with this activity; the condition holds on first attach or on re-attach to the same
     // activity.
     ContextWrapper wrapper = componentContext;
-    ut.f_2.d(wrapper == null || FragmentComponentManager.findActivity(
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(
         wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -111,13 +111,13 @@ public abstract class Hilt_SanityTestInformationFragment
   public void inject() {
     if (!injected) {
       injected = true;
-      ((SanityTestInformationFragmentComponent) j1()).injectSanityTestInformationFragment((SanityTestInformationFragment) this);
+      ((SanityTestInformationFragmentComponent) generatedComponent()).injectSanityTestInformationFragment((SanityTestInformationFragment) this);
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override

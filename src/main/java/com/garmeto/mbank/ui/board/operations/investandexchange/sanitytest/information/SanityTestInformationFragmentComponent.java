@@ -1,15 +1,15 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.information;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
 /**
  * Entry point that injects {@link SanityTestInformationFragment}.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SanityTestInformationFragment.class
 )
-@e_2(ft.c_2.class)
-@ut.e_2
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SanityTestInformationFragmentComponent {
   /**
    * Called from Hilt_SanityTestInformationFragment.inject, at most once per fragment instance.

@@ -1,8 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.result;
 
-@dt.e_2(ft.c_2.class)
-@st.a_2(topLevelClass = SanityTestResultFragment.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SanityTestResultFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SanityTestResultFragmentInjector {
     /**
      * Called from injectIfNeeded, at most once per fragment instance.

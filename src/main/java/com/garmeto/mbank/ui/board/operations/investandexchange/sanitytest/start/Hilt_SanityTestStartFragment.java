@@ -40,7 +40,7 @@ public abstract class Hilt_SanityTestStartFragment extends BaseFragment implemen
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -83,7 +83,7 @@ public abstract class Hilt_SanityTestStartFragment extends BaseFragment implemen
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context that also refers to this fragment.
-    return cloneInContext.cloneInContext(new ViewComponentManager.FragmentContextWrapper(cloneInContext, this));
+    return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
   }
 
   @Override
@@ -129,7 +129,7 @@ public abstract class Hilt_SanityTestStartFragment extends BaseFragment implemen
     super.onAttach(activity);
     // The condition holds when no wrapper exists yet or the wrapper's activity is the one passed
     // in. A fragment kept across a new activity fails it.
-    Preconditions.d(
+    Preconditions.checkState(
         componentContext == null
             || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

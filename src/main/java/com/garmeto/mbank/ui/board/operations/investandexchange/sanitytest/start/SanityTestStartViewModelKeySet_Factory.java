@@ -35,7 +35,7 @@ public final class SanityTestStartViewModelKeySet_Factory implements Factory {
 
   public static String keySet() {
     // Must equal the key used in SanityTestStartViewModel_HiltModules.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.start.SanityTestStartViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.start.SanityTestStartViewModel");
   }
 
   public static final class InstanceHolder {

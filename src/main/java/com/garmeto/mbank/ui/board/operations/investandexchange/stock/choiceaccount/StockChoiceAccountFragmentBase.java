@@ -8,23 +8,23 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
 import com.garmeto.mbank.ui.base.accountlist.simple.SBSimpleAccountListFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import app.fragment2.FragmentContextFix;
-import hiltsupport.GeneratedComponentHolder;
-import hiltsupport.Preconditions;
-import nullness.NonNull;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import androidx.annotation.NonNull;
 
 /**
  * Wires this fragment into Hilt. It wraps the fragment's context, creates the fragment component
  * once, and injects into the fragment on its first attach.
  */
-public abstract class StockChoiceAccountFragmentBase extends SBSimpleAccountListFragment implements GeneratedComponentHolder {
+public abstract class StockChoiceAccountFragmentBase extends SBSimpleAccountListFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean hasHiltContext;
@@ -55,8 +55,8 @@ public abstract class StockChoiceAccountFragmentBase extends SBSimpleAccountList
     // base through only after the wrapper exists. The wrapper is built once and kept across later
     // attaches.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      hasHiltContext = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -131,6 +131,6 @@ public abstract class StockChoiceAccountFragmentBase extends SBSimpleAccountList
     // Views inflated here get a context that points back to this fragment, so they can reach its
     // component.
     return inflater
-        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        .cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.stock.choiceaccount;
 
-import codegen.OriginatingElement;
-import component.FragmentComponent;
-import hiltsupport.GeneratedEntryPoint;
-import install.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
 
 /**
  * The cast in StockChoiceAccountFragmentBase.injectIfNecessary relies on the fragment component

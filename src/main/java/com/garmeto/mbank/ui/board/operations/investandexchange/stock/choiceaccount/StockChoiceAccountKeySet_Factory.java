@@ -50,6 +50,6 @@ public final class StockChoiceAccountKeySet_Factory implements Factory {
   }
 
   public static String getViewModelKey() {
-    return dagger.internal.Preconditions.f("com.garmeto.mbank.ui.board.operations.investandexchange.stock.choiceaccount.StockChoiceAccountViewModel");
+    return dagger.internal.Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.investandexchange.stock.choiceaccount.StockChoiceAccountViewModel");
   }
 }

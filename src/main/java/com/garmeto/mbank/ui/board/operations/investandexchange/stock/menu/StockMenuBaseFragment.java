@@ -36,7 +36,7 @@ public abstract class StockMenuBaseFragment extends SBDefaultMenuFragment {
   private void ensureHiltContext() {
     if (hiltContextWrapper == null) {
       Context parentContext = super.getContext();
-      hiltContextWrapper = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      hiltContextWrapper = FragmentComponentManager.createContextWrapper(parentContext, this);
       contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -70,7 +70,7 @@ public abstract class StockMenuBaseFragment extends SBDefaultMenuFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @SuppressWarnings("deprecation")

@@ -79,7 +79,7 @@ public abstract class StockPortfolioBaseFragment extends BaseFragment implements
   private void ensureHiltContext() {
     if (hiltContextWrapper == null) {
       Context parentContext = super.getContext();
-      hiltContextWrapper = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      hiltContextWrapper = FragmentComponentManager.createContextWrapper(parentContext, this);
       contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -116,7 +116,7 @@ public abstract class StockPortfolioBaseFragment extends BaseFragment implements
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @SuppressWarnings("deprecation")

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Filter
 import android.widget.Filterable
 import com.blankj.utilcode.util.StringUtils
-import com.garmeto.core.formatAmountWithUnit
+import com.garmeto.core.formatTurkishCurrency
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.models.orderlist.Order
 import com.garmeto.mbank.R
@@ -85,8 +85,8 @@ class StockTransactionTrackingAdapter :
         // before the unit is appended.
         binding.tvTotalAmount.text =
             parseBigDecimalSafe(order.amount).multiply(parseBigDecimalSafe(order.quantity))
-                .formatAmountWithUnit(
-                    unit = itemView.context.getString(R.string.stock_currency_unit)
+                .formatTurkishCurrency(
+                    postfix = itemView.context.getString(R.string.stock_currency_unit)
                 )
 
         binding.tvUnitPrice.text = MoneyUIModel(

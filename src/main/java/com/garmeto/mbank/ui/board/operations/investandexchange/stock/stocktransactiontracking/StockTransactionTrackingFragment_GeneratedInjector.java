@@ -1,15 +1,15 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
- * Entry point that injectIfNeeded casts j1() to; inject is called once per fragment.
+ * Entry point that injectIfNeeded casts generatedComponent() to; inject is called once per fragment.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = StockTransactionTrackingFragment.class
 )
-@dt.e_2(c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface StockTransactionTrackingFragment_GeneratedInjector {
   void inject(StockTransactionTrackingFragment stockTransactionTrackingFragment);
 }

@@ -13,10 +13,10 @@ import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.authentication.AuthenticationLiveDataUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.Event
+import app.once.Event3 as Event
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import resource.Resource
+import network.Resource
 
 @HiltViewModel
 class StockTransactionTrackingViewModel @Inject constructor(

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer.info.accountno
 
 import com.garmeto.data.models.DictionaryLine
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 internal class ConfirmEftEmitLambda(private val model: MoneyTransferAccountNoViewModel) {
 	/**

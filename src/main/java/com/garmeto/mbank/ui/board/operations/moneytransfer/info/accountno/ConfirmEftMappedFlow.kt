@@ -4,7 +4,7 @@ import com.garmeto.data.models.DictionaryLine
 import com.garmeto.data.transactions.moneytransfer.brisanor.MoneyTransferTransactionApproveResponseModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * The mapping is lazy: nothing runs until collect is called, and each collect subscribes to the

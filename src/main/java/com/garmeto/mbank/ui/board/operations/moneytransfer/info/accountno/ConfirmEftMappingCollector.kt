@@ -7,7 +7,7 @@ import com.garmeto.data.transactions.moneytransfer.brisanor.MoneyTransferTransac
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 // Merges both approval texts into one list and publishes the formatted total amount.
 internal class ConfirmEftMappingCollector(

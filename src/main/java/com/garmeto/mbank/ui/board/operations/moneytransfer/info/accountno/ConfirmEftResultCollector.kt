@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.moneytransfer.info.accountno
 
 import com.garmeto.data.models.DictionaryLine
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * Success data reaches observers wrapped in an Event, while errors go to the view model's confirm

@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.moneytransfer.info.accountno
 
 import com.garmeto.data.models.DictionaryLine
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * A success publishes its lines as an Event, and an error goes to the view model's confirm error

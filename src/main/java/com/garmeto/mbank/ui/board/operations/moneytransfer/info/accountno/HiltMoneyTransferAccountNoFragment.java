@@ -16,20 +16,20 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import nz.k_2;
+import org.jetbrains.annotations.NotNull;
 
-import ut.d_2;
-import ut.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * A fragment base that performs Hilt injection for {@link MoneyTransferAccountNoFragment}.
  */
 public abstract class HiltMoneyTransferAccountNoFragment
     extends BaseMoneyTransferFUInfoFragment
-    implements d_2 {
+    implements GeneratedComponentManagerHolder {
   /**
    * Only the first attach creates contextWrapper, and it is never reset, so a later attach to
    * another activity is compared against this first wrapper.
@@ -37,7 +37,7 @@ public abstract class HiltMoneyTransferAccountNoFragment
   public ContextWrapper contextWrapper;
   public boolean needsContextFix;
   /**
-   * Volatile so that the unlocked null check in e2() sees a fully built manager that another
+   * Volatile so that the unlocked null check in componentManager() sees a fully built manager that another
    * thread assigned under the lock.
    */
   public volatile FragmentComponentManager componentManager;
@@ -49,7 +49,7 @@ public abstract class HiltMoneyTransferAccountNoFragment
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // The outer check skips locking once the manager exists. The inner check stops two racing
     // threads from each creating one.
     if (componentManager == null) {
@@ -75,12 +75,12 @@ public abstract class HiltMoneyTransferAccountNoFragment
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning keeps the inflater's other settings while giving inflated views a context that wraps
     // this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
 
@@ -88,7 +88,7 @@ public abstract class HiltMoneyTransferAccountNoFragment
     // is.
     ContextWrapper wrappedContext = contextWrapper;
     // An already created wrapper must belong to the same activity.
-    f_2.d(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -98,7 +98,7 @@ public abstract class HiltMoneyTransferAccountNoFragment
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     createContextWrapperIfNeeded();
@@ -109,8 +109,8 @@ public abstract class HiltMoneyTransferAccountNoFragment
     // needsContextFix is read from the same base context as the wrapper and is recorded only when
     // the wrapper is created.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      needsContextFix = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      needsContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -133,8 +133,8 @@ public abstract class HiltMoneyTransferAccountNoFragment
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public void inject() {
@@ -142,14 +142,14 @@ public abstract class HiltMoneyTransferAccountNoFragment
       // The flag is set before the call, so a second attach never injects again. The cast requires
       // that this class is only the superclass of MoneyTransferAccountNoFragment.
       injected = true;
-      ((MoneyTransferAccountNoFragmentComponent) j1())
+      ((MoneyTransferAccountNoFragmentComponent) generatedComponent())
           .injectMoneyTransferAccountNoFragment(
               (MoneyTransferAccountNoFragment) this);
     }
   }
 
   @Override
-  @k_2
+  @NotNull
   public com.garmeto.mbank.ui.board.operations.moneytransfer.BaseMoneyTransferInfoViewModel getBaseViewModel() {
     // Both view-model getters call getMoneyTransferViewModel2(), so code using either type reaches
     // the same getter.
@@ -157,7 +157,7 @@ public abstract class HiltMoneyTransferAccountNoFragment
   }
 
   @Override
-  @k_2
+  @NotNull
   public BaseViewModel getViewModel() {
     return super.getMoneyTransferViewModel2();
   }

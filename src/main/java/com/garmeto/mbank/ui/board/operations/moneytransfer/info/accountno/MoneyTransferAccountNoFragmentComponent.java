@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.moneytransfer.info.accountno;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MoneyTransferAccountNoFragment.class
 )
-@ut.e_2
-@dt.e_2(c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface MoneyTransferAccountNoFragmentComponent {
   /**
    * inject() in HiltMoneyTransferAccountNoFragment calls this at most once per fragment instance.

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the key-set entry for MoneyTransferAccountNoViewModel. It has no state, so create()
@@ -19,7 +19,7 @@ public final class MoneyTransferAccountNoViewModelKeySet implements Factory<Stri
 
   public static String provideKeySetKey() {
     // This string must stay identical to the keys in MoneyTransferAccountNoViewModelModule.
-    return o_2.f("com.garmeto.mbank.ui.board.operations.moneytransfer.info.accountno.MoneyTransferAccountNoViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.moneytransfer.info.accountno.MoneyTransferAccountNoViewModel");
   }
 
   @Override

@@ -6,9 +6,9 @@ import com.garmeto.mbank.ui.theme.ThemeManager;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -18,31 +18,31 @@ import app.powerfactor2.PowerFactorManager2;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class MoneyTransferAccountNoViewModel_MembersInjector implements g_2<MoneyTransferAccountNoViewModel> {
-  public final c_2<SoftOTPRepository> soTPRepositoryProvider;
+public final class MoneyTransferAccountNoViewModel_MembersInjector implements MembersInjector<MoneyTransferAccountNoViewModel> {
+  public final Provider<SoftOTPRepository> soTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> eventTrackerProvider;
+  public final Provider<PowerFactorManager2> eventTrackerProvider;
 
-  public final c_2<ThemeManager> themeManagerProvider;
+  public final Provider<ThemeManager> themeManagerProvider;
 
   public MoneyTransferAccountNoViewModel_MembersInjector(
-      c_2<SoftOTPRepository> soTPRepositoryProvider,
-      c_2<PowerFactorManager2> eventTrackerProvider,
-      c_2<ThemeManager> themeManagerProvider) {
+      Provider<SoftOTPRepository> soTPRepositoryProvider,
+      Provider<PowerFactorManager2> eventTrackerProvider,
+      Provider<ThemeManager> themeManagerProvider) {
     this.soTPRepositoryProvider = soTPRepositoryProvider;
     this.eventTrackerProvider = eventTrackerProvider;
     this.themeManagerProvider = themeManagerProvider;
   }
 
-  public static g_2<MoneyTransferAccountNoViewModel> create(
-      c_2<SoftOTPRepository> soTPRepositoryProvider,
-      c_2<PowerFactorManager2> eventTrackerProvider,
-      c_2<ThemeManager> themeManagerProvider) {
+  public static MembersInjector<MoneyTransferAccountNoViewModel> create(
+      Provider<SoftOTPRepository> soTPRepositoryProvider,
+      Provider<PowerFactorManager2> eventTrackerProvider,
+      Provider<ThemeManager> themeManagerProvider) {
     return new MoneyTransferAccountNoViewModel_MembersInjector(soTPRepositoryProvider, eventTrackerProvider, themeManagerProvider);
   }
 
   @Override
-  public void a(MoneyTransferAccountNoViewModel instance) {
+  public void injectMembers(MoneyTransferAccountNoViewModel instance) {
     // Providers are read on every call, so injecting an instance twice overwrites the fields with
     // whatever the providers return then.
     instance.soTPRepository = soTPRepositoryProvider.get();

@@ -8,9 +8,9 @@ import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.fromDrawingAccountList
 import app.models2.MoneyTransferViewEntity
-import event.Event
+import app.once.Event3 as Event
 import kotlin.jvm.internal.Ref
-import service.Resource
+import network.Resource
 
 /**
  * Builds the money transfer view entity from the transfer and EFT service responses

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer.info.accountno
 
 import com.garmeto.data.transactions.moneytransfer.accountnumber.GetTransferBranchesResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 class TransferBranchesCollector(
     private val model: MoneyTransferAccountNoViewModel

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer.info.accountno
 
 import com.garmeto.data.transactions.moneytransfer.accountnumber.GetTransferBranchesResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 // Hides the loading indicator once the branch request flow has finished, with or without a cause.
 class TransferBranchesErrorHandler(

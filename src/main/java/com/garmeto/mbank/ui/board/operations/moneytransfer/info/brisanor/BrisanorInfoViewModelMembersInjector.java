@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.moneytransfer.info.brisanor;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.mbank.ui.theme.ThemeManager;
@@ -8,7 +8,7 @@ import com.garmeto.mbank.ui.theme.ThemeManager;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 

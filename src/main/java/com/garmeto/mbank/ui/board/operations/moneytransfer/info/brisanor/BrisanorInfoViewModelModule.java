@@ -2,22 +2,22 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer.info.brisanor;
 
 import androidx.lifecycle.ViewModel;
 
-import di.Binds;
-import di.Module;
-import di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import multibindings.IntoMapAnnotation;
-import multibindings.IntoSetAnnotation;
-import multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(topLevelClass = BrisanorInfoMoneyTransferViewModel.class)
 public final class BrisanorInfoViewModelModule {
@@ -28,7 +28,7 @@ public final class BrisanorInfoViewModelModule {
      * Map entry in the view model component, keyed by the class name.
      */
     @Binds
-    @IntoMapAnnotation
+    @IntoMap
     @StringKey("com.garmeto.mbank.ui.board.operations.moneytransfer.info.brisanor.BrisanorInfoMoneyTransferViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(BrisanorInfoMoneyTransferViewModel viewModel);
@@ -38,7 +38,7 @@ public final class BrisanorInfoViewModelModule {
   @InstallIn(ActivityRetainedComponent.class)
   public static final class BrisanorInfoViewModelKey {
     @Provides
-    @IntoSetAnnotation
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideKey() {
       // Adds the same name to the activity retained key set.

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.moneytransfer.info.brisanor
 
 import app.models2.MoneyTransferViewEntity
-import com.garmeto.mbank.domain.resource.DomainResource
+import com.garmeto.mbank.domain.resource.Resource2 as DomainResource
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -7,7 +7,7 @@ import com.garmeto.data.transactions.moneytransfer.chooseaccount.GetNewTransferT
 import com.garmeto.data.transactions.moneytransfer.iban.PaymentType
 import com.garmeto.data.transactions.moneytransfer.brisanor.FastMaxAmountResponseModel
 import com.garmeto.data.transactions.moneytransfer.brisanor.GetNewEftInformationsResponseModel
-import com.garmeto.mbank.domain.resource.DomainResource
+import com.garmeto.mbank.domain.resource.Resource2 as DomainResource
 import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.fromDepositAccount

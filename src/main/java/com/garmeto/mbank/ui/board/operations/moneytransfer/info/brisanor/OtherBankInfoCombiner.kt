@@ -1,11 +1,11 @@
 package com.garmeto.mbank.ui.board.operations.moneytransfer.info.brisanor
 
-import event.Event
+import app.once.Event3 as Event
 import com.garmeto.data.transactions.accounts.yos.otherbank.banklist.YosAccountApprovalSummaryResponseModel
 import com.garmeto.data.transactions.openbanking.otherbankaddaccount.GetOtherBankHhsListResponse
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
-import com.garmeto.mbank.domain.resource.DomainResource
+import com.garmeto.mbank.domain.resource.Resource2 as DomainResource
 import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.presentation.components.otherbankhorizontalfilterview.OtherBankUIModel
 import com.garmeto.mbank.presentation.components.otherbankhorizontalfilterview.toOtherBankUiModel

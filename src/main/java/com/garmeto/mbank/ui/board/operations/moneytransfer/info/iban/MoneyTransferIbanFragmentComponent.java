@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MoneyTransferIbanFragment.class
 )
-@ut.e_2
-@dt.e_2(c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface MoneyTransferIbanFragmentComponent {
   /**
    * inject() in HiltMoneyTransferIbanFragment calls this at most once per fragment instance.

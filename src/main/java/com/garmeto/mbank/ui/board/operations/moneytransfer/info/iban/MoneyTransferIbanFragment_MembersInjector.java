@@ -10,52 +10,52 @@ import app.powerfactor2.PowerFactorManager2;
 import app.prefs.AppState2;
 import ui.dialog.SessionManager;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills eight fields on MoneyTransferIbanFragment from providers that are fixed at construction.
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class MoneyTransferIbanFragment_MembersInjector implements g_2<MoneyTransferIbanFragment> {
-  public final c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+public final class MoneyTransferIbanFragment_MembersInjector implements MembersInjector<MoneyTransferIbanFragment> {
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
   /**
    * Each provider is named after the fragment field it fills, not after its type. So navigator,
    * session and secureStorage each receive a differently named type.
    */
-  public final c_2<SessionManager> navigatorProvider;
+  public final Provider<SessionManager> navigatorProvider;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsEventTrackerProvider;
+  public final Provider<AdjustAnalyticsProvider> analyticsEventTrackerProvider;
 
-  public final c_2<PowerFactorManager2> sessionProvider;
+  public final Provider<PowerFactorManager2> sessionProvider;
 
-  public final c_2<ThemeManager> themeManagerProvider;
+  public final Provider<ThemeManager> themeManagerProvider;
 
-  public final c_2<AppState2> secureStorageProvider;
+  public final Provider<AppState2> secureStorageProvider;
 
-  public final c_2<SBAnalyticsProvider> analyticsProvider;
+  public final Provider<SBAnalyticsProvider> analyticsProvider;
 
-  public final c_2<ClipboardManagerLD> clipboardManagerLDProvider;
+  public final Provider<ClipboardManagerLD> clipboardManagerLDProvider;
 
   /**
    * The parameter order must match create(), which passes its arguments straight through.
    */
   public MoneyTransferIbanFragment_MembersInjector(
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<SessionManager> navigatorProvider,
-      c_2<AdjustAnalyticsProvider> analyticsEventTrackerProvider,
-      c_2<PowerFactorManager2> sessionProvider,
-      c_2<ThemeManager> themeManagerProvider,
-      c_2<AppState2> secureStorageProvider,
-      c_2<SBAnalyticsProvider> analyticsProvider,
-      c_2<ClipboardManagerLD> clipboardManagerLDProvider) {
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<SessionManager> navigatorProvider,
+      Provider<AdjustAnalyticsProvider> analyticsEventTrackerProvider,
+      Provider<PowerFactorManager2> sessionProvider,
+      Provider<ThemeManager> themeManagerProvider,
+      Provider<AppState2> secureStorageProvider,
+      Provider<SBAnalyticsProvider> analyticsProvider,
+      Provider<ClipboardManagerLD> clipboardManagerLDProvider) {
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
     this.navigatorProvider = navigatorProvider;
     this.analyticsEventTrackerProvider = analyticsEventTrackerProvider;
@@ -66,20 +66,20 @@ public final class MoneyTransferIbanFragment_MembersInjector implements g_2<Mone
     this.clipboardManagerLDProvider = clipboardManagerLDProvider;
   }
 
-  public static g_2<MoneyTransferIbanFragment> create(
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<SessionManager> navigatorProvider,
-      c_2<AdjustAnalyticsProvider> analyticsEventTrackerProvider,
-      c_2<PowerFactorManager2> sessionProvider,
-      c_2<ThemeManager> themeManagerProvider,
-      c_2<AppState2> secureStorageProvider,
-      c_2<SBAnalyticsProvider> analyticsProvider,
-      c_2<ClipboardManagerLD> clipboardManagerLDProvider) {
+  public static MembersInjector<MoneyTransferIbanFragment> create(
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<SessionManager> navigatorProvider,
+      Provider<AdjustAnalyticsProvider> analyticsEventTrackerProvider,
+      Provider<PowerFactorManager2> sessionProvider,
+      Provider<ThemeManager> themeManagerProvider,
+      Provider<AppState2> secureStorageProvider,
+      Provider<SBAnalyticsProvider> analyticsProvider,
+      Provider<ClipboardManagerLD> clipboardManagerLDProvider) {
     return new MoneyTransferIbanFragment_MembersInjector(defaultAlertPresenterProvider, navigatorProvider, analyticsEventTrackerProvider, sessionProvider, themeManagerProvider, secureStorageProvider, analyticsProvider, clipboardManagerLDProvider);
   }
 
   @Override
-  public void a(MoneyTransferIbanFragment instance) {
+  public void injectMembers(MoneyTransferIbanFragment instance) {
     // Fields are set one at a time in this order. If a provider throws, the earlier fields stay
     // set and the later ones stay untouched.
     instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import mapper.FrequentlyTransferIbanMapper
 import network.Resource
 import app.models2.MoneyTransferViewEntity
-import event.Event
+import app.once.Event3 as Event
 import javax.inject.Inject
 
 /**

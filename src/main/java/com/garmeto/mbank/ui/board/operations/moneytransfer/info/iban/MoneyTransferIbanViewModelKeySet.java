@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the key-set entry for MoneyTransferIbanViewModel. It has no state, so create() always
@@ -19,7 +19,7 @@ public final class MoneyTransferIbanViewModelKeySet implements Factory<String> {
 
   public static String provideKeySetKey() {
     // This string must stay identical to the keys in MoneyTransferIbanViewModelModule.
-    return o_2.f("com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.MoneyTransferIbanViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.MoneyTransferIbanViewModel");
   }
 
   @Override

@@ -14,7 +14,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new MoneyTransferIbanViewModel on every get(), and every provider is asked again each
@@ -24,24 +24,24 @@ import dv.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class MoneyTransferIbanViewModel_Factory implements Factory<MoneyTransferIbanViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
-  public final c_2<MoneyTransferRepository> moneyTransferRepositoryProvider;
+  public final Provider<MoneyTransferRepository> moneyTransferRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> eventTrackerProvider;
+  public final Provider<PowerFactorManager2> eventTrackerProvider;
 
-  public final c_2<ThemeManager> themeManagerProvider;
+  public final Provider<ThemeManager> themeManagerProvider;
 
-  public MoneyTransferIbanViewModel_Factory(c_2<Application> applicationProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<MoneyTransferRepository> moneyTransferRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> eventTrackerProvider,
-      c_2<ThemeManager> themeManagerProvider) {
+  public MoneyTransferIbanViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<MoneyTransferRepository> moneyTransferRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> eventTrackerProvider,
+      Provider<ThemeManager> themeManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
     this.moneyTransferRepositoryProvider = moneyTransferRepositoryProvider;
@@ -68,12 +68,12 @@ public final class MoneyTransferIbanViewModel_Factory implements Factory<MoneyTr
    * create() passes its six providers to the constructor in the order it receives them, so callers
    * must keep that order.
    */
-  public static MoneyTransferIbanViewModel_Factory create(c_2<Application> applicationProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<MoneyTransferRepository> moneyTransferRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> eventTrackerProvider,
-      c_2<ThemeManager> themeManagerProvider) {
+  public static MoneyTransferIbanViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<MoneyTransferRepository> moneyTransferRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> eventTrackerProvider,
+      Provider<ThemeManager> themeManagerProvider) {
     return new MoneyTransferIbanViewModel_Factory(applicationProvider, commonRepositoryProvider, moneyTransferRepositoryProvider, softOTPRepositoryProvider, eventTrackerProvider, themeManagerProvider);
   }
 

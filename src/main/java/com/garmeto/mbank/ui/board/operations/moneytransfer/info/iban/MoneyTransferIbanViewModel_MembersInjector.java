@@ -6,9 +6,9 @@ import com.garmeto.mbank.ui.theme.ThemeManager;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -18,31 +18,31 @@ import app.powerfactor2.PowerFactorManager2;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class MoneyTransferIbanViewModel_MembersInjector implements g_2<MoneyTransferIbanViewModel> {
-  public final c_2<SoftOTPRepository> soTPRepositoryProvider;
+public final class MoneyTransferIbanViewModel_MembersInjector implements MembersInjector<MoneyTransferIbanViewModel> {
+  public final Provider<SoftOTPRepository> soTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> eventTrackerProvider;
+  public final Provider<PowerFactorManager2> eventTrackerProvider;
 
-  public final c_2<ThemeManager> themeManagerProvider;
+  public final Provider<ThemeManager> themeManagerProvider;
 
   public MoneyTransferIbanViewModel_MembersInjector(
-      c_2<SoftOTPRepository> soTPRepositoryProvider,
-      c_2<PowerFactorManager2> eventTrackerProvider,
-      c_2<ThemeManager> themeManagerProvider) {
+      Provider<SoftOTPRepository> soTPRepositoryProvider,
+      Provider<PowerFactorManager2> eventTrackerProvider,
+      Provider<ThemeManager> themeManagerProvider) {
     this.soTPRepositoryProvider = soTPRepositoryProvider;
     this.eventTrackerProvider = eventTrackerProvider;
     this.themeManagerProvider = themeManagerProvider;
   }
 
-  public static g_2<MoneyTransferIbanViewModel> create(
-      c_2<SoftOTPRepository> soTPRepositoryProvider,
-      c_2<PowerFactorManager2> eventTrackerProvider,
-      c_2<ThemeManager> themeManagerProvider) {
+  public static MembersInjector<MoneyTransferIbanViewModel> create(
+      Provider<SoftOTPRepository> soTPRepositoryProvider,
+      Provider<PowerFactorManager2> eventTrackerProvider,
+      Provider<ThemeManager> themeManagerProvider) {
     return new MoneyTransferIbanViewModel_MembersInjector(soTPRepositoryProvider, eventTrackerProvider, themeManagerProvider);
   }
 
   @Override
-  public void a(MoneyTransferIbanViewModel instance) {
+  public void injectMembers(MoneyTransferIbanViewModel instance) {
     // Providers are read on every call, so injecting an instance twice overwrites the fields with
     // whatever the providers return then.
     instance.soTPRepository = soTPRepositoryProvider.get();

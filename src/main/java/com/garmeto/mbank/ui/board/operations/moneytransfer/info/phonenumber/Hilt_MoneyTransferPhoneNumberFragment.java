@@ -15,17 +15,17 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.k0_2;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for the fragment that sets up its component context and member injection. The runtime class
  * must be MoneyTransferPhoneNumberFragment, or the cast in inject() fails.
  */
-public abstract class Hilt_MoneyTransferPhoneNumberFragment extends BaseMoneyTransferInfoFragment implements d_2 {
+public abstract class Hilt_MoneyTransferPhoneNumberFragment extends BaseMoneyTransferInfoFragment implements GeneratedComponentManagerHolder {
     /**
-     * Volatile so that the double-checked creation in e2() hands other threads a fully built
+     * Volatile so that the double-checked creation in componentManager() hands other threads a fully built
      * manager.
      */
     public volatile FragmentComponentManager componentManager;
@@ -43,13 +43,13 @@ public abstract class Hilt_MoneyTransferPhoneNumberFragment extends BaseMoneyTra
         // The wrapper is built once and nothing here clears it, so later calls keep the wrapper
         // from the first attach.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextFixEnabled = gt.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // The lock is taken only while the manager is still null. The second check stops two
         // threads from each creating one.
         if (componentManager == null) {
@@ -71,12 +71,12 @@ public abstract class Hilt_MoneyTransferPhoneNumberFragment extends BaseMoneyTra
         if (!injected) {
             // The flag is set before injecting, so an injection that throws is not retried.
             injected = true;
-            ((MoneyTransferPhoneNumberFragment_GeneratedInjector) j1()).injectMoneyTransferPhoneNumberFragment(
+            ((MoneyTransferPhoneNumberFragment_GeneratedInjector) generatedComponent()).injectMoneyTransferPhoneNumberFragment(
                     (MoneyTransferPhoneNumberFragment) this);
         }
     }
 
-    @nz.k_2
+    @org.jetbrains.annotations.NotNull
     @Override
     public BaseViewModel getViewModel() {
         // Has no view model of its own and returns the one the superclass holds.
@@ -101,11 +101,11 @@ public abstract class Hilt_MoneyTransferPhoneNumberFragment extends BaseMoneyTra
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    @i.i_2
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -118,18 +118,18 @@ public abstract class Hilt_MoneyTransferPhoneNumberFragment extends BaseMoneyTra
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @k0_2
-    @i.i_2
+    @MainThread
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Read before initializeComponentContext, so it is null on first attach. The check only
         // matters on a later attach to a different activity.
         ContextWrapper wrapper = contextWrapper;
-        ut.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         initializeComponentContext();

@@ -1,17 +1,17 @@
 package com.garmeto.mbank.ui.board.operations.moneytransfer.info.phonenumber;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
- * inject() casts the result of j1() to this interface, so the component must implement it.
+ * inject() casts the result of generatedComponent() to this interface, so the component must implement it.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MoneyTransferPhoneNumberFragment.class
 )
-@ut.e_2
-@e_2(c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface MoneyTransferPhoneNumberFragment_GeneratedInjector {
   void injectMoneyTransferPhoneNumberFragment(MoneyTransferPhoneNumberFragment moneyTransferPhoneNumberFragment);
 }

@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -23,24 +23,24 @@ import app.powerfactor2.b_2;
 @DaggerGenerated
 @ScopeMetadata
 public final class MoneyTransferPhoneNumberViewModel_Factory implements Factory<MoneyTransferPhoneNumberViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<MoneyTransferRepository> moneyTransferRepositoryProvider;
+  public final Provider<MoneyTransferRepository> moneyTransferRepositoryProvider;
 
-  public final c_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> powerFactorManagerProvider;
+  public final Provider<b_2> powerFactorManagerProvider;
 
-  public final c_2<ThemeManager> themeManagerProvider;
+  public final Provider<ThemeManager> themeManagerProvider;
 
-  public MoneyTransferPhoneNumberViewModel_Factory(c_2<Application> applicationProvider,
-      c_2<MoneyTransferRepository> moneyTransferRepositoryProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> powerFactorManagerProvider,
-      c_2<ThemeManager> themeManagerProvider) {
+  public MoneyTransferPhoneNumberViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<MoneyTransferRepository> moneyTransferRepositoryProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> powerFactorManagerProvider,
+      Provider<ThemeManager> themeManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.moneyTransferRepositoryProvider = moneyTransferRepositoryProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
@@ -63,12 +63,12 @@ public final class MoneyTransferPhoneNumberViewModel_Factory implements Factory<
   }
 
   public static MoneyTransferPhoneNumberViewModel_Factory create(
-      c_2<Application> applicationProvider,
-      c_2<MoneyTransferRepository> moneyTransferRepositoryProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> powerFactorManagerProvider,
-      c_2<ThemeManager> themeManagerProvider) {
+      Provider<Application> applicationProvider,
+      Provider<MoneyTransferRepository> moneyTransferRepositoryProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> powerFactorManagerProvider,
+      Provider<ThemeManager> themeManagerProvider) {
     return new MoneyTransferPhoneNumberViewModel_Factory(applicationProvider, moneyTransferRepositoryProvider, commonRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider, themeManagerProvider);
   }
 

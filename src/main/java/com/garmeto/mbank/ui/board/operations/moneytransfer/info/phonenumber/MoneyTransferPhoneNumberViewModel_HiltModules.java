@@ -4,21 +4,21 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import component.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import iu.d_2;
+import dagger.multibindings.IntoMap;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MoneyTransferPhoneNumberViewModel.class
 )
 public final class MoneyTransferPhoneNumberViewModel_HiltModules {
-  @bt.h_2
-  @e_2(ft.b_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
-    @bt.i_2
-    @iu.e_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the view model's full class name, the string on BindsModule and the
@@ -27,12 +27,12 @@ public final class MoneyTransferPhoneNumberViewModel_HiltModules {
     }
   }
 
-  @bt.h_2
-  @e_2(f_2.class)
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
-    @bt.a_2
-    @d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.moneytransfer.info.phonenumber.MoneyTransferPhoneNumberViewModel")
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.moneytransfer.info.phonenumber.MoneyTransferPhoneNumberViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(MoneyTransferPhoneNumberViewModel vm);
   }

@@ -7,7 +7,7 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.fromDrawingAccountList
-import event.Event
+import app.once.Event3 as Event
 import app.models2.MoneyTransferViewEntity
 import network.Resource
 

@@ -1,11 +1,11 @@
 package com.garmeto.mbank.ui.board.operations.moneytransfer.instructionmonitor.choose
 
-import androidx.lifecycle.k0
+import androidx.lifecycle.MutableLiveData
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource
 
-class CancelInstructionCollector(private val textLiveData: k0<String>, private val viewModel: MoneyTransferInstructionMonitorChooseViewModel) : FlowCollector<Resource<ExecuteResponseModel>> {
+class CancelInstructionCollector(private val textLiveData: MutableLiveData<String>, private val viewModel: MoneyTransferInstructionMonitorChooseViewModel) : FlowCollector<Resource<ExecuteResponseModel>> {
 
     /**
      * Resource has only Success and Error, as the exhaustive when in ResourceMappingCollector
@@ -13,7 +13,7 @@ class CancelInstructionCollector(private val textLiveData: k0<String>, private v
      */
     override suspend fun emit(value: Resource<ExecuteResponseModel>) {
         if (value is Resource.Success) {
-            this.textLiveData.o(value.data.text)
+            this.textLiveData.postValue(value.data.text)
         }
         if (value is Resource.Error) {
             this.viewModel.handleError(value)

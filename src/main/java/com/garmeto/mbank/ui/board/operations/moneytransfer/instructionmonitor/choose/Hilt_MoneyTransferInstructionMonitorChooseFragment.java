@@ -14,16 +14,16 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.k0_2;
+import androidx.annotation.MainThread;
 
 /**
  * Same setup as the phone-number fragment. The runtime class must be
  * MoneyTransferInstructionMonitorChooseFragment for the cast in inject().
  */
 public abstract class Hilt_MoneyTransferInstructionMonitorChooseFragment extends BaseFragment implements
-    ut.d_2 {
+    dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
-   * Volatile because e2() reads it outside the lock.
+   * Volatile because componentManager() reads it outside the lock.
    */
   public volatile FragmentComponentManager componentManager;
 
@@ -42,13 +42,13 @@ public abstract class Hilt_MoneyTransferInstructionMonitorChooseFragment extends
   private void initializeComponentContext() {
     // Created only once, and getContext() returns this same wrapper afterwards.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixEnabled = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -83,16 +83,16 @@ public abstract class Hilt_MoneyTransferInstructionMonitorChooseFragment extends
     if (!injected) {
       // Set first, so a failed injection is not attempted again.
       injected = true;
-      ((MoneyTransferInstructionMonitorChooseFragment_GeneratedInjector) j1()).injectMoneyTransferInstructionMonitorChooseFragment((MoneyTransferInstructionMonitorChooseFragment) this);
+      ((MoneyTransferInstructionMonitorChooseFragment_GeneratedInjector) generatedComponent()).injectMoneyTransferInstructionMonitorChooseFragment((MoneyTransferInstructionMonitorChooseFragment) this);
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  @i.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -106,18 +106,18 @@ public abstract class Hilt_MoneyTransferInstructionMonitorChooseFragment extends
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater on each call instead of reusing contextWrapper.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i.i_2
-  @k0_2
+  @androidx.annotation.CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Captured before initializeComponentContext can create it, so the first attach always passes
     // the check.
     ContextWrapper contextWrapper = this.contextWrapper;
-    ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -1,15 +1,15 @@
 package com.garmeto.mbank.ui.board.operations.moneytransfer.instructionmonitor.choose;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MoneyTransferInstructionMonitorChooseFragment.class
 )
-@ut.e_2
-@dt.e_2(c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface MoneyTransferInstructionMonitorChooseFragment_GeneratedInjector {
   /**
-   * The object returned by j1() must implement this, or the cast in inject() fails.
+   * The object returned by generatedComponent() must implement this, or the cast in inject() fails.
    */
   void injectMoneyTransferInstructionMonitorChooseFragment(MoneyTransferInstructionMonitorChooseFragment moneyTransferInstructionMonitorChooseFragment);
 }

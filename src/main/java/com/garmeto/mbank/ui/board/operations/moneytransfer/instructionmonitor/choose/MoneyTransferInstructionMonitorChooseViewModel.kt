@@ -10,12 +10,12 @@ import com.garmeto.data.repositories.MoneyTransferRepository
 import com.garmeto.data.transactions.moneytransfer.instruction.CancelInstructionRequestModel
 import com.garmeto.data.transactions.moneytransfer.instruction.GetInstructionsRequestModel
 import com.garmeto.data.transactions.moneytransfer.instruction.Instruction
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.Event
+import app.once.Event3 as Event
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -18,19 +18,19 @@ import app.powerfactor2.b_2;
 @DaggerGenerated
 @ScopeMetadata
 public final class MoneyTransferInstructionMonitorChooseViewModel_Factory implements Factory<MoneyTransferInstructionMonitorChooseViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<MoneyTransferRepository> moneyTransferRepositoryProvider;
+  public final Provider<MoneyTransferRepository> moneyTransferRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> powerFactorManagerProvider;
+  public final Provider<b_2> powerFactorManagerProvider;
 
   public MoneyTransferInstructionMonitorChooseViewModel_Factory(
-      c_2<Application> applicationProvider,
-      c_2<MoneyTransferRepository> moneyTransferRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> powerFactorManagerProvider) {
+      Provider<Application> applicationProvider,
+      Provider<MoneyTransferRepository> moneyTransferRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> powerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.moneyTransferRepositoryProvider = moneyTransferRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -50,10 +50,10 @@ public final class MoneyTransferInstructionMonitorChooseViewModel_Factory implem
   }
 
   public static MoneyTransferInstructionMonitorChooseViewModel_Factory create(
-      c_2<Application> applicationProvider,
-      c_2<MoneyTransferRepository> moneyTransferRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> powerFactorManagerProvider) {
+      Provider<Application> applicationProvider,
+      Provider<MoneyTransferRepository> moneyTransferRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> powerFactorManagerProvider) {
     return new MoneyTransferInstructionMonitorChooseViewModel_Factory(applicationProvider, moneyTransferRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer.instructionmonitor.d
 import androidx.lifecycle.MutableLiveData
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import network.NetworkWrapper
+import network.Resource as NetworkWrapper
 
 class CancelInstructionCollector<T>(
     private val textLiveData: MutableLiveData<String>,

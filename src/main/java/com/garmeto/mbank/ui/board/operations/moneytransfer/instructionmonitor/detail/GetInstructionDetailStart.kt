@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer.instructionmonitor.d
 
 import com.garmeto.data.transactions.moneytransfer.instruction.GetInstructionDetailsResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import network.NetworkWrapper
+import network.Resource as NetworkWrapper
 
 class GetInstructionDetailStart(private val viewModel: MoneyTransferInstructionMonitorDetailViewModel) {
     /**

@@ -14,20 +14,20 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base class for the detail fragment. inject() casts this to
  * MoneyTransferInstructionMonitorDetailFragment, so that must be the class that extends it.
  */
-public abstract class HiltMoneyTransferInstructionMonitorDetailFragment extends BaseFragment implements ut.d_2 {
+public abstract class HiltMoneyTransferInstructionMonitorDetailFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean componentContextReady;
 
   /**
-   * Volatile so the double-checked creation in e2() makes the fully built manager visible to every
+   * Volatile so the double-checked creation in componentManager() makes the fully built manager visible to every
    * thread.
    */
   public volatile FragmentComponentManager componentManager;
@@ -41,7 +41,7 @@ public abstract class HiltMoneyTransferInstructionMonitorDetailFragment extends 
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // The lock is taken only while the manager is null. The second check keeps two racing threads
     // from building two managers.
     if (componentManager == null) {
@@ -61,8 +61,8 @@ public abstract class HiltMoneyTransferInstructionMonitorDetailFragment extends 
   private void initComponentContext() {
     // The wrapper is built once, and later attaches reuse it.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      componentContextReady = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentContextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class HiltMoneyTransferInstructionMonitorDetailFragment extends 
     return componentContext;
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -85,8 +85,8 @@ public abstract class HiltMoneyTransferInstructionMonitorDetailFragment extends 
     inject();
   }
 
-  @k0_2
-  @i_2
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
@@ -94,7 +94,7 @@ public abstract class HiltMoneyTransferInstructionMonitorDetailFragment extends 
     // True on the first attach, or when reattaching to the same activity the existing wrapper was
     // built on.
     boolean contextMatches = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
-    ut.f_2.d(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     inject();
   }
@@ -103,20 +103,20 @@ public abstract class HiltMoneyTransferInstructionMonitorDetailFragment extends 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this fragment get a context wrapped with the fragment itself.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public void inject() {
     // Both onAttach overloads call this, and the flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((MoneyTransferInstructionMonitorDetailEntryPoint) j1()).inject((MoneyTransferInstructionMonitorDetailFragment) this);
+      ((MoneyTransferInstructionMonitorDetailEntryPoint) generatedComponent()).inject((MoneyTransferInstructionMonitorDetailFragment) this);
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer.instructionmonitor.d
 
 import androidx.lifecycle.MutableLiveData
 import com.garmeto.data.models.DictionaryLine
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 class InstructionDetailCollector<T>(

@@ -2,10 +2,10 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer.instructionmonitor.d
 
 import com.garmeto.data.models.DictionaryLine
 import com.garmeto.data.transactions.moneytransfer.instruction.GetInstructionDetailsResponseModel
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import network.NetworkWrapper
+import network.Resource as NetworkWrapper
 
 /**
  * Each call to collect collects the source again, converting every wrapper through

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.moneytransfer.instructionmonitor.detail;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MoneyTransferInstructionMonitorDetailFragment.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface MoneyTransferInstructionMonitorDetailEntryPoint {
   /**
    * Called once per fragment instance, from inject() in the Hilt base class.

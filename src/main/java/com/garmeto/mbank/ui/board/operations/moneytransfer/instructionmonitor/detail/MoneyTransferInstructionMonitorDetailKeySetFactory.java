@@ -19,7 +19,7 @@ public final class MoneyTransferInstructionMonitorDetailKeySetFactory implements
 
   public static String viewModelKey() {
     // Same literal as in the module. Rename the view model class and this string together.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.moneytransfer.instructionmonitor.detail.MoneyTransferInstructionMonitorDetailViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.moneytransfer.instructionmonitor.detail.MoneyTransferInstructionMonitorDetailViewModel");
   }
 
   public String getKey() {

@@ -10,24 +10,24 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class MoneyTransferInstructionMonitorDetailViewModel_Factory implements Factory<MoneyTransferInstructionMonitorDetailViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<MoneyTransferRepository> repositoryProvider;
+  public final Provider<MoneyTransferRepository> repositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<il.b_2> otpHelperProvider;
+  public final Provider<il.b_2> otpHelperProvider;
 
   public MoneyTransferInstructionMonitorDetailViewModel_Factory(
-      c_2<Application> applicationProvider, c_2<MoneyTransferRepository> repositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<il.b_2> otpHelperProvider) {
+      Provider<Application> applicationProvider, Provider<MoneyTransferRepository> repositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<il.b_2> otpHelperProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -47,10 +47,10 @@ public final class MoneyTransferInstructionMonitorDetailViewModel_Factory implem
   }
 
   public static MoneyTransferInstructionMonitorDetailViewModel_Factory create(
-      c_2<Application> applicationProvider,
-      c_2<MoneyTransferRepository> repositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<il.b_2> otpHelperProvider) {
+      Provider<Application> applicationProvider,
+      Provider<MoneyTransferRepository> repositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<il.b_2> otpHelperProvider) {
     return new MoneyTransferInstructionMonitorDetailViewModel_Factory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, otpHelperProvider);
   }
 

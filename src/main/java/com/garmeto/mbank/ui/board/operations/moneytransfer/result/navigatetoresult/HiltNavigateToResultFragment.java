@@ -15,19 +15,19 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for the other-bank result screen. inject() casts this to
  * YOSMoneyTransferNavigateOtherBankFragment, so any other subclass throws ClassCastException on
  * attach.
  */
-public abstract class HiltNavigateToResultFragment extends OpenBankingBaseResultFragment implements ut.d_2 {
+public abstract class HiltNavigateToResultFragment extends OpenBankingBaseResultFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public final Object componentManagerLock = new Object();
 
   /**
-   * Volatile so the double-checked creation in e2() hands other threads a fully built manager.
+   * Volatile so the double-checked creation in componentManager() hands other threads a fully built manager.
    */
   public volatile FragmentComponentManager componentManager;
 
@@ -37,8 +37,8 @@ public abstract class HiltNavigateToResultFragment extends OpenBankingBaseResult
   private void initContextWrapper() {
     if (contextWrapper == null) {
       Context base = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(base, this);
-      isHiltContext = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(base, this);
+      isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -50,7 +50,7 @@ public abstract class HiltNavigateToResultFragment extends OpenBankingBaseResult
   public boolean injected = false;
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // Checked again under the lock so two racing callers still create only one manager.
@@ -71,12 +71,12 @@ public abstract class HiltNavigateToResultFragment extends OpenBankingBaseResult
     // instance.
     if (!injected) {
       injected = true;
-      ((NavigateOtherBankFragmentComponent) j1()).injectFragment((YOSMoneyTransferNavigateOtherBankFragment) this);
+      ((NavigateOtherBankFragmentComponent) generatedComponent()).injectFragment((YOSMoneyTransferNavigateOtherBankFragment) this);
     }
   }
 
   @Override
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   public BaseViewModel getViewModel() {
     return super.getResultViewModel();
   }
@@ -98,12 +98,12 @@ public abstract class HiltNavigateToResultFragment extends OpenBankingBaseResult
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     // Runs after super.onAttach so the base context is non-null when the wrapper is built.
@@ -115,18 +115,18 @@ public abstract class HiltNavigateToResultFragment extends OpenBankingBaseResult
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call wraps the inflater in a new wrapper, so views inflated here see this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Read before initContextWrapper, because that call always leaves the field set. The check
     // must see the value from an earlier attach.
     ContextWrapper contextWrapper = this.contextWrapper;
-    ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
   }

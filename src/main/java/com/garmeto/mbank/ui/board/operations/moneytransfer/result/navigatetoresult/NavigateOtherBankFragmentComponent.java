@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.moneytransfer.result.navigatetoresult;
 
 /**
- * The cast in inject() requires the object returned by j1() to implement this interface.
+ * The cast in inject() requires the object returned by generatedComponent() to implement this interface.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = YOSMoneyTransferNavigateOtherBankFragment.class
 )
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface NavigateOtherBankFragmentComponent {
   void injectFragment(YOSMoneyTransferNavigateOtherBankFragment fragment);
 }

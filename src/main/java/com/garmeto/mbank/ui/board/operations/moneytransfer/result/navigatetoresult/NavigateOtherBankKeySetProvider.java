@@ -34,7 +34,7 @@ public final class NavigateOtherBankKeySetProvider implements Factory {
 
   public static String keySetKeyString() {
     // Must stay identical to viewModelKey() in NavigateOtherBankViewModelModule.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.moneytransfer.result.navigatetoresult.YOSMoneyTransferNavigateOtherBankViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.moneytransfer.result.navigatetoresult.YOSMoneyTransferNavigateOtherBankViewModel");
   }
 
   public String keySetKey() {

@@ -14,28 +14,28 @@ import app.powerfactor2.PowerFactorManager2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class NavigateOtherBankMembersInjector implements bt.g_2<YOSMoneyTransferNavigateOtherBankViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepository;
+public final class NavigateOtherBankMembersInjector implements dagger.MembersInjector<YOSMoneyTransferNavigateOtherBankViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepository;
 
-  public final dv.c_2<PowerFactorManager2> sessionStore;
+  public final javax.inject.Provider<PowerFactorManager2> sessionStore;
 
-  public final dv.c_2<CommonRepository> commonRepository;
+  public final javax.inject.Provider<CommonRepository> commonRepository;
 
-  public NavigateOtherBankMembersInjector(dv.c_2<SoftOTPRepository> softOTPRepository,
-      dv.c_2<PowerFactorManager2> sessionStore, dv.c_2<CommonRepository> commonRepository) {
+  public NavigateOtherBankMembersInjector(javax.inject.Provider<SoftOTPRepository> softOTPRepository,
+      javax.inject.Provider<PowerFactorManager2> sessionStore, javax.inject.Provider<CommonRepository> commonRepository) {
     this.softOTPRepository = softOTPRepository;
     this.sessionStore = sessionStore;
     this.commonRepository = commonRepository;
   }
 
-  public static bt.g_2<YOSMoneyTransferNavigateOtherBankViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepository, dv.c_2<PowerFactorManager2> sessionStore,
-      dv.c_2<CommonRepository> commonRepository) {
+  public static dagger.MembersInjector<YOSMoneyTransferNavigateOtherBankViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepository, javax.inject.Provider<PowerFactorManager2> sessionStore,
+      javax.inject.Provider<CommonRepository> commonRepository) {
     return new NavigateOtherBankMembersInjector(softOTPRepository, sessionStore, commonRepository);
   }
 
   @Override
-  public void a(YOSMoneyTransferNavigateOtherBankViewModel instance) {
+  public void injectMembers(YOSMoneyTransferNavigateOtherBankViewModel instance) {
     instance.softOTPRepository = softOTPRepository.get();
     instance.sessionStore = sessionStore.get();
     instance.commonRepository = commonRepository.get();

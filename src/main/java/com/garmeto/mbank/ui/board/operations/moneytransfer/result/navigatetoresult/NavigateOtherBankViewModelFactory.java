@@ -21,20 +21,20 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @ScopeMetadata
 public final class NavigateOtherBankViewModelFactory implements Factory<YOSMoneyTransferNavigateOtherBankViewModel> {
-  public final dv.c_2<Application> application;
+  public final javax.inject.Provider<Application> application;
 
-  public final dv.c_2<MoneyTransferRepository> moneyTransferRepository;
+  public final javax.inject.Provider<MoneyTransferRepository> moneyTransferRepository;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepository;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepository;
 
-  public final dv.c_2<PowerFactorManager2> sessionStore;
+  public final javax.inject.Provider<PowerFactorManager2> sessionStore;
 
-  public final dv.c_2<CommonRepository> commonRepository;
+  public final javax.inject.Provider<CommonRepository> commonRepository;
 
-  public NavigateOtherBankViewModelFactory(dv.c_2<Application> application,
-      dv.c_2<MoneyTransferRepository> moneyTransferRepository,
-      dv.c_2<SoftOTPRepository> softOTPRepository, dv.c_2<PowerFactorManager2> sessionStore,
-      dv.c_2<CommonRepository> commonRepository) {
+  public NavigateOtherBankViewModelFactory(javax.inject.Provider<Application> application,
+      javax.inject.Provider<MoneyTransferRepository> moneyTransferRepository,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepository, javax.inject.Provider<PowerFactorManager2> sessionStore,
+      javax.inject.Provider<CommonRepository> commonRepository) {
     this.application = application;
     this.moneyTransferRepository = moneyTransferRepository;
     this.softOTPRepository = softOTPRepository;
@@ -58,10 +58,10 @@ public final class NavigateOtherBankViewModelFactory implements Factory<YOSMoney
     return instance;
   }
 
-  public static NavigateOtherBankViewModelFactory create(dv.c_2<Application> application,
-      dv.c_2<MoneyTransferRepository> moneyTransferRepository,
-      dv.c_2<SoftOTPRepository> softOTPRepository, dv.c_2<PowerFactorManager2> sessionStore,
-      dv.c_2<CommonRepository> commonRepository) {
+  public static NavigateOtherBankViewModelFactory create(javax.inject.Provider<Application> application,
+      javax.inject.Provider<MoneyTransferRepository> moneyTransferRepository,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepository, javax.inject.Provider<PowerFactorManager2> sessionStore,
+      javax.inject.Provider<CommonRepository> commonRepository) {
     return new NavigateOtherBankViewModelFactory(application, moneyTransferRepository, softOTPRepository, sessionStore, commonRepository);
   }
 

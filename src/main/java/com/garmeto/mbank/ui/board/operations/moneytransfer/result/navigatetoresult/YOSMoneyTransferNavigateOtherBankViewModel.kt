@@ -14,8 +14,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import app.once.Event3
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import resource.Resource
-import uierror.UiError
+import network.Resource
+import errors.UiError
 
 @HiltViewModel
 class YOSMoneyTransferNavigateOtherBankViewModel @Inject constructor(

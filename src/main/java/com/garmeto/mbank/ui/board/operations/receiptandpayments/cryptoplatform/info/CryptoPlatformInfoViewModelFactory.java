@@ -16,18 +16,18 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CryptoPlatformInfoViewModelFactory implements Factory<CryptoPlatformInfoViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<CryptoPlatformRepository> cryptoPlatformRepositoryProvider;
+  public final javax.inject.Provider<CryptoPlatformRepository> cryptoPlatformRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> helperProvider;
+  public final javax.inject.Provider<PowerFactorManager2> helperProvider;
 
-  public CryptoPlatformInfoViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<CryptoPlatformRepository> cryptoPlatformRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> helperProvider) {
+  public CryptoPlatformInfoViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<CryptoPlatformRepository> cryptoPlatformRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> helperProvider) {
     this.applicationProvider = applicationProvider;
     this.cryptoPlatformRepositoryProvider = cryptoPlatformRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -45,10 +45,10 @@ public final class CryptoPlatformInfoViewModelFactory implements Factory<CryptoP
     return instance;
   }
 
-  public static CryptoPlatformInfoViewModelFactory create(dv.c_2<Application> applicationProvider,
-      dv.c_2<CryptoPlatformRepository> cryptoPlatformRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> helperProvider) {
+  public static CryptoPlatformInfoViewModelFactory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<CryptoPlatformRepository> cryptoPlatformRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> helperProvider) {
     return new CryptoPlatformInfoViewModelFactory(applicationProvider, cryptoPlatformRepositoryProvider, softOTPRepositoryProvider, helperProvider);
   }
 

@@ -27,7 +27,7 @@ public final class CryptoPlatformInfoViewModelKeySetProvider implements Factory<
 
   public static String providedKey() {
     // Must stay equal to the map key string in CryptoPlatformInfoViewModelHiltModules.
-    return dagger.internal.o_2.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.info.CryptoPlatformInfoViewModel");
+    return dagger.internal.Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.info.CryptoPlatformInfoViewModel");
   }
 
   public static final class InstanceHolder {

@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for the info fragment. inject() casts this to CryptoPlatformInfoFragment, so that must be
  * the only subclass.
  */
-public abstract class Hilt_CryptoPlatformInfoFragment extends BasePowerFactorTransactionFragment implements ut.d_2 {
+public abstract class Hilt_CryptoPlatformInfoFragment extends BasePowerFactorTransactionFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public boolean contextFixDisabled;
 
@@ -42,10 +42,10 @@ public abstract class Hilt_CryptoPlatformInfoFragment extends BasePowerFactorTra
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Taken from the same base context as the wrapper, so getContext keeps following the
             // first attach.
-            contextFixDisabled = gt.a_2.a(super.getContext());
+            contextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class Hilt_CryptoPlatformInfoFragment extends BasePowerFactorTra
         // twice.
         if (!injected) {
             injected = true;
-            ((CryptoPlatformInfoFragmentInjector) j1()).injectFragment((CryptoPlatformInfoFragment) this);
+            ((CryptoPlatformInfoFragmentInjector) generatedComponent()).injectFragment((CryptoPlatformInfoFragment) this);
         }
     }
 
@@ -75,11 +75,11 @@ public abstract class Hilt_CryptoPlatformInfoFragment extends BasePowerFactorTra
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -94,11 +94,11 @@ public abstract class Hilt_CryptoPlatformInfoFragment extends BasePowerFactorTra
         // Inflated views get a context wrapper tied to this fragment instead of the plain inflater
         // context.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile read skips the lock once set, and the locked
         // recheck makes exactly one manager.
         if (componentManager == null) {
@@ -115,15 +115,15 @@ public abstract class Hilt_CryptoPlatformInfoFragment extends BasePowerFactorTra
         return new FragmentComponentManager(this);
     }
 
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Read before initializeComponentContext, so the check compares this activity with any
         // wrapper from an earlier attach; null passes.
         ContextWrapper contextWrapper = componentContext;
-        ut.f_2.d(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null
                         || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"

@@ -1,8 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.list;
 
-@dt.e_2(ft.c_2.class)
-@st.a_2( topLevelClass = CryptoPlatformListFragment.class )
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement( topLevelClass = CryptoPlatformListFragment.class )
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CryptoPlatformListFragmentComponent {
   /**
    * Fills the fragment's injected fields. Hilt fragment code calls it at most once per instance.

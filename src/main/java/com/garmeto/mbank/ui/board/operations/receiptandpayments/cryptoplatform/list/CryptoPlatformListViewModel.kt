@@ -14,11 +14,10 @@ import com.garmeto.mbank.ui.authentication.AuthenticationLiveDataUtils
 import com.garmeto.mbank.ui.base.menu.SBDefaultMenuViewModel
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
-import sl.Resource
-import app.once.Event
-
-@ot.a
-class CryptoPlatformListViewModel @dv.a constructor(
+import network.Resource
+import app.once.Event3 as Event
+@dagger.hilt.android.lifecycle.HiltViewModel
+class CryptoPlatformListViewModel @javax.inject.Inject constructor(
     application: Application,
     private val repository: CryptoPlatformRepository
 ) : SBDefaultMenuViewModel(application) {
@@ -66,7 +65,7 @@ class CryptoPlatformListViewModel @dv.a constructor(
                                 )
                             }
                         }
-                    _platformList.o(Event(resource.data.listOfInstitution.institutions))
+                    _platformList.postValue(Event(resource.data.listOfInstitution.institutions))
                     g0(banks.toMutableList())
                 }
                 // Resources that are neither Success nor Error are ignored.

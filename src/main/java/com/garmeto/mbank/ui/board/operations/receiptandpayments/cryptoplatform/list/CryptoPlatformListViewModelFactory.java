@@ -14,18 +14,18 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CryptoPlatformListViewModelFactory implements Factory<CryptoPlatformListViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<CryptoPlatformRepository> cryptoPlatformRepositoryProvider;
+  public final javax.inject.Provider<CryptoPlatformRepository> cryptoPlatformRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> interactorProvider;
+  public final javax.inject.Provider<il.b_2> interactorProvider;
 
-  public CryptoPlatformListViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<CryptoPlatformRepository> cryptoPlatformRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> interactorProvider) {
+  public CryptoPlatformListViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<CryptoPlatformRepository> cryptoPlatformRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> interactorProvider) {
     this.applicationProvider = applicationProvider;
     this.cryptoPlatformRepositoryProvider = cryptoPlatformRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -43,10 +43,10 @@ public final class CryptoPlatformListViewModelFactory implements Factory<CryptoP
   }
 
   public static CryptoPlatformListViewModelFactory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<CryptoPlatformRepository> cryptoPlatformRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> interactorProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<CryptoPlatformRepository> cryptoPlatformRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> interactorProvider) {
     return new CryptoPlatformListViewModelFactory(applicationProvider, cryptoPlatformRepositoryProvider, softOTPRepositoryProvider, interactorProvider);
   }
 

@@ -23,7 +23,7 @@ public final class CryptoPlatformListViewModelKeySet implements Factory<String> 
   public static String viewModelKey() {
     // This is the same key string the module uses. Moving or renaming the view model requires
     // changing every copy.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.list.CryptoPlatformListViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.list.CryptoPlatformListViewModel");
   }
 
   public static final class InstanceHolder {

@@ -7,26 +7,26 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class CryptoPlatformListViewModelMembersInjector implements bt.g_2<CryptoPlatformListViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class CryptoPlatformListViewModelMembersInjector implements dagger.MembersInjector<CryptoPlatformListViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> interactorProvider;
+  public final javax.inject.Provider<il.b_2> interactorProvider;
 
   public CryptoPlatformListViewModelMembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> interactorProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> interactorProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.interactorProvider = interactorProvider;
   }
 
-  public static bt.g_2<CryptoPlatformListViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> interactorProvider) {
+  public static dagger.MembersInjector<CryptoPlatformListViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> interactorProvider) {
     return new CryptoPlatformListViewModelMembersInjector(softOTPRepositoryProvider, interactorProvider);
   }
 
   @Override
-  public void a(CryptoPlatformListViewModel instance) {
+  public void injectMembers(CryptoPlatformListViewModel instance) {
     // Each call reads the providers again, so applying it a second time replaces both fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.interactor = interactorProvider.get();

@@ -11,8 +11,8 @@ import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 public abstract class HiltCryptoPlatformListFragment extends SBDefaultMenuFragment {
   public ContextWrapper componentContext;
@@ -29,8 +29,8 @@ public abstract class HiltCryptoPlatformListFragment extends SBDefaultMenuFragme
     // The wrapper is built on the first attach only. Later calls reuse it, even if the fragment's
     // base context has changed.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -40,7 +40,7 @@ public abstract class HiltCryptoPlatformListFragment extends SBDefaultMenuFragme
     // invokes both.
     if (!injected) {
       injected = true;
-      ((CryptoPlatformListFragmentComponent) j1()).inject(((CryptoPlatformListFragment) this));
+      ((CryptoPlatformListFragmentComponent) generatedComponent()).inject(((CryptoPlatformListFragment) this));
     }
   }
 
@@ -56,7 +56,7 @@ public abstract class HiltCryptoPlatformListFragment extends SBDefaultMenuFragme
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -68,17 +68,17 @@ public abstract class HiltCryptoPlatformListFragment extends SBDefaultMenuFragme
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here receive a context tied to this fragment rather than to the plain
     // activity.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Fails fast when the fragment re-attaches to a different activity, because the cached wrapper
     // still holds the first one.
-    ut.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

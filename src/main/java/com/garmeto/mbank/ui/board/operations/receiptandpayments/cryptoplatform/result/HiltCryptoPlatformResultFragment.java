@@ -14,12 +14,12 @@ import com.garmeto.mbank.ui.base.result.DefaultBaseResultFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class HiltCryptoPlatformResultFragment extends DefaultBaseResultFragment implements d_2 {
+public abstract class HiltCryptoPlatformResultFragment extends DefaultBaseResultFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
@@ -36,8 +36,8 @@ public abstract class HiltCryptoPlatformResultFragment extends DefaultBaseResult
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -50,11 +50,11 @@ public abstract class HiltCryptoPlatformResultFragment extends DefaultBaseResult
     // twice.
     if (!injected) {
       injected = true;
-      ((CryptoPlatformResultFragmentComponent) j1()).inject((CryptoPlatformResultFragment) this);
+      ((CryptoPlatformResultFragmentComponent) generatedComponent()).inject((CryptoPlatformResultFragment) this);
     }
   }
 
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   @Override
   public BaseViewModel getBaseViewModel() {
     return super.getViewModel();
@@ -71,16 +71,16 @@ public abstract class HiltCryptoPlatformResultFragment extends DefaultBaseResult
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j1() {
-    // The first call creates the component manager through e2(). Every later call reuses it.
-    return e2().j1();
+  public final Object generatedComponent() {
+    // The first call creates the component manager through componentManager(). Every later call reuses it.
+    return componentManager().generatedComponent();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -93,14 +93,14 @@ public abstract class HiltCryptoPlatformResultFragment extends DefaultBaseResult
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone uses a wrapper bound to this fragment, and the fragment's own inflater is left as
     // it was.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
    * Returns the component manager, creating it once under a lock.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // The volatile field lets the unlocked check see a fully built manager. The second check
     // inside the lock stops two threads from each creating one.
     if (cachedComponentManager == null) {
@@ -113,14 +113,14 @@ public abstract class HiltCryptoPlatformResultFragment extends DefaultBaseResult
     return cachedComponentManager;
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The wrapper is cached across attaches, so re-attaching to another activity is rejected here
     // instead of silently using the old one.
-    ut.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.detail;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = DonationDetailFragment.class
 )
-@ut.e_2
-@dt.e_2({ft.c_2.class})
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn({dagger.hilt.android.components.FragmentComponent.class})
 public interface DonationDetailInjector {
   // Called once per fragment instance from Hilt_DonationDetailFragment.inject, which casts the
-  // object from j1() to this interface. That object must implement it for this fragment.
+  // object from generatedComponent() to this interface. That object must implement it for this fragment.
   void injectFragment(DonationDetailFragment fragment);
 }

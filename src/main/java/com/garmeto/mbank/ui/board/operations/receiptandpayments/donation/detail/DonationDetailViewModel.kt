@@ -12,7 +12,7 @@ import com.garmeto.data.transactions.common.execute.ExecuteRequestModel
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.Event
+import app.once.Event3 as Event
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
@@ -47,7 +47,7 @@ class DonationDetailViewModel @Inject constructor(
                 )
             ) { result ->
                 if (result is Resource.Success) {
-                    mutableApprovalResponse.o(Event(result.data))
+                    mutableApprovalResponse.postValue(Event(result.data))
                 }
 
                 // On error the order is fixed: transactionManager() runs first, then the
@@ -72,7 +72,7 @@ class DonationDetailViewModel @Inject constructor(
                 .collect(object: FlowCollector<Resource<DonationBeforeApprovalResponseModel>> {
                     override suspend fun emit(value: Resource<DonationBeforeApprovalResponseModel>) {
                         if (value is Resource.Success) {
-                            mutableShowApprovalScreen.o(Event(Unit))
+                            mutableShowApprovalScreen.postValue(Event(Unit))
                         }
 
                         if (value is Resource.Error) {

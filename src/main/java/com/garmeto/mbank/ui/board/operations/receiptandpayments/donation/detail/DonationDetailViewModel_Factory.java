@@ -14,18 +14,18 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class DonationDetailViewModel_Factory implements Factory<DonationDetailViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<DonationRepository> donationRepositoryProvider;
+  public final javax.inject.Provider<DonationRepository> donationRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> helperProvider;
+  public final javax.inject.Provider<il.b_2> helperProvider;
 
-  public DonationDetailViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<DonationRepository> donationRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> helperProvider) {
+  public DonationDetailViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<DonationRepository> donationRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> helperProvider) {
     this.applicationProvider = applicationProvider;
     this.donationRepositoryProvider = donationRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -45,10 +45,10 @@ public final class DonationDetailViewModel_Factory implements Factory<DonationDe
   }
 
   public static DonationDetailViewModel_Factory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<DonationRepository> donationRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> helperProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<DonationRepository> donationRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> helperProvider) {
     return new DonationDetailViewModel_Factory(applicationProvider, donationRepositoryProvider, softOTPRepositoryProvider, helperProvider);
   }
 

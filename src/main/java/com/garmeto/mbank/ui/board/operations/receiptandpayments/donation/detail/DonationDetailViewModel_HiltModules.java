@@ -4,25 +4,25 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = DonationDetailViewModel.class
 )
 public final class DonationDetailViewModel_HiltModules {
-  @bt.h_2
-  @dt.e_2({ft.f_2.class})
+  @dagger.Module
+  @dagger.hilt.InstallIn({dagger.hilt.android.components.ViewModelComponent.class})
   public static abstract class BindsModule {
-    @bt.a_2
-    @iu.d_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
     @HiltViewModelMap
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.detail.DonationDetailViewModel")
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.detail.DonationDetailViewModel")
     public abstract ViewModel bind(DonationDetailViewModel viewModel);
   }
 
-  @bt.h_2
-  @dt.e_2({ft.b_2.class})
+  @dagger.Module
+  @dagger.hilt.InstallIn({dagger.hilt.android.components.ActivityRetainedComponent.class})
   public static final class KeyModule {
-    @bt.i_2
-    @iu.e_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the key in BindsModule and in

@@ -7,26 +7,26 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class DonationDetailViewModel_MembersInjector implements bt.g_2<DonationDetailViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class DonationDetailViewModel_MembersInjector implements dagger.MembersInjector<DonationDetailViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> helperProvider;
+  public final javax.inject.Provider<il.b_2> helperProvider;
 
   public DonationDetailViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> helperProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> helperProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.helperProvider = helperProvider;
   }
 
-  public static bt.g_2<DonationDetailViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> helperProvider) {
+  public static dagger.MembersInjector<DonationDetailViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> helperProvider) {
     return new DonationDetailViewModel_MembersInjector(softOTPRepositoryProvider, helperProvider);
   }
 
   @Override
-  public void a(DonationDetailViewModel instance) {
+  public void injectMembers(DonationDetailViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.helper = helperProvider.get();
   }

@@ -25,7 +25,7 @@ public final class DonationDetailViewModel_ProvidesKeySet implements Factory<Str
   }
 
   public static String providedKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.detail.DonationDetailViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.detail.DonationDetailViewModel");
   }
 
   /**

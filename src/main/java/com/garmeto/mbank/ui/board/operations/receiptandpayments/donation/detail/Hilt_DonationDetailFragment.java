@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-public abstract class Hilt_DonationDetailFragment extends BasePowerFactorTransactionFragment implements ut.d_2 {
+public abstract class Hilt_DonationDetailFragment extends BasePowerFactorTransactionFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   /**
@@ -24,7 +24,7 @@ public abstract class Hilt_DonationDetailFragment extends BasePowerFactorTransac
   public boolean injectionDisabled;
 
   /**
-   * Volatile, so a thread that skips the lock in e2() still sees a fully built manager.
+   * Volatile, so a thread that skips the lock in componentManager() still sees a fully built manager.
    */
   public volatile FragmentComponentManager componentManager;
 
@@ -37,7 +37,7 @@ public abstract class Hilt_DonationDetailFragment extends BasePowerFactorTransac
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: only the first caller creates the manager, and later calls avoid the
     // lock.
     if (componentManager == null) {
@@ -55,8 +55,8 @@ public abstract class Hilt_DonationDetailFragment extends BasePowerFactorTransac
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   private void initContextWrapper() {
@@ -64,8 +64,8 @@ public abstract class Hilt_DonationDetailFragment extends BasePowerFactorTransac
     // changes.
     if (contextWrapper == null) {
       Context  contextInstance = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(contextInstance, this);
-      injectionDisabled = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(contextInstance, this);
+      injectionDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_DonationDetailFragment extends BasePowerFactorTransac
   }
 
   @Override
-  @i.i_2
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initContextWrapper();
@@ -90,14 +90,14 @@ public abstract class Hilt_DonationDetailFragment extends BasePowerFactorTransac
   }
 
   @Override
-  @i.i_2
-  @i.k0_2
+  @androidx.annotation.CallSuper
+  @androidx.annotation.MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextInstance = contextWrapper;
     // The condition holds when there is no wrapper yet, or when the wrapper belongs to this same
     // activity. Reattaching to a different activity fails it.
-    ut.f_2.d(contextInstance == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextInstance == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
   }
@@ -107,7 +107,7 @@ public abstract class Hilt_DonationDetailFragment extends BasePowerFactorTransac
     // call, or a retry after a failed injection, does nothing.
     if (!injected) {
       injected = true;
-      ((DonationDetailInjector) j1()).injectFragment((DonationDetailFragment) this);
+      ((DonationDetailInjector) generatedComponent()).injectFragment((DonationDetailFragment) this);
     }
   }
 
@@ -116,7 +116,7 @@ public abstract class Hilt_DonationDetailFragment extends BasePowerFactorTransac
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through the clone receive a wrapper tied to this fragment. Each call creates
     // a new wrapper.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

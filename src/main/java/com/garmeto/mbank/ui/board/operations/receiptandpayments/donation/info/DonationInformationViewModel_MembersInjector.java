@@ -7,26 +7,26 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class DonationInformationViewModel_MembersInjector implements bt.g_2<DonationInformationViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class DonationInformationViewModel_MembersInjector implements dagger.MembersInjector<DonationInformationViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> helperProvider;
+  public final javax.inject.Provider<il.b_2> helperProvider;
 
   public DonationInformationViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> helperProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> helperProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.helperProvider = helperProvider;
   }
 
-  public static bt.g_2<DonationInformationViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> helperProvider) {
+  public static dagger.MembersInjector<DonationInformationViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> helperProvider) {
     return new DonationInformationViewModel_MembersInjector(softOTPRepositoryProvider, helperProvider);
   }
 
   @Override
-  public void a(DonationInformationViewModel instance) {
+  public void injectMembers(DonationInformationViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.helper = helperProvider.get();
   }

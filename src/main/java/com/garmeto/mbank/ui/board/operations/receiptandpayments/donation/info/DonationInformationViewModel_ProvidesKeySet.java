@@ -25,7 +25,7 @@ public final class DonationInformationViewModel_ProvidesKeySet implements Factor
   }
 
   public static String providedKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.info.DonationInformationViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.info.DonationInformationViewModel");
   }
 
   /**

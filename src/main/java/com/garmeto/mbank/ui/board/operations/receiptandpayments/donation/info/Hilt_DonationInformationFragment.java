@@ -14,13 +14,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-public abstract class Hilt_DonationInformationFragment extends BaseFragment implements ut.d_2 {
+public abstract class Hilt_DonationInformationFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean injectionDisabled;
 
   /**
-   * Volatile, so readers outside the lock in e2() see a fully constructed manager.
+   * Volatile, so readers outside the lock in componentManager() see a fully constructed manager.
    */
   public volatile FragmentComponentManager componentManager;
 
@@ -33,7 +33,7 @@ public abstract class Hilt_DonationInformationFragment extends BaseFragment impl
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the manager is created once, and later calls take no lock.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -50,16 +50,16 @@ public abstract class Hilt_DonationInformationFragment extends BaseFragment impl
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   private void initContextWrapper() {
     // Runs once. The first wrapper and flag are kept even if the base context changes later.
     if (contextWrapper == null) {
       Context  contextInstance = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(contextInstance, this);
-      injectionDisabled = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(contextInstance, this);
+      injectionDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_DonationInformationFragment extends BaseFragment impl
   }
 
   @Override
-  @i.i_2
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initContextWrapper();
@@ -83,13 +83,13 @@ public abstract class Hilt_DonationInformationFragment extends BaseFragment impl
   }
 
   @Override
-  @i.i_2
-  @i.k0_2
+  @androidx.annotation.CallSuper
+  @androidx.annotation.MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextInstance = contextWrapper;
     // Holds only if no wrapper exists yet, or if the existing wrapper resolves to this activity.
-    ut.f_2.d(contextInstance == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextInstance == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
   }
@@ -99,7 +99,7 @@ public abstract class Hilt_DonationInformationFragment extends BaseFragment impl
     // twice, even after a failure.
     if (!injected) {
       injected = true;
-      ((DonationInformationInjector) j1()).injectFragment((DonationInformationFragment) this);
+      ((DonationInformationInjector) generatedComponent()).injectFragment((DonationInformationFragment) this);
     }
   }
 
@@ -107,7 +107,7 @@ public abstract class Hilt_DonationInformationFragment extends BaseFragment impl
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through the clone get a new wrapper bound to this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -34,7 +34,7 @@ public final class DonationListKeySetProvider implements Factory<String> {
 
   public static String providesKeySetKey() {
     // Same string as DonationListViewModelModule.keyName(), so the two must change together.
-    return o_2.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.list.DonationListViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.list.DonationListViewModel");
   }
 
   // Shared instance returned by create().

@@ -14,18 +14,18 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class DonationListViewModelFactory implements Factory<DonationListViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<DonationRepository> donationRepositoryProvider;
+  public final javax.inject.Provider<DonationRepository> donationRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> powerFactorManagerProvider;
+  public final javax.inject.Provider<il.b_2> powerFactorManagerProvider;
 
-  public DonationListViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<DonationRepository> donationRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> powerFactorManagerProvider) {
+  public DonationListViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<DonationRepository> donationRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.donationRepositoryProvider = donationRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -43,10 +43,10 @@ public final class DonationListViewModelFactory implements Factory<DonationListV
   }
 
   public static DonationListViewModelFactory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<DonationRepository> donationRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> powerFactorManagerProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<DonationRepository> donationRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
     return new DonationListViewModelFactory(applicationProvider, donationRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 

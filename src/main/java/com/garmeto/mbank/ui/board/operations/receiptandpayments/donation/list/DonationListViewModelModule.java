@@ -4,32 +4,32 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = DonationListViewModel.class
 )
 public final class DonationListViewModelModule {
-  @bt.h_2
-  @dt.e_2(ft.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class DonationListViewModelKeyModule {
     // Key under which the view model is registered in the Hilt view model map.
-    @bt.i_2
-    @iu.e_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String keyName() {
       return "com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.list.DonationListViewModel";
     }
   }
 
-  @bt.h_2
-  @dt.e_2(ft.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class DonationListViewModelBindingModule {
     /**
      * This key must stay identical to the string returned by keyName(), since both name the same
      * view model class.
      */
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.list.DonationListViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.list.DonationListViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(DonationListViewModel vm);
   }

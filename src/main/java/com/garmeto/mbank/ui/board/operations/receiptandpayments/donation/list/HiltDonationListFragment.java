@@ -33,12 +33,12 @@ public abstract class HiltDonationListFragment extends SBDefaultMenuFragment {
     // Created once and then kept, so later attaches reuse this wrapper instead of wrapping the new
     // context.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  @i.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -51,7 +51,7 @@ public abstract class HiltDonationListFragment extends SBDefaultMenuFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater wraps its context with this fragment, so inflated views are tied to the
     // fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -59,19 +59,19 @@ public abstract class HiltDonationListFragment extends SBDefaultMenuFragment {
     if (!injected) {
       // The flag is set before the call, so a re-entrant or throwing injection is never retried.
       injected = true;
-      ((DonationListFragmentInjector) j1()).injectDonationListFragment(((DonationListFragment) this));
+      ((DonationListFragmentInjector) generatedComponent()).injectDonationListFragment(((DonationListFragment) this));
     }
   }
 
-  @i.i_2
-  @i.k0_2
+  @androidx.annotation.CallSuper
+  @androidx.annotation.MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // Fails when the fragment is attached again to a different activity; a first attach passes
     // because no wrapper exists yet.
-    ut.f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     injectIfNeeded();
   }

@@ -18,13 +18,13 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 /**
  * The fragment owns its component manager and injects itself at most once, on the first attach.
  */
-public abstract class HiltDonationResultFragment extends DefaultBaseResultFragment implements ut.d_2 {
+public abstract class HiltDonationResultFragment extends DefaultBaseResultFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
 
   /**
-   * volatile lets the double-checked creation in e2() publish a fully built manager to other
+   * volatile lets the double-checked creation in componentManager() publish a fully built manager to other
    * threads.
    */
   public volatile FragmentComponentManager componentManager;
@@ -34,9 +34,9 @@ public abstract class HiltDonationResultFragment extends DefaultBaseResultFragme
   public boolean injected = false;
 
   @Override
-  public final Object j1() {
+  public final Object generatedComponent() {
     // Delegates to the component manager, which is created on first use.
-    return e2().j1();
+    return componentManager().generatedComponent();
   }
 
   public FragmentComponentManager createComponentManager() {
@@ -50,7 +50,7 @@ public abstract class HiltDonationResultFragment extends DefaultBaseResultFragme
   }
 
   @Override
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   public BaseViewModel getViewModel() {
     return super.getResultViewModel();
   }
@@ -67,12 +67,12 @@ public abstract class HiltDonationResultFragment extends DefaultBaseResultFragme
 
   private void initContextWrapper() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  @i.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -83,31 +83,31 @@ public abstract class HiltDonationResultFragment extends DefaultBaseResultFragme
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public void injectIfNeeded() {
     if (!injected) {
       // Set before injecting, so injection runs at most once even if it throws.
       injected = true;
-      ((DonationResultFragmentInjector) j1()).injectDonationResultFragment(((DonationResultFragment) this));
+      ((DonationResultFragmentInjector) generatedComponent()).injectDonationResultFragment(((DonationResultFragment) this));
     }
   }
 
-  @i.i_2
-  @i.k0_2
+  @androidx.annotation.CallSuper
+  @androidx.annotation.MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // A second attach to a different activity fails this check.
-    ut.f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     injectIfNeeded();
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // The unlocked read skips the lock once the manager exists, and the second read under the lock
     // stops two threads from each creating one.
     if (componentManager == null) {

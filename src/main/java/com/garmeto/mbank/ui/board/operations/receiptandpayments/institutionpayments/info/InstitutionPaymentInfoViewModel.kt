@@ -10,12 +10,12 @@ import com.garmeto.data.transactions.bankingapplication.payments.institution.con
 import com.garmeto.mbank.presentation.model.InstitutionBillUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.Event
+import app.once.Event3 as Event
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import resource.Resource
+import network.Resource
 
 @HiltViewModel
 class InstitutionPaymentInfoViewModel @Inject constructor(

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view model's key string. One shared instance is used for every request.
@@ -50,7 +50,7 @@ public final class InstitutionPaymentInfoViewModelKeyFactory implements Factory 
    * The literal must stay equal to the class name used in the view model module.
    */
   public static String providesViewModelKey() {
-    return o_2.f(
+    return Preconditions.checkNotNullFromProvides(
         "com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.info.InstitutionPaymentInfoViewModel");
   }
 }

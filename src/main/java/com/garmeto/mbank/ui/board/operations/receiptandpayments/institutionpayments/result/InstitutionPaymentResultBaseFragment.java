@@ -17,10 +17,10 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import nz.k_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Base for InstitutionPaymentResultFragment. inject() casts this to that class, so any other
@@ -78,7 +78,7 @@ public abstract class InstitutionPaymentResultBaseFragment extends DefaultBaseRe
    * instance.
    */
   @Override
-  @k_2
+  @NotNull
   public BaseViewModel getViewModel() {
     // hands the base getter the view model of the result screen
     return super.getResultViewModel();
@@ -111,7 +111,7 @@ public abstract class InstitutionPaymentResultBaseFragment extends DefaultBaseRe
     return componentManager().generatedComponent();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -129,18 +129,18 @@ public abstract class InstitutionPaymentResultBaseFragment extends DefaultBaseRe
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return layoutInflater.cloneInContext(
-        new FragmentContextWrapper(layoutInflater, this));
+        FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Passes when no wrapper exists yet or the wrapper belongs to this same activity. A different
     // activity means one instance is being attached a second time.
     ContextWrapper wrapper = componentContext;
-    ut.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -156,7 +156,7 @@ public abstract class InstitutionPaymentResultBaseFragment extends DefaultBaseRe
     if (componentContext == null) {
       Context parentContext = super.getContext();
       componentContext =
-          new FragmentContextWrapper(parentContext, this);
+          FragmentComponentManager.createContextWrapper(parentContext, this);
       hiltContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

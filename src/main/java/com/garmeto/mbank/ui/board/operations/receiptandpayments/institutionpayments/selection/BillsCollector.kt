@@ -6,7 +6,7 @@ import com.garmeto.mbank.presentation.model.InstitutionBillUIModel
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.ui.authentication.AuthenticationLiveDataUtils
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 class BillsCollector(
     internal val model: InstitutionSelectionViewModel

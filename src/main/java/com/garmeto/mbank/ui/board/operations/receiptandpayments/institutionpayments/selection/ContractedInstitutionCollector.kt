@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.garmeto.data.transactions.bankingapplication.payments.institution.getcontractedinstitutions.GetContractedInstitutionsResponseModel
 import com.garmeto.data.transactions.bankingapplication.payments.institution.getcontractedinstitutions.PaymentType
 import kotlinx.coroutines.flow.FlowCollector
-import livedata.Event
+import app.once.Event3 as Event
 import network.Resource
 
 /**

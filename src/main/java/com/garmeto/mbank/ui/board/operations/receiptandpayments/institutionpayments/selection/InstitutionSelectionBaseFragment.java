@@ -16,8 +16,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for InstitutionSelectionFragment. inject() casts this to that class, so any other subclass
@@ -47,7 +47,7 @@ public abstract class InstitutionSelectionBaseFragment extends BaseFragment
     if (componentContext == null) {
       Context parentContext = super.getContext();
       componentContext =
-          new FragmentContextWrapper(parentContext, this);
+          FragmentComponentManager.createContextWrapper(parentContext, this);
       hiltContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -114,7 +114,7 @@ public abstract class InstitutionSelectionBaseFragment extends BaseFragment
     return componentManager().generatedComponent();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -125,14 +125,14 @@ public abstract class InstitutionSelectionBaseFragment extends BaseFragment
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Passes when no wrapper exists yet or the wrapper belongs to this same activity. A different
     // activity means one instance is being attached a second time.
     ContextWrapper wrapper = componentContext;
-    ut.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -148,6 +148,6 @@ public abstract class InstitutionSelectionBaseFragment extends BaseFragment
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return layoutInflater.cloneInContext(
-        new FragmentContextWrapper(layoutInflater, this));
+        FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 }

@@ -4,7 +4,7 @@ import com.garmeto.data.transactions.bankingapplication.payments.institution.par
 import com.garmeto.mbank.common.extensions.parseBoolean
 import jr.InstitutionParameterUIModel
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 /**
  * Fills up to three parameter slots on the view model from each parameter-list result.

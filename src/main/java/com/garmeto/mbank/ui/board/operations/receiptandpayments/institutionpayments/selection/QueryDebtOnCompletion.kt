@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpaym
 
 import com.garmeto.data.transactions.bankingapplication.payments.bill.inquirebill.InquireBillResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 /**
  * Hides loading whatever the cause, so a failed query does not leave it showing.

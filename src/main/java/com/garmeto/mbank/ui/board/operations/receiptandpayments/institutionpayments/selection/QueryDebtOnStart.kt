@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpaym
 
 import com.garmeto.data.transactions.bankingapplication.payments.bill.inquirebill.InquireBillResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 /**
  * Shows loading before the debt query emits; the receiver is not used.

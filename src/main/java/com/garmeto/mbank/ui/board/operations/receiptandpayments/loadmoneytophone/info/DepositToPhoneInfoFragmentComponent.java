@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.info;
 
-import st.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@dt.e_2(ft.c_2.class)
-@a_2(topLevelClass = DepositToPhoneInfoFragment.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@OriginatingElement(topLevelClass = DepositToPhoneInfoFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface DepositToPhoneInfoFragmentComponent
 {
     /**

@@ -17,7 +17,7 @@ import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.Event
+import app.once.Event3 as Event
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers

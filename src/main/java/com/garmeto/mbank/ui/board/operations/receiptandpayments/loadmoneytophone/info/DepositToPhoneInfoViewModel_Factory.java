@@ -17,21 +17,21 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @ScopeMetadata
 public final class DepositToPhoneInfoViewModel_Factory implements Factory<DepositToPhoneInfoViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<TopupRepository> topupRepositoryProvider;
+  public final javax.inject.Provider<TopupRepository> topupRepositoryProvider;
 
-  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+  public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider;
 
-  public DepositToPhoneInfoViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<TopupRepository> topupRepositoryProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public DepositToPhoneInfoViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<TopupRepository> topupRepositoryProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.topupRepositoryProvider = topupRepositoryProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
@@ -50,11 +50,11 @@ public final class DepositToPhoneInfoViewModel_Factory implements Factory<Deposi
     return instance;
   }
 
-  public static DepositToPhoneInfoViewModel_Factory create(dv.c_2<Application> applicationProvider,
-      dv.c_2<TopupRepository> topupRepositoryProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public static DepositToPhoneInfoViewModel_Factory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<TopupRepository> topupRepositoryProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new DepositToPhoneInfoViewModel_Factory(applicationProvider, topupRepositoryProvider, commonRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 

@@ -32,7 +32,7 @@ public final class DepositToPhoneInfoViewModel_ProvideKeyFactory implements Fact
 
   public static String provide() {
     // This string must stay identical to KeyModule.provide() and the BindsModule key.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.info.DepositToPhoneInfoViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.info.DepositToPhoneInfoViewModel");
   }
 
   // Used by the instance holder to build the shared instance.

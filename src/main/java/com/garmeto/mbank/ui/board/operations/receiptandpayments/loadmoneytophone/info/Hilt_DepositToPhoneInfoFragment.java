@@ -12,14 +12,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for DepositToPhoneInfoFragment. It wraps the fragment context, builds a
  * FragmentComponentManager on first use and injects once on attach.
  */
-public abstract class Hilt_DepositToPhoneInfoFragment extends com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragment implements ut.d_2
+public abstract class Hilt_DepositToPhoneInfoFragment extends com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder
 {
 
 
@@ -53,10 +53,10 @@ public abstract class Hilt_DepositToPhoneInfoFragment extends com.garmeto.mbank.
         if (contextWrapper == null)
         {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             // The flag is read together with the wrapper, so it stays false until the first attach
             // or getContext() builds the wrapper.
-            fragmentContextFixEnabled = gt.a_2.a(super.getContext());
+            fragmentContextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 
         }
     }
@@ -67,7 +67,7 @@ public abstract class Hilt_DepositToPhoneInfoFragment extends com.garmeto.mbank.
         if (!injected)
         {
             injected = true;
-            ((DepositToPhoneInfoFragmentComponent) j1()).inject(((DepositToPhoneInfoFragment) this));
+            ((DepositToPhoneInfoFragmentComponent) generatedComponent()).inject(((DepositToPhoneInfoFragment) this));
         }
     }
 
@@ -92,12 +92,12 @@ public abstract class Hilt_DepositToPhoneInfoFragment extends com.garmeto.mbank.
 
 
     @Override
-    public final Object j1()
+    public final Object generatedComponent()
     {
-        return e2().j1();
+        return componentManager().generatedComponent();
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void onAttach(Context context)
     {
@@ -114,11 +114,11 @@ public abstract class Hilt_DepositToPhoneInfoFragment extends com.garmeto.mbank.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated from this inflater get a wrapper tied to this fragment rather than only
         // the activity context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final FragmentComponentManager e2()
+    public final FragmentComponentManager componentManager()
     {
         // The outer test skips the lock once the manager exists. The inner test stops two threads
         // from each creating one.
@@ -141,8 +141,8 @@ public abstract class Hilt_DepositToPhoneInfoFragment extends com.garmeto.mbank.
         return new FragmentComponentManager(this);
     }
 
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity)
     {
@@ -151,7 +151,7 @@ public abstract class Hilt_DepositToPhoneInfoFragment extends com.garmeto.mbank.
         // This passes on the first attach, when no wrapper exists yet, or when the existing
         // wrapper resolves to the same activity. A fragment kept and reattached to a new activity
         // fails it.
-        ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads call inject(), but the injected flag limits it to one run.
         inject();

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import app.injection.entrypoints.DepositToPhoneMenuInjector;
 
@@ -30,8 +30,8 @@ public abstract class Hilt_DepositToPhoneMenuFragment extends SBDefaultMenuFragm
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new dagger.hilt.android.internal.managers.k_2.a_2(super.getContext(), this);
-            this.contextWrapperNeeded = gt.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapperNeeded = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -43,7 +43,7 @@ public abstract class Hilt_DepositToPhoneMenuFragment extends SBDefaultMenuFragm
             return;
         }
         this.injected = true;
-        ((DepositToPhoneMenuInjector) j1()).injectDepositToPhoneMenuFragment((DepositToPhoneMenuFragment) this);
+        ((DepositToPhoneMenuInjector) generatedComponent()).injectDepositToPhoneMenuFragment((DepositToPhoneMenuFragment) this);
     }
 
     @Override
@@ -58,7 +58,7 @@ public abstract class Hilt_DepositToPhoneMenuFragment extends SBDefaultMenuFragm
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
@@ -69,22 +69,22 @@ public abstract class Hilt_DepositToPhoneMenuFragment extends SBDefaultMenuFragm
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here see the component wrapper rather than the bare host context.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         boolean sameActivity = true;
-        // sameActivity is false only when a wrapper already exists and f_2.d of it is not the new
+        // sameActivity is false only when a wrapper already exists and FragmentComponentManager.d of it is not the new
         // activity. The check below then fails with its message.
-        if (contextWrapper != null && f_2.d(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        ut.f_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

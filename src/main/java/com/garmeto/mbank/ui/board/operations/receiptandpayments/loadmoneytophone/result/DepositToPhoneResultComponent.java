@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.result;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-@e_2(ft.c_2.class)
-@st.a_2(topLevelClass = DepositToPhoneResultFragment.class)
-@ut.e_2
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DepositToPhoneResultFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface DepositToPhoneResultComponent {
     /**
      * Called from Hilt_DepositToPhoneResultFragment.inject(), which runs it at most once per

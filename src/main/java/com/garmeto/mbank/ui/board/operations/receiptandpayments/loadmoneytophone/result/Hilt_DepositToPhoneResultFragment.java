@@ -6,33 +6,33 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
 import com.garmeto.mbank.ui.base.result.DefaultBaseResultFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
- * Result-screen base that owns its component manager. Unlike the menu bases, it also supplies j1()
+ * Result-screen base that owns its component manager. Unlike the menu bases, it also supplies generatedComponent()
  * and the view-model factory.
  */
-public abstract class Hilt_DepositToPhoneResultFragment extends DefaultBaseResultFragment implements d_2 {
+public abstract class Hilt_DepositToPhoneResultFragment extends DefaultBaseResultFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public boolean contextWrapperNeeded;
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new dagger.hilt.android.internal.managers.k_2.a_2(super.getContext(), this);
-            this.contextWrapperNeeded = gt.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapperNeeded = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -41,7 +41,7 @@ public abstract class Hilt_DepositToPhoneResultFragment extends DefaultBaseResul
      * manager, and the second null check stops two threads from each creating one.
      */
     @Override
-    public final f_2 e2() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -53,10 +53,10 @@ public abstract class Hilt_DepositToPhoneResultFragment extends DefaultBaseResul
     }
 
     /**
-     * e2() calls this at most once, while holding componentManagerLock.
+     * componentManager() calls this at most once, while holding componentManagerLock.
      */
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void inject() {
@@ -65,14 +65,14 @@ public abstract class Hilt_DepositToPhoneResultFragment extends DefaultBaseResul
             return;
         }
         this.injected = true;
-        ((DepositToPhoneResultComponent) j1()).injectDepositToPhoneResultFragment((DepositToPhoneResultFragment) this);
+        ((DepositToPhoneResultComponent) generatedComponent()).injectDepositToPhoneResultFragment((DepositToPhoneResultFragment) this);
     }
 
     /**
      * Hands the result view model to callers that ask for the base view-model type.
      */
     @Override
-    @nz.k_2
+    @org.jetbrains.annotations.NotNull
     public BaseViewModel getViewModel() {
         return super.getResultViewModel();
     }
@@ -89,20 +89,20 @@ public abstract class Hilt_DepositToPhoneResultFragment extends DefaultBaseResul
     }
 
     @Override
-    public f1_2.c_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
-     * Goes through e2(), so the first call here creates the component manager.
+     * Goes through componentManager(), so the first call here creates the component manager.
      */
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
@@ -113,22 +113,22 @@ public abstract class Hilt_DepositToPhoneResultFragment extends DefaultBaseResul
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflation uses the component wrapper so inflated views see this fragment's context.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         boolean sameActivity = true;
         // Only a second attach whose activity differs from the wrapped one clears sameActivity and
         // makes the check below fail.
-        if (contextWrapper != null && f_2.d(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        ut.f_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -10,9 +10,8 @@ import com.garmeto.mbank.presentation.model.CardTypeUIModel
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.ui.board.operations.cards.utils.CardStatus
 import app.accounts.mapper.AccountMapper
-import sl.Resource
-import app.once.Event
-
+import network.Resource
+import app.once.Event3 as Event
 /**
  * Being a function type, this object can be passed straight where a result callback is expected.
  */

@@ -35,7 +35,7 @@ public final class EditReceiptViewModelKeyProvider implements Factory {
 
   // This must stay identical to the string key in EditReceiptViewModelModule.
   public static String getViewModelKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.editreceipt.EditReceiptViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.editreceipt.EditReceiptViewModel");
   }
 
   public static final class InstanceHolder {

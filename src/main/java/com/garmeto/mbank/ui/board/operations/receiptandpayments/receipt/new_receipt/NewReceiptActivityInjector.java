@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt;
 
-import codegen.OriginatingElement;
-import component.ActivityComponent;
-import hilt.InstallIn;
-import internal.GeneratedEntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.InstallIn;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Injector class for NewReceiptActivity.

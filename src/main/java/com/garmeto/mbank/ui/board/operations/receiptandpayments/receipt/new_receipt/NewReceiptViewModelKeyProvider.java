@@ -35,7 +35,7 @@ public final class NewReceiptViewModelKeyProvider implements Factory {
 
   // This must stay identical to the string key in NewReceiptViewModelModule.
   public static String getViewModelKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.NewReceiptViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.NewReceiptViewModel");
   }
 
   public static final class InstanceHolder {

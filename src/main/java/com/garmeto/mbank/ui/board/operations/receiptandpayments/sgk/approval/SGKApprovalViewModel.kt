@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import wrapper.Resource
+import network.Resource
 
 @HiltViewModel
 class SGKApprovalViewModel @Inject constructor(

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.information
 
 import com.garmeto.data.transactions.bankingapplication.payments.sgk.grouppaymenttype.SGKGroupPaymentTypeResponseModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.information.utils.SGKGroupPaymentTypeUIModel
-import sl.Resource
+import network.Resource
 
 /**
  * Handles one result of the group payment type request and is passed around as a plain function

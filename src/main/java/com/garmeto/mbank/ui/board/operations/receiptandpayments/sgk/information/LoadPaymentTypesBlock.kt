@@ -4,7 +4,7 @@ import com.garmeto.data.transactions.bankingapplication.payments.sgk.paymenttype
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.information.utils.SGKPaymentTypeUIModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onStart
-import sl.Resource
+import network.Resource
 
 /**
  * Loads payment types for the given request type and passes each result to the view model.

@@ -92,7 +92,7 @@ class SGKPaymentFragment : BaseFragment(R.layout.fragment_sgk_accounts) {
 
         // This one value is both shown as the maximum row and used to prefill the amount input, so
         // the user starts with the full debt.
-        val maxValue = data.debt.paymentAmount.toBigDecimalSafe()
+        val maxValue = data.debt.paymentAmount.parseBigDecimalSafe()
 
         // This row is added after all the optional rows, so it is always the last item in the
         // list.

@@ -18,7 +18,7 @@ public final class SGKPaymentViewModelKeysFactory implements Factory {
   }
 
   public static String viewModelKeyString() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.payment.SGKPaymentViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.payment.SGKPaymentViewModel");
   }
 
   public String viewModelKey() {

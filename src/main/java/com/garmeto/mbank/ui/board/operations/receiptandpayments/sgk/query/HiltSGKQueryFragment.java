@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
@@ -17,16 +17,16 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import internal.GeneratedComponentHolder;
-import internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for SGKQueryFragment. injectFragment casts this to SGKQueryFragment, so no other
  * subclass can be attached without a ClassCastException.
  */
-public abstract class HiltSGKQueryFragment extends BaseFragment implements GeneratedComponentHolder  {
+public abstract class HiltSGKQueryFragment extends BaseFragment implements GeneratedComponentManagerHolder  {
  public HiltSGKQueryFragment(int layout) {
     super(layout);
 
@@ -58,8 +58,8 @@ public abstract class HiltSGKQueryFragment extends BaseFragment implements Gener
   private void initComponentContext() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-      contextReady = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -128,7 +128,7 @@ public abstract class HiltSGKQueryFragment extends BaseFragment implements Gener
     // Get the original inflater for this fragment.
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Wrap the inflater's context so views inflated from it can reach this fragment's component.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @CallSuper

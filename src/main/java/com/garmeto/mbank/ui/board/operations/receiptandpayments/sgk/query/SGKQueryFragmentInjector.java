@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.query;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import internal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(topLevelClass = SGKQueryFragment.class)
 @GeneratedEntryPoint

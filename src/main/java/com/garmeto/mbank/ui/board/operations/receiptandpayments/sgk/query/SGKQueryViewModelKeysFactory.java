@@ -18,7 +18,7 @@ public final class SGKQueryViewModelKeysFactory implements Factory {
   }
 
   public static String viewModelKeyString() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.query.SGKQueryViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.query.SGKQueryViewModel");
   }
 
   public String viewModelKey() {

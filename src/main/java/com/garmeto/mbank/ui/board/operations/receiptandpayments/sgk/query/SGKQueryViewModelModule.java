@@ -2,52 +2,52 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.query;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import di.Binds;
-import di.HiltModuleMarker;
-import di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.ClassKey;
-import multibindings.IntoMapAnnotation;
-import multibindings.IntoSetAnnotation;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
 @OriginatingElement(
     topLevelClass = SGKQueryViewModel.class
 )
 public final class SGKQueryViewModelModule {
   /**
-   * This string and the ClassKey below name the same class. Keep them equal if SGKQueryViewModel
+   * This string and the StringKey below name the same class. Keep them equal if SGKQueryViewModel
    * is renamed or moved.
    */
-  @HiltModuleMarker
+  @Module
   @InstallIn(
       value = ActivityRetainedComponent.class
   )
   public static final class ViewModelKeyProvider {
     @Provides
-    @IntoSetAnnotation
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       return "com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.query.SGKQueryViewModel";
     }
   }
 
-  @HiltModuleMarker
+  @Module
   @InstallIn(
       value = ViewModelComponent.class
   )
   public abstract static class ViewModelBindingModule {
     @Binds
-    @IntoMapAnnotation
-    @ClassKey("com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.query.SGKQueryViewModel")
+    @IntoMap
+    @StringKey("com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.query.SGKQueryViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(SGKQueryViewModel viewModel);
   }

@@ -11,27 +11,27 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
 import com.garmeto.mbank.ui.base.result.DefaultBaseResultFragment;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Base of SGKResFragment. It creates the fragment component lazily, wraps the host context, and
  * injects the subclass on its first attach.
  */
-public abstract class Hilt_SGKResFragment extends DefaultBaseResultFragment implements GeneratedComponentHolder {
+public abstract class Hilt_SGKResFragment extends DefaultBaseResultFragment implements GeneratedComponentManagerHolder {
   /**
-   * Volatile so the double-checked creation in getComponentManager hands other threads a fully
+   * Volatile so the double-checked creation in componentManager hands other threads a fully
    * built manager.
    */
   public volatile FragmentComponentManager componentManager;
@@ -58,8 +58,8 @@ public abstract class Hilt_SGKResFragment extends DefaultBaseResultFragment impl
   // Wraps the host context once so that inflated views resolve this fragment's component
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextInjected = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -72,11 +72,11 @@ public abstract class Hilt_SGKResFragment extends DefaultBaseResultFragment impl
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: only the first caller takes the lock and creates the manager.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -132,7 +132,7 @@ public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater carries the fragment wrapper, so views inflated here resolve this
     // fragment's component.
-    return superLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superLayoutInflater, this));
+    return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 
   // Injects this fragment through the generated component, only once

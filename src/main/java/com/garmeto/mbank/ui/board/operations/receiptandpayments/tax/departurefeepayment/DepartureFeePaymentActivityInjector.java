@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.departurefeepayment;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)

@@ -25,7 +25,7 @@ public final class DepartureFeePaymentKeySetProvider implements Factory {
 
   public static String provideKey() {
     // Must stay identical to the key in DepartureFeePaymentViewModelModule.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.departurefeepayment.DepartureFeePaymentViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.departurefeepayment.DepartureFeePaymentViewModel");
   }
 
   /**

@@ -2,14 +2,14 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.departurefe
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import binding.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata

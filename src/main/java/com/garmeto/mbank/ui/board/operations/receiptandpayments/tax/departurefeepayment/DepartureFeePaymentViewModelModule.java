@@ -2,22 +2,22 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.departurefe
 
 import androidx.lifecycle.ViewModel;
 
-import binding.Binds;
-import binding.HiltModuleMarker;
-import binding.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibinding.IntoMapAnnotation;
-import multibinding.IntoSetAnnotation;
-import multibinding.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
     topLevelClass = DepartureFeePaymentViewModel.class
@@ -27,25 +27,25 @@ public final class DepartureFeePaymentViewModelModule {
    * The key set lives in the activity-retained component and the binding lives in the view model
    * component. The key string here must equal the StringKey below character for character.
    */
-  @HiltModuleMarker
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class DepartureFeePaymentViewModelKeyModule {
     @Provides
-    @IntoSetAnnotation
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       return "com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.departurefeepayment.DepartureFeePaymentViewModel";
     }
   }
 
-  @HiltModuleMarker
+  @Module
   @InstallIn(ViewModelComponent.class)
   public static abstract class DepartureFeePaymentViewModelBindsModule {
     /**
      * Puts the view model into the Hilt view model map under its class name.
      */
     @Binds
-    @IntoMapAnnotation
+    @IntoMap
     @StringKey("com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.departurefeepayment.DepartureFeePaymentViewModel")
     @HiltViewModelMap
     public abstract ViewModel bind(DepartureFeePaymentViewModel vm);

@@ -6,18 +6,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.activities.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltinternal.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base of DepartureFeePaymentActivity. It owns the lazily built activity component and injects on
  * context availability.
  */
-public abstract class Hilt_DepartureFeePaymentActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_DepartureFeePaymentActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -33,11 +33,11 @@ public abstract class Hilt_DepartureFeePaymentActivity extends BaseActivity impl
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: concurrent first calls still create just one manager.
     if (componentManager == null) {
       synchronized (componentLock) {

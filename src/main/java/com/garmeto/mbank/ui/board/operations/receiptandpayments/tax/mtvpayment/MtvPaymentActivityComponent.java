@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment;
 
-import component.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;

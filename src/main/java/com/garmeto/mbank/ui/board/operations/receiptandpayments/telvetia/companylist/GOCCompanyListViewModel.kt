@@ -17,7 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import mapper.InstitutionModelMapper
-import resource.Resource
+import network.Resource
 
 /** Loads the draw accounts and the institution list for the game-of-chance company list. */
 @HiltViewModel

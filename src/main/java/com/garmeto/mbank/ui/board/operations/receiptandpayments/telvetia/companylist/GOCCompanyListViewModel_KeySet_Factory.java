@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 /**
  * A class to provide a String key identifying the {@link GOCCompanyListViewModel} for Hilt.
@@ -37,7 +37,7 @@ public final class GOCCompanyListViewModel_KeySet_Factory implements Factory {
   }
 
   public static String keyValue() {
-    return o_2.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.companylist.GOCCompanyListViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.companylist.GOCCompanyListViewModel");
   }
 
   // The holder class is initialized on the first call to create, and every caller gets that one

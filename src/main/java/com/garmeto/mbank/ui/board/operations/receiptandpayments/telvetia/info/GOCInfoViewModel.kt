@@ -11,13 +11,13 @@ import com.garmeto.data.transactions.bankingapplication.payments.changegames.cha
 import com.garmeto.data.transactions.common.execute.ExecuteRequestModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import resource.Resource
+import network.Resource
 
-@ot.a
-class GOCInfoViewModel @dv.a constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class GOCInfoViewModel @javax.inject.Inject constructor(
     appContext: Application,
     private val repository: ChangeGamesRepository
 ): BaseViewModel(appContext) {

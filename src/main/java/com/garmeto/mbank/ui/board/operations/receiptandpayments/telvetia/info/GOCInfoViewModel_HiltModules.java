@@ -10,7 +10,7 @@ import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 

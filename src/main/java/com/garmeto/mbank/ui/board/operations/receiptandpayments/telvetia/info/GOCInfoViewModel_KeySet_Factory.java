@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 /**
  * A class to provide a String key identifying the {@link GOCInfoViewModel} for Hilt.
@@ -37,7 +37,7 @@ public final class GOCInfoViewModel_KeySet_Factory implements Factory {
   }
 
   public static String keyValue() {
-    return o_2.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.info.GOCInfoViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.info.GOCInfoViewModel");
   }
 
   // The holder class is initialized on the first call to create, and every caller shares that one

@@ -11,8 +11,8 @@ import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import injection.GOCMenuFragmentComponent;
 
@@ -36,7 +36,7 @@ public abstract class HiltGOCMenuFragment extends SBDefaultMenuFragment {
     // once per instance.
     if (!injected) {
       injected = true;
-      ((GOCMenuFragmentComponent) j1()).inject((GOCMenuFragment) this);
+      ((GOCMenuFragmentComponent) generatedComponent()).inject((GOCMenuFragment) this);
     }
   }
 
@@ -54,13 +54,13 @@ public abstract class HiltGOCMenuFragment extends SBDefaultMenuFragment {
   private void initContextWrapper() {
     // The wrapper is built once and kept, so a later attach reuses the first one.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
-      isHiltContext = gt.a_2.a(super.getContext());
+      isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -73,16 +73,16 @@ public abstract class HiltGOCMenuFragment extends SBDefaultMenuFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so that views inflated here get the fragment wrapper as their
     // context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @SuppressWarnings("deprecation")
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ut.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
   }

@@ -4,7 +4,7 @@ import app.once.Event3
 import com.garmeto.data.transactions.bankingapplication.payments.changegames.chancegamesinstitutionaccountlist.GetChanceGamesInstitutionAccountListResponseModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.fromDepositAccount
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 class AccountsResultCollector(
     private val model: GOCRecordedViewModel,

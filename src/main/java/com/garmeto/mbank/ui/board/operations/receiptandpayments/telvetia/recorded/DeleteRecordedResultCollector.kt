@@ -4,7 +4,7 @@ import app.once.Event3
 import com.garmeto.data.models.receipt.delete.DeleteFastReceiptResponseModel
 import com.garmeto.mbank.R
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * Only Success and Error values have any effect; every other value is ignored.

@@ -20,18 +20,18 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class GOCRecordedViewModelFactory implements Factory<GOCRecordedViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<ChangeGamesRepository> repositoryProvider;
+  public final javax.inject.Provider<ChangeGamesRepository> repositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> dependencyProvider;
+  public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
 
-  public GOCRecordedViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<ChangeGamesRepository> repositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> dependencyProvider) {
+  public GOCRecordedViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<ChangeGamesRepository> repositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -49,10 +49,10 @@ public final class GOCRecordedViewModelFactory implements Factory<GOCRecordedVie
     return instance;
   }
 
-  public static GOCRecordedViewModelFactory create(dv.c_2<Application> applicationProvider,
-      dv.c_2<ChangeGamesRepository> repositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> dependencyProvider) {
+  public static GOCRecordedViewModelFactory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<ChangeGamesRepository> repositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     return new GOCRecordedViewModelFactory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

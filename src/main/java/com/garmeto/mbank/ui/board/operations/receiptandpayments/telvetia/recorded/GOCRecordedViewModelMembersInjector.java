@@ -9,25 +9,25 @@ import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class GOCRecordedViewModelMembersInjector implements bt.g_2<GOCRecordedViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class GOCRecordedViewModelMembersInjector implements dagger.MembersInjector<GOCRecordedViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> dependencyProvider;
+  public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
 
-  public GOCRecordedViewModelMembersInjector(dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> dependencyProvider) {
+  public GOCRecordedViewModelMembersInjector(javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
-  public static bt.g_2<GOCRecordedViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> dependencyProvider) {
+  public static dagger.MembersInjector<GOCRecordedViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     return new GOCRecordedViewModelMembersInjector(softOTPRepositoryProvider, dependencyProvider);
   }
 
   @Override
-  public void a(GOCRecordedViewModel instance) {
+  public void injectMembers(GOCRecordedViewModel instance) {
     // Overwrites any values these fields already hold, so calling this twice replaces both.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = dependencyProvider.get();

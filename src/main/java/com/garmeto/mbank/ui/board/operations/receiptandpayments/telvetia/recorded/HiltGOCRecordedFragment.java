@@ -14,16 +14,16 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for GOCRecordedFragment. inject() casts this to GOCRecordedFragment, so any other subclass
  * fails with ClassCastException at attach.
  */
-public abstract class HiltGOCRecordedFragment extends BaseFragment implements ut.d_2 {
+public abstract class HiltGOCRecordedFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
-   * The field is volatile so the unlocked read in e2() never sees a half-built manager created on
+   * The field is volatile so the unlocked read in componentManager() never sees a half-built manager created on
    * another thread.
    */
   public volatile FragmentComponentManager componentManager;
@@ -46,12 +46,12 @@ public abstract class HiltGOCRecordedFragment extends BaseFragment implements ut
   public void inject() {
     if (!injected) {
       injected = true;
-      ((GOCRecordedFragmentComponent) j1()).inject((GOCRecordedFragment) this);
+      ((GOCRecordedFragmentComponent) generatedComponent()).inject((GOCRecordedFragment) this);
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The outer check skips the lock once the manager exists, and the
     // inner check stops two threads from each creating one.
     if (componentManager == null) {
@@ -65,18 +65,18 @@ public abstract class HiltGOCRecordedFragment extends BaseFragment implements ut
   }
 
   /**
-   * Creates a new component manager that is used to create {@link #j1()}.
+   * Creates a new component manager that is used to create {@link #generatedComponent()}.
    */
   public FragmentComponentManager createComponentManager() {
-    // Runs at most once, under componentLock, from e2(). An override may supply a different
+    // Runs at most once, under componentLock, from componentManager(). An override may supply a different
     // manager.
     return new FragmentComponentManager(this);
   }
 
   @Override
-  public final Object j1() {
-    // Goes through e2(), so the first call here creates the manager.
-    return e2().j1();
+  public final Object generatedComponent() {
+    // Goes through componentManager(), so the first call here creates the manager.
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -92,13 +92,13 @@ public abstract class HiltGOCRecordedFragment extends BaseFragment implements ut
   private void initContextWrapper() {
     // The wrapper is built once from the first attached context and never rebuilt.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
-      isHiltContext = gt.a_2.a(super.getContext());
+      isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -109,18 +109,18 @@ public abstract class HiltGOCRecordedFragment extends BaseFragment implements ut
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @SuppressWarnings("deprecation")
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Passes on the first attach, or when the activity is the one the cached wrapper came from. A
     // retained fragment reattached elsewhere would keep a wrapper for the old activity.
-    ut.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
   }

@@ -1,8 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.result;
 
-@ut.e_2
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = GOCResultFragment.class
 )
 public interface GOCResultFragmentComponent {

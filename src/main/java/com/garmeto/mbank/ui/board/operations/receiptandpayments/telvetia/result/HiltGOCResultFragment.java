@@ -15,18 +15,18 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for GOCResultFragment. inject() casts this to GOCResultFragment, so any other subclass
  * fails with ClassCastException at attach.
  */
-public abstract class HiltGOCResultFragment extends DefaultBaseResultFragment implements d_2 {
+public abstract class HiltGOCResultFragment extends DefaultBaseResultFragment implements GeneratedComponentManagerHolder {
   /**
-   * The field is volatile so the unlocked read in e2() never sees a half-built manager from
+   * The field is volatile so the unlocked read in componentManager() never sees a half-built manager from
    * another thread.
    */
   public volatile FragmentComponentManager componentManager;
@@ -40,10 +40,10 @@ public abstract class HiltGOCResultFragment extends DefaultBaseResultFragment im
   public boolean injected = false;
 
   /**
-   * Creates a new component manager that is used to create {@link #j1()}.
+   * Creates a new component manager that is used to create {@link #generatedComponent()}.
    */
   public FragmentComponentManager createComponentManager() {
-    // Runs at most once, from e2() under componentLock.
+    // Runs at most once, from componentManager() under componentLock.
     return new FragmentComponentManager(this);
   }
 
@@ -54,11 +54,11 @@ public abstract class HiltGOCResultFragment extends DefaultBaseResultFragment im
     // Both onAttach overloads call inject(), so this flag limits injection to once per instance.
     if (!injected) {
       injected = true;
-      ((GOCResultFragmentComponent) j1()).inject((GOCResultFragment) this);
+      ((GOCResultFragmentComponent) generatedComponent()).inject((GOCResultFragment) this);
     }
   }
 
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   @Override
   public BaseViewModel getViewModel() {
     // Both getters return what getResultViewModel gives.
@@ -77,13 +77,13 @@ public abstract class HiltGOCResultFragment extends DefaultBaseResultFragment im
 
   private void initContextWrapper() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
-      isHiltContext = gt.a_2.a(super.getContext());
+      isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -94,24 +94,24 @@ public abstract class HiltGOCResultFragment extends DefaultBaseResultFragment im
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @SuppressWarnings("deprecation")
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Passes on the first attach, or when the activity matches the cached wrapper's. A retained
     // fragment reattached elsewhere would keep the old wrapper.
-    ut.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The outer check skips the lock once the manager is set, and the
     // inner check stops two threads from creating two managers.
     if (componentManager == null) {
@@ -125,8 +125,8 @@ public abstract class HiltGOCResultFragment extends DefaultBaseResultFragment im
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override

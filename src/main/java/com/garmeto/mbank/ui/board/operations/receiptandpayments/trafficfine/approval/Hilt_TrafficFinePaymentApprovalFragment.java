@@ -14,20 +14,20 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base class for TrafficFinePaymentApprovalFragment. Only that class may extend it, because
  * inject() casts this to it.
  */
-public abstract class Hilt_TrafficFinePaymentApprovalFragment extends BaseConfirmationFragment implements ut.d_2 {
+public abstract class Hilt_TrafficFinePaymentApprovalFragment extends BaseConfirmationFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean disableGetContext;
 
   /**
-   * Volatile so that the unlocked read in e2() sees a fully built manager.
+   * Volatile so that the unlocked read in componentManager() sees a fully built manager.
    */
   public volatile FragmentComponentManager componentManager;
 
@@ -48,7 +48,7 @@ public abstract class Hilt_TrafficFinePaymentApprovalFragment extends BaseConfir
    * @return The current component manager.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Fast path
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -64,8 +64,8 @@ public abstract class Hilt_TrafficFinePaymentApprovalFragment extends BaseConfir
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -73,8 +73,8 @@ public abstract class Hilt_TrafficFinePaymentApprovalFragment extends BaseConfir
    */
   private void initializeComponentContext() {
     if (contextWrapper == null) {
-      contextWrapper = ViewComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContext = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -88,15 +88,15 @@ public abstract class Hilt_TrafficFinePaymentApprovalFragment extends BaseConfir
     return contextWrapper;
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   @SuppressWarnings({"deprecation", "AndroidJdkLibsChecker"})
   public void onAttach(Activity activity) {
     // super.onAttach runs first so that super.getContext() is available to the wrapper.
     super.onAttach(activity);
     // This holds on first attach, or when the existing wrapper comes from this same activity.
-    ut.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -104,7 +104,7 @@ public abstract class Hilt_TrafficFinePaymentApprovalFragment extends BaseConfir
     inject();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -116,7 +116,7 @@ public abstract class Hilt_TrafficFinePaymentApprovalFragment extends BaseConfir
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return layoutInflater.cloneInContext(
-        ViewComponentManager.createContextWrapper(layoutInflater, this));
+        FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   public void inject() {
@@ -124,7 +124,7 @@ public abstract class Hilt_TrafficFinePaymentApprovalFragment extends BaseConfir
       // The flag is set before injecting, so each overload and any re-entrant call inject only
       // once. A failure is not retried.
       injected = true;
-      ((TrafficFinePaymentApprovalFragment_GeneratedInjector) j1())
+      ((TrafficFinePaymentApprovalFragment_GeneratedInjector) generatedComponent())
           .injectTrafficFinePaymentApprovalFragment((TrafficFinePaymentApprovalFragment) this);
     }
   }

@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.approval;
 
 /**
- * The object returned by j1() must implement this interface for the cast in inject() to succeed.
+ * The object returned by generatedComponent() must implement this interface for the cast in inject() to succeed.
  */
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = TrafficFinePaymentApprovalFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface TrafficFinePaymentApprovalFragment_GeneratedInjector {
   /** Injects the dependencies of the fragment. */
   void injectTrafficFinePaymentApprovalFragment(TrafficFinePaymentApprovalFragment fragment);

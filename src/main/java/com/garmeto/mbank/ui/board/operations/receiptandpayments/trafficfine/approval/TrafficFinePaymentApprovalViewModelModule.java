@@ -2,19 +2,19 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.app
 
 import androidx.lifecycle.ViewModel;
 
-import bt.i_2;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = TrafficFinePaymentApprovalViewModel.class
 )
 public final class TrafficFinePaymentApprovalViewModelModule {
-  @bt.h_2
-  @dt.e_2(ft.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class TrafficFinePaymentApprovalViewModelKeyModule {
-    @i_2
-    @iu.e_2
+    @Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       // Must equal the key in the binding module below.
@@ -22,12 +22,12 @@ public final class TrafficFinePaymentApprovalViewModelModule {
     }
   }
 
-  @bt.h_2
-  @dt.e_2(ft.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class TrafficFinePaymentApprovalViewModelBindingModule {
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.approval.TrafficFinePaymentApprovalViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.approval.TrafficFinePaymentApprovalViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(TrafficFinePaymentApprovalViewModel vm);
   }

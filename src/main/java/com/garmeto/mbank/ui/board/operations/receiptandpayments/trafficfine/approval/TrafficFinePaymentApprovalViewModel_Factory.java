@@ -21,21 +21,21 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternalInJava"
 })
 public final class TrafficFinePaymentApprovalViewModel_Factory implements Factory<TrafficFinePaymentApprovalViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<TicketPaymentsRepository> ticketPaymentsRepositoryProvider;
+  public final javax.inject.Provider<TicketPaymentsRepository> ticketPaymentsRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> servicesProvider;
+  public final javax.inject.Provider<il.b_2> servicesProvider;
 
-  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+  public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
-  public TrafficFinePaymentApprovalViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> servicesProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+  public TrafficFinePaymentApprovalViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> servicesProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.ticketPaymentsRepositoryProvider = ticketPaymentsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -57,11 +57,11 @@ public final class TrafficFinePaymentApprovalViewModel_Factory implements Factor
   }
 
   public static TrafficFinePaymentApprovalViewModel_Factory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> servicesProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> servicesProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     return new TrafficFinePaymentApprovalViewModel_Factory(applicationProvider, ticketPaymentsRepositoryProvider, softOTPRepositoryProvider, servicesProvider, commonRepositoryProvider);
   }
 

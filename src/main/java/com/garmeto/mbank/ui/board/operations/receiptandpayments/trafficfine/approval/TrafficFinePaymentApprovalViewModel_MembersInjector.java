@@ -14,31 +14,31 @@ import dagger.internal.QualifierMetadata;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class TrafficFinePaymentApprovalViewModel_MembersInjector implements bt.g_2<TrafficFinePaymentApprovalViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class TrafficFinePaymentApprovalViewModel_MembersInjector implements dagger.MembersInjector<TrafficFinePaymentApprovalViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> servicesProvider;
+  public final javax.inject.Provider<il.b_2> servicesProvider;
 
-  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+  public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
   public TrafficFinePaymentApprovalViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> servicesProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> servicesProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.servicesProvider = servicesProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
   }
 
-  public static bt.g_2<TrafficFinePaymentApprovalViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> servicesProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+  public static dagger.MembersInjector<TrafficFinePaymentApprovalViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> servicesProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     return new TrafficFinePaymentApprovalViewModel_MembersInjector(softOTPRepositoryProvider, servicesProvider, commonRepositoryProvider);
   }
 
   @Override
-  public void a(TrafficFinePaymentApprovalViewModel instance) {
+  public void injectMembers(TrafficFinePaymentApprovalViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     // servicesProvider supplies powerFactorManager, matching the factory.
     instance.powerFactorManager = servicesProvider.get();

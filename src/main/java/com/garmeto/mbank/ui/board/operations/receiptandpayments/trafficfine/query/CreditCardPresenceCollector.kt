@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.query
 
-import event.Event
+import app.once.Event3 as Event
 import com.garmeto.data.transactions.common.cards.GetAllCreditCardsResponseModel
 import com.garmeto.mbank.domain.resource.toErrorModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * Turns the card list result into a yes/no event on hasCreditCardLiveData, or an error event.
@@ -22,12 +22,12 @@ class CreditCardPresenceCollector(
     ) {
         if (value is Resource.Success) {
             // A null list and an empty list both post false; any card at all posts true.
-            hasCreditCardLiveData.o(Event(!value.data.creditCards.creditCardList.isNullOrEmpty()))
+            hasCreditCardLiveData.postValue(Event(!value.data.creditCards.creditCardList.isNullOrEmpty()))
         }
 
         // States other than Success and Error post nothing.
         if (value is Resource.Error) {
-            errorLiveData.o(Event(value.toErrorModel()))
+            errorLiveData.postValue(Event(value.toErrorModel()))
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.query
 
-import event.Event
+import app.once.Event3 as Event
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.models.TPCDebtInquireRequestModel
 import com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.models.TPCDebtInquireResponseModel
@@ -12,7 +12,7 @@ import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.ui.board.operations.cards.utils.CardStatus
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.utils.toItemModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * Turns a debt inquiry result into a TrafficFineQueryUIModel event, keeping the request for the
@@ -97,7 +97,7 @@ class TpcDebtInquireCollector(
             // The loader is hidden before the result event is posted, so observers see it already
             // gone.
             hideLoading()
-            debtInquireLiveData.o(Event(queryModel))
+            debtInquireLiveData.postValue(Event(queryModel))
         }
         // Error results go to handleError, and no inquiry event is posted.
         if (value is Resource.Error) {

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Base for TrafficFineQueryFragment: wraps its context and layout inflater in component-aware
  * wrappers and injects the fragment once, on first attach.
  */
-public abstract class TrafficFineQueryFragmentBase extends com.garmeto.mbank.presentation.fragments.BaseFragment implements ut.d_2 {
+public abstract class TrafficFineQueryFragmentBase extends com.garmeto.mbank.presentation.fragments.BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public volatile FragmentComponentManager componentManager;
@@ -37,13 +37,13 @@ public abstract class TrafficFineQueryFragmentBase extends com.garmeto.mbank.pre
    */
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      hasParentContext = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked lazy creation: the volatile field lets other threads see a fully built
     // manager, and the lock ensures only one is ever created.
     if (componentManager == null) {
@@ -81,12 +81,12 @@ public abstract class TrafficFineQueryFragmentBase extends com.garmeto.mbank.pre
     // inject twice.
     if (!injected) {
       injected = true;
-      ((TrafficFineQueryFragmentInjector) j1()).injectTrafficFineQueryFragment((TrafficFineQueryFragment) this);
+      ((TrafficFineQueryFragmentInjector) generatedComponent()).injectTrafficFineQueryFragment((TrafficFineQueryFragment) this);
     }
   }
 
   @Override
-  @i.i_2
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureComponentContext();
@@ -96,24 +96,24 @@ public abstract class TrafficFineQueryFragmentBase extends com.garmeto.mbank.pre
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  @i.i_2
-  @i.k0_2
+  @androidx.annotation.CallSuper
+  @androidx.annotation.MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
     // The condition holds when no wrapper exists yet, or when the existing wrapper resolves to
     // this same activity, because ensureComponentContext keeps the first wrapper.
-    ut.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     injectFragment();
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

@@ -33,7 +33,7 @@ public final class TrafficFineQueryViewModelKeySet implements Factory {
     }
 
     public static String keySetKey() {
-        return Preconditions.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.query.TrafficFineQueryViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.query.TrafficFineQueryViewModel");
     }
 
     /**

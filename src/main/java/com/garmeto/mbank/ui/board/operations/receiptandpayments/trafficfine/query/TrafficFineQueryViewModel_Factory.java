@@ -17,21 +17,21 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class TrafficFineQueryViewModel_Factory implements Factory<TrafficFineQueryViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+  public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
-  public final dv.c_2<TicketPaymentsRepository> ticketPaymentsRepositoryProvider;
+  public final javax.inject.Provider<TicketPaymentsRepository> ticketPaymentsRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> sharedProvider;
+  public final javax.inject.Provider<PowerFactorManager2> sharedProvider;
 
-  public TrafficFineQueryViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider,
-      dv.c_2<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sharedProvider) {
+  public TrafficFineQueryViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider,
+      javax.inject.Provider<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sharedProvider) {
     this.applicationProvider = applicationProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
     this.ticketPaymentsRepositoryProvider = ticketPaymentsRepositoryProvider;
@@ -50,11 +50,11 @@ public final class TrafficFineQueryViewModel_Factory implements Factory<TrafficF
   }
 
   public static TrafficFineQueryViewModel_Factory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider,
-      dv.c_2<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sharedProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider,
+      javax.inject.Provider<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sharedProvider) {
     return new TrafficFineQueryViewModel_Factory(applicationProvider, commonRepositoryProvider, ticketPaymentsRepositoryProvider, softOTPRepositoryProvider, sharedProvider);
   }
 

@@ -9,21 +9,21 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class TrafficFineQueryViewModel_MembersInjector implements bt.g_2<TrafficFineQueryViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class TrafficFineQueryViewModel_MembersInjector implements dagger.MembersInjector<TrafficFineQueryViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> sharedProvider;
+  public final javax.inject.Provider<PowerFactorManager2> sharedProvider;
 
   public TrafficFineQueryViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sharedProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sharedProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sharedProvider = sharedProvider;
   }
 
-  public static bt.g_2<TrafficFineQueryViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sharedProvider) {
+  public static dagger.MembersInjector<TrafficFineQueryViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sharedProvider) {
     return new TrafficFineQueryViewModel_MembersInjector(softOTPRepositoryProvider, sharedProvider);
   }
 
@@ -31,7 +31,7 @@ public final class TrafficFineQueryViewModel_MembersInjector implements bt.g_2<T
    * Overwrites both fields on every call with fresh provider results.
    */
   @Override
-  public void a(TrafficFineQueryViewModel instance) {
+  public void injectMembers(TrafficFineQueryViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.shared = sharedProvider.get();
   }

@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * injects once on first attach. It has no layout-id constructor and relies on the superclass
  * no-argument constructor.
  */
-public abstract class TrafficFinePaymentResultFragmentBase extends DefaultBaseResultFragment implements ut.d_2 {
+public abstract class TrafficFinePaymentResultFragmentBase extends DefaultBaseResultFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public volatile FragmentComponentManager componentManager;
@@ -37,13 +37,13 @@ public abstract class TrafficFinePaymentResultFragmentBase extends DefaultBaseRe
    */
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      hasParentContext = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Volatile field plus lock: only one manager is created, and other threads see it fully built.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -78,12 +78,12 @@ public abstract class TrafficFinePaymentResultFragmentBase extends DefaultBaseRe
     // Set before injecting so that repeated attaches skip injection.
     if (!injected) {
       injected = true;
-      ((TrafficFinePaymentResultFragmentInjector) j1()).injectTrafficFinePaymentResultFragment((TrafficFinePaymentResultFragment) this);
+      ((TrafficFinePaymentResultFragmentInjector) generatedComponent()).injectTrafficFinePaymentResultFragment((TrafficFinePaymentResultFragment) this);
     }
   }
 
   @Override
-  @i.i_2
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureComponentContext();
@@ -93,31 +93,31 @@ public abstract class TrafficFinePaymentResultFragmentBase extends DefaultBaseRe
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  @i.i_2
-  @i.k0_2
+  @androidx.annotation.CallSuper
+  @androidx.annotation.MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
     // Passes if no wrapper exists yet or if the existing wrapper belongs to this activity, since
     // the first wrapper is never replaced.
-    ut.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     injectFragment();
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
    * Exposes the result view model from DefaultBaseResultFragment as this fragment's BaseViewModel.
    */
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   @Override
   public BaseViewModel getViewModel() {
     return super.getResultViewModel();

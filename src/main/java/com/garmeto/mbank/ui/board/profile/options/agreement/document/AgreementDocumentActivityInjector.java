@@ -1,8 +1,8 @@
 package com.garmeto.mbank.ui.board.profile.options.agreement.document;
 
-@ut.e_2
-@dt.e_2(ft.a_2.class)
-@st.a_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = AgreementDocumentActivity.class
 )
 public interface AgreementDocumentActivityInjector {

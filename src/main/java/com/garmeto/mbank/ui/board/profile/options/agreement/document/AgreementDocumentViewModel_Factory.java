@@ -15,21 +15,21 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class AgreementDocumentViewModel_Factory implements Factory<AgreementDocumentViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+  public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
-  public final dv.c_2<AgreementRepository> agreementRepositoryProvider;
+  public final javax.inject.Provider<AgreementRepository> agreementRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> dependencyProvider;
+  public final javax.inject.Provider<il.b_2> dependencyProvider;
 
-  public AgreementDocumentViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider,
-      dv.c_2<AgreementRepository> agreementRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> dependencyProvider) {
+  public AgreementDocumentViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider,
+      javax.inject.Provider<AgreementRepository> agreementRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
     this.agreementRepositoryProvider = agreementRepositoryProvider;
@@ -48,11 +48,11 @@ public final class AgreementDocumentViewModel_Factory implements Factory<Agreeme
     return instance;
   }
 
-  public static AgreementDocumentViewModel_Factory create(dv.c_2<Application> applicationProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider,
-      dv.c_2<AgreementRepository> agreementRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> dependencyProvider) {
+  public static AgreementDocumentViewModel_Factory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider,
+      javax.inject.Provider<AgreementRepository> agreementRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> dependencyProvider) {
     return new AgreementDocumentViewModel_Factory(applicationProvider, commonRepositoryProvider, agreementRepositoryProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

@@ -2,23 +2,23 @@ package com.garmeto.mbank.ui.board.profile.options.agreement.document;
 
 import androidx.lifecycle.ViewModel;
 
-import bt.h_2;
-import bt.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = AgreementDocumentViewModel.class
 )
 public final class AgreementDocumentViewModel_HiltModules {
   /**
    * Adds this view model's class name to the key set.
    */
-  @h_2
-  @dt.e_2(ft.b_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
-    @i_2
-    @iu.e_2
+    @Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must match the BindsModule key and AgreementDocumentViewModel_KeySet character
@@ -27,15 +27,15 @@ public final class AgreementDocumentViewModel_HiltModules {
     }
   }
 
-  @h_2
-  @dt.e_2(ft.f_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     /**
      * Binds AgreementDocumentViewModel into the view-model map under the identical class-name key.
      */
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.profile.options.agreement.document.AgreementDocumentViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.profile.options.agreement.document.AgreementDocumentViewModel")
     @HiltViewModelMap
     public abstract ViewModel bind(AgreementDocumentViewModel viewModel);
   }

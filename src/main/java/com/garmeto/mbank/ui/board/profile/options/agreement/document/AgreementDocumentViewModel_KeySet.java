@@ -25,7 +25,7 @@ public final class AgreementDocumentViewModel_KeySet implements Factory {
   }
 
   public static String provideKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.profile.options.agreement.document.AgreementDocumentViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.profile.options.agreement.document.AgreementDocumentViewModel");
   }
 
   public String getKey() {

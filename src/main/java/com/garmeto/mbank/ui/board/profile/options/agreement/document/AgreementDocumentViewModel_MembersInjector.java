@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.profile.options.agreement.document;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
@@ -9,21 +9,21 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class AgreementDocumentViewModel_MembersInjector implements g_2<AgreementDocumentViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class AgreementDocumentViewModel_MembersInjector implements MembersInjector<AgreementDocumentViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> dependencyProvider;
+  public final javax.inject.Provider<il.b_2> dependencyProvider;
 
   public AgreementDocumentViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> dependencyProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> dependencyProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
-  public static g_2<AgreementDocumentViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> dependencyProvider) {
+  public static MembersInjector<AgreementDocumentViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> dependencyProvider) {
     return new AgreementDocumentViewModel_MembersInjector(softOTPRepositoryProvider, dependencyProvider);
   }
 
@@ -32,7 +32,7 @@ public final class AgreementDocumentViewModel_MembersInjector implements g_2<Agr
    * constructor-supplied repositories and Application are not touched.
    */
   @Override
-  public void a(AgreementDocumentViewModel instance) {
+  public void injectMembers(AgreementDocumentViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = dependencyProvider.get();
   }

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for AgreementDocumentActivity. inject() casts this to that class, so no other class should
  * extend it.
  */
-public abstract class Hilt_AgreementDocumentActivity extends BaseDocumentViewActivity implements ut.d_2 {
+public abstract class Hilt_AgreementDocumentActivity extends BaseDocumentViewActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -30,13 +30,13 @@ public abstract class Hilt_AgreementDocumentActivity extends BaseDocumentViewAct
    * one.
    */
   @Override
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   public BaseViewModel getViewModel() {
     return super.getDocumentViewModel();
   }
 
   @Override
-  public final ActivityComponentManager e2() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking on a volatile field, so concurrent callers share a single component
     // manager.
     if (componentManager == null) {
@@ -57,7 +57,7 @@ public abstract class Hilt_AgreementDocumentActivity extends BaseDocumentViewAct
     // The injected flag means only the first call injects fields, and later calls do nothing.
     if (!injected) {
       injected = true;
-      ((AgreementDocumentActivityInjector) j1())
+      ((AgreementDocumentActivityInjector) generatedComponent())
           .injectAgreementDocumentActivity((AgreementDocumentActivity) this);
     }
   }
@@ -67,9 +67,9 @@ public abstract class Hilt_AgreementDocumentActivity extends BaseDocumentViewAct
    * other activity code.
    */
   private void registerInjectCallback() {
-    N(new f.c_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -83,7 +83,7 @@ public abstract class Hilt_AgreementDocumentActivity extends BaseDocumentViewAct
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

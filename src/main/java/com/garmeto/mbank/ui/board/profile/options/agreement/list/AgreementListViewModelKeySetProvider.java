@@ -34,7 +34,7 @@ public final class AgreementListViewModelKeySetProvider implements Factory<Strin
 
   public static String provideKeySet() {
     // Keep this literal in step with the @StringKey in AgreementListViewModelModule.
-    return Preconditions.f("com.garmeto.mbank.ui.board.profile.options.agreement.list.AgreementListViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.profile.options.agreement.list.AgreementListViewModel");
   }
 
   /**

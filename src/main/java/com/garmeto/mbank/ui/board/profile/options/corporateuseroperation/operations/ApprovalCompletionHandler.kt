@@ -15,6 +15,6 @@ class ApprovalCompletionHandler(
      * follows either way.
      */
     suspend operator fun FlowCollector<SBLegacyResponseModel>.invoke(e: Throwable?) {
-        viewModel.viewState.r(ViewState.CLEAR)
+        viewModel.viewState.setValue(ViewState.CLEAR)
     }
 }

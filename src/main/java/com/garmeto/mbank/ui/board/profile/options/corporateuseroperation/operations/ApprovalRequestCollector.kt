@@ -27,7 +27,7 @@ class ApprovalRequestCollector(
         ).showErrors(viewModel.errorState, viewModel.viewState)
             .onCompletion {
                 // Runs on success, error or cancellation.
-                viewModel.viewState.r(ViewState.CLEAR)
+                viewModel.viewState.setValue(ViewState.CLEAR)
             }.collect {
                 viewModel.operationType = OperationType.BLOCK_USER
                 // Old items are dropped before the new lines are set, so the listener sees only

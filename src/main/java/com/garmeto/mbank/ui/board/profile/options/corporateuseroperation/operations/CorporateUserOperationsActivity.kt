@@ -61,7 +61,7 @@ class CorporateUserOperationsActivity : Hilt_CorporateUserOperationsActivity<Act
     }
 
     override fun hideKeyboard() {
-        com.blankj.utilcode.util.a_2.e(this, false)
+        com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(this, false)
     }
 
     override fun goBack() {

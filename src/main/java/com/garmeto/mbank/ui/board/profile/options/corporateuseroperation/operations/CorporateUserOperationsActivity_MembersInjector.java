@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations;
 
-import membersinjector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.domain.ApplicationStartUseCase;
 import com.garmeto.domain.LegacyEmptyRequestUseCase;
@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns the activity's injected fields from providers. Field names do not match the types they

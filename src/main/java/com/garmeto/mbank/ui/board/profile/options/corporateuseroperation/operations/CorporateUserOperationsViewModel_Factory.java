@@ -23,7 +23,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CorporateUserOperationsViewModel from fifteen providers. Fourteen go to the constructor,

@@ -2,12 +2,12 @@ package com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operat
 
 import app.powerfactor2.PowerFactorManager2;
 
-import membersinjector.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets powerFactorManager, the one view model field filled after construction. It makes the same

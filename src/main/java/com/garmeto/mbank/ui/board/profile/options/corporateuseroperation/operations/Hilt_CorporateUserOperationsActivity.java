@@ -7,18 +7,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.ui.base.SBBaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltinternal.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Holds the activity's component and fills CorporateUserOperationsActivity's fields once the
  * activity has a context.
  */
-public abstract class Hilt_CorporateUserOperationsActivity<B extends ViewDataBinding> extends SBBaseActivity<B> implements GeneratedComponentHolder {
+public abstract class Hilt_CorporateUserOperationsActivity<B extends ViewDataBinding> extends SBBaseActivity<B> implements GeneratedComponentManagerHolder {
    public final Object componentLock;
    public boolean injected;
    public volatile ActivityComponentManager componentManager;
@@ -41,7 +41,7 @@ public abstract class Hilt_CorporateUserOperationsActivity<B extends ViewDataBin
    }
 
    @Override
-   public final ActivityComponentManager getComponentManager() {
+   public final ActivityComponentManager componentManager() {
       // The volatile field lets later calls skip the lock. The second check inside the lock stops
       // two threads from each creating a manager.
       if (this.componentManager == null) {
@@ -77,6 +77,6 @@ public abstract class Hilt_CorporateUserOperationsActivity<B extends ViewDataBin
 
    @Override
    public final Object generatedComponent() {
-      return this.getComponentManager().generatedComponent();
+      return this.componentManager().generatedComponent();
    }
 }

@@ -25,7 +25,7 @@ class RequestStartedCollector(
     override suspend fun emit(value: SBLegacyResponseModel) = onRequestStarted(value)
 
     private suspend fun onRequestStarted(it: SBLegacyResponseModel) {
-        viewModel.viewState.r(ViewState.LOADING)
+        viewModel.viewState.setValue(ViewState.LOADING)
 
         // Launched in viewModelScope, so emit returns at once; each emitted value starts a
         // separate request.
@@ -34,7 +34,7 @@ class RequestStartedCollector(
                 .showErrors(viewModel.errorState, viewModel.viewState)
                 .onCompletion {
                     // Runs on success, error or cancellation, so CLEAR always follows LOADING.
-                    viewModel.viewState.r(ViewState.CLEAR)
+                    viewModel.viewState.setValue(ViewState.CLEAR)
                 }
                 .collect {
                     viewModel.listener?.onChangeEntryReceived()

@@ -3,9 +3,9 @@ package com.garmeto.mbank.ui.board.profile.options.individualuseroperation.conta
 /**
  * The activity base casts the component to this type, so the component must implement it.
  */
-@st.a_2(topLevelClass = ContactInformationActivity.class)
-@dt.e_2(ft.a_2.class)
-@ut.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ContactInformationActivity.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ContactInformationActivityComponent {
     void inject(ContactInformationActivity contactInformationActivity);
 }

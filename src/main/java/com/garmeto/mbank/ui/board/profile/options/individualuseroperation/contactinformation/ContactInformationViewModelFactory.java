@@ -16,18 +16,18 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class ContactInformationViewModelFactory implements Factory<ContactInformationViewModel> {
-    public final dv.c_2<Application> applicationProvider;
+    public final javax.inject.Provider<Application> applicationProvider;
 
-    public final dv.c_2<CommonRepository> commonRepositoryProvider;
+    public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
-    public final dv.c_2<SoftOTPRepository> softOtpRepositoryProvider;
+    public final javax.inject.Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-    public final dv.c_2<PowerFactorManager2> repositoryProvider;
+    public final javax.inject.Provider<PowerFactorManager2> repositoryProvider;
 
-    public ContactInformationViewModelFactory(dv.c_2<Application> applicationProvider,
-                                              dv.c_2<CommonRepository> commonRepositoryProvider,
-                                              dv.c_2<SoftOTPRepository> softOtpRepositoryProvider,
-                                              dv.c_2<PowerFactorManager2> repositoryProvider) {
+    public ContactInformationViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+                                              javax.inject.Provider<CommonRepository> commonRepositoryProvider,
+                                              javax.inject.Provider<SoftOTPRepository> softOtpRepositoryProvider,
+                                              javax.inject.Provider<PowerFactorManager2> repositoryProvider) {
         this.applicationProvider = applicationProvider;
         this.commonRepositoryProvider = commonRepositoryProvider;
         this.softOtpRepositoryProvider = softOtpRepositoryProvider;
@@ -47,10 +47,10 @@ public final class ContactInformationViewModelFactory implements Factory<Contact
     }
 
     public static ContactInformationViewModelFactory create(
-            dv.c_2<Application> applicationProvider,
-            dv.c_2<CommonRepository> commonRepositoryProvider,
-            dv.c_2<SoftOTPRepository> softOtpRepositoryProvider,
-            dv.c_2<PowerFactorManager2> repositoryProvider) {
+            javax.inject.Provider<Application> applicationProvider,
+            javax.inject.Provider<CommonRepository> commonRepositoryProvider,
+            javax.inject.Provider<SoftOTPRepository> softOtpRepositoryProvider,
+            javax.inject.Provider<PowerFactorManager2> repositoryProvider) {
         return new ContactInformationViewModelFactory(applicationProvider, commonRepositoryProvider, softOtpRepositoryProvider, repositoryProvider);
     }
 

@@ -9,26 +9,26 @@ import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class ContactInformationViewModelMembersInjector implements bt.g_2<ContactInformationViewModel> {
-    public final dv.c_2<SoftOTPRepository> softOtpRepositoryProvider;
+public final class ContactInformationViewModelMembersInjector implements dagger.MembersInjector<ContactInformationViewModel> {
+    public final javax.inject.Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-    public final dv.c_2<PowerFactorManager2> repositoryProvider;
+    public final javax.inject.Provider<PowerFactorManager2> repositoryProvider;
 
     public ContactInformationViewModelMembersInjector(
-            dv.c_2<SoftOTPRepository> softOtpRepositoryProvider,
-            dv.c_2<PowerFactorManager2> repositoryProvider) {
+            javax.inject.Provider<SoftOTPRepository> softOtpRepositoryProvider,
+            javax.inject.Provider<PowerFactorManager2> repositoryProvider) {
         this.softOtpRepositoryProvider = softOtpRepositoryProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static bt.g_2<ContactInformationViewModel> create(
-            dv.c_2<SoftOTPRepository> softOtpRepositoryProvider,
-            dv.c_2<PowerFactorManager2> repositoryProvider) {
+    public static dagger.MembersInjector<ContactInformationViewModel> create(
+            javax.inject.Provider<SoftOTPRepository> softOtpRepositoryProvider,
+            javax.inject.Provider<PowerFactorManager2> repositoryProvider) {
         return new ContactInformationViewModelMembersInjector(softOtpRepositoryProvider, repositoryProvider);
     }
 
     @Override
-    public void a(ContactInformationViewModel instance) {
+    public void injectMembers(ContactInformationViewModel instance) {
         instance.softOtpRepository = softOtpRepositoryProvider.get();
         instance.powerFactorManager = repositoryProvider.get();
     }

@@ -1,8 +1,8 @@
 package com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
-import bt.h_2;
+import dagger.Module;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -11,23 +11,23 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * the key module and in ContactInformationViewModelKeySet, and all three must change together on a
  * rename.
  */
-@st.a_2(topLevelClass = ContactInformationViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ContactInformationViewModel.class)
 public final class ContactInformationViewModelModule {
-    @h_2
-    @dt.e_2(ft.f_2.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ContactInformationViewModelBindsModule {
-        @bt.a_2
-        @iu.d_2
-        @iu.h_2("com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ContactInformationViewModel")
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ContactInformationViewModel")
         @HiltViewModelMap
-        public abstract d1_2 bindViewModel(ContactInformationViewModel vm);
+        public abstract ViewModel bindViewModel(ContactInformationViewModel vm);
     }
 
-    @h_2
-    @dt.e_2(ft.b_2.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ContactInformationViewModelKeyModule {
-        @bt.i_2
-        @iu.e_2
+        @dagger.Provides
+        @dagger.multibindings.IntoSet
         @HiltViewModelMap.KeySet
         public static String provide() {
             return "com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ContactInformationViewModel";

@@ -4,9 +4,9 @@ package com.garmeto.mbank.ui.board.profile.options.individualuseroperation.conta
  * The fragment base casts the component to this type before injecting, so the component must
  * implement it.
  */
-@st.a_2(topLevelClass = EmailVerificationFragment.class)
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = EmailVerificationFragment.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface EmailVerificationFragmentComponent {
     void injectEmailVerificationFragment(EmailVerificationFragment emailVerificationFragment);
 }

@@ -17,34 +17,34 @@ import ui.dialog.SessionManager;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class EmailVerificationFragmentMembersInjector implements bt.g_2<EmailVerificationFragment> {
-    public final dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+public final class EmailVerificationFragmentMembersInjector implements dagger.MembersInjector<EmailVerificationFragment> {
+    public final javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-    public final dv.c_2<SessionManager> sessionManagerProvider;
+    public final javax.inject.Provider<SessionManager> sessionManagerProvider;
 
-    public final dv.c_2<AdjustAnalyticsProvider> analyticsProvider;
+    public final javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider;
 
     /**
      * Named repository, but this supplies the PowerFactorManager2 stored in powerFactorManager.
      */
-    public final dv.c_2<PowerFactorManager2> repositoryProvider;
+    public final javax.inject.Provider<PowerFactorManager2> repositoryProvider;
 
-    public final dv.c_2<ThemeManager> themeManagerProvider;
+    public final javax.inject.Provider<ThemeManager> themeManagerProvider;
 
     /**
      * Named navigator, but this supplies the AppState2 stored in appState.
      */
-    public final dv.c_2<AppState2> navigatorProvider;
+    public final javax.inject.Provider<AppState2> navigatorProvider;
 
-    public final dv.c_2<EmailVerificationAlertPresenter> emailVerificationAlertPresenterProvider;
+    public final javax.inject.Provider<EmailVerificationAlertPresenter> emailVerificationAlertPresenterProvider;
 
     public EmailVerificationFragmentMembersInjector(
-            dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-            dv.c_2<SessionManager> sessionManagerProvider,
-            dv.c_2<AdjustAnalyticsProvider> analyticsProvider,
-            dv.c_2<PowerFactorManager2> repositoryProvider,
-            dv.c_2<ThemeManager> themeManagerProvider, dv.c_2<AppState2> navigatorProvider,
-            dv.c_2<EmailVerificationAlertPresenter> emailVerificationAlertPresenterProvider) {
+            javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+            javax.inject.Provider<SessionManager> sessionManagerProvider,
+            javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider,
+            javax.inject.Provider<PowerFactorManager2> repositoryProvider,
+            javax.inject.Provider<ThemeManager> themeManagerProvider, javax.inject.Provider<AppState2> navigatorProvider,
+            javax.inject.Provider<EmailVerificationAlertPresenter> emailVerificationAlertPresenterProvider) {
         this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
         this.sessionManagerProvider = sessionManagerProvider;
         this.analyticsProvider = analyticsProvider;
@@ -54,20 +54,20 @@ public final class EmailVerificationFragmentMembersInjector implements bt.g_2<Em
         this.emailVerificationAlertPresenterProvider = emailVerificationAlertPresenterProvider;
     }
 
-    public static bt.g_2<EmailVerificationFragment> create(
-            dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-            dv.c_2<SessionManager> sessionManagerProvider,
-            dv.c_2<AdjustAnalyticsProvider> analyticsProvider,
-            dv.c_2<PowerFactorManager2> repositoryProvider,
-            dv.c_2<ThemeManager> themeManagerProvider, dv.c_2<AppState2> navigatorProvider,
-            dv.c_2<EmailVerificationAlertPresenter> emailVerificationAlertPresenterProvider) {
+    public static dagger.MembersInjector<EmailVerificationFragment> create(
+            javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+            javax.inject.Provider<SessionManager> sessionManagerProvider,
+            javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider,
+            javax.inject.Provider<PowerFactorManager2> repositoryProvider,
+            javax.inject.Provider<ThemeManager> themeManagerProvider, javax.inject.Provider<AppState2> navigatorProvider,
+            javax.inject.Provider<EmailVerificationAlertPresenter> emailVerificationAlertPresenterProvider) {
         // Arguments pass straight through in constructor order. All seven types differ, so a swap
         // does not compile.
         return new EmailVerificationFragmentMembersInjector(defaultAlertPresenterProvider, sessionManagerProvider, analyticsProvider, repositoryProvider, themeManagerProvider, navigatorProvider, emailVerificationAlertPresenterProvider);
     }
 
     @Override
-    public void a(EmailVerificationFragment instance) {
+    public void injectMembers(EmailVerificationFragment instance) {
         instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
         instance.sessionManager = sessionManagerProvider.get();
         instance.analytics = analyticsProvider.get();

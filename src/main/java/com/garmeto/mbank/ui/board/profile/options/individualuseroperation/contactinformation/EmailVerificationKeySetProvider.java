@@ -23,7 +23,7 @@ public final class EmailVerificationKeySetProvider implements Factory {
     public static String keyString() {
         // This is the same name the module uses as its key; if the class name changes, this string
         // and the module must change together.
-        return dagger.internal.o_2.f("com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.EmailVerificationViewModel");
+        return dagger.internal.Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.EmailVerificationViewModel");
     }
 
     public String getValue() {

@@ -9,22 +9,22 @@ import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class EmailVerificationViewModel_MembersInjector implements bt.g_2<EmailVerificationViewModel> {
-    public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
-    public final dv.c_2<PowerFactorManager2> secondaryProvider;
+public final class EmailVerificationViewModel_MembersInjector implements dagger.MembersInjector<EmailVerificationViewModel> {
+    public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
+    public final javax.inject.Provider<PowerFactorManager2> secondaryProvider;
 
-    public EmailVerificationViewModel_MembersInjector(dv.c_2<SoftOTPRepository> softOTPRepositoryProvider, dv.c_2<PowerFactorManager2> secondaryProvider) {
+    public EmailVerificationViewModel_MembersInjector(javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<PowerFactorManager2> secondaryProvider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.secondaryProvider = secondaryProvider;
     }
 
-    public static bt.g_2<EmailVerificationViewModel> create(dv.c_2<SoftOTPRepository> softOTPRepositoryProvider, dv.c_2<PowerFactorManager2> secondaryProvider) {
+    public static dagger.MembersInjector<EmailVerificationViewModel> create(javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<PowerFactorManager2> secondaryProvider) {
         return new EmailVerificationViewModel_MembersInjector(softOTPRepositoryProvider, secondaryProvider);
     }
 
     // Injects the view model's fields.
     @Override
-    public void a(EmailVerificationViewModel instance) {
+    public void injectMembers(EmailVerificationViewModel instance) {
         // A value is fetched from each provider on every call; whether callers share one instance
         // depends on that provider's binding.
         instance.softOTPRepository = this.softOTPRepositoryProvider.get();

@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for EmailVerificationFragment. It wraps the fragment context and injects fields once the
  * fragment is attached.
  */
-public abstract class HiltEmailVerificationFragment extends BaseFragment implements ut.d_2 {
+public abstract class HiltEmailVerificationFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -47,13 +47,13 @@ public abstract class HiltEmailVerificationFragment extends BaseFragment impleme
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = gt.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override // androidx.fragment.app.Fragment
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
@@ -61,15 +61,15 @@ public abstract class HiltEmailVerificationFragment extends BaseFragment impleme
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // A repeat attach must come from the activity already held by the stored wrapper.
         // Reattaching a retained fragment to another activity breaks this check.
         boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
-        ut.f_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -78,18 +78,18 @@ public abstract class HiltEmailVerificationFragment extends BaseFragment impleme
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment, so they can reach its component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Returns the generated Hilt component of this fragment.
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     // Returns the component manager, creating it on first use.
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked creation. The volatile field means a thread that skips the lock never
         // sees a partly built manager.
         if (this.componentManager == null) {
@@ -111,7 +111,7 @@ public abstract class HiltEmailVerificationFragment extends BaseFragment impleme
         // fields again.
         if (!this.injected) {
             this.injected = true;
-            ((AppComponent) j1()).injectEmailVerificationFragment((EmailVerificationFragment) this);
+            ((AppComponent) generatedComponent()).injectEmailVerificationFragment((EmailVerificationFragment) this);
         }
     }
 

@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for ProfileContactInformationFragment. Its component context and one-time field injection
  * are set up during attach.
  */
-public abstract class HiltProfileContactInformationFragment extends BaseFragment implements ut.d_2 {
+public abstract class HiltProfileContactInformationFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -46,13 +46,13 @@ public abstract class HiltProfileContactInformationFragment extends BaseFragment
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = gt.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override // androidx.fragment.app.Fragment
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
@@ -60,15 +60,15 @@ public abstract class HiltProfileContactInformationFragment extends BaseFragment
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // If a wrapper already exists, its activity must be the one now attaching. A retained
         // fragment moved to a new activity fails this.
         boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
-        ut.f_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -78,18 +78,18 @@ public abstract class HiltProfileContactInformationFragment extends BaseFragment
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here see a context wrapping this fragment, which gives them access to its
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Returns the generated Hilt component of this fragment.
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     // Returns the component manager, creating it on first use.
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // The manager is created lazily under the lock. The second null check stops two threads
         // from each creating one.
         if (this.componentManager == null) {
@@ -111,7 +111,7 @@ public abstract class HiltProfileContactInformationFragment extends BaseFragment
             // Marking the fragment injected first means whichever onAttach runs second does
             // nothing.
             this.injected = true;
-            ((ProfileContactInformationFragmentComponent) j1()).injectProfileContactInformationFragment((ProfileContactInformationFragment) this);
+            ((ProfileContactInformationFragmentComponent) generatedComponent()).injectProfileContactInformationFragment((ProfileContactInformationFragment) this);
         }
     }
 

@@ -10,11 +10,11 @@ import com.garmeto.mbank.presentation.activities.BaseActivity;
  * Hilt base for ContactInformationActivity. inject() casts this to that class, so every subclass
  * must be one.
  */
-public abstract class Hilt_ContactInformationActivity extends BaseActivity implements ut.d_2 {
+public abstract class Hilt_ContactInformationActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
-     * volatile is needed so the unlocked read in e2() sees a fully constructed manager.
+     * volatile is needed so the unlocked read in componentManager() sees a fully constructed manager.
      */
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -28,9 +28,9 @@ public abstract class Hilt_ContactInformationActivity extends BaseActivity imple
 
     // Injects the activity as soon as its context becomes available.
     private void registerInjector() {
-        N(new f.c_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -38,17 +38,17 @@ public abstract class Hilt_ContactInformationActivity extends BaseActivity imple
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final dagger.hilt.android.internal.managers.a_2 e2() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -59,9 +59,9 @@ public abstract class Hilt_ContactInformationActivity extends BaseActivity imple
         return componentManager;
     }
 
-    public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
         // Called at most once per instance, under componentLock.
-        return new dagger.hilt.android.internal.managers.a_2(this);
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     public void inject() {
@@ -69,7 +69,7 @@ public abstract class Hilt_ContactInformationActivity extends BaseActivity imple
         // and a failed injection is not retried.
         if (!injected) {
             injected = true;
-            ((com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ContactInformationActivityComponent) j1()).inject(((com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ContactInformationActivity) this));
+            ((com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ContactInformationActivityComponent) generatedComponent()).inject(((com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ContactInformationActivity) this));
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = ProfileContactInformationFragment.class
 )
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ProfileContactInformationFragmentComponent {
     /**
      * Called from inject() in the Hilt base class, whose flag limits it to one call per fragment.

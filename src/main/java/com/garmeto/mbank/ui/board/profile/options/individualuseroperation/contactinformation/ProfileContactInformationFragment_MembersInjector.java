@@ -15,16 +15,16 @@ import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class ProfileContactInformationFragment_MembersInjector implements bt.g_2<ProfileContactInformationFragment> {
-    public final dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
-    public final dv.c_2<SessionManager> alertPresenterProvider;
-    public final dv.c_2<AdjustAnalyticsProvider> analyticsProvider;
-    public final dv.c_2<PowerFactorManager2> repositoryProvider;
-    public final dv.c_2<ThemeManager> themeManagerProvider;
-    public final dv.c_2<AppState2> navigationProvider;
-    public final dv.c_2<EmailVerificationAlertPresenter> emailAlertPresenterProvider;
+public final class ProfileContactInformationFragment_MembersInjector implements dagger.MembersInjector<ProfileContactInformationFragment> {
+    public final javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
+    public final javax.inject.Provider<SessionManager> alertPresenterProvider;
+    public final javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider;
+    public final javax.inject.Provider<PowerFactorManager2> repositoryProvider;
+    public final javax.inject.Provider<ThemeManager> themeManagerProvider;
+    public final javax.inject.Provider<AppState2> navigationProvider;
+    public final javax.inject.Provider<EmailVerificationAlertPresenter> emailAlertPresenterProvider;
 
-    public ProfileContactInformationFragment_MembersInjector(dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider, dv.c_2<SessionManager> alertPresenterProvider, dv.c_2<AdjustAnalyticsProvider> analyticsProvider, dv.c_2<PowerFactorManager2> repositoryProvider, dv.c_2<ThemeManager> themeManagerProvider, dv.c_2<AppState2> navigationProvider, dv.c_2<EmailVerificationAlertPresenter> emailAlertPresenterProvider) {
+    public ProfileContactInformationFragment_MembersInjector(javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider, javax.inject.Provider<SessionManager> alertPresenterProvider, javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider, javax.inject.Provider<PowerFactorManager2> repositoryProvider, javax.inject.Provider<ThemeManager> themeManagerProvider, javax.inject.Provider<AppState2> navigationProvider, javax.inject.Provider<EmailVerificationAlertPresenter> emailAlertPresenterProvider) {
         this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
         this.alertPresenterProvider = alertPresenterProvider;
         this.analyticsProvider = analyticsProvider;
@@ -34,7 +34,7 @@ public final class ProfileContactInformationFragment_MembersInjector implements 
         this.emailAlertPresenterProvider = emailAlertPresenterProvider;
     }
 
-    public static bt.g_2<ProfileContactInformationFragment> create(dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider, dv.c_2<SessionManager> alertPresenterProvider, dv.c_2<AdjustAnalyticsProvider> analyticsProvider, dv.c_2<PowerFactorManager2> repositoryProvider, dv.c_2<ThemeManager> themeManagerProvider, dv.c_2<AppState2> navigationProvider, dv.c_2<EmailVerificationAlertPresenter> emailAlertPresenterProvider) {
+    public static dagger.MembersInjector<ProfileContactInformationFragment> create(javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider, javax.inject.Provider<SessionManager> alertPresenterProvider, javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider, javax.inject.Provider<PowerFactorManager2> repositoryProvider, javax.inject.Provider<ThemeManager> themeManagerProvider, javax.inject.Provider<AppState2> navigationProvider, javax.inject.Provider<EmailVerificationAlertPresenter> emailAlertPresenterProvider) {
         return new ProfileContactInformationFragment_MembersInjector(defaultAlertPresenterProvider, alertPresenterProvider, analyticsProvider, repositoryProvider, themeManagerProvider, navigationProvider, emailAlertPresenterProvider);
     }
 
@@ -48,7 +48,7 @@ public final class ProfileContactInformationFragment_MembersInjector implements 
 
     // Injects the fragment's fields.
     @Override
-    public void a(ProfileContactInformationFragment instance) {
+    public void injectMembers(ProfileContactInformationFragment instance) {
         // Provider and field names differ here. The second provider fills sessionManager, the
         // fourth powerFactorManager and the sixth navigation.
         instance.defaultAlertPresenter = this.defaultAlertPresenterProvider.get();

@@ -22,7 +22,7 @@ public final class ProfileContactInformationKeySetProvider implements Factory {
 
     public static String keyString() {
         // The same name as the module's key, so both places need to change together.
-        return dagger.internal.o_2.f("com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationViewModel");
+        return dagger.internal.Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationViewModel");
     }
 
     public String getValue() {

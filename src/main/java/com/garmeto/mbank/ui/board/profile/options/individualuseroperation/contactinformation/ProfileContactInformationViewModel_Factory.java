@@ -16,12 +16,12 @@ import app.powerfactor2.PowerFactorManager2;
 @ScopeMetadata
 @QualifierMetadata
 public final class ProfileContactInformationViewModel_Factory implements Factory<ProfileContactInformationViewModel> {
-    public final dv.c_2<Application> applicationProvider;
-    public final dv.c_2<CommonRepository> commonRepositoryProvider;
-    public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
-    public final dv.c_2<PowerFactorManager2> secondaryProvider;
+    public final javax.inject.Provider<Application> applicationProvider;
+    public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
+    public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
+    public final javax.inject.Provider<PowerFactorManager2> secondaryProvider;
 
-    public ProfileContactInformationViewModel_Factory(dv.c_2<Application> applicationProvider, dv.c_2<CommonRepository> commonRepositoryProvider, dv.c_2<SoftOTPRepository> softOTPRepositoryProvider, dv.c_2<PowerFactorManager2> secondaryProvider) {
+    public ProfileContactInformationViewModel_Factory(javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<CommonRepository> commonRepositoryProvider, javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<PowerFactorManager2> secondaryProvider) {
         this.applicationProvider = applicationProvider;
         this.commonRepositoryProvider = commonRepositoryProvider;
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -39,7 +39,7 @@ public final class ProfileContactInformationViewModel_Factory implements Factory
         return instance;
     }
 
-    public static ProfileContactInformationViewModel_Factory create(dv.c_2<Application> applicationProvider, dv.c_2<CommonRepository> commonRepositoryProvider, dv.c_2<SoftOTPRepository> softOTPRepositoryProvider, dv.c_2<PowerFactorManager2> secondaryProvider) {
+    public static ProfileContactInformationViewModel_Factory create(javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<CommonRepository> commonRepositoryProvider, javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<PowerFactorManager2> secondaryProvider) {
         return new ProfileContactInformationViewModel_Factory(applicationProvider, commonRepositoryProvider, softOTPRepositoryProvider, secondaryProvider);
     }
 

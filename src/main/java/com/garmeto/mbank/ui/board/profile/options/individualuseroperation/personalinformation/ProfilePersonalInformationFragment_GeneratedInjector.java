@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.profile.options.individualuseroperation.personalinformation;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ProfilePersonalInformationFragment.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface ProfilePersonalInformationFragment_GeneratedInjector {
   /**
    * Called once per fragment instance, from injectIfNeeded in the base class.

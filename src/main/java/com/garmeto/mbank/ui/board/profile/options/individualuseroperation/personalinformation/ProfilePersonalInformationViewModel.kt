@@ -12,7 +12,7 @@ import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.authentication.setListValue
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.Event
+import app.once.Event3 as Event
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch

@@ -20,18 +20,18 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProfilePersonalInformationViewModelFactory implements Factory<ProfilePersonalInformationViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+  public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider;
 
-  public ProfilePersonalInformationViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public ProfilePersonalInformationViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -49,10 +49,10 @@ public final class ProfilePersonalInformationViewModelFactory implements Factory
   }
 
   public static ProfilePersonalInformationViewModelFactory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> powerFactorManagerProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new ProfilePersonalInformationViewModelFactory(applicationProvider, commonRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 

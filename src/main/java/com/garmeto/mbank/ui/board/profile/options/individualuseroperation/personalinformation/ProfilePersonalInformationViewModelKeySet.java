@@ -27,7 +27,7 @@ public final class ProfilePersonalInformationViewModelKeySet implements Factory<
   }
 
   public static String providedKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.profile.options.individualuseroperation.personalinformation.ProfilePersonalInformationViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.profile.options.individualuseroperation.personalinformation.ProfilePersonalInformationViewModel");
   }
 
   public static final class InstanceHolder {

@@ -13,26 +13,26 @@ import app.powerfactor2.PowerFactorManager2;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class ProfilePersonalInformationViewModelMembersInjector implements bt.g_2<ProfilePersonalInformationViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class ProfilePersonalInformationViewModelMembersInjector implements dagger.MembersInjector<ProfilePersonalInformationViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider;
 
   public ProfilePersonalInformationViewModelMembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> powerFactorManagerProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.powerFactorManagerProvider = powerFactorManagerProvider;
   }
 
-  public static bt.g_2<ProfilePersonalInformationViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public static dagger.MembersInjector<ProfilePersonalInformationViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new ProfilePersonalInformationViewModelMembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 
   @Override
-  public void a(ProfilePersonalInformationViewModel instance) {
+  public void injectMembers(ProfilePersonalInformationViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = powerFactorManagerProvider.get();
   }

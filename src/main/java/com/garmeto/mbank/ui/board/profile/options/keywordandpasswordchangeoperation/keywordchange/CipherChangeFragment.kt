@@ -62,13 +62,13 @@ class CipherChangeFragment :
                     // The three keyword fields are cleared before y0 is called.
                     alert.onOkClick = {
                         this@CipherChangeFragment.resetFields()
-                        findNavController()?.y0()
+                        findNavController()?.popBackStack()
                     }
                 }
 
             }
         }
-        toolbar.setNavigationOnClickListener { findNavController()?.y0() }
+        toolbar.setNavigationOnClickListener { findNavController()?.popBackStack() }
     }
 
     private fun bindViewModel() {

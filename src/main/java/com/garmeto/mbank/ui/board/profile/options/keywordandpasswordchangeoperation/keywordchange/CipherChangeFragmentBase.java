@@ -14,11 +14,11 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 // Hilt base of CipherChangeFragment: wraps its context and injects it once when attached.
-public abstract class CipherChangeFragmentBase extends BaseFragment implements ut.d_2 {
+public abstract class CipherChangeFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Built once on first attach and kept afterwards, so later attaches reuse this wrapper rather
    * than rebuilding it.
@@ -28,7 +28,7 @@ public abstract class CipherChangeFragmentBase extends BaseFragment implements u
   public boolean fragmentContextFixEnabled;
 
   /**
-   * Volatile so that the double-checked creation in e2() hands other threads a fully built
+   * Volatile so that the double-checked creation in componentManager() hands other threads a fully built
    * manager.
    */
   public volatile FragmentComponentManager componentManager;
@@ -43,13 +43,13 @@ public abstract class CipherChangeFragmentBase extends BaseFragment implements u
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      fragmentContextFixEnabled = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      fragmentContextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Checked without the lock, then again inside it, so at most one manager is created and later
     // calls skip locking.
     if (componentManager == null) {
@@ -93,16 +93,16 @@ public abstract class CipherChangeFragmentBase extends BaseFragment implements u
       // Marked before the call, so repeated attaches never inject again, even if this inject
       // throws.
       injected = true;
-      ((CipherChangeFragment_GeneratedInjector) j1()).inject((CipherChangeFragment) this);
+      ((CipherChangeFragment_GeneratedInjector) generatedComponent()).inject((CipherChangeFragment) this);
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     // super.onAttach runs first so super.getContext() is set when the wrapper captures it.
@@ -115,19 +115,19 @@ public abstract class CipherChangeFragmentBase extends BaseFragment implements u
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that wraps this inflater and this fragment.
-    return baseInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseInflater, this));
+    return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 
   @SuppressWarnings("deprecation")
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // A wrapper from an earlier attach must belong to this same activity; attaching to a different
     // one is reported with this message.
-    ut.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectIfNeeded();
   }

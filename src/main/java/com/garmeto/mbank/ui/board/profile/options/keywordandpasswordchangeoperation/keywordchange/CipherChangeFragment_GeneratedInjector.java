@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.keywordchange;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CipherChangeFragment.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface CipherChangeFragment_GeneratedInjector {
   /**
    * Called once per fragment instance, from injectIfNeeded in CipherChangeFragmentBase.

@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import ot.a_2
+import dagger.hilt.android.lifecycle.HiltViewModel
 import app.auth.model.DatedText
 import app.once.Event3
 
-@a_2
-class CipherChangeViewModel @dv.a_2 constructor(
+@HiltViewModel
+class CipherChangeViewModel @javax.inject.Inject constructor(
     context: Application,
     private val cipherAndPasswordRepository: CipherAndPasswordRepository
 ) : BaseViewModel(context) {

@@ -20,18 +20,18 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class CipherChangeViewModelFactory implements Factory<CipherChangeViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<CipherAndPasswordRepository> cipherAndPasswordRepositoryProvider;
+  public final javax.inject.Provider<CipherAndPasswordRepository> cipherAndPasswordRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider;
 
-  public CipherChangeViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<CipherAndPasswordRepository> cipherAndPasswordRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public CipherChangeViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<CipherAndPasswordRepository> cipherAndPasswordRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.cipherAndPasswordRepositoryProvider = cipherAndPasswordRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -49,10 +49,10 @@ public final class CipherChangeViewModelFactory implements Factory<CipherChangeV
     return instance;
   }
 
-  public static CipherChangeViewModelFactory create(dv.c_2<Application> applicationProvider,
-      dv.c_2<CipherAndPasswordRepository> cipherAndPasswordRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public static CipherChangeViewModelFactory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<CipherAndPasswordRepository> cipherAndPasswordRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new CipherChangeViewModelFactory(applicationProvider, cipherAndPasswordRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 

@@ -26,7 +26,7 @@ public final class CipherChangeViewModelKeySet implements Factory<String> {
   }
 
   public static String providedKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.keywordchange.CipherChangeViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.keywordchange.CipherChangeViewModel");
   }
 
   public static final class InstanceHolder {

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeopera
 import androidx.lifecycle.MutableLiveData
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 class KeywordChangeCollector(
     val result: MutableLiveData<Unit>,

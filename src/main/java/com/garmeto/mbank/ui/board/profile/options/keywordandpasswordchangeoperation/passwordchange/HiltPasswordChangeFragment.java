@@ -14,16 +14,16 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for PasswordChangeFragment. The cast in injectIfNecessary means it must only be extended by
  * PasswordChangeFragment; any other subclass fails with ClassCastException.
  */
-public abstract class HiltPasswordChangeFragment extends BaseFragment implements d_2 {
+public abstract class HiltPasswordChangeFragment extends BaseFragment implements GeneratedComponentManagerHolder {
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -39,8 +39,8 @@ public abstract class HiltPasswordChangeFragment extends BaseFragment implements
     private void initComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            usesGetContextFix = gt.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            usesGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     public ContextWrapper componentContext;
@@ -56,20 +56,20 @@ public abstract class HiltPasswordChangeFragment extends BaseFragment implements
         return componentContext;
     }
 
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Read before initComponentContext so a second attach is compared with the first wrapper's
         // activity. Per the message, retained fragments that reattach elsewhere are not allowed.
         ContextWrapper componentContext = this.componentContext;
-        ut.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         injectIfNecessary();
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -84,17 +84,17 @@ public abstract class HiltPasswordChangeFragment extends BaseFragment implements
     public void injectIfNecessary() {
         if (!injected) {
             injected = true;
-            ((PasswordChangeFragmentInjector) j1()).injectPasswordChangeFragment(((PasswordChangeFragment) this));
+            ((PasswordChangeFragmentInjector) generatedComponent()).injectPasswordChangeFragment(((PasswordChangeFragment) this));
         }
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: componentManager is volatile, so the unlocked read sees a fully
         // built manager, and only one is ever created.
         if (componentManager == null) {
@@ -122,7 +122,7 @@ public abstract class HiltPasswordChangeFragment extends BaseFragment implements
         // Views inflated by this fragment get a context that wraps the fragment, not only the
         // activity.
         return inflater.cloneInContext(
-            new ViewComponentManager.FragmentContextWrapper(inflater, this));
+            FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public boolean injected = false;

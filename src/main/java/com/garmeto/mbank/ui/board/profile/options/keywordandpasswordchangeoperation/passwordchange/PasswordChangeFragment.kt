@@ -15,7 +15,7 @@ import com.garmeto.mbank.presentation.utils.PasswordLengthValidator
 import com.garmeto.mbank.presentation.utils.RequiredValidator
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.BoardViewModel
-import hilt.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Password change screen. Each field must pass the required and length checks before the request
@@ -41,7 +41,7 @@ class PasswordChangeFragment :
             subtitleText.text = getString(R.string.password_change_description).toHtmlSpanned()
 
             toolbar.setNavigationOnClickListener {
-                findNavController()?.y0()
+                findNavController()?.popBackStack()
             }
 
             submitButton.setOnClickListener { view: View ->
@@ -62,7 +62,7 @@ class PasswordChangeFragment :
                             // do not stay in the views.
                             onOkClick = {
                                 clearInputs()
-                                findNavController()?.y0()
+                                findNavController()?.popBackStack()
                             }
                         }
                     }

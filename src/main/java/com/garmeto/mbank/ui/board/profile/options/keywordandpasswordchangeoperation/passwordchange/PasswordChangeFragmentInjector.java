@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.passwordchange;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = PasswordChangeFragment.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface PasswordChangeFragmentInjector {
   /**
    * Called at most once per fragment instance, guarded by the injected flag.

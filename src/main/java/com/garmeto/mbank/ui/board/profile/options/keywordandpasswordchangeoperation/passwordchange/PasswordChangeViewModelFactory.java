@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -22,18 +22,18 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class PasswordChangeViewModelFactory implements Factory<PasswordChangeViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<CipherAndPasswordRepository> repositoryProvider;
+  public final Provider<CipherAndPasswordRepository> repositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> dependencyProvider;
+  public final Provider<b_2> dependencyProvider;
 
-  public PasswordChangeViewModelFactory(c_2<Application> applicationProvider,
-      c_2<CipherAndPasswordRepository> repositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dependencyProvider) {
+  public PasswordChangeViewModelFactory(Provider<Application> applicationProvider,
+      Provider<CipherAndPasswordRepository> repositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -50,10 +50,10 @@ public final class PasswordChangeViewModelFactory implements Factory<PasswordCha
     return instance;
   }
 
-  public static PasswordChangeViewModelFactory create(c_2<Application> applicationProvider,
-      c_2<CipherAndPasswordRepository> repositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dependencyProvider) {
+  public static PasswordChangeViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<CipherAndPasswordRepository> repositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dependencyProvider) {
     return new PasswordChangeViewModelFactory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

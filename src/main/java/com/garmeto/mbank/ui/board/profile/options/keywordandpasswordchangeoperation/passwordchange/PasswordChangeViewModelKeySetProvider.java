@@ -23,7 +23,7 @@ public final class PasswordChangeViewModelKeySetProvider implements Factory {
 
   public static String getViewModelKey() {
     // Must stay identical to the key in PasswordChangeViewModelModule.
-    return Preconditions.f("com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.passwordchange.PasswordChangeViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.passwordchange.PasswordChangeViewModel");
   }
 
   public String getKey() {

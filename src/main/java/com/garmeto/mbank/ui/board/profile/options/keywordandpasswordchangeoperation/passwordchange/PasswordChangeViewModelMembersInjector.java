@@ -5,7 +5,7 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -15,25 +15,25 @@ import app.powerfactor2.b_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class PasswordChangeViewModelMembersInjector implements bt.g_2<PasswordChangeViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class PasswordChangeViewModelMembersInjector implements dagger.MembersInjector<PasswordChangeViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> dependencyProvider;
+  public final Provider<b_2> dependencyProvider;
 
-  public PasswordChangeViewModelMembersInjector(c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dependencyProvider) {
+  public PasswordChangeViewModelMembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dependencyProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
-  public static bt.g_2<PasswordChangeViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dependencyProvider) {
+  public static dagger.MembersInjector<PasswordChangeViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dependencyProvider) {
     return new PasswordChangeViewModelMembersInjector(softOTPRepositoryProvider, dependencyProvider);
   }
 
   @Override
-  public void a(PasswordChangeViewModel instance) {
+  public void injectMembers(PasswordChangeViewModel instance) {
     // Each call queries the providers again, so values may differ between instances.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.dependency = dependencyProvider.get();

@@ -2,22 +2,22 @@ package com.garmeto.mbank.ui.board.profile.options.securitysettings.creditproduc
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import inject.Binds;
-import inject.Module;
-import inject.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.ClassKey;
-import multibindings.IntoMap;
-import multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
 @OriginatingElement(
     topLevelClass = CreditProductPermissionsViewModel.class
@@ -31,7 +31,7 @@ public final class CreditProductPermissionsViewModelHiltModule {
     @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
-      // This must equal the ClassKey string below exactly. Only view models named in this key set
+      // This must equal the StringKey string below exactly. Only view models named in this key set
       // are built by the Hilt factory.
       return "com.garmeto.mbank.ui.board.profile.options.securitysettings.creditproductpermissions.CreditProductPermissionsViewModel";
     }
@@ -45,7 +45,7 @@ public final class CreditProductPermissionsViewModelHiltModule {
      */
     @Binds
     @IntoMap
-    @ClassKey("com.garmeto.mbank.ui.board.profile.options.securitysettings.creditproductpermissions.CreditProductPermissionsViewModel")
+    @StringKey("com.garmeto.mbank.ui.board.profile.options.securitysettings.creditproductpermissions.CreditProductPermissionsViewModel")
     @HiltViewModelMap
     public abstract ViewModel bind(
         CreditProductPermissionsViewModel creditProductPermissionsViewModel);

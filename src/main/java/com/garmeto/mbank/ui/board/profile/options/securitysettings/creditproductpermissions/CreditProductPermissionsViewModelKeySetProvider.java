@@ -33,7 +33,7 @@ public final class CreditProductPermissionsViewModelKeySetProvider implements Fa
   public static String keySet() {
     // This must match the string in CreditProductPermissionsViewModelHiltModule exactly, or the
     // view model cannot be looked up.
-    return Preconditions.f("com.garmeto.mbank.ui.board.profile.options.securitysettings.creditproductpermissions.CreditProductPermissionsViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.profile.options.securitysettings.creditproductpermissions.CreditProductPermissionsViewModel");
   }
 
   public static final class CreditProductPermissionsViewModelKeySetHolder {

@@ -10,23 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for CreditProductPermissionsFragment. It owns the fragment's Hilt component, wraps its
  * context, and injects on attach.
  */
-public abstract class Hilt_CreditProductPermissionsFragment extends BaseFragment implements GeneratedComponentHolder {
+public abstract class Hilt_CreditProductPermissionsFragment extends BaseFragment implements GeneratedComponentManagerHolder {
 
   public volatile FragmentComponentManager componentManager;
 
@@ -66,8 +66,8 @@ public abstract class Hilt_CreditProductPermissionsFragment extends BaseFragment
     // context at that moment.
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-      disableGetContextFix = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -114,7 +114,7 @@ public abstract class Hilt_CreditProductPermissionsFragment extends BaseFragment
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated with this inflater see a context tied to this fragment, not only to the
     // activity.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @CallSuper

@@ -9,7 +9,7 @@ import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.common.extensions.showFragmentError
 import com.garmeto.mbank.common.extensions.zeroString
 import com.garmeto.mbank.databinding.FragmentDisplayPurposePrefsBinding
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint

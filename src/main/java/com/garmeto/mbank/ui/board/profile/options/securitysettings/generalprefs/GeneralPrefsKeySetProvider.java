@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -27,8 +27,8 @@ public final class GeneralPrefsKeySetProvider implements Factory<String> {
   }
 
   public static String provideKeySet() {
-    // The key passes through o_2.f and must keep naming the same class as the map key.
-    return o_2.f("com.garmeto.mbank.ui.board.profile.options.securitysettings.generalprefs.GeneralPrefsViewModel");
+    // The key passes through Preconditions.checkNotNullFromProvides and must keep naming the same class as the map key.
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.profile.options.securitysettings.generalprefs.GeneralPrefsViewModel");
   }
 
   // Holds the single shared provider instance.

@@ -12,7 +12,7 @@ import com.garmeto.mbank.common.extensions.setDisabled
 import com.garmeto.mbank.common.extensions.setOnThrottledClickListener
 import com.garmeto.mbank.common.extensions.validateTextInput
 import com.garmeto.mbank.databinding.FragmentWelcomeMessagePrefsBinding
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.presentation.utils.InputValidator
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint

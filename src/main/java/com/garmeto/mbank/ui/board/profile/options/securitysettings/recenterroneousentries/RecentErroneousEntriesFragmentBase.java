@@ -67,7 +67,7 @@ public abstract class RecentErroneousEntriesFragmentBase extends BaseFragment im
         // Built only once, so a later attach keeps the first wrapper; the check in
         // onAttach(Activity) relies on this.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -128,7 +128,7 @@ public abstract class RecentErroneousEntriesFragmentBase extends BaseFragment im
         // Views inflated here get a context that wraps this fragment, not just the base inflater's
         // context.
         return baseLayoutInflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+                FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @SuppressWarnings("deprecation")
@@ -142,7 +142,7 @@ public abstract class RecentErroneousEntriesFragmentBase extends BaseFragment im
         ContextWrapper wrappedContext = contextWrapper;
         // Holds on first attach, when there is no wrapper yet, or on reattach to the same
         // activity; a different activity means the fragment outlived its host.
-        Preconditions.d(
+        Preconditions.checkState(
                 wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");

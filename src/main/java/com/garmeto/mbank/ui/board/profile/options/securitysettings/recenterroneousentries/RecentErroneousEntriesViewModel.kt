@@ -11,8 +11,8 @@ import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import kotlinx.coroutines.launch
 import network.Resource
 
-@ot.a_2
-class RecentErroneousEntriesViewModel @dv.a_2 constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class RecentErroneousEntriesViewModel @javax.inject.Inject constructor(
     context: Application,
     private val authenticationRepository: AuthenticationRepository
 ) : BaseViewModel(context) {

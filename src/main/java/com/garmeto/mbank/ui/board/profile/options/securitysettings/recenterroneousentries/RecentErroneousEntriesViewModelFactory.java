@@ -12,24 +12,24 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class RecentErroneousEntriesViewModelFactory implements Factory<RecentErroneousEntriesViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<AuthenticationRepository> authenticationRepositoryProvider;
+  public final Provider<AuthenticationRepository> authenticationRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> dataProvider;
+  public final Provider<PowerFactorManager2> dataProvider;
 
-  public RecentErroneousEntriesViewModelFactory(c_2<Application> applicationProvider,
-      c_2<AuthenticationRepository> authenticationRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> dataProvider) {
+  public RecentErroneousEntriesViewModelFactory(Provider<Application> applicationProvider,
+      Provider<AuthenticationRepository> authenticationRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> dataProvider) {
     this.applicationProvider = applicationProvider;
     this.authenticationRepositoryProvider = authenticationRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -37,10 +37,10 @@ public final class RecentErroneousEntriesViewModelFactory implements Factory<Rec
   }
 
   public static RecentErroneousEntriesViewModelFactory create(
-      c_2<Application> applicationProvider,
-      c_2<AuthenticationRepository> authenticationRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> dataProvider) {
+      Provider<Application> applicationProvider,
+      Provider<AuthenticationRepository> authenticationRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> dataProvider) {
     return new RecentErroneousEntriesViewModelFactory(applicationProvider, authenticationRepositoryProvider, softOTPRepositoryProvider, dataProvider);
   }
 

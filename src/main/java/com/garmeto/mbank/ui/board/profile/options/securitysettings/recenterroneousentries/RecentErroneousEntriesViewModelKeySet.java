@@ -23,7 +23,7 @@ public final class RecentErroneousEntriesViewModelKeySet implements Factory<Stri
   }
 
   public static String keyName() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.profile.options.securitysettings.recenterroneousentries.RecentErroneousEntriesViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.profile.options.securitysettings.recenterroneousentries.RecentErroneousEntriesViewModel");
   }
 
   /**

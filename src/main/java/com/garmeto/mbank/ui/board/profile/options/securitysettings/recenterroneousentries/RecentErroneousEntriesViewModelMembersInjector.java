@@ -8,25 +8,25 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class RecentErroneousEntriesViewModelMembersInjector implements MembersInjector<RecentErroneousEntriesViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> dataProvider;
+  public final Provider<PowerFactorManager2> dataProvider;
 
   public RecentErroneousEntriesViewModelMembersInjector(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> dataProvider) {
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> dataProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dataProvider = dataProvider;
   }
 
   public static MembersInjector<RecentErroneousEntriesViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> dataProvider) {
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> dataProvider) {
     return new RecentErroneousEntriesViewModelMembersInjector(softOTPRepositoryProvider, dataProvider);
   }
 

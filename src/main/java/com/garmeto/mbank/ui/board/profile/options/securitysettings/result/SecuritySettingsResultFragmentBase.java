@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
-import nz.k_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Only SecuritySettingsResultFragment may extend this, because injectFragment casts this to that
@@ -28,7 +28,7 @@ import nz.k_2;
  */
 public abstract class SecuritySettingsResultFragmentBase extends SBBaseResultWithFooterPairButton implements GeneratedComponentManagerHolder {
 
-    @k_2
+    @NotNull
     @Override
     public BaseViewModel getBaseViewModel()
     {
@@ -74,7 +74,7 @@ public abstract class SecuritySettingsResultFragmentBase extends SBBaseResultWit
         // Built only once, so a later attach keeps the first wrapper; the check in
         // onAttach(Activity) relies on this.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -135,7 +135,7 @@ public abstract class SecuritySettingsResultFragmentBase extends SBBaseResultWit
         // Views inflated here get a context that wraps this fragment, not just the base inflater's
         // context.
         return baseLayoutInflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+                FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @SuppressWarnings("deprecation")
@@ -149,7 +149,7 @@ public abstract class SecuritySettingsResultFragmentBase extends SBBaseResultWit
         ContextWrapper wrappedContext = contextWrapper;
         // Holds on first attach, or on reattach to the same activity; a different activity means
         // the fragment outlived its host.
-        Preconditions.d(
+        Preconditions.checkState(
                 wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");

@@ -46,7 +46,7 @@ public abstract class TimeSettingsMenuFragmentBase extends SBDefaultMenuFragment
         // Built only once, so a later attach keeps the first wrapper for the check in
         // onAttach(Activity).
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -77,7 +77,7 @@ public abstract class TimeSettingsMenuFragmentBase extends SBDefaultMenuFragment
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return baseLayoutInflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+                FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @SuppressWarnings("deprecation")
@@ -91,7 +91,7 @@ public abstract class TimeSettingsMenuFragmentBase extends SBDefaultMenuFragment
         ContextWrapper wrappedContext = contextWrapper;
         // Holds on first attach, or on reattach to the same activity; a different activity means
         // the fragment outlived its host.
-        Preconditions.d(
+        Preconditions.checkState(
                 wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");

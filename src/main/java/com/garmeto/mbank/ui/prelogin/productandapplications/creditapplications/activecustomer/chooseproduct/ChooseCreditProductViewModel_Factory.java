@@ -10,24 +10,24 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class ChooseCreditProductViewModel_Factory implements Factory<ChooseCreditProductViewModel> {
-  public final c_2<Application> application;
+  public final Provider<Application> application;
 
-  public final c_2<PreLoginCreditApplicationsRepository> repository;
+  public final Provider<PreLoginCreditApplicationsRepository> repository;
 
-  public final c_2<SoftOTPRepository> softOTPRepository;
+  public final Provider<SoftOTPRepository> softOTPRepository;
 
-  public final c_2<il.b_2> sessionHelper;
+  public final Provider<il.b_2> sessionHelper;
 
-  public ChooseCreditProductViewModel_Factory(c_2<Application> application,
-      c_2<PreLoginCreditApplicationsRepository> repository,
-      c_2<SoftOTPRepository> softOTPRepository,
-      c_2<il.b_2> sessionHelper) {
+  public ChooseCreditProductViewModel_Factory(Provider<Application> application,
+      Provider<PreLoginCreditApplicationsRepository> repository,
+      Provider<SoftOTPRepository> softOTPRepository,
+      Provider<il.b_2> sessionHelper) {
     this.application = application;
     this.repository = repository;
     this.softOTPRepository = softOTPRepository;
@@ -44,10 +44,10 @@ public final class ChooseCreditProductViewModel_Factory implements Factory<Choos
     return instance;
   }
 
-  public static ChooseCreditProductViewModel_Factory create(c_2<Application> application,
-      c_2<PreLoginCreditApplicationsRepository> repository,
-      c_2<SoftOTPRepository> softOTPRepository,
-      c_2<il.b_2> sessionHelper) {
+  public static ChooseCreditProductViewModel_Factory create(Provider<Application> application,
+      Provider<PreLoginCreditApplicationsRepository> repository,
+      Provider<SoftOTPRepository> softOTPRepository,
+      Provider<il.b_2> sessionHelper) {
     return new ChooseCreditProductViewModel_Factory(application, repository, softOTPRepository, sessionHelper);
   }
 

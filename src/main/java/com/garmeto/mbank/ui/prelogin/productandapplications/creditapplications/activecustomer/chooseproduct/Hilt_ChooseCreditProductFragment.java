@@ -14,20 +14,20 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for ChooseCreditProductFragment: wraps the fragment context and injects the fragment when
  * it attaches.
  */
-public abstract class Hilt_ChooseCreditProductFragment extends BaseFragment implements ut.d_2 {
+public abstract class Hilt_ChooseCreditProductFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean disableGetContext;
 
   /**
-   * volatile so the unlocked null check in e2() sees a fully published manager.
+   * volatile so the unlocked null check in componentManager() sees a fully published manager.
    */
   public volatile FragmentComponentManager componentManager;
 
@@ -40,7 +40,7 @@ public abstract class Hilt_ChooseCreditProductFragment extends BaseFragment impl
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked lazy creation guarded by componentLock.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -57,8 +57,8 @@ public abstract class Hilt_ChooseCreditProductFragment extends BaseFragment impl
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -66,8 +66,8 @@ public abstract class Hilt_ChooseCreditProductFragment extends BaseFragment impl
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContext = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -95,12 +95,12 @@ public abstract class Hilt_ChooseCreditProductFragment extends BaseFragment impl
     if (!injected) {
       // Set before injecting, so an injection that throws is not retried on a later attach.
       injected = true;
-      ((ChooseCreditProductFragmentComponent) j1()).injectChooseCreditProductFragment((ChooseCreditProductFragment) this);
+      ((ChooseCreditProductFragmentComponent) generatedComponent()).injectChooseCreditProductFragment((ChooseCreditProductFragment) this);
     }
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     // super.onAttach(context) can dispatch onAttach(Activity), which injects first. That makes the
     // inject() below a no-op.
@@ -113,19 +113,19 @@ public abstract class Hilt_ChooseCreditProductFragment extends BaseFragment impl
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a wrapper tied to this fragment rather than the bare inflater context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Captured before ensureContextWrapper(), so the check only tests a wrapper left over from an
     // earlier attach.
     ContextWrapper contextWrapper = this.contextWrapper;
     // An existing wrapper must belong to the activity being attached.
-    ut.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
       contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.confirmation;
 
-import st.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = ActiveCustomerConfirmationFragment.class
 )
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ActiveCustomerConfirmationFragmentComponent {
   /**
    * Fills the fragment's injected members; Hilt_ActiveCustomerConfirmationFragment.inject() calls

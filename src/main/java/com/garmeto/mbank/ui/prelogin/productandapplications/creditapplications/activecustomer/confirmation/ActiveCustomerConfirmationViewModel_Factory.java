@@ -11,26 +11,26 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class ActiveCustomerConfirmationViewModel_Factory implements Factory<ActiveCustomerConfirmationViewModel> {
-  public final c_2<Application> application;
+  public final Provider<Application> application;
 
-  public final c_2<PreLoginCreditApplicationsRepository> repository;
+  public final Provider<PreLoginCreditApplicationsRepository> repository;
 
-  public final c_2<SoftOTPRepository> softOTPRepository;
+  public final Provider<SoftOTPRepository> softOTPRepository;
 
-  public final c_2<il.b_2> sessionHelper;
+  public final Provider<il.b_2> sessionHelper;
 
-  public final c_2<CommonRepository> commonRepository;
+  public final Provider<CommonRepository> commonRepository;
 
-  public ActiveCustomerConfirmationViewModel_Factory(c_2<Application> application,
-      c_2<PreLoginCreditApplicationsRepository> repository,
-      c_2<SoftOTPRepository> softOTPRepository, c_2<il.b_2> sessionHelper,
-      c_2<CommonRepository> commonRepository) {
+  public ActiveCustomerConfirmationViewModel_Factory(Provider<Application> application,
+      Provider<PreLoginCreditApplicationsRepository> repository,
+      Provider<SoftOTPRepository> softOTPRepository, Provider<il.b_2> sessionHelper,
+      Provider<CommonRepository> commonRepository) {
     this.application = application;
     this.repository = repository;
     this.softOTPRepository = softOTPRepository;
@@ -50,10 +50,10 @@ public final class ActiveCustomerConfirmationViewModel_Factory implements Factor
   }
 
   public static ActiveCustomerConfirmationViewModel_Factory create(
-      c_2<Application> application,
-      c_2<PreLoginCreditApplicationsRepository> repository,
-      c_2<SoftOTPRepository> softOTPRepository, c_2<il.b_2> sessionHelper,
-      c_2<CommonRepository> commonRepository) {
+      Provider<Application> application,
+      Provider<PreLoginCreditApplicationsRepository> repository,
+      Provider<SoftOTPRepository> softOTPRepository, Provider<il.b_2> sessionHelper,
+      Provider<CommonRepository> commonRepository) {
     return new ActiveCustomerConfirmationViewModel_Factory(application, repository, softOTPRepository, sessionHelper, commonRepository);
   }
 

@@ -14,20 +14,20 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for ActiveCustomerConfirmationFragment with no layout id argument, so
  * BaseConfirmationFragment's no-argument constructor runs.
  */
-public abstract class Hilt_ActiveCustomerConfirmationFragment extends BaseConfirmationFragment implements ut.d_2 {
+public abstract class Hilt_ActiveCustomerConfirmationFragment extends BaseConfirmationFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean disableGetContext;
 
   /**
-   * volatile so the unlocked null check in e2() observes a fully constructed manager.
+   * volatile so the unlocked null check in componentManager() observes a fully constructed manager.
    */
   public volatile FragmentComponentManager componentManager;
 
@@ -36,7 +36,7 @@ public abstract class Hilt_ActiveCustomerConfirmationFragment extends BaseConfir
   public boolean injected = false;
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked lazy creation guarded by componentLock.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -53,8 +53,8 @@ public abstract class Hilt_ActiveCustomerConfirmationFragment extends BaseConfir
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -62,8 +62,8 @@ public abstract class Hilt_ActiveCustomerConfirmationFragment extends BaseConfir
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContext = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -90,12 +90,12 @@ public abstract class Hilt_ActiveCustomerConfirmationFragment extends BaseConfir
     if (!injected) {
       // Flag flips before the injection call, so a failed injection is not attempted again.
       injected = true;
-      ((ActiveCustomerConfirmationFragmentComponent) j1()).injectActiveCustomerConfirmationFragment((ActiveCustomerConfirmationFragment) this);
+      ((ActiveCustomerConfirmationFragmentComponent) generatedComponent()).injectActiveCustomerConfirmationFragment((ActiveCustomerConfirmationFragment) this);
     }
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     // super.onAttach(context) may dispatch onAttach(Activity), which injects first, so this
     // inject() then does nothing.
@@ -108,19 +108,19 @@ public abstract class Hilt_ActiveCustomerConfirmationFragment extends BaseConfir
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views see a wrapper bound to this fragment instead of the plain inflater context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Taken before ensureContextWrapper(), so the check only applies to a wrapper from a previous
     // attach.
     ContextWrapper contextWrapper = this.contextWrapper;
     // An existing wrapper must belong to the activity being attached.
-    ut.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
       contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();

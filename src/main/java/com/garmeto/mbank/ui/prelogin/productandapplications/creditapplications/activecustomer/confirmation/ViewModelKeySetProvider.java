@@ -44,6 +44,6 @@ public final class ViewModelKeySetProvider implements Factory {
   }
 
   public static String keyName() {
-    return Preconditions.f("com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.confirmation.ActiveCustomerConfirmationViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.confirmation.ActiveCustomerConfirmationViewModel");
   }
 }

@@ -14,22 +14,22 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
-import ut.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for WorkPlaceRevenueInformationFragment: it wraps the host context and injects once on
  * attach. The cast in injectIfNeeded means only that subclass may extend it.
  */
-public abstract class HiltWorkPlaceRevenueInformationFragment extends BaseFragment implements d_2 {
+public abstract class HiltWorkPlaceRevenueInformationFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper hiltContext;
     public boolean hiltReady;
     public volatile FragmentComponentManager hiltComponentManager;
     /**
-     * Guards only the first creation of hiltComponentManager in e2. Later reads use the volatile
+     * Guards only the first creation of hiltComponentManager in componentManager. Later reads use the volatile
      * field without taking the lock.
      */
     public final Object componentLock = new Object();
@@ -43,13 +43,13 @@ public abstract class HiltWorkPlaceRevenueInformationFragment extends BaseFragme
         if (this.hiltContext == null) {
             // Built once per instance and reused on later attaches, which is why
             // onAttach(Activity) compares this wrapper's activity with the new one.
-            this.hiltContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hiltReady = gt.a_2.a(super.getContext());
+            this.hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hiltReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked: volatile stops another thread seeing a half-built manager, and the inner
         // check stops two managers being made.
         if (this.hiltComponentManager == null) {
@@ -88,18 +88,18 @@ public abstract class HiltWorkPlaceRevenueInformationFragment extends BaseFragme
         if (!this.injected) {
             // Set before inject runs, so both onAttach overloads together inject only once.
             this.injected = true;
-            ((WorkPlaceRevenueInformationInjector) this.j1()).inject((WorkPlaceRevenueInformationFragment) this);
+            ((WorkPlaceRevenueInformationInjector) this.generatedComponent()).inject((WorkPlaceRevenueInformationFragment) this);
         }
 
     }
 
     @Override
-    public final Object j1() {
-        return this.e2().j1();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         this.initContext();
@@ -110,18 +110,18 @@ public abstract class HiltWorkPlaceRevenueInformationFragment extends BaseFragme
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper tied to this fragment, not the bare inflater context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper hiltContext = this.hiltContext;
         // Holds when nothing was wrapped yet or the wrapper belongs to this same activity.
         // Reattaching to another activity fails it, since the old wrapper is never replaced.
-        f_2.d(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.injectIfNeeded();
     }

@@ -7,13 +7,13 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * The key module and binding module below must use the same view model name string.
  */
-@st.a_2(topLevelClass = WorkPlaceRevenueInformationViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = WorkPlaceRevenueInformationViewModel.class)
 public final class WorkPlaceRevenueInformationHiltModule {
-    @bt.h_2
-    @dt.e_2(ft.b_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class WorkPlaceRevenueInformationViewModelKeyModule {
-        @bt.i_2
-        @iu.e_2
+        @dagger.Provides
+        @dagger.multibindings.IntoSet
         @HiltViewModelMap.KeySet
         public static String provideViewModelKey() {
             // Must equal the class's full name and the string in the binding below; change all
@@ -22,12 +22,12 @@ public final class WorkPlaceRevenueInformationHiltModule {
         }
     }
 
-    @bt.h_2
-    @dt.e_2(ft.f_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class WorkPlaceRevenueInformationViewModelBindingModule {
-        @bt.a_2
-        @iu.d_2
-        @iu.h_2("com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.workplacerevenueinformation.WorkPlaceRevenueInformationViewModel")
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.workplacerevenueinformation.WorkPlaceRevenueInformationViewModel")
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(WorkPlaceRevenueInformationViewModel viewModel);
     }

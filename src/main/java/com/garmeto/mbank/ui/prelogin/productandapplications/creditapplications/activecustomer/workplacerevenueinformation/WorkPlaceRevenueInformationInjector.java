@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.workplacerevenueinformation;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@dt.e_2(c_2.class)
-@st.a_2(topLevelClass = WorkPlaceRevenueInformationFragment.class)
-@ut.e_2
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = WorkPlaceRevenueInformationFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface WorkPlaceRevenueInformationInjector {
     /**
-     * Called once per fragment instance from injectIfNeeded, on the object returned by j1().
+     * Called once per fragment instance from injectIfNeeded, on the object returned by generatedComponent().
      */
     void inject(WorkPlaceRevenueInformationFragment fragment);
 }

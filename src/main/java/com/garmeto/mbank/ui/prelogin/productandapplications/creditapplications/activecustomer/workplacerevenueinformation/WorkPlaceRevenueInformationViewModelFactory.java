@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -22,18 +22,18 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @ScopeMetadata
 public final class WorkPlaceRevenueInformationViewModelFactory implements Factory<WorkPlaceRevenueInformationViewModel> {
-    public final c_2<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
-    public final c_2<PreLoginCreditApplicationsRepository> repositoryProvider;
+    public final Provider<PreLoginCreditApplicationsRepository> repositoryProvider;
 
-    public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+    public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final c_2<b_2> dependencyProvider;
+    public final Provider<b_2> dependencyProvider;
 
-    public WorkPlaceRevenueInformationViewModelFactory(c_2<Application> applicationProvider,
-            c_2<PreLoginCreditApplicationsRepository> repositoryProvider,
-            c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            c_2<b_2> dependencyProvider) {
+    public WorkPlaceRevenueInformationViewModelFactory(Provider<Application> applicationProvider,
+            Provider<PreLoginCreditApplicationsRepository> repositoryProvider,
+            Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            Provider<b_2> dependencyProvider) {
         this.applicationProvider = applicationProvider;
         this.repositoryProvider = repositoryProvider;
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -51,10 +51,10 @@ public final class WorkPlaceRevenueInformationViewModelFactory implements Factor
     }
 
     public static WorkPlaceRevenueInformationViewModelFactory create(
-            c_2<Application> applicationProvider,
-            c_2<PreLoginCreditApplicationsRepository> repositoryProvider,
-            c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            c_2<b_2> dependencyProvider) {
+            Provider<Application> applicationProvider,
+            Provider<PreLoginCreditApplicationsRepository> repositoryProvider,
+            Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            Provider<b_2> dependencyProvider) {
         // Providers are only stored here; nothing is built until get().
         return new WorkPlaceRevenueInformationViewModelFactory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, dependencyProvider);
     }

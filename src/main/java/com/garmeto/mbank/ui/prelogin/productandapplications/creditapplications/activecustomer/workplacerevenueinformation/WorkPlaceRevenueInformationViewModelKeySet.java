@@ -39,7 +39,7 @@ public final class WorkPlaceRevenueInformationViewModelKeySet implements Factory
     public static String provideKeySet() {
         // Same string as provideViewModelKey in WorkPlaceRevenueInformationHiltModule; rename both
         // together.
-        return Preconditions.f("com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.workplacerevenueinformation.WorkPlaceRevenueInformationViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.workplacerevenueinformation.WorkPlaceRevenueInformationViewModel");
     }
 
     public static final class WorkPlaceRevenueInformationViewModelKeySetHolder {

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.confirmation;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@dt.e_2(c_2.class)
-@st.a_2(topLevelClass = BksConfirmationFragment.class)
-@ut.e_2
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = BksConfirmationFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface BksConfirmationInjector {
     /**
      * Called once per fragment instance from injectIfNeeded in HiltBksConfirmationFragment.

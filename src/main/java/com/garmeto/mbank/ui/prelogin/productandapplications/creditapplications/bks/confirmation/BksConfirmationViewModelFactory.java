@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -22,21 +22,21 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @ScopeMetadata
 public final class BksConfirmationViewModelFactory implements Factory<BksConfirmationViewModel> {
-    public final c_2<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
-    public final c_2<PreLoginCreditApplicationsRepository> repositoryProvider;
+    public final Provider<PreLoginCreditApplicationsRepository> repositoryProvider;
 
-    public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+    public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final c_2<b_2> dependencyProvider;
+    public final Provider<b_2> dependencyProvider;
 
-    public final c_2<CommonRepository> commonRepositoryProvider;
+    public final Provider<CommonRepository> commonRepositoryProvider;
 
-    public BksConfirmationViewModelFactory(c_2<Application> applicationProvider,
-            c_2<PreLoginCreditApplicationsRepository> repositoryProvider,
-            c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            c_2<b_2> dependencyProvider,
-            c_2<CommonRepository> commonRepositoryProvider) {
+    public BksConfirmationViewModelFactory(Provider<Application> applicationProvider,
+            Provider<PreLoginCreditApplicationsRepository> repositoryProvider,
+            Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            Provider<b_2> dependencyProvider,
+            Provider<CommonRepository> commonRepositoryProvider) {
         this.applicationProvider = applicationProvider;
         this.repositoryProvider = repositoryProvider;
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -55,11 +55,11 @@ public final class BksConfirmationViewModelFactory implements Factory<BksConfirm
         return instance;
     }
 
-    public static BksConfirmationViewModelFactory create(c_2<Application> applicationProvider,
-            c_2<PreLoginCreditApplicationsRepository> repositoryProvider,
-            c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            c_2<b_2> dependencyProvider,
-            c_2<CommonRepository> commonRepositoryProvider) {
+    public static BksConfirmationViewModelFactory create(Provider<Application> applicationProvider,
+            Provider<PreLoginCreditApplicationsRepository> repositoryProvider,
+            Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            Provider<b_2> dependencyProvider,
+            Provider<CommonRepository> commonRepositoryProvider) {
         // Stores the providers only; no view model is built until get().
         return new BksConfirmationViewModelFactory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, dependencyProvider, commonRepositoryProvider);
     }

@@ -35,7 +35,7 @@ public final class BksConfirmationViewModelKeySet implements Factory {
 
     public static String provideKeySet() {
         // Same key string as BksConfirmationHiltModule; keep the two equal.
-        return Preconditions.f("com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.confirmation.BksConfirmationViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.confirmation.BksConfirmationViewModel");
     }
 
     public static final class BksConfirmationViewModelKeySetHolder {

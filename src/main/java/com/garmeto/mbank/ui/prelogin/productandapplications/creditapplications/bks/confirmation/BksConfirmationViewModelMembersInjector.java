@@ -6,39 +6,39 @@ import com.garmeto.data.transactions.common.CommonRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class BksConfirmationViewModelMembersInjector implements bt.g_2<BksConfirmationViewModel> {
-    public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class BksConfirmationViewModelMembersInjector implements dagger.MembersInjector<BksConfirmationViewModel> {
+    public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final c_2<b_2> dependencyProvider;
+    public final Provider<b_2> dependencyProvider;
 
-    public final c_2<CommonRepository> commonRepositoryProvider;
+    public final Provider<CommonRepository> commonRepositoryProvider;
 
-    public BksConfirmationViewModelMembersInjector(c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            c_2<b_2> dependencyProvider,
-            c_2<CommonRepository> commonRepositoryProvider) {
+    public BksConfirmationViewModelMembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            Provider<b_2> dependencyProvider,
+            Provider<CommonRepository> commonRepositoryProvider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.dependencyProvider = dependencyProvider;
         this.commonRepositoryProvider = commonRepositoryProvider;
     }
 
     @Override
-    public void a(BksConfirmationViewModel instance) {
+    public void injectMembers(BksConfirmationViewModel instance) {
         // Each call asks every provider again and overwrites the fields.
         instance.softOTPRepository = softOTPRepositoryProvider.get();
         instance.dependency = dependencyProvider.get();
         instance.commonRepository = commonRepositoryProvider.get();
     }
 
-    public static bt.g_2<BksConfirmationViewModel> create(
-            c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            c_2<b_2> dependencyProvider,
-            c_2<CommonRepository> commonRepositoryProvider) {
+    public static dagger.MembersInjector<BksConfirmationViewModel> create(
+            Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            Provider<b_2> dependencyProvider,
+            Provider<CommonRepository> commonRepositoryProvider) {
         return new BksConfirmationViewModelMembersInjector(softOTPRepositoryProvider, dependencyProvider, commonRepositoryProvider);
     }
 }

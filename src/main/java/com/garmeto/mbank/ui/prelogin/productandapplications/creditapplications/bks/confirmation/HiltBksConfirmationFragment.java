@@ -14,18 +14,18 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
-import ut.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for BksConfirmationFragment, with the same attach and inject steps over
  * BaseConfirmationFragment. With no constructor declared, the superclass's no-argument one is
  * used.
  */
-public abstract class HiltBksConfirmationFragment extends BaseConfirmationFragment implements d_2 {
+public abstract class HiltBksConfirmationFragment extends BaseConfirmationFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper hiltContext;
     public boolean hiltReady;
     public volatile FragmentComponentManager hiltComponentManager;
@@ -35,13 +35,13 @@ public abstract class HiltBksConfirmationFragment extends BaseConfirmationFragme
     private void initContext() {
         if (this.hiltContext == null) {
             // Built once per instance; later attaches keep this wrapper.
-            this.hiltContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hiltReady = gt.a_2.a(super.getContext());
+            this.hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hiltReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking on componentLock; volatile makes the unlocked read see a fully
         // built manager.
         if (this.hiltComponentManager == null) {
@@ -63,7 +63,7 @@ public abstract class HiltBksConfirmationFragment extends BaseConfirmationFragme
         if (!this.injected) {
             // Set first, so calls from either onAttach overload inject at most once.
             this.injected = true;
-            ((BksConfirmationInjector) this.j1()).inject((BksConfirmationFragment) this);
+            ((BksConfirmationInjector) this.generatedComponent()).inject((BksConfirmationFragment) this);
         }
 
     }
@@ -86,18 +86,18 @@ public abstract class HiltBksConfirmationFragment extends BaseConfirmationFragme
     }
 
     @Override
-    public final Object j1() {
-        return this.e2().j1();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         this.initContext();
@@ -105,14 +105,14 @@ public abstract class HiltBksConfirmationFragment extends BaseConfirmationFragme
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper hiltContext = this.hiltContext;
         // Fails when the fragment reattaches to a different activity than the kept wrapper was
         // made for.
-        f_2.d(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.injectIfNeeded();
     }

@@ -47,7 +47,7 @@ public abstract class Hilt_CreditInformationFragment extends BaseFragment implem
     // The wrapper is created once and then kept. Later attaches reuse the first parent context.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
       // Read only when the wrapper is first built, so the flag reflects the first context seen.
       hasCompatContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -100,7 +100,7 @@ public abstract class Hilt_CreditInformationFragment extends BaseFragment implem
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here see a context tied to this fragment, not the bare activity.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.creditinformation
 
-import event.Event
+import app.once.Event3 as Event
 import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.save.sessionless.BksSaveCreditInfoSessionlessResponse
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource

@@ -46,7 +46,7 @@ public abstract class JobInformationFragmentBase extends BaseFragment implements
      // Only the first call builds the wrapper. Later calls keep it, which is why
      // onAttach(Activity) checks the activity it points at.
      if (componentContext == null) {
-       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
        disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
      }
    }
@@ -118,7 +118,7 @@ public abstract class JobInformationFragmentBase extends BaseFragment implements
      LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
      // Views inflated for this fragment get a wrapper bound to it, so they resolve against the
      // fragment's component.
-     return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+     return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
    }
 
    @CallSuper

@@ -1,6 +1,5 @@
 package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.workplaceinformation
 
-import androidx.camera.core.k_2
 import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.reference.ReferenceData
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.common.extensions.setGone
@@ -31,7 +30,7 @@ internal class OccupationSelectionHandler(
                 }
 
                 else -> fragment.referenceViewModel().loadSubItems(
-                    k_2.a(occupation.code, "D"),
+                    occupation.code + "D",
                     fragment.viewModel.applicationData.referenceKey
                 )
             }

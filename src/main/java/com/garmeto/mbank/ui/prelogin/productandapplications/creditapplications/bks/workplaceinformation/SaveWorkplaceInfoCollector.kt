@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.workplaceinformation
 
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.bks.jobinformation.BksSaveWorkplaceInfoSessionlessResponse
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource
 
@@ -17,7 +17,7 @@ internal class SaveWorkplaceInfoCollector(
      */
     private suspend fun handleResult(value: Resource<BksSaveWorkplaceInfoSessionlessResponse>) {
         if (value is Resource.Success) {
-            model.saveWorkplaceInfoEvent.o(Event(value.data))
+            model.saveWorkplaceInfoEvent.postValue(Event(value.data))
         }
         if (value is Resource.Error) {
             model.handleError(value)

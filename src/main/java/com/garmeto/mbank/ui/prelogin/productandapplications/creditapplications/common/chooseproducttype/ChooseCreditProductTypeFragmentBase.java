@@ -47,7 +47,7 @@ public abstract class ChooseCreditProductTypeFragmentBase extends BaseFragment i
      // Only the first call builds the wrapper. Later calls keep it, and onAttach(Activity) checks
      // the activity it points at.
      if (componentContext == null) {
-       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
        disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
      }
    }
@@ -118,7 +118,7 @@ public abstract class ChooseCreditProductTypeFragmentBase extends BaseFragment i
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
      LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
      // Inflated views get a wrapper bound to this fragment, so they resolve against its component.
-     return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+     return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
    }
 
    @CallSuper

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.citybranch
 
-import app.once.Event
+import app.once.Event3 as Event
 import com.garmeto.data.transactions.common.contract.ContractResponseModel
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource

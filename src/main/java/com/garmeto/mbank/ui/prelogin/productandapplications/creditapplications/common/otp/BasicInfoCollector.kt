@@ -3,8 +3,7 @@ package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.otp.IndividualBksEvaluateCustomerBasicInfoResponseModel
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource
-import once.Event
-
+import app.once.Event3 as Event
 class BasicInfoCollector(
     private val viewModel: CreditApplicationSmsVerificationViewModel
 ) : FlowCollector<Resource<IndividualBksEvaluateCustomerBasicInfoResponseModel>> {

@@ -43,9 +43,9 @@ public abstract class CreditApplicationSmsVerificationFragmentBase extends BaseO
   private void ensureContext() {
     if (contextWrapper == null) {
       Context parentContext = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(parentContext, this);
       // Records whether getContext may keep returning the wrapper once the host context is gone.
-      hasContextWrapper = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+      hasContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -121,7 +121,7 @@ public abstract class CreditApplicationSmsVerificationFragmentBase extends BaseO
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context tied to this fragment, so they can reach fragment-level
     // bindings.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @CallSuper

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.otp
 
-import event.Event
-import resource.Resource
+import app.once.Event3 as Event
+import network.Resource
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.microfinance.PreloginCreditCheckProposalResponseModel
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
 import com.garmeto.mbank.common.extensions.oneString

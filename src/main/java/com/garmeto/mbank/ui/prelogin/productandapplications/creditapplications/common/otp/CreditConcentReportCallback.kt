@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.
 
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
 import network.Resource
-import once.Event
-
+import app.once.Event3 as Event
 class CreditConcentReportCallback(private val viewModel: CreditApplicationSmsVerificationViewModel) :
     (Resource<EmptyResponseModel>) -> Unit {
     /**

@@ -2,9 +2,8 @@ package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.
 
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.otp.CreditVerifyCellPhoneResponse
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
-import app.once.Event
-
+import network.Resource
+import app.once.Event3 as Event
 class CreditVerifyCellPhoneResultCollector(
     private val model: CreditApplicationSmsVerificationViewModel
 ) : FlowCollector<Resource<CreditVerifyCellPhoneResponse?>> {

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.otp
 
-import event.Event
-import resource.Resource
+import app.once.Event3 as Event
+import network.Resource
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.otp.IndividualApplicationVerifySmsResponseModel
 import kotlinx.coroutines.flow.FlowCollector
 

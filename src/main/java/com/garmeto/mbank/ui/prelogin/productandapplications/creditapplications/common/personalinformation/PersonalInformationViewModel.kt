@@ -10,7 +10,7 @@ import com.garmeto.data.transactions.bankingapplication.creditapplications.prelo
 import com.garmeto.data.transactions.common.contract.ContractRequestModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.Event
+import app.once.Event3 as Event
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.onCompletion

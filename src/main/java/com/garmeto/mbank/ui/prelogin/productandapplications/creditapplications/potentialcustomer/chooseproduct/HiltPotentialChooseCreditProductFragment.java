@@ -37,7 +37,7 @@ public abstract class HiltPotentialChooseCreditProductFragment extends BaseFragm
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -125,7 +125,7 @@ public abstract class HiltPotentialChooseCreditProductFragment extends BaseFragm
         // Inflated views get a context that carries this fragment, so they can reach its
         // component.
         return originalLayoutInflater
-                .cloneInContext(new FragmentContextWrapper(originalLayoutInflater, this));
+                .cloneInContext(FragmentComponentManager.createContextWrapper(originalLayoutInflater, this));
     }
 
     @CallSuper

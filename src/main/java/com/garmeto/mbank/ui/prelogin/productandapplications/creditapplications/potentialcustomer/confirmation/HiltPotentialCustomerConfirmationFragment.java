@@ -34,7 +34,7 @@ public abstract class HiltPotentialCustomerConfirmationFragment extends BaseConf
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -127,7 +127,7 @@ public abstract class HiltPotentialCustomerConfirmationFragment extends BaseConf
         var originalLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here see a context that carries this fragment and its component.
         return originalLayoutInflater
-                .cloneInContext(new FragmentContextWrapper(originalLayoutInflater, this));
+                .cloneInContext(FragmentComponentManager.createContextWrapper(originalLayoutInflater, this));
     }
 
     @CallSuper

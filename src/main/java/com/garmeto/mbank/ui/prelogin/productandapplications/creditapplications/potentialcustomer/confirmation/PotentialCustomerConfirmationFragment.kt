@@ -15,7 +15,7 @@ import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.common.extensions.oneString
 import com.garmeto.mbank.common.extensions.showFragmentError
 import com.garmeto.mbank.common.extensions.zeroString
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationFragment
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.PreLoginCreditApplicationsViewModel

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -18,18 +18,18 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class JobInformationViewModelFactory implements Factory<JobInformationViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<PreLoginCreditApplicationsRepository> repositoryProvider;
+  public final Provider<PreLoginCreditApplicationsRepository> repositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> powerFactorManagerProvider;
+  public final Provider<b_2> powerFactorManagerProvider;
 
-  public JobInformationViewModelFactory(c_2<Application> applicationProvider,
-      c_2<PreLoginCreditApplicationsRepository> repositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> powerFactorManagerProvider) {
+  public JobInformationViewModelFactory(Provider<Application> applicationProvider,
+      Provider<PreLoginCreditApplicationsRepository> repositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> powerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -46,10 +46,10 @@ public final class JobInformationViewModelFactory implements Factory<JobInformat
     return instance;
   }
 
-  public static JobInformationViewModelFactory create(c_2<Application> applicationProvider,
-      c_2<PreLoginCreditApplicationsRepository> repositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> powerFactorManagerProvider) {
+  public static JobInformationViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<PreLoginCreditApplicationsRepository> repositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> powerFactorManagerProvider) {
     return new JobInformationViewModelFactory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 

@@ -30,7 +30,7 @@ public final class JobInformationViewModelKeySetFactory implements Factory<Strin
    * Same class-name string as the module's provide(). Keep the two identical.
    */
   public static String provide() {
-    return Preconditions.f("com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationViewModel");
   }
 
   public static final class InstanceHolder {

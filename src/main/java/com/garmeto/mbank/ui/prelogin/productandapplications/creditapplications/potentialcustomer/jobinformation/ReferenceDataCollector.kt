@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation
 
 import androidx.lifecycle.MutableLiveData
-import events.Event
+import app.once.Event3 as Event
 import network.Resource
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.potentialcustomer.CreditReferenceDataResponseModel
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.potentialcustomer.ReferenceData
@@ -20,8 +20,8 @@ class ReferenceDataCollector(
         // Other Resource states are ignored, as are types with no branch below.
         if (result is Resource.Success) {
             when (type) {
-                JobInformationReferenceDataType.WORK_TYPE -> model.workTypes.o(result.data.listOfCoreDatas)
-                JobInformationReferenceDataType.JOB_INFO -> model.jobInfos.o(result.data.listOfCoreDatas)
+                JobInformationReferenceDataType.WORK_TYPE -> model.workTypes.postValue(result.data.listOfCoreDatas)
+                JobInformationReferenceDataType.JOB_INFO -> model.jobInfos.postValue(result.data.listOfCoreDatas)
                 // Only titles whose code starts with "28" are posted, and a missing list posts an
                 // empty list rather than null.
                 JobInformationReferenceDataType.JOB_TITLE ->
@@ -31,7 +31,7 @@ class ReferenceDataCollector(
                     )
 
                 // Unlike the other types, cities are wrapped in an Event.
-                JobInformationReferenceDataType.CITIES -> model.cities.o(Event(result.data.listOfCoreDatas))
+                JobInformationReferenceDataType.CITIES -> model.cities.postValue(Event(result.data.listOfCoreDatas))
                 else -> Unit
             }
         }

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * Success hook for the authorized marketing notification. It only calls onSuccess on the view

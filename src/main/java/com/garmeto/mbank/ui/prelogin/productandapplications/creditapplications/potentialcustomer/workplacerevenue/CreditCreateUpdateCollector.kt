@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.
 import androidx.lifecycle.MutableLiveData
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.potentialcustomer.workplacerevenue.CreditCreateUpdateCustomerResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * Routes each emitted Resource by its subtype. Any subtype other than Success or Error is ignored.

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.
 
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.potentialcustomer.workplacerevenue.CreditCreateUpdateCustomerResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * Completion hook for the create/update customer flow. It only tells the view model that the call

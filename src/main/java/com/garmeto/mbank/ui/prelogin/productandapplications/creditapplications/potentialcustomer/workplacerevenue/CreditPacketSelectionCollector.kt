@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.workplacerevenue
 
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.potentialcustomer.workplacerevenue.CreditPacketSelectionSessionLessResponseModel
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * Routes packet selection results. Success goes to LiveData and Error goes to handleError.

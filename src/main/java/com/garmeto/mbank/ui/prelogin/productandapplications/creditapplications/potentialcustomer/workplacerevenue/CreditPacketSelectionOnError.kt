@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.
 
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.potentialcustomer.workplacerevenue.CreditPacketSelectionSessionLessResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * Error hook for the packet selection call. The throwable, possibly null, is not used.

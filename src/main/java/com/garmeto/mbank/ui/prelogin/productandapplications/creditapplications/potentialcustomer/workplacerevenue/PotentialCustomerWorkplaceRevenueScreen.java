@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.workplacerevenue;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = WorkplaceRevenueFragment.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface PotentialCustomerWorkplaceRevenueScreen {
   /**
    * Takes the concrete fragment type, which matches the cast in the base fragment's inject().

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Base for WorkplaceRevenueFragment only: inject() casts this to that type, so any other subclass
  * would fail the cast.
  */
-public abstract class WorkplaceRevenueBaseFragment extends BaseFragment implements ut.d_2 {
+public abstract class WorkplaceRevenueBaseFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -41,8 +41,8 @@ public abstract class WorkplaceRevenueBaseFragment extends BaseFragment implemen
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      fragmentContextFixEnabled = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      fragmentContextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -50,7 +50,7 @@ public abstract class WorkplaceRevenueBaseFragment extends BaseFragment implemen
    * Get the manager for the generated component for this.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // The volatile field lets readers skip the lock once it is set. The second check stops two
     // threads from each creating a manager.
     if (componentManager == null) {
@@ -91,16 +91,16 @@ public abstract class WorkplaceRevenueBaseFragment extends BaseFragment implemen
   public void inject() {
     if (!injected) {
       injected = true;
-      ((PotentialCustomerWorkplaceRevenueScreen) j1()).injectFragment(((WorkplaceRevenueFragment) this));
+      ((PotentialCustomerWorkplaceRevenueScreen) generatedComponent()).injectFragment(((WorkplaceRevenueFragment) this));
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -112,17 +112,17 @@ public abstract class WorkplaceRevenueBaseFragment extends BaseFragment implemen
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a wrapper tied to this fragment instead of the bare inflater context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i_2
+  @CallSuper
   @Override
-  @k0_2
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The condition holds when no wrapper exists yet or when the wrapper's activity is the one
     // attaching now.
-    ut.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

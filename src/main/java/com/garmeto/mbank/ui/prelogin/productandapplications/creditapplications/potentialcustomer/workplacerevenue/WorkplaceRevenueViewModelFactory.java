@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -18,18 +18,18 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class WorkplaceRevenueViewModelFactory implements Factory<WorkplaceRevenueViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<PreLoginCreditApplicationsRepository> repositoryProvider;
+  public final Provider<PreLoginCreditApplicationsRepository> repositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> powerFactorManagerProvider;
+  public final Provider<b_2> powerFactorManagerProvider;
 
-  public WorkplaceRevenueViewModelFactory(c_2<Application> applicationProvider,
-      c_2<PreLoginCreditApplicationsRepository> repositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> powerFactorManagerProvider) {
+  public WorkplaceRevenueViewModelFactory(Provider<Application> applicationProvider,
+      Provider<PreLoginCreditApplicationsRepository> repositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> powerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -47,10 +47,10 @@ public final class WorkplaceRevenueViewModelFactory implements Factory<Workplace
   }
 
   public static WorkplaceRevenueViewModelFactory create(
-      c_2<Application> applicationProvider,
-      c_2<PreLoginCreditApplicationsRepository> repositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> powerFactorManagerProvider) {
+      Provider<Application> applicationProvider,
+      Provider<PreLoginCreditApplicationsRepository> repositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> powerFactorManagerProvider) {
     return new WorkplaceRevenueViewModelFactory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 

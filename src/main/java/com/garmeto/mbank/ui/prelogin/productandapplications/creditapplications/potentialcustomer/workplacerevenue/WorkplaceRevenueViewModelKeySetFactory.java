@@ -30,7 +30,7 @@ public final class WorkplaceRevenueViewModelKeySetFactory implements Factory<Str
    * Same class-name string as the module's provide(). Keep the two identical.
    */
   public static String provide() {
-    return Preconditions.f("com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.workplacerevenue.WorkplaceRevenueViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.workplacerevenue.WorkplaceRevenueViewModel");
   }
 
   public static final class InstanceHolder {

@@ -5,32 +5,32 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class WorkplaceRevenueViewModelMembersInjector implements bt.g_2<WorkplaceRevenueViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class WorkplaceRevenueViewModelMembersInjector implements dagger.MembersInjector<WorkplaceRevenueViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> powerFactorManagerProvider;
+  public final Provider<b_2> powerFactorManagerProvider;
 
   public WorkplaceRevenueViewModelMembersInjector(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> powerFactorManagerProvider) {
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> powerFactorManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.powerFactorManagerProvider = powerFactorManagerProvider;
   }
 
-  public static bt.g_2<WorkplaceRevenueViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> powerFactorManagerProvider) {
+  public static dagger.MembersInjector<WorkplaceRevenueViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> powerFactorManagerProvider) {
     return new WorkplaceRevenueViewModelMembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 
   @Override
-  public void a(WorkplaceRevenueViewModel instance) {
+  public void injectMembers(WorkplaceRevenueViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = powerFactorManagerProvider.get();
   }

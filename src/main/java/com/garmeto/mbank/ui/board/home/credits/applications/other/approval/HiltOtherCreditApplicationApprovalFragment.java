@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationFragment;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltcore.GeneratedComponentManager;
-import hiltcore.StateChecks;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltOtherCreditApplicationApprovalFragment extends BaseConfirmationFragment implements GeneratedComponentManager {
+public abstract class HiltOtherCreditApplicationApprovalFragment extends BaseConfirmationFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public boolean hasGeneratedContext;
     public volatile FragmentComponentManager componentManager;
@@ -37,8 +37,8 @@ public abstract class HiltOtherCreditApplicationApprovalFragment extends BaseCon
     {
         if (this.componentContext == null)
         {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasGeneratedContext = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasGeneratedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override
@@ -82,7 +82,7 @@ public abstract class HiltOtherCreditApplicationApprovalFragment extends BaseCon
         super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
         // A retained fragment must not be attached to a different activity.
-        StateChecks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // On first attach the context is still null, so the check above passes and the wrapper is
         // built here.
@@ -95,7 +95,7 @@ public abstract class HiltOtherCreditApplicationApprovalFragment extends BaseCon
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a fragment-bound wrapper so that views inflated for this
         // fragment can reach the fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
     public void injectIfNeeded()
     {

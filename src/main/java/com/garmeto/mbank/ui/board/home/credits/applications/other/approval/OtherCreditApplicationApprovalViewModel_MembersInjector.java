@@ -8,9 +8,9 @@ import app.powerfactor2.PowerFactorManager2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns the three field-injected dependencies on an already constructed view model and leaves

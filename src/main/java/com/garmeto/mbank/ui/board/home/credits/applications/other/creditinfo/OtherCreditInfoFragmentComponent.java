@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.home.credits.applications.other.creditinfo;
 
-import codegen.OriginatingElement;
-import components.FragmentComponent;
-import hiltcore.GeneratedEntryPoint;
-import installation.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
 
 @InstallIn(FragmentComponent.class)
 @OriginatingElement(

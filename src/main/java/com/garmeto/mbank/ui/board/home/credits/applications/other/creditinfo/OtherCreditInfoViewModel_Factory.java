@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new view model. The constructor runs first, then two fields are assigned.

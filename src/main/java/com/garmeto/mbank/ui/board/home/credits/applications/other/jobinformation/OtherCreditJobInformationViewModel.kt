@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import event.Event
+import app.once.Event3 as Event
 import com.garmeto.data.transactions.bankingapplication.creditapplications.CreditApplicationsRepository
 import com.garmeto.data.transactions.bankingapplication.creditapplications.other.checkproposal.CreditCheckProposalRequestModel
 import com.garmeto.data.transactions.bankingapplication.creditapplications.other.checkproposal.CreditCheckProposalResponseModel
@@ -12,7 +12,7 @@ import com.garmeto.data.transactions.bankingapplication.creditapplications.other
 import com.garmeto.data.transactions.bankingapplication.creditapplications.other.workplace.CreditSendWorkplaceInfoResponseModel
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.common.extensions.getUserCustomerNo
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.board.home.credits.applications.other.util.OtherCreditApplicationUserDataModel

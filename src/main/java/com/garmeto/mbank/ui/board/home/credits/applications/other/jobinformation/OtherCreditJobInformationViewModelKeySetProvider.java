@@ -42,7 +42,7 @@ public final class OtherCreditJobInformationViewModelKeySetProvider implements F
    * This string must match the key in OtherCreditJobInformationViewModelModule.
    */
   public static String viewModelKeyName() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.home.credits.applications.other.jobinformation.OtherCreditJobInformationViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.home.credits.applications.other.jobinformation.OtherCreditJobInformationViewModel");
   }
 
   public static final class SingletonHolder {

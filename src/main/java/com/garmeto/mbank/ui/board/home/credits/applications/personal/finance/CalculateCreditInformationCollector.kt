@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.home.credits.applications.personal.finance
 
 import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.calculate.BKSCreditCalculateApplicationInfoResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 /**
  * Pairs each successful calculation response with the text captured when this collector was built.
@@ -22,8 +22,8 @@ class CalculateCreditInformationCollector(
         if (result is Resource.Success) {
             model.hideLoading()
             val successResult = result.data
-            model.calculateCreditResponse.o(successResult)
-            model.calculationText.o(text)
+            model.calculateCreditResponse.postValue(successResult)
+            model.calculationText.postValue(text)
         }
 
         if (result is Resource.Error) {

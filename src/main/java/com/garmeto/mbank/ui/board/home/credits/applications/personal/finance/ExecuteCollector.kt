@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.home.credits.applications.personal.finance
 
 import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.approve.BKSCreditApproveApplicationInfoResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 /**
  * Collects the approve result. Success stores the response; an error goes to the shared handler.
@@ -19,7 +19,7 @@ class ExecuteCollector(
         val result = value
         if (result is Resource.Success) {
             val successResult = result.data
-            model.approveResponse.o(successResult)
+            model.approveResponse.postValue(successResult)
         }
         if (result is Resource.Error) {
             model.handleError(result)

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.home.credits.applications.personal.finance;
 
-import component.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)

@@ -2,20 +2,20 @@ package com.garmeto.mbank.ui.board.home.credits.applications.personal.finance;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.Binds;
-import binding.Module;
-import binding.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.ClassKey;
-import multibindings.IntoMapAnnotation;
-import multibindings.IntoSetAnnotation;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
     topLevelClass = FinanceCreditViewModel.class
@@ -29,10 +29,10 @@ public final class FinanceCreditViewModelModule {
   public static final class FinanceCreditViewModelKeyModule {
 
     @Provides
-    @IntoSetAnnotation
+    @IntoSet
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provideKey() {
-      // Must match the ClassKey below and the string in FinanceCreditViewModelKeySetModule
+      // Must match the StringKey below and the string in FinanceCreditViewModelKeySetModule
       // exactly. Renaming or moving the class means updating all three.
       return "com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.FinanceCreditViewModel";
     }
@@ -46,8 +46,8 @@ public final class FinanceCreditViewModelModule {
      * Puts the view model into the view-model map under that class-name key.
      */
     @Binds
-    @IntoMapAnnotation
-    @ClassKey("com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.FinanceCreditViewModel")
+    @IntoMap
+    @StringKey("com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.FinanceCreditViewModel")
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(FinanceCreditViewModel vm);
   }

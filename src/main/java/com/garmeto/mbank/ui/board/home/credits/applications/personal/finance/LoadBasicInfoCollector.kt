@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.home.credits.applications.personal.finance
 
 import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.BKSGetCustomerBasicInfoResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 /**
  * Collects customer basic info. Success stores the response; an error goes to the shared handler.
@@ -19,7 +19,7 @@ class LoadBasicInfoCollector(
         val result = value
         if (result is Resource.Success) {
             val successResult = result.data
-            model.basicInfoResponse.o(successResult)
+            model.basicInfoResponse.postValue(successResult)
         }
         if (result is Resource.Error) {
             model.handleError(result)

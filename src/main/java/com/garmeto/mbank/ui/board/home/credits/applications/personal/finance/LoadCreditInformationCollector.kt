@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.home.credits.applications.personal.finance
 import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.evaluate.BKSEvaluateCustomerBasicInfoResponseModel
 import app.once.Event3
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 class LoadCreditInformationCollector(
     private val model: FinanceCreditViewModel
@@ -14,12 +14,12 @@ class LoadCreditInformationCollector(
         val result = value
         if (result is Resource.Success) {
             val successResult = result.data
-            model.evaluateResponse.o(successResult)
+            model.evaluateResponse.postValue(successResult)
         }
         if (result is Resource.Error) {
             // Unlike the other collectors, errors here skip handleError. They are wrapped in
             // Event3 and stored in evaluateError instead.
-            model.evaluateError.r(Event3(result))
+            model.evaluateError.setValue(Event3(result))
         }
     }
 }

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.home.credits.applications.personal.finance
 
 import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.reference.CreditGetReferenceDataResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 /**
  * One collector class serves several reference lookups. The Reference passed in decides which view
@@ -22,15 +22,15 @@ class LoadReferenceDataCollector(
             // response, though loading is still hidden and errors are still handled.
             when (reference) {
                 FinanceCreditViewModel.Reference.EDUCATION_STATUS -> {
-                    model.educationStatusReference.o(successResult)
+                    model.educationStatusReference.postValue(successResult)
                 }
 
                 FinanceCreditViewModel.Reference.OCCUPATION_TYPE_V2014 -> {
-                    model.occupationTypeReference.o(successResult)
+                    model.occupationTypeReference.postValue(successResult)
                 }
 
                 FinanceCreditViewModel.Reference.JOB_WITH_ACTIVITY_FILTER -> {
-                    model.jobReference.o(successResult)
+                    model.jobReference.postValue(successResult)
                 }
 
                 else -> Unit

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.home.credits.applications.personal.finance
 import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.save.BKSCreditSaveCreditInfoResponseModel
 import app.once.Event3
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 class SaveCreditInformationCollector(
     private val model: FinanceCreditViewModel
@@ -16,7 +16,7 @@ class SaveCreditInformationCollector(
             val successResult = result.data
             // The response is wrapped in Event3 here, unlike the calculate and basic-info results,
             // which are stored bare.
-            model.saveCreditInfoResponse.o(Event3(successResult))
+            model.saveCreditInfoResponse.postValue(Event3(successResult))
         }
         if (result is Resource.Error) {
             model.handleError(result)

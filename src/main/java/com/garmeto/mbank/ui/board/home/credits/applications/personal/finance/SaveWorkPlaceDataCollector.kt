@@ -4,7 +4,7 @@ import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.w
 import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.workplace.BKSApplicationSaveWorkplaceInfoResponseModel
 import app.once.Event3
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 /**
  * Holds the request and display texts until the save succeeds, so the view model receives them
@@ -23,13 +23,13 @@ class SaveWorkPlaceDataCollector(
         val result = value
         if (result is Resource.Success) {
             val successResult = result.data
-            model.workplaceRequest.o(requestModel)
-            model.saveWorkplaceResponse.o(Event3(successResult))
+            model.workplaceRequest.postValue(requestModel)
+            model.saveWorkplaceResponse.postValue(Event3(successResult))
             // The first and second texts are written only when non-null, so any earlier value
             // stays. The third is always written, so a null is passed on too.
             workplaceFirstText?.let(model.workplaceFirstText::o)
             workplaceSecondText?.let(model.workplaceSecondText::o)
-            model.workplaceThirdText.o(workplaceThirdText)
+            model.workplaceThirdText.postValue(workplaceThirdText)
         }
         if (result is Resource.Error) {
             model.handleError(result)

@@ -9,11 +9,11 @@ import com.garmeto.data.transactions.accounts.AccountsRepository
 import com.garmeto.data.transactions.accounts.cumulativefuture.close.ConfirmCloseCumulativeFutureRequestModel
 import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.Event
+import app.once.Event3 as Event
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import resource.Resource
+import network.Resource
 
 @HiltViewModel
 class CumulativeFutureAccountInfoViewModel @Inject constructor(
@@ -41,7 +41,7 @@ class CumulativeFutureAccountInfoViewModel @Inject constructor(
                 ConfirmCloseCumulativeFutureRequestModel(accountOid)
             invokeCollect(repository.confirmCloseCumulativeFutureAccount(request)) { result ->
                 if (result is Resource.Success) {
-                    mutableApprovalItems.o(Event(result.data.dictionary.dictionaryLines.toMutableList()))
+                    mutableApprovalItems.postValue(Event(result.data.dictionary.dictionaryLines.toMutableList()))
                 }
                 // A result that is neither Success nor Error changes nothing.
                 if (result is Resource.Error) {

@@ -10,25 +10,25 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CumulativeFutureAccountInfoViewModelMembersInjector implements MembersInjector<CumulativeFutureAccountInfoViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> managerProvider;
+  public final javax.inject.Provider<il.b_2> managerProvider;
 
-  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+  public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
   public CumulativeFutureAccountInfoViewModelMembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> managerProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> managerProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.managerProvider = managerProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
   }
 
   public static MembersInjector<CumulativeFutureAccountInfoViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> managerProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> managerProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     return new CumulativeFutureAccountInfoViewModelMembersInjector(softOTPRepositoryProvider, managerProvider, commonRepositoryProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.paymentplan;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CumulativeFutureAccountPaymentPlanFragment.class
 )
-@e_2(ft.c_2.class)
-@ut.e_2
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CumulativeFuturePaymentPlanFragmentComponent {
   /**
    * Called only from injectIfNecessary in the payment plan base fragment, at most once per

@@ -14,16 +14,16 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * The concrete fragment has to be CumulativeFutureAccountPaymentPlanFragment, or the cast in
  * injectIfNecessary fails with ClassCastException.
  */
-public abstract class CumulativeFuturePaymentPlanHiltFragment extends BaseFragment implements d_2 {
+public abstract class CumulativeFuturePaymentPlanHiltFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   public final Object componentLock = new Object();
 
   public volatile FragmentComponentManager componentManager;
@@ -33,12 +33,12 @@ public abstract class CumulativeFuturePaymentPlanHiltFragment extends BaseFragme
   public boolean disableGetContext;
 
   @Override
-  public final Object j1() {
-    return e2().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field lets threads skip the lock once set, and the
     // second check under the lock keeps concurrent callers to a single manager.
     if (componentManager == null) {
@@ -60,8 +60,8 @@ public abstract class CumulativeFuturePaymentPlanHiltFragment extends BaseFragme
     // first call.
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-      disableGetContext = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +80,7 @@ public abstract class CumulativeFuturePaymentPlanHiltFragment extends BaseFragme
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning the inflater makes views inflated here receive a context bound to this fragment.
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -95,11 +95,11 @@ public abstract class CumulativeFuturePaymentPlanHiltFragment extends BaseFragme
       // The flag is set before injecting, so a second onAttach never injects again, and a failed
       // injection is not retried.
       injected = true;
-      ((CumulativeFuturePaymentPlanFragmentComponent) j1()).injectFragment((CumulativeFutureAccountPaymentPlanFragment) this);
+      ((CumulativeFuturePaymentPlanFragmentComponent) generatedComponent()).injectFragment((CumulativeFutureAccountPaymentPlanFragment) this);
     }
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -107,14 +107,14 @@ public abstract class CumulativeFuturePaymentPlanHiltFragment extends BaseFragme
     injectIfNecessary();
   }
 
-  @k0_2
-  @i_2
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Passes on the first attach or on reattaching to the same activity; a retained fragment moved
     // to another activity fails this check.
-    ut.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     injectIfNecessary();
   }

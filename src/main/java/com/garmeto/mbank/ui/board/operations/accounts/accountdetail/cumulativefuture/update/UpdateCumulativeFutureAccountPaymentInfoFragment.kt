@@ -14,7 +14,7 @@ import com.garmeto.mbank.presentation.utils.AmountValidator
 import com.garmeto.mbank.presentation.utils.InputValidator
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.operations.accounts.AccountViewModel
-import et.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UpdateCumulativeFutureAccountPaymentInfoFragment

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.update;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = UpdateCumulativeFutureAccountPaymentInfoFragment.class
 )
-@e_2(ft.c_2.class)
-@ut.e_2
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface UpdateCumulativeFutureAccountPaymentInfoFragmentComponent {
   /**
    * Invoked once per fragment, from injectIfNecessary in the update base fragment.

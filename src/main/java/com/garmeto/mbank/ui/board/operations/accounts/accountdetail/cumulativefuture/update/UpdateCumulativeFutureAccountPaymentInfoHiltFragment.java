@@ -14,16 +14,16 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * The concrete fragment has to be UpdateCumulativeFutureAccountPaymentInfoFragment, otherwise the
  * cast during injection throws ClassCastException.
  */
-public abstract class UpdateCumulativeFutureAccountPaymentInfoHiltFragment extends BaseFragment implements d_2 {
+public abstract class UpdateCumulativeFutureAccountPaymentInfoHiltFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   public final Object componentLock = new Object();
 
   public volatile FragmentComponentManager componentManager;
@@ -33,12 +33,12 @@ public abstract class UpdateCumulativeFutureAccountPaymentInfoHiltFragment exten
   public boolean disableGetContext;
 
   @Override
-  public final Object j1() {
-    return e2().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // The outer check avoids locking after the manager exists; the inner one stops two racing
     // threads from each creating a manager.
     if (componentManager == null) {
@@ -60,8 +60,8 @@ public abstract class UpdateCumulativeFutureAccountPaymentInfoHiltFragment exten
     // both.
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-      disableGetContext = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +80,7 @@ public abstract class UpdateCumulativeFutureAccountPaymentInfoHiltFragment exten
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this clone see the fragment-bound wrapper as their context.
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -95,11 +95,11 @@ public abstract class UpdateCumulativeFutureAccountPaymentInfoHiltFragment exten
       // Marked before the inject call, so both onAttach overloads together inject once; an
       // exception here leaves the fragment uninjected for good.
       injected = true;
-      ((UpdateCumulativeFutureAccountPaymentInfoFragmentComponent) j1()).injectFragment((UpdateCumulativeFutureAccountPaymentInfoFragment) this);
+      ((UpdateCumulativeFutureAccountPaymentInfoFragmentComponent) generatedComponent()).injectFragment((UpdateCumulativeFutureAccountPaymentInfoFragment) this);
     }
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -107,14 +107,14 @@ public abstract class UpdateCumulativeFutureAccountPaymentInfoHiltFragment exten
     injectIfNecessary();
   }
 
-  @k0_2
-  @i_2
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Holds when nothing is attached yet or the activity is unchanged; reattaching a retained
     // fragment elsewhere breaks it.
-    ut.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     injectIfNecessary();
   }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import event.Event
+import app.once.Event3 as Event
 import app.ui.pairview.PairViewUIModel
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.accounts.AccountsRepository
@@ -16,7 +16,7 @@ import com.garmeto.mbank.ui.authentication.setListValue
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import resource.Resource
+import network.Resource
 
 @HiltViewModel
 class UpdateCumulativeFutureAccountPaymentInfoViewModel @Inject constructor(

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -18,19 +18,19 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class UpdateCumulativeFutureAccountPaymentInfoViewModel_Factory implements Factory<UpdateCumulativeFutureAccountPaymentInfoViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<AccountsRepository> accountsRepositoryProvider;
+  public final Provider<AccountsRepository> accountsRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> extraProvider;
+  public final Provider<PowerFactorManager2> extraProvider;
 
   public UpdateCumulativeFutureAccountPaymentInfoViewModel_Factory(
-      c_2<Application> applicationProvider,
-      c_2<AccountsRepository> accountsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> extraProvider) {
+      Provider<Application> applicationProvider,
+      Provider<AccountsRepository> accountsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> extraProvider) {
     this.applicationProvider = applicationProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -50,10 +50,10 @@ public final class UpdateCumulativeFutureAccountPaymentInfoViewModel_Factory imp
   }
 
   public static UpdateCumulativeFutureAccountPaymentInfoViewModel_Factory create(
-      c_2<Application> applicationProvider,
-      c_2<AccountsRepository> accountsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> extraProvider) {
+      Provider<Application> applicationProvider,
+      Provider<AccountsRepository> accountsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> extraProvider) {
     return new UpdateCumulativeFutureAccountPaymentInfoViewModel_Factory(applicationProvider, accountsRepositoryProvider, softOTPRepositoryProvider, extraProvider);
   }
 

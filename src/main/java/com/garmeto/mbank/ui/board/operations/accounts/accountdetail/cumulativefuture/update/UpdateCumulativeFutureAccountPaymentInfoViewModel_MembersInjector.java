@@ -5,29 +5,29 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class UpdateCumulativeFutureAccountPaymentInfoViewModel_MembersInjector implements g_2<UpdateCumulativeFutureAccountPaymentInfoViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class UpdateCumulativeFutureAccountPaymentInfoViewModel_MembersInjector implements MembersInjector<UpdateCumulativeFutureAccountPaymentInfoViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> extraProvider;
+  public final Provider<PowerFactorManager2> extraProvider;
 
   public UpdateCumulativeFutureAccountPaymentInfoViewModel_MembersInjector(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> extraProvider) {
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> extraProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.extraProvider = extraProvider;
   }
 
-  public static g_2<UpdateCumulativeFutureAccountPaymentInfoViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> extraProvider) {
+  public static MembersInjector<UpdateCumulativeFutureAccountPaymentInfoViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> extraProvider) {
     return new UpdateCumulativeFutureAccountPaymentInfoViewModel_MembersInjector(softOTPRepositoryProvider, extraProvider);
   }
 
@@ -36,7 +36,7 @@ public final class UpdateCumulativeFutureAccountPaymentInfoViewModel_MembersInje
    * places. Each call asks the providers again.
    */
   @Override
-  public void a(
+  public void injectMembers(
       UpdateCumulativeFutureAccountPaymentInfoViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.extra = extraProvider.get();

@@ -40,7 +40,7 @@ public final class UpdateViewModelKeySetFactory implements Factory {
   public static String providesKey() {
     // Has to match the key in UpdateCumulativeFutureAccountPaymentInfoViewModelModule, or the view
     // model cannot be found by its key.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.update.UpdateCumulativeFutureAccountPaymentInfoViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.update.UpdateCumulativeFutureAccountPaymentInfoViewModel");
   }
 
   public static final class InstanceHolder {

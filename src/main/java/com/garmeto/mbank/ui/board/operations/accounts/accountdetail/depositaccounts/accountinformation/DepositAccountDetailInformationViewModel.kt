@@ -2,8 +2,8 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositacco
 
 import android.annotation.SuppressLint
 import android.app.Application
-import androidx.lifecycle.f0_2
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.percentageString
 import com.garmeto.mbank.presentation.adapter.RecyclerItemType
@@ -33,12 +33,12 @@ class DepositAccountDetailInformationViewModel @Inject constructor(
      * Starts out holding null, so an observer can see no event before the first tap. Only
      * emitValue writes to it.
      */
-    private val _pairValueClickEvent = k0_2<Event3<Int>>(null)
+    private val _pairValueClickEvent = MutableLiveData<Event3<Int>>(null)
     /**
-     * Exposes the holder through its read-only f0_2 type, so code outside this class can observe
+     * Exposes the holder through its read-only LiveData type, so code outside this class can observe
      * clicks but not post them.
      */
-    val pairValueClickEvent: f0_2<Event3<Int>>
+    val pairValueClickEvent: LiveData<Event3<Int>>
         get() = _pairValueClickEvent
 
     /**
@@ -376,6 +376,6 @@ class DepositAccountDetailInformationViewModel @Inject constructor(
      * supplied.
      */
     private fun emitValue(value: Int) {
-        _pairValueClickEvent.r(Event3(value))
+        _pairValueClickEvent.setValue(Event3(value))
     }
 }

@@ -17,13 +17,13 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class DepositAccountDetailInformationViewModel_Factory implements Factory<DepositAccountDetailInformationViewModel> {
-    public final dv.c_2<Application> applicationProvider;
-    public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
-    public final dv.c_2<il.b_2> powerFactorManagerProvider;
+    public final javax.inject.Provider<Application> applicationProvider;
+    public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
+    public final javax.inject.Provider<il.b_2> powerFactorManagerProvider;
 
-    public DepositAccountDetailInformationViewModel_Factory(dv.c_2<Application> applicationProvider,
-                                                            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-                                                            dv.c_2<il.b_2> powerFactorManagerProvider) {
+    public DepositAccountDetailInformationViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+                                                            javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+                                                            javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
         this.applicationProvider = applicationProvider;
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.powerFactorManagerProvider = powerFactorManagerProvider;
@@ -41,9 +41,9 @@ public final class DepositAccountDetailInformationViewModel_Factory implements F
         return instance;
     }
 
-    public static DepositAccountDetailInformationViewModel_Factory create(dv.c_2<Application> applicationProvider,
-                                                                          dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-                                                                          dv.c_2<il.b_2> powerFactorManagerProvider) {
+    public static DepositAccountDetailInformationViewModel_Factory create(javax.inject.Provider<Application> applicationProvider,
+                                                                          javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+                                                                          javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
         return new DepositAccountDetailInformationViewModel_Factory(applicationProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
     }
 

@@ -11,24 +11,24 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class DepositAccountDetailInformationViewModel_MembersInjector implements bt.g_2<DepositAccountDetailInformationViewModel> {
-    public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
-    public final dv.c_2<il.b_2> powerFactorManagerProvider;
+public final class DepositAccountDetailInformationViewModel_MembersInjector implements dagger.MembersInjector<DepositAccountDetailInformationViewModel> {
+    public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
+    public final javax.inject.Provider<il.b_2> powerFactorManagerProvider;
 
-    public DepositAccountDetailInformationViewModel_MembersInjector(dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-                                                                    dv.c_2<il.b_2> powerFactorManagerProvider) {
+    public DepositAccountDetailInformationViewModel_MembersInjector(javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+                                                                    javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.powerFactorManagerProvider = powerFactorManagerProvider;
     }
 
-    public static bt.g_2<DepositAccountDetailInformationViewModel> create(
-            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            dv.c_2<il.b_2> powerFactorManagerProvider) {
+    public static dagger.MembersInjector<DepositAccountDetailInformationViewModel> create(
+            javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
         return new DepositAccountDetailInformationViewModel_MembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider);
     }
 
     @Override
-    public void a(DepositAccountDetailInformationViewModel instance) {
+    public void injectMembers(DepositAccountDetailInformationViewModel instance) {
         // Overwrites any earlier values with new provider results on each call.
         instance.softOTPRepository = softOTPRepositoryProvider.get();
         instance.powerFactorManager = powerFactorManagerProvider.get();

@@ -15,10 +15,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-public abstract class Hilt_DepositAccountDetailInformationFragment extends SBBaseAccountDetailInformationFragment implements ut.d_2 {
+public abstract class Hilt_DepositAccountDetailInformationFragment extends SBBaseAccountDetailInformationFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
 
     public boolean fragmentContextFixEnabled;
@@ -35,13 +35,13 @@ public abstract class Hilt_DepositAccountDetailInformationFragment extends SBBas
     private void injectIfNeeded() {
         if (contextWrapper == null) {
             Context baseContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
-            fragmentContextFixEnabled = gt.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+            fragmentContextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    @nz.k_2
+    @org.jetbrains.annotations.NotNull
     public BaseViewModel getViewModel() {
         return super.getInformationViewModel();
     }
@@ -62,17 +62,17 @@ public abstract class Hilt_DepositAccountDetailInformationFragment extends SBBas
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call wraps a new FragmentContextWrapper, so views inflated from it see this
         // fragment's context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrappedContext = contextWrapper;
         boolean hasWrappedBaseContext = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
-        ut.f_2.d(hasWrappedBaseContext,
+        dagger.hilt.internal.Preconditions.checkState(hasWrappedBaseContext,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         injectIfNeeded();
@@ -80,7 +80,7 @@ public abstract class Hilt_DepositAccountDetailInformationFragment extends SBBas
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         injectIfNeeded();
@@ -88,8 +88,8 @@ public abstract class Hilt_DepositAccountDetailInformationFragment extends SBBas
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     public FragmentComponentManager createComponentManager() {
@@ -97,7 +97,7 @@ public abstract class Hilt_DepositAccountDetailInformationFragment extends SBBas
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking; the field is volatile so a thread outside the lock never sees a
         // half-built manager.
         if (componentManager == null) {
@@ -121,7 +121,7 @@ public abstract class Hilt_DepositAccountDetailInformationFragment extends SBBas
         // Setting the flag first makes repeated attach calls inject only once.
         if (!injected) {
             injected = true;
-            ((DepositAccountDetailInformationFragment_GeneratedInjector) j1()).inject((DepositAccountDetailInformationFragment) this);
+            ((DepositAccountDetailInformationFragment_GeneratedInjector) generatedComponent()).inject((DepositAccountDetailInformationFragment) this);
         }
     }
 }

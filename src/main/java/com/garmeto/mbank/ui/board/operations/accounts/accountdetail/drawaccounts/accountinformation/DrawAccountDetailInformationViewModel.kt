@@ -18,8 +18,8 @@ import java.math.BigDecimal
  *
  * Bloke etiketi tıklandığında ve IBAN satırı için pop-up tetikleyen event'leri de yayınlar.
  */
-@ot.a_2
-class DrawAccountDetailInformationViewModel @dv.a_2 constructor(val appContext: Application) :
+@dagger.hilt.android.lifecycle.HiltViewModel
+class DrawAccountDetailInformationViewModel @javax.inject.Inject constructor(val appContext: Application) :
     SBBaseAccountDetailInformationViewModel(appContext) {
 
     /** Bloke hesap pop-up'ını tetikleyen event */
@@ -75,7 +75,7 @@ class DrawAccountDetailInformationViewModel @dv.a_2 constructor(val appContext: 
                 iconTitleResourceId = R.drawable.a1,
                 valueTextColor = R.color.V6,
                 valueClickListener = { _ ->
-                    blockedAccountPopupLiveData.o(Event3(account.iban))
+                    blockedAccountPopupLiveData.postValue(Event3(account.iban))
                 }
             )
             accountInformationPairList += holdInfoPair
@@ -94,7 +94,7 @@ class DrawAccountDetailInformationViewModel @dv.a_2 constructor(val appContext: 
                     if (isIbanCopyEnabled) {
                         // Only accounts with hold type "1" reach this branch, so the label row and
                         // this pop-up appear together only for that type.
-                        ibanCopyPopupLiveData.o(Event3(account.iban))
+                        ibanCopyPopupLiveData.postValue(Event3(account.iban))
                         false
                     } else {
                         true

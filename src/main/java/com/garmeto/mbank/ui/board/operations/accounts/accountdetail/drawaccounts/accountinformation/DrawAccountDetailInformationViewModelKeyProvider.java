@@ -19,7 +19,7 @@ public final class DrawAccountDetailInformationViewModelKeyProvider implements F
 
   public static String keyString() {
     // Must stay identical to the @StringKey value and the key-set string in the module.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.accounts.accountdetail.drawaccounts.accountinformation.DrawAccountDetailInformationViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.accountdetail.drawaccounts.accountinformation.DrawAccountDetailInformationViewModel");
   }
 
   public String getKeyString() {

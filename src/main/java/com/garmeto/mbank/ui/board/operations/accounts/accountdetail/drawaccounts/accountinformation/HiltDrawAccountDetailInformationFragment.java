@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.CallSuper;
-import annotation.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
 import com.garmeto.mbank.ui.base.account.detail.information.SBBaseAccountDetailInformationFragment;
@@ -18,10 +18,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltinternal.GeneratedComponentManagerHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base of DrawAccountDetailInformationFragment. It injects the fragment, wraps its context, and
@@ -40,7 +40,7 @@ public abstract class HiltDrawAccountDetailInformationFragment extends SBBaseAcc
      */
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Stores the flag's result. getContext() uses it to decide whether the wrapper is
             // still returned when the base context is null.
             this.contextWrapperReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -48,7 +48,7 @@ public abstract class HiltDrawAccountDetailInformationFragment extends SBBaseAcc
     }
 
     @Override
-    @nz.k_2
+    @org.jetbrains.annotations.NotNull
     public BaseViewModel getBaseViewModel() {
         return super.getViewModel();
     }
@@ -71,12 +71,12 @@ public abstract class HiltDrawAccountDetailInformationFragment extends SBBaseAcc
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override // hiltinternal.GeneratedComponentManagerHolder
+    @Override // GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 
-    @Override // hiltinternal.GeneratedComponentManagerHolder
+    @Override // GeneratedComponentManagerHolder
     public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field and the lock together ensure only one manager
         // is created under concurrent calls.
@@ -109,7 +109,7 @@ public abstract class HiltDrawAccountDetailInformationFragment extends SBBaseAcc
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see a fragment-bound wrapper instead of the raw
         // inflater context.
-        return result.cloneInContext(new ViewComponentManager.FragmentContextWrapper(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     public void inject() {
@@ -129,7 +129,7 @@ public abstract class HiltDrawAccountDetailInformationFragment extends SBBaseAcc
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach to a different activity fails here. The wrapper from the first activity
         // is kept and never rebuilt.
-        Preconditions.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransa
 
 import com.garmeto.data.transactions.accounts.withdraw.depositaccount.DepositAccountPartialWithDrawResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /** Runs when the deposit withdraw flow completes, with or without an error. */
 internal class DepositWithdrawErrorAction(private val model: MoneyTransactionApprovalViewModel) {

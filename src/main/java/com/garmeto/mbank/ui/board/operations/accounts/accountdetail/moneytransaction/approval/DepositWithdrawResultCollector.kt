@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction.approval
 
 import com.garmeto.data.transactions.accounts.withdraw.depositaccount.DepositAccountPartialWithDrawResponseModel
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 internal class DepositWithdrawResultCollector(private val model: MoneyTransactionApprovalViewModel) :
     FlowCollector<Resource<DepositAccountPartialWithDrawResponseModel>> {

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransa
 
 import com.garmeto.data.transactions.accounts.enightandday.enightanddaywithdraw.ENightDayWithDrawResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 internal class ENightDayWithdrawCompletionAction(private val model: MoneyTransactionApprovalViewModel) {
 

@@ -4,7 +4,7 @@ import com.garmeto.data.transactions.accounts.withdraw.pledgedepositaccount.Pled
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
-import resource.Resource
+import network.Resource
 
 // Marks the pledge withdrawal as running while the flow is collected.
 suspend fun MoneyTransactionApprovalViewModel.collectPledgeWithDraw(

@@ -6,24 +6,24 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
 import com.garmeto.mbank.ui.base.result.DefaultBaseResultFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
-import i.i_2;
-import i.k0_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base for {@link MoneyTransactionResultFragment}; wraps its context and injects it on attach.
  */
-public abstract class HiltMoneyTransactionResultFragment extends DefaultBaseResultFragment implements ut.d_2 {
+public abstract class HiltMoneyTransactionResultFragment extends DefaultBaseResultFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
-     * The field is volatile so the unlocked null check in e2() sees a fully built
+     * The field is volatile so the unlocked null check in componentManager() sees a fully built
      * componentManager.
      */
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -38,12 +38,12 @@ public abstract class HiltMoneyTransactionResultFragment extends DefaultBaseResu
     public boolean injected = false;
 
     @Override
-    public final Object j1() {
-        return this.e2().j1();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -51,7 +51,7 @@ public abstract class HiltMoneyTransactionResultFragment extends DefaultBaseResu
      * concurrent first callers share one instance.
      */
     @Override
-    public final f_2 e2() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -62,23 +62,23 @@ public abstract class HiltMoneyTransactionResultFragment extends DefaultBaseResu
         return this.componentManager;
     }
 
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Only the first attach builds the wrapper, and later attaches reuse it. So a later
-        // activity must equal f_2.d of the existing wrapper. The condition is always true while
+        // activity must equal FragmentComponentManager.d of the existing wrapper. The condition is always true while
         // componentContext is null.
         ContextWrapper componentContext = this.componentContext;
-        ut.f_2.d(componentContext == null
-                || f_2.d(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null
+                || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         this.inject();
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -92,8 +92,8 @@ public abstract class HiltMoneyTransactionResultFragment extends DefaultBaseResu
      */
     private void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new dagger.hilt.android.internal.managers.k_2.a_2(super.getContext(), this);
-            this.disableGetContext = gt.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -113,10 +113,10 @@ public abstract class HiltMoneyTransactionResultFragment extends DefaultBaseResu
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper is made on every call, and views inflated through the clone get it as
         // their context.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @nz.k_2
+    @org.jetbrains.annotations.NotNull
     @Override
     public BaseViewModel getBaseViewModel() {
         return super.getViewModel();
@@ -131,13 +131,13 @@ public abstract class HiltMoneyTransactionResultFragment extends DefaultBaseResu
             // The flag is set before the call, so injection is never retried, even if the call
             // throws. The cast fails unless this object is a MoneyTransactionResultFragment.
             this.injected = true;
-            ((MoneyTransactionResultFragmentComponent) this.j1()).injectMoneyTransactionResultFragment((MoneyTransactionResultFragment) this);
+            ((MoneyTransactionResultFragmentComponent) this.generatedComponent()).injectMoneyTransactionResultFragment((MoneyTransactionResultFragment) this);
         }
     }
 
     @Override
-    public f1_2.c_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass default factory is passed to a_2.b rather than discarded.
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

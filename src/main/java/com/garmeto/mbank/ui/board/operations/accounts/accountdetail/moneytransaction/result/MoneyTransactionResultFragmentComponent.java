@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction.result;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = MoneyTransactionResultFragment.class
 )
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MoneyTransactionResultFragmentComponent {
     /**
      * This is called once per fragment, from inject(), with the concrete fragment.

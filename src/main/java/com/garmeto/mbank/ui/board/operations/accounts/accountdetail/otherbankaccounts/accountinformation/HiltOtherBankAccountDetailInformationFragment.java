@@ -6,22 +6,22 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
 import com.garmeto.mbank.ui.base.account.detail.information.SBBaseAccountDetailInformationFragment;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base for {@link OtherBankAccountDetailInformationFragment}; wraps its context and injects it on attach.
  */
-public abstract class HiltOtherBankAccountDetailInformationFragment extends SBBaseAccountDetailInformationFragment implements ut.d_2 {
+public abstract class HiltOtherBankAccountDetailInformationFragment extends SBBaseAccountDetailInformationFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
-     * volatile lets e2() read componentManager without the lock and still see a complete value.
+     * volatile lets componentManager() read componentManager without the lock and still see a complete value.
      */
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -39,12 +39,12 @@ public abstract class HiltOtherBankAccountDetailInformationFragment extends SBBa
     public boolean injected = false;
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public dagger.hilt.android.internal.managers.f_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     /**
@@ -52,7 +52,7 @@ public abstract class HiltOtherBankAccountDetailInformationFragment extends SBBa
      * with concurrent first calls.
      */
     @Override
-    public final dagger.hilt.android.internal.managers.f_2 e2() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -63,22 +63,22 @@ public abstract class HiltOtherBankAccountDetailInformationFragment extends SBBa
         return componentManager;
     }
 
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // The condition is true while componentContext is null. Once set, the wrapper is never
         // rebuilt, so a re-attach must use the activity equal to f_2.d of that wrapper.
         ContextWrapper componentContext = this.componentContext;
-        ut.f_2.d(componentContext == null
-                || dagger.hilt.android.internal.managers.f_2.d(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null
+                || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -93,8 +93,8 @@ public abstract class HiltOtherBankAccountDetailInformationFragment extends SBBa
      */
     private void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new dagger.hilt.android.internal.managers.k_2.a_2(super.getContext(), this);
-            disableGetContext = gt.a_2.a(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -114,10 +114,10 @@ public abstract class HiltOtherBankAccountDetailInformationFragment extends SBBa
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call makes a new wrapper, and views inflated through the clone use it as their
         // context.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @nz.k_2
+    @org.jetbrains.annotations.NotNull
     @Override
     public BaseViewModel getBaseViewModel() {
         // The base view model contract is served by getViewModel().
@@ -130,12 +130,12 @@ public abstract class HiltOtherBankAccountDetailInformationFragment extends SBBa
             // and it is not retried. The object must be an
             // OtherBankAccountDetailInformationFragment, or the cast throws.
             injected = true;
-            ((OtherBankAccountDetailInformationFragmentComponent) j1()).injectOtherBankAccountDetailInformationFragment((OtherBankAccountDetailInformationFragment) this);
+            ((OtherBankAccountDetailInformationFragmentComponent) generatedComponent()).injectOtherBankAccountDetailInformationFragment((OtherBankAccountDetailInformationFragment) this);
         }
     }
 
     @Override
-    public f1_2.c_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

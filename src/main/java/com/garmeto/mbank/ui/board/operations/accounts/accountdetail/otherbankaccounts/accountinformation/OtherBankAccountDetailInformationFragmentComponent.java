@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankaccounts.accountinformation;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = OtherBankAccountDetailInformationFragment.class
 )
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface OtherBankAccountDetailInformationFragmentComponent {
     /**
      * inject() calls this at most once per fragment, passing the concrete fragment.

@@ -2,9 +2,8 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankac
 
 import android.app.Application
 import app.ui.pairview.PairViewUIModel
-import com.garmeto.core.formatAmount
+import com.garmeto.core.formatTurkishCurrency
 import com.garmeto.core.parseBigDecimalSafe
-import com.garmeto.mbank.R
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.RecyclerItemType
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -84,21 +83,21 @@ class OtherBankAccountDetailInformationViewModel @Inject constructor(
                         key = appContext.getString(R.string.balanceLabel),
                         value = customAccountItem?.balance?.let { amount ->
                             amount.parseBigDecimalSafe()
-                                .formatAmount() + " " + (customAccountItem?.currency ?: "")
+                                .formatTurkishCurrency() + " " + (customAccountItem?.currency ?: "")
                         }
                     ),
                     PairViewUIModel(
                         key = appContext.getString(R.string.availableBalanceLabel),
                         value = customAccountItem?.availableBalance?.let { amount ->
                             amount.parseBigDecimalSafe()
-                                .formatAmount() + " " + (customAccountItem?.currency ?: "")
+                                .formatTurkishCurrency() + " " + (customAccountItem?.currency ?: "")
                         }
                     ),
                     PairViewUIModel(
                         key = appContext.getString(R.string.blockedBalanceLabel),
                         value = customAccountItem?.blockedBalance?.let { amount ->
                             amount.parseBigDecimalSafe()
-                                .formatAmount() + " " + (customAccountItem?.currency ?: "")
+                                .formatTurkishCurrency() + " " + (customAccountItem?.currency ?: "")
                         }
                     ),
                 )

@@ -4,29 +4,29 @@ import android.app.Application;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import dagger.internal.h_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.powerfactor2.b_2;
 
 /**
  * Each get() returns a new view model, with fresh values from every provider.
  */
-@dagger.internal.e_2
-@q_2
-@r_2
-public final class OtherBankAccountDetailInformationViewModelFactory implements h_2<OtherBankAccountDetailInformationViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OtherBankAccountDetailInformationViewModelFactory implements Factory<OtherBankAccountDetailInformationViewModel> {
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<b_2> sessionProvider;
+  public final javax.inject.Provider<b_2> sessionProvider;
 
   public OtherBankAccountDetailInformationViewModelFactory(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<b_2> sessionProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<b_2> sessionProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sessionProvider = sessionProvider;
@@ -45,9 +45,9 @@ public final class OtherBankAccountDetailInformationViewModelFactory implements 
   }
 
   public static OtherBankAccountDetailInformationViewModelFactory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<b_2> sessionProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<b_2> sessionProvider) {
     return new OtherBankAccountDetailInformationViewModelFactory(applicationProvider, softOTPRepositoryProvider, sessionProvider);
   }
 

@@ -1,14 +1,14 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankaccounts.accountinformation;
 
-import dagger.internal.h_2;
-import dagger.internal.o_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@r_2
-public final class OtherBankAccountDetailInformationViewModelKeyFactory implements h_2 {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class OtherBankAccountDetailInformationViewModelKeyFactory implements Factory {
   /**
    * create() does not use this constructor. The shared INSTANCE comes from the int overload.
    */
@@ -33,7 +33,7 @@ public final class OtherBankAccountDetailInformationViewModelKeyFactory implemen
   }
 
   public static String provideKeySetValue() {
-    return o_2.f("com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankaccounts.accountinformation.OtherBankAccountDetailInformationViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankaccounts.accountinformation.OtherBankAccountDetailInformationViewModel");
   }
 
   /**

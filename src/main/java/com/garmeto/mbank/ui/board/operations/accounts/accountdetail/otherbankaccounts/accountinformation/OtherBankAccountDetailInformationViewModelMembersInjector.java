@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankac
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
 import app.powerfactor2.b_2;
 
@@ -10,23 +10,23 @@ import app.powerfactor2.b_2;
  * This assigns the same fields, from the same kinds of providers, as
  * OtherBankAccountDetailInformationViewModelFactory.get().
  */
-@dagger.internal.e_2
-@q_2
-public final class OtherBankAccountDetailInformationViewModelMembersInjector implements bt.g_2<OtherBankAccountDetailInformationViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class OtherBankAccountDetailInformationViewModelMembersInjector implements dagger.MembersInjector<OtherBankAccountDetailInformationViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<b_2> sessionProvider;
+  public final javax.inject.Provider<b_2> sessionProvider;
 
   public OtherBankAccountDetailInformationViewModelMembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<b_2> sessionProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<b_2> sessionProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sessionProvider = sessionProvider;
   }
 
-  public static bt.g_2<OtherBankAccountDetailInformationViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<b_2> sessionProvider) {
+  public static dagger.MembersInjector<OtherBankAccountDetailInformationViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<b_2> sessionProvider) {
     return new OtherBankAccountDetailInformationViewModelMembersInjector(softOTPRepositoryProvider, sessionProvider);
   }
 
@@ -35,7 +35,7 @@ public final class OtherBankAccountDetailInformationViewModelMembersInjector imp
    * sessionProvider.
    */
   @Override
-  public void a(OtherBankAccountDetailInformationViewModel instance) {
+  public void injectMembers(OtherBankAccountDetailInformationViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = sessionProvider.get();
   }

@@ -1,8 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accounttypeselection.deposit;
 
-@ut.e_2
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CloseDepositAccountSelectionFragment.class
 )
 public interface CloseDepositAccountSelectionFragmentInjector {

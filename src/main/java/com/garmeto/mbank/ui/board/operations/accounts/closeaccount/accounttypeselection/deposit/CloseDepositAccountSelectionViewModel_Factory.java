@@ -15,15 +15,15 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class CloseDepositAccountSelectionViewModel_Factory implements Factory<CloseDepositAccountSelectionViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> helperProvider;
+  public final javax.inject.Provider<PowerFactorManager2> helperProvider;
 
-  public CloseDepositAccountSelectionViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> helperProvider) {
+  public CloseDepositAccountSelectionViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> helperProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.helperProvider = helperProvider;
@@ -40,9 +40,9 @@ public final class CloseDepositAccountSelectionViewModel_Factory implements Fact
   }
 
   public static CloseDepositAccountSelectionViewModel_Factory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> helperProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> helperProvider) {
     return new CloseDepositAccountSelectionViewModel_Factory(applicationProvider, softOTPRepositoryProvider, helperProvider);
   }
 

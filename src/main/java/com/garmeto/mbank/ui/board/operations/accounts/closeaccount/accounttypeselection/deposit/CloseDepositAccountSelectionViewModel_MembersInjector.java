@@ -9,26 +9,26 @@ import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class CloseDepositAccountSelectionViewModel_MembersInjector implements bt.g_2<CloseDepositAccountSelectionViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class CloseDepositAccountSelectionViewModel_MembersInjector implements dagger.MembersInjector<CloseDepositAccountSelectionViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> helperProvider;
+  public final javax.inject.Provider<PowerFactorManager2> helperProvider;
 
   public CloseDepositAccountSelectionViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> helperProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> helperProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.helperProvider = helperProvider;
   }
 
-  public static bt.g_2<CloseDepositAccountSelectionViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> helperProvider) {
+  public static dagger.MembersInjector<CloseDepositAccountSelectionViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> helperProvider) {
     return new CloseDepositAccountSelectionViewModel_MembersInjector(softOTPRepositoryProvider, helperProvider);
   }
 
   @Override
-  public void a(CloseDepositAccountSelectionViewModel instance) {
+  public void injectMembers(CloseDepositAccountSelectionViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.helper = helperProvider.get();
   }

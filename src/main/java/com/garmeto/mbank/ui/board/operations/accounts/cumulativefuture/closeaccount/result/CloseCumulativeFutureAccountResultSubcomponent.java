@@ -1,14 +1,14 @@
 package com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeaccount.result;
 
-import dt.e_2;
-import component.c_2;
-import st.a_2;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = CloseCumulativeFutureAccountResultFragment.class
 )
-@e_2(c_2.class)
-@ut.e_2
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CloseCumulativeFutureAccountResultSubcomponent {
   /**
    * Invoked at most once per fragment instance, from its Hilt base class during attach.

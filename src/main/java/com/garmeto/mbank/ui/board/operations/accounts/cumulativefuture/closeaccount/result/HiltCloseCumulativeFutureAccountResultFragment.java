@@ -15,14 +15,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Injects CloseCumulativeFutureAccountResultFragment when it attaches. inject casts this to that
  * class, so no other subclass may be used.
  */
-public abstract class HiltCloseCumulativeFutureAccountResultFragment extends FooterPairButtonBaseResultFragment implements ut.d_2 {
+public abstract class HiltCloseCumulativeFutureAccountResultFragment extends FooterPairButtonBaseResultFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -37,7 +37,7 @@ public abstract class HiltCloseCumulativeFutureAccountResultFragment extends Foo
    * Uses the base class's result view model as this screen's view model.
    */
   @Override
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   public BaseViewModel getViewModel() {
     return super.getResultViewModel();
   }
@@ -47,7 +47,7 @@ public abstract class HiltCloseCumulativeFutureAccountResultFragment extends Foo
    * even with concurrent callers.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -63,8 +63,8 @@ public abstract class HiltCloseCumulativeFutureAccountResultFragment extends Foo
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   // Without the fix flag, no context is handed out before the fragment is attached.
@@ -83,13 +83,13 @@ public abstract class HiltCloseCumulativeFutureAccountResultFragment extends Foo
   private void setupComponentContext() {
     if (componentContext == null) {
       componentContext =
-          new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Taken once from the first base context and not refreshed.
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -99,14 +99,14 @@ public abstract class HiltCloseCumulativeFutureAccountResultFragment extends Foo
     inject();
   }
 
-  @k0_2
-  @i_2
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A second attach must come from the same activity, because the earlier wrapper and injected
     // flag are kept.
-    ut.f_2.d(componentContext == null ||
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null ||
         FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     setupComponentContext();
@@ -117,7 +117,7 @@ public abstract class HiltCloseCumulativeFutureAccountResultFragment extends Foo
     if (!injected) {
       // Set before injecting, so injection is never retried, even after a failure.
       injected = true;
-      ((CloseCumulativeFutureAccountResultSubcomponent) j1()).inject((CloseCumulativeFutureAccountResultFragment) this);
+      ((CloseCumulativeFutureAccountResultSubcomponent) generatedComponent()).inject((CloseCumulativeFutureAccountResultFragment) this);
     }
   }
 
@@ -131,6 +131,6 @@ public abstract class HiltCloseCumulativeFutureAccountResultFragment extends Foo
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapper bound to this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -51,7 +51,7 @@ public abstract class OpenCumulativeFutureAccountInfoFragmentBase extends BasePo
     private void initializeComponentContext() {
         // Built only once. A later attach keeps the first wrapper and the flag read at that time.
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -70,7 +70,7 @@ public abstract class OpenCumulativeFutureAccountInfoFragmentBase extends BasePo
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context tied to this fragment rather than the
         // bare host context.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -92,7 +92,7 @@ public abstract class OpenCumulativeFutureAccountInfoFragmentBase extends BasePo
         ContextWrapper wrappedContext = componentContext;
         // The condition holds on the first attach, when there is no wrapper yet. Later it holds
         // only if the wrapper resolves to the activity now attaching.
-        ut.f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -25,7 +25,7 @@ public final class ViewModelKeySetProvider implements Factory {
     }
 
     public static String viewModelKey() {
-        return dagger.internal.o_2.f("com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.openaccount.info.OpenCumulativeFutureAccountInfoViewModel");
+        return dagger.internal.Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.openaccount.info.OpenCumulativeFutureAccountInfoViewModel");
     }
 
     public static ViewModelKeySetProvider create() {

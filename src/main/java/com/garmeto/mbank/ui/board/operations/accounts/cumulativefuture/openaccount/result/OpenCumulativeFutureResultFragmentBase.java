@@ -47,7 +47,7 @@ public abstract class OpenCumulativeFutureResultFragmentBase extends FooterPairB
     private void initializeComponentContext() {
         // Built only once. A later attach keeps the first wrapper and flag.
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -64,7 +64,7 @@ public abstract class OpenCumulativeFutureResultFragmentBase extends FooterPairB
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -85,7 +85,7 @@ public abstract class OpenCumulativeFutureResultFragmentBase extends FooterPairB
         super.onAttach(activity);
         ContextWrapper wrappedContext = componentContext;
         // Holds on the first attach, or when the wrapper resolves to the same activity.
-        ut.f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -121,7 +121,7 @@ public abstract class OpenCumulativeFutureResultFragmentBase extends FooterPairB
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @nz.k_2
+    @org.jetbrains.annotations.NotNull
     @Override
     public BaseViewModel getBaseViewModel() {
         // Exposes the superclass's result view model as the base view model.

@@ -6,22 +6,22 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for OpenDepositAccountSelectionFragment only. inject casts this to that subclass, so any
  * other subclass fails there with a ClassCastException.
  */
-public abstract class HiltOpenDepositAccountSelectionFragment extends BaseFragment implements ut.d_2 {
+public abstract class HiltOpenDepositAccountSelectionFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;
     public boolean disableGetContextFix;
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -32,15 +32,15 @@ public abstract class HiltOpenDepositAccountSelectionFragment extends BaseFragme
     private void initContextWrapper() {
         if (contextWrapper == null) {
             Context ctx = super.getContext();
-            contextWrapper = new dagger.hilt.android.internal.managers.k_2.a_2(ctx, this);
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(ctx, this);
             // Read only once, from the context present when the wrapper is first built. A later
             // attach does not refresh it.
-            disableGetContextFix = gt.a_2.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.f_2 e2() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The unlocked read is the fast path, and the second check under
         // the lock stops two threads from each creating a manager. This relies on componentManager
         // being volatile.
@@ -54,8 +54,8 @@ public abstract class HiltOpenDepositAccountSelectionFragment extends BaseFragme
         return componentManager;
     }
 
-    public dagger.hilt.android.internal.managers.f_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -69,8 +69,8 @@ public abstract class HiltOpenDepositAccountSelectionFragment extends BaseFragme
     }
 
     @Override
-    public f1_2.c_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -78,18 +78,18 @@ public abstract class HiltOpenDepositAccountSelectionFragment extends BaseFragme
             // The flag is set before the injector runs, so calling both onAttach overloads injects
             // once. An injection that throws is not retried.
             injected = true;
-            ((OpenDepositAccountSelectionFragment_GeneratedInjector) this.j1()).injectOpenDepositAccountSelectionFragment(
+            ((OpenDepositAccountSelectionFragment_GeneratedInjector) this.generatedComponent()).injectOpenDepositAccountSelectionFragment(
                     ((OpenDepositAccountSelectionFragment) this));
         }
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         // super.onAttach must run first so super.getContext() is non-null when the wrapper is
         // built.
@@ -102,19 +102,19 @@ public abstract class HiltOpenDepositAccountSelectionFragment extends BaseFragme
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                new dagger.hilt.android.internal.managers.k_2.a_2(inflater, this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Read before initContextWrapper, because the wrapper is never rebuilt. A null wrapper
         // means this is the first attach. Otherwise the activity must be the one it already wraps.
         final ContextWrapper wrapper = contextWrapper;
-        ut.f_2.d(
-                wrapper == null || dagger.hilt.android.internal.managers.f_2.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();

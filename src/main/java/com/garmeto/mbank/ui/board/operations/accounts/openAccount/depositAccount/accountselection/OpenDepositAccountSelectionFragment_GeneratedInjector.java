@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.accountselection;
 
 /**
- * Implemented by the object that j1 returns. The Hilt base fragment casts to it to inject.
+ * Implemented by the object that generatedComponent returns. The Hilt base fragment casts to it to inject.
  */
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = OpenDepositAccountSelectionFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface OpenDepositAccountSelectionFragment_GeneratedInjector {
     void injectOpenDepositAccountSelectionFragment(OpenDepositAccountSelectionFragment openDepositAccountSelectionFragment);
 }

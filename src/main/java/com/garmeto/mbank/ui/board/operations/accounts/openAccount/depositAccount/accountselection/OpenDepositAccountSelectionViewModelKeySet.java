@@ -1,16 +1,16 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.accountselection;
 
-import dagger.internal.o_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * get() returns the view model's class name as a String, not a view model instance.
  */
-@dagger.internal.e_2
-@q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@r_2
-public final class OpenDepositAccountSelectionViewModelKeySet implements dagger.internal.h_2 {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class OpenDepositAccountSelectionViewModelKeySet implements dagger.internal.Factory {
   public OpenDepositAccountSelectionViewModelKeySet() {}
 
   public static OpenDepositAccountSelectionViewModelKeySet getInstance() {
@@ -18,7 +18,7 @@ public final class OpenDepositAccountSelectionViewModelKeySet implements dagger.
   }
 
   public static String getKeyName() {
-    return o_2.f("com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.accountselection.OpenDepositAccountSelectionViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.accountselection.OpenDepositAccountSelectionViewModel");
   }
 
   public String getKey() {

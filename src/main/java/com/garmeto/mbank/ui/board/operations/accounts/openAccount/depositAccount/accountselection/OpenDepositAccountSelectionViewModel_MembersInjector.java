@@ -2,34 +2,34 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccoun
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Assigns the two field-injected members on an existing view model. The factory repeats these
  * assignments inline, so adding a field means updating both.
  */
-@dagger.internal.e_2
-@q_2
-public final class OpenDepositAccountSelectionViewModel_MembersInjector implements bt.g_2<OpenDepositAccountSelectionViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class OpenDepositAccountSelectionViewModel_MembersInjector implements dagger.MembersInjector<OpenDepositAccountSelectionViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> dependencyProvider;
+  public final javax.inject.Provider<il.b_2> dependencyProvider;
 
   public OpenDepositAccountSelectionViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> dependencyProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> dependencyProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
-  public static bt.g_2<OpenDepositAccountSelectionViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> dependencyProvider) {
+  public static dagger.MembersInjector<OpenDepositAccountSelectionViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> dependencyProvider) {
     return new OpenDepositAccountSelectionViewModel_MembersInjector(softOTPRepositoryProvider, dependencyProvider);
   }
 
   @Override
-  public void a(OpenDepositAccountSelectionViewModel instance) {
+  public void injectMembers(OpenDepositAccountSelectionViewModel instance) {
     // Overwrites whatever is already there, with fresh values fetched from the providers on every
     // call.
     instance.softOTPRepository = softOTPRepositoryProvider.get();

@@ -6,22 +6,22 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for OpenDepositAccountTypeSelectionFragment only. inject casts this to that subclass, and
  * any other subclass throws ClassCastException there.
  */
-public abstract class HiltOpenDepositAccountTypeSelectionFragment extends BaseFragment implements ut.d_2 {
+public abstract class HiltOpenDepositAccountTypeSelectionFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;
     public boolean disableGetContextFix;
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -32,15 +32,15 @@ public abstract class HiltOpenDepositAccountTypeSelectionFragment extends BaseFr
     private void initContextWrapper() {
         if (contextWrapper == null) {
             Context ctx = super.getContext();
-            contextWrapper = new dagger.hilt.android.internal.managers.k_2.a_2(ctx, this);
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(ctx, this);
             // Evaluated once, against the context present when the wrapper is first built. Later
             // attaches leave it unchanged.
-            disableGetContextFix = gt.a_2.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.f_2 e2() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking on the volatile field. The second null check under the lock
         // ensures only one manager is ever created, even with racing callers.
         if (componentManager == null) {
@@ -53,8 +53,8 @@ public abstract class HiltOpenDepositAccountTypeSelectionFragment extends BaseFr
         return componentManager;
     }
 
-    public dagger.hilt.android.internal.managers.f_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -68,8 +68,8 @@ public abstract class HiltOpenDepositAccountTypeSelectionFragment extends BaseFr
     }
 
     @Override
-    public f1_2.c_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -77,18 +77,18 @@ public abstract class HiltOpenDepositAccountTypeSelectionFragment extends BaseFr
             // Set before the injector call, so the two onAttach overloads together inject once. A
             // failed injection is not retried.
             injected = true;
-            ((OpenDepositAccountTypeSelectionFragment_GeneratedInjector) this.j1()).injectOpenDepositAccountTypeSelectionFragment(
+            ((OpenDepositAccountTypeSelectionFragment_GeneratedInjector) this.generatedComponent()).injectOpenDepositAccountTypeSelectionFragment(
                     ((OpenDepositAccountTypeSelectionFragment) this));
         }
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         // Must follow super.onAttach so super.getContext() returns the attached context when the
         // wrapper is built.
@@ -101,19 +101,19 @@ public abstract class HiltOpenDepositAccountTypeSelectionFragment extends BaseFr
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                new dagger.hilt.android.internal.managers.k_2.a_2(inflater, this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Captured before initContextWrapper, since the wrapper is built only once. Null means
         // first attach. Otherwise the activity must match the one it already wraps.
         final ContextWrapper wrapper = contextWrapper;
-        ut.f_2.d(
-                wrapper == null || dagger.hilt.android.internal.managers.f_2.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();

@@ -1,14 +1,14 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.accounttypeselection;
 
 /**
- * Implemented by the object that j1 returns. HiltOpenDepositAccountTypeSelectionFragment casts to
+ * Implemented by the object that generatedComponent returns. HiltOpenDepositAccountTypeSelectionFragment casts to
  * it to inject.
  */
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = OpenDepositAccountTypeSelectionFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface OpenDepositAccountTypeSelectionFragment_GeneratedInjector {
     void injectOpenDepositAccountTypeSelectionFragment(OpenDepositAccountTypeSelectionFragment openDepositAccountTypeSelectionFragment);
 }

@@ -1,16 +1,16 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.accounttypeselection;
 
-import dagger.internal.o_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * get() returns the view model's class name as a String, never a view model.
  */
-@dagger.internal.e_2
-@q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@r_2
-public final class OpenDepositAccountTypeSelectionViewModelKeySet implements dagger.internal.h_2 {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class OpenDepositAccountTypeSelectionViewModelKeySet implements dagger.internal.Factory {
   public OpenDepositAccountTypeSelectionViewModelKeySet() {}
 
   public static OpenDepositAccountTypeSelectionViewModelKeySet getInstance() {
@@ -18,7 +18,7 @@ public final class OpenDepositAccountTypeSelectionViewModelKeySet implements dag
   }
 
   public static String getKeyName() {
-    return o_2.f("com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.accounttypeselection.OpenDepositAccountTypeSelectionViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.accounttypeselection.OpenDepositAccountTypeSelectionViewModel");
   }
 
   public String getKey() {

@@ -4,26 +4,26 @@ import android.app.Application;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds the view model from the application alone, then assigns softOTPRepository and dependency
  * as fields. Every get() yields a new instance.
  */
-@dagger.internal.e_2
-@q_2
-@r_2
-public final class OpenDepositAccountTypeSelectionViewModel_Factory implements dagger.internal.h_2<OpenDepositAccountTypeSelectionViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OpenDepositAccountTypeSelectionViewModel_Factory implements dagger.internal.Factory<OpenDepositAccountTypeSelectionViewModel> {
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> dependencyProvider;
+  public final javax.inject.Provider<il.b_2> dependencyProvider;
 
-  public OpenDepositAccountTypeSelectionViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> dependencyProvider) {
+  public OpenDepositAccountTypeSelectionViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
@@ -38,9 +38,9 @@ public final class OpenDepositAccountTypeSelectionViewModel_Factory implements d
     return instance;
   }
 
-  public static OpenDepositAccountTypeSelectionViewModel_Factory create(dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> dependencyProvider) {
+  public static OpenDepositAccountTypeSelectionViewModel_Factory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> dependencyProvider) {
     return new OpenDepositAccountTypeSelectionViewModel_Factory(applicationProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

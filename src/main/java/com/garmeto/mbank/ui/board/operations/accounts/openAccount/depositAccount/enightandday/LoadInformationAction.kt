@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.enightandday
 
 import androidx.lifecycle.viewModelScope
-import event.Event
+import app.once.Event3 as Event
 import app.ui.pairview.PairViewUIModel
 import com.garmeto.core.SBDateFormats
 import com.garmeto.core.parseBigDecimalSafe

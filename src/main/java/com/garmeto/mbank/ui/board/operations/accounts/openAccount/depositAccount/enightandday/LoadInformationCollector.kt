@@ -4,7 +4,7 @@ import com.garmeto.data.transactions.accounts.enightandday.enightanddayaccount.E
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import sl.Resource
+import network.Resource
 
 internal class LoadInformationCollector(
   private val refresh: Boolean,

@@ -6,7 +6,7 @@ import com.garmeto.mbank.domain.resource.Resource2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-import sl.Resource
+import network.Resource
 
 class MappedFlow(
   private val source: Flow<Resource<OpenENightAndDayAccountResponseModel>>

@@ -13,7 +13,7 @@ import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.common.extensions.showFragmentError
 import com.garmeto.mbank.common.extensions.validateMoneyInputWithDefaults
 import com.garmeto.mbank.common.extensions.validateTextInputWithDefaults
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountChooserBottomSheetDialog
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.ListBottomDialog
@@ -28,12 +28,12 @@ import com.garmeto.mbank.ui.shared.pwfcontract.ENightAndDayAccountInformationAnd
 import com.garmeto.mbank.ui.shared.pwfcontract.PwfContractConfirmationArgsModel
 import databinding.FragmentOpenEnightAndDayAccountBinding
 import app.binding.PairCardBinding2
-import injection.InjectedFragment
+import dagger.hilt.android.AndroidEntryPoint
 import transaction.Response2
 import app.holders.DictionaryLinesHolder
 import java.math.BigDecimal
 
-@InjectedFragment
+@AndroidEntryPoint
 class OpenENightAndDayAccountFragment() :
     BaseOpenENightAndDayAccountFragment(R.layout.fragment_open_enight_and_day_account) {
     /**

@@ -2,22 +2,22 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccoun
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import injection.Binds;
-import injection.Module;
-import injection.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import multibindings.IntoMapAnnotation;
-import multibindings.IntoSetAnnotation;
-import multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
  * Hilt modules that register {@link OpenEnightAndDayAccountViewModel}.
@@ -37,7 +37,7 @@ public final class OpenENightAndDayAccountViewModelModule {
      * Binds the view model into the Hilt view model map.
      */
     @Binds
-    @IntoMapAnnotation
+    @IntoMap
     @StringKey("com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.enightandday.OpenEnightAndDayAccountViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(OpenEnightAndDayAccountViewModel vm);
@@ -51,7 +51,7 @@ public final class OpenENightAndDayAccountViewModelModule {
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     @Provides
-    @IntoSetAnnotation
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       return "com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.enightandday.OpenEnightAndDayAccountViewModel";

@@ -6,7 +6,7 @@ import com.garmeto.mbank.domain.resource.toErrorModel
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import sl.Resource
+import network.Resource
 
 /**
  * Adapts Resource emissions to Resource2 before passing them to the wrapped collector.

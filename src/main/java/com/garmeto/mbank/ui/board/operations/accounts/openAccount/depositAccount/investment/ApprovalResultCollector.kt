@@ -3,8 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccoun
 import common.Resource
 import com.garmeto.data.transactions.accounts.openaccount.opendepositaccount.openDepositAccountApproval.OpenDepositAccountApprovalResponseModel
 import com.garmeto.data.transactions.accounts.openaccount.opendepositaccount.openDepositAccountApproval.toDictionaryLine
-import once.Event
-
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

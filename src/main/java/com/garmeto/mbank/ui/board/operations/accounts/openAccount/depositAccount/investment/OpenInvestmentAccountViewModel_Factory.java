@@ -10,9 +10,9 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import powerfactor.PowerFactorManager;
+import app.powerfactor2.PowerFactorManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the view model by constructor injection, then assigns softOTPRepository and service as

@@ -5,11 +5,11 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import powerfactor.PowerFactorManager;
+import app.powerfactor2.PowerFactorManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the two field dependencies on an existing view model. These match the assignments in the

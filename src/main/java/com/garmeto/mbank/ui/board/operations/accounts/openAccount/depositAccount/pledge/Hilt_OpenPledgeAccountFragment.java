@@ -14,15 +14,15 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.k0_2;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for OpenPledgeAccountFragment. It wraps the host context so the fragment's injection
  * component can be reached from the fragment and from views it inflates.
  */
-public abstract class Hilt_OpenPledgeAccountFragment extends BasePowerFactorTransactionFragment implements d_2 {
+public abstract class Hilt_OpenPledgeAccountFragment extends BasePowerFactorTransactionFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean contextCreated;
@@ -47,8 +47,8 @@ public abstract class Hilt_OpenPledgeAccountFragment extends BasePowerFactorTran
    */
   private void createComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextCreated = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextCreated = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,8 +69,8 @@ public abstract class Hilt_OpenPledgeAccountFragment extends BasePowerFactorTran
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public FragmentComponentManager createComponentManager() {
@@ -82,7 +82,7 @@ public abstract class Hilt_OpenPledgeAccountFragment extends BasePowerFactorTran
    * manager.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -94,21 +94,21 @@ public abstract class Hilt_OpenPledgeAccountFragment extends BasePowerFactorTran
   }
 
   @Override
-  @i.i_2
-  @k0_2
+  @androidx.annotation.CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // True when there is no wrapper yet, or when the existing wrapper belongs to this same
     // activity. A fragment re-attached to a new activity fails this check.
     boolean isFragmentComponentManager = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
-    ut.f_2.d(isFragmentComponentManager, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(isFragmentComponentManager, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
     createComponentContext();
     inject();
   }
 
   @Override
-  @i.i_2
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     createComponentContext();
@@ -119,7 +119,7 @@ public abstract class Hilt_OpenPledgeAccountFragment extends BasePowerFactorTran
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see the wrapped context rather than the bare host.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -128,7 +128,7 @@ public abstract class Hilt_OpenPledgeAccountFragment extends BasePowerFactorTran
   public void inject() {
     if (!injected) {
       injected = true;
-      ((OpenPledgeAccountFragment_GeneratedInjector) this.j1()).injectOpenPledgeAccountFragment((OpenPledgeAccountFragment) this);
+      ((OpenPledgeAccountFragment_GeneratedInjector) this.generatedComponent()).injectOpenPledgeAccountFragment((OpenPledgeAccountFragment) this);
     }
   }
 }

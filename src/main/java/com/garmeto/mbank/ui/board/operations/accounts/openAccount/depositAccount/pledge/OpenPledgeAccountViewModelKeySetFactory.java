@@ -34,7 +34,7 @@ public final class OpenPledgeAccountViewModelKeySetFactory implements Factory {
    * this view model fails.
    */
   public static String provideKey() {
-    return dagger.internal.o_2.f("com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.pledge.OpenPledgeAccountViewModel");
+    return dagger.internal.Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.pledge.OpenPledgeAccountViewModel");
   }
 
   public static final class InstanceHolder {

@@ -3,9 +3,9 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccoun
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.accounts.yuvamaccount.amountcalculationandbalancechecking.YhAmountCalculationAndBalanceCheckingResponseModel
 import com.garmeto.mbank.domain.resource.toErrorModel
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * Passes amount calculation results to the view model. Only Success and Error change state; other

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccoun
 
 import com.garmeto.data.transactions.accounts.yuvamaccount.amountcalculationandbalancechecking.YhAmountCalculationAndBalanceCheckingResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * Hides the loading indicator when the amount calculation ends, the same way whether cause is null

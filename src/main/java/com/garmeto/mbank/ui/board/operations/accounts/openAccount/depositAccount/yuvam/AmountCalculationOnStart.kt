@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccoun
 
 import com.garmeto.data.transactions.accounts.yuvamaccount.amountcalculationandbalancechecking.YhAmountCalculationAndBalanceCheckingResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * Runs when the amount calculation request starts, so the loading indicator shows while the result

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccoun
 import app.accounts.mapper.AccountMapper
 import com.garmeto.data.transactions.dashboard.getaccounts.getalldrawingaccounts.GetAllDrawingAccountsResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 /**
  * Publishes mapped IBAN accounts. Errors go to handleError, and other states are ignored.

@@ -14,16 +14,16 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for OpenYuvamAccountFragment. It wraps the host context so the fragment's injection
  * component can be reached from the fragment and from views it inflates.
  */
-public abstract class Hilt_OpenYuvamAccountFragment extends BaseFragment implements d_2 {
+public abstract class Hilt_OpenYuvamAccountFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean contextCreated;
@@ -47,8 +47,8 @@ public abstract class Hilt_OpenYuvamAccountFragment extends BaseFragment impleme
    */
   private void createComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextCreated = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextCreated = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -67,12 +67,12 @@ public abstract class Hilt_OpenYuvamAccountFragment extends BaseFragment impleme
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see the wrapped context rather than the bare host.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -80,7 +80,7 @@ public abstract class Hilt_OpenYuvamAccountFragment extends BaseFragment impleme
    * manager.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -101,7 +101,7 @@ public abstract class Hilt_OpenYuvamAccountFragment extends BaseFragment impleme
   public void inject() {
     if (!injected) {
       injected = true;
-      OpenYuvamAccountFragment_GeneratedInjector injector = (OpenYuvamAccountFragment_GeneratedInjector) this.j1();
+      OpenYuvamAccountFragment_GeneratedInjector injector = (OpenYuvamAccountFragment_GeneratedInjector) this.generatedComponent();
       // The cast holds only when this instance is an OpenYuvamAccountFragment.
       com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.OpenYuvamAccountFragment uncheckedCasted = (com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.OpenYuvamAccountFragment) this;
       injector.injectOpenYuvamAccountFragment(uncheckedCasted);
@@ -109,7 +109,7 @@ public abstract class Hilt_OpenYuvamAccountFragment extends BaseFragment impleme
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     createComponentContext();
@@ -117,15 +117,15 @@ public abstract class Hilt_OpenYuvamAccountFragment extends BaseFragment impleme
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // True when there is no wrapper yet, or when the existing wrapper belongs to this same
     // activity. A fragment re-attached to a new activity fails this check.
     boolean isFragmentComponentManager = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
-    ut.f_2.d(isFragmentComponentManager, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(isFragmentComponentManager, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
     createComponentContext();
     inject();
   }

@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam
 
 import adapter.DepositAccRatesItemUIModel
-import app.once.Event
+import app.once.Event3 as Event
 import com.garmeto.data.transactions.accounts.yuvamaccount.interestrateandmaturityinfo.YhInterestRateAndMaturityInformationResponseModel
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.domain.entity.shared.TripleUIModel
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 /**
  * Copies a successful rate and maturity response into the view model. Errors go to handleError,

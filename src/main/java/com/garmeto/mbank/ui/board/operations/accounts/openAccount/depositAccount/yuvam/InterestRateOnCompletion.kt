@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccoun
 
 import com.garmeto.data.transactions.accounts.yuvamaccount.interestrateandmaturityinfo.YhInterestRateAndMaturityInformationResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 private suspend fun OpenYuvamAccountViewModel.handleInterestRateError(
     collector: FlowCollector<Resource<YhInterestRateAndMaturityInformationResponseModel>>,

@@ -1,17 +1,17 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@e_2(c_2.class)
-@st.a_2(
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = OpenYuvamAccountFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface OpenYuvamAccountFragment_GeneratedInjector {
   /**
-   * The object from j1() is cast to this type and called once per fragment instance.
+   * The object from generatedComponent() is cast to this type and called once per fragment instance.
    */
   void injectOpenYuvamAccountFragment(OpenYuvamAccountFragment fragment);
 }

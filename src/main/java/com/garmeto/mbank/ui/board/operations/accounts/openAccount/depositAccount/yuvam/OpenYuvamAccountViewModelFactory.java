@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -18,18 +18,18 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class OpenYuvamAccountViewModelFactory implements Factory<OpenYuvamAccountViewModel> {
-  public final c_2<AccountsRepository> accountsRepositoryProvider;
+  public final Provider<AccountsRepository> accountsRepositoryProvider;
 
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> otpProvider;
+  public final Provider<b_2> otpProvider;
 
-  public OpenYuvamAccountViewModelFactory(c_2<AccountsRepository> accountsRepositoryProvider,
-      c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> otpProvider) {
+  public OpenYuvamAccountViewModelFactory(Provider<AccountsRepository> accountsRepositoryProvider,
+      Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> otpProvider) {
     this.accountsRepositoryProvider = accountsRepositoryProvider;
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -49,10 +49,10 @@ public final class OpenYuvamAccountViewModelFactory implements Factory<OpenYuvam
   }
 
   public static OpenYuvamAccountViewModelFactory create(
-      c_2<AccountsRepository> accountsRepositoryProvider,
-      c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> otpProvider) {
+      Provider<AccountsRepository> accountsRepositoryProvider,
+      Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> otpProvider) {
     return new OpenYuvamAccountViewModelFactory(accountsRepositoryProvider, applicationProvider, softOTPRepositoryProvider, otpProvider);
   }
 

@@ -34,7 +34,7 @@ public final class OpenYuvamAccountViewModelKeySetFactory implements Factory {
    * this view model fails.
    */
   public static String provideKey() {
-    return dagger.internal.o_2.f("com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.OpenYuvamAccountViewModel");
+    return dagger.internal.Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.OpenYuvamAccountViewModel");
   }
 
   public static final class InstanceHolder {

@@ -2,40 +2,40 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccoun
 
 import androidx.lifecycle.ViewModel;
 
-import bt.h_2;
-import bt.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import component.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import iu.d_2;
+import dagger.multibindings.IntoMap;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = OpenYuvamAccountViewModel.class
 )
 public final class OpenYuvamAccountViewModelModule {
-  @h_2
-  @e_2(f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     /**
      * This key must match provideViewModelKey() and the class name. Moving or renaming the class
      * means updating both strings.
      */
-    @bt.a_2
-    @d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.OpenYuvamAccountViewModel")
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.OpenYuvamAccountViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(OpenYuvamAccountViewModel vm);
   }
 
-  @h_2
-  @e_2(ft.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class OpenYuvamAccountViewModelKeyModule {
-    @i_2
-    @iu.e_2
+    @Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       return "com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.OpenYuvamAccountViewModel";

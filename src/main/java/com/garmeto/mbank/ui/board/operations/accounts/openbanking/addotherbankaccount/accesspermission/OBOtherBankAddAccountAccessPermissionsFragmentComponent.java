@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.accesspermission;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import internal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Fragment-level entry point. injectFragment fills the fragment's injected members and is called

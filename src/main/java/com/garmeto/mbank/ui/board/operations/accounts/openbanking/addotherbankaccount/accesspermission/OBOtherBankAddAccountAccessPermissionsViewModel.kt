@@ -19,10 +19,10 @@ import app.once.Event3
 import kotlinx.coroutines.launch
 import org.joda.time.DateTime
 import org.joda.time.Days
-import resource.Resource
+import network.Resource
 
-@ot.a
-class OBOtherBankAddAccountAccessPermissionsViewModel @dv.a constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class OBOtherBankAddAccountAccessPermissionsViewModel @javax.inject.Inject constructor(
     context: Application,
     private val commonRepository: CommonRepository,
     private val openBankingRepository: OpenBankingRepository

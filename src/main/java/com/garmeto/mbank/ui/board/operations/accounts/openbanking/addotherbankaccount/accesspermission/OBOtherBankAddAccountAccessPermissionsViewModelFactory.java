@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new view model on every get() call and caches nothing.

@@ -27,7 +27,7 @@ public final class OBOtherBankAddAccountAccessPermissionsViewModelKeySetProvider
   }
 
   public static String provideViewModelKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.accesspermission.OBOtherBankAddAccountAccessPermissionsViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.accesspermission.OBOtherBankAddAccountAccessPermissionsViewModel");
   }
 
   public String viewModelKey() {

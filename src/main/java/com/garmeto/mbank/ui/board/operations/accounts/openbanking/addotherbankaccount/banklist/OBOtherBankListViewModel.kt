@@ -9,12 +9,12 @@ import com.garmeto.data.transactions.openbanking.OpenBankingRepository
 import com.garmeto.data.transactions.openbanking.otherbankaddaccount.HhsBank
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.board.accountandcards.kmh.application.info.updateResultData
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.launch
 import network.Resource
 
-@ot.a_2
-class OBOtherBankListViewModel @dv.a_2 constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class OBOtherBankListViewModel @javax.inject.Inject constructor(
     context: Application,
     private val openBankingRepository: OpenBankingRepository
 ) : BaseViewModel(context) {
@@ -38,7 +38,7 @@ class OBOtherBankListViewModel @dv.a_2 constructor(
                     is Resource.Success -> {
                         // Banks with an empty hhsCode are dropped, and the rest are sorted by
                         // hhsName before being wrapped in an Event.
-                        liveData.o(
+                        liveData.postValue(
                             Event(
                                 result.data.hhsList
                                     .filter { it.hhsCode.isNotEmpty() }

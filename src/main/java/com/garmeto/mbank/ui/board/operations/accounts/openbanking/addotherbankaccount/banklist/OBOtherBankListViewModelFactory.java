@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a fresh view model on each get() call and caches none.

@@ -26,7 +26,7 @@ public final class OBOtherBankListViewModelKeySetProvider implements Factory {
   }
 
   public static String provideViewModelKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.banklist.OBOtherBankListViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.banklist.OBOtherBankListViewModel");
   }
 
   public String viewModelKey() {

@@ -5,11 +5,11 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the two field-injected members of an existing view model, matching what the factory sets

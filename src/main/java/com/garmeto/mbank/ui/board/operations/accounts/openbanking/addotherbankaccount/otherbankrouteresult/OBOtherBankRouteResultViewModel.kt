@@ -14,7 +14,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import app.once.Event3
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import resource.Resource
+import network.Resource
 
 @HiltViewModel
 class OBOtherBankRouteResultViewModel @Inject constructor(

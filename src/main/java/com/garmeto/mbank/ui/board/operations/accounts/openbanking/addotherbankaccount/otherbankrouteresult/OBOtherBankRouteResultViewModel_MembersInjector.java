@@ -5,12 +5,12 @@ import com.garmeto.data.transactions.common.CommonRepository;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import binding.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the three field dependencies on an existing view model. These are the same assignments the

@@ -16,7 +16,7 @@ import app.ui.pairview.PairViewUIModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import resource.Resource
+import network.Resource
 
 @HiltViewModel
 class OBAccessPermissionApprovalViewModel @Inject constructor(

@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new view model on every get call. Application and repository go through the

@@ -2,22 +2,22 @@ package com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbanka
 
 import androidx.lifecycle.ViewModel;
 
-import binding.Binds;
-import binding.Module;
-import binding.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.ClassKey;
-import multibindings.IntoMap;
-import multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
    topLevelClass = OBAccessPermissionApprovalViewModel.class
@@ -41,7 +41,7 @@ public final class PermissionApprovalViewModelModule {
    public abstract static class ViewModelBinding {
       @Binds
       @IntoMap
-      @ClassKey("com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionapproval.OBAccessPermissionApprovalViewModel")
+      @StringKey("com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionapproval.OBAccessPermissionApprovalViewModel")
       @HiltViewModelMap
       public abstract ViewModel bindViewModel(OBAccessPermissionApprovalViewModel viewModel);
    }

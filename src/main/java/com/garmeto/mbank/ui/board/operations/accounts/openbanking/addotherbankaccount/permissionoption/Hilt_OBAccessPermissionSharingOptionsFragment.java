@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
@@ -19,15 +19,15 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hilt.GeneratedComponentHolder;
-import hilt.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for OBAccessPermissionSharingOptionsFragment that supplies its Hilt component, a wrapped
  * context and one-time field injection. The cast in inject() means every subclass must be that
  * fragment.
  */
-public abstract class Hilt_OBAccessPermissionSharingOptionsFragment extends BaseFragment implements GeneratedComponentHolder {
+public abstract class Hilt_OBAccessPermissionSharingOptionsFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public boolean contextFixEnabled;
     public volatile FragmentComponentManager componentManager;
@@ -62,8 +62,8 @@ public abstract class Hilt_OBAccessPermissionSharingOptionsFragment extends Base
         // The wrapper is built once per instance, and later calls keep the first base context.
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextFixEnabled = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class Hilt_OBAccessPermissionSharingOptionsFragment extends Base
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment, so they can reach the fragment's
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * One row in the permission options list. Title, title description and value are never null; the

@@ -4,12 +4,12 @@ import app.powerfactor2.PowerFactorManager2;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import binding.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the two injected fields on an existing view model. The factory's get() repeats the same

@@ -2,22 +2,22 @@ package com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbanka
 
 import androidx.lifecycle.ViewModel;
 
-import binding.Binds;
-import binding.Module;
-import binding.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.ClassKey;
-import multibindings.IntoMap;
-import multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Registers the view model with Hilt. The key set marks the class as injectable, and the map
@@ -36,7 +36,7 @@ public final class SharingOptionsViewModelModule {
     @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
-      // Must equal the class's fully qualified name, the @ClassKey below and
+      // Must equal the class's fully qualified name, the @StringKey below and
       // SharingOptionsViewModelKeySet's string. If one is renamed without the others, the view
       // model is not found.
       return "com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.OBAccessPermissionSharingOptionsViewModel";
@@ -49,7 +49,7 @@ public final class SharingOptionsViewModelModule {
 
     @Binds
     @IntoMap
-    @ClassKey("com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.OBAccessPermissionSharingOptionsViewModel")
+    @StringKey("com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.OBAccessPermissionSharingOptionsViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(OBAccessPermissionSharingOptionsViewModel viewModel);
   }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.garmeto.mbank.ui.board.operations.accounts.openbanking.detail.BaseDetailFragment;
 
@@ -19,13 +19,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import generated.GeneratedComponentHolder;
-import generated.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * The concrete subclass must be InformDetailFragment, because inject() casts this to it.
  */
-public abstract class InformDetailHiltFragment extends BaseDetailFragment implements GeneratedComponentHolder {
+public abstract class InformDetailHiltFragment extends BaseDetailFragment implements GeneratedComponentManagerHolder {
 
 	public ContextWrapper componentContext;
 	public boolean disableGetContext;
@@ -51,8 +51,8 @@ public abstract class InformDetailHiltFragment extends BaseDetailFragment implem
 	 */
 	private void initializeComponentContext() {
 		if (componentContext == null) {
-			componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-			disableGetContext = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -102,7 +102,7 @@ public abstract class InformDetailHiltFragment extends BaseDetailFragment implem
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 
 		return inflater.cloneInContext(
-				new ViewComponentManager.FragmentContextWrapper(inflater, this));
+				FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	@Override

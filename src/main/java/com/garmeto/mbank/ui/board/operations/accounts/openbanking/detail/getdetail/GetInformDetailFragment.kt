@@ -9,9 +9,9 @@ import com.garmeto.mbank.presentation.components.openbanking.RelationalBankInfoU
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 import com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.OBAddOtherBankAccountActivity
 import com.garmeto.mbank.ui.board.operations.accounts.openbanking.util.YosApprovalAccessTokenServiceStatus
-import et.b_2
+import dagger.hilt.android.AndroidEntryPoint
 
-@b_2
+@AndroidEntryPoint
 class GetInformDetailFragment : GetInformDetailHiltFragment() {
 
 
@@ -105,7 +105,7 @@ class GetInformDetailFragment : GetInformDetailHiltFragment() {
     private fun cancelAccountObserve(unit: Unit?) {
         unit?.run {
             showToast(getString(R.string.operationSuccessMessage), ToastType.SUCCESS)
-            findNavController().y0()
+            findNavController().popBackStack()
         }
     }
 

@@ -1,14 +1,14 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.approval;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = OBHhsPermissionApprovalFragment.class
 )
-@ut.e_2
-@e_2({c_2.class})
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn({FragmentComponent.class})
 public interface ApprovalFragmentComponent {
    void injectOBHhsPermissionApprovalFragment(OBHhsPermissionApprovalFragment fragment);
 }

@@ -12,18 +12,18 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class ApprovalViewModelFactory implements Factory<OBHhsPermissionApprovalViewModel> {
-   public final c_2<Application> applicationProvider;
-   public final c_2<OpenBankingRepository> repositoryProvider;
-   public final c_2<SoftOTPRepository> softOtpProvider;
-   public final c_2<PowerFactorManager2> analyticsProvider;
+   public final Provider<Application> applicationProvider;
+   public final Provider<OpenBankingRepository> repositoryProvider;
+   public final Provider<SoftOTPRepository> softOtpProvider;
+   public final Provider<PowerFactorManager2> analyticsProvider;
 
-   public ApprovalViewModelFactory(c_2<Application> applicationProvider, c_2<OpenBankingRepository> repositoryProvider, c_2<SoftOTPRepository> softOtpProvider, c_2<PowerFactorManager2> analyticsProvider) {
+   public ApprovalViewModelFactory(Provider<Application> applicationProvider, Provider<OpenBankingRepository> repositoryProvider, Provider<SoftOTPRepository> softOtpProvider, Provider<PowerFactorManager2> analyticsProvider) {
       this.applicationProvider = applicationProvider;
       this.repositoryProvider = repositoryProvider;
       this.softOtpProvider = softOtpProvider;
@@ -42,7 +42,7 @@ public final class ApprovalViewModelFactory implements Factory<OBHhsPermissionAp
       return instance;
    }
 
-   public static ApprovalViewModelFactory create(c_2<Application> applicationProvider, c_2<OpenBankingRepository> repositoryProvider, c_2<SoftOTPRepository> softOtpProvider, c_2<PowerFactorManager2> analyticsProvider) {
+   public static ApprovalViewModelFactory create(Provider<Application> applicationProvider, Provider<OpenBankingRepository> repositoryProvider, Provider<SoftOTPRepository> softOtpProvider, Provider<PowerFactorManager2> analyticsProvider) {
       return new ApprovalViewModelFactory(applicationProvider, repositoryProvider, softOtpProvider, analyticsProvider);
    }
 

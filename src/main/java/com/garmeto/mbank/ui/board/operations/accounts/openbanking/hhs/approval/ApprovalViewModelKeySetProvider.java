@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @ScopeMetadata
 @QualifierMetadata({"dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"})
@@ -30,7 +30,7 @@ public final class ApprovalViewModelKeySetProvider implements Factory {
 
    public static String provideKeySetName() {
       // The name must match the key string used in ApprovalViewModelModule.
-      return o_2.f("com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.approval.OBHhsPermissionApprovalViewModel");
+      return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.approval.OBHhsPermissionApprovalViewModel");
    }
 
    // The int is ignored. It only gives the holder its own constructor to call.

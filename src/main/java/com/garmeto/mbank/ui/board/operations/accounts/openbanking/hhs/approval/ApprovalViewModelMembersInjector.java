@@ -4,30 +4,30 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class ApprovalViewModelMembersInjector implements g_2<OBHhsPermissionApprovalViewModel> {
-   public final c_2<SoftOTPRepository> softOtpProvider;
-   public final c_2<PowerFactorManager2> analyticsProvider;
+public final class ApprovalViewModelMembersInjector implements MembersInjector<OBHhsPermissionApprovalViewModel> {
+   public final Provider<SoftOTPRepository> softOtpProvider;
+   public final Provider<PowerFactorManager2> analyticsProvider;
 
-   public ApprovalViewModelMembersInjector(c_2<SoftOTPRepository> softOtpProvider, c_2<PowerFactorManager2> analyticsProvider) {
+   public ApprovalViewModelMembersInjector(Provider<SoftOTPRepository> softOtpProvider, Provider<PowerFactorManager2> analyticsProvider) {
       this.softOtpProvider = softOtpProvider;
       this.analyticsProvider = analyticsProvider;
    }
 
-   public static g_2<OBHhsPermissionApprovalViewModel> create(c_2<SoftOTPRepository> softOtpProvider, c_2<PowerFactorManager2> analyticsProvider) {
+   public static MembersInjector<OBHhsPermissionApprovalViewModel> create(Provider<SoftOTPRepository> softOtpProvider, Provider<PowerFactorManager2> analyticsProvider) {
       return new ApprovalViewModelMembersInjector(softOtpProvider, analyticsProvider);
    }
 
    @Override
-   public void a(OBHhsPermissionApprovalViewModel instance) {
+   public void injectMembers(OBHhsPermissionApprovalViewModel instance) {
       instance.softOtpRepository = this.softOtpProvider.get();
       instance.analytics = this.analyticsProvider.get();
    }

@@ -4,19 +4,19 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import iu.d_2;
+import dagger.multibindings.IntoMap;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = OBHhsPermissionApprovalViewModel.class
 )
 public final class ApprovalViewModelModule {
-   @bt.h_2
-   @e_2({ft.b_2.class})
+   @dagger.Module
+   @InstallIn({dagger.hilt.android.components.ActivityRetainedComponent.class})
    public static final class ApprovalViewModelKeyProvider {
-      @bt.i_2
-      @iu.e_2
+      @dagger.Provides
+      @dagger.multibindings.IntoSet
       @HiltViewModelMap.KeySet
       public static String provideViewModelKey() {
          // Must equal the key in the bind annotation below and in the key set provider, or the
@@ -25,12 +25,12 @@ public final class ApprovalViewModelModule {
       }
    }
 
-   @bt.h_2
-   @e_2({ft.f_2.class})
+   @dagger.Module
+   @InstallIn({dagger.hilt.android.components.ViewModelComponent.class})
    public abstract static class ApprovalViewModelBinds {
-      @bt.a_2
-      @d_2
-      @iu.h_2("com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.approval.OBHhsPermissionApprovalViewModel")
+      @dagger.Binds
+      @IntoMap
+      @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.approval.OBHhsPermissionApprovalViewModel")
       @HiltViewModelMap
       public abstract ViewModel bindViewModel(OBHhsPermissionApprovalViewModel viewModel);
    }

@@ -14,20 +14,20 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.k0_2;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for OBHhsPermissionApprovalFragment. It wires field injection into attach and hands out a
  * context and inflater tied to this fragment. Subclasses must be that fragment, because injectOnce
  * casts this to it.
  */
-public abstract class HiltApprovalFragmentBase extends BaseFragment implements d_2 {
+public abstract class HiltApprovalFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public boolean contextReady;
     /**
-     * Volatile so that the unlocked first read in e2 sees a fully built manager.
+     * Volatile so that the unlocked first read in componentManager sees a fully built manager.
      */
     public volatile FragmentComponentManager componentManagerInstance;
     public final Object componentLock = new Object();
@@ -45,7 +45,7 @@ public abstract class HiltApprovalFragmentBase extends BaseFragment implements d
    }
 
     @Override
-    @i.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
       super.onAttach(context);
       // The wrapper is built before injection, so anything that calls getContext during injection
@@ -57,8 +57,8 @@ public abstract class HiltApprovalFragmentBase extends BaseFragment implements d
    private void ensureContext() {
       if (this.contextWrapper == null) {
          // Built only once, from the base context. Later attaches keep this first wrapper.
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         this.contextReady = gt.a_2.a(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -68,18 +68,18 @@ public abstract class HiltApprovalFragmentBase extends BaseFragment implements d
       // never injects again.
       if (!this.injectionDone) {
          this.injectionDone = true;
-         ((ApprovalFragmentComponent)this.j1()).injectOBHhsPermissionApprovalFragment((OBHhsPermissionApprovalFragment)this);
+         ((ApprovalFragmentComponent)this.generatedComponent()).injectOBHhsPermissionApprovalFragment((OBHhsPermissionApprovalFragment)this);
       }
 
    }
 
    @Override
-   public final Object j1() {
-      return this.e2().j1();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
       // Created lazily once, guarded by a double check.
       if (this.componentManagerInstance == null) {
          synchronized (this.componentLock) {
@@ -108,8 +108,8 @@ public abstract class HiltApprovalFragmentBase extends BaseFragment implements d
    }
 
     @Override
-    @k0_2
-    @i.i_2
+    @MainThread
+    @androidx.annotation.CallSuper
     public void onAttach(Activity activity) {
       super.onAttach(activity);
       ContextWrapper wrapper = this.contextWrapper;
@@ -122,7 +122,7 @@ public abstract class HiltApprovalFragmentBase extends BaseFragment implements d
          sameActivity = true;
       }
 
-      ut.f_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       this.injectOnce();
    }
@@ -131,7 +131,7 @@ public abstract class HiltApprovalFragmentBase extends BaseFragment implements d
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Views inflated here get a context tied to this fragment, not the bare inflater context.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
 }

@@ -17,11 +17,11 @@ import com.garmeto.mbank.ui.board.operations.accounts.openbanking.util.EnumOBRes
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import resource.Resource
-import uierror.UiError
+import network.Resource
+import errors.UiError
 
-@ot.a
-class OBHhsPermissionApprovalViewModel @dv.a constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class OBHhsPermissionApprovalViewModel @javax.inject.Inject constructor(
     context: Application,
     private val openBankingRepository: OpenBankingRepository
 ) :

@@ -14,18 +14,18 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.k0_2;
+import androidx.annotation.MainThread;
 
 /**
  * Base for OBHhsResultFragment. It wires field injection into attach and hands out a context and
  * inflater tied to this fragment. Subclasses must be that fragment, because injectOnce casts this
  * to it.
  */
-public abstract class HiltResultFragmentBase extends BaseFragment implements ut.d_2 {
+public abstract class HiltResultFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public boolean contextReady;
     /**
-     * Volatile so that the unlocked first read in e2 sees a fully built manager.
+     * Volatile so that the unlocked first read in componentManager sees a fully built manager.
      */
     public volatile FragmentComponentManager componentManagerInstance;
     public final Object componentLock = new Object();
@@ -43,7 +43,7 @@ public abstract class HiltResultFragmentBase extends BaseFragment implements ut.
    }
 
     @Override
-    @i.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
       super.onAttach(context);
       // The wrapper is built before injection, so anything that calls getContext during injection
@@ -55,8 +55,8 @@ public abstract class HiltResultFragmentBase extends BaseFragment implements ut.
    private void ensureContext() {
       if (this.contextWrapper == null) {
          // Built only once, from the base context. Later attaches keep this first wrapper.
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         this.contextReady = gt.a_2.a(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -66,18 +66,18 @@ public abstract class HiltResultFragmentBase extends BaseFragment implements ut.
       // never injects again.
       if (!this.injectionDone) {
          this.injectionDone = true;
-         ((ResultFragmentComponent)this.j1()).injectOBHhsResultFragment((OBHhsResultFragment)this);
+         ((ResultFragmentComponent)this.generatedComponent()).injectOBHhsResultFragment((OBHhsResultFragment)this);
       }
 
    }
 
    @Override
-   public final Object j1() {
-      return this.e2().j1();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
       // Created lazily once, guarded by a double check.
       if (this.componentManagerInstance == null) {
          synchronized (this.componentLock) {
@@ -106,8 +106,8 @@ public abstract class HiltResultFragmentBase extends BaseFragment implements ut.
    }
 
     @Override
-    @k0_2
-    @i.i_2
+    @MainThread
+    @androidx.annotation.CallSuper
     public void onAttach(Activity activity) {
       super.onAttach(activity);
       ContextWrapper wrapper = this.contextWrapper;
@@ -120,7 +120,7 @@ public abstract class HiltResultFragmentBase extends BaseFragment implements ut.
          sameActivity = true;
       }
 
-      ut.f_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       this.injectOnce();
    }
@@ -129,7 +129,7 @@ public abstract class HiltResultFragmentBase extends BaseFragment implements ut.
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Views inflated here get a context tied to this fragment, not the bare inflater context.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
 }

@@ -9,29 +9,29 @@ import app.powerfactor2.PowerFactorManager2;
 import app.prefs.AppState2;
 import ui.dialog.SessionManager;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class ResultFragmentMembersInjector implements g_2<OBHhsResultFragment> {
-   public final c_2<DefaultAlertPresenter> alertPresenterProvider;
-   public final c_2<SessionManager> settingsProvider;
-   public final c_2<AdjustAnalyticsProvider> analyticsHelperProvider;
-   public final c_2<PowerFactorManager2> dataProvider;
-   public final c_2<ThemeManager> themeManagerProvider;
-   public final c_2<AppState2> sessionProvider;
-   public final c_2<SBAnalyticsProvider> analyticsProvider;
+public final class ResultFragmentMembersInjector implements MembersInjector<OBHhsResultFragment> {
+   public final Provider<DefaultAlertPresenter> alertPresenterProvider;
+   public final Provider<SessionManager> settingsProvider;
+   public final Provider<AdjustAnalyticsProvider> analyticsHelperProvider;
+   public final Provider<PowerFactorManager2> dataProvider;
+   public final Provider<ThemeManager> themeManagerProvider;
+   public final Provider<AppState2> sessionProvider;
+   public final Provider<SBAnalyticsProvider> analyticsProvider;
 
    /**
     * Each provider is typed to its own dependency, so swapping two arguments fails to compile.
     */
-   public ResultFragmentMembersInjector(c_2<DefaultAlertPresenter> alertPresenterProvider, c_2<SessionManager> settingsProvider, c_2<AdjustAnalyticsProvider> analyticsHelperProvider, c_2<PowerFactorManager2> dataProvider, c_2<ThemeManager> themeManagerProvider, c_2<AppState2> sessionProvider, c_2<SBAnalyticsProvider> analyticsProvider) {
+   public ResultFragmentMembersInjector(Provider<DefaultAlertPresenter> alertPresenterProvider, Provider<SessionManager> settingsProvider, Provider<AdjustAnalyticsProvider> analyticsHelperProvider, Provider<PowerFactorManager2> dataProvider, Provider<ThemeManager> themeManagerProvider, Provider<AppState2> sessionProvider, Provider<SBAnalyticsProvider> analyticsProvider) {
       this.alertPresenterProvider = alertPresenterProvider;
       this.settingsProvider = settingsProvider;
       this.analyticsHelperProvider = analyticsHelperProvider;
@@ -41,12 +41,12 @@ public final class ResultFragmentMembersInjector implements g_2<OBHhsResultFragm
       this.analyticsProvider = analyticsProvider;
    }
 
-   public static g_2<OBHhsResultFragment> create(c_2<DefaultAlertPresenter> alertPresenterProvider, c_2<SessionManager> settingsProvider, c_2<AdjustAnalyticsProvider> analyticsHelperProvider, c_2<PowerFactorManager2> dataProvider, c_2<ThemeManager> themeManagerProvider, c_2<AppState2> sessionProvider, c_2<SBAnalyticsProvider> analyticsProvider) {
+   public static MembersInjector<OBHhsResultFragment> create(Provider<DefaultAlertPresenter> alertPresenterProvider, Provider<SessionManager> settingsProvider, Provider<AdjustAnalyticsProvider> analyticsHelperProvider, Provider<PowerFactorManager2> dataProvider, Provider<ThemeManager> themeManagerProvider, Provider<AppState2> sessionProvider, Provider<SBAnalyticsProvider> analyticsProvider) {
       return new ResultFragmentMembersInjector(alertPresenterProvider, settingsProvider, analyticsHelperProvider, dataProvider, themeManagerProvider, sessionProvider, analyticsProvider);
    }
 
    @Override
-   public void a(OBHhsResultFragment instance) {
+   public void injectMembers(OBHhsResultFragment instance) {
       instance.alertPresenter = this.alertPresenterProvider.get();
       instance.settings = this.settingsProvider.get();
       instance.analyticsHelper = this.analyticsHelperProvider.get();

@@ -11,17 +11,17 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class ResultViewModelFactory implements Factory<OBHhsResultViewModel> {
-   public final c_2<Application> applicationProvider;
-   public final c_2<SoftOTPRepository> softOtpProvider;
-   public final c_2<PowerFactorManager2> analyticsProvider;
+   public final Provider<Application> applicationProvider;
+   public final Provider<SoftOTPRepository> softOtpProvider;
+   public final Provider<PowerFactorManager2> analyticsProvider;
 
-   public ResultViewModelFactory(c_2<Application> applicationProvider, c_2<SoftOTPRepository> softOtpProvider, c_2<PowerFactorManager2> analyticsProvider) {
+   public ResultViewModelFactory(Provider<Application> applicationProvider, Provider<SoftOTPRepository> softOtpProvider, Provider<PowerFactorManager2> analyticsProvider) {
       this.applicationProvider = applicationProvider;
       this.softOtpProvider = softOtpProvider;
       this.analyticsProvider = analyticsProvider;
@@ -37,7 +37,7 @@ public final class ResultViewModelFactory implements Factory<OBHhsResultViewMode
       return instance;
    }
 
-   public static ResultViewModelFactory create(c_2<Application> applicationProvider, c_2<SoftOTPRepository> softOtpProvider, c_2<PowerFactorManager2> analyticsProvider) {
+   public static ResultViewModelFactory create(Provider<Application> applicationProvider, Provider<SoftOTPRepository> softOtpProvider, Provider<PowerFactorManager2> analyticsProvider) {
       return new ResultViewModelFactory(applicationProvider, softOtpProvider, analyticsProvider);
    }
 

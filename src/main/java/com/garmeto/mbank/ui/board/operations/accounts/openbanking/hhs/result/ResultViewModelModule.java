@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = OBHhsResultViewModel.class
 )
 public final class ResultViewModelModule {
-   @bt.h_2
-   @dt.e_2({ft.b_2.class})
+   @dagger.Module
+   @dagger.hilt.InstallIn({dagger.hilt.android.components.ActivityRetainedComponent.class})
    public static final class ResultViewModelKeyProvider {
-      @bt.i_2
-      @iu.e_2
+      @dagger.Provides
+      @dagger.multibindings.IntoSet
       @HiltViewModelMap.KeySet
       public static String provideViewModelKey() {
          // Must equal the key in the bind annotation below and in the key set provider, or the
@@ -21,12 +21,12 @@ public final class ResultViewModelModule {
       }
    }
 
-   @bt.h_2
-   @dt.e_2({ft.f_2.class})
+   @dagger.Module
+   @dagger.hilt.InstallIn({dagger.hilt.android.components.ViewModelComponent.class})
    public abstract static class ResultViewModelBinds {
-      @bt.a_2
-      @iu.d_2
-      @iu.h_2("com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultViewModel")
+      @dagger.Binds
+      @dagger.multibindings.IntoMap
+      @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultViewModel")
       @HiltViewModelMap
       public abstract ViewModel bindViewModel(OBHhsResultViewModel viewModel);
    }

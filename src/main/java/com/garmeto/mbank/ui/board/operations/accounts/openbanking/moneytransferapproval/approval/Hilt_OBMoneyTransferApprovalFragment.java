@@ -14,16 +14,16 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base class that injects {@link OBMoneyTransferApprovalFragment} when it is attached.
  */
 public abstract class Hilt_OBMoneyTransferApprovalFragment extends BaseFragment implements
-    ut.d_2 {
+    dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
-   * Created lazily by e2(). It is volatile so that the unlocked null check in e2() sees a fully
+   * Created lazily by componentManager(). It is volatile so that the unlocked null check in componentManager() sees a fully
    * built manager.
    */
   public volatile FragmentComponentManager componentManager;
@@ -45,12 +45,12 @@ public abstract class Hilt_OBMoneyTransferApprovalFragment extends BaseFragment 
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: only a caller that sees null takes the lock, and the second check
     // stops two threads from both creating a manager.
     if (componentManager == null) {
@@ -66,8 +66,8 @@ public abstract class Hilt_OBMoneyTransferApprovalFragment extends BaseFragment 
   private void initializeComponentContext() {
     // Built once. Later calls keep the first wrapper even if super.getContext() has since changed.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_OBMoneyTransferApprovalFragment extends BaseFragment 
         super.getDefaultViewModelProviderFactory());
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -102,18 +102,18 @@ public abstract class Hilt_OBMoneyTransferApprovalFragment extends BaseFragment 
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a wrapper tied to this fragment, not the plain inflater
     // context.
-    return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     // The condition holds only on a first attach (no wrapper yet) or on a reattach to the same
     // activity.
-    ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -123,7 +123,7 @@ public abstract class Hilt_OBMoneyTransferApprovalFragment extends BaseFragment 
     // The flag is set before injecting, so repeated onAttach calls inject at most once.
     if (!injected) {
       injected = true;
-      OBMoneyTransferApprovalFragmentComponent _injector = ((OBMoneyTransferApprovalFragmentComponent) j1());
+      OBMoneyTransferApprovalFragmentComponent _injector = ((OBMoneyTransferApprovalFragmentComponent) generatedComponent());
       OBMoneyTransferApprovalFragment fragment = (OBMoneyTransferApprovalFragment)this;
       _injector.inject( fragment);
     }

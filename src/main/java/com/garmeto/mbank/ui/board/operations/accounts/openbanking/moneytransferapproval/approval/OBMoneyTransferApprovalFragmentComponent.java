@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransferapproval.approval;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = OBMoneyTransferApprovalFragment.class
 )
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface OBMoneyTransferApprovalFragmentComponent {
   /**
    * Called once per fragment, from inject() in the Hilt base class.

@@ -19,28 +19,28 @@ import ui.dialog.SessionManager;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class OBMoneyTransferApprovalFragment_MembersInjector implements bt.g_2<OBMoneyTransferApprovalFragment> {
-  public final dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+public final class OBMoneyTransferApprovalFragment_MembersInjector implements dagger.MembersInjector<OBMoneyTransferApprovalFragment> {
+  public final javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final dv.c_2<SessionManager> sessionPresenterProvider;
+  public final javax.inject.Provider<SessionManager> sessionPresenterProvider;
 
-  public final dv.c_2<AdjustAnalyticsProvider> analyticsProvider;
+  public final javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider;
 
-  public final dv.c_2<PowerFactorManager2> repositoryProvider;
+  public final javax.inject.Provider<PowerFactorManager2> repositoryProvider;
 
-  public final dv.c_2<ThemeManager> themeManagerProvider;
+  public final javax.inject.Provider<ThemeManager> themeManagerProvider;
 
-  public final dv.c_2<AppState2> dialogProvider;
+  public final javax.inject.Provider<AppState2> dialogProvider;
 
-  public final dv.c_2<SBAnalyticsProvider> sbAnalyticsProvider;
+  public final javax.inject.Provider<SBAnalyticsProvider> sbAnalyticsProvider;
 
   public OBMoneyTransferApprovalFragment_MembersInjector(
-      dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      dv.c_2<SessionManager> sessionPresenterProvider,
-      dv.c_2<AdjustAnalyticsProvider> analyticsProvider,
-      dv.c_2<PowerFactorManager2> repositoryProvider,
-      dv.c_2<ThemeManager> themeManagerProvider, dv.c_2<AppState2> dialogProvider,
-      dv.c_2<SBAnalyticsProvider> sbAnalyticsProvider) {
+      javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      javax.inject.Provider<SessionManager> sessionPresenterProvider,
+      javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider,
+      javax.inject.Provider<PowerFactorManager2> repositoryProvider,
+      javax.inject.Provider<ThemeManager> themeManagerProvider, javax.inject.Provider<AppState2> dialogProvider,
+      javax.inject.Provider<SBAnalyticsProvider> sbAnalyticsProvider) {
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
     this.sessionPresenterProvider = sessionPresenterProvider;
     this.analyticsProvider = analyticsProvider;
@@ -53,18 +53,18 @@ public final class OBMoneyTransferApprovalFragment_MembersInjector implements bt
   /**
    * Same as the constructor. Arguments must keep the order of the fields they fill.
    */
-  public static bt.g_2<OBMoneyTransferApprovalFragment> create(
-      dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      dv.c_2<SessionManager> sessionPresenterProvider,
-      dv.c_2<AdjustAnalyticsProvider> analyticsProvider,
-      dv.c_2<PowerFactorManager2> repositoryProvider,
-      dv.c_2<ThemeManager> themeManagerProvider, dv.c_2<AppState2> dialogProvider,
-      dv.c_2<SBAnalyticsProvider> sbAnalyticsProvider) {
+  public static dagger.MembersInjector<OBMoneyTransferApprovalFragment> create(
+      javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      javax.inject.Provider<SessionManager> sessionPresenterProvider,
+      javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider,
+      javax.inject.Provider<PowerFactorManager2> repositoryProvider,
+      javax.inject.Provider<ThemeManager> themeManagerProvider, javax.inject.Provider<AppState2> dialogProvider,
+      javax.inject.Provider<SBAnalyticsProvider> sbAnalyticsProvider) {
     return new OBMoneyTransferApprovalFragment_MembersInjector(defaultAlertPresenterProvider, sessionPresenterProvider, analyticsProvider, repositoryProvider, themeManagerProvider, dialogProvider, sbAnalyticsProvider);
   }
 
   @Override
-  public void a(OBMoneyTransferApprovalFragment instance) {
+  public void injectMembers(OBMoneyTransferApprovalFragment instance) {
     // Fields are set in constructor-argument order. analyticsUtils goes through the static helper,
     // so that field can also be set on its own.
     instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();

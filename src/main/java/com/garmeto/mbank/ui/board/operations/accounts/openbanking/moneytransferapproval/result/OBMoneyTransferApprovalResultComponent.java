@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransferapproval.result;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = OBMoneyTransferApprovalResult.class
 )
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface OBMoneyTransferApprovalResultComponent {
   /**
    * Called once per fragment, from inject() in the Hilt base class.

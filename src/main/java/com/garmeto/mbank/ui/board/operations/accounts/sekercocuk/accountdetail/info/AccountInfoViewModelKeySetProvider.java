@@ -27,7 +27,7 @@ public final class AccountInfoViewModelKeySetProvider implements Factory {
      * method.
      */
     public static String staticKeySetName() {
-        return Preconditions.f("com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.info.SekerCocukAccountInfoViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.info.SekerCocukAccountInfoViewModel");
     }
 
     public String getKeySetName() { return staticKeySetName(); }

@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for the account info fragment. It mirrors the account detail base but extends BaseFragment
  * and injects SekerCocukAccountInfoFragment.
  */
-public abstract class HiltAccountInfoFragment extends BaseFragment implements ut.d_2 {
+public abstract class HiltAccountInfoFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public boolean contextReady;
     public volatile FragmentComponentManager componentManager;
@@ -38,8 +38,8 @@ public abstract class HiltAccountInfoFragment extends BaseFragment implements ut
     private void initComponentContext() {
         if (this.componentContext == null) {
             Context base = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(base, this);
-            this.contextReady = gt.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(base, this);
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,12 +65,12 @@ public abstract class HiltAccountInfoFragment extends BaseFragment implements ut
     }
 
     @Override
-    public final Object j1() {
-        return this.e2().j1();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // The volatile read outside the lock avoids locking after the first call. The second check
         // inside prevents a duplicate manager.
         if (this.componentManager == null) {
@@ -90,12 +90,12 @@ public abstract class HiltAccountInfoFragment extends BaseFragment implements ut
             // Marking injected first means a second attach callback, or reentry during inject,
             // leaves the members as they are.
             this.injected = true;
-            ((SekerCocukAccountInfoFragmentComponent)this.j1()).inject((SekerCocukAccountInfoFragment)this);
+            ((SekerCocukAccountInfoFragmentComponent)this.generatedComponent()).inject((SekerCocukAccountInfoFragment)this);
         }
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         this.initComponentContext();
@@ -107,12 +107,12 @@ public abstract class HiltAccountInfoFragment extends BaseFragment implements ut
         // The inflater is cloned with a fragment-bound wrapper so that views inflated here resolve
         // through this fragment.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = this.componentContext;
@@ -125,7 +125,7 @@ public abstract class HiltAccountInfoFragment extends BaseFragment implements ut
             sameActivity = true;
         }
 
-        ut.f_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         this.injectFragment();
     }

@@ -9,12 +9,12 @@ import com.garmeto.data.transactions.accounts.AccountsRepository
 import com.garmeto.data.transactions.accounts.sekercocuk.closeaccount.ConfirmCloseSekerCocukRequestModel
 import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.Event
+import app.once.Event3 as Event
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import resource.Resource.Error
-import resource.Resource.Success
+import network.Resource.Error
+import network.Resource.Success
 
 @HiltViewModel
 class SekerCocukAccountInfoViewModel @Inject constructor(

@@ -15,22 +15,22 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class SekerCocukAccountInfoViewModel_Factory implements Factory<SekerCocukAccountInfoViewModel> {
-    public final dv.c_2<AccountsRepository> accountsRepositoryProvider;
-    public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
-    public final dv.c_2<il.b_2> extraProvider;
-    public final dv.c_2<CommonRepository> commonRepositoryProvider;
-    public final dv.c_2<Application> applicationProvider;
+    public final javax.inject.Provider<AccountsRepository> accountsRepositoryProvider;
+    public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
+    public final javax.inject.Provider<il.b_2> extraProvider;
+    public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
+    public final javax.inject.Provider<Application> applicationProvider;
 
     /**
      * Parameter order differs from field order. The application comes first, and the common
      * repository is last.
      */
     public SekerCocukAccountInfoViewModel_Factory(
-            dv.c_2<Application> applicationProvider,
-            dv.c_2<AccountsRepository> accountsRepositoryProvider,
-            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            dv.c_2<il.b_2> extraProvider,
-            dv.c_2<CommonRepository> commonRepositoryProvider) {
+            javax.inject.Provider<Application> applicationProvider,
+            javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
+            javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            javax.inject.Provider<il.b_2> extraProvider,
+            javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
         this.accountsRepositoryProvider = accountsRepositoryProvider;
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.extraProvider = extraProvider;
@@ -54,11 +54,11 @@ public final class SekerCocukAccountInfoViewModel_Factory implements Factory<Sek
     }
 
     public static SekerCocukAccountInfoViewModel_Factory create(
-            dv.c_2<Application> applicationProvider,
-            dv.c_2<AccountsRepository> accountsRepositoryProvider,
-            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            dv.c_2<il.b_2> extraProvider,
-            dv.c_2<CommonRepository> commonRepositoryProvider) {
+            javax.inject.Provider<Application> applicationProvider,
+            javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
+            javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            javax.inject.Provider<il.b_2> extraProvider,
+            javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
         return new SekerCocukAccountInfoViewModel_Factory(applicationProvider, accountsRepositoryProvider, softOTPRepositoryProvider, extraProvider, commonRepositoryProvider);
     }
 

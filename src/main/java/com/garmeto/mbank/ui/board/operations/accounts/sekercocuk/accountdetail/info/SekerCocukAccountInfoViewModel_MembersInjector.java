@@ -8,15 +8,15 @@ import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class SekerCocukAccountInfoViewModel_MembersInjector implements bt.g_2<SekerCocukAccountInfoViewModel> {
-    public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
-    public final dv.c_2<il.b_2> extraProvider;
-    public final dv.c_2<CommonRepository> commonRepositoryProvider;
+public final class SekerCocukAccountInfoViewModel_MembersInjector implements dagger.MembersInjector<SekerCocukAccountInfoViewModel> {
+    public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
+    public final javax.inject.Provider<il.b_2> extraProvider;
+    public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
     public SekerCocukAccountInfoViewModel_MembersInjector(
-            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            dv.c_2<il.b_2> extraProvider,
-            dv.c_2<CommonRepository> commonRepositoryProvider) {
+            javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            javax.inject.Provider<il.b_2> extraProvider,
+            javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.extraProvider = extraProvider;
         this.commonRepositoryProvider = commonRepositoryProvider;
@@ -27,7 +27,7 @@ public final class SekerCocukAccountInfoViewModel_MembersInjector implements bt.
      * model gains or loses an injected field, both places need the change.
      */
     @Override
-    public void a(SekerCocukAccountInfoViewModel instance) {
+    public void injectMembers(SekerCocukAccountInfoViewModel instance) {
         instance.softOTPRepository = softOTPRepositoryProvider.get();
         instance.extra = extraProvider.get();
         instance.commonRepository = commonRepositoryProvider.get();
@@ -36,10 +36,10 @@ public final class SekerCocukAccountInfoViewModel_MembersInjector implements bt.
     /**
      * Returns a new injector for the three given providers. It keeps no cache between calls.
      */
-    public static bt.g_2<SekerCocukAccountInfoViewModel> create(
-            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            dv.c_2<il.b_2> extraProvider,
-            dv.c_2<CommonRepository> commonRepositoryProvider) {
+    public static dagger.MembersInjector<SekerCocukAccountInfoViewModel> create(
+            javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            javax.inject.Provider<il.b_2> extraProvider,
+            javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
         return new SekerCocukAccountInfoViewModel_MembersInjector(softOTPRepositoryProvider, extraProvider, commonRepositoryProvider);
     }
 }

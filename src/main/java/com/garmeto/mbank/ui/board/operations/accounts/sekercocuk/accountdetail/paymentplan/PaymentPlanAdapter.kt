@@ -5,7 +5,6 @@ import android.view.ViewGroup
 
 import com.garmeto.data.transactions.accounts.sekercocuk.SekerCocukPaymentPlanItem
 import com.garmeto.mbank.R
-import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.hundredEightyFloat
 import com.garmeto.mbank.common.extensions.oneString
 import com.garmeto.mbank.common.extensions.setVisibleOrInvisible

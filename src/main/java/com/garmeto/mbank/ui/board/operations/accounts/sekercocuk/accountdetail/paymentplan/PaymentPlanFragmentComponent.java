@@ -1,11 +1,11 @@
 package com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.paymentplan;
 
-@dt.e_2(ft.c_2.class)
-@st.a_2(topLevelClass = SekerCocukAccountPaymentPlanFragment.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SekerCocukAccountPaymentPlanFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface PaymentPlanFragmentComponent {
   /**
-   * Called at most once per fragment instance, from injectFragment, on the j1() result cast to
+   * Called at most once per fragment instance, from injectFragment, on the generatedComponent() result cast to
    * this interface.
    */
   void injectPaymentPlanFragment(SekerCocukAccountPaymentPlanFragment injectedFragment);

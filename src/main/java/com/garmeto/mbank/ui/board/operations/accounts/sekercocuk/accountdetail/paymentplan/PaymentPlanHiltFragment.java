@@ -14,13 +14,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for SekerCocukAccountPaymentPlanFragment only. injectFragment casts this to that type, so
  * any other subclass fails with a ClassCastException on attach.
  */
-public abstract class PaymentPlanHiltFragment extends BaseFragment implements d_2 {
+public abstract class PaymentPlanHiltFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -36,12 +36,12 @@ public abstract class PaymentPlanHiltFragment extends BaseFragment implements d_
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field lets the unlocked first read see a fully built
     // manager, and the lock stops two threads from each creating one.
     if (componentManager == null) {
@@ -60,7 +60,7 @@ public abstract class PaymentPlanHiltFragment extends BaseFragment implements d_
   }
 
   @Override
-  @i.i_2
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     // A repeated attach is harmless because initContextWrapper and injectFragment both guard
@@ -72,21 +72,21 @@ public abstract class PaymentPlanHiltFragment extends BaseFragment implements d_
   // Wraps the base context once so views inflated by this fragment can be injected.
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Recorded once, together with the wrapper. getContext relies on it after super.getContext()
       // has turned null.
-      contextValid = gt.a_2.a(super.getContext());
+      contextValid = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   @SuppressWarnings("deprecation")
-  @i.i_2
-  @i.k0_2
+  @androidx.annotation.CallSuper
+  @androidx.annotation.MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The wrapped context must belong to the activity this fragment is attached to.
-    ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Same order as onAttach(Context): the wrapper exists before injection starts.
     initContextWrapper();
     injectFragment();
@@ -97,7 +97,7 @@ public abstract class PaymentPlanHiltFragment extends BaseFragment implements d_
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
     // Every inflater handed out is a clone whose context is a FragmentContextWrapper around the
     // base inflater.
-    return baseInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseInflater, this));
+    return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 
   @Override
@@ -124,6 +124,6 @@ public abstract class PaymentPlanHiltFragment extends BaseFragment implements d_
     // The flag is set before the call, so a failing or reentrant injection is never retried.
     injected = true;
     SekerCocukAccountPaymentPlanFragment injectedFragment = (SekerCocukAccountPaymentPlanFragment) this;
-    ((PaymentPlanFragmentComponent) j1()).injectPaymentPlanFragment(injectedFragment);
+    ((PaymentPlanFragmentComponent) generatedComponent()).injectPaymentPlanFragment(injectedFragment);
   }
 }

@@ -94,7 +94,7 @@ class UpdateSekerCocukAccountPaymentInfoFragment :
             resultMessage.observe(viewLifecycleOwner) {
                 it?.let { message ->
                     showMessage(message)
-                    findNavController()?.y0()
+                    findNavController()?.popBackStack()
                 }
             }
         }

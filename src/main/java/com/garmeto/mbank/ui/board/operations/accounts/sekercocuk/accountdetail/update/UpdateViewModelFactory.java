@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -18,19 +18,19 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @ScopeMetadata
 public final class UpdateViewModelFactory implements Factory<UpdateSekerCocukAccountPaymentInfoViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<AccountsRepository> accountsRepositoryProvider;
+  public final Provider<AccountsRepository> accountsRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOtpRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-  public final c_2<b_2> sessionManagerProvider;
+  public final Provider<b_2> sessionManagerProvider;
 
   public UpdateViewModelFactory(
-      c_2<Application> applicationProvider,
-      c_2<AccountsRepository> accountsRepositoryProvider,
-      c_2<SoftOTPRepository> softOtpRepositoryProvider,
-      c_2<b_2> sessionManagerProvider) {
+      Provider<Application> applicationProvider,
+      Provider<AccountsRepository> accountsRepositoryProvider,
+      Provider<SoftOTPRepository> softOtpRepositoryProvider,
+      Provider<b_2> sessionManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
     this.softOtpRepositoryProvider = softOtpRepositoryProvider;
@@ -49,10 +49,10 @@ public final class UpdateViewModelFactory implements Factory<UpdateSekerCocukAcc
     return result;
   }
 
-  public static UpdateViewModelFactory create(c_2<Application> applicationProvider,
-      c_2<AccountsRepository> accountsRepositoryProvider,
-      c_2<SoftOTPRepository> softOtpRepositoryProvider,
-      c_2<b_2> sessionManagerProvider) {
+  public static UpdateViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<AccountsRepository> accountsRepositoryProvider,
+      Provider<SoftOTPRepository> softOtpRepositoryProvider,
+      Provider<b_2> sessionManagerProvider) {
     return new UpdateViewModelFactory(applicationProvider, accountsRepositoryProvider, softOtpRepositoryProvider, sessionManagerProvider);
   }
 

@@ -5,34 +5,34 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class UpdateViewModelMembersInjector implements bt.g_2<UpdateSekerCocukAccountPaymentInfoViewModel> {
-  public final c_2<SoftOTPRepository> softOtpRepositoryProvider;
+public final class UpdateViewModelMembersInjector implements dagger.MembersInjector<UpdateSekerCocukAccountPaymentInfoViewModel> {
+  public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-  public final c_2<b_2> sessionManagerProvider;
+  public final Provider<b_2> sessionManagerProvider;
 
-  public UpdateViewModelMembersInjector(c_2<SoftOTPRepository> softOtpRepositoryProvider,
-      c_2<b_2> sessionManagerProvider) {
+  public UpdateViewModelMembersInjector(Provider<SoftOTPRepository> softOtpRepositoryProvider,
+      Provider<b_2> sessionManagerProvider) {
     this.softOtpRepositoryProvider = softOtpRepositoryProvider;
     this.sessionManagerProvider = sessionManagerProvider;
   }
 
   @Override
-  public void a(
+  public void injectMembers(
       UpdateSekerCocukAccountPaymentInfoViewModel instance) {
     // Every call pulls fresh values from the providers, so injecting twice overwrites both fields.
     instance.softOtpRepository = softOtpRepositoryProvider.get();
     instance.sessionManager = sessionManagerProvider.get();
   }
 
-  public static bt.g_2<UpdateSekerCocukAccountPaymentInfoViewModel> create(
-      c_2<SoftOTPRepository> softOtpRepositoryProvider,
-      c_2<b_2> sessionManagerProvider) {
+  public static dagger.MembersInjector<UpdateSekerCocukAccountPaymentInfoViewModel> create(
+      Provider<SoftOTPRepository> softOtpRepositoryProvider,
+      Provider<b_2> sessionManagerProvider) {
     return new UpdateViewModelMembersInjector(softOtpRepositoryProvider, sessionManagerProvider);
   }
 }

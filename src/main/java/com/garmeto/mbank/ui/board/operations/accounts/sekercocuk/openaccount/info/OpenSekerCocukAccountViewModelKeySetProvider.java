@@ -24,7 +24,7 @@ public final class OpenSekerCocukAccountViewModelKeySetProvider implements Facto
   }
 
   public static String providedKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.openaccount.info.OpenSekerCocukAccountViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.openaccount.info.OpenSekerCocukAccountViewModel");
   }
 
   /**

@@ -15,15 +15,15 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import internal.GeneratedComponentManagerHolder;
-import internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class HiltOpenSekerCocukResultFragment extends FooterPairButtonBaseResultFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
@@ -38,7 +38,7 @@ public abstract class HiltOpenSekerCocukResultFragment extends FooterPairButtonB
 
   private void initializeComponentContext() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -114,7 +114,7 @@ public abstract class HiltOpenSekerCocukResultFragment extends FooterPairButtonB
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment, not just the activity.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @CallSuper
@@ -125,7 +125,7 @@ public abstract class HiltOpenSekerCocukResultFragment extends FooterPairButtonB
     ContextWrapper contextWrapper = this.contextWrapper;
     // Holds only when there is no wrapper yet or the wrapper's activity is the one attaching now.
     // Reattaching a kept instance to another activity fails it.
-    Preconditions.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

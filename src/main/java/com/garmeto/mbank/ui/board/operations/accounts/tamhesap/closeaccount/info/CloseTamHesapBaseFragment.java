@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base for CloseTamHesapFragment. inject() casts this to that class, so any other subclass
  * throws ClassCastException when it attaches.
  */
-public abstract class CloseTamHesapBaseFragment extends BaseConfirmationFragment implements ut.d_2 {
+public abstract class CloseTamHesapBaseFragment extends BaseConfirmationFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean hiltComponentFlag;
@@ -32,15 +32,15 @@ public abstract class CloseTamHesapBaseFragment extends BaseConfirmationFragment
 
   public boolean injected = false;
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @SuppressWarnings("deprecation")
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A repeat attach is accepted only when it goes to the same activity as the existing context
     // wrapper.
-    ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     inject();
   }
@@ -68,10 +68,10 @@ public abstract class CloseTamHesapBaseFragment extends BaseConfirmationFragment
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment receive a context tied to the fragment rather than the bare
     // activity.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -83,8 +83,8 @@ public abstract class CloseTamHesapBaseFragment extends BaseConfirmationFragment
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      hiltComponentFlag = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hiltComponentFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -93,13 +93,13 @@ public abstract class CloseTamHesapBaseFragment extends BaseConfirmationFragment
       // The flag is set before injecting, so a later attach never injects again. If injection
       // throws, the flag stays set and nothing retries it.
       injected = true;
-      ((CloseTamHesapFragmentComponent) j1()).injectCloseTamHesapFragment((CloseTamHesapFragment)this);
+      ((CloseTamHesapFragmentComponent) generatedComponent()).injectCloseTamHesapFragment((CloseTamHesapFragment)this);
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public FragmentComponentManager createComponentManager() {
@@ -107,7 +107,7 @@ public abstract class CloseTamHesapBaseFragment extends BaseConfirmationFragment
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking on a volatile field creates at most one manager per fragment, even
     // when threads race.
     if (componentManager == null) {

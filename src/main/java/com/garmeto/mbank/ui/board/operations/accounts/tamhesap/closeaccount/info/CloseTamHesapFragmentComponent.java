@@ -4,11 +4,11 @@ package com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.inf
  * Component that fills the injected members of CloseTamHesapFragment; only
  * CloseTamHesapBaseFragment.inject calls it, once per fragment instance.
  */
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CloseTamHesapFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CloseTamHesapFragmentComponent {
   void injectCloseTamHesapFragment(CloseTamHesapFragment closeTamHesapFragment);
 }

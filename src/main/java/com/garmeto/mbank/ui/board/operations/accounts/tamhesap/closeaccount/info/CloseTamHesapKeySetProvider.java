@@ -37,7 +37,7 @@ public final class CloseTamHesapKeySetProvider implements Factory {
   public static String provideKey() {
     // Same class name string as in CloseTamHesapViewModelModule; change all of them together when
     // the view model is renamed or moved.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.info.CloseTamHesapViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.info.CloseTamHesapViewModel");
   }
 
   /**

@@ -8,26 +8,26 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * Registers CloseTamHesapViewModel in the Hilt view model map under its fully qualified class
  * name.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CloseTamHesapViewModel.class
 )
 public final class CloseTamHesapViewModelModule {
-  @bt.h_2
-  @dt.e_2(ft.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class CloseTamHesapViewModelModuleBinding {
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.info.CloseTamHesapViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.info.CloseTamHesapViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(CloseTamHesapViewModel vm);
   }
 
-  @bt.h_2
-  @dt.e_2(ft.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class CloseTamHesapViewModelKeyProvider {
-    @bt.i_2
+    @dagger.Provides
     @HiltViewModelMap.KeySet
-    @iu.e_2
+    @dagger.multibindings.IntoSet
     public static String provide() {
       // Must equal the name in the binding above and in CloseTamHesapKeySetProvider.provideKey, or
       // the key and its binding no longer pair up.

@@ -21,21 +21,21 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CloseTamHesapViewModel_Factory implements Factory<CloseTamHesapViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<AccountsRepository> accountsRepositoryProvider;
+  public final javax.inject.Provider<AccountsRepository> accountsRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> sharedDependencyProvider;
+  public final javax.inject.Provider<PowerFactorManager2> sharedDependencyProvider;
 
-  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+  public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
-  public CloseTamHesapViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<AccountsRepository> accountsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sharedDependencyProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+  public CloseTamHesapViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sharedDependencyProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -56,11 +56,11 @@ public final class CloseTamHesapViewModel_Factory implements Factory<CloseTamHes
     return instance;
   }
 
-  public static CloseTamHesapViewModel_Factory create(dv.c_2<Application> applicationProvider,
-      dv.c_2<AccountsRepository> accountsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sharedDependencyProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+  public static CloseTamHesapViewModel_Factory create(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sharedDependencyProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     return new CloseTamHesapViewModel_Factory(applicationProvider, accountsRepositoryProvider, softOTPRepositoryProvider, sharedDependencyProvider, commonRepositoryProvider);
   }
 

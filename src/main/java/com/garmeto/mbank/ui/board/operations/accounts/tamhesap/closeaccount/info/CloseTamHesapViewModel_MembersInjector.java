@@ -14,33 +14,33 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class CloseTamHesapViewModel_MembersInjector implements bt.g_2<CloseTamHesapViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class CloseTamHesapViewModel_MembersInjector implements dagger.MembersInjector<CloseTamHesapViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> sharedDependencyProvider;
+  public final javax.inject.Provider<PowerFactorManager2> sharedDependencyProvider;
 
-  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+  public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
   public CloseTamHesapViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sharedDependencyProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sharedDependencyProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sharedDependencyProvider = sharedDependencyProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
   }
 
   @Override
-  public void a(CloseTamHesapViewModel instance) {
+  public void injectMembers(CloseTamHesapViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = sharedDependencyProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
   }
 
-  public static bt.g_2<CloseTamHesapViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sharedDependencyProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+  public static dagger.MembersInjector<CloseTamHesapViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sharedDependencyProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     return new CloseTamHesapViewModel_MembersInjector(softOTPRepositoryProvider, sharedDependencyProvider, commonRepositoryProvider);
   }
 }

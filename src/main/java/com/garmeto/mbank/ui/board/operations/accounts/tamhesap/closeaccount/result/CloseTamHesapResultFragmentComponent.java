@@ -4,11 +4,11 @@ package com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.res
  * Component that fills the injected members of CloseTamHesapResultFragment; only
  * CloseTamHesapResultBaseFragment.inject calls it, once per fragment instance.
  */
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CloseTamHesapResultFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CloseTamHesapResultFragmentComponent {
   void injectCloseTamHesapResultFragment(CloseTamHesapResultFragment closeTamHesapResultFragment);
 }

@@ -9,7 +9,7 @@ import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.info.model.MaturityUIModel
 import network.Resource
-import error.UiError
+import errors.UiError
 
 /**
  * Birleştirilmiş akım sonucunu UI modeline dönüştüren yardımcı sınıf.

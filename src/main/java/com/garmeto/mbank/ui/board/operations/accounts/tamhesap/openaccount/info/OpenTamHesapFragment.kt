@@ -24,7 +24,7 @@ import com.garmeto.mbank.databinding.FragmentOpenTamHesapBinding
 import com.garmeto.mbank.databinding.ItemInterestRateBinding
 import com.garmeto.mbank.databinding.ItemInterestRateDayBinding
 import com.garmeto.mbank.domain.entity.shared.TripleUIModel
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.multipleholderlist.HolderSpec
 import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.multipleholderlist.MultipleHolderListBottomDialog
 import com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragment
@@ -49,7 +49,7 @@ import rateheaders.RateDayHeaderUIModel
 import rateholders.DepositRateViewHolder
 import rateholders.RateDayHeaderViewHolder
 import tamhesapinfo.AdditionalRateDialogUIModel
-import app.transaction.response.TransactionResponse
+import app.transaction.response.PWFTransactionResponseModel as TransactionResponse
 import java.math.BigDecimal
 
 /**
@@ -94,7 +94,7 @@ class OpenTamHesapFragment : BasePowerFactorTransactionFragment(R.layout.fragmen
             // recreated.
             if (viewModel.isCalculated) {
                 activityViewModel.dictionaryLines.value?.let { result ->
-                    result.peekContent()?.let { list ->
+                    result.value?.let { list ->
                         updateRates(list)
                     }
                 }

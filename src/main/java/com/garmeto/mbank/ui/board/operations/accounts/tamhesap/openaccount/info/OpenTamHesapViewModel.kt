@@ -13,7 +13,7 @@ import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
 import com.garmeto.data.transactions.common.pwfexecute.PwfExecuteRequestModel
 import com.garmeto.mbank.R
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.info;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
@@ -9,7 +9,7 @@ import app.powerfactor2.PowerFactorManager2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata

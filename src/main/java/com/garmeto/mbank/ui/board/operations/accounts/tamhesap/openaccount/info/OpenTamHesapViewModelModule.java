@@ -2,22 +2,22 @@ package com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.info
 
 import androidx.lifecycle.ViewModel;
 
-import di.Binds;
-import di.Module;
-import di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.ClassKey;
-import multibindings.IntoMapAnnotation;
-import multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
     topLevelClass = OpenTamHesapViewModel.class
@@ -46,8 +46,8 @@ public final class OpenTamHesapViewModelModule {
      * changing both.
      */
     @Binds
-    @IntoMapAnnotation
-    @ClassKey("com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.info.OpenTamHesapViewModel")
+    @IntoMap
+    @StringKey("com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.info.OpenTamHesapViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(OpenTamHesapViewModel openTamHesapViewModel);
   }

@@ -30,7 +30,7 @@ public final class CardExtractsKeySetProvider implements Factory {
   }
 
   public static String keyName() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.CardExtractsViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.CardExtractsViewModel");
   }
 
   public String keyNameValue() {

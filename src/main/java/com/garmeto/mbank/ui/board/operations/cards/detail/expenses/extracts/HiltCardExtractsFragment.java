@@ -14,10 +14,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-public abstract class HiltCardExtractsFragment extends BaseFragment implements ut.d_2 {
+public abstract class HiltCardExtractsFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean disableGetContext;
@@ -38,8 +38,8 @@ public abstract class HiltCardExtractsFragment extends BaseFragment implements u
    */
   private void initContext() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContext = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -47,7 +47,7 @@ public abstract class HiltCardExtractsFragment extends BaseFragment implements u
    * The volatile field plus componentLock ensure that only one manager is created across threads.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized(componentLock) {
         if (componentManager == null) {
@@ -84,16 +84,16 @@ public abstract class HiltCardExtractsFragment extends BaseFragment implements u
   public void inject() {
     if (!injected) {
       injected = true;
-      ((CardExtractsFragmentComponent) j1()).injectFragment((CardExtractsFragment) this);
+      ((CardExtractsFragmentComponent) generatedComponent()).injectFragment((CardExtractsFragment) this);
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     // super.onAttach(context) may dispatch to the Activity overload; both paths end in inject(),
@@ -107,17 +107,17 @@ public abstract class HiltCardExtractsFragment extends BaseFragment implements u
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive a fresh wrapper bound to this fragment, separate from contextWrapper.
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A second attach with a different activity is rejected; a retained instance would keep the
     // old wrapper and injected members.
-    ut.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
       contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();

@@ -8,27 +8,27 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import app.fragment2.FragmentContextFix;
-import internal.GeneratedComponentHolder;
-import internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for CardInstallmentsFragment that supplies the component manager, the wrapped context and
  * one-time injection.
  */
-public abstract class BaseCardInstallmentsFragment extends BaseFragment implements GeneratedComponentHolder {
+public abstract class BaseCardInstallmentsFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean retainContext;
 
   /**
-   * volatile so the double-checked locking in getComponentManager hands other threads a fully
+   * volatile so the double-checked locking in componentManager hands other threads a fully
    * built manager.
    */
   public volatile FragmentComponentManager componentManager;
@@ -45,15 +45,15 @@ public abstract class BaseCardInstallmentsFragment extends BaseFragment implemen
     // Built once; later calls keep the first wrapper, even after the host context has gone.
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
       // Reads the flag from super.getContext(), the host context, not from the wrapper just
       // created.
-      retainContext = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      retainContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized(componentLock) {
         if (componentManager == null) {
@@ -98,7 +98,7 @@ public abstract class BaseCardInstallmentsFragment extends BaseFragment implemen
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -113,7 +113,7 @@ public abstract class BaseCardInstallmentsFragment extends BaseFragment implemen
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment, not the bare inflater context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

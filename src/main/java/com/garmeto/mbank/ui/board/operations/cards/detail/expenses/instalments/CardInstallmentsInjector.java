@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.cards.detail.expenses.instalments;
 
-import codegen.OriginatingElement;
-import component.FragmentComponent;
-import hilt.InstallIn;
-import internal.GeneratedEntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.InstallIn;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
         topLevelClass = CardInstallmentsFragment.class

@@ -1,8 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.cards.detail.info.debitcard
 
-import event.Event
+import app.once.Event3 as Event
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
-import resource.Resource
+import network.Resource
 import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.ui.board.operations.cards.utils.DebitCardOperationErrorCodes
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,7 +22,7 @@ class BankCardAccountAddDeleteCollector(
     private fun handleResult(resource: Resource<EmptyResponseModel>) {
         if (resource is Resource.Success) {
             /* On success message */
-            model.messageLiveData.o(Event(resource.data.message))
+            model.messageLiveData.postValue(Event(resource.data.message))
         }
         if (resource is Resource.Error) {
             /* Errors that are posted as their own error event */
@@ -32,7 +32,7 @@ class BankCardAccountAddDeleteCollector(
                 DebitCardOperationErrorCodes.MAX_FOUR_FOREIGN_ACCOUNT_LINKED.code(),
                 DebitCardOperationErrorCodes.MAX_FOUR_TL_ACCOUNT_LINKED.code(),
                 DebitCardOperationErrorCodes.GOLD_ACC_NOT_LINKED.code() -> {
-                    model.errorMessageLiveData.o(Event(resource.toErrorModel()))
+                    model.errorMessageLiveData.postValue(Event(resource.toErrorModel()))
                 }
                 else -> {
                     /* Handle general errors */

@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.cards.detail.info.debitcard;
 
-import dt.InstallIn;
-import component.FragmentComponent;
-import st.OriginatingElement;
-import ut.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point installed in the fragment component, through which the fragment receives its

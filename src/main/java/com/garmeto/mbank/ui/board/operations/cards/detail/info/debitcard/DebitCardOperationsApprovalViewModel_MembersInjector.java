@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.cards.detail.info.debitcard;
 
-import bt.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.data.transactions.common.CommonRepository;
@@ -8,7 +8,7 @@ import com.garmeto.data.transactions.common.CommonRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.Provider;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 

@@ -1,8 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.cards.detail.info.debitcard
 
-import event.Event
+import app.once.Event3 as Event
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
-import resource.Resource
+import network.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 class MakeBankCardMainAccountCollector(
@@ -20,7 +20,7 @@ class MakeBankCardMainAccountCollector(
     private suspend fun handleResult(resource: Resource<EmptyResponseModel>) {
         if (resource is Resource.Success) {
             /* On success message */
-            model.messageLiveData.o(Event(resource.data.message))
+            model.messageLiveData.postValue(Event(resource.data.message))
         }
         if (resource is Resource.Error) {
             model.handleError(resource)

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.cards.detail.info.debitcard
 
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
-import resource.Resource
+import network.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 class MakeBankCardMainAccountOnSuccess(private val model: DebitCardOperationsApprovalViewModel) {

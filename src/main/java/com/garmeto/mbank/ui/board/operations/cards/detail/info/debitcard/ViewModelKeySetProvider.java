@@ -31,7 +31,7 @@ public final class ViewModelKeySetProvider implements Factory {
 
   public static String providesKey() {
     // This string must match the map key in the view model module.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.cards.detail.info.debitcard.DebitCardOperationsApprovalViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.detail.info.debitcard.DebitCardOperationsApprovalViewModel");
   }
 
   public static final class InstanceHolder {

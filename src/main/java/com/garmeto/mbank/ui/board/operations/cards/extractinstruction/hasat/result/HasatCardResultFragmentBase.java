@@ -15,14 +15,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Handles injection and the Hilt context wrapper. The instance must be a HasatCardResultFragment,
  * or the cast in injectOnce fails.
  */
-public abstract class HasatCardResultFragmentBase extends SBBaseResultFragment implements ut.d_2 {
+public abstract class HasatCardResultFragmentBase extends SBBaseResultFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public boolean hiltContextAvailable;
     public volatile FragmentComponentManager componentManager;
@@ -38,15 +38,15 @@ public abstract class HasatCardResultFragmentBase extends SBBaseResultFragment i
         // throwing inject is not retried.
         if (!this.injected) {
             this.injected = true;
-            ((HasatCardResultFragmentComponent) j1()).inject((HasatCardResultFragment) this);
+            ((HasatCardResultFragmentComponent) generatedComponent()).inject((HasatCardResultFragment) this);
         }
     }
 
     private void ensureContextWrapper() {
         if (this.componentContext == null) {
             // Built once, from the first attached context, and reused for the fragment's lifetime.
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hiltContextAvailable = gt.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hiltContextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class HasatCardResultFragmentBase extends SBBaseResultFragment i
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureContextWrapper();
@@ -72,12 +72,12 @@ public abstract class HasatCardResultFragmentBase extends SBBaseResultFragment i
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a context bound to this fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
@@ -87,13 +87,13 @@ public abstract class HasatCardResultFragmentBase extends SBBaseResultFragment i
         if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             attachedToSameActivity = true;
         }
-        ut.f_2.d(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectOnce();
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field, so only one manager is created across
         // threads.
         if (this.componentManager == null) {
@@ -111,8 +111,8 @@ public abstract class HasatCardResultFragmentBase extends SBBaseResultFragment i
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -122,7 +122,7 @@ public abstract class HasatCardResultFragmentBase extends SBBaseResultFragment i
     }
 
     @Override
-    @nz.k_2
+    @org.jetbrains.annotations.NotNull
     public BaseViewModel getViewModel8() {
         // Exposes the superclass view model typed as BaseViewModel.
         return super.getViewModel();

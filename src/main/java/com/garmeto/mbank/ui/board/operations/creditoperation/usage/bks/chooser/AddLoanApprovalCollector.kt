@@ -2,9 +2,8 @@ package com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.chooser
 
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
-import event.Event
-
+import network.Resource
+import app.once.Event3 as Event
 internal class AddLoanApprovalCollector(
     private val model: CreditUsageAccountChooserViewModel
 ) : FlowCollector<Resource<EmptyResponseModel>> {

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.chooser;
 
-import st.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = CreditUsageAccountChooserFragment.class
 )
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CreditUsageAccountChooserFragmentComponent {
   /**
    * Fills the fragment's members; reached through inject() in

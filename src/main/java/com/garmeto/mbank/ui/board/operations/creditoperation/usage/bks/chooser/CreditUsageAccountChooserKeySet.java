@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.chooser;
 
-import dagger.internal.o_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@r_2
-public final class CreditUsageAccountChooserKeySet implements dagger.internal.h_2 {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class CreditUsageAccountChooserKeySet implements dagger.internal.Factory {
   public CreditUsageAccountChooserKeySet() {
   }
 
@@ -22,7 +22,7 @@ public final class CreditUsageAccountChooserKeySet implements dagger.internal.h_
    * getKeys() and get() both return what this yields for the fixed class-name string.
    */
   public static String provideKeys() {
-    return o_2.f("com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.chooser.CreditUsageAccountChooserViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.chooser.CreditUsageAccountChooserViewModel");
   }
 
   public String getKeys() {

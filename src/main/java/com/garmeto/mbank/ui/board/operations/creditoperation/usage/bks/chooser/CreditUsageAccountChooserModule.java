@@ -1,8 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.chooser;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CreditUsageAccountChooserViewModel.class
 )
 public final class CreditUsageAccountChooserModule {
@@ -10,15 +10,15 @@ public final class CreditUsageAccountChooserModule {
    * Both string literals in this module must stay equal to the view model's fully qualified class
    * name. A move or rename that misses either one leaves key and binding mismatched.
    */
-  @bt.h_2
-  @dt.e_2(ft.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
     /**
      * Returns the class name of {@link CreditUsageAccountChooserViewModel} as {@link String}.
      */
-    @bt.i_2
-    @iu.e_2
-    @dagger.hilt.android.internal.lifecycle.e_2.a_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provideKey() {
       return "com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.chooser.CreditUsageAccountChooserViewModel";
     }
@@ -26,19 +26,19 @@ public final class CreditUsageAccountChooserModule {
 
   /**
    * Binds {@link CreditUsageAccountChooserViewModel} into the map of
-   * {@link androidx.lifecycle.d1_2} objects.
+   * {@link androidx.lifecycle.ViewModel} objects.
    */
-  @bt.h_2
-  @dt.e_2(ft.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class CreditUsageAccountChooserViewModelBindingModule {
     /**
-     * Returns a {@link CreditUsageAccountChooserViewModel} as an {@link androidx.lifecycle.d1_2}.
+     * Returns a {@link CreditUsageAccountChooserViewModel} as an {@link androidx.lifecycle.ViewModel}.
      */
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.chooser.CreditUsageAccountChooserViewModel")
-    @dagger.hilt.android.internal.lifecycle.e_2
-    public abstract d1_2 bindViewModelFactory(
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.chooser.CreditUsageAccountChooserViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+    public abstract ViewModel bindViewModelFactory(
         CreditUsageAccountChooserViewModel viewModel);
   }
 }

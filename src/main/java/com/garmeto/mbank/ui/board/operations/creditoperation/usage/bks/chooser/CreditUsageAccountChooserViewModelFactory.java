@@ -5,8 +5,8 @@ import android.app.Application;
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.data.transactions.bankingapplication.credits.CreditsRepository;
 
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.powerfactor2.b_2;
 
@@ -14,23 +14,23 @@ import app.powerfactor2.b_2;
  * Application and CreditsRepository are constructor arguments. SoftOTPRepository and the service
  * are set as fields afterwards, so the constructor cannot use them.
  */
-@dagger.internal.e_2
-@q_2
-@r_2
-public final class CreditUsageAccountChooserViewModelFactory implements dagger.internal.h_2<CreditUsageAccountChooserViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CreditUsageAccountChooserViewModelFactory implements dagger.internal.Factory<CreditUsageAccountChooserViewModel> {
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<CreditsRepository> creditsRepositoryProvider;
+  public final javax.inject.Provider<CreditsRepository> creditsRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<b_2> serviceProvider;
+  public final javax.inject.Provider<b_2> serviceProvider;
 
   public CreditUsageAccountChooserViewModelFactory(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<CreditsRepository> creditsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<b_2> serviceProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<CreditsRepository> creditsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<b_2> serviceProvider) {
     this.applicationProvider = applicationProvider;
     this.creditsRepositoryProvider = creditsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -48,10 +48,10 @@ public final class CreditUsageAccountChooserViewModelFactory implements dagger.i
   }
 
   public static CreditUsageAccountChooserViewModelFactory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<CreditsRepository> creditsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<b_2> serviceProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<CreditsRepository> creditsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<b_2> serviceProvider) {
     return new CreditUsageAccountChooserViewModelFactory(applicationProvider, creditsRepositoryProvider, softOTPRepositoryProvider, serviceProvider);
   }
 

@@ -3,9 +3,8 @@ package com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.chooser
 import quadenix.powerfactor.common.core.PowerFactorMethods
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
-import event.Event
-
+import network.Resource
+import app.once.Event3 as Event
 internal class ExecuteCreditUsageCollector(
     private val model: CreditUsageAccountChooserViewModel
 ) : FlowCollector<Resource<ExecuteResponseModel>> {

@@ -6,18 +6,18 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragment;
 
-import i.k0_2;
+import androidx.annotation.MainThread;
 
-public abstract class Hilt_CreditUsageAccountChooserFragment extends BasePowerFactorTransactionFragment implements ut.d_2 {
+public abstract class Hilt_CreditUsageAccountChooserFragment extends BasePowerFactorTransactionFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean disableGetContextFallback;
 
-  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -33,15 +33,15 @@ public abstract class Hilt_CreditUsageAccountChooserFragment extends BasePowerFa
   private void initializeComponentContext() {
     // Built once per instance; later attaches reuse the same wrapper instead of replacing it.
     if (componentContext == null) {
-      componentContext = new dagger.hilt.android.internal.managers.k_2.a_2(super.getContext(), this);
-      disableGetContextFallback = gt.a_2.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFallback = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   public void inject() {
     if (!injected) {
       injected = true;
-      ((CreditUsageAccountChooserFragmentComponent) j1()).injectCreditUsageAccountChooserFragment(((CreditUsageAccountChooserFragment) this));
+      ((CreditUsageAccountChooserFragmentComponent) generatedComponent()).injectCreditUsageAccountChooserFragment(((CreditUsageAccountChooserFragment) this));
     }
   }
 
@@ -58,16 +58,16 @@ public abstract class Hilt_CreditUsageAccountChooserFragment extends BasePowerFa
   }
 
   @Override
-  public f1_2.c_2 getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  @i.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -82,11 +82,11 @@ public abstract class Hilt_CreditUsageAccountChooserFragment extends BasePowerFa
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned around a wrapper, so views inflated here get a context tied to this
     // fragment.
-    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.f_2 e2() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -97,12 +97,12 @@ public abstract class Hilt_CreditUsageAccountChooserFragment extends BasePowerFa
     return componentManager;
   }
 
-  public dagger.hilt.android.internal.managers.f_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.f_2(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
-  @i.i_2
-  @k0_2
+  @androidx.annotation.CallSuper
+  @MainThread
   @SuppressWarnings("deprecation")
   @Override
   public void onAttach(Activity activity) {
@@ -110,7 +110,7 @@ public abstract class Hilt_CreditUsageAccountChooserFragment extends BasePowerFa
     ContextWrapper contextWrapper = componentContext;
     // Passes on the first attach, when there is no wrapper yet. After that the existing wrapper
     // must resolve to this same activity, or the check fails with the retained-fragment message.
-    ut.f_2.d(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

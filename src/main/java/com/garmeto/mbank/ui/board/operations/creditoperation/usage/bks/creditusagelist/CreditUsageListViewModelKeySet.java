@@ -25,7 +25,7 @@ public final class CreditUsageListViewModelKeySet implements Factory<String> {
 
   public static String keyName() {
     // This string must equal the module's StringKey and provideViewModelKey.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.creditusagelist.CreditUsageListViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.creditusagelist.CreditUsageListViewModel");
   }
 
   private static final class InstanceHolder {

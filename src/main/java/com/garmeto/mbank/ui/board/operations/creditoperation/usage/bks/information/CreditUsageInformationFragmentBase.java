@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
-import app.fragment2.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 // Hilt base fragment: wraps the context and injects the fragment on attach.
 public abstract class CreditUsageInformationFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
@@ -43,8 +43,8 @@ public abstract class CreditUsageInformationFragmentBase extends BaseFragment im
   private void initContext() {
     if (contextWrapper == null) {
       Context _parentContext = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(_parentContext, this);
-      contextReady = a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(_parentContext, this);
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -112,7 +112,7 @@ public abstract class CreditUsageInformationFragmentBase extends BaseFragment im
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a wrapper bound to this fragment instead of the bare activity
     // context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @CallSuper
@@ -123,7 +123,7 @@ public abstract class CreditUsageInformationFragmentBase extends BaseFragment im
     ContextWrapper wrapper = contextWrapper;
     // The wrapper from initContext is never rebuilt, so attaching to a different activity would
     // leave it stale. That case is refused.
-    Preconditions.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     injectIfNecessary();

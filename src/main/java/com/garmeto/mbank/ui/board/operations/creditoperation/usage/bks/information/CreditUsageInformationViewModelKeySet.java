@@ -25,7 +25,7 @@ public final class CreditUsageInformationViewModelKeySet implements Factory<Stri
 
   public static String keyName() {
     // This string must equal the module's StringKey and provideViewModelKey.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.information.CreditUsageInformationViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.information.CreditUsageInformationViewModel");
   }
 
   private static final class InstanceHolder {

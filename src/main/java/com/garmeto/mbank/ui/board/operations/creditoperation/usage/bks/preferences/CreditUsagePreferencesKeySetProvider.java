@@ -26,7 +26,7 @@ public final class CreditUsagePreferencesKeySetProvider implements Factory<Strin
   }
 
   public static String keyString() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.preferences.CreditUsagePreferencesViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.preferences.CreditUsagePreferencesViewModel");
   }
 
   public String key() {

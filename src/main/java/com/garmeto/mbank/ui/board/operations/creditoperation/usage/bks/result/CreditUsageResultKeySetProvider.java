@@ -26,7 +26,7 @@ public final class CreditUsageResultKeySetProvider implements Factory<String> {
   }
 
   public static String keyString() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.result.CreditUsageResultViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.result.CreditUsageResultViewModel");
   }
 
   public String key() {

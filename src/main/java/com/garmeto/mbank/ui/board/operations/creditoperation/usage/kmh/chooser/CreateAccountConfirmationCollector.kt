@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.chooser
 
 import com.garmeto.data.transactions.accounts.createaccount.CreateAccountConfimationResponseModel
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource
 

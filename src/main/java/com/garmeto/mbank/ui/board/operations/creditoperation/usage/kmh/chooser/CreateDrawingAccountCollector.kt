@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.chooser
 
 import androidx.lifecycle.MutableLiveData
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
-import com.garmeto.mbank.domain.resource.DomainResource
+import com.garmeto.mbank.domain.resource.Resource2 as DomainResource
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class CreateDrawingAccountCollector(

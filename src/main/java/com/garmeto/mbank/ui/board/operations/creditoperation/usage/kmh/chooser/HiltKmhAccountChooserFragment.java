@@ -14,19 +14,19 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.fragment2.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
-import ut.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Only KmhAccountChooserFragment may extend this: injectIfNecessary casts this to it, and any
  * other subclass throws ClassCastException.
  */
-public abstract class HiltKmhAccountChooserFragment extends BasePowerFactorTransactionFragment implements d_2 {
+public abstract class HiltKmhAccountChooserFragment extends BasePowerFactorTransactionFragment implements GeneratedComponentManagerHolder {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -42,7 +42,7 @@ public abstract class HiltKmhAccountChooserFragment extends BasePowerFactorTrans
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -62,8 +62,8 @@ public abstract class HiltKmhAccountChooserFragment extends BasePowerFactorTrans
     // attaches come from the same activity.
     if (contextWrapper == null) {
       Context superContext = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(superContext, this);
-      disableGetContextFix = a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(superContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,24 +82,24 @@ public abstract class HiltKmhAccountChooserFragment extends BasePowerFactorTrans
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that wraps this fragment, not only the activity.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // The condition holds on first attach, or when the stored wrapper's activity equals the
     // attaching one.
-    f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     injectIfNecessary();
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeContext();
@@ -111,7 +111,7 @@ public abstract class HiltKmhAccountChooserFragment extends BasePowerFactorTrans
     // instance, even if inject throws.
     if (!injected) {
       injected = true;
-      ((KmhAccountChooserFragmentComponent) this.j1()).inject((KmhAccountChooserFragment) this);
+      ((KmhAccountChooserFragmentComponent) this.generatedComponent()).inject((KmhAccountChooserFragment) this);
     }
   }
 
@@ -122,7 +122,7 @@ public abstract class HiltKmhAccountChooserFragment extends BasePowerFactorTrans
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

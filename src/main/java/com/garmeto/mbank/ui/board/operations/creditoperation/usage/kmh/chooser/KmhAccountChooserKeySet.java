@@ -26,7 +26,7 @@ public final class KmhAccountChooserKeySet implements Factory {
   }
 
   public static String provideKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.chooser.KmhAccountChooserViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.chooser.KmhAccountChooserViewModel");
   }
 
   public String key() {

@@ -7,7 +7,7 @@ import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
-import sl.Resource
+import network.Resource
 
 /**
  * Suspends until the flow completes. Loading shows at start and is hidden on completion, whatever

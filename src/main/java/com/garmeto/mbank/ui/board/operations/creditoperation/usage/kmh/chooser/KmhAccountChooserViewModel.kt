@@ -22,7 +22,7 @@ import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.shared.pwfcontract.PwfContractModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.Event
+import app.once.Event3 as Event
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.onCompletion

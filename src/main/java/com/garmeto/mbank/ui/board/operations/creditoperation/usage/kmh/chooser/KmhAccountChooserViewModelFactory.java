@@ -13,30 +13,30 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class KmhAccountChooserViewModelFactory implements Factory<KmhAccountChooserViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<MicroAgricultureRepository> microAgricultureRepositoryProvider;
+  public final Provider<MicroAgricultureRepository> microAgricultureRepositoryProvider;
 
-  public final c_2<AccountsRepository> accountsRepositoryProvider;
+  public final Provider<AccountsRepository> accountsRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
   /**
    * Named settingsProvider, but its value goes into powerFactorManager.
    */
-  public final c_2<PowerFactorManager2> settingsProvider;
+  public final Provider<PowerFactorManager2> settingsProvider;
 
-  public KmhAccountChooserViewModelFactory(c_2<Application> applicationProvider,
-      c_2<MicroAgricultureRepository> microAgricultureRepositoryProvider,
-      c_2<AccountsRepository> accountsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> settingsProvider) {
+  public KmhAccountChooserViewModelFactory(Provider<Application> applicationProvider,
+      Provider<MicroAgricultureRepository> microAgricultureRepositoryProvider,
+      Provider<AccountsRepository> accountsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> settingsProvider) {
     this.applicationProvider = applicationProvider;
     this.microAgricultureRepositoryProvider = microAgricultureRepositoryProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
@@ -56,11 +56,11 @@ public final class KmhAccountChooserViewModelFactory implements Factory<KmhAccou
   }
 
   public static KmhAccountChooserViewModelFactory create(
-      c_2<Application> applicationProvider,
-      c_2<MicroAgricultureRepository> microAgricultureRepositoryProvider,
-      c_2<AccountsRepository> accountsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> settingsProvider) {
+      Provider<Application> applicationProvider,
+      Provider<MicroAgricultureRepository> microAgricultureRepositoryProvider,
+      Provider<AccountsRepository> accountsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> settingsProvider) {
     return new KmhAccountChooserViewModelFactory(applicationProvider, microAgricultureRepositoryProvider, accountsRepositoryProvider, softOTPRepositoryProvider, settingsProvider);
   }
 

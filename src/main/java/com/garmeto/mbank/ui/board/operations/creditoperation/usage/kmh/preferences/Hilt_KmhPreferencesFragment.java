@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base class that wires the fragment into its component. The concrete fragment must be
  * KmhPreferencesFragment, because inject() casts this to it.
  */
-public abstract class Hilt_KmhPreferencesFragment extends BaseFragment implements ut.d_2 {
+public abstract class Hilt_KmhPreferencesFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean contextReady;
@@ -40,13 +40,13 @@ public abstract class Hilt_KmhPreferencesFragment extends BaseFragment implement
     // The wrapper is built once. Later calls keep the first wrapper even if the attached context
     // changes.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), /*fragment=*/ this);
-      contextReady = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // componentManager is volatile and checked again under the lock, so only one manager is
     // created and other threads see it fully built.
     if (componentManager == null) {
@@ -82,17 +82,17 @@ public abstract class Hilt_KmhPreferencesFragment extends BaseFragment implement
     // Both onAttach overloads call this, and the flag keeps injection to one run per instance.
     if (!injected) {
       injected = true;
-      ((KmhPreferencesFragmentComponent) j1()).injectKmhPreferencesFragment((KmhPreferencesFragment) this);
+      ((KmhPreferencesFragmentComponent) generatedComponent()).injectKmhPreferencesFragment((KmhPreferencesFragment) this);
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -104,17 +104,17 @@ public abstract class Hilt_KmhPreferencesFragment extends BaseFragment implement
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a wrapper that is tied to this fragment instead of the plain inflater
     // context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // This holds on the first attach, while the wrapper is still null, or when the same activity
     // attaches again. A fragment kept across activities fails it.
-    ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.preferences;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = KmhPreferencesFragment.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface KmhPreferencesFragmentComponent {
   /**
    * Called from inject() at most once per fragment instance.

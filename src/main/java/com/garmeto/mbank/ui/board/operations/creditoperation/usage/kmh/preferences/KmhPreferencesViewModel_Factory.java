@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -18,18 +18,18 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class KmhPreferencesViewModel_Factory implements Factory<KmhPreferencesViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<MicroAgricultureRepository> microAgricultureRepositoryProvider;
+  public final Provider<MicroAgricultureRepository> microAgricultureRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> dependencyProvider;
+  public final Provider<b_2> dependencyProvider;
 
-  public KmhPreferencesViewModel_Factory(c_2<Application> applicationProvider,
-      c_2<MicroAgricultureRepository> microAgricultureRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dependencyProvider) {
+  public KmhPreferencesViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<MicroAgricultureRepository> microAgricultureRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.microAgricultureRepositoryProvider = microAgricultureRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -47,10 +47,10 @@ public final class KmhPreferencesViewModel_Factory implements Factory<KmhPrefere
   }
 
   public static KmhPreferencesViewModel_Factory create(
-      c_2<Application> applicationProvider,
-      c_2<MicroAgricultureRepository> microAgricultureRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dependencyProvider) {
+      Provider<Application> applicationProvider,
+      Provider<MicroAgricultureRepository> microAgricultureRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dependencyProvider) {
     return new KmhPreferencesViewModel_Factory(applicationProvider, microAgricultureRepositoryProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

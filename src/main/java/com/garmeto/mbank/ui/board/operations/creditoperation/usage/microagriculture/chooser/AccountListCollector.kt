@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.chooser
 
-import resource.Resource
+import network.Resource
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.microagriculture.accountlist.MicroAgricultureAccountListResponseModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel

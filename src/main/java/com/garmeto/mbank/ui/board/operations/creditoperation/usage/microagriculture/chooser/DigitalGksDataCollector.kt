@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.chooser
 
-import resource.Resource
+import network.Resource
 import com.garmeto.data.transactions.microagriculture.digitalgks.CreateDigitalGksRequestModel
 import com.garmeto.data.transactions.microagriculture.digitalgks.DigitalGksDataResponseModel
 import com.garmeto.data.transactions.microagriculture.saveapproval.MicroAgricultureSaveApprovalRequestModel

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.chooser
 
-import event.Event
-import resource.Resource
+import app.once.Event3 as Event
+import network.Resource
 import com.garmeto.data.transactions.microagriculture.documentlist.MicroAgricultureDocumentListResponseModel
 import com.garmeto.mbank.ui.shared.pwfcontract.ContractSourceType
 import com.garmeto.mbank.ui.shared.pwfcontract.PwfContractModel

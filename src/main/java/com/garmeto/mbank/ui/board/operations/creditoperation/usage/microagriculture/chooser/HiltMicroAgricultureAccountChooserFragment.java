@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Attaches this fragment to its Hilt component. inject() casts this to
  * MicroAgricultureAccountChooserFragment, so any other subclass fails that cast.
  */
-public abstract class HiltMicroAgricultureAccountChooserFragment extends BasePowerFactorTransactionFragment implements ut.d_2 {
+public abstract class HiltMicroAgricultureAccountChooserFragment extends BasePowerFactorTransactionFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
@@ -43,8 +43,8 @@ public abstract class HiltMicroAgricultureAccountChooserFragment extends BasePow
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            hasHiltContext = gt.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class HiltMicroAgricultureAccountChooserFragment extends BasePow
             // The flag is set before the injection call, so an injection that throws is not
             // retried.
             injected = true;
-            ((MicroAgricultureAccountChooserFragmentComponent) j1()).injectMicroAgricultureAccountChooserFragment((MicroAgricultureAccountChooserFragment) this);
+            ((MicroAgricultureAccountChooserFragmentComponent) generatedComponent()).injectMicroAgricultureAccountChooserFragment((MicroAgricultureAccountChooserFragment) this);
         }
     }
 
@@ -75,12 +75,12 @@ public abstract class HiltMicroAgricultureAccountChooserFragment extends BasePow
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         // super.onAttach must run first so super.getContext() is non-null when the wrapper is
         // built. Injection follows once the wrapper exists.
@@ -94,11 +94,11 @@ public abstract class HiltMicroAgricultureAccountChooserFragment extends BasePow
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Every call wraps a new context, so views inflated here see a wrapper that refers to this
         // fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking so the manager is created only once.
         if (componentManager == null) {
             // Together with the volatile field, this keeps other threads from seeing a half-built
@@ -120,14 +120,14 @@ public abstract class HiltMicroAgricultureAccountChooserFragment extends BasePow
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(final Activity activity) {
         super.onAttach(activity);
         final ContextWrapper contextWrapper = componentContext;
         // The check passes only on the first attach, or when the wrapped context still belongs to
         // this same activity.
-        ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

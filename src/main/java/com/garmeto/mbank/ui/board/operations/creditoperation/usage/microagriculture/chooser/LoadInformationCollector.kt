@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagricul
 
 import com.garmeto.data.transactions.accounts.createaccount.CreateAccountInformationResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import wrapper.Resource
+import network.Resource
 
 class LoadInformationCollector<T>(private val model: MicroAgricultureAccountChooserViewModel, val credit: String, val bank: String) : FlowCollector<Resource<CreateAccountInformationResponseModel>> {
 

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagricul
 
 import com.garmeto.data.transactions.accounts.createaccount.CreateAccountInformationResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import wrapper.Resource
+import network.Resource
 
 /**
  * Hides loading and nothing else; success and error results are handled by

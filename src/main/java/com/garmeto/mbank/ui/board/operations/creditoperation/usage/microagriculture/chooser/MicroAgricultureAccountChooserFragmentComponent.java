@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.chooser;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@dt.e_2(c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MicroAgricultureAccountChooserFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MicroAgricultureAccountChooserFragmentComponent {
   /**
    * Called once per fragment instance, from the inject() method of the Hilt base class.

@@ -4,8 +4,8 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import event.Event
-import result.BusinessResult
+import app.once.Event3 as Event
+import network.Resource as BusinessResult
 import com.garmeto.data.transactions.accounts.AccountsRepository
 import com.garmeto.data.transactions.accounts.createaccount.CreateAccountInformationRequestModel
 import com.garmeto.data.transactions.accounts.createaccount.CreateAccountNewExecuteRequestModel
@@ -19,7 +19,7 @@ import com.garmeto.data.transactions.microagriculture.saveapproval.MicroAgricult
 import com.garmeto.data.transactions.microagriculture.savecompleted.MicroAgricultureSaveCompletedRequestModel
 import com.garmeto.data.transactions.microagriculture.saveinstallment.MicroAgricultureSaveInstallmentRequestModel
 import com.garmeto.data.transactions.microagriculture.saveinstallment.MicroAgricultureSaveInstallmentResponseModel
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel

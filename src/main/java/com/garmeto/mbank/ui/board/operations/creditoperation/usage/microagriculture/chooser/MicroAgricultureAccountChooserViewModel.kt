@@ -14,9 +14,8 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import sl.Resource
-import app.once.Event
-
+import network.Resource
+import app.once.Event3 as Event
 class MicroAgricultureAccountChooserViewModel(
     private val microAgricultureRepository: MicroAgricultureRepository
 ) : BaseViewModel() {

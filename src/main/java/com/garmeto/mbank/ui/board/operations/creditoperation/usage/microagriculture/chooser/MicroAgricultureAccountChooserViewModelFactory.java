@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -23,22 +23,22 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @ScopeMetadata
 public final class MicroAgricultureAccountChooserViewModelFactory implements Factory<MicroAgricultureAccountChooserViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<MicroAgricultureRepository> microAgricultureRepositoryProvider;
+  public final Provider<MicroAgricultureRepository> microAgricultureRepositoryProvider;
 
-  public final c_2<AccountsRepository> accountsRepositoryProvider;
+  public final Provider<AccountsRepository> accountsRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> serviceProvider;
+  public final Provider<PowerFactorManager2> serviceProvider;
 
   public MicroAgricultureAccountChooserViewModelFactory(
-      c_2<Application> applicationProvider,
-      c_2<MicroAgricultureRepository> microAgricultureRepositoryProvider,
-      c_2<AccountsRepository> accountsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> serviceProvider) {
+      Provider<Application> applicationProvider,
+      Provider<MicroAgricultureRepository> microAgricultureRepositoryProvider,
+      Provider<AccountsRepository> accountsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> serviceProvider) {
     this.applicationProvider = applicationProvider;
     this.microAgricultureRepositoryProvider = microAgricultureRepositoryProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
@@ -57,11 +57,11 @@ public final class MicroAgricultureAccountChooserViewModelFactory implements Fac
   }
 
   public static MicroAgricultureAccountChooserViewModelFactory create(
-      c_2<Application> applicationProvider,
-      c_2<MicroAgricultureRepository> microAgricultureRepositoryProvider,
-      c_2<AccountsRepository> accountsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> serviceProvider) {
+      Provider<Application> applicationProvider,
+      Provider<MicroAgricultureRepository> microAgricultureRepositoryProvider,
+      Provider<AccountsRepository> accountsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> serviceProvider) {
     return new MicroAgricultureAccountChooserViewModelFactory(applicationProvider, microAgricultureRepositoryProvider, accountsRepositoryProvider, softOTPRepositoryProvider, serviceProvider);
   }
 

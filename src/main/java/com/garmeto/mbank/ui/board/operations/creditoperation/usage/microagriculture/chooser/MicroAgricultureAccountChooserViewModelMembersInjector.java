@@ -5,7 +5,7 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -15,26 +15,26 @@ import app.powerfactor2.PowerFactorManager2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class MicroAgricultureAccountChooserViewModelMembersInjector implements bt.g_2<MicroAgricultureAccountChooserViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class MicroAgricultureAccountChooserViewModelMembersInjector implements dagger.MembersInjector<MicroAgricultureAccountChooserViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> serviceProvider;
+  public final Provider<PowerFactorManager2> serviceProvider;
 
   public MicroAgricultureAccountChooserViewModelMembersInjector(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> serviceProvider) {
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> serviceProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.serviceProvider = serviceProvider;
   }
 
-  public static bt.g_2<MicroAgricultureAccountChooserViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> serviceProvider) {
+  public static dagger.MembersInjector<MicroAgricultureAccountChooserViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> serviceProvider) {
     return new MicroAgricultureAccountChooserViewModelMembersInjector(softOTPRepositoryProvider, serviceProvider);
   }
 
   @Override
-  public void a(MicroAgricultureAccountChooserViewModel instance) {
+  public void injectMembers(MicroAgricultureAccountChooserViewModel instance) {
     // Each call asks the providers again, so injecting twice may replace both fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.service = serviceProvider.get();

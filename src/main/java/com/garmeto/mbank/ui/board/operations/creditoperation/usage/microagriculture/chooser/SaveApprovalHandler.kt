@@ -1,8 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.chooser
 
 import com.garmeto.data.transactions.microagriculture.saveapproval.MicroAgricultureSaveApprovalResponseModel
-import event.Event
-import wrapper.Resource
+import app.once.Event3 as Event
+import network.Resource
 
 /**
  * Implemented as a function type so it can be passed directly as a result callback.

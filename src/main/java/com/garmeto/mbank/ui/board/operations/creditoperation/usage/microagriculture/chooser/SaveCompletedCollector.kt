@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.chooser
 
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
-import wrapper.Resource
+import network.Resource
 
 internal class SaveCompletedCollector<T>(
         private val model: MicroAgricultureAccountChooserViewModel

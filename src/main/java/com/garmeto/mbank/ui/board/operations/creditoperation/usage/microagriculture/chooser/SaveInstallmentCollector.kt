@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagricul
 import androidx.lifecycle.MutableLiveData
 import com.garmeto.data.transactions.microagriculture.saveinstallment.MicroAgricultureSaveInstallmentResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import wrapper.Resource
+import network.Resource
 
 class SaveInstallmentCollector<T> (
     private val model: MicroAgricultureAccountChooserViewModel

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagricul
 
 import com.garmeto.data.transactions.microagriculture.saveinstallment.MicroAgricultureSaveInstallmentResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import wrapper.Resource
+import network.Resource
 
 /**
  * Unlike loadInformationCompletion this is not suspend. It only hides loading.

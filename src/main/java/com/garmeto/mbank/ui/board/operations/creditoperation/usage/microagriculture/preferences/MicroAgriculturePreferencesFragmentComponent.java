@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.preferences;
 
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MicroAgriculturePreferencesFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MicroAgriculturePreferencesFragmentComponent {
   /**
    * Called once per fragment instance, from the inject() method of the Hilt base class.

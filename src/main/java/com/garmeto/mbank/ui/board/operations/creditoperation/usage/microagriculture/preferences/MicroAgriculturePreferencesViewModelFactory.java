@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -22,18 +22,18 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @ScopeMetadata
 public final class MicroAgriculturePreferencesViewModelFactory implements Factory<MicroAgriculturePreferencesViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<MicroAgricultureRepository> repositoryProvider;
+  public final Provider<MicroAgricultureRepository> repositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> serviceProvider;
+  public final Provider<PowerFactorManager2> serviceProvider;
 
-  public MicroAgriculturePreferencesViewModelFactory(c_2<Application> applicationProvider,
-      c_2<MicroAgricultureRepository> repositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> serviceProvider) {
+  public MicroAgriculturePreferencesViewModelFactory(Provider<Application> applicationProvider,
+      Provider<MicroAgricultureRepository> repositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> serviceProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -51,10 +51,10 @@ public final class MicroAgriculturePreferencesViewModelFactory implements Factor
   }
 
   public static MicroAgriculturePreferencesViewModelFactory create(
-      c_2<Application> applicationProvider,
-      c_2<MicroAgricultureRepository> repositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> serviceProvider) {
+      Provider<Application> applicationProvider,
+      Provider<MicroAgricultureRepository> repositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> serviceProvider) {
     return new MicroAgriculturePreferencesViewModelFactory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, serviceProvider);
   }
 

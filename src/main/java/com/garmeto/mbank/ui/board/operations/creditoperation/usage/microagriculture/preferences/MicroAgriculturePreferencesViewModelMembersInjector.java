@@ -5,7 +5,7 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -15,26 +15,26 @@ import app.powerfactor2.PowerFactorManager2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class MicroAgriculturePreferencesViewModelMembersInjector implements bt.g_2<MicroAgriculturePreferencesViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class MicroAgriculturePreferencesViewModelMembersInjector implements dagger.MembersInjector<MicroAgriculturePreferencesViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> serviceProvider;
+  public final Provider<PowerFactorManager2> serviceProvider;
 
   public MicroAgriculturePreferencesViewModelMembersInjector(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> serviceProvider) {
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> serviceProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.serviceProvider = serviceProvider;
   }
 
-  public static bt.g_2<MicroAgriculturePreferencesViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> serviceProvider) {
+  public static dagger.MembersInjector<MicroAgriculturePreferencesViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> serviceProvider) {
     return new MicroAgriculturePreferencesViewModelMembersInjector(softOTPRepositoryProvider, serviceProvider);
   }
 
   @Override
-  public void a(MicroAgriculturePreferencesViewModel instance) {
+  public void injectMembers(MicroAgriculturePreferencesViewModel instance) {
     // Each call asks the providers again, so injecting twice may replace both fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.service = serviceProvider.get();

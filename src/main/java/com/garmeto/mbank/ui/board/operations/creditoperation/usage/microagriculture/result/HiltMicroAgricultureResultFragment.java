@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import nz.k_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Hilt base for the fragment. It wraps the fragment's context, builds one component manager on
@@ -27,7 +27,7 @@ import nz.k_2;
  */
 public abstract class HiltMicroAgricultureResultFragment extends SBBaseResultFragment implements GeneratedComponentManagerHolder {
 
-    @k_2
+    @NotNull
     @Override
     public BaseViewModel getViewModel() {
         return super.resolveViewModel();
@@ -51,7 +51,7 @@ public abstract class HiltMicroAgricultureResultFragment extends SBBaseResultFra
         // reuses it.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // This flag decides whether getContext still returns the wrapper after the host
             // context is gone.
             this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -100,7 +100,7 @@ public abstract class HiltMicroAgricultureResultFragment extends SBBaseResultFra
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper tied to this fragment rather than the bare host context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -129,7 +129,7 @@ public abstract class HiltMicroAgricultureResultFragment extends SBBaseResultFra
         ContextWrapper wrapper = this.componentContext;
         // The check passes when no wrapper exists yet or the wrapper's activity is this one.
         // Attaching to a different activity fails it.
-        ut.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectIfNeeded();

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view model's class name as its key-set entry.
@@ -27,7 +27,7 @@ public final class MicroAgricultureResultViewModelKeySet_Provider implements Fac
 
   public static String viewModelKey() {
     // This name must stay identical to the strings in the view model module.
-    return o_2.f("com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.result.MicroAgricultureResultViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.result.MicroAgricultureResultViewModel");
   }
 
   public static final class InstanceHolder {

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.creditoperation.usage.opennewaccou
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import sl.Resource
+import network.Resource
 
 internal class CreditUsageOpenNewAccountApprovalMenuOperationsAction(
     private val model: CreditUsageOpenNewAccountApprovalViewModel

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the approval view model's class name as its key-set entry.
@@ -28,7 +28,7 @@ public final class CreditUsageOpenNewAccountApprovalViewModelKeySet_Provider imp
 
   public static String viewModelKey() {
     // Keep this name identical to the strings in CreditUsageOpenNewAccountApprovalViewModelModule.
-    return o_2.f("com.garmeto.mbank.ui.board.operations.creditoperation.usage.opennewaccount.approval.CreditUsageOpenNewAccountApprovalViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.creditoperation.usage.opennewaccount.approval.CreditUsageOpenNewAccountApprovalViewModel");
   }
 
   public static final class InstanceHolder {

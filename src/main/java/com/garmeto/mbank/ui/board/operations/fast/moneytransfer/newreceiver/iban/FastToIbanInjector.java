@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.iban;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import generated.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point for the IBAN fragment. FastToIbanFragmentBase casts the component to this type.

@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.qrcode;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-import st.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /** Entry point through which FastToQrCodeFragment gets its members injected. */
-@ut.e_2
-@dt.e_2(c_2.class)
-@a_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = FastToQrCodeFragment.class
 )
 public interface FastToQrCodeFragmentInjector {

@@ -3,36 +3,36 @@ package com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.qrc
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.mbank.ui.theme.ThemeManager;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class FastToQrCodeMembersInjector implements g_2<FastToQrCodeViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class FastToQrCodeMembersInjector implements MembersInjector<FastToQrCodeViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> dispatcherProvider;
+  public final Provider<b_2> dispatcherProvider;
 
-  public final c_2<ThemeManager> themeManagerProvider;
+  public final Provider<ThemeManager> themeManagerProvider;
 
-  public FastToQrCodeMembersInjector(c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dispatcherProvider,
-      c_2<ThemeManager> themeManagerProvider) {
+  public FastToQrCodeMembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dispatcherProvider,
+      Provider<ThemeManager> themeManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.themeManagerProvider = themeManagerProvider;
   }
 
-  public static g_2<FastToQrCodeViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dispatcherProvider,
-      c_2<ThemeManager> themeManagerProvider) {
+  public static MembersInjector<FastToQrCodeViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dispatcherProvider,
+      Provider<ThemeManager> themeManagerProvider) {
     return new FastToQrCodeMembersInjector(softOTPRepositoryProvider, dispatcherProvider, themeManagerProvider);
   }
 
@@ -41,7 +41,7 @@ public final class FastToQrCodeMembersInjector implements g_2<FastToQrCodeViewMo
    * there but not here stays null on instances injected through this path.
    */
   @Override
-  public void a(FastToQrCodeViewModel instance) {
+  public void injectMembers(FastToQrCodeViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.dispatcher = dispatcherProvider.get();
     instance.themeManager = themeManagerProvider.get();

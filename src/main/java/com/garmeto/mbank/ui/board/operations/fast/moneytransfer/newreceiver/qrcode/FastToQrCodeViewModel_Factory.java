@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -20,24 +20,24 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class FastToQrCodeViewModel_Factory implements Factory<FastToQrCodeViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<MoneyTransferRepository> moneyTransferRepositoryProvider;
+  public final Provider<MoneyTransferRepository> moneyTransferRepositoryProvider;
 
-  public final c_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> dispatcherProvider;
+  public final Provider<b_2> dispatcherProvider;
 
-  public final c_2<ThemeManager> themeManagerProvider;
+  public final Provider<ThemeManager> themeManagerProvider;
 
-  public FastToQrCodeViewModel_Factory(c_2<Application> applicationProvider,
-      c_2<MoneyTransferRepository> moneyTransferRepositoryProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dispatcherProvider,
-      c_2<ThemeManager> themeManagerProvider) {
+  public FastToQrCodeViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<MoneyTransferRepository> moneyTransferRepositoryProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dispatcherProvider,
+      Provider<ThemeManager> themeManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.moneyTransferRepositoryProvider = moneyTransferRepositoryProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
@@ -60,12 +60,12 @@ public final class FastToQrCodeViewModel_Factory implements Factory<FastToQrCode
     return instance;
   }
 
-  public static FastToQrCodeViewModel_Factory create(c_2<Application> applicationProvider,
-      c_2<MoneyTransferRepository> moneyTransferRepositoryProvider,
-      c_2<CommonRepository> commonRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dispatcherProvider,
-      c_2<ThemeManager> themeManagerProvider) {
+  public static FastToQrCodeViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<MoneyTransferRepository> moneyTransferRepositoryProvider,
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dispatcherProvider,
+      Provider<ThemeManager> themeManagerProvider) {
     return new FastToQrCodeViewModel_Factory(applicationProvider, moneyTransferRepositoryProvider, commonRepositoryProvider, softOTPRepositoryProvider, dispatcherProvider, themeManagerProvider);
   }
 

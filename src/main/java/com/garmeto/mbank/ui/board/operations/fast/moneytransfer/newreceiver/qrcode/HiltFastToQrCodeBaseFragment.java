@@ -16,14 +16,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import nz.k_2;
+import org.jetbrains.annotations.NotNull;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class HiltFastToQrCodeBaseFragment extends ObdeZoInfoFragment implements d_2 {
+public abstract class HiltFastToQrCodeBaseFragment extends ObdeZoInfoFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContextWrapper;
 
   public boolean disableGetContextFix;
@@ -45,8 +45,8 @@ public abstract class HiltFastToQrCodeBaseFragment extends ObdeZoInfoFragment im
   private void initContextWrapper() {
     if (componentContextWrapper == null) {
       Context parentContext = super.getContext();
-      componentContextWrapper = new FragmentContextWrapper(parentContext, this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      componentContextWrapper = FragmentComponentManager.createContextWrapper(parentContext, this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -54,13 +54,13 @@ public abstract class HiltFastToQrCodeBaseFragment extends ObdeZoInfoFragment im
    * Both view model getters return the same object from getInfoViewModel.
    */
   @Override
-  @k_2
+  @NotNull
   public BaseViewModel getViewModel() {
     return super.getInfoViewModel();
   }
 
   @Override
-  @k_2
+  @NotNull
   public BaseMoneyTransferInfoViewModel getBaseViewModel() {
     return super.getInfoViewModel();
   }
@@ -70,7 +70,7 @@ public abstract class HiltFastToQrCodeBaseFragment extends ObdeZoInfoFragment im
    * sharing a single manager.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -92,7 +92,7 @@ public abstract class HiltFastToQrCodeBaseFragment extends ObdeZoInfoFragment im
   public void inject() {
     if (!injected) {
       injected = true;
-      FastToQrCodeFragmentInjector injector = (FastToQrCodeFragmentInjector) this.j1();
+      FastToQrCodeFragmentInjector injector = (FastToQrCodeFragmentInjector) this.generatedComponent();
       injector.inject((FastToQrCodeFragment) this);
     }
   }
@@ -115,10 +115,10 @@ public abstract class HiltFastToQrCodeBaseFragment extends ObdeZoInfoFragment im
     // The inflater is cloned around a FragmentContextWrapper so that views inflated here get the
     // fragment's wrapped context.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -126,13 +126,13 @@ public abstract class HiltFastToQrCodeBaseFragment extends ObdeZoInfoFragment im
     inject();
   }
 
-  @i_2
+  @CallSuper
   @Override
-  @k0_2
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The condition holds on a first attach, or on a reattach to the same activity.
-    ut.f_2.d(componentContextWrapper == null
+    dagger.hilt.internal.Preconditions.checkState(componentContextWrapper == null
         || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
@@ -144,7 +144,7 @@ public abstract class HiltFastToQrCodeBaseFragment extends ObdeZoInfoFragment im
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -35,10 +35,10 @@ public final class ViewModelKeySetProvider implements Factory {
   }
 
   /**
-   * This is the same literal FastToQrCodeViewModelHiltModule uses, passed through o_2.f.
+   * This is the same literal FastToQrCodeViewModelHiltModule uses, passed through Preconditions.checkNotNullFromProvides.
    */
   public static String viewModelKey() {
-    return o_2.f("com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.qrcode.FastToQrCodeViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.qrcode.FastToQrCodeViewModel");
   }
 
   /**

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.transac
 import com.garmeto.data.transactions.moneytransfer.brisanor.GetNewEftInformationsResponseModel
 import com.garmeto.mbank.R
 import app.accounts.mapper.AccountMapper
-import sl.Resource
+import network.Resource
 
 /**
  * Because it implements the function type, an instance can be passed directly as the callback for

@@ -18,7 +18,7 @@ import dagger.multibindings.StringKey;
 )
 public final class TransactionViewModelModule {
   @Module
-  @InstallIn({component.ViewModelComponent.class})
+  @InstallIn({dagger.hilt.android.components.ViewModelComponent.class})
   public abstract static class TransactionViewModelBindsModule {
     // This map key and the key-set string below must both equal the view model's fully qualified
     // class name. If either differs, the Hilt view model factory no longer finds this binding.

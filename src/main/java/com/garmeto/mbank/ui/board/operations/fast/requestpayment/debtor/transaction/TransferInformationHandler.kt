@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.transac
 import com.garmeto.data.transactions.moneytransfer.chooseaccount.GetNewTransferToAccountInformationResponseModel
 import com.garmeto.mbank.R
 import app.accounts.mapper.AccountMapper
-import sl.Resource
+import network.Resource
 
 /**
  * Shares drawingAccounts with FastEftInformationHandler, so whichever handler receives Success

@@ -8,17 +8,17 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.CallSuper;
-import annotation.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import internal.GeneratedComponentHolder;
-import internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import app.ui.ActionBottomSheetDialog;
 
@@ -26,7 +26,7 @@ import app.ui.ActionBottomSheetDialog;
  * Base for RequestPaymentFilterBottomSheetDialog. It wraps the host context, injects the dialog
  * once on attach and routes view models through Hilt.
  */
-public abstract class RequestPaymentFilterBottomSheetDialogBase extends ActionBottomSheetDialog implements GeneratedComponentHolder {
+public abstract class RequestPaymentFilterBottomSheetDialogBase extends ActionBottomSheetDialog implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   /**
@@ -54,8 +54,8 @@ public abstract class RequestPaymentFilterBottomSheetDialogBase extends ActionBo
     // so a later attach to another activity is rejected in onAttach(Activity).
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-      componentContextInjected = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      componentContextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -136,7 +136,7 @@ public abstract class RequestPaymentFilterBottomSheetDialogBase extends ActionBo
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this dialog get a wrapper that can reach the dialog's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.CallSuper;
-import annotation.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
@@ -17,16 +17,16 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import internal.GeneratedComponentHolder;
-import internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for FastRequestPaymentPayeeRejectFragment. It wraps the host context, injects the fragment
  * once on attach and routes view models through Hilt's factory.
  */
-public abstract class FastRequestPaymentPayeeRejectFragmentBase extends BaseFragment implements GeneratedComponentHolder {
+public abstract class FastRequestPaymentPayeeRejectFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
   /**
    * The component manager for this fragment, created lazily.
    */
@@ -61,8 +61,8 @@ public abstract class FastRequestPaymentPayeeRejectFragmentBase extends BaseFrag
     // reattachment to a different activity.
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-      componentContextInjected = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      componentContextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -143,7 +143,7 @@ public abstract class FastRequestPaymentPayeeRejectFragmentBase extends BaseFrag
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning with a wrapper lets views inflated by this fragment reach its component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -30,7 +30,7 @@ public final class FastRequestPaymentPayeeRejectViewModelKeySet implements Facto
   }
 
   public static String providedKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.reject.FastRequestPaymentPayeeRejectViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.reject.FastRequestPaymentPayeeRejectViewModel");
   }
 
   /**

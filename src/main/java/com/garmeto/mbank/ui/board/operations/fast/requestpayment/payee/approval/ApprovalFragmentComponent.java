@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.approval;
 
-import component.FragmentComponent;
-import hilt.InstallIn;
-import codegen.OriginatingElement;
-import internal.GeneratedEntryPoint;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
     topLevelClass = FastRequestPaymentApprovalFragment.class

@@ -31,7 +31,7 @@ public final class FastRequestPaymentApprovalKeyProvider implements Factory {
 
   public static String provideViewModelKey() {
     // This string must match both keys in FastRequestPaymentApprovalHiltModule.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.approval.FastRequestPaymentApprovalViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.approval.FastRequestPaymentApprovalViewModel");
   }
 
   // Used by InstanceHolder to build the shared instance.

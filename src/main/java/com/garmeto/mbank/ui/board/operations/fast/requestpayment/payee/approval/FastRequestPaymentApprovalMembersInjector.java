@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.approval
 
 import app.powerfactor2.PowerFactorManager2;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.data.transactions.common.CommonRepository;
@@ -10,7 +10,7 @@ import com.garmeto.data.transactions.common.CommonRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata

@@ -4,17 +4,17 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import event.Event
+import app.once.Event3 as Event
 import resultscreen.ResultScreenModel
 import com.garmeto.data.transactions.fastoperations.FastOperationsRepository
 import com.garmeto.data.transactions.fastoperations.requestpayment.StartRequestPaymentRequest
 import com.garmeto.mbank.common.extensions.orEmpty
 import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationViewModel
 import kotlinx.coroutines.launch
-import resource.Resource
+import network.Resource
 
-@ot.a_2
-class FastRequestPaymentApprovalViewModel @dv.a_2 constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class FastRequestPaymentApprovalViewModel @javax.inject.Inject constructor(
     appContext: Application,
     private val fastOperationsRepository: FastOperationsRepository
 ) : BaseConfirmationViewModel(appContext) {
@@ -34,7 +34,7 @@ class FastRequestPaymentApprovalViewModel @dv.a_2 constructor(
                     val data = result.data
                     // Emits even when fields are missing, using empty strings; the third argument
                     // is true only when a non-empty reference number came back.
-                    _startRequestPaymentResponse.o(
+                    _startRequestPaymentResponse.postValue(
                         Event(
                             ResultScreenModel(
                                 data.requestPaymentReferenceNo.orEmpty(),

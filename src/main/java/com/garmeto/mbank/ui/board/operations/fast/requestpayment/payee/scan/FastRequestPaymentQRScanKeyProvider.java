@@ -31,7 +31,7 @@ public final class FastRequestPaymentQRScanKeyProvider implements Factory {
 
   public static String provideViewModelKey() {
     // This string must match both keys in FastRequestPaymentQRScanHiltModule.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.scan.FastRequestPaymentQRScanViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.scan.FastRequestPaymentQRScanViewModel");
   }
 
   // Used by InstanceHolder to build the shared instance.

@@ -2,14 +2,14 @@ package com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.scan;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata

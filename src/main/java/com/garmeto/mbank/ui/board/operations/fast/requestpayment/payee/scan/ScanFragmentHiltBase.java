@@ -8,19 +8,19 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.fragment2.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.garmeto.mbank.ui.base.qrscan.BaseQRScanFragment;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import internal.GeneratedComponentManagerHolder;
-import internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base of {@link FastRequestPaymentQRScanFragment}: wraps the fragment's context with its
@@ -52,7 +52,7 @@ public abstract class ScanFragmentHiltBase extends BaseQRScanFragment implements
     // Wraps only once. Later calls keep the first wrapper even if the base context has changed.
     if (componentContext == null) {
       final Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
       injectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -70,7 +70,7 @@ public abstract class ScanFragmentHiltBase extends BaseQRScanFragment implements
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloned around the wrapper so views inflated by this fragment reach its component, not only
     // the activity's.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -108,7 +108,7 @@ public abstract class ScanFragmentHiltBase extends BaseQRScanFragment implements
     ContextWrapper contextWrapper = componentContext;
     // The condition holds only when nothing is wrapped yet or the wrapper belongs to this
     // activity. A fragment reattached to another activity fails it.
-    Preconditions.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     inject();
   }

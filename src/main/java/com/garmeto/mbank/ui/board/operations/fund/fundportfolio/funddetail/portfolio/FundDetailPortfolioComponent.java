@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.portfolio;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = FundDetailPortfolioFragment.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface FundDetailPortfolioComponent {
   /**
    * Called from the base fragment's inject(). The injected flag there keeps it to one call per

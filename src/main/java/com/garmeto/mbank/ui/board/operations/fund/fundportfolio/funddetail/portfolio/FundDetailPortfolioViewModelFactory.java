@@ -23,15 +23,15 @@ import app.powerfactor2.PowerFactorManager2;
     "rawtypes"
 })
 public final class FundDetailPortfolioViewModelFactory implements Factory<FundDetailPortfolioViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
   // Despite its name, this provider fills the powerFactorManager field.
-  public final dv.c_2<PowerFactorManager2> extraProvider;
+  public final javax.inject.Provider<PowerFactorManager2> extraProvider;
 
-  public FundDetailPortfolioViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider, dv.c_2<PowerFactorManager2> extraProvider) {
+  public FundDetailPortfolioViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<PowerFactorManager2> extraProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.extraProvider = extraProvider;
@@ -48,9 +48,9 @@ public final class FundDetailPortfolioViewModelFactory implements Factory<FundDe
   }
 
   public static FundDetailPortfolioViewModelFactory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> extraProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> extraProvider) {
     return new FundDetailPortfolioViewModelFactory(applicationProvider, softOTPRepositoryProvider, extraProvider);
   }
 

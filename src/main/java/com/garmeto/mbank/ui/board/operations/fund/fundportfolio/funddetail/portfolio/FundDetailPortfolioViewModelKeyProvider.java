@@ -42,7 +42,7 @@ public final class FundDetailPortfolioViewModelKeyProvider implements Factory {
   // Must be the same fully qualified name used in the modules class. Keep the two in step if the
   // view model moves.
   public static String provide() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.portfolio.FundDetailPortfolioViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.portfolio.FundDetailPortfolioViewModel");
   }
 
   public static final class InstanceHolder {

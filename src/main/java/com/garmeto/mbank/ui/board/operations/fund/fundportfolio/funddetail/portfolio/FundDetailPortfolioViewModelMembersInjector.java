@@ -17,26 +17,26 @@ import app.powerfactor2.PowerFactorManager2;
     "unchecked",
     "rawtypes"
 })
-public final class FundDetailPortfolioViewModelMembersInjector implements bt.g_2<FundDetailPortfolioViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class FundDetailPortfolioViewModelMembersInjector implements dagger.MembersInjector<FundDetailPortfolioViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> extraProvider;
+  public final javax.inject.Provider<PowerFactorManager2> extraProvider;
 
   public FundDetailPortfolioViewModelMembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> extraProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> extraProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.extraProvider = extraProvider;
   }
 
-  public static bt.g_2<FundDetailPortfolioViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> extraProvider) {
+  public static dagger.MembersInjector<FundDetailPortfolioViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> extraProvider) {
     return new FundDetailPortfolioViewModelMembersInjector(softOTPRepositoryProvider, extraProvider);
   }
 
   @Override
-  public void a(FundDetailPortfolioViewModel instance) {
+  public void injectMembers(FundDetailPortfolioViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = extraProvider.get();
   }

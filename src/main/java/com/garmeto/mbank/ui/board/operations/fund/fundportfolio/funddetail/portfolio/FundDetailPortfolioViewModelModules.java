@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = FundDetailPortfolioViewModel.class
 )
 public final class FundDetailPortfolioViewModelModules {
@@ -12,21 +12,21 @@ public final class FundDetailPortfolioViewModelModules {
    * The view model's class name here is repeated in KeyModule and in the key provider. Moving or
    * renaming the view model means updating all three strings.
    */
-  @bt.h_2
-  @dt.e_2(ft.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.portfolio.FundDetailPortfolioViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.portfolio.FundDetailPortfolioViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(FundDetailPortfolioViewModel vm);
   }
 
-  @bt.h_2
-  @dt.e_2(ft.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
-    @bt.i_2
-    @iu.e_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.portfolio.FundDetailPortfolioViewModel";

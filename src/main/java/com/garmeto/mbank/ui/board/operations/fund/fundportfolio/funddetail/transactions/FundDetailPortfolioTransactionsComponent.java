@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.transactions;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = FundDetailPortfolioTransactionsFragment.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface FundDetailPortfolioTransactionsComponent {
   /**
    * Called from the base fragment's inject(). Its injected flag keeps this to one call per

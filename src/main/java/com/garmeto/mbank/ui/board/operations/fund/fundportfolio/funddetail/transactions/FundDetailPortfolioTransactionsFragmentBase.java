@@ -14,19 +14,19 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Wraps the context and injects once for FundDetailPortfolioTransactionsFragment. inject() casts
  * this to that class, so other subclasses cannot be injected.
  */
-public abstract class FundDetailPortfolioTransactionsFragmentBase extends BaseFragment implements ut.d_2 {
+public abstract class FundDetailPortfolioTransactionsFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean injected = false;
 
-  // Lazily initialized in e2().
+  // Lazily initialized in componentManager().
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -42,14 +42,14 @@ public abstract class FundDetailPortfolioTransactionsFragmentBase extends BaseFr
     // in onAttach(Activity).
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new FragmentContextWrapper(context, this);
-      hasContext = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+      hasContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   // Returns the component manager, creating it on first use.
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // The volatile field plus the lock ensure that concurrent first callers end up sharing one
     // manager.
     if (componentManager == null) {
@@ -86,17 +86,17 @@ public abstract class FundDetailPortfolioTransactionsFragmentBase extends BaseFr
     // Both onAttach overloads reach this. The flag makes the second call do nothing.
     if (!injected) {
       injected = true;
-      ((FundDetailPortfolioTransactionsComponent) j1()).inject((FundDetailPortfolioTransactionsFragment) this);
+      ((FundDetailPortfolioTransactionsComponent) generatedComponent()).inject((FundDetailPortfolioTransactionsFragment) this);
     }
   }
 
   // Returns the generated component of this fragment.
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -108,18 +108,18 @@ public abstract class FundDetailPortfolioTransactionsFragmentBase extends BaseFr
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive a context bound to this fragment instead of the host's.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = contextWrapper;
     // Passes on the first attach, or on a reattach to the same activity that the kept wrapper
     // refers to.
-    ut.f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContextWrapper();
     inject();
   }

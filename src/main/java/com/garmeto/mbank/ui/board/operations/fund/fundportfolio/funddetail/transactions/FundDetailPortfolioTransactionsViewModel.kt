@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.garmeto.core.SBDateFormats
-import com.garmeto.core.parseDateTime
+import com.garmeto.core.parseDateTimeInZone
 import com.garmeto.core.printDateTime
 import com.garmeto.data.transactions.investandexchange.fund.FundRepository
 import com.garmeto.data.transactions.investandexchange.fund.alltransactions.GetAllFundTransactionsRequestModel
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.onStart
 import app.shared.models.TransactionUIModel
 import app.once.Event3
 import org.joda.time.DateTime
-import resource.Resource
+import network.Resource
 
 @HiltViewModel
 class FundDetailPortfolioTransactionsViewModel @Inject constructor(
@@ -62,8 +62,8 @@ class FundDetailPortfolioTransactionsViewModel @Inject constructor(
     // Orders transactions by their parsed date, oldest first
     private class TransactionDateComparator : Comparator<TransactionUIModel> {
         override fun compare(o1: TransactionUIModel, o2: TransactionUIModel): Int {
-            val date1 = parseDateTime(o1.date, SBDateFormats.API_DATE_FORMAT_DATE_TIME)
-            val date2 = parseDateTime(o2.date, SBDateFormats.API_DATE_FORMAT_DATE_TIME)
+            val date1 = parseDateTimeInZone(o1.date, SBDateFormats.API_DATE_FORMAT_DATE_TIME)
+            val date2 = parseDateTimeInZone(o2.date, SBDateFormats.API_DATE_FORMAT_DATE_TIME)
             return compareValues(date1, date2)
         }
     }
@@ -102,11 +102,11 @@ class FundDetailPortfolioTransactionsViewModel @Inject constructor(
      * makes a later fetch throw.
      */
     fun setStartDate(start: DateTime? = _startDate.value) {
-        _startDate.r(start)
+        _startDate.setValue(start)
     }
 
     fun setEndDate(selectedEndDate: DateTime) {
-        _endDate.r(selectedEndDate)
+        _endDate.setValue(selectedEndDate)
     }
 
     fun getAccountTransaction() {
@@ -153,12 +153,12 @@ class FundDetailPortfolioTransactionsViewModel @Inject constructor(
 
                     when (allAccountResource) {
                         is Resource.Success -> {
-                            _allAccountTransaction.o(Event3(allAccountResource.data))
+                            _allAccountTransaction.postValue(Event3(allAccountResource.data))
                         }
                         is Resource.Error -> {
                             // The error event is posted before the failure is handed to the base
                             // class.
-                            _isTransactionError.o(Event3(Unit))
+                            _isTransactionError.postValue(Event3(Unit))
                             handleFailure(allAccountResource)
                         }
                     }

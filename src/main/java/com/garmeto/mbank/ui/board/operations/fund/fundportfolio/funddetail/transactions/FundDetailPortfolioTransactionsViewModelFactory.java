@@ -25,19 +25,19 @@ import app.powerfactor2.PowerFactorManager2;
     "rawtypes"
 })
 public final class FundDetailPortfolioTransactionsViewModelFactory implements Factory<FundDetailPortfolioTransactionsViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<FundRepository> fundRepositoryProvider;
+  public final javax.inject.Provider<FundRepository> fundRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
   // Despite its name, this provider fills the powerFactorManager field.
-  public final dv.c_2<PowerFactorManager2> extraProvider;
+  public final javax.inject.Provider<PowerFactorManager2> extraProvider;
 
   public FundDetailPortfolioTransactionsViewModelFactory(
-      dv.c_2<Application> applicationProvider, dv.c_2<FundRepository> fundRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> extraProvider) {
+      javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<FundRepository> fundRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> extraProvider) {
     this.applicationProvider = applicationProvider;
     this.fundRepositoryProvider = fundRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -55,9 +55,9 @@ public final class FundDetailPortfolioTransactionsViewModelFactory implements Fa
   }
 
   public static FundDetailPortfolioTransactionsViewModelFactory create(
-      dv.c_2<Application> applicationProvider, dv.c_2<FundRepository> fundRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> extraProvider) {
+      javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<FundRepository> fundRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> extraProvider) {
     return new FundDetailPortfolioTransactionsViewModelFactory(applicationProvider, fundRepositoryProvider, softOTPRepositoryProvider, extraProvider);
   }
 

@@ -42,7 +42,7 @@ public final class FundDetailPortfolioTransactionsViewModelKeyProvider implement
   // Must match the class name string in the modules class exactly. Update both if the view model
   // is moved or renamed.
   public static String provide() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.transactions.FundDetailPortfolioTransactionsViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.transactions.FundDetailPortfolioTransactionsViewModel");
   }
 
   public static final class InstanceHolder {

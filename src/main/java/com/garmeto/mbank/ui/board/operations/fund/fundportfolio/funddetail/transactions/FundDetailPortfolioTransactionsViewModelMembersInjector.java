@@ -17,26 +17,26 @@ import app.powerfactor2.PowerFactorManager2;
     "unchecked",
     "rawtypes"
 })
-public final class FundDetailPortfolioTransactionsViewModelMembersInjector implements bt.g_2<FundDetailPortfolioTransactionsViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class FundDetailPortfolioTransactionsViewModelMembersInjector implements dagger.MembersInjector<FundDetailPortfolioTransactionsViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> extraProvider;
+  public final javax.inject.Provider<PowerFactorManager2> extraProvider;
 
   public FundDetailPortfolioTransactionsViewModelMembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> extraProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> extraProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.extraProvider = extraProvider;
   }
 
-  public static bt.g_2<FundDetailPortfolioTransactionsViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> extraProvider) {
+  public static dagger.MembersInjector<FundDetailPortfolioTransactionsViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> extraProvider) {
     return new FundDetailPortfolioTransactionsViewModelMembersInjector(softOTPRepositoryProvider, extraProvider);
   }
 
   @Override
-  public void a(FundDetailPortfolioTransactionsViewModel instance) {
+  public void injectMembers(FundDetailPortfolioTransactionsViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = extraProvider.get();
   }

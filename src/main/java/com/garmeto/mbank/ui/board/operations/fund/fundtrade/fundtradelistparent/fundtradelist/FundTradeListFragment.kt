@@ -80,7 +80,7 @@ class FundTradeListFragment : BaseFragment(R.layout.fragment_fund_trade_list) {
             )
         }
         viewModel.fundsEvent.observe(viewLifecycleOwner) { event ->
-            val funds = event.getContentIfNotHandled() ?: return@observe
+            val funds = event.take() ?: return@observe
             // The event's content is consumed once, so a value delivered again does not refill the
             // list.
             binding.resultList.visibility = View.VISIBLE
@@ -104,13 +104,13 @@ class FundTradeListFragment : BaseFragment(R.layout.fragment_fund_trade_list) {
             }
         }
         viewModel.emptyEvent.observe(viewLifecycleOwner){ event ->
-            if (event.getContentIfNotHandled() != null) {
+            if (event.take() != null) {
                 binding.resultList.visibility = View.GONE
                 binding.emptyText.visibility = View.VISIBLE
             }
         }
         viewModel.alertEvent.observe(viewLifecycleOwner){ event ->
-            if (event.getContentIfNotHandled() != null) {
+            if (event.take() != null) {
                 alertPresenter.show {
                     this.type = AlertType.INFO
                     message=getString(R.string.fund_list_alert_message)

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.Binds;
 import dagger.Module;

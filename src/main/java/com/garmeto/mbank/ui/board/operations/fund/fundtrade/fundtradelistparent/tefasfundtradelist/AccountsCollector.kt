@@ -4,9 +4,9 @@ import com.garmeto.data.transactions.investandexchange.fund.accounts.FundAccount
 import com.garmeto.mbank.ui.authentication.AuthenticationLiveDataUtils
 import com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentFragment
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundUIModel
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 internal class AccountsCollector(
     val model: TefasFundsPurchaseListViewModel

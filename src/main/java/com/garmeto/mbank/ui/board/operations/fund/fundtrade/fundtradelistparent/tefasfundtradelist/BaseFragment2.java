@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import internal.GeneratedComponentManagerHolder;
-import internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for TefasFundTradeListFragment. inject() casts this to that class, so any other
@@ -49,7 +49,7 @@ public abstract class BaseFragment2 extends BaseFragment implements GeneratedCom
   private void ensureContext() {
     if (contextWrapper == null) {
       Context parentContext = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(parentContext, this);
       fragmentContextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -86,7 +86,7 @@ public abstract class BaseFragment2 extends BaseFragment implements GeneratedCom
     // A second attach is allowed only to the activity the existing wrapper already points at.
     super.onAttach(activity);
     // A fragment that was already attached must not be attached to a different activity.
-    Preconditions.d(
+    Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -118,7 +118,7 @@ public abstract class BaseFragment2 extends BaseFragment implements GeneratedCom
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context tied to this fragment, so they can reach
     // its component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public void inject() {

@@ -4,7 +4,7 @@ import com.garmeto.data.transactions.investandexchange.fund.accounts.FundAccount
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
-import resource.Resource
+import network.Resource
 
 /**
  * showLoading runs on every collection of the returned flow, before upstream emits anything.

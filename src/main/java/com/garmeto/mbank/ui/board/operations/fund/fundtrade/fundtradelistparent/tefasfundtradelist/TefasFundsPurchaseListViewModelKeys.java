@@ -24,7 +24,7 @@ public final class TefasFundsPurchaseListViewModelKeys implements Factory {
   public static String viewModelKey() {
     // Same string as the key in TefasFundsPurchaseListViewModel_HiltModules. The two must stay
     // identical.
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.tefasfundtradelist.TefasFundsPurchaseListViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.tefasfundtradelist.TefasFundsPurchaseListViewModel");
   }
 
   public String getViewModelKey() {

@@ -22,7 +22,7 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.Sanity
 import com.garmeto.mbank.ui.common.accountselect.AccountSelectFragment
 import com.garmeto.mbank.ui.prelogin.nearestpois.NearestPoisActivity
 import dagger.hilt.android.AndroidEntryPoint
-import error.UIError
+import errors.UiError as UIError
 import javax.inject.Inject
 
 @AndroidEntryPoint

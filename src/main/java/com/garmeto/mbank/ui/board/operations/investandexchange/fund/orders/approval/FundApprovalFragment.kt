@@ -24,7 +24,7 @@ class FundApprovalFragment : ConfirmationFragment(), FundTradeViewModel.MessageL
     }
 
     override fun execute() {
-        val tradeType = sharedViewModel.tradeType.f()
+        val tradeType = sharedViewModel.tradeType.getValue()
         // PURCHASE and SALE go through executeTrade. ORDER, and an unset trade type, go through
         // executeOrder.
         if (tradeType == TypeTrade.PURCHASE || tradeType == TypeTrade.SALE) {
@@ -38,25 +38,25 @@ class FundApprovalFragment : ConfirmationFragment(), FundTradeViewModel.MessageL
         list: MutableLiveData<List<DictionaryLine>>,
         viewState: MutableLiveData<ViewState>
     ) {
-        list.o(sharedViewModel.dictionaryLines)
+        list.postValue(sharedViewModel.dictionaryLines)
         // The confirmation screen's view state follows the shared view model's state.
         sharedViewModel.bindViewState(viewState)
     }
 
     override fun setupObservers() {
         // Marks approval as the current step of the fund flow.
-        sharedViewModel.currentStep.o(StepFund.Approval)
+        sharedViewModel.currentStep.postValue(StepFund.Approval)
     }
 
     override fun setupViews() {
         // Registering here lets a finished trade or order call showResultMessage, which moves to
         // the result screen with that message.
         sharedViewModel.messageListener = this
-        sharedViewModel.title.o(getString(R.string.q20))
-        confirmationViewModel.buttonText.o(getString(R.string.Nx))
+        sharedViewModel.title.postValue(getString(R.string.q20))
+        confirmationViewModel.buttonText.postValue(getString(R.string.Nx))
     }
 
     override fun onItemSelected(index: Int) {
-        findNavController().y0()
+        findNavController().popBackStack()
     }
 }

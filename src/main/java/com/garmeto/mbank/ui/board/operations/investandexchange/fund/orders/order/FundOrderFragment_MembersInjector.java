@@ -11,13 +11,13 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.FundT
 import javax.inject.Provider;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import ui.dialog.SessionManager;
 
-@e_2
-@q_2
+@DaggerGenerated
+@QualifierMetadata
 public final class FundOrderFragment_MembersInjector implements MembersInjector<FundOrderFragment> {
   public final Provider<AppState2> navigatorProvider;
 

@@ -12,15 +12,15 @@ import com.garmeto.mbank.ui.common.result.ResultViewModel;
 import javax.inject.Provider;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import ui.dialog.SessionManager;
 
-import vm.BottomNavigationState;
+import navigation.BottomNavigationState;
 
-@e_2
-@q_2
+@DaggerGenerated
+@QualifierMetadata
 public final class FundResultFragment_MembersInjector implements MembersInjector<FundResultFragment> {
   public final Provider<AppState2> navigatorProvider;
 

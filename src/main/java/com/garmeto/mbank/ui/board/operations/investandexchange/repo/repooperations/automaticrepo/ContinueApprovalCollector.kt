@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo
 
-import event.Event
+import app.once.Event3 as Event
 import com.garmeto.data.transactions.investandexchange.repo.instructionapproval.RepoInstructionApprovalResponseModel
 import kotlinx.coroutines.flow.FlowCollector
 

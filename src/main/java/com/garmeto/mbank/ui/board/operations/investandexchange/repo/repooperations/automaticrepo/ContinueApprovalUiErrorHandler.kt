@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo
 
-import event.Event
-import uierror.UiError
+import app.once.Event3 as Event
+import errors.UiError
 
 /**
  * Error callback for the approval flow; it always returns false, whatever the error code.

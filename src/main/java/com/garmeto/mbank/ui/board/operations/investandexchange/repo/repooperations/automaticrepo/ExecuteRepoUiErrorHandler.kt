@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo
 
-import uierror.UiError
+import errors.UiError
 
 internal class ExecuteRepoUiErrorHandler(
     private val viewModel: RepoAutomaticViewModel

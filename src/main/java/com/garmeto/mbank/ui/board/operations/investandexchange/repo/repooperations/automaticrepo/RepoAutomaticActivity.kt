@@ -11,7 +11,7 @@ import app.binding.TextBinding
 import app.binding.TextPairBinding
 import app.holders.DividerHolder
 import app.holders.RepoRateHolder
-import app.once.Event
+import app.once.Event3 as Event
 import adapter.DepositAccRatesItemUIModel
 import com.blankj.utilcode.util.ActivityUtils
 import com.garmeto.mbank.R
@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import touchlist.SectionUiModel
 import vm.BindingHost
-import vm.BottomNavigationState
+import navigation.BottomNavigationState
 import vm.ViewModelFactory
 
 @AndroidEntryPoint
@@ -84,7 +84,7 @@ class RepoAutomaticActivity :
     }
 
     override fun navigateToHome() {
-        bottomNavigationState.navigation.o(Event(EnumBottomNavigation.HOME))
+        bottomNavigationState.navigationEvent.postValue(Event(EnumBottomNavigation.HOME))
         ActivityUtils.q(BoardActivity::class.java, false)
     }
 
@@ -94,7 +94,7 @@ class RepoAutomaticActivity :
     }
 
     override fun navigateToAssetsAndLiabilities() {
-        bottomNavigationState.navigation.o(Event(EnumBottomNavigation.ASSETS_AND_LIABILITIES))
+        bottomNavigationState.navigationEvent.postValue(Event(EnumBottomNavigation.ASSETS_AND_LIABILITIES))
         ActivityUtils.e(this, false)
     }
 
@@ -109,7 +109,7 @@ class RepoAutomaticActivity :
     override fun navigateToOperations() {
         // Only this exit sets RESULT_OK for the calling screen.
         setResult(Activity.RESULT_OK, Intent())
-        bottomNavigationState.navigation.o(Event(EnumBottomNavigation.OPERATIONS))
+        bottomNavigationState.navigationEvent.postValue(Event(EnumBottomNavigation.OPERATIONS))
         ActivityUtils.e(this, false)
     }
 
@@ -118,7 +118,7 @@ class RepoAutomaticActivity :
     }
 
     override fun navigateToApplications() {
-        bottomNavigationState.navigation.o(Event(EnumBottomNavigation.APPLICATIONS))
+        bottomNavigationState.navigationEvent.postValue(Event(EnumBottomNavigation.APPLICATIONS))
         ActivityUtils.e(this, false)
     }
 
@@ -139,7 +139,7 @@ class RepoAutomaticActivity :
         ) {
             // The row index comes from mapIndexed, so it points back into the same items list.
             val repoType = items[it.index]
-            viewModel.repoType.r(repoType)
+            viewModel.repoType.setValue(repoType)
         }.show(supportFragmentManager, null)
     }
 
@@ -211,7 +211,7 @@ class RepoAutomaticActivity :
             items,
             getString(R.string.account_chooser_title)
         ) {
-            viewModel.selectedAccount.o(it)
+            viewModel.selectedAccount.postValue(it)
         }.show(
             supportFragmentManager,
             null
@@ -224,7 +224,7 @@ class RepoAutomaticActivity :
             it.message = message
             it.okText = getString(R.string.ok)
             it.onOkClick = {
-                onBackPressedDispatcher.p()
+                onBackPressedDispatcher.onBackPressed()
             }
         }
     }

@@ -21,7 +21,7 @@ data class RepoAutomaticActivityArgs(
 
     fun toSavedStateHandle(): SavedStateHandle {
         val savedStateHandle = SavedStateHandle()
-        savedStateHandle.q("updateIndex", this.updateIndex)
+        savedStateHandle.set("updateIndex", this.updateIndex)
         return savedStateHandle
     }
 
@@ -40,10 +40,10 @@ data class RepoAutomaticActivityArgs(
 
         @JvmStatic
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): RepoAutomaticActivityArgs {
-            val updateIndex = if (savedStateHandle.f("updateIndex")) {
+            val updateIndex = if (savedStateHandle.contains("updateIndex")) {
                 // A null stored under the key cannot become an Int, so it is rejected with its own
                 // message.
-                savedStateHandle.h<Int>("updateIndex") ?: throw IllegalArgumentException("Argument \"updateIndex\" of type integer does not support null values")
+                savedStateHandle.get<Int>("updateIndex") ?: throw IllegalArgumentException("Argument \"updateIndex\" of type integer does not support null values")
             } else {
                 throw IllegalArgumentException("Required argument \"updateIndex\" is missing and does not have an android:defaultValue")
             }

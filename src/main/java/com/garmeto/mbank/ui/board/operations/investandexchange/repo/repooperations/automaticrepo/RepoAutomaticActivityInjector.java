@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo;
 
 import dagger.hilt.InstallIn;
-import component.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 

@@ -14,7 +14,7 @@ import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.ui.board.BoardViewModel;
 import com.garmeto.mbank.ui.theme.ThemeManager;
 import app.powerfactor2.PowerFactorManager2;
-import vm.BottomNavigationState;
+import navigation.BottomNavigationState;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;

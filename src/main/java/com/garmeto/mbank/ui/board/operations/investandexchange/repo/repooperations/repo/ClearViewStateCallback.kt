@@ -7,6 +7,6 @@ import com.garmeto.mbank.presentation.ViewState
  */
 class ClearViewStateCallback(private val model: RepoViewModel) : () -> Unit {
     override fun invoke() {
-        model.viewState.o(ViewState.CLEAR)
+        model.viewState.postValue(ViewState.CLEAR)
     }
 }

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo
 
 import com.garmeto.data.transactions.investandexchange.repo.approval.RepoApprovalResponseModel
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 
 class ContinueApprovalCollector constructor(private val viewModel: RepoViewModel) : FlowCollector<RepoApprovalResponseModel> {

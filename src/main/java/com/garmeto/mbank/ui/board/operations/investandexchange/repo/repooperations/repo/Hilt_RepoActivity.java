@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.ui.base.SBBaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for the activity. It holds the component manager and injects fields once a context is

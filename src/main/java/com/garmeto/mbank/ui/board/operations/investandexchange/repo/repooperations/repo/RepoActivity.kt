@@ -24,14 +24,14 @@ import com.garmeto.mbank.ui.base.SBBaseActivity
 import com.garmeto.mbank.ui.board.BoardActivity
 import com.garmeto.mbank.ui.board.BoardViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import event.Event
+import app.once.Event3 as Event
 import app.holders.DividerHolder
 import app.holders.RepoRateHolder
 import javax.inject.Inject
 import mbank.repo.di.NavigationActions
 import touchlist.SectionUiModel
 import vm.BindingHost
-import vm.BottomNavigationState
+import navigation.BottomNavigationState
 import vm.ViewModelFactory
 
 @AndroidEntryPoint
@@ -100,24 +100,24 @@ class RepoActivity : SBBaseActivity<RepoOperationsBinding>(), ViewModelFactory, 
     }
 
     override fun navigateToHome() {
-        bottomNavigationState.bottomNavigation.o(Event(EnumBottomNavigation.HOME))
+        bottomNavigationState.navigationEvent.postValue(Event(EnumBottomNavigation.HOME))
         ActivityUtils.q(BoardActivity::class.java, false)
     }
 
     override fun navigateToApplications() {
-        bottomNavigationState.bottomNavigation.o(Event(EnumBottomNavigation.APPLICATIONS))
+        bottomNavigationState.navigationEvent.postValue(Event(EnumBottomNavigation.APPLICATIONS))
         ActivityUtils.e(this, false)
     }
 
     override fun navigateToAssetsAndLiabilities() {
-        bottomNavigationState.bottomNavigation.o(Event(EnumBottomNavigation.ASSETS_AND_LIABILITIES))
+        bottomNavigationState.navigationEvent.postValue(Event(EnumBottomNavigation.ASSETS_AND_LIABILITIES))
         ActivityUtils.e(this, false)
     }
 
     override fun navigateToOperations() {
         // Only this route sets RESULT_OK, and it does so before the other calls.
         setResult(Activity.RESULT_OK, Intent())
-        bottomNavigationState.bottomNavigation.o(Event(EnumBottomNavigation.OPERATIONS))
+        bottomNavigationState.navigationEvent.postValue(Event(EnumBottomNavigation.OPERATIONS))
         ActivityUtils.e(this, false)
     }
 
@@ -140,7 +140,7 @@ class RepoActivity : SBBaseActivity<RepoOperationsBinding>(), ViewModelFactory, 
         for (i in accounts) { i.isSelected = (i == model) }
 
         AccountChooserBottomSheetDialog(accounts, getString(R.string.account_chooser_title)) {
-            viewModel.selectedAccount.o(it)
+            viewModel.selectedAccount.postValue(it)
         }.show(supportFragmentManager, null)
     }
 
@@ -179,7 +179,7 @@ class RepoActivity : SBBaseActivity<RepoOperationsBinding>(), ViewModelFactory, 
         ) {
             // position is the index given by mapIndexed above, so it maps back to the same
             // maturity string.
-            viewModel.selectedMaturity.r(maturities[it.position])
+            viewModel.selectedMaturity.setValue(maturities[it.position])
         }.show(supportFragmentManager, null)
     }
 }

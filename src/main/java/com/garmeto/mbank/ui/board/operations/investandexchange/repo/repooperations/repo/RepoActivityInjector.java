@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import component.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import internal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @GeneratedEntryPoint
 @InstallIn({ActivityComponent.class})

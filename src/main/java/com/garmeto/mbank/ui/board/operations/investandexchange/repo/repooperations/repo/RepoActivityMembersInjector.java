@@ -16,7 +16,7 @@ import app.prefs.AppState2;
 import ui.dialog.SessionManager;
 import app.powerfactor2.PowerFactorManager2;
 import navigation.BottomNavigationState;
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;

@@ -11,7 +11,7 @@ class RepoStartCollector(private val viewModel: RepoViewModel, private val callb
     }
 
     private fun onRepoEntrance(model: RepoEntranceResponseModel) {
-        viewModel.infoText.r(model.info3)
+        viewModel.infoText.setValue(model.info3)
         // A null list becomes empty; each key gets the days suffix appended.
         viewModel.updateNonHolidayDays(model.repoNonHolidayList?.map { "${it.key} ${viewModel.application.getString(R.string.days_suffix)}" } ?: emptyList())
         // Runs only after both values are passed on.

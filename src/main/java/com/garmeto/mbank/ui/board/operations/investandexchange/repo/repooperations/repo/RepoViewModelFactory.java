@@ -9,7 +9,7 @@ import com.garmeto.domain.RepoEntranceUseCase;
 import com.garmeto.domain.RepoExecuteUseCase;
 
 import app.powerfactor2.PowerFactorManager2;
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

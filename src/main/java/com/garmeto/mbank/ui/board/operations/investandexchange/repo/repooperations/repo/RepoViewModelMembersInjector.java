@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperati
 import dagger.MembersInjector;
 
 import app.powerfactor2.PowerFactorManager2;
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

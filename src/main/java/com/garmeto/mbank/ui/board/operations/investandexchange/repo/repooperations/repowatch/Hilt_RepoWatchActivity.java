@@ -7,18 +7,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.ui.base.SBBaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hilt.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for RepoWatchActivity. inject() casts this to that class, so any other subclass fails
  * there.
  */
-public abstract class Hilt_RepoWatchActivity<B extends ViewDataBinding> extends SBBaseActivity<B> implements GeneratedComponentHolder {
+public abstract class Hilt_RepoWatchActivity<B extends ViewDataBinding> extends SBBaseActivity<B> implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   /**

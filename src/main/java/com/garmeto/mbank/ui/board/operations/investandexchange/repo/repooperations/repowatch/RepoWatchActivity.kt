@@ -2,9 +2,9 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperati
 
 import android.os.Bundle
 import androidx.navigation.Navigation
-import base.BindingHost
+import vm.BindingHost
 import base.BottomNavigationState
-import base.ViewModelFactory
+import vm.ViewModelFactory
 import com.blankj.utilcode.util.ActivityUtils
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.EnumBottomNavigation
@@ -48,7 +48,7 @@ class RepoWatchActivity : Hilt_RepoWatchActivity<RepoWatchBinding>(), BindingHos
      * finishToActivity keeps BoardActivity and closes every activity above it.
      */
     override fun navigateToHome() {
-        bottomNavigationState.selectedTab.setValue(Event3(EnumBottomNavigation.HOME))
+        bottomNavigationState.navigationEvent.setValue(Event3(EnumBottomNavigation.HOME))
         ActivityUtils.finishToActivity(BoardActivity::class.java, false)
     }
 
@@ -61,7 +61,7 @@ class RepoWatchActivity : Hilt_RepoWatchActivity<RepoWatchBinding>(), BindingHos
      * left below.
      */
     override fun navigateToAssetsAndLiabilities() {
-        bottomNavigationState.selectedTab.setValue(Event3(EnumBottomNavigation.ASSETS_AND_LIABILITIES))
+        bottomNavigationState.navigationEvent.setValue(Event3(EnumBottomNavigation.ASSETS_AND_LIABILITIES))
         ActivityUtils.finishActivity(this, false)
     }
 
@@ -70,7 +70,7 @@ class RepoWatchActivity : Hilt_RepoWatchActivity<RepoWatchBinding>(), BindingHos
     }
 
     override fun navigateToOperations() {
-        bottomNavigationState.selectedTab.setValue(Event3(EnumBottomNavigation.OPERATIONS))
+        bottomNavigationState.navigationEvent.setValue(Event3(EnumBottomNavigation.OPERATIONS))
         ActivityUtils.finishActivity(this, false)
     }
 
@@ -78,7 +78,7 @@ class RepoWatchActivity : Hilt_RepoWatchActivity<RepoWatchBinding>(), BindingHos
     }
 
     override fun navigateToApplications() {
-        bottomNavigationState.selectedTab.setValue(Event3(EnumBottomNavigation.APPLICATIONS))
+        bottomNavigationState.navigationEvent.setValue(Event3(EnumBottomNavigation.APPLICATIONS))
         ActivityUtils.finishActivity(this, false)
     }
 

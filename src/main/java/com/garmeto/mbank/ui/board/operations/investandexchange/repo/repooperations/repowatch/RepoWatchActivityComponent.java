@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch;
 
-import component.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import hilt.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point in the activity component. inject() casts the component to this type to fill

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.domain.ApplicationStartUseCase;
 import com.garmeto.domain.LegacyEmptyRequestUseCase;
@@ -15,18 +15,18 @@ import app.powerfactor2.PowerFactorManager2;
 import app.prefs.AppState2;
 import ui.dialog.SessionManager;
 import navigation.BottomNavigationState;
-import provider.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills thirteen fields of RepoWatchActivity. The constructor, create() and injectMembers list the
  * providers in the same order, and all three must change together when one is added.
  */
-@e_2
-@q_2
+@DaggerGenerated
+@QualifierMetadata
 public final class RepoWatchActivity_MembersInjector implements MembersInjector<RepoWatchActivity> {
   public final Provider<AppState2> nextPresenterProvider;
 

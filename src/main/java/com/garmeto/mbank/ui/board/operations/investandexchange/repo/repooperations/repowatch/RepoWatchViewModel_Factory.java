@@ -8,12 +8,12 @@ import com.garmeto.domain.RepoCancelUseCase;
 import com.garmeto.domain.RepoMonitoringUseCase;
 
 import app.powerfactor2.PowerFactorManager2;
-import provider.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Records the activity-retained scope for this view model binding.
@@ -21,8 +21,8 @@ import dagger.internal.q_2;
 @ScopeMetadata(
     "dagger.hilt.android.scopes.ActivityRetainedScoped"
 )
-@e_2
-@q_2
+@DaggerGenerated
+@QualifierMetadata
 public final class RepoWatchViewModel_Factory implements Factory<RepoWatchViewModel> {
   public final Provider<Application> applicationProvider;
 

@@ -1,15 +1,15 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import app.powerfactor2.PowerFactorManager2;
-import provider.Provider;
+import javax.inject.Provider;
 
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@e_2
-@q_2
+@DaggerGenerated
+@QualifierMetadata
 public final class RepoWatchViewModel_MembersInjector implements MembersInjector<RepoWatchViewModel> {
   public final Provider<PowerFactorManager2> analyticsHelperProvider;
 

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -18,15 +18,15 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class SanityTestBasicQuestionsViewModelFactory implements Factory<SanityTestBasicQuestionsViewModel> {
-    public final c_2<Application> applicationProvider;
-    public final c_2<SanityTestRepository> repositoryProvider;
-    public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
-    public final c_2<b_2> sessionManagerProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<SanityTestRepository> repositoryProvider;
+    public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
+    public final Provider<b_2> sessionManagerProvider;
 
-    public SanityTestBasicQuestionsViewModelFactory(c_2<Application> applicationProvider,
-      c_2<SanityTestRepository> repositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> sessionManagerProvider) {
+    public SanityTestBasicQuestionsViewModelFactory(Provider<Application> applicationProvider,
+      Provider<SanityTestRepository> repositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> sessionManagerProvider) {
         this.applicationProvider = applicationProvider;
         this.repositoryProvider = repositoryProvider;
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -44,10 +44,10 @@ public final class SanityTestBasicQuestionsViewModelFactory implements Factory<S
         return instance;
     }
 
-    public static SanityTestBasicQuestionsViewModelFactory create(c_2<Application> applicationProvider,
-      c_2<SanityTestRepository> repositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> sessionManagerProvider) {
+    public static SanityTestBasicQuestionsViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<SanityTestRepository> repositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> sessionManagerProvider) {
         return new SanityTestBasicQuestionsViewModelFactory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, sessionManagerProvider);
     }
 

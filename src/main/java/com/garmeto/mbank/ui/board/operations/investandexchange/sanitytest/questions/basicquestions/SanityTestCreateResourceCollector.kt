@@ -5,7 +5,7 @@ import com.garmeto.data.transactions.sanitytest.SanityTestCreateOrUpdateResponse
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.toErrorModel
 import kotlinx.coroutines.flow.FlowCollector
-import wrapper.Resource
+import network.Resource
 
 /**
  * Flow collector that converts create-flow resources into UI-facing resources.

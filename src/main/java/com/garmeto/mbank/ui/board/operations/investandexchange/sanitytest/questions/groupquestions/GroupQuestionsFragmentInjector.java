@@ -1,8 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.questions.groupquestions;
 
-@dt.e_2(ft.c_2.class)
-@st.a_2(topLevelClass = SanityTestGroupQuestionsFragment.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SanityTestGroupQuestionsFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface GroupQuestionsFragmentInjector {
     /**
      * Called from injectIfNeeded, at most once per fragment instance.

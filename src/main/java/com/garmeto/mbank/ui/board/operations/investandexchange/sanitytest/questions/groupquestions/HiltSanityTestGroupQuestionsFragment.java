@@ -14,16 +14,16 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for SanityTestGroupQuestionsFragment. injectIfNeeded casts this to that class, so any other
  * subclass fails with ClassCastException on attach.
  */
-public abstract class HiltSanityTestGroupQuestionsFragment extends BaseFragment implements d_2 {
+public abstract class HiltSanityTestGroupQuestionsFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ContextWrapper contextWrapper;
@@ -41,8 +41,8 @@ public abstract class HiltSanityTestGroupQuestionsFragment extends BaseFragment 
     private void ensureContext() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            contextAvailable = gt.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,20 +58,20 @@ public abstract class HiltSanityTestGroupQuestionsFragment extends BaseFragment 
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Read before ensureContext so the check compares against the wrapper from an earlier
         // attach.
         ContextWrapper wrapper = contextWrapper;
-        ut.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureContext();
@@ -83,7 +83,7 @@ public abstract class HiltSanityTestGroupQuestionsFragment extends BaseFragment 
             // The flag is set before injecting, so a later attach or a throwing injector never
             // injects twice.
             injected = true;
-            ((GroupQuestionsFragmentInjector) j1()).injectFragment(
+            ((GroupQuestionsFragmentInjector) generatedComponent()).injectFragment(
                     ((SanityTestGroupQuestionsFragment) this));
         }
     }
@@ -92,7 +92,7 @@ public abstract class HiltSanityTestGroupQuestionsFragment extends BaseFragment 
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get the fragment wrapper as their context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -101,8 +101,8 @@ public abstract class HiltSanityTestGroupQuestionsFragment extends BaseFragment 
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     public FragmentComponentManager createComponentManager() {
@@ -110,7 +110,7 @@ public abstract class HiltSanityTestGroupQuestionsFragment extends BaseFragment 
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field makes the manager visible without the lock,
         // and it is created at most once.
         if (componentManager == null) {

@@ -2,10 +2,10 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.utils
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotation.ParcelableModel
+import kotlinx.parcelize.Parcelize
 import com.garmeto.mbank.presentation.adapter.RecyclerMultipleItemType
 
-@ParcelableModel
+@Parcelize
 data class SanityEntryUIModel(
     val nameSurname: String,
     val surveyDate: String,

@@ -9,7 +9,7 @@ import com.garmeto.data.transactions.bankingapplication.investmentTransactions.s
 import com.garmeto.data.transactions.common.stocks.GetStocksRequestModel
 import com.garmeto.data.transactions.common.stocks.Share
 import com.garmeto.mbank.common.extensions.emptyString
-import com.garmeto.mbank.domain.resource.DomainResource
+import com.garmeto.mbank.domain.resource.Resource2 as DomainResource
 import com.garmeto.mbank.presentation.adapter.RecyclerItemType
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel

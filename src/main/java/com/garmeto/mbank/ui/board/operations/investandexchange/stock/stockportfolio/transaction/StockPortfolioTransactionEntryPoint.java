@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
 @OriginatingElement(
    topLevelClass = StockPortfolioTransactionFragment.class

@@ -4,14 +4,14 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
-@q_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class StockPortfolioTransactionMembersInjector implements MembersInjector<StockPortfolioTransactionViewModel> {
    public final Provider<SoftOTPRepository> softOtpRepository;
    public final Provider<PowerFactorManager2> helper;

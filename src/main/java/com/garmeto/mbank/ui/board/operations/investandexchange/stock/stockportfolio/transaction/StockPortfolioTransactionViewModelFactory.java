@@ -7,15 +7,15 @@ import com.garmeto.data.transactions.bankingapplication.investmentTransactions.s
 
 import app.powerfactor2.PowerFactorManager2;
 
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
-@q_2
-@r_2
-public final class StockPortfolioTransactionViewModelFactory implements dagger.internal.h_2<StockPortfolioTransactionViewModel> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class StockPortfolioTransactionViewModelFactory implements dagger.internal.Factory<StockPortfolioTransactionViewModel> {
    public final Provider<Application> application;
    public final Provider<StocksRepository> stocksRepository;
    public final Provider<SoftOTPRepository> softOtpRepository;

@@ -1,23 +1,23 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import injection.Binds;
-import injection.Module;
-import injection.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.IntoMapAnnotation;
-import multibindings.IntoSetAnnotation;
-import multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
    topLevelClass = StockPortfolioTransactionViewModel.class
@@ -29,7 +29,7 @@ public final class StockPortfolioTransactionViewModelModule {
    public static final class ViewModelKeyProvider {
       // Adds the class name to the key set held in ActivityRetainedComponent.
       @Provides
-      @IntoSetAnnotation
+      @IntoSet
       @HiltViewModelMap.KeySet
       public static String keyName() {
          return "com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionViewModel";
@@ -42,9 +42,9 @@ public final class StockPortfolioTransactionViewModelModule {
       // Maps the same key to the view model in ViewModelComponent. Moving or renaming the class
       // means updating both strings.
       @Binds
-      @IntoMapAnnotation
+      @IntoMap
       @StringKey("com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionViewModel")
       @HiltViewModelMap
-      public abstract d1_2 bindViewModel(StockPortfolioTransactionViewModel viewModel);
+      public abstract ViewModel bindViewModel(StockPortfolioTransactionViewModel viewModel);
    }
 }

@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction;
 
-import dagger.internal.o_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@r_2
-public final class ViewModelKeySetProvider implements dagger.internal.h_2 {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class ViewModelKeySetProvider implements dagger.internal.Factory {
 
    public ViewModelKeySetProvider() {
    }
@@ -20,7 +20,7 @@ public final class ViewModelKeySetProvider implements dagger.internal.h_2 {
    }
 
    public static String defaultKeyString() {
-     return o_2.f("com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionViewModel");
+     return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionViewModel");
    }
 
    public String keyString() {

@@ -16,7 +16,7 @@ import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.common.extensions.findNavControllerOrNull
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.common.extensions.showFragmentError
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationFragment
 import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationViewModel
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel

@@ -5,14 +5,14 @@ import com.garmeto.data.transactions.common.CommonRepository;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
-@q_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class StockTradeApprovalMembersInjector implements MembersInjector<StockTradeApprovalViewModel> {
    public final Provider<SoftOTPRepository> softOtpRepository;
    public final Provider<PowerFactorManager2> helper;

@@ -15,17 +15,17 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for StockTradeResultFragment. It wraps the fragment's context and layout inflater and
  * injects the fragment's members once, on the first attach.
  */
-public abstract class StockTradeResultFragmentBase extends DefaultBaseResultFragment implements ut.d_2 {
+public abstract class StockTradeResultFragmentBase extends DefaultBaseResultFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
-     * This is created lazily in e2(). It is volatile so that the unlocked null check there only
+     * This is created lazily in componentManager(). It is volatile so that the unlocked null check there only
      * sees a fully built manager.
      */
     public volatile FragmentComponentManager componentManager;
@@ -53,27 +53,27 @@ public abstract class StockTradeResultFragmentBase extends DefaultBaseResultFrag
     private void ensureComponentContext() {
         if (componentContext == null) {
             Context parentContext = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-            contextInjected = gt.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    @nz.k_2
+    @org.jetbrains.annotations.NotNull
     @Override
     public BaseViewModel getViewModel() {
         return super.getResultViewModel();
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrappedContext = componentContext;
         // The check passes when no wrapper exists yet or when the wrapper's activity is the one
         // now attaching. The wrapper is never rebuilt, so a different activity would leave it
         // pointing at the old one.
-        ut.f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureComponentContext();
@@ -81,7 +81,7 @@ public abstract class StockTradeResultFragmentBase extends DefaultBaseResultFrag
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
@@ -92,7 +92,7 @@ public abstract class StockTradeResultFragmentBase extends DefaultBaseResultFrag
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment as well as to the activity.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void injectIfNecessary() {
@@ -100,7 +100,7 @@ public abstract class StockTradeResultFragmentBase extends DefaultBaseResultFrag
             // The flag is set before inject runs, so a repeated or re-entrant attach never injects
             // twice. If inject throws, it is not retried.
             injected = true;
-            ((StockTradeResultFragmentInjector) j1()).inject((StockTradeResultFragment) this);
+            ((StockTradeResultFragmentInjector) generatedComponent()).inject((StockTradeResultFragment) this);
         }
     }
 
@@ -109,12 +109,12 @@ public abstract class StockTradeResultFragmentBase extends DefaultBaseResultFrag
     }
 
     @Override
-    public final Object j1() {
-        return e2().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // With double-checked locking, concurrent first callers still end up sharing one manager.
         if (componentManager == null) {
             synchronized (componentManagerLock) {

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.result;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-@e_2(ft.c_2.class)
-@st.a_2(topLevelClass = StockTradeResultFragment.class)
-@ut.e_2
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = StockTradeResultFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface StockTradeResultFragmentInjector {
     /**
      * injectIfNecessary calls this at most once per fragment instance.

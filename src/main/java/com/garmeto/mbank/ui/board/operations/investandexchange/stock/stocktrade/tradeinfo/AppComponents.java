@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo;
 
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = StockTradeInfoFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface AppComponents {
     /**
      * StockTradeInfoFragmentBase calls this at most once per fragment, from injectIfNecessary.

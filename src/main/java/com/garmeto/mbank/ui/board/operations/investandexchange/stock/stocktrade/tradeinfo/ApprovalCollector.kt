@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo
 
 import com.garmeto.data.transactions.common.approval.ApprovalResponseModel
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 class ApprovalCollector(
     private val model: StockTradeInfoViewModel,

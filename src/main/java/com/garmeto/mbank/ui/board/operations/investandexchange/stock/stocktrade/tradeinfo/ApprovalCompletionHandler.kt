@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade
 
 import com.garmeto.data.transactions.common.approval.ApprovalResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 internal class ApprovalCompletionHandler(private val model: StockTradeInfoViewModel) {
     // Runs when the approval flow finishes, whether it completed normally or with an error

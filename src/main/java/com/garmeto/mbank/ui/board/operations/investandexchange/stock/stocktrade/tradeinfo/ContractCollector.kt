@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade
 import com.garmeto.data.transactions.common.contract.ContractResponseModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.StockTradeContractUIModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 class ContractCollector(
     private val model: StockTradeInfoViewModel,

@@ -21,7 +21,7 @@ public final class StockPurchaseInfoViewModelKeySet implements Factory {
   }
 
   public static String viewModelKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModel");
   }
 
   public String getKey() {

@@ -9,27 +9,27 @@ import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class StockPurchaseInfoViewModelMembersInjector implements bt.g_2<StockPurchaseInfoViewModel> {
-    public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class StockPurchaseInfoViewModelMembersInjector implements dagger.MembersInjector<StockPurchaseInfoViewModel> {
+    public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final dv.c_2<PowerFactorManager2> powerFactorManagerProvider;
+    public final javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider;
 
     public StockPurchaseInfoViewModelMembersInjector(
-            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            dv.c_2<PowerFactorManager2> powerFactorManagerProvider) {
+            javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.powerFactorManagerProvider = powerFactorManagerProvider;
     }
 
     @Override
-    public void a(StockPurchaseInfoViewModel instance) {
+    public void injectMembers(StockPurchaseInfoViewModel instance) {
         instance.softOTPRepository = softOTPRepositoryProvider.get();
         instance.powerFactorManager = powerFactorManagerProvider.get();
     }
 
-    public static bt.g_2<StockPurchaseInfoViewModel> create(
-            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            dv.c_2<PowerFactorManager2> powerFactorManagerProvider) {
+    public static dagger.MembersInjector<StockPurchaseInfoViewModel> create(
+            javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
         return new StockPurchaseInfoViewModelMembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider);
     }
 }

@@ -17,21 +17,21 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class StockSaleInfoViewModelFactory implements Factory<StockSaleInfoViewModel> {
-    public final dv.c_2<Application> applicationProvider;
+    public final javax.inject.Provider<Application> applicationProvider;
 
-    public final dv.c_2<CommonRepository> commonRepositoryProvider;
+    public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
-    public final dv.c_2<StocksRepository> stocksRepositoryProvider;
+    public final javax.inject.Provider<StocksRepository> stocksRepositoryProvider;
 
-    public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+    public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final dv.c_2<PowerFactorManager2> dependencyProvider;
+    public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
 
-    public StockSaleInfoViewModelFactory(dv.c_2<Application> applicationProvider,
-            dv.c_2<CommonRepository> commonRepositoryProvider,
-            dv.c_2<StocksRepository> stocksRepositoryProvider,
-            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            dv.c_2<PowerFactorManager2> dependencyProvider) {
+    public StockSaleInfoViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+            javax.inject.Provider<CommonRepository> commonRepositoryProvider,
+            javax.inject.Provider<StocksRepository> stocksRepositoryProvider,
+            javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
         this.applicationProvider = applicationProvider;
         this.commonRepositoryProvider = commonRepositoryProvider;
         this.stocksRepositoryProvider = stocksRepositoryProvider;
@@ -51,11 +51,11 @@ public final class StockSaleInfoViewModelFactory implements Factory<StockSaleInf
     }
 
     public static StockSaleInfoViewModelFactory create(
-            dv.c_2<Application> applicationProvider,
-            dv.c_2<CommonRepository> commonRepositoryProvider,
-            dv.c_2<StocksRepository> stocksRepositoryProvider,
-            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            dv.c_2<PowerFactorManager2> dependencyProvider) {
+            javax.inject.Provider<Application> applicationProvider,
+            javax.inject.Provider<CommonRepository> commonRepositoryProvider,
+            javax.inject.Provider<StocksRepository> stocksRepositoryProvider,
+            javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
         return new StockSaleInfoViewModelFactory(applicationProvider, commonRepositoryProvider, stocksRepositoryProvider, softOTPRepositoryProvider, dependencyProvider);
     }
 

@@ -21,7 +21,7 @@ public final class StockSaleInfoViewModelKeySet implements Factory {
   }
 
   public static String viewModelKey() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockSaleInfoViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockSaleInfoViewModel");
   }
 
   public String getKey() {

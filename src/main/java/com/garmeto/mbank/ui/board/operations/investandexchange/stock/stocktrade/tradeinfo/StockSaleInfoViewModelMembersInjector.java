@@ -9,27 +9,27 @@ import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class StockSaleInfoViewModelMembersInjector implements bt.g_2<StockSaleInfoViewModel> {
-    public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class StockSaleInfoViewModelMembersInjector implements dagger.MembersInjector<StockSaleInfoViewModel> {
+    public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final dv.c_2<PowerFactorManager2> powerFactorManagerProvider;
+    public final javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider;
 
     public StockSaleInfoViewModelMembersInjector(
-            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            dv.c_2<PowerFactorManager2> powerFactorManagerProvider) {
+            javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.powerFactorManagerProvider = powerFactorManagerProvider;
     }
 
     @Override
-    public void a(StockSaleInfoViewModel instance) {
+    public void injectMembers(StockSaleInfoViewModel instance) {
         instance.softOTPRepository = softOTPRepositoryProvider.get();
         instance.powerFactorManager = powerFactorManagerProvider.get();
     }
 
-    public static bt.g_2<StockSaleInfoViewModel> create(
-            dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            dv.c_2<PowerFactorManager2> powerFactorManagerProvider) {
+    public static dagger.MembersInjector<StockSaleInfoViewModel> create(
+            javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
         return new StockSaleInfoViewModelMembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider);
     }
 }

@@ -14,18 +14,18 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for StockTradeInfoFragment. The layout id passes straight to BaseFragment, and injection
  * happens on the first attach.
  */
 public abstract class StockTradeInfoFragmentBase extends BaseFragment
-        implements ut.d_2 {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
-     * This is assigned only inside e2() under componentManagerLock. volatile makes the unlocked
+     * This is assigned only inside componentManager() under componentManagerLock. volatile makes the unlocked
      * read there see a complete object.
      */
     public volatile FragmentComponentManager componentManager;
@@ -45,7 +45,7 @@ public abstract class StockTradeInfoFragmentBase extends BaseFragment
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so that views inflated by this fragment see a context that knows
         // the fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     private void ensureComponentContext() {
@@ -53,20 +53,20 @@ public abstract class StockTradeInfoFragmentBase extends BaseFragment
         // is refreshed on later attaches.
         if (componentContext == null) {
             Context parentContext = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-            contextInjected = gt.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrappedContext = componentContext;
         // The wrapper is kept across attaches. A passing check means it still resolves to the
         // activity now attaching.
-        ut.f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureComponentContext();
@@ -74,7 +74,7 @@ public abstract class StockTradeInfoFragmentBase extends BaseFragment
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
@@ -96,7 +96,7 @@ public abstract class StockTradeInfoFragmentBase extends BaseFragment
             // Marking first guarantees a single inject call even if the fragment attaches again. A
             // failed inject is not repeated.
             injected = true;
-            ((AppComponents) j1()).inject((StockTradeInfoFragment) this);
+            ((AppComponents) generatedComponent()).inject((StockTradeInfoFragment) this);
         }
     }
 
@@ -105,12 +105,12 @@ public abstract class StockTradeInfoFragmentBase extends BaseFragment
     }
 
     @Override
-    public final Object j1() {
-        return e2().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: at most one manager is created for this fragment.
         if (componentManager == null) {
             synchronized (componentManagerLock) {

@@ -20,33 +20,33 @@ import ui.dialog.SessionManager;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class StockTradeInfoFragmentMembersInjector implements bt.g_2<StockTradeInfoFragment> {
-  public final dv.c_2<DefaultAlertPresenter> presenterProvider;
+public final class StockTradeInfoFragmentMembersInjector implements dagger.MembersInjector<StockTradeInfoFragment> {
+  public final javax.inject.Provider<DefaultAlertPresenter> presenterProvider;
 
-  public final dv.c_2<SessionManager> sessionManagerProvider;
+  public final javax.inject.Provider<SessionManager> sessionManagerProvider;
 
-  public final dv.c_2<AdjustAnalyticsProvider> analyticsProvider;
+  public final javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider;
 
-  public final dv.c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider;
 
-  public final dv.c_2<ThemeManager> themeManagerProvider;
+  public final javax.inject.Provider<ThemeManager> themeManagerProvider;
 
-  public final dv.c_2<AppState2> appStateProvider;
+  public final javax.inject.Provider<AppState2> appStateProvider;
 
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<StocksRepository> stocksRepositoryProvider;
+  public final javax.inject.Provider<StocksRepository> stocksRepositoryProvider;
 
-  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+  public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
-  public StockTradeInfoFragmentMembersInjector(dv.c_2<DefaultAlertPresenter> presenterProvider,
-      dv.c_2<SessionManager> sessionManagerProvider,
-      dv.c_2<AdjustAnalyticsProvider> analyticsProvider,
-      dv.c_2<PowerFactorManager2> powerFactorManagerProvider,
-      dv.c_2<ThemeManager> themeManagerProvider, dv.c_2<AppState2> appStateProvider,
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<StocksRepository> stocksRepositoryProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+  public StockTradeInfoFragmentMembersInjector(javax.inject.Provider<DefaultAlertPresenter> presenterProvider,
+      javax.inject.Provider<SessionManager> sessionManagerProvider,
+      javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider,
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider,
+      javax.inject.Provider<ThemeManager> themeManagerProvider, javax.inject.Provider<AppState2> appStateProvider,
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<StocksRepository> stocksRepositoryProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     this.presenterProvider = presenterProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.analyticsProvider = analyticsProvider;
@@ -59,7 +59,7 @@ public final class StockTradeInfoFragmentMembersInjector implements bt.g_2<Stock
   }
 
   @Override
-  public void a(StockTradeInfoFragment instance) {
+  public void injectMembers(StockTradeInfoFragment instance) {
     // The first six fields are assigned directly. The last three go through the static setters
     // below, which can also be called on their own.
     instance.presenter = presenterProvider.get();
@@ -77,15 +77,15 @@ public final class StockTradeInfoFragmentMembersInjector implements bt.g_2<Stock
   /**
    * Each call returns a new injector holding the given providers.
    */
-  public static bt.g_2<StockTradeInfoFragment> create(
-      dv.c_2<DefaultAlertPresenter> presenterProvider,
-      dv.c_2<SessionManager> sessionManagerProvider,
-      dv.c_2<AdjustAnalyticsProvider> analyticsProvider,
-      dv.c_2<PowerFactorManager2> powerFactorManagerProvider,
-      dv.c_2<ThemeManager> themeManagerProvider, dv.c_2<AppState2> appStateProvider,
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<StocksRepository> stocksRepositoryProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+  public static dagger.MembersInjector<StockTradeInfoFragment> create(
+      javax.inject.Provider<DefaultAlertPresenter> presenterProvider,
+      javax.inject.Provider<SessionManager> sessionManagerProvider,
+      javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider,
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider,
+      javax.inject.Provider<ThemeManager> themeManagerProvider, javax.inject.Provider<AppState2> appStateProvider,
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<StocksRepository> stocksRepositoryProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     return new StockTradeInfoFragmentMembersInjector(presenterProvider, sessionManagerProvider, analyticsProvider, powerFactorManagerProvider, themeManagerProvider, appStateProvider, applicationProvider, stocksRepositoryProvider, commonRepositoryProvider);
   }
 

@@ -12,20 +12,20 @@ import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for the update fragment. It builds the component manager lazily, wraps the context, and
  * injects members once on attach.
  */
-public abstract class Hilt_StockTransactionUpdateFragment extends BaseFragment implements ut.d_2 {
+public abstract class Hilt_StockTransactionUpdateFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
 
     public boolean contextFixEnabled;
 
     /**
-     * Volatile so the unlocked null check in e2 only ever sees a manager that another thread has
+     * Volatile so the unlocked null check in componentManager only ever sees a manager that another thread has
      * fully built.
      */
     public volatile FragmentComponentManager componentManager;
@@ -45,8 +45,8 @@ public abstract class Hilt_StockTransactionUpdateFragment extends BaseFragment i
     private void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new dagger.hilt.android.internal.managers.k_2.a_2(context, this);
-            contextFixEnabled = gt.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            contextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class Hilt_StockTransactionUpdateFragment extends BaseFragment i
      * the lock.
      */
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -84,7 +84,7 @@ public abstract class Hilt_StockTransactionUpdateFragment extends BaseFragment i
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -94,11 +94,11 @@ public abstract class Hilt_StockTransactionUpdateFragment extends BaseFragment i
     public void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((StockTransactionUpdateFragment_GeneratedInjector) j1()).inject((StockTransactionUpdateFragment) this);
+            ((StockTransactionUpdateFragment_GeneratedInjector) generatedComponent()).inject((StockTransactionUpdateFragment) this);
         }
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         // super.onAttach comes first so super.getContext() is non-null when the wrapper is built.
@@ -112,18 +112,18 @@ public abstract class Hilt_StockTransactionUpdateFragment extends BaseFragment i
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this clone get a context built from the original inflater and
         // this fragment.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // The condition holds when no wrapper exists yet or the earlier wrapper's activity is this
         // activity. It is checked before initContextWrapper could keep the old wrapper.
         ContextWrapper contextWrapper = this.contextWrapper;
-        ut.f_2.d(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
@@ -135,7 +135,7 @@ public abstract class Hilt_StockTransactionUpdateFragment extends BaseFragment i
      * injectIfNeeded casts this result to StockTransactionUpdateFragment_GeneratedInjector.
      */
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

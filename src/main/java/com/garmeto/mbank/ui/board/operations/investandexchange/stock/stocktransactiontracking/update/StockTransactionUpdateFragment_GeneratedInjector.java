@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.update;
 
 /**
- * Entry point that injectIfNeeded casts j1() to; inject is called once per fragment.
+ * Entry point that injectIfNeeded casts generatedComponent() to; inject is called once per fragment.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = StockTransactionUpdateFragment.class
 )
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface StockTransactionUpdateFragment_GeneratedInjector {
   void inject(StockTransactionUpdateFragment stockTransactionUpdateFragment);
 }

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -21,21 +21,21 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class StockTransactionUpdateViewModel_Factory implements Factory<StockTransactionUpdateViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<StocksRepository> stocksRepositoryProvider;
+  public final Provider<StocksRepository> stocksRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> powerFactorManager2Provider;
+  public final Provider<b_2> powerFactorManager2Provider;
 
   /**
    * Providers are only stored here; none is called until get runs.
    */
-  public StockTransactionUpdateViewModel_Factory(c_2<Application> applicationProvider,
-      c_2<StocksRepository> stocksRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> powerFactorManager2Provider) {
+  public StockTransactionUpdateViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<StocksRepository> stocksRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> powerFactorManager2Provider) {
     this.applicationProvider = applicationProvider;
     this.stocksRepositoryProvider = stocksRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -53,10 +53,10 @@ public final class StockTransactionUpdateViewModel_Factory implements Factory<St
   }
 
   public static StockTransactionUpdateViewModel_Factory create(
-      c_2<Application> applicationProvider,
-      c_2<StocksRepository> stocksRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> powerFactorManager2Provider) {
+      Provider<Application> applicationProvider,
+      Provider<StocksRepository> stocksRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> powerFactorManager2Provider) {
     return new StockTransactionUpdateViewModel_Factory(applicationProvider, stocksRepositoryProvider, softOTPRepositoryProvider, powerFactorManager2Provider);
   }
 

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.scan;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import generated.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
     topLevelClass = IbanScanFragment.class

@@ -2,22 +2,22 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.scan;
 
 import androidx.lifecycle.ViewModel;
 
-import di.Binds;
-import di.Module;
-import di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import multibindings.IntoMapAnnotation;
-import multibindings.IntoSetAnnotation;
-import multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(topLevelClass = IbanScanViewModel.class)
 public final class IbanScanViewModelModule {
@@ -28,7 +28,7 @@ public final class IbanScanViewModelModule {
      * Map entry in the view model component, keyed by the class name.
      */
     @Binds
-    @IntoMapAnnotation
+    @IntoMap
     @StringKey("com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.scan.IbanScanViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(IbanScanViewModel viewModel);
@@ -38,7 +38,7 @@ public final class IbanScanViewModelModule {
   @InstallIn(ActivityRetainedComponent.class)
   public static final class IbanScanViewModelKey {
     @Provides
-    @IntoSetAnnotation
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideKey() {
       // Adds the same name to the activity retained key set.

@@ -41,7 +41,7 @@ public abstract class OtherCreditCardDebtPaymentApprovalBase extends BaseConfirm
         if (this.componentContextWrapper == null) {
             // Built only on the first call, so later attaches reuse the same wrapper. The activity
             // check in onAttach(Activity) relies on this.
-            this.componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -114,7 +114,7 @@ public abstract class OtherCreditCardDebtPaymentApprovalBase extends BaseConfirm
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context tied to this fragment, so they can reach its
         // component.
-        return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override

@@ -41,7 +41,7 @@ public abstract class OtherCreditCardDebtPaymentInfoBase extends BaseFragment im
         if (this.componentContextWrapper == null) {
             // Created only when absent, so every later getContext() and attach returns this same
             // wrapper.
-            this.componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -115,7 +115,7 @@ public abstract class OtherCreditCardDebtPaymentInfoBase extends BaseFragment im
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views see a context wrapping this fragment, giving them access to its
         // component.
-        return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override

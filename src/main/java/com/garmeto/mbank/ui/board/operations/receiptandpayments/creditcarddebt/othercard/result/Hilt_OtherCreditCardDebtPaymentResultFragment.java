@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for the result fragment. inject() casts this to OtherCreditCardDebtPaymentResultFragment,
  * so that must be the only subclass.
  */
-public abstract class Hilt_OtherCreditCardDebtPaymentResultFragment extends SBBaseResultWithFooterPairButton implements ut.d_2 {
+public abstract class Hilt_OtherCreditCardDebtPaymentResultFragment extends SBBaseResultWithFooterPairButton implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public boolean contextFixDisabled;
 
@@ -37,15 +37,15 @@ public abstract class Hilt_OtherCreditCardDebtPaymentResultFragment extends SBBa
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Taken from the same base context as the wrapper, so getContext keeps following the
             // first attach.
-            contextFixDisabled = gt.a_2.a(super.getContext());
+            contextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile read skips the lock once set, and the locked
         // recheck makes exactly one manager even on concurrent first calls.
         if (componentManager == null) {
@@ -67,7 +67,7 @@ public abstract class Hilt_OtherCreditCardDebtPaymentResultFragment extends SBBa
         // twice.
         if (!injected) {
             injected = true;
-            ((OtherCreditCardDebtPaymentResultFragmentInjector) j1()).injectFragment((OtherCreditCardDebtPaymentResultFragment) this);
+            ((OtherCreditCardDebtPaymentResultFragmentInjector) generatedComponent()).injectFragment((OtherCreditCardDebtPaymentResultFragment) this);
         }
     }
 
@@ -88,11 +88,11 @@ public abstract class Hilt_OtherCreditCardDebtPaymentResultFragment extends SBBa
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -107,18 +107,18 @@ public abstract class Hilt_OtherCreditCardDebtPaymentResultFragment extends SBBa
         // Inflated views get a context wrapper tied to this fragment instead of the plain inflater
         // context.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Read before initializeComponentContext, so the check compares this activity with any
         // wrapper from an earlier attach; null passes.
         ContextWrapper contextWrapper = componentContext;
-        ut.f_2.d(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null
                         || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"

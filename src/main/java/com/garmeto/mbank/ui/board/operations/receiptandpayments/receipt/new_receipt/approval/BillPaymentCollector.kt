@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_rec
 
 import com.garmeto.data.common.ErrorType
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource
 
@@ -15,7 +15,7 @@ class BillPaymentCollector(
      */
     override suspend fun emit(value: Resource<ExecuteResponseModel>) {
         if (value is Resource.Success) {
-            viewModel.messageEvent.o(Event(value.data.message))
+            viewModel.messageEvent.postValue(Event(value.data.message))
         }
 
         if (value is Resource.Error) {
@@ -23,7 +23,7 @@ class BillPaymentCollector(
             // KK_ETICARET errors go to their own event instead of handleError, and a null message
             // becomes an empty string.
             if (error.type == ErrorType.KK_ETICARET) {
-                viewModel.eticaretMessageEvent.o(Event((error.message ?: "")))
+                viewModel.eticaretMessageEvent.postValue(Event((error.message ?: "")))
             } else {
                 viewModel.handleError(value)
             }

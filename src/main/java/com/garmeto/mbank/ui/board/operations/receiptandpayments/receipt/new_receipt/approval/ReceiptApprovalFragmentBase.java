@@ -6,23 +6,23 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationFragment;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for ReceiptApprovalFragment. It builds the component manager lazily, wraps the context and
  * runs injection once on attach.
  */
-public abstract class ReceiptApprovalFragmentBase extends BaseConfirmationFragment implements ut.d_2 {
+public abstract class ReceiptApprovalFragmentBase extends BaseConfirmationFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper hiltContextWrapper;
 
   public boolean contextReady;
 
-  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -32,13 +32,13 @@ public abstract class ReceiptApprovalFragmentBase extends BaseConfirmationFragme
     // The wrapper is created once and never replaced, so the onAttach check always compares
     // against the first context.
     if (hiltContextWrapper == null) {
-      hiltContextWrapper = new dagger.hilt.android.internal.managers.k_2.a_2(super.getContext(), this);
-      contextReady = gt.a_2.a(super.getContext());
+      hiltContextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.f_2 e2() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // This is double-checked locking. The volatile field makes the unlocked first read see a fully
     // built manager.
     if (componentManager == null) {
@@ -54,8 +54,8 @@ public abstract class ReceiptApprovalFragmentBase extends BaseConfirmationFragme
   /**
    * Creates the component manager.
    */
-  public dagger.hilt.android.internal.managers.f_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.f_2(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
@@ -73,22 +73,22 @@ public abstract class ReceiptApprovalFragmentBase extends BaseConfirmationFragme
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so views inflated by this fragment get the wrapped context.
-    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i_2
+  @CallSuper
   @Override
-  @k0_2
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Check if the context in initContextWrapper() is an activity and if so, make sure it's
     // the same.
-    ut.f_2.d(hiltContextWrapper == null || dagger.hilt.android.internal.managers.f_2.d(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(hiltContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     injectFragment();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -103,18 +103,18 @@ public abstract class ReceiptApprovalFragmentBase extends BaseConfirmationFragme
       // The flag is set before the call, so when both onAttach overloads run, injection happens
       // only once.
       injected = true;
-      ((ReceiptApprovalComponent) j1()).injectFragment((ReceiptApprovalFragment) this);
+      ((ReceiptApprovalComponent) generatedComponent()).injectFragment((ReceiptApprovalFragment) this);
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public f1_2.c_2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory of the superclass is passed on together with this fragment.
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

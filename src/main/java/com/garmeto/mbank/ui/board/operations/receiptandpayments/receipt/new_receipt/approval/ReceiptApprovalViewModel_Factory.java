@@ -6,32 +6,32 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.data.transactions.bankingapplication.payments.bill.BillsRepository;
 import com.garmeto.data.transactions.common.CommonRepository;
 
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
-@r_2
-@q_2
-@dagger.internal.e_2
-public final class ReceiptApprovalViewModel_Factory implements dagger.internal.h_2<ReceiptApprovalViewModel> {
-  public final c_2<Application> applicationProvider;
+@ScopeMetadata
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class ReceiptApprovalViewModel_Factory implements dagger.internal.Factory<ReceiptApprovalViewModel> {
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<BillsRepository> billsRepositoryProvider;
+  public final Provider<BillsRepository> billsRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> dataSourceProvider;
+  public final Provider<b_2> dataSourceProvider;
 
-  public final c_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
-  public ReceiptApprovalViewModel_Factory(c_2<Application> applicationProvider,
-      c_2<BillsRepository> billsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dataSourceProvider,
-      c_2<CommonRepository> commonRepositoryProvider) {
+  public ReceiptApprovalViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<BillsRepository> billsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dataSourceProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.billsRepositoryProvider = billsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -53,11 +53,11 @@ public final class ReceiptApprovalViewModel_Factory implements dagger.internal.h
   }
 
   public static ReceiptApprovalViewModel_Factory create(
-      c_2<Application> applicationProvider,
-      c_2<BillsRepository> billsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dataSourceProvider,
-      c_2<CommonRepository> commonRepositoryProvider) {
+      Provider<Application> applicationProvider,
+      Provider<BillsRepository> billsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dataSourceProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
     return new ReceiptApprovalViewModel_Factory(applicationProvider, billsRepositoryProvider, softOTPRepositoryProvider, dataSourceProvider, commonRepositoryProvider);
   }
 

@@ -3,39 +3,39 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_rec
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.data.transactions.common.CommonRepository;
 
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
-@q_2
-@dagger.internal.e_2
-public final class ReceiptApprovalViewModel_MembersInjector implements bt.g_2<ReceiptApprovalViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class ReceiptApprovalViewModel_MembersInjector implements dagger.MembersInjector<ReceiptApprovalViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> dataSourceProvider;
+  public final Provider<b_2> dataSourceProvider;
 
-  public final c_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
   public ReceiptApprovalViewModel_MembersInjector(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dataSourceProvider,
-      c_2<CommonRepository> commonRepositoryProvider) {
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dataSourceProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
   }
 
-  public static bt.g_2<ReceiptApprovalViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dataSourceProvider,
-      c_2<CommonRepository> commonRepositoryProvider) {
+  public static dagger.MembersInjector<ReceiptApprovalViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dataSourceProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
     return new ReceiptApprovalViewModel_MembersInjector(softOTPRepositoryProvider, dataSourceProvider, commonRepositoryProvider);
   }
 
   @Override
-  public void a(ReceiptApprovalViewModel instance) {
+  public void injectMembers(ReceiptApprovalViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = dataSourceProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();

@@ -1,8 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.info;
 
-@ut.e_2
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ReceiptInfoFragment.class
 )
 public interface ReceiptInfoComponent {

@@ -6,23 +6,23 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for ReceiptInfoFragment. It builds the component manager lazily, wraps the context and runs
  * injection once on attach.
  */
-public abstract class ReceiptInfoFragmentBase extends BaseFragment implements ut.d_2 {
+public abstract class ReceiptInfoFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper hiltContextWrapper;
 
   public boolean contextReady;
 
-  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -39,13 +39,13 @@ public abstract class ReceiptInfoFragmentBase extends BaseFragment implements ut
     // The wrapper is created once and never replaced, so the onAttach check always compares
     // against the first context.
     if (hiltContextWrapper == null) {
-      hiltContextWrapper = new dagger.hilt.android.internal.managers.k_2.a_2(super.getContext(), this);
-      contextReady = gt.a_2.a(super.getContext());
+      hiltContextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.f_2 e2() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // This is double-checked locking. The volatile field makes the unlocked first read see a fully
     // built manager.
     if (componentManager == null) {
@@ -61,8 +61,8 @@ public abstract class ReceiptInfoFragmentBase extends BaseFragment implements ut
   /**
    * Creates the component manager.
    */
-  public dagger.hilt.android.internal.managers.f_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.f_2(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
@@ -80,22 +80,22 @@ public abstract class ReceiptInfoFragmentBase extends BaseFragment implements ut
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so views inflated by this fragment get the wrapped context.
-    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  @i_2
+  @CallSuper
   @Override
-  @k0_2
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Check if the context in initContextWrapper() is an activity and if so, make sure it's
     // the same.
-    ut.f_2.d(hiltContextWrapper == null || dagger.hilt.android.internal.managers.f_2.d(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(hiltContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     injectFragment();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -110,17 +110,17 @@ public abstract class ReceiptInfoFragmentBase extends BaseFragment implements ut
       // The flag is set before the call, so when both onAttach overloads run, injection happens
       // only once.
       injected = true;
-      ((ReceiptInfoComponent) j1()).injectFragment((ReceiptInfoFragment) this);
+      ((ReceiptInfoComponent) generatedComponent()).injectFragment((ReceiptInfoFragment) this);
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public f1_2.c_2 getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.info;
 
-import androidx.core.util.y_2;
+import androidx.core.util.Predicate;
 
 import kotlin.Pair;
 
@@ -8,7 +8,7 @@ import kotlin.Pair;
  * Forwards each tested element to ReceiptInfoFragment.testPair. Anything that is not a Pair throws
  * ClassCastException.
  */
-public final class ReceiptInfoPredicate implements y_2 {
+public final class ReceiptInfoPredicate implements Predicate {
     public ReceiptInfoPredicate() {}
 
     @Override

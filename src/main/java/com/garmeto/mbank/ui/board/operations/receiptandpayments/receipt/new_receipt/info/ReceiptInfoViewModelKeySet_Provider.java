@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.info;
 
-import dagger.internal.o_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@r_2
-@q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.e_2
-public final class ReceiptInfoViewModelKeySet_Provider implements dagger.internal.h_2 {
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.DaggerGenerated
+public final class ReceiptInfoViewModelKeySet_Provider implements dagger.internal.Factory {
   public ReceiptInfoViewModelKeySet_Provider() {}
 
   public ReceiptInfoViewModelKeySet_Provider(int i) {}
@@ -28,7 +28,7 @@ public final class ReceiptInfoViewModelKeySet_Provider implements dagger.interna
 
   public static String providesViewModelKey() {
     // Must match viewModelKey in ReceiptInfoViewModelModule.
-    return o_2.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.info.ReceiptInfoViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.info.ReceiptInfoViewModel");
   }
 
   public static final class InstanceHolder {

@@ -5,29 +5,29 @@ import android.app.Application;
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.data.transactions.bankingapplication.payments.bill.BillsRepository;
 
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
-@r_2
-@q_2
-@dagger.internal.e_2
-public final class ReceiptInfoViewModel_Factory implements dagger.internal.h_2<ReceiptInfoViewModel> {
-  public final c_2<Application> applicationProvider;
+@ScopeMetadata
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class ReceiptInfoViewModel_Factory implements dagger.internal.Factory<ReceiptInfoViewModel> {
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<BillsRepository> billsRepositoryProvider;
+  public final Provider<BillsRepository> billsRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> dataSourceProvider;
+  public final Provider<b_2> dataSourceProvider;
 
-  public ReceiptInfoViewModel_Factory(c_2<Application> applicationProvider,
-      c_2<BillsRepository> billsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dataSourceProvider) {
+  public ReceiptInfoViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<BillsRepository> billsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dataSourceProvider) {
     this.applicationProvider = applicationProvider;
     this.billsRepositoryProvider = billsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -45,10 +45,10 @@ public final class ReceiptInfoViewModel_Factory implements dagger.internal.h_2<R
     return instance;
   }
 
-  public static ReceiptInfoViewModel_Factory create(c_2<Application> applicationProvider,
-      c_2<BillsRepository> billsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dataSourceProvider) {
+  public static ReceiptInfoViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<BillsRepository> billsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dataSourceProvider) {
     return new ReceiptInfoViewModel_Factory(applicationProvider, billsRepositoryProvider, softOTPRepositoryProvider, dataSourceProvider);
   }
 

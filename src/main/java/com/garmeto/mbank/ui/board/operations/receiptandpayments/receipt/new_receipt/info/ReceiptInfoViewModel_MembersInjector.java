@@ -2,34 +2,34 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_rec
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
-@q_2
-@dagger.internal.e_2
-public final class ReceiptInfoViewModel_MembersInjector implements bt.g_2<ReceiptInfoViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class ReceiptInfoViewModel_MembersInjector implements dagger.MembersInjector<ReceiptInfoViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> dataSourceProvider;
+  public final Provider<b_2> dataSourceProvider;
 
   public ReceiptInfoViewModel_MembersInjector(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dataSourceProvider) {
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dataSourceProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dataSourceProvider = dataSourceProvider;
   }
 
-  public static bt.g_2<ReceiptInfoViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> dataSourceProvider) {
+  public static dagger.MembersInjector<ReceiptInfoViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> dataSourceProvider) {
     return new ReceiptInfoViewModel_MembersInjector(softOTPRepositoryProvider, dataSourceProvider);
   }
 
   @Override
-  public void a(ReceiptInfoViewModel instance) {
+  public void injectMembers(ReceiptInfoViewModel instance) {
     // Each call overwrites these fields with fresh provider values.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.powerFactorManager = dataSourceProvider.get();

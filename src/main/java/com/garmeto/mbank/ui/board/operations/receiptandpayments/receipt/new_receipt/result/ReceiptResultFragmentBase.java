@@ -15,14 +15,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base for ReceiptResultFragment. The cast in inject() requires every instance to be a
  * ReceiptResultFragment, or it fails with ClassCastException.
  */
-public abstract class ReceiptResultFragmentBase extends DefaultBaseResultFragment implements ut.d_2 {
+public abstract class ReceiptResultFragmentBase extends DefaultBaseResultFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
@@ -40,14 +40,14 @@ public abstract class ReceiptResultFragmentBase extends DefaultBaseResultFragmen
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
       // Read only once, together with the first wrapper; later calls keep that first value.
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field lets the unlocked read see a fully built manager,
     // so at most one manager is ever created.
     if (cachedComponentManager == null) {
@@ -65,7 +65,7 @@ public abstract class ReceiptResultFragmentBase extends DefaultBaseResultFragmen
   }
 
   @Override
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   public BaseViewModel getViewModel() {
     // Exposes the base class's result view model as this screen's view model.
     return super.getResultViewModel();
@@ -90,8 +90,8 @@ public abstract class ReceiptResultFragmentBase extends DefaultBaseResultFragmen
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public void inject() {
@@ -99,12 +99,12 @@ public abstract class ReceiptResultFragmentBase extends DefaultBaseResultFragmen
       // Set before the call, so the two onAttach overloads inject only once, and a failed
       // injection is never retried.
       injectionDone = true;
-      ((ReceiptResultFragmentInjector) j1()).injectReceiptResultFragment((ReceiptResultFragment) this);
+      ((ReceiptResultFragmentInjector) generatedComponent()).injectReceiptResultFragment((ReceiptResultFragment) this);
     }
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -116,18 +116,18 @@ public abstract class ReceiptResultFragmentBase extends DefaultBaseResultFragmen
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Every call wraps a fresh clone, so views inflated from it can reach this fragment's
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
     // The check fails, with this message, when the existing wrapper belongs to an activity other
     // than the new one.
-    ut.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -3,11 +3,11 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_rec
 /**
  * The base fragment casts its component to this interface and calls it once per instance.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ReceiptResultFragment.class
 )
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ReceiptResultFragmentInjector {
   void injectReceiptResultFragment(ReceiptResultFragment receiptResultFragment);
 }

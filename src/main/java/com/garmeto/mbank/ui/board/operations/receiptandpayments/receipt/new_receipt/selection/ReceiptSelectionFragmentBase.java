@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base for ReceiptSelectionFragment. inject() casts this instance to
  * ReceiptSelectionFragment, so no other subclass may extend it.
  */
-public abstract class ReceiptSelectionFragmentBase extends BaseFragment implements ut.d_2 {
+public abstract class ReceiptSelectionFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
@@ -40,14 +40,14 @@ public abstract class ReceiptSelectionFragmentBase extends BaseFragment implemen
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
       // Taken only when the wrapper is first built, so later context changes do not update it.
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking on a volatile field guarantees a single manager even if threads race
     // here.
     if (cachedComponentManager == null) {
@@ -82,8 +82,8 @@ public abstract class ReceiptSelectionFragmentBase extends BaseFragment implemen
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public void inject() {
@@ -91,12 +91,12 @@ public abstract class ReceiptSelectionFragmentBase extends BaseFragment implemen
       // Flagged before calling, so a second onAttach or a thrown injection never triggers another
       // attempt.
       injectionDone = true;
-      ((ReceiptSelectionFragmentInjector) j1()).injectReceiptSelectionFragment((ReceiptSelectionFragment) this);
+      ((ReceiptSelectionFragmentInjector) generatedComponent()).injectReceiptSelectionFragment((ReceiptSelectionFragment) this);
     }
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -107,17 +107,17 @@ public abstract class ReceiptSelectionFragmentBase extends BaseFragment implemen
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Wraps a new clone on each call so inflated views can find this fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
     // The check fails, with the message, when the wrapper already points at a different activity.
-    ut.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

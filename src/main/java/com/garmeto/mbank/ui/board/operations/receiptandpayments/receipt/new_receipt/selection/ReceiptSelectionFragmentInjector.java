@@ -3,11 +3,11 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_rec
 /**
  * ReceiptSelectionFragmentBase casts its component to this type before injecting, exactly once.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ReceiptSelectionFragment.class
 )
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ReceiptSelectionFragmentInjector {
   void injectReceiptSelectionFragment(ReceiptSelectionFragment receiptSelectionFragment);
 }

@@ -11,7 +11,7 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.model.InstitutionBillUIModel
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
-import event.Event
+import app.once.Event3 as Event
 import app.receipt.ReceiptListState
 import network.Resource
 import kotlinx.coroutines.Dispatchers
@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
  * Looks up an institution's bills. It publishes either a "nothing to pay" signal or the bill list,
  * on the stream chosen by the calling screen.
  */
-@ot.a_2
-class ReceiptSelectionViewModel @dv.a_2 constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class ReceiptSelectionViewModel @javax.inject.Inject constructor(
     appContext : Application,
     private val billsRepository: BillsRepository
     ) : BaseViewModel(appContext) {

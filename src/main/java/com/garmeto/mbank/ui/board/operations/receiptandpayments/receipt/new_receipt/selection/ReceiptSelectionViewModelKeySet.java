@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the key of {@link ReceiptSelectionViewModel} for Hilt's view model key set.
@@ -26,7 +26,7 @@ public final class ReceiptSelectionViewModelKeySet implements Factory<String> {
 
   public static String keySetName() {
     // This string must match the names used in ReceiptSelectionViewModelModule.
-    return o_2.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.ReceiptSelectionViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.ReceiptSelectionViewModel");
   }
 
   public String getKeySet() {

@@ -5,7 +5,7 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -15,26 +15,26 @@ import app.powerfactor2.PowerFactorManager2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class ReceiptSelectionViewModel_MembersInjector implements bt.g_2<ReceiptSelectionViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class ReceiptSelectionViewModel_MembersInjector implements dagger.MembersInjector<ReceiptSelectionViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> helperProvider;
+  public final Provider<PowerFactorManager2> helperProvider;
 
   public ReceiptSelectionViewModel_MembersInjector(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> helperProvider) {
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> helperProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.helperProvider = helperProvider;
   }
 
-  public static bt.g_2<ReceiptSelectionViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> helperProvider) {
+  public static dagger.MembersInjector<ReceiptSelectionViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> helperProvider) {
     return new ReceiptSelectionViewModel_MembersInjector(softOTPRepositoryProvider, helperProvider);
   }
 
   @Override
-  public void a(ReceiptSelectionViewModel instance) {
+  public void injectMembers(ReceiptSelectionViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.helper = helperProvider.get();
   }

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail
 
 import com.garmeto.data.transactions.bankingapplication.payments.bill.billinstructiondetail.BillInstructionDetailResponseModel
-import resource.Resource
+import network.Resource
 import app.once.Event3
 import kotlinx.coroutines.flow.FlowCollector
 

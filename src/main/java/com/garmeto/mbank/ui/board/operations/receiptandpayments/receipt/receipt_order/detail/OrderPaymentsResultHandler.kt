@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt
 
 import com.garmeto.data.transactions.bankingapplication.payments.bill.billinstructionpayments.GetBillInstructionPaymentsResponseModel
 import com.garmeto.mbank.R
-import resource.Resource
+import network.Resource
 import com.garmeto.mbank.domain.resource.toErrorModel
 
 class OrderPaymentsResultHandler(

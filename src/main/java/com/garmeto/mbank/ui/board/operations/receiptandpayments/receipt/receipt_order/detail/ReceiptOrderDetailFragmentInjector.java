@@ -1,8 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail;
 
-@dt.e_2(ft.c_2.class)
-@st.a_2(topLevelClass = ReceiptOrderDetailFragment.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ReceiptOrderDetailFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ReceiptOrderDetailFragmentInjector {
   /**
    * Called at most once per fragment, through the component cast in injectIfNecessary.

@@ -5,30 +5,30 @@ import android.app.Application;
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.data.transactions.bankingapplication.payments.bill.BillsRepository;
 
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.powerfactor2.b_2;
 
 /**
  * Each get() call builds a new view model. Nothing is cached at this level.
  */
-@dagger.internal.e_2
-@q_2
-@r_2
-public final class ReceiptOrderDetailViewModelFactory implements dagger.internal.h_2<ReceiptOrderDetailViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ReceiptOrderDetailViewModelFactory implements dagger.internal.Factory<ReceiptOrderDetailViewModel> {
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<BillsRepository> billsRepositoryProvider;
+  public final javax.inject.Provider<BillsRepository> billsRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<b_2> sessionProvider;
+  public final javax.inject.Provider<b_2> sessionProvider;
 
-  public ReceiptOrderDetailViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<BillsRepository> billsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<b_2> sessionProvider) {
+  public ReceiptOrderDetailViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<BillsRepository> billsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<b_2> sessionProvider) {
     this.applicationProvider = applicationProvider;
     this.billsRepositoryProvider = billsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -48,10 +48,10 @@ public final class ReceiptOrderDetailViewModelFactory implements dagger.internal
   }
 
   public static ReceiptOrderDetailViewModelFactory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<BillsRepository> billsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<b_2> sessionProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<BillsRepository> billsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<b_2> sessionProvider) {
     return new ReceiptOrderDetailViewModelFactory(applicationProvider, billsRepositoryProvider, softOTPRepositoryProvider, sessionProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail;
 
-import dagger.internal.o_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@r_2
-public final class ReceiptOrderDetailViewModelKeySetFactory implements dagger.internal.h_2 {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class ReceiptOrderDetailViewModelKeySetFactory implements dagger.internal.Factory {
   public ReceiptOrderDetailViewModelKeySetFactory() {
   }
 
@@ -20,7 +20,7 @@ public final class ReceiptOrderDetailViewModelKeySetFactory implements dagger.in
 
   public static String provideKey() {
     // This is the same key string used in the view model module. Keep the two in sync.
-    return o_2.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.ReceiptOrderDetailViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.ReceiptOrderDetailViewModel");
   }
 
   public String getKey() {

@@ -1,17 +1,17 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
-import bt.i_2;
+import dagger.Provides;
 
-@st.a_2(topLevelClass = ReceiptOrderDetailViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ReceiptOrderDetailViewModel.class)
 public final class ReceiptOrderDetailViewModelModule {
-  @bt.h_2
-  @dt.e_2(ft.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ReceiptOrderDetailViewModelKeyModule {
-    @i_2
-    @iu.e_2
-    @dagger.hilt.android.internal.lifecycle.e_2.a_2
+    @Provides
+    @dagger.multibindings.IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provideViewModelKey(
         ) {
       // This must stay identical to the class name string on the binding below. Key and binding
@@ -20,16 +20,16 @@ public final class ReceiptOrderDetailViewModelModule {
     }
   }
 
-  @bt.h_2
-  @dt.e_2(ft.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ReceiptOrderDetailViewModelBinding {
     /**
      * Binds the view model into the map under that same key, typed as the base view model class.
      */
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.ReceiptOrderDetailViewModel")
-    @dagger.hilt.android.internal.lifecycle.e_2
-    public abstract d1_2 bindViewModel(ReceiptOrderDetailViewModel viewModel);
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.ReceiptOrderDetailViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+    public abstract ViewModel bindViewModel(ReceiptOrderDetailViewModel viewModel);
   }
 }

@@ -33,7 +33,7 @@ public final class HiltViewModelMapKeySet implements Factory {
   }
 
   public static String provideKeySet() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.list.ReceiptOrderListViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.list.ReceiptOrderListViewModel");
   }
 
   public String keySet() {

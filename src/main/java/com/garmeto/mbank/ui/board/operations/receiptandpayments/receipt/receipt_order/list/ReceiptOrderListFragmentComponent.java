@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.list;
 
-import dt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import st.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import ut.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point in the fragment component that fills ReceiptOrderListFragment's injected members.

@@ -10,23 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base of DepartureFeeInfoMainFragment. It builds its component lazily, wraps the context, and
  * injects on the first attach.
  */
-public abstract class Hilt_DepartureFeeInfoMainFragment extends BaseFragment implements GeneratedComponentHolder {
+public abstract class Hilt_DepartureFeeInfoMainFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   /**
    * Volatile so another thread never sees a half-built manager from the double-checked creation.
    */
@@ -55,18 +55,18 @@ public abstract class Hilt_DepartureFeeInfoMainFragment extends BaseFragment imp
   // Wraps the host context once so that inflated views resolve this fragment's component
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextInjected = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // Only the first caller enters the lock and creates the manager.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -121,7 +121,7 @@ public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this clone resolve the fragment's component.
-    return superLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superLayoutInflater, this));
+    return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 
   // Injects this fragment through the generated component, only once

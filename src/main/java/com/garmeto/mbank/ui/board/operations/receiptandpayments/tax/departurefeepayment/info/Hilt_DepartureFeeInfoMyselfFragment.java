@@ -10,23 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragment;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base of DepartureFeeInfoMyselfFragment. It lazily creates the component, wraps the context, and
  * injects once on attach.
  */
-public abstract class Hilt_DepartureFeeInfoMyselfFragment extends BasePowerFactorTransactionFragment implements GeneratedComponentHolder {
+public abstract class Hilt_DepartureFeeInfoMyselfFragment extends BasePowerFactorTransactionFragment implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the manager from the double-checked creation is seen fully built on every thread.
    */
@@ -55,18 +55,18 @@ public abstract class Hilt_DepartureFeeInfoMyselfFragment extends BasePowerFacto
   // Wraps the host context once so that inflated views resolve this fragment's component
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextInjected = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked: later calls skip the lock once the manager exists.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -123,7 +123,7 @@ public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone carries the fragment wrapper so inflated views can reach this fragment's
     // component.
-    return superLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superLayoutInflater, this));
+    return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 
   // Injects this fragment through the generated component, only once

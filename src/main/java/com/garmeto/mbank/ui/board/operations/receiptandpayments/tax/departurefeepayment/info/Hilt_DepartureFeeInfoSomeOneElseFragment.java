@@ -10,23 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragment;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base of DepartureFeeInfoSomeOneElseFragment. It holds the lazily created component and the
  * wrapped context, and injects once when attached.
  */
-public abstract class Hilt_DepartureFeeInfoSomeOneElseFragment extends BasePowerFactorTransactionFragment implements GeneratedComponentHolder {
+public abstract class Hilt_DepartureFeeInfoSomeOneElseFragment extends BasePowerFactorTransactionFragment implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked creation never exposes a partly built manager.
    */
@@ -55,18 +55,18 @@ public abstract class Hilt_DepartureFeeInfoSomeOneElseFragment extends BasePower
   // Wraps the host context once so that inflated views resolve this fragment's component
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextInjected = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // Only the first caller locks and builds the manager; after that the field is read directly.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -122,7 +122,7 @@ public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater so views created from it find this fragment's component.
-    return superLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superLayoutInflater, this));
+    return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 
   // Injects this fragment through the generated component, only once

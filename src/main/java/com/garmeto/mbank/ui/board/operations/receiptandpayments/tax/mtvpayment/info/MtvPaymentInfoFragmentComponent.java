@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.info;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-@e_2(ft.c_2.class)
-@st.a_2(topLevelClass = MtvPaymentInfoFragment.class)
-@ut.e_2
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MtvPaymentInfoFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MtvPaymentInfoFragmentComponent {
     /**
      * Fills the fragment's members. Called only from injectIfNeeded in the base class.

@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import app.once.Event3
-import ot.a_2
-import resource.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
+import network.Resource
 
-@a_2
+@HiltViewModel
 class MtvPaymentInfoViewModel @Inject constructor(
     context: Application,
     private val taxRepository: TaxRepository
@@ -55,7 +55,7 @@ class MtvPaymentInfoViewModel @Inject constructor(
             if (this is Resource.Success) {
                 // toMutableList copies the response's lines, so the published list does not share
                 // the response model's list.
-                mutableConfirmationList.o(
+                mutableConfirmationList.postValue(
                     Event3(data.confirmationInfos.dictionaryLines.toMutableList())
                 )
             }

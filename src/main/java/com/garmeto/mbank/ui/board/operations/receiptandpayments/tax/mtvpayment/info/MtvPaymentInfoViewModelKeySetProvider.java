@@ -20,7 +20,7 @@ public final class MtvPaymentInfoViewModelKeySetProvider implements Factory {
 
     public static String provideKey() {
         // The same key as in MtvPaymentInfoViewModelModule. Change both together.
-        return Preconditions.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.info.MtvPaymentInfoViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.info.MtvPaymentInfoViewModel");
     }
 
     public String key() {

@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@st.a_2(topLevelClass = MtvPaymentInfoViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MtvPaymentInfoViewModel.class)
 public final class MtvPaymentInfoViewModelModule {
 
-    @bt.h_2
-    @dt.e_2(ft.b_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class MtvPaymentInfoViewModelKeyModule {
 
-        @bt.i_2
-        @iu.e_2
+        @dagger.Provides
+        @dagger.multibindings.IntoSet
         @HiltViewModelMap.KeySet
         public static String provideKey() {
             // This key must match the string in the binding module below and in
@@ -21,12 +21,12 @@ public final class MtvPaymentInfoViewModelModule {
         }
     }
 
-    @bt.h_2
-    @dt.e_2(ft.f_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class MtvPaymentInfoViewModelBindingModule {
-        @bt.a_2
-        @iu.d_2
-        @iu.h_2("com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.info.MtvPaymentInfoViewModel")
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.info.MtvPaymentInfoViewModel")
         @HiltViewModelMap
         public abstract ViewModel bind(MtvPaymentInfoViewModel viewModel);
     }

@@ -14,16 +14,16 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.k0_2;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for MtvPaymentQueryFragment. It wraps the host context and injects the fragment's members
  * once, on the first attach. injectIfNeeded casts this to MtvPaymentQueryFragment, so no other
  * subclass may extend it.
  */
-public abstract class MtvPaymentQueryFragmentBase extends BaseFragment implements d_2 {
+public abstract class MtvPaymentQueryFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
 
     public boolean contextReady;
@@ -42,13 +42,13 @@ public abstract class MtvPaymentQueryFragmentBase extends BaseFragment implement
         // The wrapper is built once and kept for later attaches. That is why onAttach(Activity)
         // checks that a later attach uses the same activity.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextReady = gt.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking so the component manager is created only once
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -61,7 +61,7 @@ public abstract class MtvPaymentQueryFragmentBase extends BaseFragment implement
     }
 
     /**
-     * Overridable, but e2 calls it at most once per fragment.
+     * Overridable, but componentManager calls it at most once per fragment.
      */
     public FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);
@@ -88,12 +88,12 @@ public abstract class MtvPaymentQueryFragmentBase extends BaseFragment implement
             // Both onAttach overloads call this. Setting the flag before the inject call keeps
             // injection to a single run.
             injected = true;
-            ((MtvPaymentQueryFragmentComponent) j1()).inject((MtvPaymentQueryFragment) this);
+            ((MtvPaymentQueryFragmentComponent) generatedComponent()).inject((MtvPaymentQueryFragment) this);
         }
     }
 
     @Override
-    @i.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeContext();
@@ -105,23 +105,23 @@ public abstract class MtvPaymentQueryFragmentBase extends BaseFragment implement
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a fragment wrapper so that views inflated here get the
         // wrapped context, not the bare host context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    @i.i_2
-    @k0_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // A second attach must come from the same activity as the first. A fragment reattached to
         // a new activity fails this condition.
-        ut.f_2.d(wrapper == null
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null
                 || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.query;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@dt.e_2(c_2.class)
-@st.a_2(topLevelClass = MtvPaymentQueryFragment.class)
-@ut.e_2
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MtvPaymentQueryFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MtvPaymentQueryFragmentComponent {
     /**
      * Fills the fragment's members. Called only from injectIfNeeded in the base class.

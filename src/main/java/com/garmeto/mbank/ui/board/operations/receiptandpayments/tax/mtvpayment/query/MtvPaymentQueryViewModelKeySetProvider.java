@@ -20,7 +20,7 @@ public final class MtvPaymentQueryViewModelKeySetProvider implements Factory {
 
     public static String provideKey() {
         // The same key as in MtvPaymentQueryViewModelModule. Change both together.
-        return Preconditions.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.query.MtvPaymentQueryViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.query.MtvPaymentQueryViewModel");
     }
 
     public String key() {

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -18,18 +18,18 @@ import app.powerfactor2.b_2;
 @DaggerGenerated
 @QualifierMetadata
 public final class MtvPaymentQueryViewModel_Factory implements Factory<MtvPaymentQueryViewModel> {
-    public final c_2<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
-    public final c_2<TaxRepository> taxRepositoryProvider;
+    public final Provider<TaxRepository> taxRepositoryProvider;
 
-    public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+    public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final c_2<b_2> dependencyProvider;
+    public final Provider<b_2> dependencyProvider;
 
-    public MtvPaymentQueryViewModel_Factory(c_2<Application> applicationProvider1,
-            c_2<TaxRepository> taxRepositoryProvider1,
-            c_2<SoftOTPRepository> softOTPRepositoryProvider1,
-            c_2<b_2> dependencyProvider2) {
+    public MtvPaymentQueryViewModel_Factory(Provider<Application> applicationProvider1,
+            Provider<TaxRepository> taxRepositoryProvider1,
+            Provider<SoftOTPRepository> softOTPRepositoryProvider1,
+            Provider<b_2> dependencyProvider2) {
         this.applicationProvider = applicationProvider1;
         this.taxRepositoryProvider = taxRepositoryProvider1;
         this.softOTPRepositoryProvider = softOTPRepositoryProvider1;
@@ -50,10 +50,10 @@ public final class MtvPaymentQueryViewModel_Factory implements Factory<MtvPaymen
     }
 
     public static MtvPaymentQueryViewModel_Factory create(
-            c_2<Application> applicationProvider,
-            c_2<TaxRepository> taxRepositoryProvider,
-            c_2<SoftOTPRepository> softOTPRepositoryProvider,
-            c_2<b_2> dependencyProvider) {
+            Provider<Application> applicationProvider,
+            Provider<TaxRepository> taxRepositoryProvider,
+            Provider<SoftOTPRepository> softOTPRepositoryProvider,
+            Provider<b_2> dependencyProvider) {
         return new MtvPaymentQueryViewModel_Factory(applicationProvider, taxRepositoryProvider, softOTPRepositoryProvider, dependencyProvider);
     }
 

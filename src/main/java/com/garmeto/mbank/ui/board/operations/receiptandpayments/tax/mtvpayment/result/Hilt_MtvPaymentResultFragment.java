@@ -15,22 +15,22 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base class for MtvPaymentResultFragment. Only that class may extend it, because inject()
  * casts this to it.
  */
-public abstract class Hilt_MtvPaymentResultFragment extends DefaultBaseResultFragment implements d_2 {
+public abstract class Hilt_MtvPaymentResultFragment extends DefaultBaseResultFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean disableGetContext;
 
   /**
-   * Volatile so a thread that reads it outside the lock in e2() sees a fully built manager.
+   * Volatile so a thread that reads it outside the lock in componentManager() sees a fully built manager.
    */
   public volatile FragmentComponentManager componentManager;
 
@@ -51,7 +51,7 @@ public abstract class Hilt_MtvPaymentResultFragment extends DefaultBaseResultFra
    * @return The current component manager.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Fast path
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -67,8 +67,8 @@ public abstract class Hilt_MtvPaymentResultFragment extends DefaultBaseResultFra
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -77,13 +77,13 @@ public abstract class Hilt_MtvPaymentResultFragment extends DefaultBaseResultFra
    */
   private void initializeComponentContext() {
     if (contextWrapper == null) {
-      contextWrapper = ViewComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContext = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   public BaseViewModel getBaseViewModel() {
     return super.getViewModel();
   }
@@ -99,8 +99,8 @@ public abstract class Hilt_MtvPaymentResultFragment extends DefaultBaseResultFra
     return contextWrapper;
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   @SuppressWarnings({"deprecation", "AndroidJdkLibsChecker"})
   public void onAttach(Activity activity) {
@@ -108,7 +108,7 @@ public abstract class Hilt_MtvPaymentResultFragment extends DefaultBaseResultFra
     super.onAttach(activity);
     // The condition holds on first attach, or when reattaching to the same activity the existing
     // wrapper was built from.
-    ut.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -116,7 +116,7 @@ public abstract class Hilt_MtvPaymentResultFragment extends DefaultBaseResultFra
     inject();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -130,7 +130,7 @@ public abstract class Hilt_MtvPaymentResultFragment extends DefaultBaseResultFra
     // Views inflated through this inflater get a context wrapper tied to this fragment. The
     // original inflater is left unchanged.
     return layoutInflater.cloneInContext(
-        ViewComponentManager.createContextWrapper(layoutInflater, this));
+        FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   public void inject() {
@@ -138,7 +138,7 @@ public abstract class Hilt_MtvPaymentResultFragment extends DefaultBaseResultFra
       // The flag is set before injecting, so both onAttach overloads and re-entrant calls inject
       // only once. A failed injection is not retried.
       injected = true;
-      ((MtvPaymentResultFragment_GeneratedInjector) j1())
+      ((MtvPaymentResultFragment_GeneratedInjector) generatedComponent())
           .injectMtvPaymentResultFragment((MtvPaymentResultFragment) this);
     }
   }

@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.result;
 
 /**
- * The object returned by j1() must implement this interface, because inject() casts to it.
+ * The object returned by generatedComponent() must implement this interface, because inject() casts to it.
  */
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MtvPaymentResultFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MtvPaymentResultFragment_GeneratedInjector {
   /** Injects the dependencies of the fragment. */
   void injectMtvPaymentResultFragment(MtvPaymentResultFragment fragment);

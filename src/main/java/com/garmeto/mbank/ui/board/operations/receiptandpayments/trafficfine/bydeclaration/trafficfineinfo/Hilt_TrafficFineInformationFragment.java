@@ -14,13 +14,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base class that sets up Hilt injection for {@link TrafficFineInformationFragment}.
  */
-public abstract class Hilt_TrafficFineInformationFragment extends BaseFragment implements ut.d_2 {
+public abstract class Hilt_TrafficFineInformationFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * When true, getContext keeps returning the wrapped context even after the host context is gone.
    * It is set only once, from the host context, when the wrapper is first built.
@@ -28,7 +28,7 @@ public abstract class Hilt_TrafficFineInformationFragment extends BaseFragment i
   public boolean disableGetContextFix;
 
   /**
-   * Volatile so that the double-checked creation in e2 hands other threads a fully built manager.
+   * Volatile so that the double-checked creation in componentManager hands other threads a fully built manager.
    */
   public volatile FragmentComponentManager componentManager;
 
@@ -50,13 +50,13 @@ public abstract class Hilt_TrafficFineInformationFragment extends BaseFragment i
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // The unlocked read skips the lock once the manager exists. The locked re-check stops two
     // threads from each creating one.
     if (componentManager == null) {
@@ -98,17 +98,17 @@ public abstract class Hilt_TrafficFineInformationFragment extends BaseFragment i
   public void inject() {
     if (!injected) {
       injected = true;
-      ((TrafficFineInformationFragmentInjector) j1()).injectFragment((TrafficFineInformationFragment) this);
+      ((TrafficFineInformationFragmentInjector) generatedComponent()).injectFragment((TrafficFineInformationFragment) this);
     }
   }
 
   @Override
-  public final Object j1() {
-      return e2().j1();
+  public final Object generatedComponent() {
+      return componentManager().generatedComponent();
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -119,17 +119,17 @@ public abstract class Hilt_TrafficFineInformationFragment extends BaseFragment i
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context wrapped with this fragment.
-    return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+    return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
   }
 
-  @k0_2
-  @i_2
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Passes only on the first attach or a re-attach to the same activity, because
     // componentContext is never replaced.
-    ut.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();

@@ -1,8 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.trafficfineinfo
 
 import com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.models.TPCDebtInquireDeclaringResponseModel
-import event.Event
-import resource.Resource
+import app.once.Event3 as Event
+import network.Resource
 import traffic.fine.TrafficFineInfo
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.trafficfineinfo
 
 import com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.models.TPCDebtInquireDeclaringResponseModel
-import resource.Resource
+import network.Resource
 
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -3,9 +3,9 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.byd
 /**
  * A generated entrypoint for injection into a {@link TrafficFineInformationFragment}.
  */
-@ut.e_2
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = TrafficFineInformationFragment.class
 )
 public interface TrafficFineInformationFragmentInjector {

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -22,18 +22,18 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class TrafficFineInformationViewModelFactory implements Factory<TrafficFineInformationViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<TicketPaymentsRepository> ticketPaymentsRepositoryProvider;
+  public final Provider<TicketPaymentsRepository> ticketPaymentsRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> interactorProvider;
+  public final Provider<b_2> interactorProvider;
 
-  public TrafficFineInformationViewModelFactory(c_2<Application> applicationProvider,
-      c_2<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> interactorProvider) {
+  public TrafficFineInformationViewModelFactory(Provider<Application> applicationProvider,
+      Provider<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> interactorProvider) {
     this.applicationProvider = applicationProvider;
     this.ticketPaymentsRepositoryProvider = ticketPaymentsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -54,10 +54,10 @@ public final class TrafficFineInformationViewModelFactory implements Factory<Tra
    * Every get call asks each provider again and builds a new view model.
    */
   public static TrafficFineInformationViewModelFactory create(
-      c_2<Application> applicationProvider,
-      c_2<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> interactorProvider) {
+      Provider<Application> applicationProvider,
+      Provider<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> interactorProvider) {
     return new TrafficFineInformationViewModelFactory(applicationProvider, ticketPaymentsRepositoryProvider, softOTPRepositoryProvider, interactorProvider);
   }
 

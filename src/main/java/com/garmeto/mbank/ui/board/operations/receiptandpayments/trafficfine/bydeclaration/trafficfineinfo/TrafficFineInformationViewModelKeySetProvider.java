@@ -44,7 +44,7 @@ public final class TrafficFineInformationViewModelKeySetProvider implements Fact
    * The same string as KeyModule.provide. Change both together if the class moves.
    */
   public static String provide() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.trafficfineinfo.TrafficFineInformationViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.trafficfineinfo.TrafficFineInformationViewModel");
   }
 
   /**

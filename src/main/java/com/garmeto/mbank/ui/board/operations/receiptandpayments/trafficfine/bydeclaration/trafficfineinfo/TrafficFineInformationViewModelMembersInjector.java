@@ -5,7 +5,7 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -14,14 +14,14 @@ import app.powerfactor2.b_2;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class TrafficFineInformationViewModelMembersInjector implements bt.g_2<TrafficFineInformationViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class TrafficFineInformationViewModelMembersInjector implements dagger.MembersInjector<TrafficFineInformationViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> interactorProvider;
+  public final Provider<b_2> interactorProvider;
 
   public TrafficFineInformationViewModelMembersInjector(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> interactorProvider
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> interactorProvider
   ) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.interactorProvider = interactorProvider;
@@ -32,15 +32,15 @@ public final class TrafficFineInformationViewModelMembersInjector implements bt.
    * field dependency is added.
    */
   @Override
-  public void a(TrafficFineInformationViewModel instance) {
+  public void injectMembers(TrafficFineInformationViewModel instance) {
     // The providers are asked again on each call, so injecting twice replaces both fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.interactor = interactorProvider.get();
   }
 
-  public static bt.g_2<TrafficFineInformationViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> interactorProvider) {
+  public static dagger.MembersInjector<TrafficFineInformationViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> interactorProvider) {
     return new TrafficFineInformationViewModelMembersInjector(softOTPRepositoryProvider, interactorProvider);
   }
 }

@@ -14,13 +14,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base class that sets up Hilt injection for {@link TrafficFineVehicleOwnerInformationFragment}.
  */
-public abstract class Hilt_TrafficFineVehicleOwnerInformationFragment extends BaseFragment implements ut.d_2 {
+public abstract class Hilt_TrafficFineVehicleOwnerInformationFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * When true, getContext returns the wrapped context even with no host context. It is set once,
    * when the wrapper is first created.
@@ -28,7 +28,7 @@ public abstract class Hilt_TrafficFineVehicleOwnerInformationFragment extends Ba
   public boolean disableGetContextFix;
 
   /**
-   * Volatile so that a manager created under the lock in e2 is seen fully built by other threads.
+   * Volatile so that a manager created under the lock in componentManager is seen fully built by other threads.
    */
   public volatile FragmentComponentManager componentManager;
 
@@ -51,13 +51,13 @@ public abstract class Hilt_TrafficFineVehicleOwnerInformationFragment extends Ba
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked: the fast path avoids locking once the manager is set, and the re-check
     // inside the lock prevents a second manager.
     if (componentManager == null) {
@@ -99,17 +99,17 @@ public abstract class Hilt_TrafficFineVehicleOwnerInformationFragment extends Ba
   public void inject() {
     if (!injected) {
       injected = true;
-      ((TrafficFineVehicleOwnerInformationFragmentInjector) j1()).injectFragment((TrafficFineVehicleOwnerInformationFragment) this);
+      ((TrafficFineVehicleOwnerInformationFragmentInjector) generatedComponent()).injectFragment((TrafficFineVehicleOwnerInformationFragment) this);
     }
   }
 
   @Override
-  public final Object j1() {
-      return e2().j1();
+  public final Object generatedComponent() {
+      return componentManager().generatedComponent();
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -120,17 +120,17 @@ public abstract class Hilt_TrafficFineVehicleOwnerInformationFragment extends Ba
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapped with this fragment rather than only the host's.
-    return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+    return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
   }
 
-  @k0_2
-  @i_2
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Holds on first attach or when re-attached to the same activity, because componentContext is
     // kept from the first attach.
-    ut.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -21,16 +21,16 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class TrafficFineVehicleOwnerInformationViewModelFactory implements Factory<TrafficFineVehicleOwnerInformationViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> interactorProvider;
+  public final Provider<b_2> interactorProvider;
 
   public TrafficFineVehicleOwnerInformationViewModelFactory(
-      c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> interactorProvider) {
+      Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> interactorProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.interactorProvider = interactorProvider;
@@ -47,9 +47,9 @@ public final class TrafficFineVehicleOwnerInformationViewModelFactory implements
   }
 
   public static TrafficFineVehicleOwnerInformationViewModelFactory create(
-      c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> interactorProvider) {
+      Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> interactorProvider) {
     // Each get on the returned factory builds a fresh view model from fresh provider values.
     return new TrafficFineVehicleOwnerInformationViewModelFactory(applicationProvider, softOTPRepositoryProvider, interactorProvider);
   }

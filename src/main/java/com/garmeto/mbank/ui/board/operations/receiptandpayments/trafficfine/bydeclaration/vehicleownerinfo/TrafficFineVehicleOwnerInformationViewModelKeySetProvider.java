@@ -44,7 +44,7 @@ public final class TrafficFineVehicleOwnerInformationViewModelKeySetProvider imp
    * class moves.
    */
   public static String provide() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.vehicleownerinfo.TrafficFineVehicleOwnerInformationViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.vehicleownerinfo.TrafficFineVehicleOwnerInformationViewModel");
   }
 
   /**

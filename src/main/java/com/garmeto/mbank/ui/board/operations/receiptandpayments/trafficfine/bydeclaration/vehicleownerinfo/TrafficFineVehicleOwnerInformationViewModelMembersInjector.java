@@ -5,7 +5,7 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -14,14 +14,14 @@ import app.powerfactor2.b_2;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class TrafficFineVehicleOwnerInformationViewModelMembersInjector implements bt.g_2<TrafficFineVehicleOwnerInformationViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class TrafficFineVehicleOwnerInformationViewModelMembersInjector implements dagger.MembersInjector<TrafficFineVehicleOwnerInformationViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<b_2> interactorProvider;
+  public final Provider<b_2> interactorProvider;
 
   public TrafficFineVehicleOwnerInformationViewModelMembersInjector(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> interactorProvider
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> interactorProvider
   ) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.interactorProvider = interactorProvider;
@@ -32,7 +32,7 @@ public final class TrafficFineVehicleOwnerInformationViewModelMembersInjector im
    * needs adding in both places.
    */
   @Override
-  public void a(
+  public void injectMembers(
       TrafficFineVehicleOwnerInformationViewModel instance) {
     // Each call fetches new values from the providers, so a second injection overwrites both
     // fields.
@@ -40,9 +40,9 @@ public final class TrafficFineVehicleOwnerInformationViewModelMembersInjector im
     instance.interactor = interactorProvider.get();
   }
 
-  public static bt.g_2<TrafficFineVehicleOwnerInformationViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<b_2> interactorProvider) {
+  public static dagger.MembersInjector<TrafficFineVehicleOwnerInformationViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<b_2> interactorProvider) {
     return new TrafficFineVehicleOwnerInformationViewModelMembersInjector(softOTPRepositoryProvider, interactorProvider);
   }
 }

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.wit
 
 import android.view.View
 import binding.ItemTrafficFinePaymentBinding
-import com.garmeto.core.formatAmount
+import com.garmeto.core.formatTurkishCurrency
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
@@ -47,16 +47,16 @@ class FinePaymentAdapter :
         if (showOptionalFields) {
             binding.amount.setValue(
                 itemView.context.getString(R.string.amountLabel) to
-                        parseBigDecimalSafe(item.amount).formatAmount(
-                            currency = itemView.context.getString(R.string.currencySymbol)
+                        parseBigDecimalSafe(item.amount).formatTurkishCurrency(
+                            postfix = itemView.context.getString(R.string.currencySymbol)
                         )
             )
             if (!item.interestForDelay.isNullOrEmpty()) {
                 binding.extraAmount.setValue(
                     itemView.context.getString(R.string.interestForDelayLabel) to parseBigDecimalSafe(
                         item.interestForDelay
-                    ).formatAmount(
-                        currency = itemView.context.getString(R.string.currencySymbol)
+                    ).formatTurkishCurrency(
+                        postfix = itemView.context.getString(R.string.currencySymbol)
                     )
                 )
             }
@@ -66,8 +66,8 @@ class FinePaymentAdapter :
                 binding.extraAmount.setValue(
                     itemView.context.getString(R.string.earlyPaymentDiscountLabel) to parseBigDecimalSafe(
                         item.earlyPaymentDiscount
-                    ).formatAmount(
-                        currency = itemView.context.getString(R.string.currencySymbol)
+                    ).formatTurkishCurrency(
+                        postfix = itemView.context.getString(R.string.currencySymbol)
                     )
                 )
             }
@@ -75,8 +75,8 @@ class FinePaymentAdapter :
             binding.totalAmountRow.setValue(
                 itemView.context.getString(R.string.totalAmountLabel) to parseBigDecimalSafe(
                     item.totalAmount
-                ).formatAmount(
-                    currency = itemView.context.getString(R.string.currencySymbol)
+                ).formatTurkishCurrency(
+                    postfix = itemView.context.getString(R.string.currencySymbol)
                 )
             )
         }else{
@@ -85,8 +85,8 @@ class FinePaymentAdapter :
             binding.totalAmountRow.setValue(
                 itemView.context.getString(R.string.amountLabel) to parseBigDecimalSafe(
                     item.totalAmount
-                ).formatAmount(
-                    currency = itemView.context.getString(R.string.currencySymbol)
+                ).formatTurkishCurrency(
+                    postfix = itemView.context.getString(R.string.currencySymbol)
                 )
             )
         }

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Base for TrafficFinePaymentListFragment: wraps context and inflater for component lookup and
  * injects the fragment on first attach only.
  */
-public abstract class TrafficFinePaymentListFragmentBase extends com.garmeto.mbank.presentation.fragments.BaseFragment implements ut.d_2 {
+public abstract class TrafficFinePaymentListFragmentBase extends com.garmeto.mbank.presentation.fragments.BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public volatile FragmentComponentManager componentManager;
@@ -37,13 +37,13 @@ public abstract class TrafficFinePaymentListFragmentBase extends com.garmeto.mba
    */
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      hasParentContext = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking on a volatile field guarantees a single manager that other threads
     // see fully constructed.
     if (componentManager == null) {
@@ -79,12 +79,12 @@ public abstract class TrafficFinePaymentListFragmentBase extends com.garmeto.mba
     // The flag is raised first, so neither onAttach overload injects a second time.
     if (!injected) {
       injected = true;
-      ((TrafficFinePaymentListFragmentInjector) j1()).injectTrafficFinePaymentListFragment((TrafficFinePaymentListFragment) this);
+      ((TrafficFinePaymentListFragmentInjector) generatedComponent()).injectTrafficFinePaymentListFragment((TrafficFinePaymentListFragment) this);
     }
   }
 
   @Override
-  @i.i_2
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureComponentContext();
@@ -94,24 +94,24 @@ public abstract class TrafficFinePaymentListFragmentBase extends com.garmeto.mba
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  @i.i_2
-  @i.k0_2
+  @androidx.annotation.CallSuper
+  @androidx.annotation.MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
     // Holds when there is no wrapper yet or the kept wrapper resolves to the same activity being
     // attached.
-    ut.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     injectFragment();
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.paymentlist;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = TrafficFinePaymentListFragment.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface TrafficFinePaymentListFragmentInjector {
   /**
    * Invoked by injectFragment after casting the component to this interface.

@@ -33,7 +33,7 @@ public final class TrafficFinePaymentListViewModelKeySet implements Factory {
     }
 
     public static String keySetKey() {
-        return Preconditions.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.paymentlist.TrafficFinePaymentListViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.paymentlist.TrafficFinePaymentListViewModel");
     }
 
     /**

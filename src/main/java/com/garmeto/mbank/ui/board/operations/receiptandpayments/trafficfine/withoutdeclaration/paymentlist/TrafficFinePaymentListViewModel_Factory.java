@@ -15,15 +15,15 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class TrafficFinePaymentListViewModel_Factory implements Factory<TrafficFinePaymentListViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> sharedProvider;
+  public final javax.inject.Provider<PowerFactorManager2> sharedProvider;
 
-  public TrafficFinePaymentListViewModel_Factory(dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sharedProvider) {
+  public TrafficFinePaymentListViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sharedProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sharedProvider = sharedProvider;
@@ -39,9 +39,9 @@ public final class TrafficFinePaymentListViewModel_Factory implements Factory<Tr
   }
 
   public static TrafficFinePaymentListViewModel_Factory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sharedProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sharedProvider) {
     return new TrafficFinePaymentListViewModel_Factory(applicationProvider, softOTPRepositoryProvider, sharedProvider);
   }
 

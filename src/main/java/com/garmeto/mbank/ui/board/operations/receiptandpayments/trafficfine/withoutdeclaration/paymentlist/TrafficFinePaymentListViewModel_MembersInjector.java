@@ -9,21 +9,21 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class TrafficFinePaymentListViewModel_MembersInjector implements bt.g_2<TrafficFinePaymentListViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class TrafficFinePaymentListViewModel_MembersInjector implements dagger.MembersInjector<TrafficFinePaymentListViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<PowerFactorManager2> sharedProvider;
+  public final javax.inject.Provider<PowerFactorManager2> sharedProvider;
 
   public TrafficFinePaymentListViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sharedProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sharedProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sharedProvider = sharedProvider;
   }
 
-  public static bt.g_2<TrafficFinePaymentListViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<PowerFactorManager2> sharedProvider) {
+  public static dagger.MembersInjector<TrafficFinePaymentListViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<PowerFactorManager2> sharedProvider) {
     return new TrafficFinePaymentListViewModel_MembersInjector(softOTPRepositoryProvider, sharedProvider);
   }
 
@@ -31,7 +31,7 @@ public final class TrafficFinePaymentListViewModel_MembersInjector implements bt
    * Replaces both fields with new provider values on each call.
    */
   @Override
-  public void a(TrafficFinePaymentListViewModel instance) {
+  public void injectMembers(TrafficFinePaymentListViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.shared = sharedProvider.get();
   }

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Base for TrafficFinePaymentsFragment. The cast in injectIfNeeded throws ClassCastException for
  * any other subclass.
  */
-public abstract class TrafficFinePaymentsBaseFragment extends BaseFragment implements ut.d_2 {
+public abstract class TrafficFinePaymentsBaseFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public boolean contextFixEnabled;
     public volatile FragmentComponentManager componentManager;
@@ -39,8 +39,8 @@ public abstract class TrafficFinePaymentsBaseFragment extends BaseFragment imple
     private void initContext() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.contextFixEnabled = gt.a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -49,7 +49,7 @@ public abstract class TrafficFinePaymentsBaseFragment extends BaseFragment imple
      * Double-checked locking. The volatile field and the lock make concurrent first calls create
      * only one manager.
      */
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized(this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -98,24 +98,24 @@ public abstract class TrafficFinePaymentsBaseFragment extends BaseFragment imple
         // inject again.
         if (!this.injected) {
             this.injected = true;
-            ((TrafficFinePaymentsFragmentComponent)this.j1()).inject((TrafficFinePaymentsFragment)this);
+            ((TrafficFinePaymentsFragmentComponent)this.generatedComponent()).inject((TrafficFinePaymentsFragment)this);
         }
 
     }
 
-    public final Object j1() {
-        return this.e2().j1();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         this.initContext();
         this.injectIfNeeded();
     }
 
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
@@ -128,7 +128,7 @@ public abstract class TrafficFinePaymentsBaseFragment extends BaseFragment imple
             sameActivity = true;
         }
 
-        ut.f_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.injectIfNeeded();
     }
@@ -138,6 +138,6 @@ public abstract class TrafficFinePaymentsBaseFragment extends BaseFragment imple
      */
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -3,11 +3,11 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.wit
 /**
  * Entry point that the base fragment casts to. It is called at most once per fragment.
  */
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = TrafficFinePaymentsFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface TrafficFinePaymentsFragmentComponent {
     void inject(TrafficFinePaymentsFragment fragment);
 }

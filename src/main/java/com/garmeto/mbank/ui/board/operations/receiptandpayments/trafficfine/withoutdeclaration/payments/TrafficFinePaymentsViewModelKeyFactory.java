@@ -29,7 +29,7 @@ public final class TrafficFinePaymentsViewModelKeyFactory implements Factory {
    * Same string as the HiltModules key. Both get() and provideKey() return it.
    */
   public static String keyString() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.payments.TrafficFinePaymentsViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.payments.TrafficFinePaymentsViewModel");
   }
 
   public static TrafficFinePaymentsViewModelKeyFactory create() {

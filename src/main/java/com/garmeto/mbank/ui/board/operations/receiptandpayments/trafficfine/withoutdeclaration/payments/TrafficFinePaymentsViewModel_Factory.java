@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.powerfactor2.PowerFactorManager2;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new TrafficFinePaymentsViewModel on each get(). Nothing is cached between calls.
@@ -21,18 +21,18 @@ import dv.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class TrafficFinePaymentsViewModel_Factory implements Factory<TrafficFinePaymentsViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<TicketPaymentsRepository> ticketPaymentsRepositoryProvider;
+  public final Provider<TicketPaymentsRepository> ticketPaymentsRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
-  public TrafficFinePaymentsViewModel_Factory(c_2<Application> applicationProvider,
-      c_2<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public TrafficFinePaymentsViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.ticketPaymentsRepositoryProvider = ticketPaymentsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -51,10 +51,10 @@ public final class TrafficFinePaymentsViewModel_Factory implements Factory<Traff
     return instance;
   }
 
-  public static TrafficFinePaymentsViewModel_Factory create(c_2<Application> applicationProvider,
-      c_2<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider) {
+  public static TrafficFinePaymentsViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new TrafficFinePaymentsViewModel_Factory(applicationProvider, ticketPaymentsRepositoryProvider,
         softOTPRepositoryProvider, powerFactorManagerProvider);
   }

@@ -9,8 +9,8 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.CorporateUserOperationsViewModel
 import app.ui.base.BaseAnalyticsFragment
 import app.corporate.users.CorporateUserAdapter
-import dv.a_2
-import et.b_2
+import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 import vm.BindingHost
 import vm.ViewModelFactory
 
@@ -18,13 +18,13 @@ import vm.ViewModelFactory
  * Lists corporate users. Implements the shared view model's ApprovalCallback so the view model can
  * report loaded users and pick the next screen through this fragment.
  */
-@b_2
+@AndroidEntryPoint
 class CorporateUserSelectionFragment : BaseAnalyticsFragment<CorporateUserOperationsBinding>(R.layout.fragment_corporate_user_selection),
         ViewModelFactory,
         BindingHost,
         CorporateUserOperationsViewModel.ApprovalCallback {
 
-    @a_2
+    @Inject
     lateinit var sharedViewModel: CorporateUserOperationsViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -9,11 +9,11 @@ import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.profile.securitysettings.dailylimitsettings.DailyLimitSettingsRepository
 import com.garmeto.data.transactions.profile.securitysettings.dailylimitsettings.approval.DailyLimitSettingsApprovalRequestModel
 import com.garmeto.data.transactions.profile.securitysettings.dailylimitsettings.entry.DailyLimitSettingsEntryResponseModel
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.DailyLimitSettingsApprovalUIModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.Event
+import app.once.Event3 as Event
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -30,9 +30,9 @@ public final class FrequentlyUsedMoneyTransferPrefsInfoKeySetProvider implements
   }
 
   public static String provideKeySet() {
-    // The key passes through o_2.f before it is returned. It must keep naming the same class as
+    // The key passes through Preconditions.checkNotNullFromProvides before it is returned. It must keep naming the same class as
     // the module's map key.
-    return o_2.f("com.garmeto.mbank.ui.board.profile.options.securitysettings.frequentlyusedmoneytransferprefs.info.FrequentlyUsedMoneyTransferPrefsInfoViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.profile.options.securitysettings.frequentlyusedmoneytransferprefs.info.FrequentlyUsedMoneyTransferPrefsInfoViewModel");
   }
 
   // Holds the single shared provider instance.

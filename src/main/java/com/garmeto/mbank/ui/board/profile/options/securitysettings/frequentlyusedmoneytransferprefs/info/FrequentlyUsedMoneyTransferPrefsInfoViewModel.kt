@@ -4,13 +4,13 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import event.Event
+import app.once.Event3 as Event
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.profile.securitysettings.moneytransferprefs.MoneyTransferPrefsRepository
 import com.garmeto.data.transactions.profile.securitysettings.restrictrecipient.entry.MoneyTransferRestrictRecipientEntryResponseModel
 import com.garmeto.data.transactions.profile.securitysettings.restrictrecipient.update.MoneyTransferPrefsUpdateRestrictRecipientRequestModel
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.frequentlyusedmoneytransferprefs.FrequentlyUsedMoneyTransferPrefsApprovalUIModel

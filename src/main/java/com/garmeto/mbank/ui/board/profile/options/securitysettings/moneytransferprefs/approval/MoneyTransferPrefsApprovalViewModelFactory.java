@@ -6,17 +6,17 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.data.transactions.common.CommonRepository;
 import com.garmeto.data.transactions.profile.securitysettings.moneytransferprefs.MoneyTransferPrefsRepository;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import app.powerfactor2.PowerFactorManager2;
-import providers.Provider;
+import javax.inject.Provider;
 
-@e_2
-@q_2
-@r_2
-public final class MoneyTransferPrefsApprovalViewModelFactory implements h_2<MoneyTransferPrefsApprovalViewModel>{
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MoneyTransferPrefsApprovalViewModelFactory implements Factory<MoneyTransferPrefsApprovalViewModel>{
   public final Provider<Application> applicationProvider;
 
   public final Provider<MoneyTransferPrefsRepository> moneyTransferPrefsRepositoryProvider;

@@ -1,15 +1,15 @@
 package com.garmeto.mbank.ui.board.profile.options.securitysettings.moneytransferprefs.approval;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.o_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@r_2
-public final class MoneyTransferPrefsApprovalViewModelKeyProvider implements h_2 {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class MoneyTransferPrefsApprovalViewModelKeyProvider implements Factory {
   public MoneyTransferPrefsApprovalViewModelKeyProvider() {
 
   }
@@ -34,7 +34,7 @@ public final class MoneyTransferPrefsApprovalViewModelKeyProvider implements h_2
 
   public static String viewModelKey() {
     // Keep this string identical to the key in MoneyTransferPrefsApprovalViewModelModule.
-    return o_2.f("com.garmeto.mbank.ui.board.profile.options.securitysettings.moneytransferprefs.approval.MoneyTransferPrefsApprovalViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.profile.options.securitysettings.moneytransferprefs.approval.MoneyTransferPrefsApprovalViewModel");
   }
 
   public String key() {

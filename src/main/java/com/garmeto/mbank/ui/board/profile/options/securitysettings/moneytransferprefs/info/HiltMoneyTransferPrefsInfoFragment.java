@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
-import app.fragment2.FragmentContextFix;
-import hiltsupport.GeneratedComponentHolder;
-import hiltsupport.Preconditions;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for MoneyTransferPrefsInfoFragment. The cast in inject() means only that subclass may
  * extend it.
  */
-public abstract class HiltMoneyTransferPrefsInfoFragment extends BaseFragment implements GeneratedComponentHolder {
+public abstract class HiltMoneyTransferPrefsInfoFragment extends BaseFragment implements GeneratedComponentManagerHolder {
    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
@@ -79,8 +79,8 @@ public abstract class HiltMoneyTransferPrefsInfoFragment extends BaseFragment im
       // same base context at that moment.
       if (componentContext == null) {
          Context context = super.getContext();
-         componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
-         disableGetContextFix = FragmentContextFix.isFragmentContextFixDisabled(super.getContext());
+         componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+         disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -99,7 +99,7 @@ public abstract class HiltMoneyTransferPrefsInfoFragment extends BaseFragment im
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated here get the fragment-bound wrapper instead of the plain host context.
-      return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    // While detached, null is returned unless the context fix is disabled.

@@ -11,15 +11,14 @@ import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.profile.securitysettings.moneytransferprefs.MoneyTransferPrefsRepository
 import com.garmeto.data.transactions.profile.securitysettings.moneytransferprefs.approval.MoneyTransferPrefsApprovalRequestModel
 import com.garmeto.data.transactions.profile.securitysettings.moneytransferprefs.entry.MoneyTransferWarningEntryResponseModel
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.moneytransferprefs.MoneyTransferPrefsApprovalUIModel
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
-import event.Event
-
+import app.once.Event3 as Event
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch

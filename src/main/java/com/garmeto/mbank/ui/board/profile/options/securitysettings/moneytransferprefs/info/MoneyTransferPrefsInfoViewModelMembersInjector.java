@@ -2,14 +2,14 @@ package com.garmeto.mbank.ui.board.profile.options.securitysettings.moneytransfe
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import dagger.internal.e_2;
-import dagger.internal.q_2;
-import di.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
 import app.powerfactor2.PowerFactorManager2;
-import providers.Provider;
+import javax.inject.Provider;
 
-@e_2
-@q_2
+@DaggerGenerated
+@QualifierMetadata
 public final class MoneyTransferPrefsInfoViewModelMembersInjector implements MembersInjector<MoneyTransferPrefsInfoViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 

@@ -49,7 +49,7 @@ public abstract class Hilt_BksFailedResultFragment extends SBBaseResultFragment 
     // The wrapper is created once and then kept. Later attaches reuse the first parent context.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
       // Read only when the wrapper is first built, so the flag reflects the first context seen.
       hasCompatContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -102,11 +102,11 @@ public abstract class Hilt_BksFailedResultFragment extends SBBaseResultFragment 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here see a context tied to this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   public BaseViewModel getBaseViewModel() {
     // The base view model is the result view model supplied by the superclass.
     return super.getResultViewModel();

@@ -40,7 +40,7 @@ public abstract class HiltCreditApplicationStatusFragment extends BaseFragment i
      */
     private void initializeComponentContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasEmbeddedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -108,7 +108,7 @@ public abstract class HiltCreditApplicationStatusFragment extends BaseFragment i
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views see a wrapper bound to this fragment, which lets view-level injection use
         // the fragment component.
-        return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override

@@ -38,7 +38,7 @@ public abstract class OtherCreditSuccessResultFragmentBase extends CreditApplica
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -78,7 +78,7 @@ public abstract class OtherCreditSuccessResultFragmentBase extends CreditApplica
     // The first attach has no wrapper yet and always passes; any later attach must bring the same
     // activity.
     boolean isSameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
-    Preconditions.d(
+    Preconditions.checkState(
             isSameActivity,
             "onAttach called multiple times with different Context! "
                     + "Hilt Fragments should not be retained.");
@@ -98,7 +98,7 @@ public abstract class OtherCreditSuccessResultFragmentBase extends CreditApplica
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that still refers back to this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -121,7 +121,7 @@ public abstract class OtherCreditSuccessResultFragmentBase extends CreditApplica
   }
 
   @Override
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   public BaseViewModel getViewModel(){
     // Hands back the parent class's result view model as this screen's view model.
     return super.getResultViewModel();

@@ -14,19 +14,19 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import support.GeneratedComponentHolder;
-import support.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for the approval fragment. It wraps the fragment's context, owns the fragment
  * component and injects once on attach.
  */
-public abstract class FinanceCreditApplicationApprovalFragmentBase extends ConfirmationFragment implements GeneratedComponentHolder {
+public abstract class FinanceCreditApplicationApprovalFragmentBase extends ConfirmationFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
 
     public boolean contextInitialized;
@@ -43,8 +43,8 @@ public abstract class FinanceCreditApplicationApprovalFragmentBase extends Confi
      */
     private void initContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextInitialized = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class FinanceCreditApplicationApprovalFragmentBase extends Confi
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context tied to this fragment, not only to the activity.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @CallSuper

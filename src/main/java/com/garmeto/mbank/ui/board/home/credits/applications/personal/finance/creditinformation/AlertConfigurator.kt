@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.cr
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertBuilder
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
-import resource.Resource
+import network.Resource
 
 internal class AlertConfigurator(
     private val error: Resource.Error,

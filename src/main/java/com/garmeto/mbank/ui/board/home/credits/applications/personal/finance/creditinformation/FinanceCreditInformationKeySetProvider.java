@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @ScopeMetadata
 @DaggerGenerated
@@ -32,7 +32,7 @@ public final class FinanceCreditInformationKeySetProvider implements Factory {
 
   public static String keySet() {
     // The input must stay equal to the key used in the ViewModel module.
-    return o_2.f("com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.creditinformation.FinanceCreditInformationViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.creditinformation.FinanceCreditInformationViewModel");
   }
 
   // Used by InstanceHolder to create the shared instance.

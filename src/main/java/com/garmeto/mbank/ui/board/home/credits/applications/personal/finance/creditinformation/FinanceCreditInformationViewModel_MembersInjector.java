@@ -2,12 +2,12 @@ package com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.cr
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import binding.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 

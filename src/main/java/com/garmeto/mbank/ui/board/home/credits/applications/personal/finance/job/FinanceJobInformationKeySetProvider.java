@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @ScopeMetadata
 @DaggerGenerated
@@ -30,7 +30,7 @@ public final class FinanceJobInformationKeySetProvider implements Factory {
 
   public static String keySet() {
     // The input must stay equal to the key used in the ViewModel module.
-    return o_2.f("com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.job.FinanceJobInformationViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.job.FinanceJobInformationViewModel");
   }
 
   // Used by InstanceHolder to create the shared instance.

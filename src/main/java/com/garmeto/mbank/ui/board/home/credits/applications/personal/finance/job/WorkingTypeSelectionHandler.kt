@@ -37,7 +37,7 @@ private class WorkingTypeSelectionHandler(
                     // Job reference data is requested using this item's code before the section is
                     // shown and made required.
                     fragment.viewModel.requestReferenceData(
-                        androidx.camera.core.k_2.a(item.code, "D"),
+                        item.code + "D",
                         FinanceCreditViewModel.Reference.JOB_WITH_ACTIVITY_FILTER
                     )
                     fragment.viewModel.jobInfoRequired = true

@@ -3,12 +3,12 @@ package com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.re
 /**
  * The fragment's component object is cast to this interface in inject().
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = FinanceCreditApplicationResultFragment.class
 )
-@ut.e_2
-@dt.e_2(
-    {ft.c_2.class}
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(
+    {dagger.hilt.android.components.FragmentComponent.class}
 )
 public interface FinanceCreditApplicationResultFragmentInjector {
   void injectFragment(FinanceCreditApplicationResultFragment fragment);

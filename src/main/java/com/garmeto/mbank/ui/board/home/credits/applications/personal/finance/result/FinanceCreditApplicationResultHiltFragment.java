@@ -14,14 +14,14 @@ import com.garmeto.mbank.ui.base.result.creditapplication.old.CreditApplicationO
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base for the result fragment. Injection happens during attach, so injected fields are set
  * before onAttach returns to subclass code.
  */
-public abstract class FinanceCreditApplicationResultHiltFragment extends CreditApplicationOldBaseResultFragment implements ut.d_2 {
+public abstract class FinanceCreditApplicationResultHiltFragment extends CreditApplicationOldBaseResultFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public final Object componentLock = new Object();
 
   public ContextWrapper contextWrapper;
@@ -33,13 +33,13 @@ public abstract class FinanceCreditApplicationResultHiltFragment extends CreditA
   public volatile FragmentComponentManager componentManager;
 
   @Override
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   public BaseViewModel getViewModel() {
     return super.getResultViewModel();
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     // super.onAttach runs first so super.getContext() is non-null when the wrapper is built.
     super.onAttach(context);
@@ -59,13 +59,13 @@ public abstract class FinanceCreditApplicationResultHiltFragment extends CreditA
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The condition holds on first attach, or when reattached to the same activity the existing
     // wrapper was built on.
-    ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     setupContextWrapper();
     inject();
   }
@@ -74,15 +74,15 @@ public abstract class FinanceCreditApplicationResultHiltFragment extends CreditA
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater reach the fragment through the wrapper.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private void setupContextWrapper() {
     // The wrapper is built once. Later attaches keep the first one.
     if (contextWrapper == null) {
       Context superContext = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(superContext, this);
-      disableGetContext = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(superContext, this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,7 +92,7 @@ public abstract class FinanceCreditApplicationResultHiltFragment extends CreditA
       // The flag is set before injecting. The framework's onAttach(Context) also calls
       // onAttach(Activity), so the second inject() is a no-op. A throwing injector is not retried.
       injected = true;
-      FinanceCreditApplicationResultFragmentInjector injector = (FinanceCreditApplicationResultFragmentInjector) j1();
+      FinanceCreditApplicationResultFragmentInjector injector = (FinanceCreditApplicationResultFragmentInjector) generatedComponent();
       // A subclass other than FinanceCreditApplicationResultFragment fails here with
       // ClassCastException.
       FinanceCreditApplicationResultFragment uncheckedFragment = (FinanceCreditApplicationResultFragment) this;
@@ -102,8 +102,8 @@ public abstract class FinanceCreditApplicationResultHiltFragment extends CreditA
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public FragmentComponentManager createComponentManager() {
@@ -111,7 +111,7 @@ public abstract class FinanceCreditApplicationResultHiltFragment extends CreditA
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field makes the created manager visible to other
     // threads.
     if (componentManager == null) {

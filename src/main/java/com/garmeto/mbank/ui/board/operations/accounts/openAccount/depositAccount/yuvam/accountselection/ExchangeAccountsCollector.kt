@@ -5,7 +5,7 @@ import com.garmeto.mbank.domain.resource.toErrorModel
 import kotlinx.coroutines.flow.FlowCollector
 import app.accounts.mapper.AccountMapper
 import app.once.Event3
-import resource.Resource
+import network.Resource
 
 /**
  * Feeds exchange account control results into the view model: mapped account information on
@@ -17,12 +17,12 @@ internal class ExchangeAccountsCollector(
 
     override suspend fun emit(value: Resource<YhExchangeAccountControlResponseModel>) {
         if (value is Resource.Success) {
-            model.accountInformations.o(
+            model.accountInformations.postValue(
                 Event3(AccountMapper.mapAccountInformations(value.data.accountInformationList))
             )
         }
         if (value is Resource.Error) {
-            model.errorEvent.o(Event3(value.toErrorModel()))
+            model.errorEvent.postValue(Event3(value.toErrorModel()))
         }
     }
 }

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccoun
 
 import com.garmeto.data.transactions.accounts.yuvamaccount.exchangeaccountcontrol.YhExchangeAccountControlResponseModel
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import network.Resource
 
 /**
  * Hides the loading state; `e` is not read here, and `Resource.Error` values are reported by

@@ -21,7 +21,7 @@ import com.garmeto.mbank.ui.board.operations.accounts.AccountViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.accountselection.AccountSelectionAdapter
 import com.garmeto.mbank.ui.board.operations.accounts.util.StepYuvamAccount
 import dagger.hilt.android.AndroidEntryPoint
-import error.UiError
+import errors.UiError
 import java.math.BigDecimal
 
 @AndroidEntryPoint

@@ -12,14 +12,14 @@ import com.garmeto.mbank.presentation.fragments.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base for the exchange drawing account selection fragment. Members are injected on the first
  * onAttach, after the context wrapper exists.
  */
-public abstract class ExchangeDrawingAccountSelectionFragmentBase extends BaseFragment implements ut.d_2 {
+public abstract class ExchangeDrawingAccountSelectionFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean disableGetContextFix;
@@ -44,13 +44,13 @@ public abstract class ExchangeDrawingAccountSelectionFragmentBase extends BaseFr
    */
   private void createComponentContext() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. Because the field is volatile, the unlocked read sees either null or
     // a fully built manager.
     if (componentManager == null) {
@@ -80,7 +80,7 @@ public abstract class ExchangeDrawingAccountSelectionFragmentBase extends BaseFr
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -88,17 +88,17 @@ public abstract class ExchangeDrawingAccountSelectionFragmentBase extends BaseFr
     // throws is not retried.
     if (!injected) {
       injected = true;
-      ((ExchangeDrawingAccountSelectionFragmentComponent) j1()).injectExchangeDrawingAccountSelection((ExchangeDrawingAccountSelectionFragment) this);
+      ((ExchangeDrawingAccountSelectionFragmentComponent) generatedComponent()).injectExchangeDrawingAccountSelection((ExchangeDrawingAccountSelectionFragment) this);
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     // Must run after super.onAttach, because super.getContext() is null before that.
@@ -109,17 +109,17 @@ public abstract class ExchangeDrawingAccountSelectionFragmentBase extends BaseFr
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // True on the first attach, when there is no wrapper yet, or when re-attached to the activity
     // that the existing wrapper resolves to.
-    ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     createComponentContext();
     inject();
   }

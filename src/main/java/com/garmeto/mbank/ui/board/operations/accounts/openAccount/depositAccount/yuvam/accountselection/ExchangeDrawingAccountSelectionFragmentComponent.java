@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.accountselection;
 
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ExchangeDrawingAccountSelectionFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ExchangeDrawingAccountSelectionFragmentComponent {
   /**
    * Called from the base class inject(), which its injected flag limits to once per fragment

@@ -12,14 +12,14 @@ import com.garmeto.mbank.presentation.fragments.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base for the TL drawing account selection fragment. Injection happens on attach, once per
  * instance.
  */
-public abstract class TLDrawingAccountSelectionFragmentBase extends BaseFragment implements ut.d_2 {
+public abstract class TLDrawingAccountSelectionFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean disableGetContextFix;
@@ -43,13 +43,13 @@ public abstract class TLDrawingAccountSelectionFragmentBase extends BaseFragment
    */
   private void createComponentContext() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking on a volatile field, so at most one manager is created even with
     // concurrent callers.
     if (componentManager == null) {
@@ -79,7 +79,7 @@ public abstract class TLDrawingAccountSelectionFragmentBase extends BaseFragment
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -87,17 +87,17 @@ public abstract class TLDrawingAccountSelectionFragmentBase extends BaseFragment
     // again.
     if (!injected) {
       injected = true;
-      ((TLDrawingAccountSelectionFragmentComponent) j1()).injectTLDrawingAccountSelection((TLDrawingAccountSelectionFragment) this);
+      ((TLDrawingAccountSelectionFragmentComponent) generatedComponent()).injectTLDrawingAccountSelection((TLDrawingAccountSelectionFragment) this);
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     // Order matters: the wrapper needs the base context that super.onAttach provides.
@@ -110,16 +110,16 @@ public abstract class TLDrawingAccountSelectionFragmentBase extends BaseFragment
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see a FragmentContextWrapper bound to this fragment
     // instead of the bare inflater context.
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Holds on the first attach, or when the activity equals the one behind the existing wrapper.
-    ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     createComponentContext();
     inject();
   }

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccoun
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the same key string as the Hilt module. It holds no state, so every create() shares one
@@ -11,7 +11,7 @@ import dagger.internal.o_2;
  */
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class TLDrawingAccountSelectionViewModelKeySetFactory implements Factory {
   public TLDrawingAccountSelectionViewModelKeySetFactory() {
   }
@@ -36,7 +36,7 @@ public final class TLDrawingAccountSelectionViewModelKeySetFactory implements Fa
   }
 
   public static String keyName() {
-    return o_2.f("com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.accountselection.TLDrawingAccountSelectionViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.accountselection.TLDrawingAccountSelectionViewModel");
   }
 
   // Holds the shared instance returned by create().

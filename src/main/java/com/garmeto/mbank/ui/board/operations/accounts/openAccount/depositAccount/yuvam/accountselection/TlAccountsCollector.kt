@@ -5,7 +5,7 @@ import com.garmeto.mbank.domain.resource.toErrorModel
 import kotlinx.coroutines.flow.FlowCollector
 import app.accounts.mapper.AccountMapper
 import app.once.Event3
-import resource.Resource
+import network.Resource
 
 internal class TlAccountsCollector(
     private val model: TLDrawingAccountSelectionViewModel
@@ -21,14 +21,14 @@ internal class TlAccountsCollector(
                 if (drawAccountList != null) {
                     // Unlike the error branch and `ExchangeAccountsCollector`, this list is passed
                     // without an `Event3` wrapper.
-                    model.depositAccounts.o(
+                    model.depositAccounts.postValue(
                         AccountMapper.mapDepositAccounts(drawAccountList)
                     )
                 }
             }
         }
         if (value is Resource.Error) {
-            model.errorEvent.o(Event3(value.toErrorModel()))
+            model.errorEvent.postValue(Event3(value.toErrorModel()))
         }
     }
 }

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.f0_2
-import androidx.lifecycle.k0_2
-import androidx.navigation.fragment.f_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.navArgs
 import com.garmeto.data.models.DictionaryLine
 import com.garmeto.mbank.R
@@ -57,19 +57,19 @@ class YuvamAccountApprovalFragment : BaseConfirmationFragment() {
 
         moveToAgreement()
 
-        viewModel.dictionaryLines.k(
+        viewModel.dictionaryLines.observe(
             viewLifecycleOwner
         ) {
             viewModel.reloadDictionaryLines()
         }
 
-        viewModel.navigateBackEvent.k(
+        viewModel.navigateBackEvent.observe(
             viewLifecycleOwner
         ) {
-            findNavController(this)?.y0()
+            findNavController(this)?.popBackStack()
         }
 
-        viewModel.resultEvent.k(
+        viewModel.resultEvent.observe(
             viewLifecycleOwner
         ) { event ->
             val data = event.take() ?: return@k
@@ -87,7 +87,7 @@ class YuvamAccountApprovalFragment : BaseConfirmationFragment() {
         }
 
 
-        viewModel.alertEvent.k(
+        viewModel.alertEvent.observe(
             viewLifecycleOwner
         ) { event ->
             val message = event.take() ?: return@k
@@ -106,7 +106,7 @@ class YuvamAccountApprovalFragment : BaseConfirmationFragment() {
     }
 
     private fun moveToAgreement() {
-        viewModel.agreementEvent.k(viewLifecycleOwner) { event ->
+        viewModel.agreementEvent.observe(viewLifecycleOwner) { event ->
             val list = event.take() ?: return@k
             viewModel.selectedEngagement?.let {
                 // The result listener is registered before navigating, so the agreement screen's
@@ -120,7 +120,7 @@ class YuvamAccountApprovalFragment : BaseConfirmationFragment() {
                         list.first,
                         list.second
                     )
-                f_2.a(this).navigateIfActionExists(
+                NavHostFragment.findNavController(this).navigateIfActionExists(
                     action
                 )
             }
@@ -140,13 +140,13 @@ class YuvamAccountApprovalFragment : BaseConfirmationFragment() {
         }
     }
 
-    override fun bindDictionaryLines(list: k0_2<List<DictionaryLine>>) {
+    override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) {
         // The lines shown come from the activity-scoped approvalItems, which the alert handler
         // refreshes. They are also kept in dictionaryList so they can be pushed back later.
-        activityViewModel.approvalItems.k(viewLifecycleOwner) {
+        activityViewModel.approvalItems.observe(viewLifecycleOwner) {
             val list = it.take() ?: return@k
             viewModel.dictionaryList = list
-            viewModel.dictionaryLines.r(list.toMutableList())
+            viewModel.dictionaryLines.setValue(list.toMutableList())
         }
     }
 
@@ -167,13 +167,13 @@ class YuvamAccountApprovalFragment : BaseConfirmationFragment() {
             // OK submits again through onConfirm with the updated request model. Cancel leaves
             // through the same call the back event uses.
             it.onOkClick = { onConfirm() }
-            it.onCancelClick = { findNavController(this)?.y0() }
+            it.onCancelClick = { findNavController(this)?.popBackStack() }
         }
     }
 
     override fun onEngagementDataChanged(
-        hasEngagement: f0_2<Boolean>,
-        list: f0_2<List<EngagementItem>>
+        hasEngagement: LiveData<Boolean>,
+        list: LiveData<List<EngagementItem>>
     ) {
         super.onEngagementDataChanged(hasEngagement, list)
 

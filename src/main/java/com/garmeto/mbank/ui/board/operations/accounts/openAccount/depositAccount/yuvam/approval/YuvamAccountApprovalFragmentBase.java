@@ -13,14 +13,14 @@ import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base for the Yuvam account approval fragment, built on BaseConfirmationFragment. Members
  * are injected on the first attach.
  */
-public abstract class YuvamAccountApprovalFragmentBase extends BaseConfirmationFragment implements ut.d_2 {
+public abstract class YuvamAccountApprovalFragmentBase extends BaseConfirmationFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean disableGetContextFix;
@@ -38,13 +38,13 @@ public abstract class YuvamAccountApprovalFragmentBase extends BaseConfirmationF
     // The first call wins. Re-attaching reuses this wrapper and keeps its disableGetContextFix
     // value.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field keeps the unlocked read from seeing a half-built
     // manager.
     if (componentManager == null) {
@@ -66,7 +66,7 @@ public abstract class YuvamAccountApprovalFragmentBase extends BaseConfirmationF
       // Set before the call, so repeated attaches, or a failed injection, never inject a second
       // time.
       injected = true;
-      ((YuvamAccountApprovalFragmentComponent) j1()).injectYuvamAccountApproval((YuvamAccountApprovalFragment) this);
+      ((YuvamAccountApprovalFragmentComponent) generatedComponent()).injectYuvamAccountApproval((YuvamAccountApprovalFragment) this);
     }
   }
 
@@ -83,16 +83,16 @@ public abstract class YuvamAccountApprovalFragmentBase extends BaseConfirmationF
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     // Runs after super.onAttach, because the wrapper is built from super.getContext().
@@ -103,17 +103,17 @@ public abstract class YuvamAccountApprovalFragmentBase extends BaseConfirmationF
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Passes on the first attach, or when re-attached to the same activity the existing wrapper
     // points at.
-    ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     createComponentContext();
     inject();
   }

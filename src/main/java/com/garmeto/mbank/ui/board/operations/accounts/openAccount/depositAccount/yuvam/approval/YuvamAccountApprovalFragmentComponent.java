@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval;
 
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = YuvamAccountApprovalFragment.class
 )
-@ut.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface YuvamAccountApprovalFragmentComponent {
   /**
    * Reached only through the once-only inject() of the approval base fragment.

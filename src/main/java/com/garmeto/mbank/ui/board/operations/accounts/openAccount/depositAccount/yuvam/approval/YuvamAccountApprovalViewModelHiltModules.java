@@ -7,15 +7,15 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Key-set entry and map binding for the approval view model, both keyed by its full class name.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = YuvamAccountApprovalViewModel.class
 )
 public final class YuvamAccountApprovalViewModelHiltModules {
-  @bt.h_2
-  @dt.e_2(ft.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class YuvamAccountApprovalViewModelModule {
-    @bt.i_2
-    @iu.e_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       // Must equal the map key string in the binding module below.
@@ -23,13 +23,13 @@ public final class YuvamAccountApprovalViewModelHiltModules {
     }
   }
 
-  @bt.h_2
-  @dt.e_2(ft.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class YuvamAccountApprovalViewModelBindingModule {
-    @iu.d_2
+    @dagger.multibindings.IntoMap
     @HiltViewModelMap
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval.YuvamAccountApprovalViewModel")
-    @bt.a_2
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval.YuvamAccountApprovalViewModel")
+    @dagger.Binds
     public abstract ViewModel bindViewModel(YuvamAccountApprovalViewModel viewModel);
   }
 }

@@ -3,11 +3,11 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccoun
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class YuvamAccountApprovalViewModelKeySetFactory implements Factory {
   public YuvamAccountApprovalViewModelKeySetFactory() {
   }
@@ -32,7 +32,7 @@ public final class YuvamAccountApprovalViewModelKeySetFactory implements Factory
   }
 
   public static String keyName() {
-    return o_2.f("com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval.YuvamAccountApprovalViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval.YuvamAccountApprovalViewModel");
   }
 
   // Holds the shared instance returned by create().

@@ -6,32 +6,32 @@ import com.garmeto.data.transactions.common.CommonRepository;
 import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
-@dagger.internal.e_2
-public final class YuvamAccountApprovalViewModelMembersInjector implements bt.g_2<YuvamAccountApprovalViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+@dagger.internal.DaggerGenerated
+public final class YuvamAccountApprovalViewModelMembersInjector implements dagger.MembersInjector<YuvamAccountApprovalViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> dependencyProvider;
+  public final javax.inject.Provider<il.b_2> dependencyProvider;
 
-  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+  public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
   public YuvamAccountApprovalViewModelMembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> dependencyProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> dependencyProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
   }
 
-  public static bt.g_2<YuvamAccountApprovalViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> dependencyProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+  public static dagger.MembersInjector<YuvamAccountApprovalViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> dependencyProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     return new YuvamAccountApprovalViewModelMembersInjector(softOTPRepositoryProvider, dependencyProvider, commonRepositoryProvider);
   }
 
   @Override
-  public void a(YuvamAccountApprovalViewModel instance) {
+  public void injectMembers(YuvamAccountApprovalViewModel instance) {
     // Each call asks the providers again, so injecting the same instance twice can swap in new
     // objects.
     instance.softOTPRepository = softOTPRepositoryProvider.get();

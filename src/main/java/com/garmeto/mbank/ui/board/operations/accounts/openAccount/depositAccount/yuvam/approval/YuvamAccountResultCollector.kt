@@ -4,7 +4,7 @@ import com.garmeto.data.transactions.accounts.yuvamaccount.openaccount.YhOpenAcc
 import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.base.result.ResultType
-import event.Event
+import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource
 

@@ -30,7 +30,7 @@ public final class CardExtractReportKeySetProvider implements Factory {
   }
 
   public static String keyName() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.report.CardExtractReportViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.report.CardExtractReportViewModel");
   }
 
   public String keyNameValue() {

@@ -12,12 +12,12 @@ import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.presentation.viewmodels.BaseDocumentViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import error.UiError
-import event.Event
+import errors.UiError
+import app.once.Event3 as Event
 import javax.inject.Inject
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import wrapper.Resource
+import network.Resource
 
 @HiltViewModel
 class CardExtractReportViewModel @Inject constructor(

@@ -4,33 +4,33 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@st.a_2(topLevelClass = CardExtractReportViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CardExtractReportViewModel.class)
 public final class CardExtractReportViewModelModule {
   /**
    * Binds CardExtractReportViewModel into the Hilt view-model map under its fully qualified class
    * name.
    */
-  @bt.h_2
-  @dt.e_2(ft.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class ViewModelBindsModule {
-    @bt.a_2
-    @iu.d_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
     @HiltViewModelMap
-    @iu.h_2(
+    @dagger.multibindings.StringKey(
         "com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.report.CardExtractReportViewModel"
     )
     public abstract ViewModel bindViewModelFactory(CardExtractReportViewModel viewModel);
   }
 
-  @bt.h_2
-  @dt.e_2(ft.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
     /**
      * This key must stay identical to the map key above and to
      * CardExtractReportKeySetProvider.keyName().
      */
-    @bt.i_2
-    @iu.e_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       return "com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.report.CardExtractReportViewModel";

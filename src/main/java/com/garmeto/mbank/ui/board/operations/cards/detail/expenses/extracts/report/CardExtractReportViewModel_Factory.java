@@ -15,21 +15,21 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CardExtractReportViewModel_Factory implements Factory<CardExtractReportViewModel> {
-  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+  public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
-  public final dv.c_2<CardsRepository> cardsRepositoryProvider;
+  public final javax.inject.Provider<CardsRepository> cardsRepositoryProvider;
 
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> dispatchersProvider;
+  public final javax.inject.Provider<il.b_2> dispatchersProvider;
 
-  public CardExtractReportViewModel_Factory(dv.c_2<CommonRepository> commonRepositoryProvider,
-      dv.c_2<CardsRepository> cardsRepositoryProvider,
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> dispatchersProvider) {
+  public CardExtractReportViewModel_Factory(javax.inject.Provider<CommonRepository> commonRepositoryProvider,
+      javax.inject.Provider<CardsRepository> cardsRepositoryProvider,
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> dispatchersProvider) {
     this.commonRepositoryProvider = commonRepositoryProvider;
     this.cardsRepositoryProvider = cardsRepositoryProvider;
     this.applicationProvider = applicationProvider;
@@ -50,10 +50,10 @@ public final class CardExtractReportViewModel_Factory implements Factory<CardExt
   }
 
   public static CardExtractReportViewModel_Factory create(
-      dv.c_2<CommonRepository> commonRepositoryProvider,
-      dv.c_2<CardsRepository> cardsRepositoryProvider, dv.c_2<Application> applicationProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> dispatchersProvider) {
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider,
+      javax.inject.Provider<CardsRepository> cardsRepositoryProvider, javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> dispatchersProvider) {
     return new CardExtractReportViewModel_Factory(commonRepositoryProvider, cardsRepositoryProvider, applicationProvider, softOTPRepositoryProvider, dispatchersProvider);
   }
 

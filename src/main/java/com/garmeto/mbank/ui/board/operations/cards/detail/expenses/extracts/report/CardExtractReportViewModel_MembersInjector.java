@@ -7,27 +7,27 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class CardExtractReportViewModel_MembersInjector implements bt.g_2<CardExtractReportViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class CardExtractReportViewModel_MembersInjector implements dagger.MembersInjector<CardExtractReportViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> dispatchersProvider;
+  public final javax.inject.Provider<il.b_2> dispatchersProvider;
 
   public CardExtractReportViewModel_MembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> dispatchersProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> dispatchersProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dispatchersProvider = dispatchersProvider;
   }
 
   @Override
-  public void a(CardExtractReportViewModel instance) {
+  public void injectMembers(CardExtractReportViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.dispatchers = dispatchersProvider.get();
   }
 
-  public static bt.g_2<CardExtractReportViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> dispatchersProvider) {
+  public static dagger.MembersInjector<CardExtractReportViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> dispatchersProvider) {
     return new CardExtractReportViewModel_MembersInjector(softOTPRepositoryProvider, dispatchersProvider);
   }
 }

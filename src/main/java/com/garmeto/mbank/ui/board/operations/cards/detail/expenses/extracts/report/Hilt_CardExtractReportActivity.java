@@ -10,7 +10,7 @@ import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_CardExtractReportActivity extends BaseDocumentViewActivity implements ut.d_2 {
+public abstract class Hilt_CardExtractReportActivity extends BaseDocumentViewActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -26,9 +26,9 @@ public abstract class Hilt_CardExtractReportActivity extends BaseDocumentViewAct
   }
 
   private void setupInjection() {
-    this.N(new f.c_2() {
+    this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -37,7 +37,7 @@ public abstract class Hilt_CardExtractReportActivity extends BaseDocumentViewAct
   /**
    * The view model exposed here is the document view model from BaseDocumentViewActivity.
    */
-  @nz.k_2
+  @org.jetbrains.annotations.NotNull
   @Override
   public BaseViewModel getViewModel() {
     return super.getDocumentViewModel();
@@ -48,7 +48,7 @@ public abstract class Hilt_CardExtractReportActivity extends BaseDocumentViewAct
    * instance.
    */
   @Override
-  public final ActivityComponentManager e2() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized(componentLock) {
         if (componentManager == null) {
@@ -66,7 +66,7 @@ public abstract class Hilt_CardExtractReportActivity extends BaseDocumentViewAct
   public void inject() {
     if (!injected) {
       injected = true;
-      ((CardExtractReportActivityComponent) j1()).injectActivity((CardExtractReportActivity) this);
+      ((CardExtractReportActivityComponent) generatedComponent()).injectActivity((CardExtractReportActivity) this);
     }
   }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_CardExtractReportActivity extends BaseDocumentViewAct
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

@@ -14,10 +14,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-public abstract class HasatCardShoppingTransactionsHiltFragment extends BaseFragment implements ut.d_2 {
+public abstract class HasatCardShoppingTransactionsHiltFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
@@ -34,7 +34,7 @@ public abstract class HasatCardShoppingTransactionsHiltFragment extends BaseFrag
 
   // Creates the component manager once, using double-checked locking.
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // componentManager is volatile, so this unsynchronized first check sees either null or a fully
     // built manager.
     if (componentManager == null) {
@@ -51,7 +51,7 @@ public abstract class HasatCardShoppingTransactionsHiltFragment extends BaseFrag
     return new FragmentComponentManager(this);
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -59,14 +59,14 @@ public abstract class HasatCardShoppingTransactionsHiltFragment extends BaseFrag
     inject();
   }
 
-  @i_2
+  @CallSuper
   @Override
-  @k0_2
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The condition holds on the first attach, when there is no wrapper yet. After that it holds
     // only if the existing wrapper resolves to this same activity.
-    ut.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -77,14 +77,14 @@ public abstract class HasatCardShoppingTransactionsHiltFragment extends BaseFrag
     if (componentContext == null) {
       // The wrapper is built once, and later attaches keep it. That is why onAttach(Activity)
       // checks that it still refers to the same activity.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public void inject() {
@@ -92,7 +92,7 @@ public abstract class HasatCardShoppingTransactionsHiltFragment extends BaseFrag
     // injectFragment throws, the flag stays set and injection is not retried.
     if (!injected) {
       injected = true;
-      ((HasatCardShoppingTransactionsComponent) j1()).injectFragment(((HasatCardShoppingTransactionsFragment) this));
+      ((HasatCardShoppingTransactionsComponent) generatedComponent()).injectFragment(((HasatCardShoppingTransactionsFragment) this));
     }
   }
 
@@ -100,7 +100,7 @@ public abstract class HasatCardShoppingTransactionsHiltFragment extends BaseFrag
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // The cloned inflater uses a context wrapper bound to this fragment.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -14,18 +14,18 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class HasatCardShoppingTransactionsViewModel_Factory implements Factory<HasatCardShoppingTransactionsViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<CardsRepository> cardsRepositoryProvider;
+  public final javax.inject.Provider<CardsRepository> cardsRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> dependencyProvider;
+  public final javax.inject.Provider<il.b_2> dependencyProvider;
 
   public HasatCardShoppingTransactionsViewModel_Factory(
-      dv.c_2<Application> applicationProvider, dv.c_2<CardsRepository> cardsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> dependencyProvider) {
+      javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<CardsRepository> cardsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.cardsRepositoryProvider = cardsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -45,9 +45,9 @@ public final class HasatCardShoppingTransactionsViewModel_Factory implements Fac
   }
 
   public static HasatCardShoppingTransactionsViewModel_Factory create(
-      dv.c_2<Application> applicationProvider, dv.c_2<CardsRepository> cardsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      dv.c_2<il.b_2> dependencyProvider) {
+      javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<CardsRepository> cardsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      javax.inject.Provider<il.b_2> dependencyProvider) {
     return new HasatCardShoppingTransactionsViewModel_Factory(applicationProvider, cardsRepositoryProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

@@ -37,7 +37,7 @@ public final class ViewModelKeySetProvider implements Factory {
   }
 
   public static String keySet() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatcardshoppingtransactions.HasatCardShoppingTransactionsViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatcardshoppingtransactions.HasatCardShoppingTransactionsViewModel");
   }
 
   public static final class InstanceHolder {

@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatcashtransactions;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = HasatCardCashTransactionsFragment.class
 )
-@ut.e_2
-@dt.e_2(ft.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface HasatCardCashTransactionsComponent {
   /**
    * Called at most once per fragment instance, from inject(), which sets its injected flag before

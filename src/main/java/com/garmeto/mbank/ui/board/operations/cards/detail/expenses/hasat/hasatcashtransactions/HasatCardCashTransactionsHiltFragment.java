@@ -14,10 +14,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-public abstract class HasatCardCashTransactionsHiltFragment extends BaseFragment implements ut.d_2 {
+public abstract class HasatCardCashTransactionsHiltFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
@@ -34,7 +34,7 @@ public abstract class HasatCardCashTransactionsHiltFragment extends BaseFragment
 
   // Creates the component manager once, using double-checked locking.
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Because componentManager is volatile, this first check outside the lock sees either null or
     // a completely built manager.
     if (componentManager == null) {
@@ -51,7 +51,7 @@ public abstract class HasatCardCashTransactionsHiltFragment extends BaseFragment
     return new FragmentComponentManager(this);
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -59,14 +59,14 @@ public abstract class HasatCardCashTransactionsHiltFragment extends BaseFragment
     inject();
   }
 
-  @i_2
+  @CallSuper
   @Override
-  @k0_2
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // This passes on the first attach, when no wrapper exists yet. Later it passes only if the
     // current wrapper resolves to the same activity.
-    ut.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -77,14 +77,14 @@ public abstract class HasatCardCashTransactionsHiltFragment extends BaseFragment
     if (componentContext == null) {
       // Created only once and kept across later attaches. onAttach(Activity) therefore checks that
       // it still points at the same activity.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public void inject() {
@@ -92,7 +92,7 @@ public abstract class HasatCardCashTransactionsHiltFragment extends BaseFragment
       // The flag is set before injection, so repeated onAttach calls do not inject twice. If
       // injectFragment throws, the flag remains set and nothing retries.
       injected = true;
-      ((HasatCardCashTransactionsComponent) j1()).injectFragment(((HasatCardCashTransactionsFragment) this));
+      ((HasatCardCashTransactionsComponent) generatedComponent()).injectFragment(((HasatCardCashTransactionsFragment) this));
     }
   }
 
@@ -100,7 +100,7 @@ public abstract class HasatCardCashTransactionsHiltFragment extends BaseFragment
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // The cloned inflater uses a context wrapper bound to this fragment.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -2,30 +2,30 @@ package com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatc
 
 import androidx.lifecycle.ViewModel;
 
-import bt.h_2;
-import bt.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = HasatCardCashTransactionsViewModel.class
 )
 public final class HasatCardCashTransactionsViewModelModule {
-  @h_2
-  @dt.e_2(ft.f_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
-    @bt.a_2
-    @iu.d_2
-    @iu.h_2("com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatcashtransactions.HasatCardCashTransactionsViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatcashtransactions.HasatCardCashTransactionsViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(HasatCardCashTransactionsViewModel vm);
   }
 
-  @h_2
-  @dt.e_2(ft.b_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelClassNameModule {
-    @i_2
-    @iu.e_2
+    @Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String viewModelClassName() {
       return "com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatcashtransactions.HasatCardCashTransactionsViewModel";

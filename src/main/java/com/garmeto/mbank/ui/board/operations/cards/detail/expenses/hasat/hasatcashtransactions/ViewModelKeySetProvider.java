@@ -36,7 +36,7 @@ public final class ViewModelKeySetProvider implements Factory {
   }
 
   public static String keySet() {
-    return Preconditions.f("com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatcashtransactions.HasatCardCashTransactionsViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatcashtransactions.HasatCardCashTransactionsViewModel");
   }
 
   public static final class InstanceHolder {

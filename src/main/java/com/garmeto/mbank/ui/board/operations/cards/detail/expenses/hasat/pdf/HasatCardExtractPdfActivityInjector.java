@@ -1,14 +1,14 @@
 package com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.pdf;
 
-import generated.GeneratedEntryPoint;
-import install.InstallIn;
-import originating.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
         topLevelClass = HasatCardExtractPdfActivity.class
 )
 @GeneratedEntryPoint
-@InstallIn(component.ActivityComponent.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface HasatCardExtractPdfActivityInjector {
     /**
      * The activity component implements this interface, which is why inject() can cast

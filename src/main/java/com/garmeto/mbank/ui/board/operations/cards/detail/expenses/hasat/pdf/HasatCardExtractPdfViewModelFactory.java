@@ -7,7 +7,7 @@ import com.garmeto.data.transactions.cards.CardsRepository;
 import com.garmeto.data.transactions.common.CommonRepository;
 
 import app.powerfactor2.PowerFactorManager2;
-import provider.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

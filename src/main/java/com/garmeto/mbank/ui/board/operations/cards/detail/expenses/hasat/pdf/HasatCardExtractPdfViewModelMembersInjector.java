@@ -1,11 +1,11 @@
 package com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.pdf;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import app.powerfactor2.PowerFactorManager2;
-import provider.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

@@ -2,17 +2,17 @@ package com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.pdf;
 
 import androidx.lifecycle.ViewModel;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import injection.Binds;
-import injection.Module;
-import injection.Provides;
-import install.InstallIn;
-import multibindings.IntoMapAnnotation;
-import multibindings.IntoSetAnnotation;
-import multibindings.StringKey;
-import originating.OriginatingElement;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
         topLevelClass = HasatCardExtractPdfViewModel.class
@@ -26,7 +26,7 @@ public final class HasatCardExtractPdfViewModelModule {
          * model class means changing both.
          */
         @Binds
-        @IntoMapAnnotation
+        @IntoMap
         @StringKey("com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.pdf.HasatCardExtractPdfViewModel")
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(HasatCardExtractPdfViewModel vm);
@@ -39,7 +39,7 @@ public final class HasatCardExtractPdfViewModelModule {
          * Adds the key to the set Hilt uses to decide which view models its factory creates.
          */
         @Provides
-        @IntoSetAnnotation
+        @IntoSet
         @HiltViewModelMap.KeySet
         public static String provideKey() {
             return "com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.pdf.HasatCardExtractPdfViewModel";

@@ -1,14 +1,14 @@
 package com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.slip;
 
-import generated.GeneratedEntryPoint;
-import install.InstallIn;
-import originating.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
         topLevelClass = HasatCardSlipActivity.class
 )
 @GeneratedEntryPoint
-@InstallIn(component.ActivityComponent.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface HasatCardSlipActivityInjector {
     /**
      * The activity component implements this interface, which is why inject() can cast

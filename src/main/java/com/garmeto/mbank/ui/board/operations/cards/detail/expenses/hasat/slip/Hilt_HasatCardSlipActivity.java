@@ -7,18 +7,18 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garmeto.mbank.presentation.activities.BaseDocumentViewActivity;
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
 
-import annotation.NonNull;
-import contextaware.OnContextAvailableListener;
+import androidx.annotation.NonNull;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import generated.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that hooks Hilt injection into HasatCardSlipActivity. inject() casts this to that
  * subclass, so only that class may extend it.
  */
 public abstract class Hilt_HasatCardSlipActivity extends BaseDocumentViewActivity
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -18,8 +18,8 @@ public final class HasatCardCashLimitInfoViewModelKeySetFactory implements Facto
   }
 
   public static String viewModelKey() {
-    // The class name is passed through o_2.f. Both get and getKey return this result.
-    return o_2.f("com.garmeto.mbank.ui.board.operations.cards.detail.hasat.cashlimit.info.HasatCardCashLimitInfoViewModel");
+    // The class name is passed through Preconditions.checkNotNullFromProvides. Both get and getKey return this result.
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.detail.hasat.cashlimit.info.HasatCardCashLimitInfoViewModel");
   }
 
   public String getKey() {

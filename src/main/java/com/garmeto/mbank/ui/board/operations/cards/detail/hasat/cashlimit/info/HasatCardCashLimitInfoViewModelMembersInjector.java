@@ -4,11 +4,11 @@ import app.powerfactor2.PowerFactorManager2;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated

@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.cards.detail.hasat.cashlimit.result;
 
-import codegen.OriginatingElement;
-import component.FragmentComponent;
-import hiltinternal.GeneratedEntryPoint;
-import install.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
 
 @OriginatingElement(
     topLevelClass = HasatCardCashLimitResultFragment.class

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
 import com.garmeto.mbank.ui.base.result.fast.SBBaseResultWithFooterPairButton;
@@ -20,10 +20,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltinternal.GeneratedComponentManagerHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Base for the cash limit result fragment. It wraps the fragment's context for its component,
@@ -43,9 +43,9 @@ public abstract class HasatCardCashLimitResultHiltFragment extends SBBaseResultW
   private void ensureComponentManager() {
     if (componentContext == null) {
       Context baseContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(baseContext, this);
       // Evaluated once, when the wrapper is first created. It is not rechecked on later attaches.
-      contextWrapped = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      contextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -88,7 +88,7 @@ public abstract class HasatCardCashLimitResultHiltFragment extends SBBaseResultW
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a wrapper around this fragment, so inflated views resolve the
     // fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationFragment;
 
@@ -19,8 +19,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltinternal.GeneratedComponentManagerHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the pay debt approval fragment. It wraps the context for its component and guards
@@ -59,9 +59,9 @@ public abstract class HasatCardPayDebtApprovalHiltFragment extends BaseConfirmat
   private void ensureComponentManager() {
     if (componentContext == null) {
       Context baseContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(baseContext, this);
       // Captured from the unwrapped context when the wrapper is first built.
-      contextWrapped = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      contextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -101,7 +101,7 @@ public abstract class HasatCardPayDebtApprovalHiltFragment extends BaseConfirmat
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone's context wraps this fragment, so views inflated here reach the fragment's
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**

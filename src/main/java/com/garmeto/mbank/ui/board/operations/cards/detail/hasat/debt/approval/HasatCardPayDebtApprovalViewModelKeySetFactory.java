@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -18,8 +18,8 @@ public final class HasatCardPayDebtApprovalViewModelKeySetFactory implements Fac
   }
 
   public static String viewModelKey() {
-    // The name goes through o_2.f. get and getKey return the same result.
-    return o_2.f("com.garmeto.mbank.ui.board.operations.cards.detail.hasat.debt.approval.HasatCardPayDebtApprovalViewModel");
+    // The name goes through Preconditions.checkNotNullFromProvides. get and getKey return the same result.
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.detail.hasat.debt.approval.HasatCardPayDebtApprovalViewModel");
   }
 
   public String getKey() {

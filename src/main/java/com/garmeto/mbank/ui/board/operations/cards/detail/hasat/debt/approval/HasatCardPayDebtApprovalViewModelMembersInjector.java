@@ -5,11 +5,11 @@ import app.powerfactor2.PowerFactorManager2;
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.data.transactions.common.CommonRepository;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated

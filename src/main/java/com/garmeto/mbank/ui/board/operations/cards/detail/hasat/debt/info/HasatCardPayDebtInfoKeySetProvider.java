@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 @ScopeMetadata
@@ -29,7 +29,7 @@ public final class HasatCardPayDebtInfoKeySetProvider implements Factory {
 
     // This key must stay equal to the StringKey in the matching HiltModules bind method.
     public static String keySet() {
-        return o_2.f("com.garmeto.mbank.ui.board.operations.cards.detail.hasat.debt.info.HasatCardPayDebtInfoViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.cards.detail.hasat.debt.info.HasatCardPayDebtInfoViewModel");
     }
 
     // The holder class builds the shared instance only when create is first called, because of how

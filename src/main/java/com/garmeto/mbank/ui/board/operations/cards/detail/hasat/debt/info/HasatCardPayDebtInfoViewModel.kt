@@ -12,11 +12,11 @@ import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.authentication.passwordchange.postListResult
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.Event
+import app.once.Event3 as Event
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.accounts.mapper.AccountMapper
-import resource.Resource
+import network.Resource
 
 @HiltViewModel
 class HasatCardPayDebtInfoViewModel @Inject constructor(

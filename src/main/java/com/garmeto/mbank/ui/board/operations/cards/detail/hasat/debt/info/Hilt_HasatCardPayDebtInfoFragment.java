@@ -66,7 +66,7 @@ public abstract class Hilt_HasatCardPayDebtInfoFragment extends BaseFragment imp
         super.onAttach(activity);
         // Passes the condition that a repeat attach comes from the same activity as the first one,
         // together with the message to report otherwise.
-        ut.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper is built only on the first attach; later attaches keep the first context.
         initializeComponentContext();

@@ -72,7 +72,7 @@ public abstract class Hilt_HasatCardPayDebtResultFragment extends SBBaseResultWi
         super.onAttach(activity);
         // Passes the condition that a repeat attach comes from the same activity, along with the
         // message to report otherwise.
-        ut.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper is built on the first attach only; later attaches reuse it.
         initializeComponentContext();

@@ -1,15 +1,15 @@
 package com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.qrcode.scan;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-import st.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /** Entry point through which ObdeZoQRScanFragment gets its members injected. */
-@ut.e_2
-@e_2(c_2.class)
-@a_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = ObdeZoQRScanFragment.class
 )
 public interface ObdeZoQRScanFragmentInjector {

@@ -14,12 +14,12 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class ObdeZoQRScanHiltBaseFragment extends BaseQRScanFragment implements d_2 {
+public abstract class ObdeZoQRScanHiltBaseFragment extends BaseQRScanFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContextWrapper;
 
   public boolean disableGetContextFix;
@@ -41,8 +41,8 @@ public abstract class ObdeZoQRScanHiltBaseFragment extends BaseQRScanFragment im
   private void initContextWrapper() {
     if (componentContextWrapper == null) {
       Context parentContext = super.getContext();
-      componentContextWrapper = new FragmentContextWrapper(parentContext, this);
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      componentContextWrapper = FragmentComponentManager.createContextWrapper(parentContext, this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -65,15 +65,15 @@ public abstract class ObdeZoQRScanHiltBaseFragment extends BaseQRScanFragment im
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone carries the fragment's wrapped context into inflated views.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public FragmentComponentManager createComponentManager() {
@@ -85,7 +85,7 @@ public abstract class ObdeZoQRScanHiltBaseFragment extends BaseQRScanFragment im
    * FragmentComponentManager.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -102,12 +102,12 @@ public abstract class ObdeZoQRScanHiltBaseFragment extends BaseQRScanFragment im
   public void inject() {
     if (!injected) {
       injected = true;
-      ObdeZoQRScanFragmentInjector injector = (ObdeZoQRScanFragmentInjector) this.j1();
+      ObdeZoQRScanFragmentInjector injector = (ObdeZoQRScanFragmentInjector) this.generatedComponent();
       injector.inject((ObdeZoQRScanFragment) this);
     }
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -115,13 +115,13 @@ public abstract class ObdeZoQRScanHiltBaseFragment extends BaseQRScanFragment im
     inject();
   }
 
-  @i_2
+  @CallSuper
   @Override
-  @k0_2
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Passes on the first attach, or when the wrapper still belongs to this same activity.
-    ut.f_2.d(componentContextWrapper == null
+    dagger.hilt.internal.Preconditions.checkState(componentContextWrapper == null
         || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();

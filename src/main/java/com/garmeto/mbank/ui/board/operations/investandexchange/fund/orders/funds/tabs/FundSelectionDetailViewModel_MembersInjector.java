@@ -6,7 +6,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets repository on an already built FundSelectionDetailViewModel. This is the same step the

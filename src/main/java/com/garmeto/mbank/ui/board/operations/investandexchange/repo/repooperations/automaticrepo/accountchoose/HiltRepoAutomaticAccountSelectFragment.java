@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
-import ut.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 @SuppressWarnings("checkstyle:UnnecessaryParentheses")
-public abstract class HiltRepoAutomaticAccountSelectFragment extends AccountSelectFragment implements d_2 {
+public abstract class HiltRepoAutomaticAccountSelectFragment extends AccountSelectFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public volatile FragmentComponentManager componentManager;
@@ -38,8 +38,8 @@ public abstract class HiltRepoAutomaticAccountSelectFragment extends AccountSele
    */
   private void initContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableContextFix = gt.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -47,7 +47,7 @@ public abstract class HiltRepoAutomaticAccountSelectFragment extends AccountSele
    * Returns the component manager, creating it lazily under {@code componentLock}.
    */
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked creation. The volatile field lets the unlocked read see a fully built
     // manager, and the second check under the lock stops two threads from each creating one.
     if (componentManager == null) {
@@ -68,8 +68,8 @@ public abstract class HiltRepoAutomaticAccountSelectFragment extends AccountSele
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -87,22 +87,22 @@ public abstract class HiltRepoAutomaticAccountSelectFragment extends AccountSele
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Read before initContext so the comparison sees the wrapper left by any earlier attach. On a
     // first attach it is null and the condition holds.
     ContextWrapper wrappedActivity = componentContext;
-    f_2.d(wrappedActivity == null
+    Preconditions.checkState(wrappedActivity == null
         || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     injectIfNeeded();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -115,7 +115,7 @@ public abstract class HiltRepoAutomaticAccountSelectFragment extends AccountSele
     // together inject at most once per instance.
     if (!injected) {
       injected = true;
-      ((RepoAutomaticAccountSelectFragmentInjector) j1()).inject((RepoAutomaticAccountSelectFragment) this);
+      ((RepoAutomaticAccountSelectFragmentInjector) generatedComponent()).inject((RepoAutomaticAccountSelectFragment) this);
     }
   }
 
@@ -124,7 +124,7 @@ public abstract class HiltRepoAutomaticAccountSelectFragment extends AccountSele
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through the returned clone get a context that wraps both the base inflater
     // and this fragment.
-    LayoutInflater cloned = inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    LayoutInflater cloned = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     return cloned;
   }
 }

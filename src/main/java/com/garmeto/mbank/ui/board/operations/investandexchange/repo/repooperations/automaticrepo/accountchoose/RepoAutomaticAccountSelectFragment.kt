@@ -67,8 +67,8 @@ class RepoAutomaticAccountSelectFragment : AccountSelectFragment() {
      */
     override fun onResume() {
         super.onResume()
-        sharedViewModel.currentStep.r(Step.ACCOUNT_CHOOSE)
-        sharedViewModel.title.r(getString(R.string.ACCOUNT_SELECT_TITLE))
+        sharedViewModel.currentStep.setValue(Step.ACCOUNT_CHOOSE)
+        sharedViewModel.title.setValue(getString(R.string.ACCOUNT_SELECT_TITLE))
 
     }
 }

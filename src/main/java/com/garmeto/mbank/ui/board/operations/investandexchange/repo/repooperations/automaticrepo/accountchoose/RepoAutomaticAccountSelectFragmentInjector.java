@@ -1,19 +1,19 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo.accountchoose;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-import st.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ut.e_2
-@e_2(c_2.class)
-@a_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = RepoAutomaticAccountSelectFragment.class
 )
 public interface RepoAutomaticAccountSelectFragmentInjector {
   /**
-   * injectIfNeeded casts the result of j1() to this type and calls this once.
+   * injectIfNeeded casts the result of generatedComponent() to this type and calls this once.
    */
   void inject(RepoAutomaticAccountSelectFragment fragment);
 }

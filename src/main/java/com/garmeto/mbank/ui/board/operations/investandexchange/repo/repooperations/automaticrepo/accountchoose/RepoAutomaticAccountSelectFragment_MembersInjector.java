@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo.accountchoose;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import app.prefs.AppState2;
 
@@ -10,10 +10,10 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperatio
 import com.garmeto.mbank.ui.common.accountselect.AccountSelectViewModel;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 
@@ -21,33 +21,33 @@ import ui.dialog.SessionManager;
  * Fills six fields of a RepoAutomaticAccountSelectFragment from the providers given to the
  * constructor.
  */
-@e_2
-@q_2
+@DaggerGenerated
+@QualifierMetadata
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RepoAutomaticAccountSelectFragment_MembersInjector implements g_2<RepoAutomaticAccountSelectFragment> {
-  public final c_2<AppState2> appStateProvider;
+public final class RepoAutomaticAccountSelectFragment_MembersInjector implements MembersInjector<RepoAutomaticAccountSelectFragment> {
+  public final Provider<AppState2> appStateProvider;
 
-  public final c_2<SessionManager> sessionManagerProvider;
+  public final Provider<SessionManager> sessionManagerProvider;
 
-  public final c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsTrackerProvider;
+  public final Provider<AdjustAnalyticsProvider> analyticsTrackerProvider;
 
-  public final c_2<AccountSelectViewModel> accountSelectViewModelProvider;
+  public final Provider<AccountSelectViewModel> accountSelectViewModelProvider;
 
-  public final c_2<RepoAutomaticViewModel> repoAutomaticViewModelProvider;
+  public final Provider<RepoAutomaticViewModel> repoAutomaticViewModelProvider;
 
   // The constructor and create take the providers in the same order. Every type differs, so a
   // swapped argument fails to compile.
-  public RepoAutomaticAccountSelectFragment_MembersInjector(c_2<AppState2> appStateProvider,
-      c_2<SessionManager> sessionManagerProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
-      c_2<AccountSelectViewModel> accountSelectViewModelProvider,
-      c_2<RepoAutomaticViewModel> repoAutomaticViewModelProvider) {
+  public RepoAutomaticAccountSelectFragment_MembersInjector(Provider<AppState2> appStateProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      Provider<AccountSelectViewModel> accountSelectViewModelProvider,
+      Provider<RepoAutomaticViewModel> repoAutomaticViewModelProvider) {
     this.appStateProvider = appStateProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
@@ -56,19 +56,19 @@ public final class RepoAutomaticAccountSelectFragment_MembersInjector implements
     this.repoAutomaticViewModelProvider = repoAutomaticViewModelProvider;
   }
 
-  public static g_2<RepoAutomaticAccountSelectFragment> create(
-      c_2<AppState2> appStateProvider, c_2<SessionManager> sessionManagerProvider,
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
-      c_2<AccountSelectViewModel> accountSelectViewModelProvider,
-      c_2<RepoAutomaticViewModel> repoAutomaticViewModelProvider) {
+  public static MembersInjector<RepoAutomaticAccountSelectFragment> create(
+      Provider<AppState2> appStateProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      Provider<AccountSelectViewModel> accountSelectViewModelProvider,
+      Provider<RepoAutomaticViewModel> repoAutomaticViewModelProvider) {
     return new RepoAutomaticAccountSelectFragment_MembersInjector(appStateProvider, sessionManagerProvider, defaultAlertPresenterProvider, analyticsTrackerProvider, accountSelectViewModelProvider, repoAutomaticViewModelProvider);
   }
 
   // Calls get() on every provider each time it runs. A second call on the same instance replaces
   // all six fields with fresh results, and nothing here checks for null.
   @Override
-  public void a(RepoAutomaticAccountSelectFragment instance) {
+  public void injectMembers(RepoAutomaticAccountSelectFragment instance) {
     instance.appState = appStateProvider.get();
     instance.sessionManager = sessionManagerProvider.get();
     instance.alertPresenter = defaultAlertPresenterProvider.get();

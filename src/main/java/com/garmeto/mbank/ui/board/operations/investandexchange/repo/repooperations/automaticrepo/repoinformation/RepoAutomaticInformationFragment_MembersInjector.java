@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo.repoinformation;
 
-import bt.g_2;
+import dagger.MembersInjector;
 
 import app.powerfactor2.PowerFactorManager2;
 import app.prefs.AppState2;
@@ -12,10 +12,10 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperatio
 import com.garmeto.mbank.ui.theme.ThemeManager;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import ui.dialog.SessionManager;
 
@@ -23,39 +23,39 @@ import ui.dialog.SessionManager;
  * Fills eight fields of a RepoAutomaticInformationFragment from the providers given to the
  * constructor.
  */
-@e_2
-@q_2
+@DaggerGenerated
+@QualifierMetadata
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RepoAutomaticInformationFragment_MembersInjector implements g_2<RepoAutomaticInformationFragment> {
-  public final c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+public final class RepoAutomaticInformationFragment_MembersInjector implements MembersInjector<RepoAutomaticInformationFragment> {
+  public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-  public final c_2<SessionManager> sessionManagerProvider;
+  public final Provider<SessionManager> sessionManagerProvider;
 
-  public final c_2<AdjustAnalyticsProvider> analyticsTrackerProvider;
+  public final Provider<AdjustAnalyticsProvider> analyticsTrackerProvider;
 
-  public final c_2<PowerFactorManager2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
-  public final c_2<ThemeManager> themeManagerProvider;
+  public final Provider<ThemeManager> themeManagerProvider;
 
-  public final c_2<AppState2> appStateProvider;
+  public final Provider<AppState2> appStateProvider;
 
-  public final c_2<SBAnalyticsProvider> sbAnalyticsProviderProvider;
+  public final Provider<SBAnalyticsProvider> sbAnalyticsProviderProvider;
 
-  public final c_2<RepoAutomaticViewModel> repoAutomaticViewModelProvider;
+  public final Provider<RepoAutomaticViewModel> repoAutomaticViewModelProvider;
 
   // The constructor and create take the providers in the same order. Every type differs, so a
   // swapped argument fails to compile rather than filling the wrong field.
   public RepoAutomaticInformationFragment_MembersInjector(
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<SessionManager> sessionManagerProvider,
-      c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider, c_2<ThemeManager> themeManagerProvider,
-      c_2<AppState2> appStateProvider,
-      c_2<SBAnalyticsProvider> sbAnalyticsProviderProvider,
-      c_2<RepoAutomaticViewModel> repoAutomaticViewModelProvider) {
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider, Provider<ThemeManager> themeManagerProvider,
+      Provider<AppState2> appStateProvider,
+      Provider<SBAnalyticsProvider> sbAnalyticsProviderProvider,
+      Provider<RepoAutomaticViewModel> repoAutomaticViewModelProvider) {
     this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
@@ -66,14 +66,14 @@ public final class RepoAutomaticInformationFragment_MembersInjector implements g
     this.repoAutomaticViewModelProvider = repoAutomaticViewModelProvider;
   }
 
-  public static g_2<RepoAutomaticInformationFragment> create(
-      c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-      c_2<SessionManager> sessionManagerProvider,
-      c_2<AdjustAnalyticsProvider> analyticsTrackerProvider,
-      c_2<PowerFactorManager2> powerFactorManagerProvider, c_2<ThemeManager> themeManagerProvider,
-      c_2<AppState2> appStateProvider,
-      c_2<SBAnalyticsProvider> sbAnalyticsProviderProvider,
-      c_2<RepoAutomaticViewModel> repoAutomaticViewModelProvider) {
+  public static MembersInjector<RepoAutomaticInformationFragment> create(
+      Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<AdjustAnalyticsProvider> analyticsTrackerProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider, Provider<ThemeManager> themeManagerProvider,
+      Provider<AppState2> appStateProvider,
+      Provider<SBAnalyticsProvider> sbAnalyticsProviderProvider,
+      Provider<RepoAutomaticViewModel> repoAutomaticViewModelProvider) {
     return new RepoAutomaticInformationFragment_MembersInjector(defaultAlertPresenterProvider, sessionManagerProvider, analyticsTrackerProvider, powerFactorManagerProvider, themeManagerProvider, appStateProvider, sbAnalyticsProviderProvider, repoAutomaticViewModelProvider);
   }
 
@@ -81,7 +81,7 @@ public final class RepoAutomaticInformationFragment_MembersInjector implements g
   // replaces every field with a fresh result, and nothing here checks for null. The order of
   // assignment matches the constructor arguments.
   @Override
-  public void a(RepoAutomaticInformationFragment instance) {
+  public void injectMembers(RepoAutomaticInformationFragment instance) {
     instance.alertPresenter = defaultAlertPresenterProvider.get();
     instance.sessionManager = sessionManagerProvider.get();
     instance.analyticsProvider = analyticsTrackerProvider.get();

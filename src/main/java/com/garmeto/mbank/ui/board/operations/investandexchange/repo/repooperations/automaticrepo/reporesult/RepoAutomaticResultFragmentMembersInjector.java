@@ -10,7 +10,7 @@ import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import app.prefs.AppState2;
 import ui.dialog.SessionManager;
 import navigation.BottomNavigationState;
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;

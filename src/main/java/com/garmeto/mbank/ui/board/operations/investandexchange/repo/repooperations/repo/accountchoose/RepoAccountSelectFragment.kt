@@ -25,9 +25,9 @@ class RepoAccountSelectFragment :
     super.onResume()
     // Reset the shared flow state to the account selection step
     sharedViewModel.run {
-      selectedAccount.r(null)
-      currentStep.r(Step.ACCOUNT_CHOOSE)
-      toolbarTitle.r(resources.getString(R.string.repoAccountSelectTitle))
+      selectedAccount.setValue(null)
+      currentStep.setValue(Step.ACCOUNT_CHOOSE)
+      toolbarTitle.setValue(resources.getString(R.string.repoAccountSelectTitle))
     }
   }
 

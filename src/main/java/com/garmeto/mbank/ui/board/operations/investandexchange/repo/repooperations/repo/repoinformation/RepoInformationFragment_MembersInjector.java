@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.repoinformation;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.common.analytics.SBAnalyticsProvider;
@@ -11,19 +11,19 @@ import com.garmeto.mbank.ui.theme.ThemeManager;
 import app.powerfactor2.PowerFactorManager2;
 import app.prefs.AppState2;
 import ui.dialog.SessionManager;
-import provider.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills eight fields of RepoInformationFragment from providers. The constructor, create() and
  * injectMembers list the providers in the same order, and adding one means keeping all three
  * aligned.
  */
-@e_2
-@q_2
+@DaggerGenerated
+@QualifierMetadata
 public final class RepoInformationFragment_MembersInjector implements MembersInjector<RepoInformationFragment> {
   public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.reporesult;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
@@ -10,18 +10,18 @@ import com.garmeto.mbank.ui.common.result.ResultViewModel;
 import app.prefs.AppState2;
 import ui.dialog.SessionManager;
 import navigation.BottomNavigationState;
-import provider.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills seven fields of RepoResultFragment. The constructor, create() and injectMembers take the
  * providers in one shared order, and that order must stay aligned when a provider is added.
  */
-@e_2
-@q_2
+@DaggerGenerated
+@QualifierMetadata
 public final class RepoResultFragment_MembersInjector implements MembersInjector<RepoResultFragment> {
   public final Provider<AppState2> nextPresenterProvider;
 

@@ -7,8 +7,8 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.RepoWatchViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.Step
-import contracts.BindingHost
-import contracts.ViewModelFactory
+import vm.BindingHost
+import vm.ViewModelFactory
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.RepoWatchBinding
 import javax.inject.Inject

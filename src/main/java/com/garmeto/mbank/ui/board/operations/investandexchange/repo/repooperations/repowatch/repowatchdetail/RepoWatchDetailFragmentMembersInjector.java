@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchdetail;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter;
@@ -11,13 +11,13 @@ import app.prefs.AppState2;
 import ui.dialog.SessionManager;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-@e_2
-@q_2
+@DaggerGenerated
+@QualifierMetadata
 public final class RepoWatchDetailFragmentMembersInjector implements MembersInjector<RepoWatchDetailFragment> {
     public final Provider<AppState2> firstProvider;
     public final Provider<AdjustAnalyticsProvider> analyticsProvider;
@@ -42,7 +42,7 @@ public final class RepoWatchDetailFragmentMembersInjector implements MembersInje
         return new RepoWatchDetailFragmentMembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 
-    @Override // members.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(RepoWatchDetailFragment instance) {
         instance.appState = this.firstProvider.get();
         // The SessionManager provider fills indicatorPresenter.

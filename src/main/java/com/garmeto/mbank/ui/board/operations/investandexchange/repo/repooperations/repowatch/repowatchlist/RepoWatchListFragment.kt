@@ -14,14 +14,14 @@ import app.binding.RepoWatchBinding3
 import vm.BindingHost
 import vm.ViewModelFactory
 
-@et.b
+@dagger.hilt.android.AndroidEntryPoint
 class RepoWatchListFragment :
     RepoWatchListBaseFragment<RepoWatchBinding3>(R.layout.fragment_repo_watch_list),
     ViewModelFactory,
     BindingHost,
     RepoWatchListAdapter.Listener {
 
-    @dv.a
+    @javax.inject.Inject
     lateinit var sharedViewModel: RepoWatchViewModel
     lateinit var adapter : RepoWatchListAdapter
 

@@ -14,15 +14,15 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.k0_2;
+import androidx.annotation.MainThread;
 
-import ut.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for the new-recipient fragment: injection runs once, on the first attach, and the component
  * manager is created at most once.
  */
-public abstract class HiltNewRecipientFragment extends BaseFragment implements d_2 {
+public abstract class HiltNewRecipientFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -36,14 +36,14 @@ public abstract class HiltNewRecipientFragment extends BaseFragment implements d
     // Wraps the host context once so Hilt can resolve fragment bindings through it
     private void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.usesGeneratedContext = gt.a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.usesGeneratedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     // Lazily creates the component manager, double-checked under componentLock
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         // componentManager is volatile so this unlocked read sees a fully built manager; the
         // second check under the lock stops two threads from each creating one.
         if (this.componentManager == null) {
@@ -81,17 +81,17 @@ public abstract class HiltNewRecipientFragment extends BaseFragment implements d
         // injected more than once.
         if (!this.injected) {
             this.injected = true;
-            ((NewRecipientFragmentComponent) j1()).injectFragment((OtherCreditCardDebtPaymentNewRecipientFragment) this);
+            ((NewRecipientFragmentComponent) generatedComponent()).injectFragment((OtherCreditCardDebtPaymentNewRecipientFragment) this);
         }
     }
 
     @Override
-    public final Object j1() {
-        return e2().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    @i.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureContext();
@@ -103,18 +103,18 @@ public abstract class HiltNewRecipientFragment extends BaseFragment implements d
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a wrapper of this fragment, so views inflated through it
         // resolve bindings via this fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    @i.i_2
-    @k0_2
+    @androidx.annotation.CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // The condition holds on the first attach, when no wrapper exists yet. On a later attach
         // it holds only if the cached wrapper belongs to this same activity.
-        ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.newrecipient;
 
-import dt.e_2;
+import dagger.hilt.InstallIn;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@st.a_2(topLevelClass = OtherCreditCardDebtPaymentNewRecipientFragment.class)
-@e_2({c_2.class})
-@ut.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = OtherCreditCardDebtPaymentNewRecipientFragment.class)
+@InstallIn({FragmentComponent.class})
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface NewRecipientFragmentComponent {
     // HiltNewRecipientFragment.inject casts itself to the concrete fragment and calls this.
     void injectFragment(OtherCreditCardDebtPaymentNewRecipientFragment fragment);

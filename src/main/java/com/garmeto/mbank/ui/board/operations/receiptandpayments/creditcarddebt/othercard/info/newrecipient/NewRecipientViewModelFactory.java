@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -22,23 +22,23 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @ScopeMetadata
 public final class NewRecipientViewModelFactory implements Factory<OtherCreditCardDebtPaymentNewRecipientViewModel> {
-    public final c_2<Application> applicationProvider;
-    public final c_2<CreditCardDebtRepository> creditCardDebtRepositoryProvider;
-    public final c_2<b_2> dependencyProvider;
-    public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<CreditCardDebtRepository> creditCardDebtRepositoryProvider;
+    public final Provider<b_2> dependencyProvider;
+    public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
     /**
      * Parameter order is application, credit card repository, OTP repository, then dependency,
      * which differs from the field declaration order.
      */
-    public NewRecipientViewModelFactory(c_2<Application> provider, c_2<CreditCardDebtRepository> provider2, c_2<SoftOTPRepository> provider3, c_2<b_2> provider4) {
+    public NewRecipientViewModelFactory(Provider<Application> provider, Provider<CreditCardDebtRepository> provider2, Provider<SoftOTPRepository> provider3, Provider<b_2> provider4) {
         this.applicationProvider = provider;
         this.creditCardDebtRepositoryProvider = provider2;
         this.softOTPRepositoryProvider = provider3;
         this.dependencyProvider = provider4;
     }
 
-    public static NewRecipientViewModelFactory create(c_2<Application> provider, c_2<CreditCardDebtRepository> provider2, c_2<SoftOTPRepository> provider3, c_2<b_2> provider4) {
+    public static NewRecipientViewModelFactory create(Provider<Application> provider, Provider<CreditCardDebtRepository> provider2, Provider<SoftOTPRepository> provider3, Provider<b_2> provider4) {
         return new NewRecipientViewModelFactory(provider, provider2, provider3, provider4);
     }
 

@@ -39,7 +39,7 @@ public final class NewRecipientViewModelKeySetProvider implements Factory {
     public static String keyName() {
         // This must match the string in NewRecipientViewModelModule exactly, or the key will not
         // line up with the bound view model.
-        return Preconditions.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.newrecipient.OtherCreditCardDebtPaymentNewRecipientViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.newrecipient.OtherCreditCardDebtPaymentNewRecipientViewModel");
     }
 
     @Override

@@ -13,10 +13,9 @@ import com.garmeto.mbank.presentation.components.savedcreditcards.SavedCreditCar
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import util.Event
-
-@ot.a
-class OtherCreditCardDebtPaymentSavedRecipientViewModel @dv.a constructor(
+import app.once.Event3 as Event
+@dagger.hilt.android.lifecycle.HiltViewModel
+class OtherCreditCardDebtPaymentSavedRecipientViewModel @javax.inject.Inject constructor(
     application: Application,
     private val repository: MoneyTransferRepository,
     private val otherCardRepository: CreditCardDebtRepository,

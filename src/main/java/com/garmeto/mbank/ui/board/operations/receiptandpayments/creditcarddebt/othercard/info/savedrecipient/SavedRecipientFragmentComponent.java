@@ -1,10 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.savedrecipient;
 
-import component.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@st.a_2(topLevelClass = OtherCreditCardDebtPaymentSavedRecipientFragment.class)
-@dt.e_2({c_2.class})
-@ut.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = OtherCreditCardDebtPaymentSavedRecipientFragment.class)
+@dagger.hilt.InstallIn({FragmentComponent.class})
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SavedRecipientFragmentComponent {
     // Called from HiltSavedRecipientFragment.inject after the fragment casts itself to this type.
     void injectFragment(OtherCreditCardDebtPaymentSavedRecipientFragment fragment);

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -23,17 +23,17 @@ import app.powerfactor2.b_2;
 @QualifierMetadata
 @ScopeMetadata
 public final class SavedRecipientViewModelFactory implements Factory<OtherCreditCardDebtPaymentSavedRecipientViewModel> {
-    public final c_2<Application> applicationProvider;
-    public final c_2<CreditCardDebtRepository> creditCardDebtRepositoryProvider;
-    public final c_2<b_2> dependencyProvider;
-    public final c_2<MoneyTransferRepository> moneyTransferRepositoryProvider;
-    public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<CreditCardDebtRepository> creditCardDebtRepositoryProvider;
+    public final Provider<b_2> dependencyProvider;
+    public final Provider<MoneyTransferRepository> moneyTransferRepositoryProvider;
+    public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
     /**
      * Parameter order is application, money transfer, credit card, OTP repository, dependency.
      * Callers must pass providers in exactly this order.
      */
-    public SavedRecipientViewModelFactory(c_2<Application> provider, c_2<MoneyTransferRepository> provider2, c_2<CreditCardDebtRepository> provider3, c_2<SoftOTPRepository> provider4, c_2<b_2> provider5) {
+    public SavedRecipientViewModelFactory(Provider<Application> provider, Provider<MoneyTransferRepository> provider2, Provider<CreditCardDebtRepository> provider3, Provider<SoftOTPRepository> provider4, Provider<b_2> provider5) {
         this.applicationProvider = provider;
         this.moneyTransferRepositoryProvider = provider2;
         this.creditCardDebtRepositoryProvider = provider3;
@@ -41,7 +41,7 @@ public final class SavedRecipientViewModelFactory implements Factory<OtherCredit
         this.dependencyProvider = provider5;
     }
 
-    public static SavedRecipientViewModelFactory create(c_2<Application> provider, c_2<MoneyTransferRepository> provider2, c_2<CreditCardDebtRepository> provider3, c_2<SoftOTPRepository> provider4, c_2<b_2> provider5) {
+    public static SavedRecipientViewModelFactory create(Provider<Application> provider, Provider<MoneyTransferRepository> provider2, Provider<CreditCardDebtRepository> provider3, Provider<SoftOTPRepository> provider4, Provider<b_2> provider5) {
         return new SavedRecipientViewModelFactory(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -39,7 +39,7 @@ public final class SavedRecipientViewModelKeySetProvider implements Factory {
     public static String keyName() {
         // This must match the string in SavedRecipientViewModelModule character for character, or
         // the key and the binding diverge.
-        return Preconditions.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.savedrecipient.OtherCreditCardDebtPaymentSavedRecipientViewModel");
+        return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.savedrecipient.OtherCreditCardDebtPaymentSavedRecipientViewModel");
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.b_2;
 
@@ -15,21 +15,21 @@ import app.powerfactor2.b_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class SavedRecipientViewModelMembersInjector implements bt.g_2<OtherCreditCardDebtPaymentSavedRecipientViewModel> {
-    public final c_2<b_2> dependencyProvider;
-    public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class SavedRecipientViewModelMembersInjector implements dagger.MembersInjector<OtherCreditCardDebtPaymentSavedRecipientViewModel> {
+    public final Provider<b_2> dependencyProvider;
+    public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public SavedRecipientViewModelMembersInjector(c_2<SoftOTPRepository> provider, c_2<b_2> provider2) {
+    public SavedRecipientViewModelMembersInjector(Provider<SoftOTPRepository> provider, Provider<b_2> provider2) {
         this.softOTPRepositoryProvider = provider;
         this.dependencyProvider = provider2;
     }
 
-    public static bt.g_2<OtherCreditCardDebtPaymentSavedRecipientViewModel> create(c_2<SoftOTPRepository> provider, c_2<b_2> provider2) {
+    public static dagger.MembersInjector<OtherCreditCardDebtPaymentSavedRecipientViewModel> create(Provider<SoftOTPRepository> provider, Provider<b_2> provider2) {
         return new SavedRecipientViewModelMembersInjector(provider, provider2);
     }
 
     @Override
-    public void a(OtherCreditCardDebtPaymentSavedRecipientViewModel otherCreditCardDebtPaymentSavedRecipientViewModel) {
+    public void injectMembers(OtherCreditCardDebtPaymentSavedRecipientViewModel otherCreditCardDebtPaymentSavedRecipientViewModel) {
         // Both providers are queried on each call, so what is shared across view models depends on
         // the providers' scopes.
         otherCreditCardDebtPaymentSavedRecipientViewModel.softOTPRepository = this.softOTPRepositoryProvider.get();

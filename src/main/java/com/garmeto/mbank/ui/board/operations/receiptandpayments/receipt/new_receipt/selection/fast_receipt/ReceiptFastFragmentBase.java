@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base for ReceiptFastFragment. inject() casts this instance to ReceiptFastFragment, so every
  * instance must be one.
  */
-public abstract class ReceiptFastFragmentBase extends BaseFragment implements ut.d_2 {
+public abstract class ReceiptFastFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
@@ -40,14 +40,14 @@ public abstract class ReceiptFastFragmentBase extends BaseFragment implements ut
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
       // Captured only when the wrapper is first created, and never refreshed afterwards.
-      disableGetContextFix = gt.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile read avoids locking once the manager exists, and the
     // lock keeps creation to one.
     if (cachedComponentManager == null) {
@@ -83,20 +83,20 @@ public abstract class ReceiptFastFragmentBase extends BaseFragment implements ut
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public void inject() {
     if (!injectionDone) {
       // Marked first, so repeated attaches or a failed injection never lead to a second injection.
       injectionDone = true;
-      ((ReceiptFastFragmentInjector) j1()).injectReceiptFastFragment((ReceiptFastFragment) this);
+      ((ReceiptFastFragmentInjector) generatedComponent()).injectReceiptFastFragment((ReceiptFastFragment) this);
     }
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -107,18 +107,18 @@ public abstract class ReceiptFastFragmentBase extends BaseFragment implements ut
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // A new wrapped clone on each call lets inflated views reach this fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
     // The check fails, with the message, when the stored wrapper's activity is not the one being
     // attached.
-    ut.f_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

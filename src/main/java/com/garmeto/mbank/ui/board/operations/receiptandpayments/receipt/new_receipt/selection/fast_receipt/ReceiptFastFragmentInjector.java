@@ -3,11 +3,11 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_rec
 /**
  * ReceiptFastFragmentBase casts its component to this interface and injects through it once.
  */
-@st.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ReceiptFastFragment.class
 )
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ReceiptFastFragmentInjector {
   void injectReceiptFastFragment(ReceiptFastFragment receiptFastFragment);
 }

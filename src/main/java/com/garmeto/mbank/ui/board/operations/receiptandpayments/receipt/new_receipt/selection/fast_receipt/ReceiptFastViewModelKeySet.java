@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the key of {@link ReceiptFastViewModel} for Hilt's view model key set.
@@ -25,7 +25,7 @@ public final class ReceiptFastViewModelKeySet implements Factory<String> {
 
   public static String keySetName() {
     // This string must stay identical to the names in ReceiptFastViewModelModule.
-    return o_2.f("com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.fast_receipt.ReceiptFastViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.fast_receipt.ReceiptFastViewModel");
   }
 
   public String getKeySet() {

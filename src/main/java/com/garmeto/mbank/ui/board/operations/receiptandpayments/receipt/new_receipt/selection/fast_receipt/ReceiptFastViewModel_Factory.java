@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -18,18 +18,18 @@ import app.powerfactor2.PowerFactorManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class ReceiptFastViewModel_Factory implements Factory<ReceiptFastViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<BillsRepository> billsRepositoryProvider;
+  public final Provider<BillsRepository> billsRepositoryProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> helperProvider;
+  public final Provider<PowerFactorManager2> helperProvider;
 
-  public ReceiptFastViewModel_Factory(c_2<Application> applicationProvider,
-      c_2<BillsRepository> billsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> helperProvider) {
+  public ReceiptFastViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<BillsRepository> billsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> helperProvider) {
     this.applicationProvider = applicationProvider;
     this.billsRepositoryProvider = billsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -48,10 +48,10 @@ public final class ReceiptFastViewModel_Factory implements Factory<ReceiptFastVi
     return instance;
   }
 
-  public static ReceiptFastViewModel_Factory create(c_2<Application> applicationProvider,
-      c_2<BillsRepository> billsRepositoryProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> helperProvider) {
+  public static ReceiptFastViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<BillsRepository> billsRepositoryProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> helperProvider) {
     return new ReceiptFastViewModel_Factory(applicationProvider, billsRepositoryProvider, softOTPRepositoryProvider, helperProvider);
   }
 

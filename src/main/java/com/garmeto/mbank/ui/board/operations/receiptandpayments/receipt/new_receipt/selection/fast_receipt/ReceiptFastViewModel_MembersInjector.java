@@ -5,7 +5,7 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import dv.c_2;
+import javax.inject.Provider;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -15,26 +15,26 @@ import app.powerfactor2.PowerFactorManager2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class ReceiptFastViewModel_MembersInjector implements bt.g_2<ReceiptFastViewModel> {
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class ReceiptFastViewModel_MembersInjector implements dagger.MembersInjector<ReceiptFastViewModel> {
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> helperProvider;
+  public final Provider<PowerFactorManager2> helperProvider;
 
   public ReceiptFastViewModel_MembersInjector(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> helperProvider) {
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> helperProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.helperProvider = helperProvider;
   }
 
-  public static bt.g_2<ReceiptFastViewModel> create(
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> helperProvider) {
+  public static dagger.MembersInjector<ReceiptFastViewModel> create(
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> helperProvider) {
     return new ReceiptFastViewModel_MembersInjector(softOTPRepositoryProvider, helperProvider);
   }
 
   @Override
-  public void a(ReceiptFastViewModel instance) {
+  public void injectMembers(ReceiptFastViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     instance.helper = helperProvider.get();
   }

@@ -6,24 +6,24 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Fragment base that holds the wrapped component context, the lazily built component manager and a
  * one-shot injection flag.
  */
-public abstract class HiltReceiptNewFragment extends BaseFragment implements ut.d_2 {
+public abstract class HiltReceiptNewFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public ContextWrapper componentContext;
 
     public boolean isHiltContext;
 
-    public volatile dagger.hilt.android.internal.managers.f_2 cachedComponentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -39,8 +39,8 @@ public abstract class HiltReceiptNewFragment extends BaseFragment implements ut.
         // for the fragment's lifetime.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new dagger.hilt.android.internal.managers.k_2.a_2(context, this);
-            isHiltContext = gt.a_2.a(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,7 +48,7 @@ public abstract class HiltReceiptNewFragment extends BaseFragment implements ut.
      * Lazily creates the component manager under a lock.
      */
     @Override
-    public final dagger.hilt.android.internal.managers.f_2 e2() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets callers skip the lock once the manager
         // exists, and the inner check stops two threads from building two managers.
         if (cachedComponentManager == null) {
@@ -64,8 +64,8 @@ public abstract class HiltReceiptNewFragment extends BaseFragment implements ut.
     /**
      * Creates the component manager.
      */
-    public dagger.hilt.android.internal.managers.f_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     // Before attach, the wrapped context is only handed out when isHiltContext is set.
@@ -79,8 +79,8 @@ public abstract class HiltReceiptNewFragment extends BaseFragment implements ut.
     }
 
     @Override
-    public f1_2.c_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -91,11 +91,11 @@ public abstract class HiltReceiptNewFragment extends BaseFragment implements ut.
             // The flag is set before inject runs, so a re-entrant call during injection returns
             // without injecting twice.
             injected = true;
-            ((ReceiptNewFragmentInjector) j1()).inject((ReceiptNewFragment) this);
+            ((ReceiptNewFragmentInjector) generatedComponent()).inject((ReceiptNewFragment) this);
         }
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -108,26 +108,26 @@ public abstract class HiltReceiptNewFragment extends BaseFragment implements ut.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater receive the fragment-bound wrapper instead of the
         // plain activity context.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // The wrapper is read before initContext. If it is already set and bound to a different
         // activity, the check fails rather than reusing a stale context.
         ContextWrapper wrapper = componentContext;
-        ut.f_2.d(
-                wrapper == null || dagger.hilt.android.internal.managers.f_2.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectIfNecessary();
     }
 
     @Override
-    public final Object j1() {
-        return e2().j1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

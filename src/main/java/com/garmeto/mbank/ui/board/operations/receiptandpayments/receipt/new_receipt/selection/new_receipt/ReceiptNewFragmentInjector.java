@@ -1,8 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.new_receipt;
 
-@dt.e_2(ft.c_2.class)
-@st.a_2(topLevelClass = ReceiptNewFragment.class)
-@ut.e_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ReceiptNewFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ReceiptNewFragmentInjector {
   /**
    * Called at most once per fragment, through the component cast in injectIfNecessary.

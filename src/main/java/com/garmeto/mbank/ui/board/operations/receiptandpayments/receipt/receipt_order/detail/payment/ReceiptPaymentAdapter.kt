@@ -11,7 +11,7 @@ import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.bankingapplication.payments.bill.billinstructionpayments.InstructionPayment
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.model.MoneyUIModel
-import context.ColorResolver
+import androidx.core.content.ContextCompat
 import app.binding.CardTextBinding2
 
 class ReceiptPaymentAdapter(private val items: List<InstructionPayment>) :
@@ -47,7 +47,7 @@ class ReceiptPaymentAdapter(private val items: List<InstructionPayment>) :
                     captionView.setTextColor(Color.RED)
                 } else {
                     captionView.setTextColor(
-                        ColorResolver.getColor(
+                        ContextCompat.getColor(
                             captionView.context, R.color.paymentStatusText
                         )
                     )

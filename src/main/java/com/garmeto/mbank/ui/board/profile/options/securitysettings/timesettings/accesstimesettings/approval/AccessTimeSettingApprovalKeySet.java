@@ -1,13 +1,13 @@
 package com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.approval;
 
-import dagger.internal.o_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@r_2
-public final class AccessTimeSettingApprovalKeySet implements dagger.internal.h_2 {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class AccessTimeSettingApprovalKeySet implements dagger.internal.Factory {
   public AccessTimeSettingApprovalKeySet() {
   }
 
@@ -20,7 +20,7 @@ public final class AccessTimeSettingApprovalKeySet implements dagger.internal.h_
   }
 
   public static String viewModelKeyName() {
-    return o_2.f("com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.approval.AccessTimeSettingApprovalViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.approval.AccessTimeSettingApprovalViewModel");
   }
 
   public String getKeyName() {

@@ -6,10 +6,10 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.data.transactions.common.CommonRepository;
 import com.garmeto.data.transactions.profile.securitysettings.accesstimesettings.AccessTimeSettingsRepository;
 
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import providers.Provider;
+import javax.inject.Provider;
 import app.powerfactor2.PowerFactorManager2;
 
 /**
@@ -17,10 +17,10 @@ import app.powerfactor2.PowerFactorManager2;
  * here. Both classes must change together, or a field added to only one of them stays null when
  * the other path creates the view model.
  */
-@dagger.internal.e_2
-@q_2
-@r_2
-public final class AccessTimeSettingApprovalViewModel_Factory implements dagger.internal.h_2<AccessTimeSettingApprovalViewModel> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AccessTimeSettingApprovalViewModel_Factory implements dagger.internal.Factory<AccessTimeSettingApprovalViewModel> {
   public final Provider<Application> applicationProvider;
 
   public final Provider<AccessTimeSettingsRepository> accessTimeSettingsRepositoryProvider;

@@ -3,18 +3,18 @@ package com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.data.transactions.common.CommonRepository;
 
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-import injection.MembersInjector;
-import providers.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import app.powerfactor2.PowerFactorManager2;
 
 /**
  * This assigns the same fields in the same order as the Factory's get(). Keep the two in step when
  * a field is added or removed.
  */
-@dagger.internal.e_2
-@q_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class AccessTimeSettingApprovalViewModel_MembersInjector implements MembersInjector<AccessTimeSettingApprovalViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 

@@ -6,26 +6,26 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationFragment;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
-import app.fragment2.FragmentContextFix;
-import generated.GeneratedComponentHolder;
-import generated.Preconditions;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injection runs once per fragment instance, on the first onAttach call, guarded by injected. Both
  * onAttach overloads funnel into the same two steps.
  */
-public abstract class Hilt_AccessTimeSettingApprovalFragment extends BaseConfirmationFragment implements GeneratedComponentHolder  {
+public abstract class Hilt_AccessTimeSettingApprovalFragment extends BaseConfirmationFragment implements GeneratedComponentManagerHolder  {
   public ContextWrapper componentContext;
 
   public boolean disableGetContext;
 
-  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -47,7 +47,7 @@ public abstract class Hilt_AccessTimeSettingApprovalFragment extends BaseConfirm
     ContextWrapper wrappedContext = componentContext;
     // This stops the fragment from being attached again to a different activity. On the first
     // attach componentContext is still null, so the check passes.
-    Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     injectIfNecessary();
   }
@@ -59,8 +59,8 @@ public abstract class Hilt_AccessTimeSettingApprovalFragment extends BaseConfirm
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context superContext = super.getContext();
-      componentContext = new dagger.hilt.android.internal.managers.k_2.a_2(superContext, this);
-      disableGetContext = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superContext, this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,21 +80,21 @@ public abstract class Hilt_AccessTimeSettingApprovalFragment extends BaseConfirm
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater carries this fragment's wrapper, so views inflated through it see the
     // wrapper rather than the inflater's bare context.
-    return localInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(localInflater, this));
+    return localInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
-  public f1_2.c_2 getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public dagger.hilt.android.internal.managers.f_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.f_2(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().j1();
+    return componentManager().generatedComponent();
   }
 
   public void injectIfNecessary() {
@@ -111,7 +111,7 @@ public abstract class Hilt_AccessTimeSettingApprovalFragment extends BaseConfirm
    * Lazily creates the component manager using double-checked locking.
    */
   @Override
-  public final dagger.hilt.android.internal.managers.f_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // componentManager is volatile so the unlocked first read sees a fully built manager. The
     // second check under the lock stops two threads from each creating one.
     if (componentManager == null) {

@@ -1,9 +1,9 @@
 package com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.info;
 
-import codegen.OriginatingElement;
-import components.FragmentComponent;
-import generated.GeneratedEntryPoint;
-import installation.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
 
 /**
  * InfoInjection interface of {@link

@@ -10,7 +10,7 @@ import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.profile.securitysettings.accesstimesettings.AccessTimeSettingsRepository
 import com.garmeto.data.transactions.profile.securitysettings.accesstimesettings.approval.AccessTimeSettingApprovalRequestModel
 import com.garmeto.data.transactions.profile.securitysettings.accesstimesettings.entry.AccessTimeSettingEntryResponseModel
-import com.garmeto.mbank.domain.resource.Resource
+import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.AccessTimeSettingsApprovalUIModel

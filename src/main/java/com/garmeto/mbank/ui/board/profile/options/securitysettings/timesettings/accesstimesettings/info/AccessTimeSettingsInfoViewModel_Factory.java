@@ -5,20 +5,20 @@ import android.app.Application;
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import com.garmeto.data.transactions.profile.securitysettings.accesstimesettings.AccessTimeSettingsRepository;
 
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import providers.Provider;
+import javax.inject.Provider;
 import app.powerfactor2.PowerFactorManager2;
 
 /**
  * AccessTimeSettingsInfoViewModel_MembersInjector assigns the same two fields that get() sets
  * here. Change both together, or one creation path leaves a field null.
  */
-@dagger.internal.e_2
-@q_2
-@r_2
-public final class AccessTimeSettingsInfoViewModel_Factory implements dagger.internal.h_2<AccessTimeSettingsInfoViewModel> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AccessTimeSettingsInfoViewModel_Factory implements dagger.internal.Factory<AccessTimeSettingsInfoViewModel> {
   public final Provider<Application> applicationProvider;
 
   public final Provider<AccessTimeSettingsRepository> accessTimeSettingsRepositoryProvider;

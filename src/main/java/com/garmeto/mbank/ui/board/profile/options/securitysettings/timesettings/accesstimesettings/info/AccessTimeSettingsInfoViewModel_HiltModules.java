@@ -1,17 +1,17 @@
 package com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.info;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElement;
-import components.ActivityRetainedComponent;
-import component.ViewModelComponent;
-import injection.Binds;
-import injection.Module;
-import injection.Provides;
-import installation.InstallIn;
-import multibindings.IntoMap;
-import multibindings.IntoSet;
-import multibindings.StringKey;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
     topLevelClass = AccessTimeSettingsInfoViewModel.class
@@ -29,8 +29,8 @@ public final class AccessTimeSettingsInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.info.AccessTimeSettingsInfoViewModel")
-    @dagger.hilt.android.internal.lifecycle.e_2
-    public abstract d1_2 bind(AccessTimeSettingsInfoViewModel viewModel);
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+    public abstract ViewModel bind(AccessTimeSettingsInfoViewModel viewModel);
   }
 
   @Module
@@ -43,7 +43,7 @@ public final class AccessTimeSettingsInfoViewModel_HiltModules {
      */
     @Provides
     @IntoSet
-    @dagger.hilt.android.internal.lifecycle.e_2.a_2
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       return "com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.info.AccessTimeSettingsInfoViewModel";
     }

@@ -2,18 +2,18 @@ package com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-import injection.MembersInjector;
-import providers.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import app.powerfactor2.PowerFactorManager2;
 
 /**
  * This mirrors the field assignments in AccessTimeSettingsInfoViewModel_Factory.get(). Both must
  * change in step.
  */
-@dagger.internal.e_2
-@q_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class AccessTimeSettingsInfoViewModel_MembersInjector implements MembersInjector<AccessTimeSettingsInfoViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 

@@ -6,25 +6,25 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.fragments.BaseFragment;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
-import app.fragment2.FragmentContextFix;
-import generated.GeneratedComponentHolder;
-import generated.Preconditions;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injection happens once per fragment instance, on the first onAttach call, guarded by injected.
  */
-public abstract class Hilt_AccessTimeSettingsInfoFragment extends BaseFragment implements GeneratedComponentHolder  {
+public abstract class Hilt_AccessTimeSettingsInfoFragment extends BaseFragment implements GeneratedComponentManagerHolder  {
   public ContextWrapper componentContext;
 
   public boolean disableGetContext;
 
-  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -53,7 +53,7 @@ public abstract class Hilt_AccessTimeSettingsInfoFragment extends BaseFragment i
     ContextWrapper wrappedContext = componentContext;
     // This rejects a later attach to a different activity. The first attach passes because
     // componentContext is still null.
-    Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     injectIfNecessary();
   }
@@ -65,8 +65,8 @@ public abstract class Hilt_AccessTimeSettingsInfoFragment extends BaseFragment i
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context superContext = super.getContext();
-      componentContext = new dagger.hilt.android.internal.managers.k_2.a_2(superContext, this);
-      disableGetContext = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superContext, this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -86,21 +86,21 @@ public abstract class Hilt_AccessTimeSettingsInfoFragment extends BaseFragment i
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater carries this fragment's wrapper, so inflated views see the wrapper
     // rather than the inflater's bare context.
-    return localInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(localInflater, this));
+    return localInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
-  public f1_2.c_2 getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public dagger.hilt.android.internal.managers.f_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.f_2(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().j1();
+    return componentManager().generatedComponent();
   }
 
   public void injectIfNecessary() {
@@ -117,7 +117,7 @@ public abstract class Hilt_AccessTimeSettingsInfoFragment extends BaseFragment i
    * Lazily creates the component manager using double-checked locking.
    */
   @Override
-  public final dagger.hilt.android.internal.managers.f_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // The volatile field lets the unlocked first read see a fully built manager. The second check
     // under the lock prevents two threads from each creating one.
     if (componentManager == null) {

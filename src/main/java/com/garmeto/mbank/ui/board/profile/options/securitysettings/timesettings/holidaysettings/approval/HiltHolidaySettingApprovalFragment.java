@@ -14,14 +14,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for HolidaySettingApprovalFragment. injectIfNeeded casts this to that type, so no other
  * subclass can inject.
  */
-public abstract class HiltHolidaySettingApprovalFragment extends BaseConfirmationFragment implements ut.d_2 {
+public abstract class HiltHolidaySettingApprovalFragment extends BaseConfirmationFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   // Reference to the FragmentComponentManager.
   public volatile FragmentComponentManager componentManager;
@@ -40,14 +40,14 @@ public abstract class HiltHolidaySettingApprovalFragment extends BaseConfirmatio
    */
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       parentContextFlag =
-          gt.a_2.a(super.getContext());
+          dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked lazy creation. The volatile field makes the unlocked read see a fully built
     // manager. The second check under the lock stops two threads from each creating one.
     if (componentManager == null) {
@@ -68,11 +68,11 @@ public abstract class HiltHolidaySettingApprovalFragment extends BaseConfirmatio
   }
 
   @Override
-  public final Object j1() {
-    return e2().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     // The base attach runs first so super.getContext() is non-null when the wrapper is built.
@@ -85,16 +85,16 @@ public abstract class HiltHolidaySettingApprovalFragment extends BaseConfirmatio
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context tied to this fragment.
-    return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   // Refuses a second attach to another Activity, then injects as onAttach(Context) does.
-  @k0_2
-  @i_2
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ut.f_2.d(componentContext == null
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null
         || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -107,7 +107,7 @@ public abstract class HiltHolidaySettingApprovalFragment extends BaseConfirmatio
       // The flag is set before injecting, so a second attach callback does not inject again. If
       // injection throws, it is not retried.
       injected = true;
-      ((HolidaySettingApprovalFragmentInjector) j1()).injectFragment((HolidaySettingApprovalFragment) this);
+      ((HolidaySettingApprovalFragmentInjector) generatedComponent()).injectFragment((HolidaySettingApprovalFragment) this);
     }
   }
 

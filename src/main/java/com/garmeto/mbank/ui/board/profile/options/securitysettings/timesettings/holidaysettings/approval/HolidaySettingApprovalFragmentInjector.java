@@ -1,11 +1,11 @@
 package com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.approval;
 
 /**
- * The object j1() returns is cast to this to inject HolidaySettingApprovalFragment.
+ * The object generatedComponent() returns is cast to this to inject HolidaySettingApprovalFragment.
  */
-@ut.e_2
-@dt.e_2(ft.c_2.class)
-@st.a_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = HolidaySettingApprovalFragment.class
 )
 public interface HolidaySettingApprovalFragmentInjector {

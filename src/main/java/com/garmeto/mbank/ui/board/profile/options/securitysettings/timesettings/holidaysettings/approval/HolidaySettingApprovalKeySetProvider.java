@@ -40,7 +40,7 @@ public final class HolidaySettingApprovalKeySetProvider implements Factory {
    * Must match the binding key and the KeySet string character for character.
    */
   public static String keySetName() {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         "com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.approval.HolidaySettingApprovalViewModel");
   }
 

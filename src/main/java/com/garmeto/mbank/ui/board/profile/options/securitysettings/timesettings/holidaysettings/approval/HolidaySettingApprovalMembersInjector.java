@@ -12,29 +12,29 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class HolidaySettingApprovalMembersInjector implements bt.g_2<HolidaySettingApprovalViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class HolidaySettingApprovalMembersInjector implements dagger.MembersInjector<HolidaySettingApprovalViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> authProvider;
+  public final javax.inject.Provider<il.b_2> authProvider;
 
-  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+  public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
   public HolidaySettingApprovalMembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider, dv.c_2<il.b_2> authProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<il.b_2> authProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.authProvider = authProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
   }
 
-  public static bt.g_2<HolidaySettingApprovalViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider, dv.c_2<il.b_2> authProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+  public static dagger.MembersInjector<HolidaySettingApprovalViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<il.b_2> authProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     return new HolidaySettingApprovalMembersInjector(softOTPRepositoryProvider, authProvider, commonRepositoryProvider);
   }
 
   @Override
-  public void a(HolidaySettingApprovalViewModel instance) {
+  public void injectMembers(HolidaySettingApprovalViewModel instance) {
     // Overwrites any existing value in these fields. A second call replaces them with whatever the
     // providers return at that time.
     instance.softOTPRepository = softOTPRepositoryProvider.get();

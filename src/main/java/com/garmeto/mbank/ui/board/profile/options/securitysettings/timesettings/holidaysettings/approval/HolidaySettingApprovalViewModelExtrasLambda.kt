@@ -3,17 +3,17 @@ package com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
-import r4.CreationExtras
-import uv.ActionCallback
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.functions.Function0
 
 /**
  * Supplies creation extras for the view model: the producer's extras if present,
  * else the owner's defaults, else empty extras.
  */
 class HolidaySettingApprovalViewModelExtrasLambda(
-    private val producer: ActionCallback<CreationExtras>?,
+    private val producer: Function0<CreationExtras>?,
     private val owner: Lazy<ViewModelStoreOwner?>
-) : Lambda(0), ActionCallback<CreationExtras> {
+) : Lambda(0), Function0<CreationExtras> {
 
     override fun invoke(): CreationExtras {
         var creationExtras: CreationExtras?

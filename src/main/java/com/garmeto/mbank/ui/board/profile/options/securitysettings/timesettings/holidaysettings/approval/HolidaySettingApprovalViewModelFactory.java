@@ -19,20 +19,20 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class HolidaySettingApprovalViewModelFactory implements Factory<HolidaySettingApprovalViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<HolidaySettingsRepository> holidaySettingsRepositoryProvider;
+  public final javax.inject.Provider<HolidaySettingsRepository> holidaySettingsRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> authProvider;
+  public final javax.inject.Provider<il.b_2> authProvider;
 
-  public final dv.c_2<CommonRepository> commonRepositoryProvider;
+  public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
-  public HolidaySettingApprovalViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<HolidaySettingsRepository> holidaySettingsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider, dv.c_2<il.b_2> authProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+  public HolidaySettingApprovalViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<HolidaySettingsRepository> holidaySettingsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<il.b_2> authProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.holidaySettingsRepositoryProvider = holidaySettingsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -53,10 +53,10 @@ public final class HolidaySettingApprovalViewModelFactory implements Factory<Hol
   }
 
   public static HolidaySettingApprovalViewModelFactory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<HolidaySettingsRepository> holidaySettingsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider, dv.c_2<il.b_2> authProvider,
-      dv.c_2<CommonRepository> commonRepositoryProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<HolidaySettingsRepository> holidaySettingsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<il.b_2> authProvider,
+      javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     return new HolidaySettingApprovalViewModelFactory(applicationProvider, holidaySettingsRepositoryProvider, softOTPRepositoryProvider, authProvider, commonRepositoryProvider);
   }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
-import uv.ActionCallback
+import kotlin.jvm.functions.Function0
 
 /**
  * Supplies the view model factory: the owner's default factory if it has one,
@@ -14,7 +14,7 @@ import uv.ActionCallback
 class HolidaySettingApprovalViewModelFactoryLambda(
     private val fragment: Fragment,
     private val owner: Lazy<ViewModelStoreOwner?>
-) : Lambda(0), ActionCallback<ViewModelProvider.Factory> {
+) : Lambda(0), Function0<ViewModelProvider.Factory> {
 
     override fun invoke(): ViewModelProvider.Factory {
         var defaultViewModelProviderFactory: ViewModelProvider.Factory? = null

@@ -10,24 +10,24 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class HolidaySettingsInfoMembersInjector implements bt.g_2<HolidaySettingsInfoViewModel> {
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+public final class HolidaySettingsInfoMembersInjector implements dagger.MembersInjector<HolidaySettingsInfoViewModel> {
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> authProvider;
+  public final javax.inject.Provider<il.b_2> authProvider;
 
   public HolidaySettingsInfoMembersInjector(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider, dv.c_2<il.b_2> authProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<il.b_2> authProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.authProvider = authProvider;
   }
 
-  public static bt.g_2<HolidaySettingsInfoViewModel> create(
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider, dv.c_2<il.b_2> authProvider) {
+  public static dagger.MembersInjector<HolidaySettingsInfoViewModel> create(
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<il.b_2> authProvider) {
     return new HolidaySettingsInfoMembersInjector(softOTPRepositoryProvider, authProvider);
   }
 
   @Override
-  public void a(HolidaySettingsInfoViewModel instance) {
+  public void injectMembers(HolidaySettingsInfoViewModel instance) {
     // Overwrites existing values, so a second call replaces them with what the providers return
     // then.
     instance.softOTPRepository = softOTPRepositoryProvider.get();

@@ -18,17 +18,17 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class HolidaySettingsInfoViewModelFactory implements Factory<HolidaySettingsInfoViewModel> {
-  public final dv.c_2<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final dv.c_2<HolidaySettingsRepository> holidaySettingsRepositoryProvider;
+  public final javax.inject.Provider<HolidaySettingsRepository> holidaySettingsRepositoryProvider;
 
-  public final dv.c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final dv.c_2<il.b_2> authProvider;
+  public final javax.inject.Provider<il.b_2> authProvider;
 
-  public HolidaySettingsInfoViewModelFactory(dv.c_2<Application> applicationProvider,
-      dv.c_2<HolidaySettingsRepository> holidaySettingsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider, dv.c_2<il.b_2> authProvider) {
+  public HolidaySettingsInfoViewModelFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<HolidaySettingsRepository> holidaySettingsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<il.b_2> authProvider) {
     this.applicationProvider = applicationProvider;
     this.holidaySettingsRepositoryProvider = holidaySettingsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -47,9 +47,9 @@ public final class HolidaySettingsInfoViewModelFactory implements Factory<Holida
   }
 
   public static HolidaySettingsInfoViewModelFactory create(
-      dv.c_2<Application> applicationProvider,
-      dv.c_2<HolidaySettingsRepository> holidaySettingsRepositoryProvider,
-      dv.c_2<SoftOTPRepository> softOTPRepositoryProvider, dv.c_2<il.b_2> authProvider) {
+      javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<HolidaySettingsRepository> holidaySettingsRepositoryProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<il.b_2> authProvider) {
     return new HolidaySettingsInfoViewModelFactory(applicationProvider, holidaySettingsRepositoryProvider, softOTPRepositoryProvider, authProvider);
   }
 

@@ -13,14 +13,14 @@ import com.garmeto.mbank.presentation.fragments.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base for the personal information fragment. The layout id is passed straight to
  * BaseFragment.
  */
-public abstract class FinanceCreditPersonalInformationHiltFragment extends BaseFragment implements ut.d_2 {
+public abstract class FinanceCreditPersonalInformationHiltFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public final Object componentLock = new Object();
 
   public ContextWrapper contextWrapper;
@@ -36,7 +36,7 @@ public abstract class FinanceCreditPersonalInformationHiltFragment extends BaseF
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     // The super call comes first so the base context exists before the wrapper is made.
     super.onAttach(context);
@@ -55,12 +55,12 @@ public abstract class FinanceCreditPersonalInformationHiltFragment extends BaseF
   }
 
   @Override
-  @i_2
-  @k0_2
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The condition holds only when no wrapper exists yet or the same activity attaches again.
-    ut.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     setupContextWrapper();
     inject();
   }
@@ -70,15 +70,15 @@ public abstract class FinanceCreditPersonalInformationHiltFragment extends BaseF
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater carries the fragment, so views created by it can find the fragment's
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private void setupContextWrapper() {
     // Created once per instance. A later attach reuses it.
     if (contextWrapper == null) {
       Context superContext = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(superContext, this);
-      disableGetContext = gt.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(superContext, this);
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -88,7 +88,7 @@ public abstract class FinanceCreditPersonalInformationHiltFragment extends BaseF
       // Set before the injector call, so the nested onAttach(Activity) from the framework does not
       // inject twice.
       injected = true;
-      FinanceCreditPersonalInformationFragmentInjector injector = (FinanceCreditPersonalInformationFragmentInjector) j1();
+      FinanceCreditPersonalInformationFragmentInjector injector = (FinanceCreditPersonalInformationFragmentInjector) generatedComponent();
       // Only FinanceCreditPersonalInformationFragment may extend this class. Other subclasses
       // throw ClassCastException here.
       FinanceCreditPersonalInformationFragment uncheckedFragment = (FinanceCreditPersonalInformationFragment) this;
@@ -98,8 +98,8 @@ public abstract class FinanceCreditPersonalInformationHiltFragment extends BaseF
   }
 
   @Override
-  public final Object j1() {
-    return e2().j1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public FragmentComponentManager createComponentManager() {
@@ -107,7 +107,7 @@ public abstract class FinanceCreditPersonalInformationHiltFragment extends BaseF
   }
 
   @Override
-  public final FragmentComponentManager e2() {
+  public final FragmentComponentManager componentManager() {
     // Lazy creation under componentLock. volatile prevents a half-published manager.
     if (componentManager == null) {
       synchronized (componentLock) {

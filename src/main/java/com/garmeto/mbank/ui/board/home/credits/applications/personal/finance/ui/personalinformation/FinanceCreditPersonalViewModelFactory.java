@@ -8,22 +8,22 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dv.c_2;
+import javax.inject.Provider;
 import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class FinanceCreditPersonalViewModelFactory implements Factory<FinanceCreditPersonalViewModel> {
-  public final c_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<SoftOTPRepository> softOTPRepositoryProvider;
+  public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final c_2<PowerFactorManager2> dependencyProvider;
+  public final Provider<PowerFactorManager2> dependencyProvider;
 
-  public FinanceCreditPersonalViewModelFactory(c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> dependencyProvider) {
+  public FinanceCreditPersonalViewModelFactory(Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
@@ -40,9 +40,9 @@ public final class FinanceCreditPersonalViewModelFactory implements Factory<Fina
   }
 
   public static FinanceCreditPersonalViewModelFactory create(
-      c_2<Application> applicationProvider,
-      c_2<SoftOTPRepository> softOTPRepositoryProvider,
-      c_2<PowerFactorManager2> dependencyProvider) {
+      Provider<Application> applicationProvider,
+      Provider<SoftOTPRepository> softOTPRepositoryProvider,
+      Provider<PowerFactorManager2> dependencyProvider) {
     return new FinanceCreditPersonalViewModelFactory(applicationProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

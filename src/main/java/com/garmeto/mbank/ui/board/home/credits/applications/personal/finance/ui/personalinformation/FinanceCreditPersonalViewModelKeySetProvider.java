@@ -20,7 +20,7 @@ public final class FinanceCreditPersonalViewModelKeySetProvider implements Facto
 
   public static String getKey() {
     // This literal must stay identical to the key in the view model module.
-    return Preconditions.f("com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.ui.personalinformation.FinanceCreditPersonalViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.ui.personalinformation.FinanceCreditPersonalViewModel");
   }
 
   public String provideKey() {

@@ -7,30 +7,30 @@ import com.garmeto.data.models.DictionaryLine
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.CorporateUserOperationsViewModel
-import dv.a_2
-import et.b_2
+import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Confirmation step for account authorization. It registers as the shared view model's
  * ExecuteResultListener so the outcome of executeAccountAuthorization returns here.
  */
-@b_2
+@AndroidEntryPoint
 class AccountAuthorizationApprovalFragment : ConfirmationFragment(), CorporateUserOperationsViewModel.ExecuteResultListener {
 
-    @a_2
+    @Inject
     lateinit var sharedViewModel: CorporateUserOperationsViewModel
 
     override fun setupViews() {
         sharedViewModel.executeResultListener = this
-        sharedViewModel.title.o(getString(R.string.account_authorization_approval_title))
-        confirmationViewModel.confirmText.o(getString(R.string.confirm))
+        sharedViewModel.title.postValue(getString(R.string.account_authorization_approval_title))
+        confirmationViewModel.confirmText.postValue(getString(R.string.confirm))
     }
 
     override fun bindData(
             list: MutableLiveData<List<DictionaryLine>>,
             viewState: MutableLiveData<ViewState>
     ) {
-        list.o(sharedViewModel.confirmationLines)
+        list.postValue(sharedViewModel.confirmationLines)
         sharedViewModel.bindViewState(viewState)
     }
 
@@ -39,7 +39,7 @@ class AccountAuthorizationApprovalFragment : ConfirmationFragment(), CorporateUs
     }
 
     override fun onItemSelected(index: Int) {
-        findNavController().y0()
+        findNavController().popBackStack()
     }
 
     override fun execute() {

@@ -71,7 +71,7 @@ class AccountAuthorizationAdapter(
                     // Unchecking any box turns select-all off. No radio click flag is set, so the
                     // fragment only switches the radio and does not rebind the list.
                     if (viewModel.isAllAccountSelected.value == true) {
-                        viewModel.isAllAccountSelected.o(false)
+                        viewModel.isAllAccountSelected.postValue(false)
                     }
                     if (viewModel.visibleAccountIndexes.contains(accounts.indexOf(account))) {
                         viewModel.visibleAccountIndexes.remove(accounts.indexOf(account))
@@ -98,7 +98,7 @@ class AccountAuthorizationAdapter(
                     }
                 }else{
                     if (viewModel.isAllAccountSelected.value == true) {
-                        viewModel.isAllAccountSelected.o(false)
+                        viewModel.isAllAccountSelected.postValue(false)
                     }
                     if (viewModel.operateAccountIndexes.contains(accounts.indexOf(account))) {
                         viewModel.operateAccountIndexes.remove(accounts.indexOf(account))

@@ -74,7 +74,7 @@ class AccountAuthorizationFragment :
         binding.setViewModel(sharedViewModel)
         // The listener is registered before the fetch so onAccountsLoaded receives the result.
         sharedViewModel.accountAuthorizationListener = this
-        sharedViewModel.title.o(getString(R.string.authorized_account_List))
+        sharedViewModel.title.postValue(getString(R.string.authorized_account_List))
         sharedViewModel.fetchAccountAuthorizations()
         observeLiveData()
         binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
@@ -83,9 +83,9 @@ class AccountAuthorizationFragment :
             // radio updates select-all.
             if (!radioButton.isChecked) return@setOnCheckedChangeListener
             if (checkedId == R.id.radio_approved) {
-                sharedViewModel.isAllAccountSelected.o(true)
+                sharedViewModel.isAllAccountSelected.postValue(true)
             } else if (checkedId == R.id.radio_unauthorized) {
-                sharedViewModel.isAllAccountSelected.o(false)
+                sharedViewModel.isAllAccountSelected.postValue(false)
 
             }
             isAllAccountClick = true

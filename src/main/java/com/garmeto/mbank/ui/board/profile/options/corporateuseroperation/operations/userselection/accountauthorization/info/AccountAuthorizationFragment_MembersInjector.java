@@ -7,13 +7,13 @@ import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operati
 import app.prefs.AppState2;
 import ui.dialog.SessionManager;
 
-import membersinjector.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's injected fields. Names do not match types: presenterProvider supplies

@@ -9,24 +9,24 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.fragment2.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.ui.base.BaseAnalyticsFragment;
 
-import annotations.CallSuper;
-import annotations.Deprecated;
+import androidx.annotation.CallSuper;
+import java.lang.Deprecated;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wraps the fragment's context and inflater with this fragment, and injects the fragment's fields
  * on attach.
  */
-public abstract class Hilt_AccountAuthorizationFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements GeneratedComponentHolder {
+public abstract class Hilt_AccountAuthorizationFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements GeneratedComponentManagerHolder {
    public ContextWrapper componentContext;
    public final Object componentLock;
    public volatile FragmentComponentManager componentManager;
@@ -43,13 +43,13 @@ public abstract class Hilt_AccountAuthorizationFragment<B extends ViewDataBindin
       // The wrapper is built once. Later calls keep the first wrapper even if super.getContext()
       // changes. hasBaseContext is read at the same moment.
       if (this.componentContext == null) {
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         this.hasBaseContext = FragmentContextFix.isFragmentContextFixEnabled(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    @Override
-   public final FragmentComponentManager getComponentManager() {
+   public final FragmentComponentManager componentManager() {
       if (this.componentManager == null) {
          Object lock = this.componentLock;
 
@@ -76,7 +76,7 @@ public abstract class Hilt_AccountAuthorizationFragment<B extends ViewDataBindin
 
    @Override
    public Context getContext() {
-      // Returns null only when there is no host context and the FragmentContextFix flag was off.
+      // Returns null only when there is no host context and the FragmentGetContextFix flag was off.
       // Otherwise it builds the wrapper if needed and returns it.
       if (super.getContext() == null && !this.hasBaseContext) {
          return null;
@@ -93,7 +93,7 @@ public abstract class Hilt_AccountAuthorizationFragment<B extends ViewDataBindin
 
    @Override
    public final Object generatedComponent() {
-      return this.getComponentManager().generatedComponent();
+      return this.componentManager().generatedComponent();
    }
 
    @Override
@@ -111,7 +111,7 @@ public abstract class Hilt_AccountAuthorizationFragment<B extends ViewDataBindin
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The cloned inflater carries a wrapper tied to this fragment, so views it inflates get that
       // wrapper as their context.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

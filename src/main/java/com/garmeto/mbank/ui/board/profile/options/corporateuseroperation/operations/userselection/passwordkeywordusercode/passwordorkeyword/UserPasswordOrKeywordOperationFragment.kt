@@ -38,21 +38,21 @@ class UserPasswordOrKeywordOperationFragment :
         viewState: MutableLiveData<ViewState>
     ) {
         // Dictionary lines and view state come from the shared view model.
-        list.o(sharedViewModel.dictionaryLines)
+        list.postValue(sharedViewModel.dictionaryLines)
         sharedViewModel.bindViewState(viewState)
     }
 
     override fun setupViewModel() {
         // This assignment replaces any callback registered earlier.
         sharedViewModel.promptCallback = this
-        sharedViewModel.screenTitle.o(getString(R.string.user_password_or_keyword_operation_title))
-        confirmationViewModel.infoText.o(getString(R.string.user_password_or_keyword_operation_info))
+        sharedViewModel.screenTitle.postValue(getString(R.string.user_password_or_keyword_operation_title))
+        confirmationViewModel.infoText.postValue(getString(R.string.user_password_or_keyword_operation_info))
     }
 
     /**
      * The index is ignored; every call goes through the same navigation call.
      */
     override fun navigateBack(index: Int) {
-        findNavController().y0()
+        findNavController().popBackStack()
     }
 }

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.updateuserinfos.approval
 
-import androidx.navigation.a_2
-import androidx.navigation.e0_2
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import com.garmeto.mbank.R
 
 class UpdateUserInfosApprovalDirections {
@@ -9,6 +9,6 @@ class UpdateUserInfosApprovalDirections {
         /**
          * Only route out of the approval screen; it takes no arguments.
          */
-        fun action(): e0_2 = a_2(R.id.action_update_user_infos_approval_to_result)
+        fun action(): NavDirections = ActionOnlyNavDirections(R.id.action_update_user_infos_approval_to_result)
     }
 }

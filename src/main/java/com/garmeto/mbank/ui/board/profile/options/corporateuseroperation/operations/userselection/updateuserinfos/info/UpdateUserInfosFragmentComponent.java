@@ -4,9 +4,9 @@ package com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operat
  * The fragment base casts the component to this type, so the generated component must implement
  * it.
  */
-@st.a_2(topLevelClass = UpdateUserInfosFragment.class)
-@dt.e_2(ft.c_2.class)
-@ut.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = UpdateUserInfosFragment.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface UpdateUserInfosFragmentComponent {
     /**
      * The parameter type must stay the concrete fragment class that the Hilt base casts this to.

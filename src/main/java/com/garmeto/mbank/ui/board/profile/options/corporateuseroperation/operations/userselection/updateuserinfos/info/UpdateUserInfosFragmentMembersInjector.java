@@ -14,22 +14,22 @@ import ui.dialog.SessionManager;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class UpdateUserInfosFragmentMembersInjector implements bt.g_2<UpdateUserInfosFragment> {
+public final class UpdateUserInfosFragmentMembersInjector implements dagger.MembersInjector<UpdateUserInfosFragment> {
     /**
      * The provider is named navigator but supplies AppState2, which is stored in the fragment's
      * navigator field.
      */
-    public final dv.c_2<AppState2> navigatorProvider;
+    public final javax.inject.Provider<AppState2> navigatorProvider;
 
-    public final dv.c_2<SessionManager> sessionManagerProvider;
+    public final javax.inject.Provider<SessionManager> sessionManagerProvider;
 
-    public final dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider;
+    public final javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
-    public final dv.c_2<AdjustAnalyticsProvider> analyticsProvider;
+    public final javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider;
 
-    public final dv.c_2<CorporateUserOperationsViewModel> viewModelProvider;
+    public final javax.inject.Provider<CorporateUserOperationsViewModel> viewModelProvider;
 
-    public UpdateUserInfosFragmentMembersInjector(dv.c_2<AppState2> navigatorProvider, dv.c_2<SessionManager> sessionManagerProvider, dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider, dv.c_2<AdjustAnalyticsProvider> analyticsProvider, dv.c_2<CorporateUserOperationsViewModel> viewModelProvider) {
+    public UpdateUserInfosFragmentMembersInjector(javax.inject.Provider<AppState2> navigatorProvider, javax.inject.Provider<SessionManager> sessionManagerProvider, javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider, javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider, javax.inject.Provider<CorporateUserOperationsViewModel> viewModelProvider) {
         this.navigatorProvider = navigatorProvider;
         this.sessionManagerProvider = sessionManagerProvider;
         this.defaultAlertPresenterProvider = defaultAlertPresenterProvider;
@@ -37,18 +37,18 @@ public final class UpdateUserInfosFragmentMembersInjector implements bt.g_2<Upda
         this.viewModelProvider = viewModelProvider;
     }
 
-    public static bt.g_2<UpdateUserInfosFragment> create(
-            dv.c_2<AppState2> navigatorProvider, dv.c_2<SessionManager> sessionManagerProvider,
-            dv.c_2<DefaultAlertPresenter> defaultAlertPresenterProvider,
-            dv.c_2<AdjustAnalyticsProvider> analyticsProvider,
-            dv.c_2<CorporateUserOperationsViewModel> viewModelProvider) {
+    public static dagger.MembersInjector<UpdateUserInfosFragment> create(
+            javax.inject.Provider<AppState2> navigatorProvider, javax.inject.Provider<SessionManager> sessionManagerProvider,
+            javax.inject.Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
+            javax.inject.Provider<AdjustAnalyticsProvider> analyticsProvider,
+            javax.inject.Provider<CorporateUserOperationsViewModel> viewModelProvider) {
         // Arguments pass straight through in constructor order. Every provider type differs, so a
         // swap does not compile.
         return new UpdateUserInfosFragmentMembersInjector(navigatorProvider, sessionManagerProvider, defaultAlertPresenterProvider, analyticsProvider, viewModelProvider);
     }
 
     @Override
-    public void a(UpdateUserInfosFragment instance) {
+    public void injectMembers(UpdateUserInfosFragment instance) {
         instance.navigator = navigatorProvider.get();
         instance.sessionManager = sessionManagerProvider.get();
         instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
@@ -60,7 +60,7 @@ public final class UpdateUserInfosFragmentMembersInjector implements bt.g_2<Upda
     @InjectedFieldSignature("com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.updateuserinfos.info.UpdateUserInfosFragment.sharedViewModel")
     public static void injectSharedViewModel(UpdateUserInfosFragment instance,
                                              CorporateUserOperationsViewModel sharedViewModel) {
-        // This is the same assignment as the last step of a(), usable on its own.
+        // This is the same assignment as the last step of injectMembers(), usable on its own.
         instance.sharedViewModel = sharedViewModel;
     }
 }

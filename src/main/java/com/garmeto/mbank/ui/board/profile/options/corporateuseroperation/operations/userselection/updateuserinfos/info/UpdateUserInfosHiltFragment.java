@@ -13,18 +13,18 @@ import app.ui.base.BaseAnalyticsFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i.i_2;
-import i.k0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base for UpdateUserInfosFragment. Every subclass must be an UpdateUserInfosFragment,
  * because inject() casts this to that type and any other subclass fails with ClassCastException.
  */
-public abstract class UpdateUserInfosHiltFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements ut.d_2 {
+public abstract class UpdateUserInfosHiltFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public boolean contextValid;
     /**
-     * volatile lets the unlocked null check in e2() see a fully built manager, not a
+     * volatile lets the unlocked null check in componentManager() see a fully built manager, not a
      * half-constructed one.
      */
     public volatile FragmentComponentManager componentManager;
@@ -45,14 +45,14 @@ public abstract class UpdateUserInfosHiltFragment<B extends ViewDataBinding> ext
      */
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new dagger.hilt.android.internal.managers.k_2.a_2(super.getContext(), this);
-            contextValid = gt.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextValid = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final FragmentComponentManager e2() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -77,7 +77,7 @@ public abstract class UpdateUserInfosHiltFragment<B extends ViewDataBinding> ext
         // is then a no-op, and an injection that throws is not retried.
         if (!injected) {
             injected = true;
-            ((UpdateUserInfosFragmentComponent) j1()).injectUpdateUserInfosFragment(((UpdateUserInfosFragment) this));
+            ((UpdateUserInfosFragmentComponent) generatedComponent()).injectUpdateUserInfosFragment(((UpdateUserInfosFragment) this));
         }
     }
 
@@ -95,17 +95,17 @@ public abstract class UpdateUserInfosHiltFragment<B extends ViewDataBinding> ext
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j1() {
-        // The first call here creates the component manager through e2().
-        return e2().j1();
+    public final Object generatedComponent() {
+        // The first call here creates the component manager through componentManager().
+        return componentManager().generatedComponent();
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         // super.onAttach runs first, so super.getContext() is set by the time the wrapper is built
         // from it.
@@ -120,12 +120,12 @@ public abstract class UpdateUserInfosHiltFragment<B extends ViewDataBinding> ext
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call wraps the inflater in a new wrapper, so inflated views get a context tied to
         // this fragment.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2.a_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    @i_2
-    @k0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Read before initContextWrapper(), so the check sees the wrapper from an earlier attach,
@@ -133,7 +133,7 @@ public abstract class UpdateUserInfosHiltFragment<B extends ViewDataBinding> ext
         ContextWrapper wrapper = contextWrapper;
         // The condition holds on a first attach, or on a re-attach to the same activity. A
         // different activity means the fragment outlived its host.
-        ut.f_2.d(wrapper == null || FragmentComponentManager.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

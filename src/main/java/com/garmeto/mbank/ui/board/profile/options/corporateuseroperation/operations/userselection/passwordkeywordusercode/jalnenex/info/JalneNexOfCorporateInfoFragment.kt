@@ -29,7 +29,7 @@ class JalneNexOfCorporateInfoFragment : HiltJalneNexFragment<ChangeUserCodeOfCor
         // Assigning the listener replaces any earlier one, so the view model reaches only this
         // fragment.
         sharedViewModel.jalneNexListener = this
-        sharedViewModel.screenTitle.o(getString(R.string.change_user_code_of_corporate_info_title))
+        sharedViewModel.screenTitle.postValue(getString(R.string.change_user_code_of_corporate_info_title))
 
     }
 

@@ -1,33 +1,33 @@
 package com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.updateuserinfos.changeauth.approval
 
-import androidx.lifecycle.k0_2
-import androidx.navigation.fragment.f_2
+import androidx.lifecycle.MutableLiveData
+import androidx.navigation.fragment.NavHostFragment
 import com.garmeto.data.models.DictionaryLine
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.common.approve.ConfirmationFragment
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.CorporateUserOperationsViewModel
-import et.b_2
-import dv.a_2
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
-@b_2
+@AndroidEntryPoint
 class ChangeUserAuthFragment : ConfirmationFragment(), CorporateUserOperationsViewModel.AuthChangeCallback {
 
-    @a_2
+    @Inject
     lateinit var sharedViewModel: CorporateUserOperationsViewModel
 
     override fun initViews() {
         // Registers this screen so the shared view model can deliver the result to
         // showResultMessage.
         sharedViewModel.changeUserAuthListener = this
-        sharedViewModel.headerText.o(getString(R.string.user_operation_header))
-        confirmationViewModel.actionButtonText.o(getString(R.string.action_button_text))
+        sharedViewModel.headerText.postValue(getString(R.string.user_operation_header))
+        confirmationViewModel.actionButtonText.postValue(getString(R.string.action_button_text))
     }
 
     override fun setupObservers() {}
 
     override fun onCancel(index: Int) {
-        f_2.a(this).y0()
+        NavHostFragment.findNavController(this).popBackStack()
     }
 
     override fun showResultMessage(resultMessage: String) {
@@ -43,8 +43,8 @@ class ChangeUserAuthFragment : ConfirmationFragment(), CorporateUserOperationsVi
         }
     }
 
-    override fun observeData(list: k0_2<List<DictionaryLine>>, viewState: k0_2<ViewState>) {
-        list.o(sharedViewModel.changeUserAuthLines)
+    override fun observeData(list: MutableLiveData<List<DictionaryLine>>, viewState: MutableLiveData<ViewState>) {
+        list.postValue(sharedViewModel.changeUserAuthLines)
         sharedViewModel.bindViewState(viewState)
     }
 }

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.cards.detail.hasat.cashlimit.info
 
 import quadenix.powerfactor.common.core.PowerFactorMethods
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
-import event.Event
+import app.once.Event3 as Event
 import network.Resource
 
 /**

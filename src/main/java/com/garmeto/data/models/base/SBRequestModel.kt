@@ -1,0 +1,6 @@
+package com.garmeto.data.models.base
+
+/**
+ * Base of every request body the API takes.
+ */
+open class SBRequestModel

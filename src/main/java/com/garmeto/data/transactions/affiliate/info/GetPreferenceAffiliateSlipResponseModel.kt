@@ -1,0 +1,8 @@
+package com.garmeto.data.transactions.affiliate.info
+
+import com.garmeto.data.transactions.common.SBLegacyResponseModel
+import com.google.gson.annotations.SerializedName
+
+data class GetPreferenceAffiliateSlipResponseModel(
+    @SerializedName("slipType") val slipType: String = "",
+) : SBLegacyResponseModel()

@@ -1,0 +1,3 @@
+package com.garmeto.data.transactions.affiliate.transaction
+
+class AffiliatePos

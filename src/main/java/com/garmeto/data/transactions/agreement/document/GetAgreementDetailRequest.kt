@@ -1,0 +1,5 @@
+package com.garmeto.data.transactions.agreement.document
+
+import com.garmeto.data.models.base.SBRequestModel
+
+class GetAgreementDetailRequest : SBRequestModel()

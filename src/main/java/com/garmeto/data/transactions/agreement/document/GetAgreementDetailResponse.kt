@@ -1,0 +1,5 @@
+package com.garmeto.data.transactions.agreement.document
+
+import com.garmeto.data.transactions.common.SBLegacyResponseModel
+
+class GetAgreementDetailResponse : SBLegacyResponseModel()

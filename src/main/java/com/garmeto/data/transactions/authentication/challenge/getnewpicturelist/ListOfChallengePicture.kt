@@ -1,0 +1,3 @@
+package com.garmeto.data.transactions.authentication.challenge.getnewpicturelist
+
+class ListOfChallengePicture : ArrayList<ChallengePicture>()

@@ -1,0 +1,8 @@
+package com.garmeto.data.transactions.bankingapplication.creditapplications.bks.evaluate
+
+import com.google.gson.annotations.SerializedName
+
+data class CampaignList(
+    @SerializedName("campaignName") val campaignName: String = "",
+    @SerializedName("campaignOid") val campaignOid: String = "",
+)

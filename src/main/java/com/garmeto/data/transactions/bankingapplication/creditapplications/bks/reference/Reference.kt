@@ -1,0 +1,7 @@
+package com.garmeto.data.transactions.bankingapplication.creditapplications.bks.reference
+
+import com.google.gson.annotations.SerializedName
+
+data class Reference(
+    @SerializedName("coreDataList") val coreDataList: List<ReferenceData> = emptyList(),
+)

@@ -1,0 +1,8 @@
+package com.garmeto.data.transactions.bankingapplication.creditapplications.bks.reference
+
+import com.google.gson.annotations.SerializedName
+
+data class ReferenceData(
+    @SerializedName("code") val code: String = "",
+    @SerializedName("name") val name: String = "",
+)

@@ -1,0 +1,8 @@
+package com.garmeto.data.transactions.bankingapplication.creditapplications.bks.save
+
+import com.garmeto.data.transactions.common.SBLegacyResponseModel
+import com.google.gson.annotations.SerializedName
+
+data class BKSCreditSaveCreditInfoResponseModel(
+    @SerializedName("amount") val amount: String = "",
+) : SBLegacyResponseModel()

@@ -1,0 +1,10 @@
+package com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+data class KmhAccount(
+    @SerializedName("accountId") val accountId: String = "",
+    @SerializedName("accountType") val accountType: String = "",
+    @SerializedName("krmIntRate") val krmIntRate: String = "",
+) : Serializable

@@ -1,0 +1,5 @@
+package com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common
+
+import com.garmeto.data.models.base.SBRequestModel
+
+class KmhGetApprovedCDAApplicationRequestModel : SBRequestModel()

@@ -1,0 +1,9 @@
+package com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common
+
+import com.garmeto.data.models.base.SBRequestModel
+import com.google.gson.annotations.SerializedName
+
+data class KmhPreControlServiceRequestModel(
+    @SerializedName("IHP") val IHP: String,
+    @SerializedName("currency") val currency: String?,
+) : SBRequestModel()

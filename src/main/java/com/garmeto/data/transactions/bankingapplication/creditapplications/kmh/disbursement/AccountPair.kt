@@ -1,0 +1,3 @@
+package com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.disbursement
+
+class AccountPair

@@ -1,0 +1,5 @@
+package com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.potentialcustomer.workplacerevenue
+
+import com.garmeto.data.transactions.common.SBLegacyResponseModel
+
+class CreditCreateUpdateCustomerResponseModel : SBLegacyResponseModel()

@@ -1,0 +1,16 @@
+package com.garmeto.data.transactions.bankingapplication.credits.bks.choose
+
+import com.garmeto.data.models.base.SBRequestModel
+import com.google.gson.annotations.SerializedName
+
+data class BksChooseAccountRequestModel(
+    @SerializedName("applicationNo") val applicationNo: String,
+    @SerializedName("hasInsurance") val hasInsurance: String,
+    @SerializedName("installmentNumber") val installmentNumber: String,
+    @SerializedName("amount") val amount: String,
+    @SerializedName("firstInstallmentDate") val firstInstallmentDate: String,
+    @SerializedName("oidSessionProcess") val oidSessionProcess: String,
+    @SerializedName("accountNumber") val accountNumber: String,
+    @SerializedName("isWageCustomerAcc") val isWageCustomerAcc: Boolean,
+    @SerializedName("selectedIndex") val selectedIndex: Int?,
+) : SBRequestModel()

@@ -1,0 +1,3 @@
+package com.garmeto.data.transactions.bankingapplication.credits.bks.choose
+
+class ContractCreditUsage

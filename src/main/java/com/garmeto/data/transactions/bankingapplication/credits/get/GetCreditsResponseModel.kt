@@ -1,0 +1,5 @@
+package com.garmeto.data.transactions.bankingapplication.credits.get
+
+import com.garmeto.data.transactions.common.SBLegacyResponseModel
+
+class GetCreditsResponseModel : SBLegacyResponseModel()

@@ -1,0 +1,5 @@
+package com.garmeto.data.transactions.bankingapplication.credits.get
+
+import com.garmeto.data.models.base.SBRequestModel
+
+class GetPaymentPlanRequestModel : SBRequestModel()

@@ -1,0 +1,8 @@
+package com.garmeto.data.transactions.bankingapplication.payments.bill.inquirebill
+
+import com.garmeto.data.transactions.common.SBLegacyResponseModel
+import com.google.gson.annotations.SerializedName
+
+data class InquireBillResponseModel(
+    @SerializedName("listOfBill") val listOfBill: BillList = BillList(),
+) : SBLegacyResponseModel()

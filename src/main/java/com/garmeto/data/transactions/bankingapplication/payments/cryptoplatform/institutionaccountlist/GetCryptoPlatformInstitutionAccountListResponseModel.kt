@@ -1,0 +1,5 @@
+package com.garmeto.data.transactions.bankingapplication.payments.cryptoplatform.institutionaccountlist
+
+import com.garmeto.data.transactions.common.SBLegacyResponseModel
+
+class GetCryptoPlatformInstitutionAccountListResponseModel : SBLegacyResponseModel()

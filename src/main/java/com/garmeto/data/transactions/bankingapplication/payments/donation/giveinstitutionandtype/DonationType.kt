@@ -1,0 +1,3 @@
+package com.garmeto.data.transactions.bankingapplication.payments.donation.giveinstitutionandtype
+
+class DonationType

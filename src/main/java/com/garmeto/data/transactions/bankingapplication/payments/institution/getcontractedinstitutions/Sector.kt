@@ -1,0 +1,9 @@
+package com.garmeto.data.transactions.bankingapplication.payments.institution.getcontractedinstitutions
+
+import com.google.gson.annotations.SerializedName
+
+data class Sector(
+    @SerializedName("sectorCode") val sectorCode: String = "",
+    @SerializedName("key") val key: String = "",
+    @SerializedName("value") val value: String = "",
+)

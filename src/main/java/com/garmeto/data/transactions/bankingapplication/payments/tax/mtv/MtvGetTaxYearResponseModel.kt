@@ -1,0 +1,8 @@
+package com.garmeto.data.transactions.bankingapplication.payments.tax.mtv
+
+import com.garmeto.data.transactions.common.SBLegacyResponseModel
+import com.google.gson.annotations.SerializedName
+
+data class MtvGetTaxYearResponseModel(
+    @SerializedName("taxYear") val taxYear: List<String> = emptyList(),
+) : SBLegacyResponseModel()

@@ -1,0 +1,12 @@
+package com.garmeto.data.transactions.common.execute
+
+import com.garmeto.data.transactions.common.SBLegacyResponseModel
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Result of running an approved transaction.
+ */
+data class ExecuteResponseModel(
+    @SerializedName("text") val text: String? = null,
+    @SerializedName("referenceId") val referenceId: String? = null,
+) : SBLegacyResponseModel()

@@ -1,0 +1,19 @@
+package com.garmeto.data.transactions.common.investmentaccounts
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * An investment account at the bank's brokerage.
+ */
+@Parcelize
+data class SekerInvestmentAccount(
+    @SerializedName("accountNo") val accountNo: String? = null,
+    @SerializedName("branchName") val branchName: String? = null,
+    @SerializedName("status") val status: String? = null,
+    @SerializedName("cashBalance") val cashBalance: String? = null,
+    @SerializedName("totalPortfolio") val totalPortfolio: String? = null,
+    @SerializedName("totalFund") val totalFund: String? = null,
+    @SerializedName("totalShare") val totalShare: String? = null,
+) : Parcelable

@@ -1,0 +1,35 @@
+package com.garmeto.data.transactions.corporatependingtransactions.transaction
+
+import com.google.gson.annotations.SerializedName
+
+data class MoneyOrderAndEftRecord(
+    @SerializedName("debtorFullName") val debtorFullName: String? = null,
+    @SerializedName("debtorIBAN") val debtorIBAN: String? = null,
+    @SerializedName("lastValidityTime") val lastValidityTime: String? = null,
+    @SerializedName("paymentPurpose") val paymentPurpose: String? = null,
+    @SerializedName("requestedPaymentTime") val requestedPaymentTime: String? = null,
+    @SerializedName("isEarlyPayment") val isEarlyPayment: String = "",
+    @SerializedName("isPartialPayment") val isPartialPayment: String = "",
+    @SerializedName("isPostponePayment") val isPostponePayment: String = "",
+    @SerializedName("termDate") val termDate: String = "",
+    @SerializedName("termAmount") val termAmount: String = "",
+    @SerializedName("currency") val currency: String = "",
+    @SerializedName("payeeTransactionDesc") val payeeTransactionDesc: String = "",
+    @SerializedName("amount") val amount: String = "",
+    @SerializedName("senderAccountNo") val senderAccountNo: String = "",
+    @SerializedName("entryDate") val entryDate: String = "",
+    @SerializedName("confirmation1Username") val confirmation1Username: String = "",
+    @SerializedName("confirmation1Date") val confirmation1Date: String = "",
+    @SerializedName("bankName") val bankName: String = "",
+    @SerializedName("branchName") val branchName: String = "",
+    @SerializedName("receiverName") val receiverName: String = "",
+    @SerializedName("receiverAccountNo") val receiverAccountNo: String = "",
+    @SerializedName("information") val information: String = "",
+    @SerializedName("bsmv") val bsmv: String = "",
+    @SerializedName("expense") val expense: String = "",
+    @SerializedName("amountToSent") val amountToSent: String = "",
+    @SerializedName("currencyType") val currencyType: String = "",
+    @SerializedName("operationName") val operationName: String = "",
+    @SerializedName("username") val username: String = "",
+    @SerializedName("confirmationStatusUi") val confirmationStatusUi: String = "",
+)

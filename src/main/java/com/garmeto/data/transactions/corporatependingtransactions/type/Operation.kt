@@ -1,0 +1,8 @@
+package com.garmeto.data.transactions.corporatependingtransactions.type
+
+import com.google.gson.annotations.SerializedName
+
+data class Operation(
+    @SerializedName("operationShortName") val operationShortName: String = "",
+    @SerializedName("operationName") val operationName: String = "",
+)

@@ -1,0 +1,5 @@
+package com.garmeto.data.transactions.digitalslip.preferences
+
+import com.garmeto.data.models.base.SBRequestModel
+
+class DigitalPreferencesRequestModel : SBRequestModel()

@@ -1,0 +1,3 @@
+package com.garmeto.data.transactions.digitalslip.preferences
+
+class ReferenceDataTableModel

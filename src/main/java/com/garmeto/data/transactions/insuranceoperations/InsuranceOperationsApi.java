@@ -1,0 +1,27 @@
+package com.garmeto.data.transactions.insuranceoperations;
+
+import com.garmeto.data.transactions.common.SBLegacyResponseModel;
+import com.garmeto.data.transactions.common.empty.EmptyRequestModel;
+import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSalePolicySearchRequestModel;
+import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSalePolicySearchResponseModel;
+import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSaleProductListResponseModel;
+import com.garmeto.data.transactions.insuranceoperations.policy.payment.InsuranceSalePolicyPaymentAccountRequestModel;
+import com.garmeto.data.transactions.insuranceoperations.policy.payment.InsuranceSalePolicyPaymentRequestModel;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+public interface InsuranceOperationsApi {
+    @POST("GetInsuranceSalePolicySearch.json")
+    Object getInsuranceSalePolicySearch(@Body InsuranceSalePolicySearchRequestModel requestModel, Continuation<? super Response<InsuranceSalePolicySearchResponseModel>> continuation);
+
+    @POST("GetInsuranceSaleProductList.json")
+    Object getInsuranceSaleProductList(@Body EmptyRequestModel requestModel, Continuation<? super Response<InsuranceSaleProductListResponseModel>> continuation);
+
+    @POST("InsuranceSalePolicyPayment.json")
+    Object insuranceSalePolicyPayment(@Body InsuranceSalePolicyPaymentRequestModel requestModel, Continuation<? super Response<SBLegacyResponseModel>> continuation);
+
+    @POST("InsuranceSalePolicyPaymentAccount.json")
+    Object insuranceSalePolicyPaymentAccount(@Body InsuranceSalePolicyPaymentAccountRequestModel requestModel, Continuation<? super Response<SBLegacyResponseModel>> continuation);
+}

@@ -1,0 +1,5 @@
+package com.garmeto.data.transactions.microagriculture.savecompleted
+
+import com.garmeto.data.models.base.SBRequestModel
+
+class MicroAgricultureSaveCompletedRequestModel : SBRequestModel()

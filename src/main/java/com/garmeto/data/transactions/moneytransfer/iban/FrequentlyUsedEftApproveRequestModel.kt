@@ -1,0 +1,15 @@
+package com.garmeto.data.transactions.moneytransfer.iban
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Asks the approval of an EFT to a frequently used receiver.
+ */
+data class FrequentlyUsedEftApproveRequestModel(
+    @SerializedName("gonderenHesapIndex") val senderAccountIndex: Int,
+    @SerializedName("accOid") val accOid: String,
+    @SerializedName("tutar") val amount: String,
+    @SerializedName("aciklama") val description: String,
+    @SerializedName("odemeTuru") val paymentType: String,
+    @SerializedName("islemTarihi") val transactionDate: String
+)

@@ -1,0 +1,6 @@
+package com.garmeto.data.transactions.nearestpois.nearestpoi
+
+enum class Type {
+    BRANCH,
+    ATM
+}

@@ -1,0 +1,5 @@
+package com.garmeto.data.transactions.onboarding.activityarea
+
+import com.garmeto.data.models.base.SBRequestModel
+
+class GetActivityAreaRequest : SBRequestModel()

@@ -1,0 +1,5 @@
+package com.garmeto.data.transactions.onboarding.assetinfo
+
+import com.garmeto.data.transactions.common.SBLegacyResponseModel
+
+class DOListAssetInfoResponseModel : SBLegacyResponseModel()

@@ -1,0 +1,5 @@
+package com.garmeto.data.transactions.onboarding.choosebranch
+
+import com.garmeto.data.models.base.SBRequestModel
+
+class DOChooseBranchRequestModel : SBRequestModel()

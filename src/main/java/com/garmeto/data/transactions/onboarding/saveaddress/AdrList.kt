@@ -1,0 +1,3 @@
+package com.garmeto.data.transactions.onboarding.saveaddress
+
+class AdrList

@@ -1,0 +1,5 @@
+package com.garmeto.data.transactions.onboarding.sector
+
+import com.garmeto.data.models.base.SBRequestModel
+
+class GetSectorRequest : SBRequestModel()

@@ -1,0 +1,5 @@
+package com.garmeto.data.transactions.onboarding.sendintegration
+
+import com.garmeto.data.models.base.SBRequestModel
+
+class DOSendIntegrationRequestModel : SBRequestModel()

@@ -1,0 +1,5 @@
+package com.garmeto.data.transactions.onboarding.sendintegration
+
+import com.garmeto.data.transactions.common.SBLegacyResponseModel
+
+class DOSendIntegrationResponseModel : SBLegacyResponseModel()

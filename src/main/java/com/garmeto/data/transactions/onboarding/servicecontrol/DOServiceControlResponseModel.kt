@@ -1,0 +1,5 @@
+package com.garmeto.data.transactions.onboarding.servicecontrol
+
+import com.garmeto.data.transactions.common.SBLegacyResponseModel
+
+class DOServiceControlResponseModel : SBLegacyResponseModel()

@@ -1,0 +1,13 @@
+package com.garmeto.data.transactions.openbanking.hhs
+
+import com.garmeto.data.transactions.common.SBLegacyResponseModel
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Result of sharing the accounts, and where to send the customer.
+ */
+data class GKDAfterUpdateDetailResponse(
+    @SerializedName("processResult") val processResult: String? = null,
+    @SerializedName("gkdType") val gkdType: String? = null,
+    @SerializedName("redirectAddress") val redirectAddress: String? = null
+) : SBLegacyResponseModel()

@@ -1,0 +1,5 @@
+package com.garmeto.data.transactions.profile.corporateuseraccountauthorizationapproval
+
+import com.garmeto.data.models.base.SBRequestModel
+
+class CorporateUserAccountAuthorizationApprovalRequestModel : SBRequestModel()

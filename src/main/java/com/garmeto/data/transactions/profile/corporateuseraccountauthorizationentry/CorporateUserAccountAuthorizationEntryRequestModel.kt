@@ -1,0 +1,5 @@
+package com.garmeto.data.transactions.profile.corporateuseraccountauthorizationentry
+
+import com.garmeto.data.models.base.SBRequestModel
+
+class CorporateUserAccountAuthorizationEntryRequestModel : SBRequestModel()

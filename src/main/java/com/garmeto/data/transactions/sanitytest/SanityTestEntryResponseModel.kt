@@ -1,0 +1,5 @@
+package com.garmeto.data.transactions.sanitytest
+
+import com.garmeto.data.transactions.common.SBLegacyResponseModel
+
+class SanityTestEntryResponseModel : SBLegacyResponseModel()

@@ -1,0 +1,10 @@
+package com.garmeto.mbank.domain.entity.authentication
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * What the login one-time password screen is opened with.
+ */
+@Parcelize
+class LoginOTPModel : Parcelable

@@ -1,0 +1,47 @@
+package com.garmeto.mbank.domain.usecases
+
+import com.garmeto.core.infrastructure.storage.KeyValueStore
+import com.garmeto.data.transactions.application.ApplicationRepository
+import com.garmeto.data.transactions.common.listexchangerate.ListExchangeRateResponseModel
+import com.garmeto.mbank.presentation.appwidget.WidgetData
+import config.AppConfiguration
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import network.Resource
+
+/**
+ * Calls the app makes outside a screen: the exchange rates the home screen widget shows.
+ */
+class ApplicationUseCase @Inject constructor(
+    private val repository: ApplicationRepository,
+    private val storage: KeyValueStore,
+    private val configuration: AppConfiguration,
+) {
+    /**
+     * The buying and selling rates of USD, EUR and GBP, titled with the rates' date. A failed
+     * call emits nothing.
+     */
+    suspend fun getBanks(): Flow<WidgetData> =
+        repository.listExchangeRate()
+            .mapNotNull { (it as? Resource.Success)?.data }
+            .map { it.toWidgetData() }
+
+    private fun ListExchangeRateResponseModel.toWidgetData(): WidgetData {
+        val rates = exchangeRates.exchangeRateList
+        fun rate(code: String) = rates.firstOrNull { it.currencyName.startsWith("$code,") }
+        val usd = rate("USD")
+        val eur = rate("EUR")
+        val gbp = rate("GBP")
+        return WidgetData().apply {
+            title = date.orEmpty()
+            balance1 = usd?.purchaseRate.orEmpty()
+            balance2 = usd?.saleRate.orEmpty()
+            balance3 = eur?.purchaseRate.orEmpty()
+            balance4 = eur?.saleRate.orEmpty()
+            balance5 = gbp?.purchaseRate.orEmpty()
+            balance6 = gbp?.saleRate.orEmpty()
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.garmeto.mbank.presentation.fragments
+
+import android.os.Bundle
+import android.view.View
+import androidx.annotation.LayoutRes
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+import app.powerfactor2.PowerFactorManager2
+import app.prefs.AppState2
+import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
+import com.garmeto.mbank.common.extensions.ToastType
+import com.garmeto.mbank.common.extensions.showFragmentError
+import com.garmeto.mbank.common.extensions.showSnackbar
+import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter
+import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.ui.theme.ThemeManager
+import javax.inject.Inject
+import ui.dialog.SessionManager
+
+/**
+ * Base of the screens' fragments. The layout is inflated by Fragment(layoutId); subclasses give
+ * their binding and, when they have one, their view model, whose loading requests drive the
+ * loading indicator and whose errors are shown with the error alert. Hilt fills the fields
+ * (BaseFragmentInjector).
+ */
+abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(layoutId) {
+
+    @Inject
+    lateinit var alertPresenter: DefaultAlertPresenter
+
+    @Inject
+    lateinit var indicatorPresenter: SessionManager
+
+    @Inject
+    lateinit var adjustAnalyticsProvider: AdjustAnalyticsProvider
+
+    @Inject
+    lateinit var sbPowerFactorManager: PowerFactorManager2
+
+    @Inject
+    lateinit var themeManager: ThemeManager
+
+    @Inject
+    lateinit var appState: AppState2
+
+    abstract val binding: ViewBinding
+
+    open val viewModel: BaseViewModel? = null
+
+    fun alertPresenter(): DefaultAlertPresenter = alertPresenter
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel?.let { model ->
+            model.loading.observe(viewLifecycleOwner) { event ->
+                event.take()?.let { show -> if (show) indicatorPresenter.show() else indicatorPresenter.dismiss() }
+            }
+            model.error.observe(viewLifecycleOwner) { event ->
+                event.take()?.let { showFragmentError(it) }
+            }
+        }
+    }
+
+    /** Shows a success message in the snackbar; an empty message shows nothing. */
+    fun showMessage(message: String?) {
+        if (!message.isNullOrEmpty()) view?.showSnackbar(message, ToastType.SUCCESS)
+    }
+}

@@ -1,0 +1,111 @@
+package com.garmeto.mbank.presentation.viewmodels
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.once.Event3
+import app.powerfactor2.PowerFactorManager2
+import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository
+import com.garmeto.mbank.domain.resource.Resource2
+import com.garmeto.mbank.domain.resource.toErrorModel
+import com.garmeto.mbank.domain.usecases.ApplicationUseCase
+import com.garmeto.mbank.presentation.ViewState
+import com.garmeto.mbank.presentation.app.BaseApplication
+import errors.UiError
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import network.Resource
+
+/**
+ * Base of the screens' view models. It carries the screen's loading requests and errors as one-time
+ * events (BaseFragment shows them with the loading indicator and the error alert), the content
+ * state, and the helpers that collect repository flows.
+ */
+abstract class BaseViewModel(val context: Application) : ViewModel() {
+
+    @Inject
+    lateinit var softOtpRepository: SoftOTPRepository
+
+    @Inject
+    lateinit var sbPowerFactorManager: PowerFactorManager2
+
+    private val _loading = MutableLiveData<Event3<Boolean>>()
+
+    /** true asks the screen to show its loading indicator, false to hide it. */
+    val loading: LiveData<Event3<Boolean>> = _loading
+
+    private val _error = MutableLiveData<Event3<UiError>>()
+
+    /** Errors for the screen to show; each is delivered once. */
+    val error: LiveData<Event3<UiError>> = _error
+
+    /** State of the screen's content. */
+    val viewState = MutableLiveData<ViewState>()
+
+    /** Set from the application start (handshake) answer: whether the app must be updated. */
+    val forceUpdateEvent = MutableLiveData<Event3<Boolean>>()
+
+    val appContext: Application get() = context
+
+    val application: Application get() = context
+
+    /** The application's own calls (logout with session handling, widget data). */
+    val applicationUseCase: ApplicationUseCase
+        get() = (context as BaseApplication).applicationUseCase
+
+    fun showLoading() = postEvent(_loading, Event3(true))
+
+    fun hideLoading() = postEvent(_loading, Event3(false))
+
+    /** Same as [hideLoading]. */
+    fun dismissLoading() = hideLoading()
+
+    fun handleError(error: UiError) = postEvent(_error, Event3(error))
+
+    fun handleError(result: Resource.Error) = handleError(result.toErrorModel())
+
+    fun handleError(result: Resource2.Error) = handleError(result.error)
+
+    /** Same as [handleError]. */
+    fun handleFailure(result: Resource.Error) = handleError(result)
+
+    /** Passes each value of [flow] to [onEach], in order. */
+    suspend fun <T> collectFlow(flow: Flow<T>, onEach: (T) -> Unit) {
+        flow.collect { onEach(it) }
+    }
+
+    /**
+     * Collects a repository flow with the loading indicator shown around it: successes go to
+     * [onSuccess], errors to [handleError].
+     */
+    suspend fun <T> collectWithIndicator(flow: Flow<Resource<T>>, onSuccess: (T) -> Unit) {
+        flow.onStart { showLoading() }
+            .onCompletion { hideLoading() }
+            .collect(ResultCollector({ onSuccess(it.data) }, null, flow, this))
+    }
+
+    /**
+     * Collects domain resources with the loading indicator shown around them; every value goes to
+     * [onEach], and errors are also shown through [handleError].
+     */
+    suspend fun <T> collectResource(flow: Flow<Resource2<T>>, onEach: (Resource2<T>) -> Unit) {
+        flow.onStart { showLoading() }
+            .onCompletion { hideLoading() }
+            .collect {
+                if (it is Resource2.Error) handleError(it)
+                onEach(it)
+            }
+    }
+
+    suspend fun <T> Flow<Resource2<T>>.collectResource(onEach: (Resource2<T>) -> Unit) =
+        collectResource(this, onEach)
+
+    // Flows are often collected on IO; LiveData values are set on the main thread.
+    private fun <T> postEvent(target: MutableLiveData<T>, value: T) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) target.value = value
+        else target.postValue(value)
+    }
+}

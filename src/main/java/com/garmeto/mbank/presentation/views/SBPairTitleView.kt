@@ -1,0 +1,15 @@
+package com.garmeto.mbank.presentation.views
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.constraintlayout.widget.ConstraintLayout
+
+/**
+ * Title row above a group of pair views; JvmOverloads gives the constructors that layout inflation
+ * calls.
+ */
+open class SBPairTitleView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr)

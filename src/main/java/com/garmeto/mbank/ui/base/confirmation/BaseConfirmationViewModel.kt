@@ -1,0 +1,121 @@
+package com.garmeto.mbank.ui.base.confirmation
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.once.Event3
+import com.garmeto.core.Quadruple
+import com.garmeto.data.models.DictionaryLine
+import com.garmeto.data.transactions.common.CommonRepository
+import com.garmeto.mbank.R
+import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import errors.UiError
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import network.Resource
+
+/**
+ * Base of the confirmation (approval) view models: the summary rows, the engagements the user must
+ * accept before confirming, and opening an engagement's text or document.
+ */
+abstract class BaseConfirmationViewModel(app: Application) : BaseViewModel(app) {
+
+    enum class ItemType {
+        HEADER,
+        BODY,
+        BODY_VERTICAL,
+        FOOTER
+    }
+
+    @Inject
+    lateinit var commonRepository: CommonRepository
+
+    private val confirmationRows = mutableListOf<Quadruple<ItemType, String, Any, () -> Unit>>()
+    private val updateVisibleRows = mutableListOf<Int>()
+    private val acceptedClick = MutableLiveData(false)
+    private val dictionaryLineList = MutableLiveData<List<DictionaryLine>>()
+    private val engagementList = MutableLiveData<List<BaseConfirmationFragment.EngagementItem>>()
+    private val engagementShown = MutableLiveData<Boolean>()
+    private val allAccepted = MutableLiveData(false)
+
+    /** Title and text of an engagement contract that was loaded, shown once. */
+    val engagementLiveData = MutableLiveData<Event3<Pair<String?, String?>>>()
+
+    /** An engagement whose document (HTML or PDF) is to be opened. */
+    val engagementClickEvent = MutableLiveData<Event3<BaseConfirmationFragment.EngagementItem>>()
+
+    /** An error to show once. */
+    val errorEvent = MutableLiveData<Event3<UiError>>()
+
+    /** The engagement opened last; its acceptance comes back as a fragment result. */
+    var lastOpenedEngagement: BaseConfirmationFragment.EngagementItem? = null
+        private set
+
+    fun confirmationItems(): List<Quadruple<ItemType, String, Any, () -> Unit>> = confirmationRows
+
+    /** Header positions whose update link is hidden. */
+    fun checkVisibleItems(): List<Int> = updateVisibleRows
+
+    /** Whether the headers' update links are filtered by [checkVisibleItems]. */
+    fun isAcceptedClick(): LiveData<Boolean> = acceptedClick
+
+    fun dictionaryLines(): MutableLiveData<List<DictionaryLine>> = dictionaryLineList
+
+    fun engagementItems(): LiveData<List<BaseConfirmationFragment.EngagementItem>> = engagementList
+
+    fun hasEngagement(): LiveData<Boolean> = engagementShown
+
+    /** Emits whenever the rows and engagements are (re)set. */
+    fun engagementVisible(): LiveData<Boolean> = engagementShown
+
+    fun isAllAccepted(): LiveData<Boolean> = allAccepted
+
+    /** Sets the summary rows; [hiddenUpdateRows] are header positions whose update link is hidden. */
+    fun setConfirmationItems(
+        items: List<Quadruple<ItemType, String, Any, () -> Unit>>,
+        filterUpdateButtons: Boolean = false,
+        hiddenUpdateRows: List<Int> = emptyList(),
+    ) {
+        confirmationRows.clear()
+        confirmationRows.addAll(items)
+        updateVisibleRows.clear()
+        updateVisibleRows.addAll(hiddenUpdateRows)
+        acceptedClick.value = filterUpdateButtons
+        engagementShown.value = !engagementList.value.isNullOrEmpty()
+    }
+
+    /** Sets the engagements the user must accept; none means the confirm button is enabled. */
+    fun setEngagementItems(items: List<BaseConfirmationFragment.EngagementItem>) {
+        engagementList.value = items
+        allAccepted.value = items.all { it.isAcceptClick == true || !it.checkBoxVisibility }
+        engagementShown.value = items.isNotEmpty()
+    }
+
+    fun setAllAccepted(accepted: Boolean) {
+        allAccepted.value = accepted
+    }
+
+    fun openDocument(item: BaseConfirmationFragment.EngagementItem) {
+        engagementClickEvent.value = Event3(item)
+    }
+
+    fun openPdfDocument(item: BaseConfirmationFragment.EngagementItem) {
+        engagementClickEvent.value = Event3(item)
+    }
+
+    /** Loads the engagement's contract text into [engagementLiveData]. */
+    fun openEngagement(item: BaseConfirmationFragment.EngagementItem) {
+        viewModelScope.launch { loadEngagementContract(item) }
+    }
+
+    fun onEngagementItemOpened(item: BaseConfirmationFragment.EngagementItem) {
+        lastOpenedEngagement = item
+    }
+
+    fun showError(resource: Resource.Error) {
+        errorEvent.value = Event3(
+            UiError(message = resource.error.message ?: context.getString(R.string.error_general), errorType = resource.error.errorType, statusCode = resource.error.code)
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package com.garmeto.mbank.ui.base.menu
+
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import com.garmeto.mbank.R
+import com.garmeto.mbank.domain.entity.shared.MenuItemUIModel
+
+/**
+ * Menu screen: a list of menu rows, given by [menuItems] or, when that is empty, by the view
+ * model's items.
+ */
+open class SBDefaultMenuFragment : MenuFragmentBase(R.layout.fragment_sb_default_menu) {
+
+    override val binding: ViewBinding
+        get() = ViewBinding { requireView() }
+
+    override val recyclerView: RecyclerView
+        get() = requireView().findViewById(R.id.menuRecyclerView)
+
+    override val viewModel: SBDefaultMenuViewModel by viewModels<EmptyMenuBaseViewModel>()
+
+    override val menuItems: List<MenuItemUIModel>
+        get() = emptyList()
+
+    override val menuTitle: String
+        get() = ""
+
+    /** The Hilt bases of the menu screens inject their own fields here. */
+    open fun injectIfNecessary() {}
+}

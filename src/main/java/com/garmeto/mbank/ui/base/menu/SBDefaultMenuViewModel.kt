@@ -1,0 +1,22 @@
+package com.garmeto.mbank.ui.base.menu
+
+import android.app.Application
+import app.prefs.AppState2
+import com.garmeto.mbank.domain.entity.shared.MenuItemUIModel
+import javax.inject.Inject
+
+/**
+ * Menu view model whose items are shown as they are given.
+ */
+open class SBDefaultMenuViewModel(appContext: Application) : BaseMenuViewModel(appContext) {
+
+    @Inject
+    lateinit var appState: AppState2
+
+    /** The signed-in user's session state. */
+    fun getCurrentAccount(): AppState2 = appState
+
+    override fun renderItems(list: MutableList<MenuItemUIModel>) {
+        textAdapterItemUIModelList.value = list
+    }
+}

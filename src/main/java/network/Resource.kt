@@ -1,0 +1,20 @@
+package network
+
+import com.garmeto.data.common.NetworkError
+import okhttp3.Response
+
+/**
+ * The result of one repository call: the parsed body with the raw HTTP response, or the error.
+ */
+sealed class Resource<out T> {
+
+    data class Success<out T>(val data: T, val response: Response? = null) : Resource<T>()
+
+    data class Error(val error: NetworkError) : Resource<Nothing>() {
+        /** The error, as [error]. */
+        val networkError: NetworkError get() = error
+
+        /** The error, as [error]. */
+        val exception: NetworkError get() = error
+    }
+}

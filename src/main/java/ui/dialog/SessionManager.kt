@@ -1,0 +1,13 @@
+package ui.dialog
+
+/**
+ * Shows and hides the screen's blocking progress indicator (LoadingDialog).
+ */
+interface SessionManager {
+    fun show()
+
+    fun dismiss()
+
+    /** Same as [dismiss]. */
+    fun hide() = dismiss()
+}
