@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.garmeto.core.ExtensionsKt;
 
-import fielderror.FieldErrors;
+import errors.ValidationErrors;
 
 import java.math.BigDecimal;
 
@@ -37,7 +37,7 @@ public final class GreaterOrEqualValidator extends BoundViewField {
 
     @Override // viewbinding2.BoundViewField
     public void onDeselected(View v) {
-        FieldErrors.clearError((TextView) v);
+        ValidationErrors.clearError((TextView) v);
     }
 
     public boolean validate(@Nullable TextView v) {
@@ -58,11 +58,11 @@ public final class GreaterOrEqualValidator extends BoundViewField {
     }
 
     public void apply(@Nullable TextView v) {
-        FieldErrors.showError(v, label);
+        ValidationErrors.showError(v, label);
     }
 
     public void reset(@Nullable TextView v) {
-        FieldErrors.clearError(v);
+        ValidationErrors.clearError(v);
     }
 
     public GreaterOrEqualValidator(View view, Object value, String str) {

@@ -8,7 +8,7 @@ import viewbinding2.BoundViewField
 class MinLengthRule(view: TextView?, value: Int?, label: String?) :
 
 
-    BoundViewField<View>(view, value, label) {
+    BoundViewField<View, Int?>(view, value, label) {
     override fun matches(view: View): Boolean {
         return isValid(view as TextView)
     }

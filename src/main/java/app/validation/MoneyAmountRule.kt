@@ -6,7 +6,7 @@ import errors.ValidationErrors
 import viewbinding2.BoundViewField
 
 class MoneyAmountRule(view: TextView?, value: Int?, label: String?) :
-    BoundViewField<View>(view, value, label) {
+    BoundViewField<View, Int?>(view, value, label) {
     var integerPart: String = ""
     override fun matches(view: View): Boolean {
         return isValid(view as TextView)

@@ -11,7 +11,7 @@ import viewbinding2.BoundViewField
  * when value is null.
  */
 class NotEmptyRule(view: TextView?, value: Boolean?, label: String?) :
-    BoundViewField<View>(view, value, label) {
+    BoundViewField<View, Boolean?>(view, value, label) {
     override fun matches(view: View): Boolean {
         return isValid(view as TextView)
     }

@@ -3,7 +3,7 @@ package app.validation;
 import android.view.View;
 import android.widget.TextView;
 
-import fielderror.FieldErrors;
+import errors.ValidationErrors;
 
 import androidx.annotation.Nullable;
 
@@ -30,7 +30,7 @@ public final class NotZeroValidator extends BoundViewField {
 
     @Override // viewbinding2.BoundViewField
     public void onDeselected(View v) {
-        FieldErrors.clearError((TextView) v);
+        ValidationErrors.clearError((TextView) v);
     }
 
     public boolean validate(@Nullable TextView v) {
@@ -41,11 +41,11 @@ public final class NotZeroValidator extends BoundViewField {
     }
 
     public void apply(@Nullable TextView v) {
-        FieldErrors.showError(v, label);
+        ValidationErrors.showError(v, label);
     }
 
     public void reset(@Nullable TextView v) {
-        FieldErrors.clearError(v);
+        ValidationErrors.clearError(v);
     }
 
     public NotZeroValidator(View view, Object value, String str) {

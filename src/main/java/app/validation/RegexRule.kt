@@ -6,7 +6,7 @@ import errors.ValidationErrors
 import viewbinding2.BoundViewField
 
 class RegexRule(view: TextView?, value: String?, label: String?) :
-    BoundViewField<View>(view, value, label) {
+    BoundViewField<View, String?>(view, value, label) {
     override fun matches(view: View): Boolean {
         return isValid(view as TextView)
     }

@@ -10,7 +10,7 @@ import viewbinding2.BoundViewField
  * Works like NotEmptyRule but reads the selection text of a SenderAccountView.
  */
 class SelectedRule(view: SenderAccountView?, value: Boolean?, label: String?) :
-    BoundViewField<View>(view, value, label) {
+    BoundViewField<View, Boolean?>(view, value, label) {
     override fun matches(view: View): Boolean {
         // Throws ClassCastException if the bound view is not a SenderAccountView.
         return isValid(view as SenderAccountView)

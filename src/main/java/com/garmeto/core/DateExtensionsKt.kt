@@ -95,7 +95,7 @@ fun String.formatString(format: SBDateFormats = PRETTY_FORMAT_LONG_DATETIME): St
  * Prints this date with the Turkish locale.
  */
 fun DateTime.formatDateTimeTurkish(format: SBDateFormats = PRETTY_FORMAT_LONG_DATETIME): String {
-    return org.joda.time.format.DateTimeFormat.forPattern(format.pattern).withLocale(Locale("tr", "TR")).v(this)
+    return org.joda.time.format.DateTimeFormat.forPattern(format.pattern).withLocale(Locale("tr", "TR")).print(this)
 }
 
 fun DateTime.isBetween(firstDate: DateTime, lastDate: DateTime): Boolean =

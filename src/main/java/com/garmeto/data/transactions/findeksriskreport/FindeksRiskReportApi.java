@@ -1,10 +1,10 @@
 package com.garmeto.data.transactions.findeksriskreport;
 
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel;
+import com.garmeto.data.transactions.common.empty.EmptyResponseModel;
 import com.garmeto.data.transactions.findeksriskreport.getkkbreport.FindeksGetKKBReportRequestModel;
 import com.garmeto.data.transactions.findeksriskreport.getkkbreport.FindeksGetKKBReportResponseModel;
 import com.garmeto.data.transactions.findeksriskreport.kkbreportconfirm.FindeksKKBReportConfirmRequestModel;
-import com.garmeto.data.transactions.findeksriskreport.kkbreportconfirm.FindeksKKBReportConfirmResponseModel;
 import com.garmeto.data.transactions.findeksriskreport.kkbreportentry.FindeksKKBReportEntryResponseModel;
 import com.garmeto.data.transactions.findeksriskreport.kkbreportfinalize.FindeksKKBReportFinalizeRequestModel;
 import com.garmeto.data.transactions.findeksriskreport.kkbreportfinalize.FindeksKKBReportFinalizeResponseModel;
@@ -20,7 +20,7 @@ public interface FindeksRiskReportApi {
     Object getKKBReport(@Body FindeksGetKKBReportRequestModel requestModel, Continuation<? super Response<FindeksGetKKBReportResponseModel>> continuation);
 
     @POST("KkbReportConfirm.json")
-    Object kkbReportConfirm(@Body FindeksKKBReportConfirmRequestModel requestModel, Continuation<? super Response<FindeksKKBReportConfirmResponseModel>> continuation);
+    Object kkbReportConfirm(@Body FindeksKKBReportConfirmRequestModel requestModel, Continuation<? super Response<EmptyResponseModel>> continuation);
 
     @POST("KkbReportEntry.json")
     Object kkbReportEntry(@Body EmptyRequestModel requestModel, Continuation<? super Response<FindeksKKBReportEntryResponseModel>> continuation);

@@ -1,7 +1,7 @@
 package com.garmeto.data.transactions.microagriculture;
 
-import com.garmeto.data.transactions.accounts.createaccount.CreateAccountConfimationRequestModel;
 import com.garmeto.data.transactions.accounts.createaccount.CreateAccountConfimationResponseModel;
+import com.garmeto.data.transactions.accounts.createaccount.CreateAccountConfirmationRequestModel;
 import com.garmeto.data.transactions.accounts.createaccount.CreateAccountInformationRequestModel;
 import com.garmeto.data.transactions.accounts.createaccount.CreateAccountInformationResponseModel;
 import com.garmeto.data.transactions.common.SBLegacyResponseModel;
@@ -86,7 +86,7 @@ public interface MicroAgricultureApi {
     Object createAccountInformation(@Body CreateAccountInformationRequestModel requestModel, Continuation<? super Response<CreateAccountInformationResponseModel>> continuation);
 
     @POST("CreateAccountConfirmation.json")
-    Object createAccountConfirmation(@Body CreateAccountConfimationRequestModel requestModel, Continuation<? super Response<CreateAccountConfimationResponseModel>> continuation);
+    Object createAccountConfirmation(@Body CreateAccountConfirmationRequestModel requestModel, Continuation<? super Response<CreateAccountConfimationResponseModel>> continuation);
 
     @POST("GetAccountWorkFlowKind.json")
     Object getAccountWorkFlowKind(@Body AccountWorkFlowKindRequestModel requestModel, Continuation<? super Response<AccountWorkFlowKindResponseModel>> continuation);

@@ -1,8 +1,8 @@
 package com.garmeto.data.transactions.microagriculture
 
 import com.garmeto.data.repositories.BaseRepository
-import com.garmeto.data.transactions.accounts.createaccount.CreateAccountConfimationRequestModel
 import com.garmeto.data.transactions.accounts.createaccount.CreateAccountConfimationResponseModel
+import com.garmeto.data.transactions.accounts.createaccount.CreateAccountConfirmationRequestModel
 import com.garmeto.data.transactions.accounts.createaccount.CreateAccountInformationRequestModel
 import com.garmeto.data.transactions.accounts.createaccount.CreateAccountInformationResponseModel
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
@@ -86,7 +86,7 @@ class MicroAgricultureRepository @Inject constructor(private val api: MicroAgric
     suspend fun createAccountInformation(model: CreateAccountInformationRequestModel): Flow<Resource<CreateAccountInformationResponseModel>> =
         safeApiCall { api.createAccountInformation(model) }
 
-    suspend fun createAccountConfirmation(model: CreateAccountConfimationRequestModel): Flow<Resource<CreateAccountConfimationResponseModel>> =
+    suspend fun createAccountConfirmation(model: CreateAccountConfirmationRequestModel): Flow<Resource<CreateAccountConfimationResponseModel>> =
         safeApiCall { api.createAccountConfirmation(model) }
 
 

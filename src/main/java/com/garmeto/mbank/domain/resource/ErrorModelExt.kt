@@ -8,8 +8,6 @@ import network.Resource as NetworkWrapper
 /** The screen's form of a failed repository call, with the text that fits its error kind. */
 fun NetworkWrapper.Error.toErrorModel(): UiError = networkToErrorModel()
 
-fun toErrorModel(error: NetworkWrapper.Error): UiError = error.networkToErrorModel()
-
 /** A repository flow as the domain's resources, data unchanged. */
 fun <T> Flow<NetworkWrapper<T>>.mapWrapperToResource(): Flow<Resource2<T>> =
     map { result -> result.toResource { it } }

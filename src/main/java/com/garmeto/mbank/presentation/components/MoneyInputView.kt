@@ -787,6 +787,12 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
         numericListeners.add(watcher)
     }
 
+    /** Same as [addWatcher]. */
+    fun addChangeListener(watcher: AmountInputCallback) = addWatcher(watcher)
+
+    /** Same as [removeWatcher]. */
+    fun removeChangeListener(watcher: AmountInputCallback) = removeWatcher(watcher)
+
     private fun createNumericWatcher(): AmountInputCallback = NumericWatcher(this)
 
     /**

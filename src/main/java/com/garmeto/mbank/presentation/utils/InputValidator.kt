@@ -9,6 +9,9 @@ open class InputValidator(
     val label: String? = null,
     open val predicate: Predicate<String>
 ) {
+    /** Same as [predicate]. */
+    val validator: Predicate<String> get() = predicate
+
     /**
      * These are length limits shared by the validators. LENGTH_6A and LENGTH_6B are both 6:
      * PasswordLengthValidator uses one and SixDigitValidator the other.

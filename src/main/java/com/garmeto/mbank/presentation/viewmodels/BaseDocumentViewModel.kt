@@ -22,7 +22,7 @@ import network.Resource
  * verified-info-dialog handling.
  */
 abstract class BaseDocumentViewModel(
-    private val appContext: Application,
+    appContext: Application,
     private val commonRepository: CommonRepository,
 ) : BaseViewModel(appContext) {
 

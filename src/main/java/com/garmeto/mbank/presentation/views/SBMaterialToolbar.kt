@@ -9,5 +9,5 @@ import android.util.AttributeSet
 class SBMaterialToolbar @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
-        defStyleAttr: Int = jc.a_2.c_2.hk
+        defStyleAttr: Int = androidx.appcompat.R.attr.toolbarStyle
 ) : com.google.android.material.appbar.MaterialToolbar(context, attrs, defStyleAttr)

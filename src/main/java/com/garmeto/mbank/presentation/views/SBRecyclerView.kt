@@ -10,5 +10,5 @@ import androidx.recyclerview.widget.RecyclerView
 open class SBRecyclerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = l5.a_2.a_3.g
+    defStyleAttr: Int = androidx.recyclerview.R.attr.recyclerViewStyle
 ) : RecyclerView(context, attrs, defStyleAttr)

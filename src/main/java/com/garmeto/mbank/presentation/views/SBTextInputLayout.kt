@@ -63,7 +63,7 @@ open class SBTextInputLayout @JvmOverloads constructor(context: Context, attrs: 
     override fun onSaveInstanceState(): Parcelable {
         val bundle = Bundle()
         bundle.putParcelable(SUPER_STATE_KEY, super.onSaveInstanceState())
-        bundle.putBoolean(LAYOUT_VISIBILITY_KEY, isVisible)
+        bundle.putBoolean(LAYOUT_VISIBILITY_KEY, isVisible(this))
         return bundle
     }
 

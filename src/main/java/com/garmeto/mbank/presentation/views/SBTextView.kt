@@ -11,6 +11,6 @@ import com.google.android.material.textview.MaterialTextView
 open class SBTextView @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
-        defStyleAttr: Int = jc.a_2.c_2.ui,
-        defStyleRes: Int = jc.a_2.n_2.N8
+        defStyleAttr: Int = android.R.attr.textViewStyle,
+        defStyleRes: Int = 0
 ) : MaterialTextView(context, attrs, defStyleAttr, defStyleRes)

@@ -4,7 +4,7 @@ import com.garmeto.data.models.base.SBRequestModel
 import com.google.gson.annotations.SerializedName
 
 data class GetAffiliateTransactionActivityDetailFilterRequestModel(
-    @SerializedName("offset") var offset: String = "0",
+    @SerializedName("offset") private var offset: String = "0",
 ) : SBRequestModel() {
     /** The paging source moves the request to the page it loads. */
     fun setOffset(offset: String) {

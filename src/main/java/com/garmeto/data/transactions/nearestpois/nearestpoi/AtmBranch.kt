@@ -7,7 +7,7 @@ data class AtmBranch(
     @SerializedName("branchName") val branchName: String = "",
     @SerializedName("atmName") val atmName: String = "",
     @SerializedName("address") val address: String = "",
-    @SerializedName("distance") val distance: String = "",
+    @SerializedName("distance") val distance: Double = 0.0,
     @SerializedName("latitude") val latitude: String = "",
     @SerializedName("longitude") val longitude: String = "",
     @SerializedName("unimpeded") val unimpeded: String = "",

@@ -14,8 +14,8 @@ import app.binding.LabelLayoutBinding
  */
 class DictionaryLineAdapter :
     RecyclerMultipleItemBaseAdapter<DictionaryLine>(
-        listOf(R.layout.labelLayout),
-        listOf(R.layout.dictionaryLine)
+        listOf(R.layout.dictionaryLine),
+        listOf(R.layout.labelLayout)
     ) {
     override fun bindHeader(
         itemView: View,
@@ -26,7 +26,7 @@ class DictionaryLineAdapter :
         // A null title leaves the label's earlier text in place, which may come from a recycled
         // view.
         if (item != null) {
-            labelText.setText(item)
+            textView.setText(item)
         }
     }
 

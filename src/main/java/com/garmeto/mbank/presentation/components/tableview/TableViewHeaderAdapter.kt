@@ -14,7 +14,7 @@ import app.binding.LinearLayoutBinding
  * Uses the same item layout as the row adapter, so header and row cells line up.
  */
 class TableViewHeaderAdapter : BaseListAdapter<TableViewHeaderUIModel>(
-    layoutResId = R.layout.tableItemLayout
+    layoutId = R.layout.tableItemLayout
 ) {
     override fun bindItemView(
         itemView: View,

@@ -12,7 +12,7 @@ import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 import app.binding.LinearLayoutBinding
 
 class TableViewRowAdapter : BaseListAdapter<TableViewRowUIModel>(
-    layoutResId = R.layout.tableItemLayout
+    layoutId = R.layout.tableItemLayout
 ) {
     override fun bindItemView(
         itemView: View,

@@ -20,7 +20,7 @@ import com.garmeto.mbank.presentation.views.SBTextInputEditText
 import app.binding.TextInputBinding6
 import dagger.hilt.android.internal.managers.ViewComponentManager
 
-class SBPickerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+open class SBPickerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     FrameLayout(context, attrs, defStyleAttr) {
 
     companion object {
@@ -35,6 +35,11 @@ class SBPickerView @JvmOverloads constructor(context: Context, attrs: AttributeS
         const val visibilityKey = "pickerVisibility"
         const val selectedIndexKey = "selectedIndex"
         const val pickerTag = "SBPickerViewPicker"
+
+        /** The list dialog's filter: a row matches when its text contains the query, ignoring case. */
+        @JvmStatic
+        fun matchesFilter(pair: Pair<ListBottomBasicRowModel, CharSequence>): Boolean =
+            pair.first.rowText.contains(pair.second, ignoreCase = true)
     }
 
     private val binding = TextInputBinding6.inflate(LayoutInflater.from(context), this)
@@ -60,10 +65,10 @@ class SBPickerView @JvmOverloads constructor(context: Context, attrs: AttributeS
     private var preSelectionInterceptor: ((Int, () -> Unit) -> Unit)? = null
 
     val inputEditText: SBTextInputEditText
-        get() = binding.inputEdit
+        get() = binding.editText
 
     val inputLayout: TextInputLayout
-        get() = binding.inputParent
+        get() = binding.inputLayout
 
     /**
      * True when there are no items or only one blank item.
@@ -81,8 +86,8 @@ class SBPickerView @JvmOverloads constructor(context: Context, attrs: AttributeS
             enabled = a.getBoolean(R.styleable.SBPickerView_isEnable, true)
             singleLine = a.getBoolean(R.styleable.SBPickerView_singleLine, false)
             filterSearchEnable = a.getBoolean(R.styleable.SBPickerView_filterSearchEnable, true)
-            binding.inputParent.hint = hint
-            binding.inputParent.isEnabled = enabled
+            binding.inputLayout.hint = hint
+            binding.inputLayout.isEnabled = enabled
             setSingleLine(singleLine)
         } finally {
             // Recycled in finally so the typed array is released even if reading an attribute
@@ -90,7 +95,7 @@ class SBPickerView @JvmOverloads constructor(context: Context, attrs: AttributeS
             a.recycle()
         }
 
-        binding.inputEdit.setOnClickListener { onFieldClicked(it); }
+        binding.editText.setOnClickListener { onFieldClicked(it); }
     }
 
     private fun onFieldClicked(v: View?) {
@@ -109,12 +114,12 @@ class SBPickerView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private fun setSingleLine(singleLine: Boolean) {
-        binding.inputEdit.setSingleLine(singleLine)
+        binding.editText.setSingleLine(singleLine)
     }
 
     fun setHint(hint: String? = "") {
         this.hint = hint
-        binding.inputParent.hint = this.hint
+        binding.inputLayout.hint = this.hint
     }
 
     fun setOnItemSelectedListener(listener: (Int) -> Unit) {
@@ -130,9 +135,9 @@ class SBPickerView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     fun clearSelection() {
-        binding.inputEdit.setText("")
+        binding.editText.setText("")
         selectedPosition = -1
-        binding.inputParent.error = null
+        binding.inputLayout.error = null
     }
 
     fun setOnUserItemSelectedListener(listener: (Int) -> Unit) {
@@ -152,15 +157,15 @@ class SBPickerView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     fun setLayoutEnabled(enabled: Boolean = true) {
-        binding.inputParent.isEnabled = enabled
+        binding.inputLayout.isEnabled = enabled
         // Disabling also removes the end icon; enabling restores it.
-        binding.inputParent.endIconDrawable = if (!enabled) null else ContextCompat.getDrawable(
+        binding.inputLayout.endIconDrawable = if (!enabled) null else ContextCompat.getDrawable(
             context, R.drawable.ic_picker_end_icon
         )
     }
 
     private fun applySelection(item: ListBottomBasicRowModel, index: Int) {
-        binding.inputEdit.setText(item.rowText)
+        binding.editText.setText(item.rowText)
         selectedPosition = index
         itemSelectedListener?.invoke(selectedPosition)
         userItemSelectedListener?.invoke(selectedPosition)
@@ -172,7 +177,7 @@ class SBPickerView @JvmOverloads constructor(context: Context, attrs: AttributeS
      */
     fun setSelectedItem(position: Int) {
         itemPairs.getOrNull(position)?.let {
-            binding.inputEdit.setText(it.first)
+            binding.editText.setText(it.first)
             selectedPosition = position
             itemSelectedListener?.invoke(position)
         }
@@ -275,10 +280,10 @@ class SBPickerView @JvmOverloads constructor(context: Context, attrs: AttributeS
             // Posted so these values are applied after the child views restore their own saved
             // state in the same pass, overriding the text the EditText restored.
             post {
-                binding.inputParent.hint = restoredHint
-                binding.inputParent.isEnabled = restoredIsEnabled
+                binding.inputLayout.hint = restoredHint
+                binding.inputLayout.isEnabled = restoredIsEnabled
                 selectedPosition = restoredSelectedIndex
-                binding.inputEdit.setText(restoredSelectedText)
+                binding.editText.setText(restoredSelectedText)
                 setVisibleOrGone(restoredVisibility)
             }
         }
@@ -291,7 +296,7 @@ class SBPickerView @JvmOverloads constructor(context: Context, attrs: AttributeS
         bundle.putBoolean(enableKey, enabled)
         bundle.putInt(selectedIndexKey, selectedPosition)
         bundle.putBoolean(visibilityKey, isVisible())
-        bundle.putString(selectedTextKey, binding.inputEdit.text.toString())
+        bundle.putString(selectedTextKey, binding.editText.text.toString())
         return bundle
     }
 

@@ -16,12 +16,12 @@ import com.google.android.material.timepicker.MaterialTimePicker
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import dagger.hilt.android.internal.managers.ViewComponentManager
-import databinding.TextInputBinding
+import app.binding.TextInputBinding6
 import java.util.Locale
 
 class SBTimePickerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val binding = TextInputBinding.inflate(LayoutInflater.from(context), this)
+    private val binding = TextInputBinding6.inflate(LayoutInflater.from(context), this)
 
     private var hint: String? = null
     private var endIconDrawable: Drawable? = null
@@ -41,9 +41,9 @@ class SBTimePickerView @JvmOverloads constructor(context: Context, attrs: Attrib
         }
         binding.editText.setOnClickListener(::onInputClicked)
         endIconDrawable?.let {
-            binding.inputTimeParent.setEndIconDrawable(endIconDrawable)
+            binding.inputLayout.setEndIconDrawable(endIconDrawable)
             // A null tint keeps the drawable's own colours.
-            binding.inputTimeParent.setEndIconTintList(null)
+            binding.inputLayout.setEndIconTintList(null)
         }
     }
 
@@ -53,7 +53,7 @@ class SBTimePickerView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     private fun applyRestoredState(timeString: String?) {
-        binding.inputTimeParent.hint = hint
+        binding.inputLayout.hint = hint
 
         binding.editText.setText(timeString)
     }
@@ -80,12 +80,12 @@ class SBTimePickerView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     fun getInputLayout(): TextInputLayout {
-        return binding.inputTimeParent
+        return binding.inputLayout
     }
 
     fun clearError() {
-        this.binding.inputTimeParent.error = null
-        this.binding.inputTimeParent.isErrorEnabled = false
+        this.binding.inputLayout.error = null
+        this.binding.inputLayout.isErrorEnabled = false
     }
 
     /**
@@ -101,7 +101,7 @@ class SBTimePickerView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     fun setInputEnabled(enabled: Boolean) {
-        binding.inputTimeParent.isEnabled = enabled
+        binding.inputLayout.isEnabled = enabled
     }
 
     private fun showTimePicker() {
@@ -179,7 +179,7 @@ class SBTimePickerView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     fun setHint(value: String) {
-        binding.inputTimeParent.hint = value
+        binding.inputLayout.hint = value
     }
 
     fun setOnPickerOpenedListener(listener: () -> Unit) {

@@ -8,9 +8,7 @@ import app.once.Event3
 import com.garmeto.core.Quadruple
 import com.garmeto.data.models.DictionaryLine
 import com.garmeto.data.transactions.common.CommonRepository
-import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
-import errors.UiError
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import network.Resource
@@ -44,9 +42,6 @@ abstract class BaseConfirmationViewModel(app: Application) : BaseViewModel(app) 
 
     /** An engagement whose document (HTML or PDF) is to be opened. */
     val engagementClickEvent = MutableLiveData<Event3<BaseConfirmationFragment.EngagementItem>>()
-
-    /** An error to show once. */
-    val errorEvent = MutableLiveData<Event3<UiError>>()
 
     /** The engagement opened last; its acceptance comes back as a fragment result. */
     var lastOpenedEngagement: BaseConfirmationFragment.EngagementItem? = null
@@ -113,9 +108,6 @@ abstract class BaseConfirmationViewModel(app: Application) : BaseViewModel(app) 
         lastOpenedEngagement = item
     }
 
-    fun showError(resource: Resource.Error) {
-        errorEvent.value = Event3(
-            UiError(message = resource.error.message ?: context.getString(R.string.error_general), errorType = resource.error.errorType, statusCode = resource.error.code)
-        )
-    }
+    /** Shows the error through the screen's error alert. */
+    fun showError(resource: Resource.Error) = handleError(resource)
 }

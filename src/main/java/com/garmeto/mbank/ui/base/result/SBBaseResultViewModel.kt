@@ -30,14 +30,14 @@ abstract class SBBaseResultViewModel(app: Application) : BaseViewModel(app) {
     /** Oid of the receipt the result shows; sendMail mails it. */
     var receiptOid: String? = null
 
-    private val loading = MutableLiveData(false)
+    private val resultLoading = MutableLiveData(false)
     private val message = MutableLiveData<String>()
     private val networkError = MutableLiveData<Event3<NetworkError>>()
 
-    fun isLoading(): LiveData<Boolean> = loading
+    fun isLoading(): LiveData<Boolean> = resultLoading
 
     fun setLoading(isLoading: Boolean) {
-        loading.value = isLoading
+        resultLoading.value = isLoading
     }
 
     /** Messages the result screen shows in an alert (mail results, errors). */

@@ -27,8 +27,6 @@ class AccountSelectViewModel @Inject constructor(application: Application) : Bas
     val accounts = MutableLiveData<List<AccountItemUIModel>>()
 
     @JvmField
-    val viewState = MutableLiveData<ViewState>()
-
     /** The state as the layout reads it (list or empty view). */
     @JvmField
     val state: MutableLiveData<ViewState> = viewState

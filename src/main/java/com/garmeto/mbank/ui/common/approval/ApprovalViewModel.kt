@@ -69,8 +69,6 @@ class ApprovalViewModel @Inject constructor(
     /** Request of a parity (arbitrage) transaction; set before confirming one. */
     var arbitrageRequest: ArbitrageExecuteRequestModel? = null
 
-    val viewState = MutableLiveData<ViewState>()
-
     @JvmField
     val title = MutableLiveData<String>()
 

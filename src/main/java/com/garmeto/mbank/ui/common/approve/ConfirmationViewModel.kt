@@ -46,8 +46,6 @@ class ConfirmationViewModel @Inject constructor(
 
     var listener: EngagementListener? = null
 
-    val viewState = MutableLiveData<ViewState>()
-
     /** The summary lines of the transaction, as the server sent them. */
     val dictionaryLines = MutableLiveData<List<DictionaryLine>>()
 

@@ -32,8 +32,6 @@ class ResultViewModel @Inject constructor(
     val message = MutableLiveData<String>()
 
     @JvmField
-    val viewState = MutableLiveData<ViewState>()
-
     /** Text to show after a mail request: the server's answer or the error's message. */
     @JvmField
     val mailResult = MutableLiveData<String>()

@@ -19,8 +19,6 @@ public final class PledgeAccountInformationAndRequestFormContract
                 , false
                 , ContractSourceType.AURORA
                 , null
-                , 44
-                , null
         );
     }
 }

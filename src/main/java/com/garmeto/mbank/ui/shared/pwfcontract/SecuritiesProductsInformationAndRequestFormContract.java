@@ -16,8 +16,6 @@ public final class SecuritiesProductsInformationAndRequestFormContract
                 , false
                 , ContractSourceType.AURORA
                 , null
-                , 44
-                , null
         );
     }
 }

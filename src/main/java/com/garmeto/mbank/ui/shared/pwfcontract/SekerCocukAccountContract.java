@@ -18,8 +18,6 @@ public final class SekerCocukAccountContract
                 , false
                 , ContractSourceType.AURORA
                 , null
-                , 44
-                , null
         );
     }
 }

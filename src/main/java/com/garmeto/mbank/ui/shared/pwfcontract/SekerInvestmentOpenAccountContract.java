@@ -17,8 +17,6 @@ public final class SekerInvestmentOpenAccountContract
                 , false
                 , ContractSourceType.SEKER_YATIRIM
                 , null
-                , 44
-                , null
         );
     }
 }

@@ -18,8 +18,6 @@ public final class SekerInvestmentOpenAccountEthernetContract
                 , false
                 , ContractSourceType.SEKER_YATIRIM
                 , null
-                , 44
-                , null
         );
     }
 }

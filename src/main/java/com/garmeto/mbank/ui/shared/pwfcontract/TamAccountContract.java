@@ -17,8 +17,6 @@ public final class TamAccountContract
                 , false
                 , ContractSourceType.AURORA
                 , null
-                , 44
-                , null
         );
     }
 }

@@ -16,8 +16,6 @@ public final class TamAccountInformationAndRequestFormContract
                 , false
                 , ContractSourceType.AURORA
                 , null
-                , 44
-                , null
         );
     }
 }

@@ -13,5 +13,6 @@ data class CumulativeFuturePaymentPlanItem(
     @SerializedName("brutFaiz") val grossInterestAmount: String = "",
     @SerializedName("netFaiz") val netInterestAmount: String = "",
     @SerializedName("vergi") val taxAmount: String = "",
-    @SerializedName("gunSayisi") val dayNumber: String = ""
+    @SerializedName("gunSayisi") val dayNumber: String = "",
+    @SerializedName("odemeDurumu") val paymentStatus: String = ""
 )

@@ -19,21 +19,18 @@ class TopupRepository @Inject constructor(
     private val topupApi: TopupApi
 ) : BaseRepository() {
 
-    /**
-     * The wrapped response type is nullable, so collectors must handle a null payload.
-     */
-    suspend fun tLUploadEntrance(requestModel: TLUploadEntranceRequestModel): Flow<Resource<TLUploadEntranceResponseModel?>> = safeApiCall {
+    suspend fun tLUploadEntrance(requestModel: TLUploadEntranceRequestModel): Flow<Resource<TLUploadEntranceResponseModel>> = safeApiCall {
         topupApi.tlUploadEntrance(requestModel)
     }
 
     /**
      * Takes the shared ExecuteRequestModel rather than a top-up-specific request type.
      */
-    suspend fun tlUpload(requestModel: ExecuteRequestModel): Flow<Resource<TLUploadResponseModel?>> = safeApiCall {
+    suspend fun tlUpload(requestModel: ExecuteRequestModel): Flow<Resource<TLUploadResponseModel>> = safeApiCall {
         topupApi.tlUpload(requestModel)
     }
 
-    suspend fun tlUploadApproval(requestModel: TLUploadApprovalRequestModel): Flow<Resource<TLUploadApprovalResponseModel?>> = safeApiCall {
+    suspend fun tlUploadApproval(requestModel: TLUploadApprovalRequestModel): Flow<Resource<TLUploadApprovalResponseModel>> = safeApiCall {
         topupApi.tlUploadApproval(requestModel)
     }
 }

@@ -18,5 +18,6 @@ data class Fund(
     @SerializedName("birimFiyat") val unitPrice: String? = null,
     @SerializedName("ortalamaMaliyet") val averageCost: String = "",
     @SerializedName("guncelDeger") val todaysValue: String = "",
-    @SerializedName("karZarar") val profitLoss: String = ""
+    @SerializedName("karZarar") val profitLoss: String = "",
+    @SerializedName("fonId") val fundId: String? = null
 )

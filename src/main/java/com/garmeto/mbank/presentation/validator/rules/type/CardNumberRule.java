@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 import androidx.annotation.Nullable;
 
-import ui.TextViewErrors;
+import errors.ValidationErrors;
 
 public final class CardNumberRule extends TypeRule {
     public CardNumberRule(@Nullable TextView card_number_input, @Nullable String str) {
@@ -16,7 +16,7 @@ public final class CardNumberRule extends TypeRule {
     }
 
     public void clearError(@Nullable TextView textView) {
-        TextViewErrors.clear(textView);
+        ValidationErrors.clearError(textView);
     }
 
     @Override
@@ -30,11 +30,11 @@ public final class CardNumberRule extends TypeRule {
 
     @Override
     public void showError(@Nullable TextView textView) {
-        TextViewErrors.show(textView, errorMessage);
+        ValidationErrors.showError(textView, errorMessage);
     }
 
     @Override
     public void hideError(View view) {
-        TextViewErrors.clear((TextView) view);
+        ValidationErrors.clearError((TextView) view);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ui.TextViewErrors;
+import errors.ValidationErrors;
 
 public final class EmailRule extends TypeRule {
     public EmailRule(@Nullable TextView email_text, @Nullable String str) {
@@ -14,7 +14,7 @@ public final class EmailRule extends TypeRule {
     }
 
     public void clearError(@Nullable TextView textView) {
-        TextViewErrors.clear(textView);
+        ValidationErrors.clearError(textView);
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class EmailRule extends TypeRule {
 
     @Override
     public void showError(@Nullable TextView textView) {
-        TextViewErrors.show(textView, errorMessage);
+        ValidationErrors.showError(textView, errorMessage);
     }
 
     @Override
     public void hideError(View view) {
-        TextViewErrors.clear((TextView) view);
+        ValidationErrors.clearError((TextView) view);
     }
 }

@@ -7,7 +7,7 @@ import com.garmeto.mbank.presentation.components.iban.IbanInputView;
 
 import androidx.annotation.Nullable;
 
-import ui.TextViewErrors;
+import errors.ValidationErrors;
 
 import validation.IbanValidator;
 
@@ -17,7 +17,7 @@ public final class IbanInputRule extends TypeRule {
     }
 
     public void clearError(@Nullable TextView textView) {
-        TextViewErrors.clear(textView);
+        ValidationErrors.clearError(textView);
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class IbanInputRule extends TypeRule {
 
     @Override
     public void showError(@Nullable TextView textView) {
-        TextViewErrors.show(textView, errorMessage);
+        ValidationErrors.showError(textView, errorMessage);
     }
 
     @Override
     public void hideError(View view) {
-        TextViewErrors.clear((TextView) view);
+        ValidationErrors.clearError((TextView) view);
     }
 }

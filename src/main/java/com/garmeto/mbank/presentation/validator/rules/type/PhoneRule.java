@@ -7,7 +7,7 @@ import com.garmeto.mbank.presentation.components.PhoneNumberEditText;
 
 import androidx.annotation.Nullable;
 
-import ui.TextViewErrors;
+import errors.ValidationErrors;
 
 import validation.PhoneValidator;
 
@@ -32,7 +32,7 @@ public final class PhoneRule extends TypeRule {
     }
 
     public void clearError(@Nullable TextView textView) {
-        TextViewErrors.clear(textView);
+        ValidationErrors.clearError(textView);
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class PhoneRule extends TypeRule {
 
     @Override
     public void showError(@Nullable TextView textView) {
-        TextViewErrors.show(textView, errorMessage);
+        ValidationErrors.showError(textView, errorMessage);
     }
 
     @Override
     public void hideError(View view) {
-        TextViewErrors.clear((TextView) view);
+        ValidationErrors.clearError((TextView) view);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.text.Regex;
 
 import androidx.annotation.Nullable;
 
-import ui.TextViewErrors;
+import errors.ValidationErrors;
 
 public final class UsernameRule extends TypeRule {
     public UsernameRule(@Nullable TextView username_text, @Nullable String str) {
@@ -15,7 +15,7 @@ public final class UsernameRule extends TypeRule {
     }
 
     public void clearError(@Nullable TextView textView) {
-        TextViewErrors.clear(textView);
+        ValidationErrors.clearError(textView);
     }
 
     @Override
@@ -27,11 +27,11 @@ public final class UsernameRule extends TypeRule {
 
     @Override
     public void showError(@Nullable TextView textView) {
-        TextViewErrors.show(textView, errorMessage);
+        ValidationErrors.showError(textView, errorMessage);
     }
 
     @Override
     public void hideError(View view) {
-        TextViewErrors.clear((TextView) view);
+        ValidationErrors.clearError((TextView) view);
     }
 }

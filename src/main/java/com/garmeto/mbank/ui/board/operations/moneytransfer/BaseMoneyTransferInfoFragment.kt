@@ -34,7 +34,7 @@ import java.math.BigDecimal
 import app.transaction.response.PWFTransactionResponseModel as TransactionResponse
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
-import app.inject.ActionBottomSheetDialogBuilder
+import bottomsheet.ActionBottomSheetDialogBuilder
 import errors.UiError
 import app.models2.AccountPickerUIModel
 import app.models2.MoneyTransferViewEntity

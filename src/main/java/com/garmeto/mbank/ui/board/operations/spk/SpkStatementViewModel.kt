@@ -53,7 +53,7 @@ class SpkStatementViewModel @Inject constructor(
         }
     }
 
-    private fun handleErrorResult(result: Resource.Error<*>) {
+    private fun handleErrorResult(result: Resource.Error) {
         handleError(result)
     }
 }

@@ -89,6 +89,6 @@ internal class CorporateCreditTransactionsCollector<T>(
         }
 
         // A Success is never also an Error, so at most one of the two branches runs per emission.
-        if (response is Resource.Error<*>) viewModel.setError(response.toErrorModel())
+        if (response is Resource.Error) viewModel.setError(response.toErrorModel())
     }
 }

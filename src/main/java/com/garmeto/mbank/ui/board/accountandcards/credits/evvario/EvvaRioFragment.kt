@@ -186,7 +186,7 @@ EvvaRioFragment : Hilt_EvvaRioFragment<EvvaRioBinding>(R.layout.c_fragment_credi
     }
 
     override fun showMailDialog() {
-        ActionBottomSheetDialogBuilder().setOnItemClick {
+        ActionBottomSheetDialogBuilder().setOnActionListener {
             // The item chosen in the sheet is passed straight to sendMailTo.
             viewModel.sendMailTo(it)
         }.apply {

@@ -24,7 +24,7 @@ import com.garmeto.mbank.ui.board.operations.findeksriskreport.FindeksRiskReport
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FindeksRiskReportMainFragment : BaseFragment<FragmentFindeksRiskReportMainBinding>(R.layout.fragment_findeks_risk_report_main) {
+class FindeksRiskReportMainFragment : BaseFragment(R.layout.fragment_findeks_risk_report_main) {
 
     companion object {
         // Errors with this code are not shown to the user.

@@ -27,7 +27,7 @@ import java.math.BigDecimal
 
 @HiltViewModel
 class QRApprovalViewModel @Inject constructor(
-    private val appContext: Application,
+    appContext: Application,
     private val repository: QRRepository
 ) : BaseViewModel(appContext) {
 

@@ -21,7 +21,7 @@ class AccountTransactionPagingDataSource(
         requestModel.pageNumber = page
         return paginationNetworkServicesHandler.safeApiCallForPagination(
             pageSize = 25,
-            currentPage = page
+            position = page
         ) { transactionService.yosAccountTransaction(requestModel) }
     }
 

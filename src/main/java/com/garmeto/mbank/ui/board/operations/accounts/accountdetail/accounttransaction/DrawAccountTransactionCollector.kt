@@ -19,7 +19,7 @@ class DrawAccountTransactionCollector(
         if (value is Resource.Success) {
             model.transactionsEvent.value = Event(value.data.toList())
         }
-        if (value is Resource.Error<*>) {
+        if (value is Resource.Error) {
             model.completedEvent.value = Event(Unit)
             model.showError(value)
         }

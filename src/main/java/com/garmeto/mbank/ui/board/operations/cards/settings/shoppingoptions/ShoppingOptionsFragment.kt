@@ -20,7 +20,7 @@ import com.garmeto.mbank.ui.board.operations.cards.utils.CardOwnerShipType
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShoppingOptionsFragment : BaseFragment<FragmentShoppingOptionsBinding>(R.layout.fragment_shopping_options) {
+class ShoppingOptionsFragment : BaseFragment(R.layout.fragment_shopping_options) {
 
     override val binding by viewBinding(FragmentShoppingOptionsBinding::bind)
     override val viewModel: ShoppingOptionsViewModel by viewModels()

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.onCompletion
 
 @HiltViewModel
 class FundDetailViewModel @Inject constructor(
-	private val appContext: Application,
+	appContext: Application,
 	private val fundRepository: FundRepository
 ) : BaseViewModel(appContext) {
 

@@ -34,9 +34,9 @@ class FastRequestPaymentPagingDataSource(
         requestModel.page = currentPage.toString()
 
         return paginationNetworkServicesHandler.safeApiCallForPagination(
-            page = currentPage,
+            position = currentPage,
             pageSize = 10,
-            apiToBeCalled = {
+            apiCall = {
                 fastOperationsRepository.getPaymentRequestRecords(requestModel) as Response<PaginationResponseModel<RecordTransactionModel>>
             }
         )

@@ -28,7 +28,7 @@ import network.Resource
 
 @HiltViewModel
 class FundDetailPortfolioTransactionsViewModel @Inject constructor(
-    private val appContext: Application,
+    appContext: Application,
     private val repository: FundRepository
 ) : BaseViewModel(appContext) {
 

@@ -21,7 +21,7 @@ class ApprovalCollector(
             // run there.
             model.approvalTextLiveData.value = Event(approvalTextList)
         }
-        if (result is Resource.Error<ApprovalResponseModel>) {
+        if (result is Resource.Error) {
             model.handleError(result)
         }
     }

@@ -26,7 +26,7 @@ class ContractCollector(
             callback.invoke()
         }
         // Progress is hidden only on error. On success this collector leaves it visible.
-        if (result is Resource.Error<ContractResponseModel>) {
+        if (result is Resource.Error) {
             model.hideProgress()
             model.showError(result)
         }

@@ -1,0 +1,72 @@
+package bottomsheet
+
+import android.text.InputType
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.annotation.DrawableRes
+import app.ui.ActionBottomSheetDialog
+import com.garmeto.mbank.R
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+
+/**
+ * Bottom sheet that asks for an e-mail address and hands it to the action listener (e.g. to mail a
+ * receipt). The sheet closes once an address is sent.
+ */
+class ActionBottomSheetDialogBuilder : ActionBottomSheetDialog() {
+
+    private var actionListener: ((String) -> Unit)? = null
+
+    @set:JvmName("assignTitle")
+    var title: String? = null
+        set(value) {
+            field = value
+            setTitle(value)
+        }
+
+    @DrawableRes
+    @set:JvmName("assignIconResId")
+    var iconResId: Int? = null
+        set(value) {
+            field = value
+            value?.let { setIconResId(it) }
+        }
+
+    fun setOnActionListener(listener: (String) -> Unit): ActionBottomSheetDialogBuilder {
+        actionListener = listener
+        return this
+    }
+
+    override fun createContent(inflater: LayoutInflater, container: ViewGroup?): View {
+        val context = inflater.context
+        val input = TextInputEditText(context).apply {
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        }
+        val inputLayout = TextInputLayout(context).apply {
+            hint = context.getString(R.string.mail_dialog_hint)
+            addView(input)
+        }
+        val sendButton = MaterialButton(context).apply {
+            text = context.getString(R.string.send_mail_button)
+            setOnClickListener {
+                val email = input.text?.toString()?.trim().orEmpty()
+                if (email.isEmpty()) {
+                    inputLayout.error = context.getString(R.string.emptyFieldMessage)
+                } else {
+                    actionListener?.invoke(email)
+                    dismiss()
+                }
+            }
+        }
+        return LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            val padding = (16 * resources.displayMetrics.density).toInt()
+            setPadding(padding, padding, padding, padding)
+            addView(inputLayout, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+            addView(sendButton, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.garmeto.mbank.common.extensions
+
+import com.garmeto.mbank.presentation.components.MoneyInputView
+import com.garmeto.mbank.presentation.utils.InputValidator
+import com.garmeto.mbank.presentation.views.widgets.SBDatePickerView
+import com.garmeto.mbank.presentation.views.widgets.SBPickerView
+import com.google.android.material.textfield.TextInputEditText
+
+/*
+ * The input validations of ViewExtKt with their default callbacks, under the names callers use.
+ */
+
+fun TextInputEditText.validateTextInputWithDefaults(rules: List<InputValidator>): Boolean = validateTextInput(rules)
+
+fun MoneyInputView.validateMoneyInputWithDefaults(rules: List<InputValidator>): Boolean = validateMoneyInput(rules)
+
+fun SBPickerView.validatePickerViewWithDefaults(rules: List<InputValidator>): Boolean = validatePickerView(rules)
+
+fun SBDatePickerView.validateDatePickerWithDefaults(rules: List<InputValidator>): Boolean = validateDatePicker(rules)

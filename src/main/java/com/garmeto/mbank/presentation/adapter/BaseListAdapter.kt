@@ -1,0 +1,64 @@
+package com.garmeto.mbank.presentation.adapter
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * A list adapter whose rows all inflate one layout; subclasses fill a row in bindItem (or one of
+ * its other names: bindView, bind, bindItemView, onBindItem). Items are compared with equals unless a
+ * diff callback is given.
+ */
+abstract class BaseListAdapter<T : Any>(
+    @LayoutRes private val layoutId: Int,
+    diffCallback: DiffUtil.ItemCallback<T> = EqualityDiffCallback(),
+) : ListAdapter<T, BaseListAdapter<T>.ViewHolder>(diffCallback) {
+
+    open inner class BaseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+
+    inner class ViewHolder(itemView: View) : BaseViewHolder(itemView)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
+        ViewHolder(LayoutInflater.from(parent.context).inflate(layoutId, parent, false))
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        bindItem(holder.itemView, getItem(position), position, holder)
+    }
+
+    open fun bindItem(itemView: View, item: T, position: Int, viewHolder: ViewHolder): Unit =
+        bindView(itemView, item, position, viewHolder)
+
+    open fun bindView(itemView: View, item: T, position: Int, viewHolder: ViewHolder): Unit =
+        bind(itemView, item, position, viewHolder)
+
+    open fun bind(itemView: View, item: T, position: Int, viewHolder: ViewHolder): Unit =
+        bindItemView(itemView, item, position, viewHolder)
+
+    open fun bindItemView(itemView: View, item: T, position: Int, viewHolder: ViewHolder) {
+        val baseHolder: BaseViewHolder = viewHolder
+        bindItemView(itemView, item, position, baseHolder)
+    }
+
+    open fun bindItemView(itemView: View, item: T, position: Int, viewHolder: BaseViewHolder): Unit =
+        onBindItem(itemView, item, position, viewHolder)
+
+    open fun onBindItem(itemView: View, item: T, position: Int, viewHolder: BaseViewHolder) = Unit
+
+    /** Shows [items] in place of the current list. */
+    @SuppressLint("NotifyDataSetChanged")
+    open fun setItems(items: List<T>) {
+        submitList(items.toList())
+    }
+
+    private class EqualityDiffCallback<T : Any> : DiffUtil.ItemCallback<T>() {
+        override fun areItemsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
+
+        @SuppressLint("DiffUtilEquals")
+        override fun areContentsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
+    }
+}

@@ -1,0 +1,11 @@
+package com.garmeto.mbank.presentation.adapter
+
+/**
+ * Kind of a row in RecyclerMultipleItemBaseAdapter; the number picks the row's layout among the
+ * adapter's header, body or footer layouts.
+ */
+sealed class RecyclerMultipleItemType {
+    data class Header(val headerType: Int = 0) : RecyclerMultipleItemType()
+    data class Body(val bodyType: Int = 0) : RecyclerMultipleItemType()
+    data class Footer(val footerType: Int = 0) : RecyclerMultipleItemType()
+}

@@ -1,0 +1,24 @@
+package com.garmeto.mbank.presentation.components
+
+import android.content.Context
+import android.text.InputType
+import android.util.AttributeSet
+
+/**
+ * A mobile phone number field, formatted as "(5xx) xxx xx xx"; getRawText(true) gives the ten
+ * digits.
+ */
+open class PhoneNumberEditText @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : MaskedEditText(context, attrs) {
+
+    init {
+        inputType = InputType.TYPE_CLASS_PHONE
+        setMask(PHONE_MASK)
+    }
+
+    companion object {
+        const val PHONE_MASK = "(999) 999 99 99"
+    }
+}

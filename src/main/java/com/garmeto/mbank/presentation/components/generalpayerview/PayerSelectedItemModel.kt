@@ -1,0 +1,15 @@
+package com.garmeto.mbank.presentation.components.generalpayerview
+
+import android.os.Parcelable
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The payer chosen in GeneralPayerView: which list it came from (accounts or credit cards) and
+ * the chosen row.
+ */
+@Parcelize
+data class PayerSelectedItemModel(
+    val dataListType: DataListType,
+    val accountItem: AccountItemUIModel?,
+) : Parcelable

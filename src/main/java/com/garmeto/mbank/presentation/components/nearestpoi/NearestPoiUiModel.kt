@@ -1,0 +1,4 @@
+package com.garmeto.mbank.presentation.components.nearestpoi
+
+/** The nearest branch/ATM row model under the name some callers use. */
+typealias NearestPoiUiModel = NearestPoiUIModel

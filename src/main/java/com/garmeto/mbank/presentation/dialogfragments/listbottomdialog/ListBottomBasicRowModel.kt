@@ -1,0 +1,13 @@
+package com.garmeto.mbank.presentation.dialogfragments.listbottomdialog
+
+/**
+ * A row of the basic list dialog: its position, the text shown and an optional subtitle, which is
+ * shown only when isSubtitleEnabled; isArrowVisible adds the row's arrow.
+ */
+data class ListBottomBasicRowModel(
+    val rowId: Int,
+    val rowText: String,
+    val subtitle: String? = null,
+    val isSubtitleEnabled: Boolean = true,
+    val isArrowVisible: Boolean = false,
+)

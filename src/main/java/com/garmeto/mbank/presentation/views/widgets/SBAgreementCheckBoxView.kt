@@ -1,0 +1,58 @@
+package com.garmeto.mbank.presentation.views.widgets
+
+import android.content.Context
+import android.text.method.LinkMovementMethod
+import android.util.AttributeSet
+import android.view.Gravity
+import android.widget.LinearLayout
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.garmeto.mbank.common.extensions.toHtmlSpanned
+import com.garmeto.mbank.presentation.views.SBCheckBox
+import com.garmeto.mbank.presentation.views.SBTextView
+
+/**
+ * An agreement row: a check box and the agreement's title. A tap on the title opens the agreement
+ * (setOnAgreementClickListener); the check box reports its state (setAgreementCheckChangeListener).
+ */
+open class SBAgreementCheckBoxView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr) {
+
+    val checkBox = SBCheckBox(context)
+    val titleText = SBTextView(context)
+
+    init {
+        addView(LinearLayout(context).apply {
+            orientation = LinearLayout.HORIZONTAL
+            gravity = Gravity.CENTER_VERTICAL
+            addView(checkBox)
+            addView(titleText, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
+        }, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+    }
+
+    val isChecked: Boolean get() = checkBox.isChecked
+
+    /** The title, as HTML so that its link part shows as a link. */
+    fun setClickableTitle(title: String) {
+        titleText.text = title.toHtmlSpanned()
+        titleText.movementMethod = LinkMovementMethod.getInstance()
+    }
+
+    fun setAgreementIsChecked(checked: Boolean) {
+        checkBox.isChecked = checked
+    }
+
+    fun setAgreementCheckChangeListener(listener: (Boolean) -> Unit) {
+        checkBox.setOnCheckedChangeListener { _, checked -> listener(checked) }
+    }
+
+    fun setOnAgreementClickListener(listener: () -> Unit) {
+        titleText.setOnClickListener { listener() }
+    }
+
+    fun setCheckBoxVisible(visible: Boolean) {
+        checkBox.visibility = if (visible) VISIBLE else GONE
+    }
+}
