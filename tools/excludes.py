@@ -4,7 +4,7 @@ Kotlin or Java compiler reports an error in is added to the list.
 Usage, from the repo root: python3 tools/excludes.py [--offline] [--try-remove FILE]
 --try-remove FILE first takes the paths listed in FILE off the list, then grows it again, so what
 is left off is what now compiles."""
-import re, subprocess, sys, os, time
+import re, shutil, subprocess, sys, os, time
 root = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 and not sys.argv[1].startswith('--') else '.')
 os.chdir(root)
 EXC = 'build-excludes.txt'
@@ -22,6 +22,8 @@ while True:
     rnd += 1
     open(EXC, 'w').write(''.join(p + '\n' for p in sorted(excluded)))
     t = time.time()
+    # classes of files left out in an earlier round must not stand in for them now
+    shutil.rmtree('target/classes', ignore_errors=True)
     r = subprocess.run(['mvn', '-q', *offline, 'compile'], capture_output=True, text=True)
     log = r.stdout + r.stderr
     open('target/excludes-last.log', 'w').write(log)

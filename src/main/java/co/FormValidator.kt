@@ -18,7 +18,7 @@ class FormValidator(val binding: ViewDataBinding) {
     fun findViews(): List<View> {
         val view = binding.root
         return if (view is ViewGroup) {
-            view.findViewsWithTag(R.id.validationTagId)
+            view.findViewsWithTag(R.id.validation_group)
         } else {
             // A root that is not a ViewGroup is checked on its own.
             listOf(view)
@@ -34,7 +34,7 @@ class FormValidator(val binding: ViewDataBinding) {
 
         validationViews.forEach {
             // The tag must be a List of BoundViewField; any other value makes the cast throw.
-            it.getTag(R.id.validationTagId).let { tag ->
+            it.getTag(R.id.validation_group).let { tag ->
                 var passed = true
 
                 // Once a rule of a view fails, the remaining rules of that view are not checked

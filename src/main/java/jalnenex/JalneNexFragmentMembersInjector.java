@@ -70,8 +70,8 @@ public final class JalneNexFragmentMembersInjector implements MembersInjector<Ja
     // Whether fields share instances with other fragments depends on what each provider returns
     // from get().
     instance.appState = sessionProvider.get();
-    instance.sessionManager = resourceProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+    instance.indicatorPresenter = resourceProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
     instance.analytics = analyticsProvider.get();
     instance.sharedViewModel = viewModelProvider.get();
   }

@@ -73,8 +73,8 @@ public final class NorvaViaFragmentMembersInjector implements MembersInjector<Km
     // Whether fields share instances with other fragments depends on what each provider returns
     // from get().
     instance.appState = sessionProvider.get();
-    instance.sessionManager = resourceProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+    instance.indicatorPresenter = resourceProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
     instance.analytics = analyticsProvider.get();
     // viewModel and sharedViewModel come from different providers of different types.
     instance.viewModel = viewModelProvider.get();

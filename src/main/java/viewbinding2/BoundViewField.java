@@ -5,8 +5,9 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 /**
- * Ties a view to a value and an optional label; subclasses decide through matches() whether the
- * view counts as selected.
+ * Ties a view to a value and an optional label (a validation rule): subclasses decide through
+ * matches() whether the view passes; a failed view gets onSelected (the rules show their label as
+ * the error there), a passed one onDeselected (they clear it).
  */
 public abstract class BoundViewField<ViewType extends View, ValueType> {
 
@@ -32,15 +33,15 @@ public abstract class BoundViewField<ViewType extends View, ValueType> {
     public abstract boolean matches(ViewType viewType);
 
     /**
-     * Tests the current view and fires exactly one of the two hooks, which do nothing by default,
-     * then returns the match result.
+     * Tests the current view and fires exactly one of the two hooks, which do nothing by default:
+     * onDeselected when it matches, onSelected when it does not; then returns the match result.
      */
     public final boolean toggle() {
         boolean matched = matches(this.view);
         if (matched) {
-            onSelected(this.view);
-        } else {
             onDeselected(this.view);
+        } else {
+            onSelected(this.view);
         }
         return matched;
     }

@@ -61,8 +61,8 @@ public final class AccountAuthorizationApprovalFragmentMembersInjector implement
 
   @Override
   public void injectMembers(AccountAuthorizationApprovalFragment instance) {
-    instance.session = sessionProvider.get();
-    instance.accounts = accountsProvider.get();
+    instance.appState = sessionProvider.get();
+    instance.indicatorPresenter = accountsProvider.get();
     instance.alertPresenter = alertPresenterProvider.get();
     instance.analytics = analyticsProvider.get();
     instance.confirmationViewModel = confirmationViewModelProvider.get();

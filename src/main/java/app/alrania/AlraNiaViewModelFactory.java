@@ -35,7 +35,7 @@ public final class AlraNiaViewModelFactory implements Factory<AlraNiaViewModel> 
     // Each get() makes a new instance and queries every provider again.
     AlraNiaViewModel instance = newInstance(applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.otpService = otpServiceProvider.get();
+    instance.powerFactorManager = otpServiceProvider.get();
     return instance;
   }
 

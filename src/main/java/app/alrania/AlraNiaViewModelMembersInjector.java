@@ -27,7 +27,7 @@ public final class AlraNiaViewModelMembersInjector implements MembersInjector<Al
   public void injectMembers(AlraNiaViewModel instance) {
     // Providers are queried on every call, so each injection replaces both fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.otpService = otpServiceProvider.get();
+    instance.powerFactorManager = otpServiceProvider.get();
   }
 
   public static MembersInjector<AlraNiaViewModel> create(

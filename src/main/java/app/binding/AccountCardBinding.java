@@ -25,19 +25,19 @@ public final class AccountCardBinding implements ViewBinding {
   public final SBCardView rootView;
 
   @NonNull
-  public final SBTextView accountSubtitle;
+  public final SBTextView detailText;
 
   @NonNull
   public final SBImageView accountTypeIcon;
 
   @NonNull
-  public final SBTextView accountTypeText;
+  public final SBTextView titleText;
 
   @NonNull
-  public final MoneyTextView balanceText;
+  public final MoneyTextView balanceView;
 
   @NonNull
-  public final MoneyTextView currencyText;
+  public final MoneyTextView amountView;
 
   /**
    * Parameter order differs from field order: subtitle, type text, balance, icon, currency. Two
@@ -47,11 +47,11 @@ public final class AccountCardBinding implements ViewBinding {
       @NonNull SBTextView accountTypeText, @NonNull MoneyTextView balanceText,
       @NonNull SBImageView accountTypeIcon, @NonNull MoneyTextView currencyText) {
     this.rootView = rootView;
-    this.accountSubtitle = accountSubtitle;
+    this.detailText = accountSubtitle;
     this.accountTypeIcon = accountTypeIcon;
-    this.accountTypeText = accountTypeText;
-    this.balanceText = balanceText;
-    this.currencyText = currencyText;
+    this.titleText = accountTypeText;
+    this.balanceView = balanceText;
+    this.amountView = currencyText;
   }
 
   @Override

@@ -25,10 +25,10 @@ public final class AccountSelectionItemBinding implements ViewBinding {
   public final SBCardView rootCard;
 
   @NonNull
-  public final SBCheckBox checkBox;
+  public final SBCheckBox chkSelectedAccount;
 
   @NonNull
-  public final SBRadioButton radioButton;
+  public final SBRadioButton rbSelectedAccount;
 
   @NonNull
   public final AccountSelectionRowItem accountItem;
@@ -37,8 +37,8 @@ public final class AccountSelectionItemBinding implements ViewBinding {
       @NonNull SBCheckBox checkBox, @NonNull SBRadioButton radioButton,
       @NonNull AccountSelectionRowItem accountItem) {
     this.rootCard = rootCard;
-    this.checkBox = checkBox;
-    this.radioButton = radioButton;
+    this.chkSelectedAccount = checkBox;
+    this.rbSelectedAccount = radioButton;
     this.accountItem = accountItem;
   }
 

@@ -31,7 +31,7 @@ public final class ActionMenuBinding implements ViewBinding {
     public final SBTextView titleView;
 
     @NonNull
-    public final SBTextView subtitleView;
+    public final SBTextView blockedAccountText;
 
     @NonNull
     public final SBOutlinedButton actionButton;
@@ -40,16 +40,16 @@ public final class ActionMenuBinding implements ViewBinding {
     public final SBTextView footerView;
 
     @NonNull
-    public final MoneyTextView amountView;
+    public final MoneyTextView usableBalance;
 
     public ActionMenuBinding(@NonNull View rootView,@NonNull HorizontalActionMenuView actionMenu,@NonNull SBTextView titleView,@NonNull SBTextView subtitleView,@NonNull SBOutlinedButton actionButton,@NonNull SBTextView footerView,@NonNull MoneyTextView amountView) {
         this.rootView = rootView;
         this.actionMenu = actionMenu;
         this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.blockedAccountText = subtitleView;
         this.actionButton = actionButton;
         this.footerView = footerView;
-        this.amountView = amountView;
+        this.usableBalance = amountView;
     }
 
     @Override

@@ -28,25 +28,25 @@ public final class ActionMenuBinding2 implements ViewBinding {
   public final SBTextView actionContentTitle1;
 
   @NonNull
-  public final SBTextView actionContentTitle2;
+  public final SBTextView secondText;
 
   @NonNull
-  public final SBTextView actionContentTitle3;
+  public final SBTextView usableBonus;
 
   @NonNull
-  public final SBTextView actionContentTitle4;
+  public final SBTextView fourthText;
 
   @NonNull
-  public final SBTextView actionContentTitle5;
+  public final SBTextView fifthText;
 
   @NonNull
-  public final SBTextView actionContentTitle6;
+  public final SBTextView bonus;
 
   @NonNull
-  public final SBTextView actionContentTitle7;
+  public final SBTextView seventhText;
 
   @NonNull
-  public final SBLinearLayout actionItem1;
+  public final SBLinearLayout closedCardState;
 
   @NonNull
   public final SBLinearLayout actionItem2;
@@ -58,10 +58,10 @@ public final class ActionMenuBinding2 implements ViewBinding {
   public final SBGuideline actionMenuMiddleGuideline;
 
   @NonNull
-  public final HorizontalActionMenuView actionView;
+  public final HorizontalActionMenuView actionMenu;
 
   @NonNull
-  public final SBOutlinedButton rootLayout;
+  public final SBOutlinedButton actionButton;
 
   /**
    * Parameter order follows the lookup order in bind, not the field order. Keep the two in step
@@ -76,18 +76,18 @@ public final class ActionMenuBinding2 implements ViewBinding {
       @NonNull SBTextView actionContentTitle6, @NonNull SBTextView actionContentTitle7) {
     this.rootView = rootView;
     this.actionContentTitle1 = actionContentTitle1;
-    this.actionContentTitle2 = actionContentTitle2;
-    this.actionContentTitle3 = actionContentTitle3;
-    this.actionContentTitle4 = actionContentTitle4;
-    this.actionContentTitle5 = actionContentTitle5;
-    this.actionContentTitle6 = actionContentTitle6;
-    this.actionContentTitle7 = actionContentTitle7;
-    this.actionItem1 = actionItem1;
+    this.secondText = actionContentTitle2;
+    this.usableBonus = actionContentTitle3;
+    this.fourthText = actionContentTitle4;
+    this.fifthText = actionContentTitle5;
+    this.bonus = actionContentTitle6;
+    this.seventhText = actionContentTitle7;
+    this.closedCardState = actionItem1;
     this.actionItem2 = actionItem2;
     this.actionItem3 = actionItem3;
     this.actionMenuMiddleGuideline = actionMenuMiddleGuideline;
-    this.actionView = actionView;
-    this.rootLayout = rootLayout;
+    this.actionMenu = actionView;
+    this.actionButton = rootLayout;
   }
 
   @Override

@@ -27,25 +27,25 @@ public final class ActionMenuBinding3 implements ViewBinding {
   public final HorizontalActionMenuView actionMenu;
 
   @NonNull
-  public final SBOutlinedButton actionStart;
+  public final SBOutlinedButton btnAllAccounts;
 
   @NonNull
-  public final SBGuideline checkboxGuideline;
+  public final SBGuideline guideline;
 
   @NonNull
   public final SBTextView labelText;
 
   @NonNull
-  public final MoneyTextView menuCaption;
+  public final MoneyTextView loan;
 
   @NonNull
-  public final SBTextView textActionThree;
+  public final SBTextView thirdLabel;
 
   @NonNull
   public final SBTextView textActionTwo;
 
   @NonNull
-  public final SBTextView textTitle;
+  public final SBTextView titleView;
 
   public ActionMenuBinding3(@NonNull View rootView,
       @NonNull HorizontalActionMenuView actionMenu, @NonNull SBOutlinedButton actionStart,
@@ -54,13 +54,13 @@ public final class ActionMenuBinding3 implements ViewBinding {
       @NonNull SBTextView textActionTwo, @NonNull SBTextView textTitle) {
     this.rootView = rootView;
     this.actionMenu = actionMenu;
-    this.actionStart = actionStart;
-    this.checkboxGuideline = checkboxGuideline;
+    this.btnAllAccounts = actionStart;
+    this.guideline = checkboxGuideline;
     this.labelText = labelText;
-    this.menuCaption = menuCaption;
-    this.textActionThree = textActionThree;
+    this.loan = menuCaption;
+    this.thirdLabel = textActionThree;
     this.textActionTwo = textActionTwo;
-    this.textTitle = textTitle;
+    this.titleView = textTitle;
   }
 
   @Override

@@ -24,31 +24,31 @@ public final class ActionPanelBinding implements ViewBinding {
   public final View rootView;
 
   @NonNull
-  public final SBOutlinedButton buttonOpenTransferReceipt;
+  public final SBOutlinedButton btnDocument;
 
   @NonNull
-  public final SBTextButton buttonSecond;
+  public final SBTextButton btnPrimary;
 
   @NonNull
-  public final SBTextButton buttonTertiary;
+  public final SBTextButton btnSecondary;
 
   @NonNull
-  public final SBTextButton buttonUpdate;
+  public final SBTextButton btnThirdly;
 
   @NonNull
   public final SBLinearLayout linearLayoutButtonGroup;
 
   @NonNull
-  public final SBTextView textCaption;
+  public final SBTextView footerText;
 
   @NonNull
-  public final SBTextView textDescription;
+  public final SBTextView subtitleText;
 
   @NonNull
-  public final MoneyTextView textMoneyOutput;
+  public final MoneyTextView amountText;
 
   @NonNull
-  public final SBTextView textTitle;
+  public final SBTextView titleText;
 
   public ActionPanelBinding(@NonNull View rootView,
       @NonNull SBOutlinedButton buttonOpenTransferReceipt, @NonNull SBTextButton buttonSecond,
@@ -57,15 +57,15 @@ public final class ActionPanelBinding implements ViewBinding {
       @NonNull SBTextView textDescription, @NonNull MoneyTextView textMoneyOutput,
       @NonNull SBTextView textTitle) {
     this.rootView = rootView;
-    this.buttonOpenTransferReceipt = buttonOpenTransferReceipt;
-    this.buttonSecond = buttonSecond;
-    this.buttonTertiary = buttonTertiary;
-    this.buttonUpdate = buttonUpdate;
+    this.btnDocument = buttonOpenTransferReceipt;
+    this.btnPrimary = buttonSecond;
+    this.btnSecondary = buttonTertiary;
+    this.btnThirdly = buttonUpdate;
     this.linearLayoutButtonGroup = linearLayoutButtonGroup;
-    this.textCaption = textCaption;
-    this.textDescription = textDescription;
-    this.textMoneyOutput = textMoneyOutput;
-    this.textTitle = textTitle;
+    this.footerText = textCaption;
+    this.subtitleText = textDescription;
+    this.amountText = textMoneyOutput;
+    this.titleText = textTitle;
   }
 
   @Override

@@ -22,31 +22,31 @@ public final class ActionPanelBinding3 implements ViewBinding {
     public final View rootView;
 
     @NonNull
-    public final SBOutlinedButton firstButton;
+    public final SBOutlinedButton primaryButton;
 
     @NonNull
-    public final SBOutlinedButton secondButton;
+    public final SBOutlinedButton secondaryButton;
 
     @NonNull
-    public final SBImageView imageView;
+    public final SBImageView iconImage;
 
     @NonNull
-    public final MoneyTextView firstAmountView;
+    public final MoneyTextView balanceText;
 
     @NonNull
-    public final SBTextView firstTextView;
+    public final SBTextView titleText;
 
     @NonNull
-    public final SBTextView secondTextView;
+    public final SBTextView hintText;
 
     @NonNull
-    public final MoneyTextView secondAmountView;
+    public final MoneyTextView amountText;
 
     @NonNull
-    public final SBTextView thirdTextView;
+    public final SBTextView subtitleText;
 
     @NonNull
-    public final SBTextView fourthTextView;
+    public final SBTextView footerText;
 
     public ActionPanelBinding3(@NonNull View rootView, @NonNull SBOutlinedButton firstButton,
             @NonNull SBOutlinedButton secondButton, @NonNull SBImageView imageView,
@@ -54,15 +54,15 @@ public final class ActionPanelBinding3 implements ViewBinding {
             @NonNull SBTextView secondTextView, @NonNull MoneyTextView secondAmountView,
             @NonNull SBTextView thirdTextView, @NonNull SBTextView fourthTextView) {
         this.rootView = rootView;
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
-        this.imageView = imageView;
-        this.firstAmountView = firstAmountView;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
-        this.secondAmountView = secondAmountView;
-        this.thirdTextView = thirdTextView;
-        this.fourthTextView = fourthTextView;
+        this.primaryButton = firstButton;
+        this.secondaryButton = secondButton;
+        this.iconImage = imageView;
+        this.balanceText = firstAmountView;
+        this.titleText = firstTextView;
+        this.hintText = secondTextView;
+        this.amountText = secondAmountView;
+        this.subtitleText = thirdTextView;
+        this.footerText = fourthTextView;
     }
 
     @NonNull

@@ -30,10 +30,10 @@ public final class CardRecyclerBinding implements ViewBinding {
   public final SBTextView titleText;
 
   @NonNull
-  public final SBConstraintLayout contentLayout;
+  public final SBConstraintLayout groupView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView recyclerItems;
 
   @NonNull
   public final SBImageView imageView;
@@ -48,8 +48,8 @@ public final class CardRecyclerBinding implements ViewBinding {
     this.rootView = rootView;
     this.cardView = cardView;
     this.titleText = titleText;
-    this.contentLayout = contentLayout;
-    this.recyclerView = recyclerView;
+    this.groupView = contentLayout;
+    this.recyclerItems = recyclerView;
     this.imageView = imageView;
     this.subtitleText = subtitleText;
   }

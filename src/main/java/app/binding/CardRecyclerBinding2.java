@@ -48,7 +48,7 @@ public final class CardRecyclerBinding2 implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(R.layout.card_recycler, parent);
+        inflater.inflate(R.layout.card_recycler2, parent);
         // Binds the parent, so the card, image and list must all be found under it.
         return bind(parent);
     }

@@ -16,24 +16,24 @@ public final class CardTextBinding3 implements androidx.viewbinding.ViewBinding 
 	public final View rootView;
 
 	@androidx.annotation.NonNull
-	public final SBTextView thirdTextView;
+	public final SBTextView noteView;
 
 	@androidx.annotation.NonNull
 	public final MaterialCardView cardView;
 
 	@androidx.annotation.NonNull
-	public final SBTextView firstTextView;
+	public final SBTextView labelView;
 
 	@androidx.annotation.NonNull
-	public final SBTextView secondTextView;
+	public final SBTextView valueView;
 
 	public CardTextBinding3(@androidx.annotation.NonNull View rootView, @androidx.annotation.NonNull MaterialCardView cardView,
 			@androidx.annotation.NonNull SBTextView firstTextView, @androidx.annotation.NonNull SBTextView secondTextView, @androidx.annotation.NonNull SBTextView thirdTextView) {
 		this.rootView = rootView;
 		this.cardView = cardView;
-		this.firstTextView = firstTextView;
-		this.secondTextView = secondTextView;
-		this.thirdTextView = thirdTextView;
+		this.labelView = firstTextView;
+		this.valueView = secondTextView;
+		this.noteView = thirdTextView;
 	}
 
 	@Override

@@ -21,23 +21,23 @@ import com.garmeto.mbank.presentation.views.SBTextInputLayout;
  */
 public abstract class DialogSelectableListBinding extends ViewDataBinding {
   @NonNull
-  public final SBContainedButton actionButton;
+  public final SBContainedButton selectAllButton;
 
   @NonNull
-  public final SBTextInputLayout inputLayout;
+  public final SBTextInputLayout cvFilter;
 
   @NonNull
-  public final SBTextInputEditText inputEditText;
+  public final SBTextInputEditText etFilter;
 
   @NonNull
-  public final SBRecyclerView recyclerView;
+  public final SBRecyclerView rvChooser;
 
   protected DialogSelectableListBinding(Object _bindingComponent, View _root, int _localFieldCount, SBContainedButton actionButton, SBTextInputLayout inputLayout, SBTextInputEditText inputEditText, SBRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = actionButton;
-    this.inputLayout = inputLayout;
-    this.inputEditText = inputEditText;
-    this.recyclerView = recyclerView;
+    this.selectAllButton = actionButton;
+    this.cvFilter = inputLayout;
+    this.etFilter = inputEditText;
+    this.rvChooser = recyclerView;
   }
 
   @NonNull

@@ -24,21 +24,21 @@ public final class GeneralPayerBinding2 implements ViewBinding {
   public final SBLinearLayout rootView;
 
   @NonNull
-  public final GeneralPayerView payerView;
+  public final GeneralPayerView generalPayerView;
 
   @NonNull
-  public final MoneyInputView moneyInput;
+  public final MoneyInputView moneyInputView;
 
   @NonNull
-  public final QuickMoneyView quickMoney;
+  public final QuickMoneyView quickSelection;
 
   public GeneralPayerBinding2(@NonNull SBLinearLayout rootView,
       @NonNull GeneralPayerView payerView, @NonNull MoneyInputView moneyInput,
       @NonNull QuickMoneyView quickMoney) {
     this.rootView = rootView;
-    this.payerView = payerView;
-    this.moneyInput = moneyInput;
-    this.quickMoney = quickMoney;
+    this.generalPayerView = payerView;
+    this.moneyInputView = moneyInput;
+    this.quickSelection = quickMoney;
   }
 
   /**

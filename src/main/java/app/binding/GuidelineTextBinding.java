@@ -24,7 +24,7 @@ public final class GuidelineTextBinding implements ViewBinding {
   public final SBGuideline guideline;
 
   @NonNull
-  public final SBImageView iconImage;
+  public final SBImageView ivWarnIcon;
 
   @NonNull
   public final SBTextView titleText;
@@ -40,7 +40,7 @@ public final class GuidelineTextBinding implements ViewBinding {
       @NonNull SBTextView subtitleText, @NonNull SBTextView valueText) {
     this.rootView = rootView;
     this.guideline = guideline;
-    this.iconImage = iconImage;
+    this.ivWarnIcon = iconImage;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.valueText = valueText;

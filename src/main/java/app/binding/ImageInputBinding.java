@@ -27,19 +27,19 @@ public final class ImageInputBinding implements ViewBinding {
     public final SBImageView image;
 
     @NonNull
-    public final SBTextInputLayout textInputLayout;
+    public final SBTextInputLayout inputParent;
 
     @NonNull
     public final SBConstraintLayout constraintLayout;
 
     @NonNull
-    public final SBTextView firstText;
+    public final SBTextView titleText;
 
     @NonNull
-    public final SBTextView secondText;
+    public final SBTextView valueText;
 
     @NonNull
-    public final SBTextView thirdText;
+    public final SBTextView subtitleText;
 
     public ImageInputBinding(@NonNull RelativeLayout rootView, @NonNull SBImageView image,
         @NonNull SBTextInputLayout textInputLayout, @NonNull SBConstraintLayout constraintLayout,
@@ -47,11 +47,11 @@ public final class ImageInputBinding implements ViewBinding {
         @NonNull SBTextView thirdText) {
         this.rootView = rootView;
         this.image = image;
-        this.textInputLayout = textInputLayout;
+        this.inputParent = textInputLayout;
         this.constraintLayout = constraintLayout;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
+        this.titleText = firstText;
+        this.valueText = secondText;
+        this.subtitleText = thirdText;
     }
 
     @Override

@@ -21,10 +21,10 @@ import com.garmeto.mbank.presentation.views.SBTextView;
 public abstract class ImageTextBinding5 extends ViewDataBinding {
 
     @NonNull
-    public final SBImageView image;
+    public final SBImageView ivArrow;
 
     @NonNull
-    public final SBTextView subtitleView;
+    public final SBTextView title;
 
     @NonNull
     public final SBTextView titleView;
@@ -35,9 +35,9 @@ public abstract class ImageTextBinding5 extends ViewDataBinding {
      */
     public ImageTextBinding5(Object _bindingComponent, View _root, int _localFieldCount, SBImageView image, SBTextView titleView, SBTextView subtitleView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.image = image;
+        this.ivArrow = image;
         this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.title = subtitleView;
     }
 
     @NonNull

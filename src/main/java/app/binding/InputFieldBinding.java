@@ -23,7 +23,7 @@ public final class InputFieldBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final SBTextInputLayout inputLayout;
+  public final SBTextInputLayout inputParent;
 
   @NonNull
   public final SBConstraintLayout contentLayout;
@@ -41,7 +41,7 @@ public final class InputFieldBinding implements ViewBinding {
       @NonNull SBTextInputLayout inputLayout, @NonNull SBConstraintLayout contentLayout,
       @NonNull SBTextView labelText, @NonNull SBTextView valueText, @NonNull SBTextView hintText) {
     this.rootView = rootView;
-    this.inputLayout = inputLayout;
+    this.inputParent = inputLayout;
     this.contentLayout = contentLayout;
     this.labelText = labelText;
     this.valueText = valueText;

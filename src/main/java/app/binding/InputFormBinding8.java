@@ -32,28 +32,28 @@ public final class InputFormBinding8 implements ViewBinding {
     public final SBTextInputEditText amountInput;
 
     @NonNull
-    public final SBTextView titleView;
+    public final SBTextView tvReceiverName;
 
     @NonNull
     public final SBGuideline guideline;
 
     @NonNull
-    public final SBTextInputLayout inputLayout;
+    public final SBTextInputLayout inputParent;
 
     @NonNull
-    public final SBConstraintLayout container;
+    public final SBConstraintLayout parentInfo;
 
     @NonNull
-    public final RelativeLayout relativeLayout;
+    public final RelativeLayout parentPicker;
 
     @NonNull
-    public final SBTextView labelView;
+    public final SBTextView tvBankName;
 
     @NonNull
-    public final SBTextView valueView;
+    public final SBTextView tvSourceIban;
 
     @NonNull
-    public final SBTextView hintView;
+    public final SBTextView frequentlyUsedError;
 
     public InputFormBinding8(@NonNull View rootView, @NonNull SBStyleLogoView logoView,
             @NonNull SBTextInputEditText amountInput, @NonNull SBTextView titleView,
@@ -64,14 +64,14 @@ public final class InputFormBinding8 implements ViewBinding {
         this.rootView = rootView;
         this.logoView = logoView;
         this.amountInput = amountInput;
-        this.titleView = titleView;
+        this.tvReceiverName = titleView;
         this.guideline = guideline;
-        this.inputLayout = inputLayout;
-        this.container = container;
-        this.relativeLayout = relativeLayout;
-        this.labelView = labelView;
-        this.valueView = valueView;
-        this.hintView = hintView;
+        this.inputParent = inputLayout;
+        this.parentInfo = container;
+        this.parentPicker = relativeLayout;
+        this.tvBankName = labelView;
+        this.tvSourceIban = valueView;
+        this.frequentlyUsedError = hintView;
     }
 
     @Override

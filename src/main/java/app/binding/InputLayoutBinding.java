@@ -20,19 +20,19 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class InputLayoutBinding implements ViewBinding {
     @NonNull
-    public final SBContainedButton button;
+    public final SBContainedButton allBalance;
     @NonNull
-    public final SBTextInputEditText input;
+    public final SBTextInputEditText editText;
     @NonNull
-    public final SBTextInputLayout layout;
+    public final SBTextInputLayout textInputLayout;
     @NonNull
     public final View root;
 
     public InputLayoutBinding(@NonNull View root, @NonNull SBContainedButton button, @NonNull SBTextInputEditText input, @NonNull SBTextInputLayout layout) {
         this.root = root;
-        this.button = button;
-        this.input = input;
-        this.layout = layout;
+        this.allBalance = button;
+        this.editText = input;
+        this.textInputLayout = layout;
     }
 
     @NonNull

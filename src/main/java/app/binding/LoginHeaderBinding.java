@@ -23,34 +23,34 @@ public final class LoginHeaderBinding implements ViewBinding {
     public final View rootView;
 
     @NonNull
-    public final SBStyleLogoView logoView;
+    public final SBStyleLogoView bankLogoView;
 
     @NonNull
-    public final SBTextInputLayout inputLayout;
+    public final SBTextInputLayout inputParent;
 
     @NonNull
-    public final SBConstraintLayout container;
+    public final SBConstraintLayout parentInfo;
 
     @NonNull
-    public final SBTextView firstTextView;
+    public final SBTextView titleText;
 
     @NonNull
-    public final SBTextView secondTextView;
+    public final SBTextView tvError;
 
     @NonNull
-    public final SBTextInputEditText input;
+    public final SBTextInputEditText passwordInput;
 
     public LoginHeaderBinding(@NonNull View rootView, @NonNull SBStyleLogoView logoView,
             @NonNull SBTextInputLayout inputLayout, @NonNull SBConstraintLayout container,
             @NonNull SBTextView firstTextView, @NonNull SBTextView secondTextView,
             @NonNull SBTextInputEditText input) {
         this.rootView = rootView;
-        this.logoView = logoView;
-        this.inputLayout = inputLayout;
-        this.container = container;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
-        this.input = input;
+        this.bankLogoView = logoView;
+        this.inputParent = inputLayout;
+        this.parentInfo = container;
+        this.titleText = firstTextView;
+        this.tvError = secondTextView;
+        this.passwordInput = input;
     }
 
     @NonNull

@@ -36,16 +36,16 @@ public abstract class LogoRadioItemBinding extends ViewDataBinding {
     public final SBGuideline guideline;
 
     @NonNull
-    public final SBTextView titleView;
+    public final SBTextView tvReceiverName;
 
     @NonNull
-    public final SBTextView subtitleView;
+    public final SBTextView tvType;
 
     @NonNull
-    public final SBTextView valueView;
+    public final SBTextView tvSourceIban;
 
     @NonNull
-    public final SBTextView hintView;
+    public final SBTextView tvBankName;
 
     /**
      * The local field count goes to the base class, which sizes its observer slots from it. The
@@ -57,10 +57,10 @@ public abstract class LogoRadioItemBinding extends ViewDataBinding {
         this.logoView = logoView;
         this.radioButton = radioButton;
         this.guideline = guideline;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.valueView = valueView;
-        this.hintView = hintView;
+        this.tvReceiverName = titleView;
+        this.tvType = subtitleView;
+        this.tvSourceIban = valueView;
+        this.tvBankName = hintView;
     }
 
     /**

@@ -23,50 +23,50 @@ public final class MoneyDetailBinding2 implements ViewBinding {
     public final View rootView;
 
     @NonNull
-    public final SBConstraintLayout contentLayout;
+    public final SBConstraintLayout layout;
 
     @NonNull
-    public final SBImageView iconImage;
+    public final SBImageView iv;
 
     @NonNull
-    public final SBTextView firstText;
+    public final SBTextView subtitleText;
 
     @NonNull
-    public final SBTextView secondText;
+    public final SBTextView tvType;
 
     @NonNull
-    public final SBTextView thirdText;
+    public final SBTextView dateText;
 
     @NonNull
-    public final SBTextView fourthText;
+    public final SBTextView footerText;
 
     @NonNull
-    public final MoneyTextView firstAmount;
+    public final MoneyTextView balanceText;
 
     @NonNull
-    public final SBTextView fifthText;
+    public final SBTextView tvPassive;
 
     @NonNull
-    public final MoneyTextView secondAmount;
+    public final MoneyTextView amountText;
 
     @NonNull
-    public final SBTextView sixthText;
+    public final SBTextView tvAccountRatePassive;
 
     public MoneyDetailBinding2(@NonNull View rootView, @NonNull SBConstraintLayout contentLayout,
             @NonNull SBImageView iconImage, @NonNull SBTextView firstText, @NonNull SBTextView secondText,
             @NonNull SBTextView thirdText, @NonNull SBTextView fourthText, @NonNull MoneyTextView firstAmount,
             @NonNull SBTextView fifthText, @NonNull MoneyTextView secondAmount, @NonNull SBTextView sixthText) {
         this.rootView = rootView;
-        this.contentLayout = contentLayout;
-        this.iconImage = iconImage;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
-        this.firstAmount = firstAmount;
-        this.fifthText = fifthText;
-        this.secondAmount = secondAmount;
-        this.sixthText = sixthText;
+        this.layout = contentLayout;
+        this.iv = iconImage;
+        this.subtitleText = firstText;
+        this.tvType = secondText;
+        this.dateText = thirdText;
+        this.footerText = fourthText;
+        this.balanceText = firstAmount;
+        this.tvPassive = fifthText;
+        this.amountText = secondAmount;
+        this.tvAccountRatePassive = sixthText;
     }
 
     @Override

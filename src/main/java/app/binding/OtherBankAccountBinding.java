@@ -25,12 +25,12 @@ import androidx.annotation.NonNull;
 public final class OtherBankAccountBinding implements ViewBinding {
     @NonNull public final View rootView;
     @NonNull public final SBContainedButton confirmButton;
-    @NonNull public final SBImageView iconView;
+    @NonNull public final SBImageView infoImage;
     @NonNull public final SBTextView titleText;
-    @NonNull public final SBLinearLayout contentLayout;
-    @NonNull public final ConstraintLayout pickerContainer;
-    @NonNull public final OtherBankAccountPickerView accountPicker;
-    @NonNull public final SBTabLayout tabLayout;
+    @NonNull public final SBLinearLayout infoView;
+    @NonNull public final ConstraintLayout parent;
+    @NonNull public final OtherBankAccountPickerView payerAccount;
+    @NonNull public final SBTabLayout tabs;
 
     public OtherBankAccountBinding(@NonNull View rootView,
                                    @NonNull SBContainedButton confirmButton,
@@ -42,12 +42,12 @@ public final class OtherBankAccountBinding implements ViewBinding {
                                    @NonNull SBTabLayout tabLayout) {
         this.rootView = rootView;
         this.confirmButton = confirmButton;
-        this.iconView = iconView;
+        this.infoImage = iconView;
         this.titleText = titleText;
-        this.contentLayout = contentLayout;
-        this.pickerContainer = pickerContainer;
-        this.accountPicker = accountPicker;
-        this.tabLayout = tabLayout;
+        this.infoView = contentLayout;
+        this.parent = pickerContainer;
+        this.payerAccount = accountPicker;
+        this.tabs = tabLayout;
     }
 
     @Override

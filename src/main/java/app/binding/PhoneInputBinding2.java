@@ -20,20 +20,20 @@ public final class PhoneInputBinding2 implements ViewBinding {
     public final View root;
 
     @NonNull
-    public final PhoneNumberEditText phoneInput;
+    public final PhoneNumberEditText phoneInputEditText;
 
     @NonNull
-    public final SBTextInputLayout inputLayout;
+    public final SBTextInputLayout phoneInputLayout;
 
     @NonNull
-    public final SBContainedButton submitButton;
+    public final SBContainedButton pickNumber;
 
     public PhoneInputBinding2(@NonNull View root, @NonNull PhoneNumberEditText phoneInput,
             @NonNull SBTextInputLayout inputLayout, @NonNull SBContainedButton submitButton) {
         this.root = root;
-        this.phoneInput = phoneInput;
-        this.inputLayout = inputLayout;
-        this.submitButton = submitButton;
+        this.phoneInputEditText = phoneInput;
+        this.phoneInputLayout = inputLayout;
+        this.pickNumber = submitButton;
     }
 
     @Override

@@ -24,22 +24,22 @@ public abstract class RadioGuidelineBinding2 extends ViewDataBinding {
   public final SBGuideline guideline;
 
   @NonNull
-  public final MoneyTextView primaryValue;
+  public final MoneyTextView firstAmount;
 
   @NonNull
-  public final SBTextView primaryValueTitle;
+  public final SBTextView firstLabel;
 
   @NonNull
   public final SBRadioButton radioButton;
 
   @NonNull
-  public final MoneyTextView secondaryValue;
+  public final MoneyTextView secondAmount;
 
   @NonNull
-  public final SBTextView secondaryValueTitle;
+  public final SBTextView secondLabel;
 
   @NonNull
-  public final SBTextView descriptionText;
+  public final SBTextView title;
 
   @NonNull
   public final SBTextView titleText;
@@ -56,11 +56,11 @@ public abstract class RadioGuidelineBinding2 extends ViewDataBinding {
     this.radioButton = radioButton;
     this.guideline = guideline;
     this.titleText = titleText;
-    this.primaryValue = primaryValue;
-    this.primaryValueTitle = primaryValueTitle;
-    this.secondaryValue = secondaryValue;
-    this.secondaryValueTitle = secondaryValueTitle;
-    this.descriptionText = descriptionText;
+    this.firstAmount = primaryValue;
+    this.firstLabel = primaryValueTitle;
+    this.secondAmount = secondaryValue;
+    this.secondLabel = secondaryValueTitle;
+    this.title = descriptionText;
   }
 
   @NonNull

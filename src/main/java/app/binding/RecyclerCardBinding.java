@@ -22,7 +22,7 @@ public final class RecyclerCardBinding implements ViewBinding {
   public final View rootView;
 
   @NonNull
-  public final SBCardView card;
+  public final SBCardView cardAddOtherBankInfo;
 
   @NonNull
   public final SBRecyclerView recyclerView;
@@ -33,7 +33,7 @@ public final class RecyclerCardBinding implements ViewBinding {
   public RecyclerCardBinding(@NonNull View rootView, @NonNull SBCardView card,
       @NonNull SBRecyclerView recyclerView, @NonNull SBTextView title) {
     this.rootView = rootView;
-    this.card = card;
+    this.cardAddOtherBankInfo = card;
     this.recyclerView = recyclerView;
     this.title = title;
   }

@@ -24,22 +24,22 @@ public final class SwitchInputBinding implements ViewBinding {
     public final SBConstraintLayout rootView;
 
     @NonNull
-    public final SBTextInputEditText inputField;
+    public final SBTextInputEditText inputRegisteredTransactionName;
 
     @NonNull
-    public final SBLinearLayout contentLayout;
+    public final SBLinearLayout llContainerRegisteredTransaction;
 
     @NonNull
-    public final SwitchButton switchButton;
+    public final SwitchButton switchButtonAddToRegistered;
 
     public SwitchInputBinding(@NonNull SBConstraintLayout rootView,
                               @NonNull SBTextInputEditText inputField,
                               @NonNull SBLinearLayout contentLayout,
                               @NonNull SwitchButton switchButton) {
         this.rootView = rootView;
-        this.inputField = inputField;
-        this.contentLayout = contentLayout;
-        this.switchButton = switchButton;
+        this.inputRegisteredTransactionName = inputField;
+        this.llContainerRegisteredTransaction = contentLayout;
+        this.switchButtonAddToRegistered = switchButton;
     }
 
     @NonNull

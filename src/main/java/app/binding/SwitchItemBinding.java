@@ -22,29 +22,29 @@ public final class SwitchItemBinding implements ViewBinding {
   public final View rootView;
 
   @NonNull
-  public final ImageView switchIconImage;
+  public final ImageView imageView;
 
   @NonNull
-  public final ConstraintLayout switchContainer;
+  public final ConstraintLayout container;
 
   @NonNull
-  public final TextView switchTitleText;
+  public final TextView title;
 
   @NonNull
-  public final SwitchButton switchToggleSwitch;
+  public final SwitchButton toggleSwitch;
 
   @NonNull
-  public final TextView switchSubtitleText;
+  public final TextView subtitle;
 
   public SwitchItemBinding(@NonNull View rootView, @NonNull ImageView switchIconImage,
       @NonNull ConstraintLayout switchContainer, @NonNull TextView switchTitleText,
       @NonNull SwitchButton switchToggleSwitch, @NonNull TextView switchSubtitleText) {
     this.rootView = rootView;
-    this.switchIconImage = switchIconImage;
-    this.switchContainer = switchContainer;
-    this.switchTitleText = switchTitleText;
-    this.switchToggleSwitch = switchToggleSwitch;
-    this.switchSubtitleText = switchSubtitleText;
+    this.imageView = switchIconImage;
+    this.container = switchContainer;
+    this.title = switchTitleText;
+    this.toggleSwitch = switchToggleSwitch;
+    this.subtitle = switchSubtitleText;
   }
 
   @Override

@@ -20,21 +20,21 @@ import com.garmeto.mbank.presentation.views.SBTextInputLayout;
  */
 public abstract class TextInputListBinding extends ViewDataBinding {
     @NonNull
-    public final SBTextInputLayout inputLayout;
+    public final SBTextInputLayout cvFilter;
 
     @NonNull
-    public final SBTextInputEditText inputText;
+    public final SBTextInputEditText etFilter;
 
     @NonNull
-    public final SBRecyclerView recyclerView;
+    public final SBRecyclerView rvChooser;
 
     public TextInputListBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                 SBTextInputLayout inputLayout, SBTextInputEditText inputText,
                                 SBRecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.inputLayout = inputLayout;
-        this.inputText = inputText;
-        this.recyclerView = recyclerView;
+        this.cvFilter = inputLayout;
+        this.etFilter = inputText;
+        this.rvChooser = recyclerView;
     }
 
 

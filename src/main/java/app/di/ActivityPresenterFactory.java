@@ -37,6 +37,6 @@ public final class ActivityPresenterFactory implements Factory<SessionManager> {
    * A null from PresenterModule fails here with NullPointerException.
    */
   public static SessionManager provideActivityPresenter(Context context) {
-    return Preconditions.checkNotNullFromProvides(PresenterModule.INSTANCE.provideActivityPresenter(context));
+    return Preconditions.checkNotNullFromProvides(PresenterModule.INSTANCE.provideContextPresenter(context));
   }
 }

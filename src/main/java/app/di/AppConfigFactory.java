@@ -1,6 +1,6 @@
 package app.di;
 
-import config.AppConfig;
+import ml.InterceptorRegistry;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,12 +14,12 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class AppConfigFactory implements Factory<AppConfig> {
+public final class AppConfigFactory implements Factory<InterceptorRegistry> {
   public AppConfigFactory() {
   }
 
   @Override
-  public AppConfig get() {
+  public InterceptorRegistry get() {
     return provideAppConfig();
   }
 
@@ -27,7 +27,7 @@ public final class AppConfigFactory implements Factory<AppConfig> {
     return InstanceHolder.INSTANCE;
   }
 
-  public static AppConfig provideAppConfig() {
+  public static InterceptorRegistry provideAppConfig() {
     return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideInterceptors());
   }
 

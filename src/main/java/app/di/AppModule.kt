@@ -10,8 +10,8 @@ import com.garmeto.core.infrastructure.storage.KeyValueStore
 import com.garmeto.mbank.common.systemservice.NdkUtils
 import dagger.hilt.InstallIn
 import javax.inject.Singleton
-import ll.AppConfiguration
-import ll.AppConfigurationImpl
+import config.AppConfiguration
+import config.AppConfigurationImpl
 import ml.InterceptorRegistry
 import ml.InterceptorRegistryImpl
 import ml.RequestInterceptor

@@ -5,14 +5,14 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import menu.AuxiliaryService;
+import app.menu.MenuApi;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class AuxiliaryServiceFactory implements Factory<AuxiliaryService> {
+public final class AuxiliaryServiceFactory implements Factory<MenuApi> {
   /**
    * The provider is stored unresolved, so Retrofit is needed only once get() runs.
    */
@@ -23,7 +23,7 @@ public final class AuxiliaryServiceFactory implements Factory<AuxiliaryService> 
   }
 
   @Override
-  public AuxiliaryService get() {
+  public MenuApi get() {
     // Each call resolves Retrofit and builds another service.
     return provideService(retrofitProvider.get());
   }
@@ -32,9 +32,9 @@ public final class AuxiliaryServiceFactory implements Factory<AuxiliaryService> 
     return new AuxiliaryServiceFactory(retrofitProvider);
   }
 
-  public static AuxiliaryService provideService(Retrofit retrofit) {
-    // The service is built by DataModule.provideAuxApiB. A null result throws a
+  public static MenuApi provideService(Retrofit retrofit) {
+    // The service is built by DataModule.provideMenuApi. A null result throws a
     // NullPointerException.
-    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideAuxApiB(retrofit));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideMenuApi(retrofit));
   }
 }

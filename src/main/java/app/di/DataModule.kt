@@ -6,6 +6,7 @@ import app.menu.MenuApi
 import app.menu.ReceiptsApi
 import app.menu.TransactionApi
 import com.chuckerteam.chucker.api.ChuckerCollector
+import com.chuckerteam.chucker.api.ChuckerInterceptor
 import com.google.gson.Gson
 import com.garmeto.data.core.factories.FlowCallAdapterFactory
 import com.garmeto.data.repositories.ApiRepositoryImpl
@@ -66,7 +67,7 @@ import java.net.CookiePolicy
 import java.net.URL
 import java.util.UUID
 import java.util.concurrent.TimeUnit
-import logging.AppConfig
+import ml.InterceptorRegistry
 import network.ApiClient
 import okhttp3.CertificatePinner
 import okhttp3.Interceptor
@@ -75,6 +76,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import tracking.RequestTracker
 
 @dagger.Module
@@ -87,13 +89,13 @@ object DataModule {
         @dagger.hilt.android.qualifiers.ApplicationContext appContext: Context,
         configuration: AppConfiguration,
         gson: Gson,
-        logBucket: AppConfig
+        logBucket: InterceptorRegistry
     ): Retrofit {
         val httpLogging = HttpLoggingInterceptor.Logger { message -> logBucket.add(message) }
         val logging = HttpLoggingInterceptor(httpLogging)
-        m8.c_2.a_2(appContext)
+        val chucker = ChuckerInterceptor.Builder(appContext)
             .collector(ChuckerCollector(appContext))
-            .c()
+            .build()
         logging.level = HttpLoggingInterceptor.Level.BODY
         val cookieManager = CookieManager()
         cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ALL)
@@ -109,11 +111,13 @@ object DataModule {
 
         // Three timeouts of 90 seconds each
         okHttpClient
-            .k(90000, TimeUnit.MILLISECONDS)
-            .h(90000, TimeUnit.MILLISECONDS)
-            .j0(90000, TimeUnit.MILLISECONDS)
+            .connectTimeout(90000, TimeUnit.MILLISECONDS)
+            .readTimeout(90000, TimeUnit.MILLISECONDS)
+            .writeTimeout(90000, TimeUnit.MILLISECONDS)
             .certificatePinner(certificatePinner)
             .addInterceptor(HeaderInterceptor())
+            .addInterceptor(chucker)
+            .addInterceptor(logging)
 
         okHttpClient.cookieJar(JavaNetCookieJar(CookieHandler.getDefault()))
 
@@ -123,7 +127,7 @@ object DataModule {
             .client(client)
             .baseUrl(configuration.baseUrl())
             .addCallAdapterFactory(FlowCallAdapterFactory())
-            .addConverterFactory(v40.a_2.g(gson))
+            .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
     }
 
@@ -468,10 +472,10 @@ class HeaderInterceptor : Interceptor {
         // Headers sent with every request
         val request = chain.request()
             .newBuilder()
-            .n("User-Agent", "android")
-            .n("x-request-id", UUID.randomUUID().toString())
-            .n("x-channel-code", "MOB")
-            .n("x-language", "TR")
+            .header("User-Agent", "android")
+            .header("x-request-id", UUID.randomUUID().toString())
+            .header("x-channel-code", "MOB")
+            .header("x-language", "TR")
             .build()
 
         return chain.proceed(request)

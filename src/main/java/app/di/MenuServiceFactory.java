@@ -33,8 +33,8 @@ public final class MenuServiceFactory implements Factory<MenuService> {
   }
 
   public static MenuService provideService(Retrofit retrofit) {
-    // The service is built by DataModule.provideAuxApiA. A null result throws a
+    // The service is built by DataModule.provideMenuService. A null result throws a
     // NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideAuxApiA(retrofit));
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideMenuService(retrofit));
   }
 }

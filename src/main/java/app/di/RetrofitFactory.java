@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 import com.google.gson.Gson;
-import config.AppConfig;
+import ml.InterceptorRegistry;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,7 +10,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
-import security.AppConfiguration;
+import config.AppConfiguration;
 
 /**
  * Builds Retrofit from the application Context, AppConfiguration, Gson and AppConfig. The API
@@ -26,11 +26,11 @@ public final class RetrofitFactory implements Factory<Retrofit> {
 
   public final Provider<Gson> gsonProvider;
 
-  public final Provider<AppConfig> appConfigProvider;
+  public final Provider<InterceptorRegistry> appConfigProvider;
 
   public RetrofitFactory(Provider<Context> contextProvider,
       Provider<AppConfiguration> securityManagerProvider, Provider<Gson> gsonProvider,
-      Provider<AppConfig> appConfigProvider) {
+      Provider<InterceptorRegistry> appConfigProvider) {
     this.contextProvider = contextProvider;
     this.securityManagerProvider = securityManagerProvider;
     this.gsonProvider = gsonProvider;
@@ -45,7 +45,7 @@ public final class RetrofitFactory implements Factory<Retrofit> {
 
   public static RetrofitFactory create(Provider<Context> contextProvider,
       Provider<AppConfiguration> securityManagerProvider,
-      Provider<Gson> gsonProvider, Provider<AppConfig> appConfigProvider) {
+      Provider<Gson> gsonProvider, Provider<InterceptorRegistry> appConfigProvider) {
     return new RetrofitFactory(contextProvider, securityManagerProvider, gsonProvider, appConfigProvider);
   }
 
@@ -53,7 +53,7 @@ public final class RetrofitFactory implements Factory<Retrofit> {
    * The AppConfig argument is handed to DataModule under the name interceptors.
    */
   public static Retrofit provideRetrofit(Context context, AppConfiguration securityManager,
-      Gson gson, AppConfig interceptors) {
+      Gson gson, InterceptorRegistry interceptors) {
     return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideRetrofit(context, securityManager, gson, interceptors));
   }
 }

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import security.AppConfiguration;
+import config.AppConfiguration;
 
 /**
  * Yields the AppConfiguration binding through AppModule.provideApiClient. It is built from the

@@ -36,6 +36,6 @@ public final class StorageFactory implements Factory<KeyValueStore> {
    * Throws NullPointerException if AppModule returns null for the key-value store.
    */
   public static KeyValueStore provideKeyValueStorage(Context context) {
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideKeyValueStorage(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideLocalStorage(context));
   }
 }

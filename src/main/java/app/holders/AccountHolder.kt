@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.garmeto.core.maskMiddleDigits
 import com.garmeto.mbank.R
-import com.garmeto.mbank.databinding.ItemSenderAccountRowViewBinding
+import app.binding.RadioGuidelineBinding2
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.ListViewHolder
 import com.garmeto.mbank.presentation.model.CardTypeUIModel
@@ -16,10 +16,10 @@ import com.garmeto.mbank.presentation.model.CardTypeUIModel
  * Binds an account or card row: the number with its branch prefix, then the display number, plus
  * selection and two balances.
  */
-class AccountHolder(binding: ItemSenderAccountRowViewBinding) : ListViewHolder<AccountItemUIModel>(binding) {
+class AccountHolder(binding: RadioGuidelineBinding2) : ListViewHolder<AccountItemUIModel>(binding) {
 
     override fun bind(item: AccountItemUIModel) {
-        val binding = viewBinding as ItemSenderAccountRowViewBinding
+        val binding = this.binding as RadioGuidelineBinding2
         // Rows without an account number show only the display number, with no colour span.
         item.accountNumber?.let { shortName ->
             var listOfInt = shortName
@@ -32,16 +32,16 @@ class AccountHolder(binding: ItemSenderAccountRowViewBinding) : ListViewHolder<A
             }
 
             val temp = if (item.cardType == CardTypeUIModel.CREDIT_CARD) {
-                val number = item.displayNumber?.maskMiddleDigits()
+                val number = item.accountNumberUI?.maskMiddleDigits()
 
                 "$listOfInt - $number"
-            } else "$listOfInt - ${item.displayNumber}"
+            } else "$listOfInt - ${item.accountNumberUI}"
 
             // The text always starts with listOfInt, so the span from 0 to its length colours just
             // the number part.
             val spannable = SpannableString(temp)
             spannable.setSpan(
-                if (item.isHighlighted == true) ForegroundColorSpan(
+                if (item.highlighted == true) ForegroundColorSpan(
                     ContextCompat.getColor(
                         binding.root.context, R.color.HIGHLIGHT
                     )
@@ -53,7 +53,7 @@ class AccountHolder(binding: ItemSenderAccountRowViewBinding) : ListViewHolder<A
             )
 
             binding.titleText.setText(spannable)
-        } ?: binding.titleText.setText(item.displayNumber)
+        } ?: binding.titleText.setText(item.accountNumberUI)
 
         // A null title counts as blank, so the title view is gone for null, empty or whitespace
         // titles.

@@ -13,7 +13,7 @@ import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.ListViewH
 class AddressSelectHolder(itemBinding: RadioFrameBinding) :
     ListViewHolder<CustomerAddress>(itemBinding) {
 
-    val binding: RadioFrameBinding = itemBinding
+    override val binding: RadioFrameBinding = itemBinding
 
     @SuppressLint("ResourceAsColor")
     override fun bind(item: CustomerAddress) {
@@ -30,7 +30,7 @@ class AddressSelectHolder(itemBinding: RadioFrameBinding) :
             "${item.buildingNo ?: ""}".isBlank().let {
                 // Building and department numbers get their label prefix only when non-blank, so a
                 // bare label never appears.
-                if (it) String.emptyString() else {
+                if (it) String.emptyString else {
                     "${itemView.context.getString(R.string.BUILDING_NO_LABEL)}${
                         (item.buildingNo ?: "").maskText(Int.twoInt())
                     }"
@@ -38,14 +38,14 @@ class AddressSelectHolder(itemBinding: RadioFrameBinding) :
             },
             "${item.buildingName ?: ""}".maskText(Int.twoInt()),
             "${item.departmentNo ?: ""}".isBlank().let {
-                if (it) String.emptyString() else {
+                if (it) String.emptyString else {
                     "${itemView.context.getString(R.string.DEPARTMENT_NO_LABEL)}${
                         (item.departmentNo ?: "").maskText(Int.twoInt())
                     }"
                 }
             },
             (item.countyName ?: "").maskText(Int.twoInt())
-        ).filterNot { it.isBlank() }.joinToString(String.blank())
+        ).filterNot { it.isBlank() }.joinToString(String.blank)
 
         binding.radioView.setTitle(arr)
 

@@ -34,6 +34,6 @@ class RecipientHolder(binding: LogoRadioItemBinding) :
         if (item.receiverNo.isNullOrEmpty()) {
             binding.tvSourceIban.setInvisible()
         } else binding.tvSourceIban.text = item.receiverNo
-        binding.radioButton.isChecked = item.selected
+        binding.radioButton.isChecked = item.isSelected
     }
 }

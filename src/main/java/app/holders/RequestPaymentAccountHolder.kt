@@ -16,10 +16,10 @@ class RequestPaymentAccountHolder(binding: InputFieldBinding) : ListViewHolder<A
     override fun bind(item: AccountItemUIModel) {
         binding as InputFieldBinding
         binding.inputParent.setVisibleOrGone(false)
-        binding.labelText.text = item.label
-        binding.hintText.text = item.formattedAccountNumber
-        // If balance or amount is null, parseBigDecimalSafe gets the literal text "null".
-        binding.valueText.text = MoneyUIModel(item.balance?.amount.toString().parseBigDecimalSafe(), item.currency).toString()
+        binding.labelText.text = item.accountName
+        binding.hintText.text = item.accountDetail()
+        // If the balance or its amount is null, parseBigDecimalSafe gets the literal text "null".
+        binding.valueText.text = MoneyUIModel(item.balance?.money.toString().parseBigDecimalSafe(), item.currency).toString()
 
     }
 

@@ -7,22 +7,22 @@ import com.garmeto.data.common.PowerFactorErrorType
 
 /**
  * [onFailure] - PowerFactor specific response handling extension for [ResponseWrapper].
- * Executes the lambda function property [action] if [ResponseWrapper.operationSuccess] is false
+ * Executes the lambda function property [action] if [ResponseWrapper.isSuccess] is false
  */
 internal inline fun ResponseWrapper.onFailure(
     action: (errorCode: PowerFactorErrorType) -> Unit
 ) {
-    if (!operationSuccess) {
+    if (!isSuccess) {
         // Any exception while reading the first result, such as empty results or a first entry
         // that is not a Result, reports GENERAL_ERROR instead of propagating.
         try {
             // An error code that is not an integer becomes GENERAL_ERROR. An integer code is
             // passed to fromCode together with the result's message.
             val powerFactorErrorType =
-                (this.powerFactorResponse.results.get(0) as Result).errorCode.toIntOrNull()?.let { powerFactorErrorCode ->
+                (this.response.results.get(0) as Result).errorCode.toIntOrNull()?.let { powerFactorErrorCode ->
                     PowerFactorErrorType.fromCode(
                         powerFactorErrorCode,
-                        (powerFactorResponse.results.get(0) as Result).errorMessage
+                        (response.results.get(0) as Result).errorMessage
                     )
                 } ?: PowerFactorErrorType.GENERAL_ERROR
             action.invoke(powerFactorErrorType)
@@ -34,7 +34,7 @@ internal inline fun ResponseWrapper.onFailure(
 
 /**
  * [onSuccess] - PowerFactor specific response handling extension for [ResponseWrapper].
- * Executes the lambda function property [action] if [ResponseWrapper.operationSuccess] is true
+ * Executes the lambda function property [action] if [ResponseWrapper.isSuccess] is true
  *
  * [T] is the expected subclass of [PWFResponseModelBase]
  */
@@ -43,9 +43,9 @@ internal inline fun <T : PWFResponseModelBase> ResponseWrapper.onSuccess(
     action: (result: T?) -> Unit
 ) {
     // The action gets null instead of the response whenever an exception is caught here.
-    if (operationSuccess) {
+    if (isSuccess) {
         try {
-            action.invoke(powerFactorResponse as T)
+            action.invoke(response as T)
         } catch (exception: Exception) {
             action.invoke(null)
         }

@@ -100,9 +100,9 @@ class PowerFactorManager2 @Inject constructor(val application: Application) : Po
 
 		// Unlike beginTransaction, the caller supplies the token here. Nothing is read back from
 		// the screen content.
-		PowerFactorMethods.GetOneTouchTransactionWithScreen(activity = activity,
+		PowerFactorMethods.GetOneTouchTransactionWithScreen(activityContext = activity,
 				config = PWFConfig(CONFIG_NAME, PWFConfig.Type.CONFIG_FILE_NAME),
-				transactionToken = token,
+				token = token,
 				customerId = customerId,
 				options = options,
 				callback = object :
@@ -155,8 +155,8 @@ class PowerFactorManager2 @Inject constructor(val application: Application) : Po
 		// when no activity is available.
 		PowerFactorMethods.Init(
 				context = application,
-				activity = activity,
-				pwfConfig = PWFConfig(CONFIG_NAME, PWFConfig.Type.CONFIG_FILE_NAME),
+				currentActivity = activity,
+				config = PWFConfig(CONFIG_NAME, PWFConfig.Type.CONFIG_FILE_NAME),
 				callback = object : PWFCallBack<PWFResponseModelBase> {
 					override fun onCompleted(response: PWFResponseModelBase) {
 						onAction.invoke(FlaggedResponseWrapper(response))
@@ -208,7 +208,7 @@ class PowerFactorManager2 @Inject constructor(val application: Application) : Po
 
 		PowerFactorMethods.BeginTransactionWithScreen(
 
-				activity = activity,
+				activityContext = activity,
 				options = options,
 				callback = object :
 						PWFBeginTransactionWithScreenCallback<PWFResponseModelBase> {
@@ -258,7 +258,7 @@ class PowerFactorManager2 @Inject constructor(val application: Application) : Po
 
 		PowerFactorMethods.ActivateDeviceWithSE(
 
-				activationOtp = activationOtp,
+				otp = activationOtp,
 				customerId = customerId,
 				pin = pin,
 				callback = object : PWFCallBack<PWFActivationResponse> {
@@ -281,13 +281,13 @@ class PowerFactorManager2 @Inject constructor(val application: Application) : Po
 	override fun testTransactionScreen(activity: Activity, options: PWFTransactionOptions?,
 			token: String?) {
 
-		// Runs with a fixed amount and no transaction details. Every callback only logs, so no
-		// result ever reaches the caller.
-		PowerFactorMethods.TransactionScreenTest(activity = activity,
+		// Shows the screen described by the JSON in token for 100000 ms, with no approval types.
+		// Every callback only logs, so no result ever reaches the caller.
+		PowerFactorMethods.TransactionScreenTest(activityContext = activity,
 				options = options,
-				amount = 100000,
-				transactionToken = token,
-				transactionDetails = emptyList(),
+				timeout = 100000,
+				jsonContent = token,
+				transactionApprovementTypeList = emptyList(),
 				callback = object :
 						PWFBeginOneTouchTransactionWithScreenCallback<GetTransactionResponse?> {
 
@@ -369,7 +369,7 @@ class PowerFactorManager2 @Inject constructor(val application: Application) : Po
 	}
 
 	/**
-	 * Dismissal always asks the SDK to show its default error message.
+	 * Dismissal is forced: the screen closes whether or not it waits for the app.
 	 */
 	override fun dismissTransactionScreen() =
 

@@ -3,8 +3,6 @@ package app.validation;
 import android.view.View;
 import android.widget.TextView;
 
-import com.garmeto.core.ExtensionsKt;
-
 import errors.ValidationErrors;
 
 import java.math.BigDecimal;
@@ -47,12 +45,12 @@ public final class GreaterOrEqualValidator extends BoundViewField {
             return false;
         }
         // Drop thousands separators and turn the decimal comma into a point.
-        BigDecimal entered = ExtensionsKt.toBigDecimal(
+        BigDecimal entered = new BigDecimal(
                 StringsKt.replace(StringsKt.replace(text.toString(), ".", "", false), ",", ".", false));
         // Example: "2.000,75" becomes 2000.75, but "2.5" becomes 25, because every point is
         // treated as a thousands separator.
         Double limitValue = (Double) value;
-        BigDecimal limit = limitValue != null ? ExtensionsKt.toBigDecimal(limitValue.toString()) : null;
+        BigDecimal limit = limitValue != null ? new BigDecimal(limitValue.toString()) : null;
         // compareTo ignores scale, so 10 against a limit of 10.0 counts as equal and passes.
         return entered.compareTo(limit) >= 0;
     }

@@ -3,8 +3,6 @@ package app.validation;
 import android.view.View;
 import android.widget.TextView;
 
-import com.garmeto.core.ExtensionsKt;
-
 import errors.ValidationErrors;
 
 import java.math.BigDecimal;
@@ -47,12 +45,12 @@ public final class LessOrEqualValidator extends BoundViewField {
             return false;
         }
         // Drop thousands separators and turn the decimal comma into a point.
-        BigDecimal entered = ExtensionsKt.toBigDecimal(
+        BigDecimal entered = new BigDecimal(
                 StringsKt.replace(StringsKt.replace(text.toString(), ".", "", false), ",", ".", false));
         // Example: "1.234,5" becomes 1234.5, but "12.5" becomes 125, because every point is
         // treated as a thousands separator.
         Double limitValue = (Double) value;
-        BigDecimal limit = limitValue != null ? ExtensionsKt.toBigDecimal(limitValue.toString()) : null;
+        BigDecimal limit = limitValue != null ? new BigDecimal(limitValue.toString()) : null;
         // compareTo ignores scale, so 1500 against a limit of 1500.0 counts as equal and passes.
         return entered.compareTo(limit) <= 0;
     }

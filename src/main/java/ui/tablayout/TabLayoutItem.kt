@@ -5,13 +5,13 @@ import androidx.annotation.ColorRes
 
 /**
  * The color defaults are resource ids from R.color, not resolved colors. The getters
- * return the private fields unchanged.
+ * return the same fields under other names.
  */
-internal data class TabLayoutItem(
-    private val title: String,
-    @ColorRes private val textColor: Int = R.color.tab_text,
-    @ColorRes private val selectedTextColor: Int = R.color.tab_selected_text,
-    @ColorRes private val selectedBackgroundColor: Int = R.color.tab_selected_background
+data class TabLayoutItem(
+    val title: String,
+    @ColorRes val textColor: Int = R.color.tab_text,
+    @ColorRes val selectedTextColor: Int = R.color.tab_selected_text,
+    @ColorRes val selectedBackgroundColor: Int = R.color.tab_selected_background
 ) {
     val titleValue: String
         get() = title

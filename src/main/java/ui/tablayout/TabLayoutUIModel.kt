@@ -5,9 +5,9 @@ import com.garmeto.mbank.presentation.views.SBTextView
 /**
  * Pairs a tab's item with the text view that shows it.
  */
-internal data class TabLayoutUIModel(
-    private val tabLayoutItem: TabLayoutItem,
-    private val tabTextView: SBTextView
+data class TabLayoutUIModel(
+    val tabLayoutItem: TabLayoutItem,
+    val tabTextView: SBTextView
 ) {
     val layoutItem: TabLayoutItem
         get() = tabLayoutItem

@@ -3,10 +3,10 @@ package ui.tablayout
 /**
  * All fields default to null, and the getters return them unchanged.
  */
-internal data class TextInputEditTextUIModel(
-    private val isEnabled: Boolean? = null,
-    private val errorMessage: String? = null,
-    private val textChanged: Boolean? = null
+data class TextInputEditTextUIModel(
+    val isEnabled: Boolean? = null,
+    val errorMessage: String? = null,
+    val textChanged: Boolean? = null
 ) {
     val message: String?
         get() = errorMessage

@@ -59,7 +59,7 @@ public final class CorporateUserSelectionFragmentMembersInjector implements Memb
     // Each provider is asked again on every call. Results are assigned in this order with no null
     // checks.
     instance.appState = appStateProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.indicatorPresenter = sessionManagerProvider.get();
     instance.alertPresenter = defaultAlertPresenterProvider.get();
     instance.analyticsProvider = analyticsProvider.get();
     instance.sharedViewModel = sharedViewModelProvider.get();

@@ -143,7 +143,7 @@ class DeepLinkIntentMapperImpl @Inject constructor(@ApplicationContext private v
                 "/tum-islemler/uye-is-yeri-islemleri",
                 "/basvuru/kredi-kart-basvuru",
                 "/basvuru/kredi-basvuru"
-                -> adjustAnalyticsProvider.trackDeepLink(uri)
+                -> adjustAnalyticsProvider.handleDeeplink(uri)
                 else -> {}
             }
         }

@@ -41,7 +41,7 @@ public final class RepoOperationsViewModelFactory implements Factory<RepoOperati
     // afterwards, so they are still null while the constructor runs.
     RepoOperationsViewModel instance = newInstance(applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.operationsService = operationsServiceProvider.get();
+    instance.powerFactorManager = operationsServiceProvider.get();
     return instance;
   }
 

@@ -38,6 +38,6 @@ public final class RepoOperationsViewModelMembersInjector implements MembersInje
   @Override
   public void injectMembers(RepoOperationsViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.operationsService = operationsServiceProvider.get();
+    instance.powerFactorManager = operationsServiceProvider.get();
   }
 }

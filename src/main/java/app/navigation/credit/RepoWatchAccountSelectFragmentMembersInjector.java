@@ -65,7 +65,7 @@ public final class RepoWatchAccountSelectFragmentMembersInjector implements Memb
     // Every call asks each provider again, so whether instances are shared is up to the providers.
     // Results are assigned in this order without null checks.
     instance.appState = appStateProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.indicatorPresenter = sessionManagerProvider.get();
     instance.alertPresenter = defaultAlertPresenterProvider.get();
     instance.analyticsProvider = analyticsProvider.get();
     // viewModel and sharedViewModel are separate types. viewModel comes from the

@@ -8,9 +8,9 @@ import com.garmeto.mbank.domain.entity.shared.AppIconComponentType
  * DrawableRes.
  */
 data class AppIconComponentModel(
-    private val componentName: String,
+    val componentName: String,
     @DrawableRes private val componentIcon: Int,
-    private val componentType: AppIconComponentType
+    val componentType: AppIconComponentType
 ) {
 
     /**

@@ -7,9 +7,9 @@ package app.shared.models
  * @property progressValue Progress bar value.
  * */
 data class TimerUiState(
-    private val isFinish: Boolean = false,
-    private val timerValue: String,
-    private val progressValue: Int
+    val isFinish: Boolean = false,
+    val timerValue: String,
+    val progressValue: Int
 ) {
 
     /**

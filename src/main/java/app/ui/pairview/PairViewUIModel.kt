@@ -8,7 +8,7 @@ import com.garmeto.mbank.common.extensions.emptyString
  */
 data class PairViewUIModel(
     val index: Int = 0,
-    val key: String = String.emptyString(),
+    val key: String = String.emptyString,
     val keyResourceID: Int? = null,
     val value: String? = null,
     val keyDescriptionIcon: Int? = null,

@@ -7,7 +7,7 @@ import com.garmeto.mbank.common.extensions.emptyString
  * construction.
  */
 data class PairWithResourceKey(
-    val key: String = String.emptyString(),
+    val key: String = String.emptyString,
     val keyResourceID: Int? = null,
     val value: String? = null,
     val iconTitleResourceID: Int? = null,

@@ -32,7 +32,7 @@ class ApplicationStartUseCase @Inject constructor(private val repository: Bankin
 			DeviceUtils.getModel(),
 			localStorage.getOrCreateServiceRequestId(),
 			fullVersionName,
-			versionCode = configuration.versionCode
+			versionCode = configuration.versionCode.toString()
 		)
 		return repository.applicationStart(requestModel).legacy()
 	}

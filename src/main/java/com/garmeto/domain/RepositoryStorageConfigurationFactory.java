@@ -2,7 +2,7 @@ package com.garmeto.domain;
 
 import com.garmeto.core.infrastructure.storage.KeyValueStore;
 import com.garmeto.data.repositories.BankingTransactionRepository;
-import configuration.AppConfiguration;
+import config.AppConfiguration;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

@@ -53,11 +53,11 @@ import com.garmeto.mbank.ui.prelogin.productandapplications.ProductAndApplicatio
 import com.garmeto.mbank.ui.theme.ThemeManager;
 
 import config.AppConfig;
-import configuration.AppConfiguration;
+import config.AppConfiguration;
 import dagger.internal.DaggerGenerated;
 import app.deeplink.mapper.DeepLinkIntentMapperImpl;
 import app.deeplink.mapper.InAppIntentMapper;
-import lifecycle.ActivityStateTracker;
+import tracking.ActivityStateTracker;
 import app.di.AccountsApiFactory;
 import app.di.AppConfigFactory;
 import app.di.ApplicationApiFactory;

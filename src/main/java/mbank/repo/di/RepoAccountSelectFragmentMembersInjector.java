@@ -62,8 +62,8 @@ public final class RepoAccountSelectFragmentMembersInjector implements MembersIn
   @Override
   public void injectMembers(RepoAccountSelectFragment instance) {
     instance.appState = appStateProvider.get();
-    instance.service = serviceProvider.get();
-    instance.presenter = presenterProvider.get();
+    instance.indicatorPresenter = serviceProvider.get();
+    instance.alertPresenter = presenterProvider.get();
     instance.analyticsProvider = analyticsProvider.get();
     instance.viewModel = accountSelectViewModelProvider.get();
     injectSharedViewModel(instance, repoViewModelProvider.get());

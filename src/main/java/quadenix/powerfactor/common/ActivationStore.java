@@ -87,7 +87,7 @@ public class ActivationStore
 			}
 		catch (final Exception ex)
 			{
-			Logger2.addLog(LogType.ERROR, "migrateOldActivationFilesGetFile", ex);
+			LogHelper.addLog(LogType.ERROR, "migrateOldActivationFilesGetFile", ex);
 			return null;
 			}
 		final Gson gson = new Gson();
@@ -119,7 +119,7 @@ public class ActivationStore
 		 }
 		catch(final Exception ex)
 			{
-			Logger2.addLog(LogType.ERROR, "getFile", ex);
+			LogHelper.addLog(LogType.ERROR, "getFile", ex);
 			}
 		return null;
 		}
@@ -200,7 +200,7 @@ public class ActivationStore
 		}
 		catch (final Exception ex)
 			{
-			Logger2.addLog(LogType.ERROR, "getUserList", ex);
+			LogHelper.addLog(LogType.ERROR, "getUserList", ex);
 			return null;
 			}
 		return userList;
@@ -212,9 +212,8 @@ public class ActivationStore
 	 */
 	public static String buildCertificateKey (final long customerId, final String activationRef) throws UnsupportedEncodingException, NoSuchAlgorithmException
 		{
-		final String key = AppConfig.getInstance().getKey();
 		final String serNr = "powerFactor";
-		final String srcStr = AppInfoUtils.getDeviceKeyFor(key) + "_|_" + serNr + "_|_" + activationRef + "_|_" + customerId;
+		final String srcStr = AppInfoUtils.getDeviceKey(AppConfig.getInstance().getContext()) + "_|_" + serNr + "_|_" + activationRef + "_|_" + customerId;
 		return CryptoHelper.hashPrefix(srcStr, 64);
 		}
 
@@ -240,7 +239,7 @@ public class ActivationStore
 		}
 		catch (final Exception ex)
 			{
-			Logger2.addLog(LogType.ERROR, "deleteAllSDSData", ex);
+			LogHelper.addLog(LogType.ERROR, "deleteAllSDSData", ex);
 			}
 		return false;
 		}
@@ -261,7 +260,7 @@ public class ActivationStore
 			}
 
 		} catch (final Exception ex) {
-			Logger2.addLog(LogType.ERROR, "GetDeviceInfo", ex);
+			LogHelper.addLog(LogType.ERROR, "GetDeviceInfo", ex);
 		}
 
 		return null;
@@ -342,7 +341,7 @@ public class ActivationStore
 			// createNewFile is false when the file already exists, so existing device info is
 			// never overwritten.
 			if (!deviceInfoFile.createNewFile()) {
-				Logger2.addLogMessage(LogType.ERROR, "WriteDeviceInfo", "Unable to create file.");
+				LogHelper.addLogMessage(LogType.ERROR, "WriteDeviceInfo", "Unable to create file.");
 				return;
 			}
 
@@ -353,7 +352,7 @@ public class ActivationStore
 				stream.write(encryptedData.getBytes());
 			}
 		} catch(final Exception ex) {
-			Logger2.addLog(LogType.ERROR, "WriteDeviceInfo", ex);
+			LogHelper.addLog(LogType.ERROR, "WriteDeviceInfo", ex);
 		}
 	}
 
@@ -434,7 +433,7 @@ public class ActivationStore
 		try {
 			new UserContractStore().migrateUsers(context);
 		} catch (final Exception ex) {
-			Logger2.addLog(LogType.ERROR, "migrateOldActivationFiles", ex);
+			LogHelper.addLog(LogType.ERROR, "migrateOldActivationFiles", ex);
 			return null;
 		}
 		return getUserList(context);

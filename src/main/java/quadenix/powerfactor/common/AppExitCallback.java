@@ -32,7 +32,7 @@ public class AppExitCallback implements InternalCallBack {
      */
     @Override
     public void onCompleted() {
-        LogHelper.flush(AppConfig.getInstance().getContext());
+        LogHelper.sendClientLogsWithWorkManager(AppConfig.getInstance().getContext());
 
         new Handler(Looper.getMainLooper())
                 .postDelayed(() -> exitNow(), 250);

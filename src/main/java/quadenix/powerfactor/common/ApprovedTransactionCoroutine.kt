@@ -25,11 +25,11 @@ internal class ApprovedTransactionCoroutine(
     fun run() {
         // A null PIN stays null rather than becoming an empty array. The biometric result is
         // routed back into the same callback.
-        PowerFactorMethodsProxy.beginTransaction(
+        PowerFactorMethodsProxy.completeOneTouchTransaction(
             activity = activity,
             config = config,
             reference = reference,
-            timeoutMillis = timeoutMillis,
+            customerId = timeoutMillis,
             pin = pin?.toCharArray(),
             biometricBuilder = transactionOptions.biometricBuilder,
             transactionStatus = TransactionStatusNames.Approved,

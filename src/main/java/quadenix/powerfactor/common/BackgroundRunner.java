@@ -121,11 +121,11 @@ public class BackgroundRunner {
         request.setServiceName(Configurations.getServiceURL());
         request.setMethodName(methodName);
         // Dereferences the session contract, so a session must exist before this call.
-        request.setSessionKey(ContractManager.getInstance().getSessionContract().getSessionKey());
-        _dataContract.setApplicationHash(CallBackErrorFactory.getApplicationHash(ContractManager.getInstance().getContext()));
-        _dataContract.setApplicationSignature(CallBackErrorFactory.getApplicationSignature(ContractManager.getInstance().getContext()));
-        _dataContract.setDeviceId(CallBackErrorFactory.getDeviceId(ContractManager.getInstance().getContext()));
-        _dataContract.setSDKVersion(CallBackErrorFactory.getSdkVersion());
+        request.setExtUSessionKey(ContractManager.getInstance().getSessionContract().getSessionKey());
+        _dataContract.setApplicationHash(AppInfoUtils.getApplicationHash(ContractManager.getInstance().getContext()));
+        _dataContract.setApplicationSignature(AppInfoUtils.getAppSignatureHash(ContractManager.getInstance().getContext()));
+        _dataContract.setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
+        _dataContract.setSDKVersion(AppInfoUtils.getLibraryVersion());
 
         PWFEncryptedContract pwfEncryptedContract = new PWFEncryptedContract();
         // Goes into the envelope as the general plain text beside the data contract. It carries
@@ -133,9 +133,9 @@ public class BackgroundRunner {
         // activation code.
         ContractBase _authenticationInfoContract = new AuthenticationInfoContract();
         _authenticationInfoContract.setCustomerId(model.getCustomerId());
-        _authenticationInfoContract.setDeviceId(CallBackErrorFactory.getDeviceId(ContractManager.getInstance().getContext()));
-        _authenticationInfoContract.setSDKVersion(CallBackErrorFactory.getSdkVersion());
-        SecureLoginDataRequest secureLoginDataRequest = FragmentComponent.getInstance().getSecureLoginData();
+        _authenticationInfoContract.setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
+        _authenticationInfoContract.setSDKVersion(AppInfoUtils.getLibraryVersion());
+        SecureLoginDataRequest secureLoginDataRequest = SecureLoginStorage.getInstance().getSecureLoginData();
         try {
 
             // No secure login data means an ephemeral key pair is generated and the transaction
@@ -143,17 +143,17 @@ public class BackgroundRunner {
             // client private key from login initialization are used (flag 1).
             if (secureLoginDataRequest == null) {
 
-                KeyPair keyPair = new CryptoUtils().generateKeyPair();
+                KeyPair keyPair = new CryptoUtils().generateRsaKeyPair();
                 PublicKey publicKeyCU = keyPair.getPublic();
                 PrivateKey privateKeyCU = keyPair.getPrivate();
-                String publicKeyCUString = CryptoUtils.encodePublicKey(publicKeyCU);
+                String publicKeyCUString = CryptoUtils.encodePublicKeyPem(publicKeyCU);
 
-                request.setTransactionPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+                request.setTransactionPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
                 request.setEncryptPublicKey(publicKeyCUString);
                 request.setSigningPrivateKey(privateKeyCU);
 
-                _dataContract.setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU));
-                _authenticationInfoContract.setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU));
+                _dataContract.setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
+                _authenticationInfoContract.setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
                 // Flag 0 marks the ephemeral-key mode. The stored-key branch below sets 1, and
                 // logout uses 2.
                 request.setIsResponseGenerateClientPublicKey(0);
@@ -165,8 +165,8 @@ public class BackgroundRunner {
                 _dataContract.setActivationCode(secureLoginDataRequest.getActivationCode());
                 _authenticationInfoContract.setActivationCode(secureLoginDataRequest.getActivationCode());
 
-                PublicKey publicKeyCUS = CryptoUtils.decodePublicKey(secureLoginDataRequest.getServerPublicKey());
-                PrivateKey privateKeyCU = CryptoUtils.decodePrivateKey(secureLoginDataRequest.getClientPrivateKeyByte());
+                PublicKey publicKeyCUS = CryptoUtils.parsePublicKey(secureLoginDataRequest.getServerPublicKey());
+                PrivateKey privateKeyCU = CryptoUtils.parsePrivateKey(secureLoginDataRequest.getClientPrivateKeyByte());
                 request.setTransactionPublicKey(publicKeyCUS);
                 request.setSigningPrivateKey(privateKeyCU);
                 request.setIsResponseGenerateClientPublicKey(1);
@@ -175,9 +175,9 @@ public class BackgroundRunner {
             pwfEncryptedContract.genericDataContract = _dataContract;
             pwfEncryptedContract.setGeneralPlainText(_authenticationInfoContract);
             // The root public key is attached in both modes.
-            request.setRootPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+            request.setRootPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
         } catch (Exception e) {
-            Logger2.addLogMessage(LogType.ERROR, null, e);
+            LogHelper.addLogMessage(LogType.ERROR, null, e);
             // Callers receive null here, not an error callback.
             return null;
         }
@@ -208,7 +208,7 @@ public class BackgroundRunner {
             return new ArrayList<>();
 
         ArrayList<PWFUserContract> pwfUserContracts =
-                AppComponent.getUsers(ContractManager.getInstance().getContext());
+                ActivationStore.listContracts(ContractManager.getInstance().getContext());
         UserResponse userResponse = new UserResponse();
         userResponse.setUserList(pwfUserContracts);
         return pwfUserContracts;
@@ -247,7 +247,7 @@ public class BackgroundRunner {
         {
             // access is denied
             if (preConditionError != null) {
-                callBack.onFailure(CallBackErrorFactory.createErrorCallback(preConditionError));
+                callBack.onFailure(AppInfoUtils.createErrorCallback(preConditionError));
                 return;
             }
         }
@@ -261,37 +261,37 @@ public class BackgroundRunner {
         request.setServiceName(Configurations.getServiceURL());
         request.setMethodName("SoftOtpInitialization");
 
-        request.setSessionKey(ContractManager.getInstance().getSessionContract().getSessionKey());
-        _dataContract.setApplicationHash(CallBackErrorFactory.getApplicationHash(ContractManager.getInstance().getContext()));
-        _dataContract.setApplicationSignature(CallBackErrorFactory.getApplicationSignature(ContractManager.getInstance().getContext()));
+        request.setExtUSessionKey(ContractManager.getInstance().getSessionContract().getSessionKey());
+        _dataContract.setApplicationHash(AppInfoUtils.getApplicationHash(ContractManager.getInstance().getContext()));
+        _dataContract.setApplicationSignature(AppInfoUtils.getAppSignatureHash(ContractManager.getInstance().getContext()));
 
         PWFEncryptedContract pwfEncryptedContract = new PWFEncryptedContract();
         ContractBase _authenticationInfoContract = new AuthenticationInfoContract();
         _authenticationInfoContract.setCustomerId(_dataContract.getCustomerId());
-        _authenticationInfoContract.setDeviceId(CallBackErrorFactory.getDeviceId(ContractManager.getInstance().getContext()));
-        _authenticationInfoContract.setSDKVersion(CallBackErrorFactory.getSdkVersion());
+        _authenticationInfoContract.setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
+        _authenticationInfoContract.setSDKVersion(AppInfoUtils.getLibraryVersion());
 
         try {
 
-            SecureLoginDataRequest secureLoginDataRequest = FragmentComponent.getInstance().getSecureLoginData();
+            SecureLoginDataRequest secureLoginDataRequest = SecureLoginStorage.getInstance().getSecureLoginData();
             if (secureLoginDataRequest == null) {
-                KeyPair keyPair = new CryptoUtils().generateKeyPair();
+                KeyPair keyPair = new CryptoUtils().generateRsaKeyPair();
                 PublicKey publicKeyCU = keyPair.getPublic();
                 PrivateKey privateKeyCU = keyPair.getPrivate();
 
-                String publicKeyCUString = CryptoUtils.encodePublicKey(publicKeyCU);
+                String publicKeyCUString = CryptoUtils.encodePublicKeyPem(publicKeyCU);
 
-                request.setTransactionPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+                request.setTransactionPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
                 request.setEncryptPublicKey(publicKeyCUString);
                 request.setSigningPrivateKey(privateKeyCU);
 
-                _dataContract.setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU));
-                _authenticationInfoContract.setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU));
+                _dataContract.setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
+                _authenticationInfoContract.setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
 
                 request.setIsResponseGenerateClientPublicKey(0);
             } else {
-                PublicKey publicKeyCUS = CryptoUtils.decodePublicKey(secureLoginDataRequest.getServerPublicKey());
-                PrivateKey privateKeyCU = CryptoUtils.decodePrivateKey(secureLoginDataRequest.getClientPrivateKeyByte());
+                PublicKey publicKeyCUS = CryptoUtils.parsePublicKey(secureLoginDataRequest.getServerPublicKey());
+                PrivateKey privateKeyCU = CryptoUtils.parsePrivateKey(secureLoginDataRequest.getClientPrivateKeyByte());
                 request.setTransactionPublicKey(publicKeyCUS);
                 request.setSigningPrivateKey(privateKeyCU);
                 request.setIsResponseGenerateClientPublicKey(1);
@@ -300,10 +300,10 @@ public class BackgroundRunner {
             }
             pwfEncryptedContract.setGeneralPlainText(_authenticationInfoContract);
             pwfEncryptedContract.genericDataContract = _dataContract;
-            request.setRootPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+            request.setRootPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
         } catch (Exception e) {
-            Logger2.addLogMessage(LogType.ERROR, "SoftOtpInitialization", e);
-            callBack.onFailure(CallBackErrorFactory.createDefaultErrorCallback());
+            LogHelper.addLogMessage(LogType.ERROR, "SoftOtpInitialization", e);
+            callBack.onFailure(AppInfoUtils.createUnexpectedErrorCallback());
             return;
         }
 
@@ -342,7 +342,7 @@ public class BackgroundRunner {
         if (userList != null && !userList.isEmpty()) {
             for (PWFUserContract user : userList) {
                 if (user.isSEEnable()) {
-                    return AppComponent
+                    return ActivationStore
                             .getKeyManagerFactory(user.getCustomerId(), user.getActivationRef(), ContractManager.getInstance().getContext());
                 }
             }
@@ -370,8 +370,8 @@ public class BackgroundRunner {
     public static void initialize(Context context, PWFConfig config) throws PWFCallBackError {
         // A null or empty value fails before any asset is opened.
         if (StringUtils.isNullOrEmpty(config.getValue())) {
-            Logger2.addLogMessage(LogType.ERROR, "Initialization", "Config is not defined.");
-            throw CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getInitializationError());
+            LogHelper.addLogMessage(LogType.ERROR, "Initialization", "Config is not defined.");
+            throw AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getInitializationError());
         }
         try {
             String config_ = "";
@@ -416,7 +416,7 @@ public class BackgroundRunner {
                 // Catches an empty Url or an empty certificate list. A missing key has already
                 // thrown by this point.
                 if (Url == null || Url.isEmpty() || PinnedCertificates == null || PinnedCertificates.isEmpty()) {
-                    throw CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getInitializationError());
+                    throw AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getInitializationError());
                 }
                 // Spaces are stripped from the whole certificate text first, and only then are the
                 // two PEM marker words restored. For example "-----BEGIN CERTIFICATE-----" becomes
@@ -434,8 +434,8 @@ public class BackgroundRunner {
                 Configurations.setServiceURL(Url);
             }
         } catch (Exception e) {
-            Logger2.addLogMessage(LogType.ERROR, "Initialization", "Config parse failed.");
-            throw CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getInitializationError());
+            LogHelper.addLogMessage(LogType.ERROR, "Initialization", "Config parse failed.");
+            throw AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getInitializationError());
         }
     }
 
@@ -452,44 +452,44 @@ public class BackgroundRunner {
             return;
         }
         EncryptDataRequest logoutRequest = new EncryptDataRequest();
-        logoutRequest.setSessionKey(contractBase.getSessionKey());
+        logoutRequest.setExtUSessionKey(contractBase.getSessionKey());
         logoutRequest.setServiceName(Configurations.getServiceURL());
         logoutRequest.setMethodName("LogOut");
 
         LogoutContract logoutContract = new LogoutContract();
-        logoutContract.setApplicationHash(CallBackErrorFactory.getApplicationHash(ContractManager.getInstance().getContext()));
-        logoutContract.setApplicationSignature(CallBackErrorFactory.getApplicationSignature(ContractManager.getInstance().getContext()));
+        logoutContract.setApplicationHash(AppInfoUtils.getApplicationHash(ContractManager.getInstance().getContext()));
+        logoutContract.setApplicationSignature(AppInfoUtils.getAppSignatureHash(ContractManager.getInstance().getContext()));
         logoutContract.setSessionKey(contractBase.getSessionKey());
 
         PWFEncryptedContract pwfEncryptedContract = new PWFEncryptedContract();
         ContractBase _authenticationInfoContract = new AuthenticationInfoContract();
         _authenticationInfoContract.setCustomerId(UserSessionHolder.getInstance().getCurrentUser().getCustomerId());
-        _authenticationInfoContract.setDeviceId(CallBackErrorFactory.getDeviceId(ContractManager.getInstance().getContext()));
-        _authenticationInfoContract.setSDKVersion(CallBackErrorFactory.getSdkVersion());
+        _authenticationInfoContract.setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
+        _authenticationInfoContract.setSDKVersion(AppInfoUtils.getLibraryVersion());
         pwfEncryptedContract.setGeneralPlainText(_authenticationInfoContract);
 
-        SecureLoginDataRequest secureLoginDataRequest = FragmentComponent.getInstance().getSecureLoginData();
+        SecureLoginDataRequest secureLoginDataRequest = SecureLoginStorage.getInstance().getSecureLoginData();
         try {
             if (secureLoginDataRequest == null) {
-                KeyPair keyPair = new CryptoUtils().generateKeyPair();
+                KeyPair keyPair = new CryptoUtils().generateRsaKeyPair();
                 PublicKey publicKeyCU = keyPair.getPublic();
                 PrivateKey privateKeyCU = keyPair.getPrivate();
-                String publicKeyCUString = CryptoUtils.encodePublicKey(publicKeyCU);
+                String publicKeyCUString = CryptoUtils.encodePublicKeyPem(publicKeyCU);
 
-                logoutRequest.setTransactionPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+                logoutRequest.setTransactionPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
                 logoutRequest.setEncryptPublicKey(publicKeyCUString);
                 logoutRequest.setSigningPrivateKey(privateKeyCU);
 
-                logoutContract.setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU));
-                _authenticationInfoContract.setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU));
+                logoutContract.setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
+                _authenticationInfoContract.setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
 
                 logoutRequest.setIsResponseGenerateClientPublicKey(0);
             } else {
                 logoutContract.setActivationCode(secureLoginDataRequest.getActivationCode());
                 PublicKey publicKeyCUS =
-                        CryptoUtils.decodePublicKey(FragmentComponent.getInstance().getSecureLoginData().getServerPublicKey());
+                        CryptoUtils.parsePublicKey(SecureLoginStorage.getInstance().getSecureLoginData().getServerPublicKey());
                 PrivateKey privateKeyCU =
-                        CryptoUtils.decodePrivateKey(FragmentComponent.getInstance().getSecureLoginData().getClientPrivateKeyByte());
+                        CryptoUtils.parsePrivateKey(SecureLoginStorage.getInstance().getSecureLoginData().getClientPrivateKeyByte());
                 logoutRequest.setTransactionPublicKey(publicKeyCUS);
                 logoutRequest.setSigningPrivateKey(privateKeyCU);
 
@@ -497,13 +497,13 @@ public class BackgroundRunner {
                 logoutRequest.setIsResponseGenerateClientPublicKey(2);
             }
 
-            logoutRequest.setRootPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+            logoutRequest.setRootPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
             pwfEncryptedContract.genericDataContract = logoutContract;
         } catch (Exception e) {
             // Even when the request cannot be built, local session state is cleared and the caller
             // is told the logout completed.
-            Logger2.addLogMessage(LogType.ERROR, "LogOut", e);
-            FragmentComponent.getInstance().clear();
+            LogHelper.addLogMessage(LogType.ERROR, "LogOut", e);
+            SecureLoginStorage.getInstance().clear();
             UserSessionHolder.getInstance().clear();
             ContractManager.getInstance().clearSession();
             logoutCallback.onCompleted();
@@ -513,12 +513,12 @@ public class BackgroundRunner {
         // The logout response is not expected to be encrypted.
         logoutRequest.isResponseEncrypt = false;
         // Client logs are flushed while the session still exists, one line before it is cleared.
-        Logger2.sendClientLogs();
+        LogHelper.sendClientLogs();
         // The local session, the secure login data and the current user are cleared before the
         // request goes out, so the caller is logged out whatever the network outcome. The secure
         // login keys have already been decoded into logoutRequest above, which is why clearing
         // must come after request building and not before.
-        FragmentComponent.getInstance().clear();
+        SecureLoginStorage.getInstance().clear();
         UserSessionHolder.getInstance().clear();
         ContractManager.getInstance().clearSession();
 
@@ -526,12 +526,12 @@ public class BackgroundRunner {
             @Override
             public void onCompleted(EncryptDataResponse result) {
                 if (result.getValue() != null && result.isSuccess()) {
-                    Logger2.addLogMessage(LogType.INFO, "LogOut", "Logout successfully.");
+                    LogHelper.addLogMessage(LogType.INFO, "LogOut", "Logout successfully.");
                 } else {
                     if (logoutCallback == null) {
                         return;
                     }
-                    Logger2.addLogMessage(LogType.ERROR, "LogOut",
+                    LogHelper.addLogMessage(LogType.ERROR, "LogOut",
                             PowerFactorErrors.getInstance().getLogoutFailed().getErrorMessage());
                 }
                 logoutCallback.onCompleted();
@@ -539,7 +539,7 @@ public class BackgroundRunner {
 
             @Override
             public void onFailure(PWFCallBackError error) {
-                Logger2.addLogMessage(LogType.ERROR, "LogOut", "Logout failed.");
+                LogHelper.addLogMessage(LogType.ERROR, "LogOut", "Logout failed.");
                 logoutCallback.onCompleted();
             }
         });
@@ -557,22 +557,22 @@ public class BackgroundRunner {
         request.setServiceName(Configurations.getServiceURL());
         request.setMethodName("Initialization");
         try {
-            KeyPair keyPair = new CryptoUtils().generateKeyPair();
+            KeyPair keyPair = new CryptoUtils().generateRsaKeyPair();
             PublicKey publicKeyCU = keyPair.getPublic();
             PrivateKey privateKeyCU = keyPair.getPrivate();
-            String publicKeyCUString = CryptoUtils.encodePublicKey(publicKeyCU);
+            String publicKeyCUString = CryptoUtils.encodePublicKeyPem(publicKeyCU);
 
-            request.setTransactionPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+            request.setTransactionPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
             request.setEncryptPublicKey(publicKeyCUString);
             request.setSigningPrivateKey(privateKeyCU);
-            request.setRootPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+            request.setRootPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
 
             ContractBase _dataContract = new InitialConfigContract();
-            _dataContract.setApplicationSignature(CallBackErrorFactory.getApplicationSignature(ContractManager.getInstance().getContext()));
-            _dataContract.setApplicationHash(CallBackErrorFactory.getApplicationHash(ContractManager.getInstance().getContext()));
-            _dataContract.setDeviceId(CallBackErrorFactory.getDeviceId(ContractManager.getInstance().getContext()));
-            _dataContract.setSDKVersion(CallBackErrorFactory.getSdkVersion());
-            _dataContract.setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU));
+            _dataContract.setApplicationSignature(AppInfoUtils.getAppSignatureHash(ContractManager.getInstance().getContext()));
+            _dataContract.setApplicationHash(AppInfoUtils.getApplicationHash(ContractManager.getInstance().getContext()));
+            _dataContract.setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
+            _dataContract.setSDKVersion(AppInfoUtils.getLibraryVersion());
+            _dataContract.setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
 
             PWFEncryptedContract pwfEncryptedContract = new PWFEncryptedContract();
             pwfEncryptedContract.genericDataContract = _dataContract;
@@ -582,9 +582,9 @@ public class BackgroundRunner {
         } catch (Exception e) {
             result.setResult(PowerFactorErrors.getInstance().getUnexpectedError());
             error.setResponse(result);
-            Logger2.addLogMessage(LogType.ERROR, "Initialization", e);
+            LogHelper.addLogMessage(LogType.ERROR, "Initialization", e);
             // Client logs are flushed on this early failure too, before the callback.
-            Logger2.sendClientLogs();
+            LogHelper.sendClientLogs();
             callBack.onFailure(error);
             return;
         }
@@ -600,23 +600,24 @@ public class BackgroundRunner {
                     result.setInitialInfoContractList(initialConfigContract.getInitialInfoContractList());
                 } else {
                     result.addResult(PowerFactorErrors.getInstance().getInitializationError());
-                    Logger2.addLogMessage(LogType.ERROR, "Initialization", PowerFactorErrors.getInstance().getInitializationError().getErrorMessage());
+                    LogHelper.addLogMessage(LogType.ERROR, "Initialization", PowerFactorErrors.getInstance().getInitializationError().getErrorMessage());
                     error.setResponse(result);
                     callBack.onFailure(error);
+                    return;
                 }
 
                 result.setMalwareApps(result_.getMalwareApps());
 
-                Logger2.addLogMessage(LogType.INFO, "Initialization", "Initial app successfully.");
+                LogHelper.addLogMessage(LogType.INFO, "Initialization", "Initial app successfully.");
                 callBack.onCompleted(result);
-                Logger2.sendClientLogs();
+                LogHelper.sendClientLogs();
             }
 
             @Override
             public void onFailure(PWFCallBackError error_) {
                 callBack.onFailure(error_);
-                Logger2.addLogMessage(LogType.ERROR, "Initialization", "Initial config failed.");
-                Logger2.sendClientLogs();
+                LogHelper.addLogMessage(LogType.ERROR, "Initialization", "Initial config failed.");
+                LogHelper.sendClientLogs();
             }
         });
     }
@@ -629,28 +630,28 @@ public class BackgroundRunner {
     public static <Response extends PWFResponseModelBase> void activateDevice(final ActivationModel activationModel, final PWFCallBack<PWFActivationResponse> callback) {
 
         if (BackgroundRunner.isDeviceCompromised()) {
-            callback.onFailure(CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
+            callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
             return;
         }
 
         // This flag is turned off by reportSecurityIssues. The security sensor message is logged,
         // but the caller only sees UnexpectedError.
-        if (!FragmentComponent.getInstance().isActivationAllowed()) {
-            Logger2.addLogMessage(LogType.ERROR, "ActivateDevice", PowerFactorErrors.getInstance().getSecuritySensorsBlockedActivation().getErrorMessage());
-            callback.onFailure(CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
+        if (!SecureLoginStorage.getInstance().isActivationAllowed()) {
+            LogHelper.addLogMessage(LogType.ERROR, "ActivateDevice", PowerFactorErrors.getInstance().getSecuritySensorsBlockedActivation().getErrorMessage());
+            callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
             return;
         }
 
         if (!Configurations.isReady()) {
-            callback.onFailure(CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getInitializationError()));
-            Logger2.addLogMessage(LogType.ERROR, "ActivateDevice", PowerFactorErrors.getInstance().getInitializationError().getErrorMessage());
+            callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getInitializationError()));
+            LogHelper.addLogMessage(LogType.ERROR, "ActivateDevice", PowerFactorErrors.getInstance().getInitializationError().getErrorMessage());
             return;
         }
 
         if (!isValidPin(activationModel.getPIN())) {
             activationModel.clearPIN();
-            callback.onFailure(CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getInvalidPinError()));
-            Logger2.addLogMessage(LogType.ERROR, "ActivateDevice", PowerFactorErrors.getInstance().getInvalidPinError().getErrorMessage());
+            callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getInvalidPinError()));
+            LogHelper.addLogMessage(LogType.ERROR, "ActivateDevice", PowerFactorErrors.getInstance().getInvalidPinError().getErrorMessage());
             return;
         }
 
@@ -660,13 +661,13 @@ public class BackgroundRunner {
         request.setServiceName(Configurations.getServiceURL());
         request.setMethodName("ActivateDevice");
 
-        if (CallBackErrorFactory.isValidCustomer(activationModel)) {
+        if (AppInfoUtils.linkCustomer(activationModel)) {
             // A customer that already has a local activation is refused before any key is
             // generated.
-            if (AppComponent.hasUser(ContractManager.getInstance().getContext(), new PWFUserContract(activationModel.getCustomerId()))) {
+            if (ActivationStore.containsContract(ContractManager.getInstance().getContext(), new PWFUserContract(activationModel.getCustomerId()))) {
                 result.addResult(PowerFactorErrors.getInstance().getActivationAlreadyExist());
                 error.setResponse(result);
-                Logger2.addLogMessage(LogType.ERROR, "ActivateDevice", PowerFactorErrors.getInstance().getActivationAlreadyExist().getErrorMessage());
+                LogHelper.addLogMessage(LogType.ERROR, "ActivateDevice", PowerFactorErrors.getInstance().getActivationAlreadyExist().getErrorMessage());
                 callback.onFailure(error);
                 return;
             }
@@ -679,23 +680,23 @@ public class BackgroundRunner {
 
             try {
 
-                KeyPair keyPair = new CryptoUtils().generateKeyPair();
+                KeyPair keyPair = new CryptoUtils().generateRsaKeyPair();
                 PublicKey publicKeyCU = keyPair.getPublic();
                 PrivateKey privateKeyCU = keyPair.getPrivate();
-                String publicKeyCUString = CryptoUtils.encodePublicKey(publicKeyCU);
+                String publicKeyCUString = CryptoUtils.encodePublicKeyPem(publicKeyCU);
 
-                request.setTransactionPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+                request.setTransactionPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
                 request.setEncryptPublicKey(publicKeyCUString);
                 request.setSigningPrivateKey(privateKeyCU);
 
                 ActivationInfoContract activationInfoContract = new ActivationInfoContract();
                 activationInfoContract.setCustomerId(activationModel.getCustomerId());
-                activationInfoContract.setApplicationSignature(CallBackErrorFactory.getApplicationSignature(ContractManager.getInstance().getContext()));
-                activationInfoContract.setApplicationHash(CallBackErrorFactory.getApplicationHash(ContractManager.getInstance().getContext()));
-                activationInfoContract.setDeviceId(CallBackErrorFactory.getDeviceId(ContractManager.getInstance().getContext()));
-                activationInfoContract.setSDKVersion(CallBackErrorFactory.getSdkVersion());
+                activationInfoContract.setApplicationSignature(AppInfoUtils.getAppSignatureHash(ContractManager.getInstance().getContext()));
+                activationInfoContract.setApplicationHash(AppInfoUtils.getApplicationHash(ContractManager.getInstance().getContext()));
+                activationInfoContract.setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
+                activationInfoContract.setSDKVersion(AppInfoUtils.getLibraryVersion());
                 activationInfoContract.setSecondaryVerify(activationModel.getSecondaryVerify());
-                activationInfoContract.setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU));
+                activationInfoContract.setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
                 // The PIN leaves the device only as CryptoHelper.hashPrefix(pin, 64).
                 activationInfoContract.setPIN(CryptoHelper.hashPrefix(activationModel.getPIN(), 64));
 
@@ -704,8 +705,8 @@ public class BackgroundRunner {
                 // Later requests look the same pair up with getKeyAlias(customerId,
                 // activationRef).
                 if (activationModel.isSecureElement()) {
-                    KeyPair pair = CryptoUtils.generateSecureElementKeyPair(CallBackErrorFactory.getKeyAlias(activationModel.getCustomerId(), deviceId));
-                    activationInfoContract.setRSAPublicKey(CryptoUtils.encodePublicKey(pair.getPublic()));
+                    KeyPair pair = CryptoUtils.generateKeyPairWithRetry(AppInfoUtils.computeRequestHash(activationModel.getCustomerId(), deviceId));
+                    activationInfoContract.setRSAPublicKey(CryptoUtils.encodePublicKeyPem(pair.getPublic()));
                 }
                 PWFEncryptedContract pwfEncryptedContract = new PWFEncryptedContract();
                 pwfEncryptedContract.genericDataContract = activationInfoContract;
@@ -717,8 +718,8 @@ public class BackgroundRunner {
                 Result r = PowerFactorErrors.getInstance().getSecureElementNotSupportError();
                 result.addResult(r);
                 error.setResponse(result);
-                Logger2.addLogWithSession(LogType.ERROR, "ActivateDevice", r.getErrorCode(), e);
-                Logger2.sendClientLogs();
+                LogHelper.addLogWithSession(LogType.ERROR, "ActivateDevice", r.getErrorCode(), e);
+                LogHelper.sendClientLogs();
                 callback.onFailure(error);
                 return;
             } catch (PowerFactorExceptions.SecureElementException e) {
@@ -726,16 +727,16 @@ public class BackgroundRunner {
                 Result r = PowerFactorErrors.getInstance().getSecureElementGenerateKeyError();
                 result.addResult(r);
                 error.setResponse(result);
-                Logger2.addLogWithSession(LogType.ERROR, "ActivateDevice", r.getErrorCode(), e);
-                Logger2.sendClientLogs();
+                LogHelper.addLogWithSession(LogType.ERROR, "ActivateDevice", r.getErrorCode(), e);
+                LogHelper.sendClientLogs();
                 callback.onFailure(error);
                 return;
             } catch (Exception e) {
                 activationModel.clearPIN();
                 result.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
                 error.setResponse(result);
-                Logger2.addLogMessage(LogType.ERROR, "ActivateDevice", e);
-                Logger2.sendClientLogs();
+                LogHelper.addLogMessage(LogType.ERROR, "ActivateDevice", e);
+                LogHelper.sendClientLogs();
                 callback.onFailure(error);
                 return;
             }
@@ -761,9 +762,9 @@ public class BackgroundRunner {
                         byte[] privateBytes = request.getSigningPrivateKey().getEncoded();
                         byte[] publicKey = null;
                         try {
-                            publicKey = CryptoUtils.decodePublicKey(request.getEncryptPublicKey()).getEncoded();
+                            publicKey = CryptoUtils.parsePublicKey(request.getEncryptPublicKey()).getEncoded();
                         } catch (Exception e) {
-                            Logger2.addLogMessage(LogType.ERROR, "ActivateDevice", e);
+                            LogHelper.addLogMessage(LogType.ERROR, "ActivateDevice", e);
                             activateDeviceResult.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
                             error.setResponse(activateDeviceResult);
                             callback.onFailure(error);
@@ -777,29 +778,29 @@ public class BackgroundRunner {
                         // initLogin later decodes it with Base64.DEFAULT and decrypts it with
                         // getDecryptionKey. The two sides must stay in agreement.
                         String loginDataRequestString = new com.google.gson.Gson().toJson(loginDataRequest);
-                        String keyHandler1 = FragmentComponent.getInstance().getFirstKeyPart();
-                        String keyHandler2 = FragmentComponent.getInstance().getSecondKeyPart();
+                        String keyHandler1 = SecureLoginStorage.getInstance().getFirstKeyPart();
+                        String keyHandler2 = SecureLoginStorage.getInstance().getSecondKeyPart();
                         try {
-                            byte[] activationBytes = CryptoUtils.encrypt(loginDataRequestString, keyHandler1, keyHandler2);
+                            byte[] activationBytes = CryptoUtils.aesGcmEncryptSafely(loginDataRequestString, keyHandler2, keyHandler1);
 
                             String encryptedActivationData = new String(Base64.encode(activationBytes, Base64.DEFAULT), "UTF-8");
 
-                            AppComponent.saveActivation(encryptedActivationData, activationModel.getCustomerId(), false, activationModel.isSecureElement(), deviceId, ContractManager.getInstance().getContext());
+                            ActivationStore.writeActivationFile(encryptedActivationData, activationModel.getCustomerId(), false, activationModel.isSecureElement(), deviceId, ContractManager.getInstance().getContext());
                             // The client certificate is stored only when both the certificate and
                             // its password came back.
                             if (activationInfoContract.getClientCertificate() != null &&
                                     activationInfoContract.getClientCertificatePass() != null) {
-                                AppComponent.saveClientCertificate(activationInfoContract.getClientCertificate(), activationInfoContract.getClientCertificatePass(),
+                                ActivationStore.writeCertificateFile(activationInfoContract.getClientCertificate(), activationInfoContract.getClientCertificatePass(),
                                         activationModel.getCustomerId(), deviceId, ContractManager.getInstance().getContext());
                             }
                             activateDeviceResult.setActivationToken(activationInfoContract.getActivationToken());
                             activateDeviceResult.setMalwareApps(result.getMalwareApps());
                             callback.onCompleted(activateDeviceResult);
-                            Logger2.addLogMessage(LogType.INFO, "ActivateDevice", "Device activated successfully.");
+                            LogHelper.addLogMessage(LogType.INFO, "ActivateDevice", "Device activated successfully.");
                         } catch (IOException | NoSuchAlgorithmException e) {
                             activateDeviceResult.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
                             error.setResponse(activateDeviceResult);
-                            Logger2.addLogMessage(LogType.ERROR, "ActivateDevice", e);
+                            LogHelper.addLogMessage(LogType.ERROR, "ActivateDevice", e);
                             callback.onFailure(error);
                         } finally {
                             // Clears the PIN after both the success and the failure outcome of
@@ -809,7 +810,7 @@ public class BackgroundRunner {
                     } else {
                         activateDeviceResult.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
                         error.setResponse(activateDeviceResult);
-                        Logger2.addLogMessage(LogType.ERROR, "ActivateDevice", error);
+                        LogHelper.addLogMessage(LogType.ERROR, "ActivateDevice", error);
                         callback.onFailure(error);
                     }
                 }
@@ -818,13 +819,13 @@ public class BackgroundRunner {
                 public void onFailure(PWFCallBackError error_) {
                     // Transport failure clears the PIN before the error is passed on.
                     activationModel.clearPIN();
-                    Logger2.addLogMessage(LogType.ERROR, "ActivateDevice", error_);
+                    LogHelper.addLogMessage(LogType.ERROR, "ActivateDevice", error_);
                     callback.onFailure(error_);
                 }
             });
 
         } else {
-            Logger2.addLogMessage(LogType.ERROR, "ActivateDevice",
+            LogHelper.addLogMessage(LogType.ERROR, "ActivateDevice",
                     PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
             result.addResult(PowerFactorErrors.getInstance().getInvalidCustomer());
             error.setResponse(result);
@@ -842,14 +843,14 @@ public class BackgroundRunner {
         {
             // access is denied
             if (preConditionError != null) {
-                callBack.onFailure(CallBackErrorFactory.createErrorCallback(preConditionError));
+                callBack.onFailure(AppInfoUtils.createErrorCallback(preConditionError));
                 return;
             }
         }
 
         final PWFResponseModelBase result = new PWFResponseModelBase();
         final PWFCallBackError errorEncrypt = new PWFCallBackError();
-        if (CallBackErrorFactory.isValidCustomer(model)) {
+        if (AppInfoUtils.linkCustomer(model)) {
 
             final ContractBase _dataContract = new BiometricActivationInfoContract();
             ((BiometricActivationInfoContract) _dataContract).setPublicKey(model.getPublicKey());
@@ -863,7 +864,7 @@ public class BackgroundRunner {
                 public void onCompleted(EncryptDataResponse result_) {
                     if (result_.isSuccess() && result_.getValue().genericDataContract != null) {
                         try {
-                            AppComponent.setBiometricEnabled(model.getCustomerId(), true, ContractManager.getInstance().getContext());
+                            ActivationStore.activate(model.getCustomerId(), true, ContractManager.getInstance().getContext());
                             PWFBiometricActivationResponse response = new PWFBiometricActivationResponse(
                                     result_.getValue().genericDataContract);
                             // The caller gets a fresh response holding only the activation token
@@ -872,11 +873,11 @@ public class BackgroundRunner {
                                     new PWFBiometricActivationResponse(response.getActivationToken());
                             activationResponse.setMalwareApps(result_.getMalwareApps());
                             callBack.onCompleted(activationResponse);
-                            Logger2.addLogMessage(LogType.INFO, "ActivateBiometricAuthentication", "Biometry activated successfully.");
+                            LogHelper.addLogMessage(LogType.INFO, "ActivateBiometricAuthentication", "Biometry activated successfully.");
                         } catch (Exception e) {
                             result.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
                             errorEncrypt.setResponse(result);
-                            Logger2.addLogMessage(LogType.ERROR, "ActivateBiometricAuthentication", e);
+                            LogHelper.addLogMessage(LogType.ERROR, "ActivateBiometricAuthentication", e);
                             callBack.onFailure(errorEncrypt);
                         }
                     } else {
@@ -885,18 +886,18 @@ public class BackgroundRunner {
                         result.setResult(PowerFactorErrors.getInstance().getInvalidCustomer());
                         errorEncrypt.setResponse(result);
                         callBack.onFailure(errorEncrypt);
-                        Logger2.addLogMessage(LogType.ERROR, "ActivateBiometricAuthentication", errorEncrypt);
+                        LogHelper.addLogMessage(LogType.ERROR, "ActivateBiometricAuthentication", errorEncrypt);
                     }
                 }
 
                 @Override
                 public void onFailure(PWFCallBackError error) {
                     callBack.onFailure(error);
-                    Logger2.addLogMessage(LogType.ERROR, "ActivateBiometricAuthentication", error);
+                    LogHelper.addLogMessage(LogType.ERROR, "ActivateBiometricAuthentication", error);
                 }
             });
         } else {
-            Logger2.addLogMessage(LogType.ERROR, "ActivateBiometricAuthentication",
+            LogHelper.addLogMessage(LogType.ERROR, "ActivateBiometricAuthentication",
                     PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
             result.setResult(PowerFactorErrors.getInstance().getInvalidCustomer());
             errorEncrypt.setResponse(result);
@@ -911,13 +912,13 @@ public class BackgroundRunner {
     public static void getActivationList(final PWFCallBack<UserResponse> callBack) {
 
         if (BackgroundRunner.isDeviceCompromised()) {
-            callBack.onFailure(CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
+            callBack.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
             return;
         }
 
         if (!Configurations.isReady()) {
-            Logger2.addLogMessage(LogType.ERROR, "GetActivationList", PowerFactorErrors.getInstance().getInitializationError().getErrorMessage());
-            callBack.onFailure(CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getInitializationError()));
+            LogHelper.addLogMessage(LogType.ERROR, "GetActivationList", PowerFactorErrors.getInstance().getInitializationError().getErrorMessage());
+            callBack.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getInitializationError()));
             return;
         }
         final ArrayList<PWFUserContract> pwfUserContracts = BackgroundRunner.getUserList();
@@ -932,22 +933,22 @@ public class BackgroundRunner {
         request.setMethodName("GetActivationList");
         try {
 
-            KeyPair keyPair = new CryptoUtils().generateKeyPair();
+            KeyPair keyPair = new CryptoUtils().generateRsaKeyPair();
             PublicKey publicKeyCU = keyPair.getPublic();
             PrivateKey privateKeyCU = keyPair.getPrivate();
-            String publicKeyCUString = CryptoUtils.encodePublicKey(publicKeyCU);
+            String publicKeyCUString = CryptoUtils.encodePublicKeyPem(publicKeyCU);
 
-            request.setTransactionPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+            request.setTransactionPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
             request.setEncryptPublicKey(publicKeyCUString);
             request.setSigningPrivateKey(privateKeyCU);
-            request.setRootPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+            request.setRootPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
 
             ContractBase _dataContract = new ActivationsInfoContract();
-            _dataContract.setApplicationSignature(CallBackErrorFactory.getApplicationSignature(ContractManager.getInstance().getContext()));
-            _dataContract.setApplicationHash(CallBackErrorFactory.getApplicationHash(ContractManager.getInstance().getContext()));
-            _dataContract.setDeviceId(CallBackErrorFactory.getDeviceId(ContractManager.getInstance().getContext()));
-            _dataContract.setSDKVersion(CallBackErrorFactory.getSdkVersion());
-            _dataContract.setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU));
+            _dataContract.setApplicationSignature(AppInfoUtils.getAppSignatureHash(ContractManager.getInstance().getContext()));
+            _dataContract.setApplicationHash(AppInfoUtils.getApplicationHash(ContractManager.getInstance().getContext()));
+            _dataContract.setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
+            _dataContract.setSDKVersion(AppInfoUtils.getLibraryVersion());
+            _dataContract.setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
 
             PWFEncryptedContract pwfEncryptedContract = new PWFEncryptedContract();
             pwfEncryptedContract.genericDataContract = _dataContract;
@@ -955,8 +956,8 @@ public class BackgroundRunner {
 
             request.setIsResponseGenerateClientPublicKey(0);
         } catch (Exception e) {
-            Logger2.addLogMessage(LogType.ERROR, "GetActivationList", e);
-            callBack.onFailure(CallBackErrorFactory.createDefaultErrorCallback());
+            LogHelper.addLogMessage(LogType.ERROR, "GetActivationList", e);
+            callBack.onFailure(AppInfoUtils.createUnexpectedErrorCallback());
             return;
         }
 
@@ -977,27 +978,27 @@ public class BackgroundRunner {
                             if (newPwfUserContract != null) {
                                 finalList.add(newPwfUserContract);
                             } else {
-                                AppComponent.removeUser(pwfUserContract.getCustomerId(), ContractManager.getInstance().getContext());
+                                ActivationStore.deleteActivation(pwfUserContract.getCustomerId(), ContractManager.getInstance().getContext());
                             }
                         }
 
                         UserResponse userResponse = new UserResponse();
                         userResponse.setUserList(finalList);
-                        Logger2.addLogMessage(LogType.INFO, "GetActivationList", "GetActivationList successfully.");
+                        LogHelper.addLogMessage(LogType.INFO, "GetActivationList", "GetActivationList successfully.");
                         callBack.onCompleted(userResponse);
                     } else {
-                        Logger2.addLogMessage(LogType.ERROR, "GetActivationList", "GenericDataContract is null");
-                        callBack.onFailure(CallBackErrorFactory.createDefaultErrorCallback());
+                        LogHelper.addLogMessage(LogType.ERROR, "GetActivationList", "GenericDataContract is null");
+                        callBack.onFailure(AppInfoUtils.createUnexpectedErrorCallback());
                     }
                 } else {
-                    Logger2.addLogMessage(LogType.ERROR, "GetActivationList", "GetActivationList failed.");
-                    callBack.onFailure(CallBackErrorFactory.createDefaultErrorCallback());
+                    LogHelper.addLogMessage(LogType.ERROR, "GetActivationList", "GetActivationList failed.");
+                    callBack.onFailure(AppInfoUtils.createUnexpectedErrorCallback());
                 }
             }
 
             @Override
             public void onFailure(PWFCallBackError error) {
-                Logger2.addLogMessage(LogType.ERROR, "GetActivationList", error);
+                LogHelper.addLogMessage(LogType.ERROR, "GetActivationList", error);
                 callBack.onFailure(error);
             }
         });
@@ -1012,8 +1013,8 @@ public class BackgroundRunner {
 
         final PWFCallBackError error = new PWFCallBackError();
         PWFResponseModelBase result = new PWFResponseModelBase();
-        if (!CallBackErrorFactory.isValidCustomer(model)) {
-            Logger2.addLogMessage(LogType.ERROR, "BiometricLogin", PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
+        if (!AppInfoUtils.linkCustomer(model)) {
+            LogHelper.addLogMessage(LogType.ERROR, "BiometricLogin", PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
             result.setResult(PowerFactorErrors.getInstance().getInvalidCustomer());
             error.setResponse(result);
             callback.onFailure(error);
@@ -1028,46 +1029,46 @@ public class BackgroundRunner {
                 request.setServiceName(Configurations.getServiceURL());
                 request.setMethodName("BiometricLogin");
 
-                if (CallBackErrorFactory.isValidCustomer(model)) {
+                if (AppInfoUtils.linkCustomer(model)) {
 
                     try {
-                        KeyPair keyPair = new CryptoUtils().generateKeyPair();
+                        KeyPair keyPair = new CryptoUtils().generateRsaKeyPair();
                         PublicKey publicKeyCU_ = keyPair.getPublic();
                         PrivateKey privateKeyCU = keyPair.getPrivate();
-                        String publicKeyCUString_ = CryptoUtils.encodePublicKey(publicKeyCU_);
+                        String publicKeyCUString_ = CryptoUtils.encodePublicKeyPem(publicKeyCU_);
 
-                        request.setTransactionPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+                        request.setTransactionPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
                         request.setEncryptPublicKey(publicKeyCUString_);
                         request.setSigningPrivateKey(privateKeyCU);
-                        request.setRootPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+                        request.setRootPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
 
                         PWFUserContract pwfUserContract =
-                                AppComponent.findUser(ContractManager.getInstance().getContext(), new PWFUserContract(model.getCustomerId()));
+                                ActivationStore.findMatchingContract(ContractManager.getInstance().getContext(), new PWFUserContract(model.getCustomerId()));
                         if (pwfUserContract != null && pwfUserContract.isSEEnable()) {
 
-                            KeyPair keyPairSE = CryptoUtils.getSecureElementKeyPair(
-                                    CallBackErrorFactory.getKeyAlias(model.getCustomerId(), pwfUserContract.getActivationRef()));
+                            KeyPair keyPairSE = CryptoUtils.loadKeyPair(
+                                    AppInfoUtils.computeRequestHash(model.getCustomerId(), pwfUserContract.getActivationRef()));
                             // During login the secure element key signs the request. In
                             // initBiometricLogin the same key is set to decrypt the response
                             // instead.
                             request.setSignRequestFromRSAPrivateKeyOnSE(keyPairSE.getPrivate());
-                            request.setKeyManagerFactory(AppComponent.getKeyManagerFactory(model.getCustomerId(), pwfUserContract.getActivationRef(),
+                            request.setKeyManagerFactory(ActivationStore.getKeyManagerFactory(model.getCustomerId(), pwfUserContract.getActivationRef(),
                                                                         ContractManager.getInstance().getContext()));
                         }
                         // With isSighData, the model's signed data is replaced by a signature over
                         // this request's new public key. Otherwise the caller's signed data is
                         // sent unchanged.
                         if (isSighData) {
-                            String publicKeyCuString = CryptoUtils.encodePublicKey(publicKeyCU_);
-                            model.setSignedData(CryptoUtils.sign(publicKeyCuString, privateKeyCU));
+                            String publicKeyCuString = CryptoUtils.encodePublicKeyPem(publicKeyCU_);
+                            model.setSignedData(CryptoUtils.signData(publicKeyCuString, privateKeyCU));
                         }
 
                         ContractBase _dataContract = new BiometricLoginInfoContract();
                         ((BiometricLoginInfoContract) _dataContract).setSignedData(model.getSignedData());
-                        ((BiometricLoginInfoContract) _dataContract).setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU_));
+                        ((BiometricLoginInfoContract) _dataContract).setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU_));
                         ((BiometricLoginInfoContract) _dataContract).setCustomerId(model.getCustomerId());
-                        ((BiometricLoginInfoContract) _dataContract).setDeviceId(CallBackErrorFactory.getDeviceId(ContractManager.getInstance().getContext()));
-                        ((BiometricLoginInfoContract) _dataContract).setSDKVersion(CallBackErrorFactory.getSdkVersion());
+                        ((BiometricLoginInfoContract) _dataContract).setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
+                        ((BiometricLoginInfoContract) _dataContract).setSDKVersion(AppInfoUtils.getLibraryVersion());
                         ((BiometricLoginInfoContract) _dataContract).setBiometricLoginType(model.getBiometricLoginType());
 
                         PWFEncryptedContract pwfEncryptedContract = new PWFEncryptedContract();
@@ -1078,15 +1079,15 @@ public class BackgroundRunner {
                     } catch (Exception e) {
                         encryptResult.setResult(PowerFactorErrors.getInstance().getUnexpectedError());
                         error.setResponse(encryptResult);
-                        Logger2.addLogMessage(LogType.ERROR, "BiometricLogin", e);
-                        Logger2.sendClientLogs();
+                        LogHelper.addLogMessage(LogType.ERROR, "BiometricLogin", e);
+                        LogHelper.sendClientLogs();
                         callback.onFailure(error);
                         return;
                     }
 
                     // Clears any secure login data first, so no earlier stored-key state is
                     // carried into this login.
-                    FragmentComponent.getInstance().setSecureLoginData(null);
+                    SecureLoginStorage.getInstance().setSecureLoginData(null);
 
                     RequestExecutor.execute(request, new PWFCallBack<EncryptDataResponse>() {
                         @Override
@@ -1102,7 +1103,7 @@ public class BackgroundRunner {
                                         !StringUtils.isNullOrEmpty(((BiometricLoginInfoContract) pwfEncryptedContract.genericDataContract).getSessionKey())) {
                                     ((BiometricLoginInfoContract) pwfEncryptedContract.genericDataContract).setCustomerId(model.getCustomerId());
                                     ContractManager.getInstance().setSessionContract((BiometricLoginInfoContract) pwfEncryptedContract.genericDataContract);
-                                    Logger2.sendClientLogs();
+                                    LogHelper.sendClientLogs();
 
                                     BiometricLoginInfoContract biometricLoginInfoContract =
                                             ((BiometricLoginInfoContract) pwfEncryptedContract.genericDataContract);
@@ -1115,11 +1116,11 @@ public class BackgroundRunner {
                                     loginResponse.setMalwareApps(result_.getMalwareApps());
 
                                     callback.onCompleted(loginResponse);
-                                    Logger2.addLogMessage(LogType.INFO, "BiometricLogin", "Login with Biometry successfully.");
+                                    LogHelper.addLogMessage(LogType.INFO, "BiometricLogin", "Login with Biometry successfully.");
                                 } else {
                                     result.setResult(PowerFactorErrors.getInstance().getLoginFailed());
                                     error.setResponse(result);
-                                    Logger2.addLogMessage(LogType.ERROR, "BiometricLogin", error);
+                                    LogHelper.addLogMessage(LogType.ERROR, "BiometricLogin", error);
                                     callback.onFailure(error);
                                 }
                             } else {
@@ -1127,7 +1128,7 @@ public class BackgroundRunner {
                                     result.setResult(PowerFactorErrors.getInstance().getLoginFailed());
                                     error.setResponse(result);
                                     callback.onFailure(error);
-                                    Logger2.addLogMessage(LogType.ERROR, "BiometricLogin", "Login with Biometry failed.");
+                                    LogHelper.addLogMessage(LogType.ERROR, "BiometricLogin", "Login with Biometry failed.");
                                 }
                             }
                         }
@@ -1135,13 +1136,13 @@ public class BackgroundRunner {
                         @Override
                         public void onFailure(PWFCallBackError error_) {
                             // A transport failure leaves no secure login data behind.
-                            FragmentComponent.getInstance().setSecureLoginData(null);
+                            SecureLoginStorage.getInstance().setSecureLoginData(null);
                             callback.onFailure(error_);
-                            Logger2.addLogMessage(LogType.ERROR, "BiometricLogin", error);
+                            LogHelper.addLogMessage(LogType.ERROR, "BiometricLogin", error);
                         }
                     });
                 } else {
-                    Logger2.addLogMessage(LogType.ERROR, "BiometricLogin", PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
+                    LogHelper.addLogMessage(LogType.ERROR, "BiometricLogin", PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
                     encryptResult.setResult(PowerFactorErrors.getInstance().getInvalidCustomer());
                     error.setResponse(encryptResult);
                     callback.onFailure(error);
@@ -1162,20 +1163,20 @@ public class BackgroundRunner {
     public static <Response extends PWFResponseModelBase> void activateVpnDevice(final ActivationModel activationModel, final PWFCallBack<PWFActivationResponse> callback) {
 
         if (BackgroundRunner.isDeviceCompromised()) {
-            callback.onFailure(CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
+            callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
             return;
         }
 
         if (!Configurations.isReady()) {
-            callback.onFailure(CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getInitializationError()));
-            Logger2.addLogMessage(LogType.ERROR, "ActivateVpnDevice", PowerFactorErrors.getInstance().getInitializationError().getErrorMessage());
+            callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getInitializationError()));
+            LogHelper.addLogMessage(LogType.ERROR, "ActivateVpnDevice", PowerFactorErrors.getInstance().getInitializationError().getErrorMessage());
             return;
         }
 
         if (!isValidPin(activationModel.getPIN())) {
             activationModel.clearPIN();
-            callback.onFailure(CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getInvalidPinError()));
-            Logger2.addLogMessage(LogType.ERROR, "ActivateVpnDevice", PowerFactorErrors.getInstance().getInvalidPinError().getErrorMessage());
+            callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getInvalidPinError()));
+            LogHelper.addLogMessage(LogType.ERROR, "ActivateVpnDevice", PowerFactorErrors.getInstance().getInvalidPinError().getErrorMessage());
             return;
         }
 
@@ -1186,10 +1187,10 @@ public class BackgroundRunner {
         request.setMethodName("ActivateDevice");
 
         // The existing-activation check uses the caller's customer id, before it is cleared below.
-        if (AppComponent.hasUser(ContractManager.getInstance().getContext(), new PWFUserContract(activationModel.getCustomerId()))) {
+        if (ActivationStore.containsContract(ContractManager.getInstance().getContext(), new PWFUserContract(activationModel.getCustomerId()))) {
             result.addResult(PowerFactorErrors.getInstance().getActivationAlreadyExist());
             error.setResponse(result);
-            Logger2.addLogMessage(LogType.ERROR, "ActivateVpnDevice", PowerFactorErrors.getInstance().getActivationAlreadyExist().getErrorMessage());
+            LogHelper.addLogMessage(LogType.ERROR, "ActivateVpnDevice", PowerFactorErrors.getInstance().getActivationAlreadyExist().getErrorMessage());
             callback.onFailure(error);
             return;
         }
@@ -1198,24 +1199,24 @@ public class BackgroundRunner {
         activationModel.setCustomerId(null);
 
         try {
-            KeyPair keyPair = new CryptoUtils().generateKeyPair();
+            KeyPair keyPair = new CryptoUtils().generateRsaKeyPair();
             PublicKey publicKeyCU = keyPair.getPublic();
             PrivateKey privateKeyCU = keyPair.getPrivate();
-            String publicKeyCUString = CryptoUtils.encodePublicKey(publicKeyCU);
+            String publicKeyCUString = CryptoUtils.encodePublicKeyPem(publicKeyCU);
 
-            request.setTransactionPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+            request.setTransactionPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
             request.setEncryptPublicKey(publicKeyCUString);
             request.setSigningPrivateKey(privateKeyCU);
 
             ActivationInfoContract activationInfoContract = new ActivationInfoContract();
             activationInfoContract.setCustomerId(activationModel.getCustomerId());
-            activationInfoContract.setApplicationSignature(CallBackErrorFactory.getApplicationSignature(ContractManager.getInstance().getContext()));
+            activationInfoContract.setApplicationSignature(AppInfoUtils.getAppSignatureHash(ContractManager.getInstance().getContext()));
             // Uses getApplicationHashCompat, where activateDevice uses getApplicationHash.
-            activationInfoContract.setApplicationHash(CallBackErrorFactory.getApplicationHashCompat(ContractManager.getInstance().getContext()));
-            activationInfoContract.setDeviceId(CallBackErrorFactory.getDeviceId(ContractManager.getInstance().getContext()));
-            activationInfoContract.setSDKVersion(CallBackErrorFactory.getSdkVersion());
+            activationInfoContract.setApplicationHash(AppInfoUtils.getApkChecksum(ContractManager.getInstance().getContext()));
+            activationInfoContract.setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
+            activationInfoContract.setSDKVersion(AppInfoUtils.getLibraryVersion());
             activationInfoContract.setSecondaryVerify(activationModel.getSecondaryVerify());
-            activationInfoContract.setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU));
+            activationInfoContract.setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
 
             PWFEncryptedContract pwfEncryptedContract = new PWFEncryptedContract();
             pwfEncryptedContract.genericDataContract = activationInfoContract;
@@ -1225,8 +1226,8 @@ public class BackgroundRunner {
         } catch (Exception e) {
             result.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
             error.setResponse(result);
-            Logger2.addLogMessage(LogType.ERROR, "ActivateVpnDevice", e);
-            Logger2.sendClientLogs();
+            LogHelper.addLogMessage(LogType.ERROR, "ActivateVpnDevice", e);
+            LogHelper.sendClientLogs();
             callback.onFailure(error);
             return;
         }
@@ -1248,9 +1249,9 @@ public class BackgroundRunner {
                     byte[] privateBytes = request.getSigningPrivateKey().getEncoded();
                     byte[] publicKey = null;
                     try {
-                        publicKey = CryptoUtils.decodePublicKey(request.getEncryptPublicKey()).getEncoded();
+                        publicKey = CryptoUtils.parsePublicKey(request.getEncryptPublicKey()).getEncoded();
                     } catch (Exception e) {
-                        Logger2.addLogMessage(LogType.ERROR, "ActivateVpnDevice", e);
+                        LogHelper.addLogMessage(LogType.ERROR, "ActivateVpnDevice", e);
                         activateDeviceResult.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
                         error.setResponse(activateDeviceResult);
                         callback.onFailure(error);
@@ -1260,16 +1261,16 @@ public class BackgroundRunner {
                     loginDataRequest.setClientPublicKeyByte(publicKey);
 
                     String loginDataRequestString = new com.google.gson.Gson().toJson(loginDataRequest);
-                    String keyHandler1 = FragmentComponent.getInstance().getFirstKeyPart();
-                    String keyHandler2 = FragmentComponent.getInstance().getSecondKeyPart();
+                    String keyHandler1 = SecureLoginStorage.getInstance().getFirstKeyPart();
+                    String keyHandler2 = SecureLoginStorage.getInstance().getSecondKeyPart();
                     try {
-                        byte[] activationBytes = CryptoUtils.encrypt(loginDataRequestString, keyHandler1, keyHandler2);
+                        byte[] activationBytes = CryptoUtils.aesGcmEncryptSafely(loginDataRequestString, keyHandler2, keyHandler1);
 
                         String encryptedActivationData = new String(Base64.encode(activationBytes, Base64.DEFAULT), "UTF-8");
 
                         // Saved with biometric and secure element both false and an empty
                         // activation ref.
-                        AppComponent.saveActivation(encryptedActivationData, activationInfoContract.getCustomerId(), false, false, "", ContractManager.getInstance().getContext());
+                        ActivationStore.writeActivationFile(encryptedActivationData, activationInfoContract.getCustomerId(), false, false, "", ContractManager.getInstance().getContext());
                         activateDeviceResult.setActivationToken(activationInfoContract.getActivationToken());
                         // The server-assigned customer id and masked identifier are returned, so
                         // the caller can address this activation later.
@@ -1277,11 +1278,11 @@ public class BackgroundRunner {
                         activateDeviceResult.setMaskedIdentifier(activationInfoContract.getMaskedIdentifier());
                         activateDeviceResult.setMalwareApps(result.getMalwareApps());
                         callback.onCompleted(activateDeviceResult);
-                        Logger2.addLogMessage(LogType.INFO, "ActivateVpnDevice", "Device activated successfully.");
+                        LogHelper.addLogMessage(LogType.INFO, "ActivateVpnDevice", "Device activated successfully.");
                     } catch (IOException e) {
                         activateDeviceResult.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
                         error.setResponse(activateDeviceResult);
-                        Logger2.addLogMessage(LogType.ERROR, "ActivateVpnDevice", e);
+                        LogHelper.addLogMessage(LogType.ERROR, "ActivateVpnDevice", e);
                         callback.onFailure(error);
                     } finally {
                         activationModel.clearPIN();
@@ -1289,14 +1290,14 @@ public class BackgroundRunner {
                 } else {
                     activateDeviceResult.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
                     error.setResponse(activateDeviceResult);
-                    Logger2.addLogMessage(LogType.ERROR, "ActivateVpnDevice", error);
+                    LogHelper.addLogMessage(LogType.ERROR, "ActivateVpnDevice", error);
                     callback.onFailure(error);
                 }
             }
 
             @Override
             public void onFailure(PWFCallBackError error_) {
-                Logger2.addLogMessage(LogType.ERROR, "ActivateVpnDevice", error_);
+                LogHelper.addLogMessage(LogType.ERROR, "ActivateVpnDevice", error_);
                 callback.onFailure(error_);
             }
         });
@@ -1309,15 +1310,15 @@ public class BackgroundRunner {
     public static <Response extends PWFResponseModelBase> void deActivateDevice(final DeActivationModel model, final PWFCallBack<Response> callback) {
 
         if (BackgroundRunner.isDeviceCompromised()) {
-            callback.onFailure(CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
+            callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
             return;
         }
 
         final EncryptDataRequest request = new EncryptDataRequest();
         PWFCallBackError error = new PWFCallBackError();
         PWFResponseModelBase result = new PWFResponseModelBase();
-        if (!CallBackErrorFactory.isValidCustomer(model)) {
-            Logger2.addLogMessage(LogType.ERROR, "DeActivateDevice", PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
+        if (!AppInfoUtils.linkCustomer(model)) {
+            LogHelper.addLogMessage(LogType.ERROR, "DeActivateDevice", PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
             result.addResult(PowerFactorErrors.getInstance().getInvalidCustomer());
             error.setResponse(result);
             callback.onFailure(error);
@@ -1326,20 +1327,20 @@ public class BackgroundRunner {
         request.setServiceName(Configurations.getServiceURL());
         request.setMethodName("DeActivateDevice");
         try {
-            KeyPair keyPair = new CryptoUtils().generateKeyPair();
+            KeyPair keyPair = new CryptoUtils().generateRsaKeyPair();
             PublicKey publicKeyCU = keyPair.getPublic();
             PrivateKey privateKeyCU = keyPair.getPrivate();
 
-            request.setTransactionPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+            request.setTransactionPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
             request.setSigningPrivateKey(privateKeyCU);
 
             ContractBase _dataContract = new ActivationInfoContract();
             _dataContract.setCustomerId(model.getCustomerId());
-            _dataContract.setApplicationHash(CallBackErrorFactory.getApplicationHash(ContractManager.getInstance().getContext()));
-            _dataContract.setApplicationSignature(CallBackErrorFactory.getApplicationSignature(ContractManager.getInstance().getContext()));
-            _dataContract.setDeviceId(CallBackErrorFactory.getDeviceId(ContractManager.getInstance().getContext()));
-            _dataContract.setSDKVersion(CallBackErrorFactory.getSdkVersion());
-            _dataContract.setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU));
+            _dataContract.setApplicationHash(AppInfoUtils.getApplicationHash(ContractManager.getInstance().getContext()));
+            _dataContract.setApplicationSignature(AppInfoUtils.getAppSignatureHash(ContractManager.getInstance().getContext()));
+            _dataContract.setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
+            _dataContract.setSDKVersion(AppInfoUtils.getLibraryVersion());
+            _dataContract.setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
 
             PWFEncryptedContract pwfEncryptedContract = new PWFEncryptedContract();
             pwfEncryptedContract.genericDataContract = _dataContract;
@@ -1347,7 +1348,7 @@ public class BackgroundRunner {
             request.setDataContract(pwfEncryptedContract);
             request.setIsResponseGenerateClientPublicKey(0);
         } catch (Exception e) {
-            Logger2.addLogMessage(LogType.ERROR, "DeActivateDevice", e);
+            LogHelper.addLogMessage(LogType.ERROR, "DeActivateDevice", e);
             result.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
             error.setResponse(result);
             callback.onFailure(error);
@@ -1361,21 +1362,21 @@ public class BackgroundRunner {
                 if (result_.isSuccess()) {
                     // Even after the server confirms, a failed local removal is reported as
                     // UnexpectedError.
-                    if (!AppComponent.removeUser(model.getCustomerId(), ContractManager.getInstance().getContext())) {
+                    if (!ActivationStore.deleteActivation(model.getCustomerId(), ContractManager.getInstance().getContext())) {
                         PWFCallBackError error = new PWFCallBackError();
                         result.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
-                        Logger2.addLogMessage(LogType.ERROR, "DeActivateDevice", error);
+                        LogHelper.addLogMessage(LogType.ERROR, "DeActivateDevice", error);
                         error.setResponse(result);
                         callback.onFailure(error);
                         return;
                     }
                     result.setMalwareApps(result_.getMalwareApps());
                     callback.onCompleted((Response) result);
-                    Logger2.addLogMessage(LogType.INFO, "DeActivateDevice", "Device deactivated successfully.");
+                    LogHelper.addLogMessage(LogType.INFO, "DeActivateDevice", "Device deactivated successfully.");
                 } else {
                     PWFCallBackError error = new PWFCallBackError();
                     result.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
-                    Logger2.addLogMessage(LogType.ERROR, "DeActivateDevice", "Deactivate device failed.");
+                    LogHelper.addLogMessage(LogType.ERROR, "DeActivateDevice", "Deactivate device failed.");
                     error.setResponse(result);
                     callback.onFailure(error);
                 }
@@ -1385,11 +1386,11 @@ public class BackgroundRunner {
             public void onFailure(PWFCallBackError error_) {
                 // On transport failure the user is still removed locally. If removal succeeds, the
                 // caller sees a completed result despite the failed request.
-                if (AppComponent.removeUser(model.getCustomerId(), ContractManager.getInstance().getContext())) {
+                if (ActivationStore.deleteActivation(model.getCustomerId(), ContractManager.getInstance().getContext())) {
                     callback.onCompleted((Response) new PWFResponseModelBase());
                 } else {
                     callback.onFailure(error_);
-                    Logger2.addLogMessage(LogType.ERROR, "DeActivateDevice", error_);
+                    LogHelper.addLogMessage(LogType.ERROR, "DeActivateDevice", error_);
                 }
             }
         });
@@ -1408,41 +1409,41 @@ public class BackgroundRunner {
         request.setServiceName(Configurations.getServiceURL());
         request.setMethodName("BiometricLoginInit");
 
-        if (CallBackErrorFactory.isValidCustomer(model)) {
+        if (AppInfoUtils.linkCustomer(model)) {
 
             try {
-                KeyPair keyPair = new CryptoUtils().generateKeyPair();
+                KeyPair keyPair = new CryptoUtils().generateRsaKeyPair();
                 PublicKey publicKeyCU_ = keyPair.getPublic();
                 PrivateKey privateKeyCU = keyPair.getPrivate();
-                String publicKeyCUString_ = CryptoUtils.encodePublicKey(publicKeyCU_);
+                String publicKeyCUString_ = CryptoUtils.encodePublicKeyPem(publicKeyCU_);
 
-                request.setTransactionPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+                request.setTransactionPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
                 request.setEncryptPublicKey(publicKeyCUString_);
                 request.setSigningPrivateKey(privateKeyCU);
-                request.setRootPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+                request.setRootPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
 
                 PWFUserContract pwfUserContract =
-                        AppComponent.findUser(ContractManager.getInstance().getContext(), new PWFUserContract(model.getCustomerId()));
+                        ActivationStore.findMatchingContract(ContractManager.getInstance().getContext(), new PWFUserContract(model.getCustomerId()));
                 if (pwfUserContract != null && pwfUserContract.isSEEnable()) {
                     KeyPair keyPairSE =
-                            CryptoUtils.getSecureElementKeyPair(CallBackErrorFactory.getKeyAlias(model.getCustomerId(), pwfUserContract.getActivationRef()));
+                            CryptoUtils.loadKeyPair(AppInfoUtils.computeRequestHash(model.getCustomerId(), pwfUserContract.getActivationRef()));
                     // For secure element users, the response of this call is decrypted with the
                     // secure element key.
                     request.setResponseDecryptRSAPrivateKeyOnSE(keyPairSE.getPrivate());
-                    request.setKeyManagerFactory(AppComponent.getKeyManagerFactory(model.getCustomerId(), pwfUserContract.getActivationRef(),
+                    request.setKeyManagerFactory(ActivationStore.getKeyManagerFactory(model.getCustomerId(), pwfUserContract.getActivationRef(),
                                                                 ContractManager.getInstance().getContext()));
                 }
                 if (isSighData) {
-                    String publicKeyCuString = CryptoUtils.encodePublicKey(publicKeyCU_);
-                    model.setSignedData(CryptoUtils.sign(publicKeyCuString, privateKeyCU));
+                    String publicKeyCuString = CryptoUtils.encodePublicKeyPem(publicKeyCU_);
+                    model.setSignedData(CryptoUtils.signData(publicKeyCuString, privateKeyCU));
                 }
 
                 ContractBase _dataContract = new BiometricLoginInitContract();
                 ((BiometricLoginInitContract) _dataContract).setSignedData(model.getSignedData());
-                ((BiometricLoginInitContract) _dataContract).setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU_));
+                ((BiometricLoginInitContract) _dataContract).setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU_));
                 ((BiometricLoginInitContract) _dataContract).setCustomerId(model.getCustomerId());
-                ((BiometricLoginInitContract) _dataContract).setDeviceId(CallBackErrorFactory.getDeviceId(ContractManager.getInstance().getContext()));
-                ((BiometricLoginInitContract) _dataContract).setSDKVersion(CallBackErrorFactory.getSdkVersion());
+                ((BiometricLoginInitContract) _dataContract).setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
+                ((BiometricLoginInitContract) _dataContract).setSDKVersion(AppInfoUtils.getLibraryVersion());
                 ((BiometricLoginInitContract) _dataContract).setBiometricLoginType(model.getBiometricLoginType());
                 ((BiometricLoginInitContract) _dataContract).setDataHash(model.getDataHash());
 
@@ -1454,13 +1455,13 @@ public class BackgroundRunner {
             } catch (Exception e) {
                 result.setResult(PowerFactorErrors.getInstance().getUnexpectedError());
                 error.setResponse(result);
-                Logger2.addLogMessage(LogType.ERROR, "BiometricLoginInit", e);
-                Logger2.sendClientLogs();
+                LogHelper.addLogMessage(LogType.ERROR, "BiometricLoginInit", e);
+                LogHelper.sendClientLogs();
                 callback.onFailure(error);
                 return;
             }
 
-            FragmentComponent.getInstance().setSecureLoginData(null);
+            SecureLoginStorage.getInstance().setSecureLoginData(null);
 
             RequestExecutor.execute(request, new PWFCallBack<EncryptDataResponse>() {
                 @Override
@@ -1474,31 +1475,31 @@ public class BackgroundRunner {
                                 StringUtils.isNullOrEmpty(((BiometricLoginInitContract) pwfEncryptedContract.genericDataContract).getActivationToken())) {
                             result.setResult(PowerFactorErrors.getInstance().getLoginFailed());
                             error.setResponse(result);
-                            Logger2.addLogMessage(LogType.ERROR, "BiometricLoginInit", error);
+                            LogHelper.addLogMessage(LogType.ERROR, "BiometricLoginInit", error);
                             callback.onFailure(error);
                         } else {
                             PWFBiometricLoginResponse loginResponse = new PWFBiometricLoginResponse();
                             callback.onCompleted(loginResponse);
-                            Logger2.addLogMessage(LogType.INFO, "BiometricLoginInit", "Login with BiometryInit successfully.");
+                            LogHelper.addLogMessage(LogType.INFO, "BiometricLoginInit", "Login with BiometryInit successfully.");
                         }
                     } else {
                         if (result_.getResults() != null && !result_.getResults().isEmpty()) {
                             result.setResult(PowerFactorErrors.getInstance().getLoginFailed());
                             error.setResponse(result);
                             callback.onFailure(error);
-                            Logger2.addLogMessage(LogType.ERROR, "BiometricLoginInit", "Login with BiometryInit failed.");
+                            LogHelper.addLogMessage(LogType.ERROR, "BiometricLoginInit", "Login with BiometryInit failed.");
                         }
                     }
                 }
                 @Override
                 public void onFailure(PWFCallBackError error_) {
-                    FragmentComponent.getInstance().setSecureLoginData(null);
+                    SecureLoginStorage.getInstance().setSecureLoginData(null);
                     callback.onFailure(error_);
-                    Logger2.addLogMessage(LogType.ERROR, "BiometricLoginInit", error);
+                    LogHelper.addLogMessage(LogType.ERROR, "BiometricLoginInit", error);
                 }
             });
         } else {
-            Logger2.addLogMessage(LogType.ERROR, "BiometricLoginInit", PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
+            LogHelper.addLogMessage(LogType.ERROR, "BiometricLoginInit", PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
             result.setResult(PowerFactorErrors.getInstance().getInvalidCustomer());
             error.setResponse(result);
             callback.onFailure(error);
@@ -1513,7 +1514,7 @@ public class BackgroundRunner {
     public static <Response extends PWFResponseModelBase> void updateTransaction(final DoTransactionModel doTransactionModel, final PWFCallBack<Response> callback) {
 
         if (BackgroundRunner.isDeviceCompromised()) {
-            callback.onFailure(CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
+            callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
             return;
         }
 
@@ -1523,7 +1524,7 @@ public class BackgroundRunner {
         {
             // access is denied
             if (preConditionError != null) {
-                callback.onFailure(CallBackErrorFactory.createErrorCallback(preConditionError));
+                callback.onFailure(AppInfoUtils.createErrorCallback(preConditionError));
                 return;
             }
         }
@@ -1536,7 +1537,7 @@ public class BackgroundRunner {
         }
         final PWFCallBackError errorEncrypt = new PWFCallBackError();
         final PWFResponseModelBase result = new PWFResponseModelBase();
-        if (CallBackErrorFactory.isValidCustomer(doTransactionModel)) {
+        if (AppInfoUtils.linkCustomer(doTransactionModel)) {
 
             // A non-empty token in the model replaces the cached one. A null or empty token reuses
             // whatever token getOneTouchTransaction or an earlier call left in TransactionCache.
@@ -1550,23 +1551,23 @@ public class BackgroundRunner {
                 request.setServiceName(Configurations.getServiceURL());
                 request.setMethodName(methodName);
                 // Safe to dereference because getPreconditionError confirmed a session above.
-                request.setSessionKey(ContractManager.getInstance().getSessionContract().getSessionKey());
+                request.setExtUSessionKey(ContractManager.getInstance().getSessionContract().getSessionKey());
                 CompleteTransactionRequest contract = new CompleteTransactionRequest();
                 contract.setTransactionToken(TransactionCache.transactionToken);
-                contract.setApplicationHash(CallBackErrorFactory.getApplicationHash(ContractManager.getInstance().getContext()));
+                contract.setApplicationHash(AppInfoUtils.getApplicationHash(ContractManager.getInstance().getContext()));
                 contract.setTransactionType(doTransactionModel.getTransactionType());
-                contract.setApplicationSignature(CallBackErrorFactory.getApplicationSignature(ContractManager.getInstance().getContext()));
+                contract.setApplicationSignature(AppInfoUtils.getAppSignatureHash(ContractManager.getInstance().getContext()));
                 contract.setStatus(doTransactionModel.getStatus());
                 contract.setTransactionApprovementType(doTransactionModel.getTransactionApprovementType());
-                SecureLoginDataRequest loginContract = FragmentComponent.getInstance().getSecureLoginData();
+                SecureLoginDataRequest loginContract = SecureLoginStorage.getInstance().getSecureLoginData();
                 if (loginContract != null) {
-                    contract.setActivationCode(FragmentComponent.getInstance().getSecureLoginData().getActivationCode());
+                    contract.setActivationCode(SecureLoginStorage.getInstance().getSecureLoginData().getActivationCode());
                 }
                 PWFEncryptedContract pwfEncryptedContract = new PWFEncryptedContract();
                 ContractBase _authenticationInfoContract = new AuthenticationInfoContract();
                 _authenticationInfoContract.setCustomerId(doTransactionModel.getCustomerId());
-                _authenticationInfoContract.setDeviceId(CallBackErrorFactory.getDeviceId(ContractManager.getInstance().getContext()));
-                _authenticationInfoContract.setSDKVersion(CallBackErrorFactory.getSdkVersion());
+                _authenticationInfoContract.setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
+                _authenticationInfoContract.setSDKVersion(AppInfoUtils.getLibraryVersion());
 
                 try {
 
@@ -1579,47 +1580,47 @@ public class BackgroundRunner {
                     }
 
                     if (loginContract == null) {
-                        KeyPair keyPair = new CryptoUtils().generateKeyPair();
+                        KeyPair keyPair = new CryptoUtils().generateRsaKeyPair();
                         PublicKey publicKeyCU = keyPair.getPublic();
                         PrivateKey privateKeyCU = keyPair.getPrivate();
-                        String publicKeyCUString = CryptoUtils.encodePublicKey(publicKeyCU);
+                        String publicKeyCUString = CryptoUtils.encodePublicKeyPem(publicKeyCU);
 
-                        request.setTransactionPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+                        request.setTransactionPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
                         request.setEncryptPublicKey(publicKeyCUString);
                         request.setSigningPrivateKey(privateKeyCU);
 
-                        contract.setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU));
-                        _authenticationInfoContract.setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU));
+                        contract.setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
+                        _authenticationInfoContract.setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
                         request.setIsResponseGenerateClientPublicKey(0);
                     } else {
                         PublicKey publicKeyCUS =
-                                CryptoUtils.decodePublicKey(loginContract.getServerPublicKey());
+                                CryptoUtils.parsePublicKey(loginContract.getServerPublicKey());
                         PrivateKey privateKeyCU =
-                                CryptoUtils.decodePrivateKey(loginContract.getClientPrivateKeyByte());
+                                CryptoUtils.parsePrivateKey(loginContract.getClientPrivateKeyByte());
                         request.setTransactionPublicKey(publicKeyCUS);
                         request.setSigningPrivateKey(privateKeyCU);
                         request.setIsResponseGenerateClientPublicKey(1);
                     }
 
                     PWFUserContract pwfUserContract =
-                            AppComponent.findUser(ContractManager.getInstance().getContext(), new PWFUserContract(doTransactionModel.getCustomerId()));
+                            ActivationStore.findMatchingContract(ContractManager.getInstance().getContext(), new PWFUserContract(doTransactionModel.getCustomerId()));
                     if (pwfUserContract != null && pwfUserContract.isSEEnable()) {
-                        KeyPair keyPair = CryptoUtils.getSecureElementKeyPair(CallBackErrorFactory.getKeyAlias(doTransactionModel.getCustomerId(), pwfUserContract.getActivationRef()));
+                        KeyPair keyPair = CryptoUtils.loadKeyPair(AppInfoUtils.computeRequestHash(doTransactionModel.getCustomerId(), pwfUserContract.getActivationRef()));
                         request.setSignRequestFromRSAPrivateKeyOnSE(keyPair.getPrivate());
                         // With a secure element, the request is signed with the secure element key
                         // over the transaction content that getOneTouchTransaction cached. That
                         // fetch must precede this update, or the signature content is null.
                         request.setVerificationCodeSignatureContent(TransactionCache.transactionContent);
-                        request.setKeyManagerFactory(AppComponent.getKeyManagerFactory(
+                        request.setKeyManagerFactory(ActivationStore.getKeyManagerFactory(
                                 doTransactionModel.getCustomerId(), pwfUserContract.getActivationRef(), ContractManager.getInstance().getContext()));
                     }
                     pwfEncryptedContract.setGeneralPlainText(_authenticationInfoContract);
                     pwfEncryptedContract.genericDataContract = contract;
-                    request.setRootPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+                    request.setRootPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
 
                 } catch (Exception e) {
-                    Logger2.addLogMessage(LogType.ERROR, methodName, e);
-                    callback.onFailure(CallBackErrorFactory.createDefaultErrorCallback());
+                    LogHelper.addLogMessage(LogType.ERROR, methodName, e);
+                    callback.onFailure(AppInfoUtils.createUnexpectedErrorCallback());
                     return;
                 } finally {
                     // Clears the PIN once the request is built, whether or not building succeeded.
@@ -1639,23 +1640,23 @@ public class BackgroundRunner {
                         result.setMalwareApps(result_.getMalwareApps());
 
                         callback.onCompleted((Response) result);
-                        Logger2.addLogMessage(LogType.INFO, methodName, "Transaction updated successfully.");
-                        Logger2.sendClientLogs();
+                        LogHelper.addLogMessage(LogType.INFO, methodName, "Transaction updated successfully.");
+                        LogHelper.sendClientLogs();
                     }
 
                     @Override
                     public void onFailure(PWFCallBackError callbackError) {
                         callback.onFailure(callbackError);
-                        Logger2.addLogMessage(LogType.ERROR, methodName, "Update transaction failed.");
-                        Logger2.sendClientLogs();
+                        LogHelper.addLogMessage(LogType.ERROR, methodName, "Update transaction failed.");
+                        LogHelper.sendClientLogs();
                     }
                 });
             } else {
-                callback.onFailure(CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getTransactionNotFound()));
-                Logger2.addLogMessage(LogType.ERROR, methodName, PowerFactorErrors.getInstance().getTransactionNotFound().getErrorMessage());
+                callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getTransactionNotFound()));
+                LogHelper.addLogMessage(LogType.ERROR, methodName, PowerFactorErrors.getInstance().getTransactionNotFound().getErrorMessage());
             }
         } else {
-            Logger2.addLogMessage(LogType.ERROR, methodName, PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
+            LogHelper.addLogMessage(LogType.ERROR, methodName, PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
             result.addResult(PowerFactorErrors.getInstance().getInvalidCustomer());
             errorEncrypt.setResponse(result);
             callback.onFailure(errorEncrypt);
@@ -1671,13 +1672,13 @@ public class BackgroundRunner {
                                                                        final PWFCallBack<Response> callback) {
 
         if (BackgroundRunner.isDeviceCompromised()) {
-            callback.onFailure(CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
+            callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
             return;
         }
 
         if (!Configurations.isReady()) {
-            callback.onFailure(CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getInitializationError()));
-            Logger2.addLogMessage(LogType.ERROR, "LoginInitialization", PowerFactorErrors.getInstance().getInitializationError().getErrorMessage());
+            callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getInitializationError()));
+            LogHelper.addLogMessage(LogType.ERROR, "LoginInitialization", PowerFactorErrors.getInstance().getInitializationError().getErrorMessage());
             return;
         }
 
@@ -1686,10 +1687,9 @@ public class BackgroundRunner {
         final EncryptDataRequest request = new EncryptDataRequest();
         request.setMethodName("LoginInitialization");
 
-        if (CallBackErrorFactory.isValidCustomer(model)) {
+        if (AppInfoUtils.linkCustomer(model)) {
 
-            ActivationStore.instance.scanForMalware(ContractManager.getInstance().getContext(), "LoginInitialization", false,
-                    null, new PWFCallBack<PWFResponseModelBase>() {
+            MalwareChecker.INSTANCE.checkMalware(ContractManager.getInstance().getContext(), "LoginInitialization", new PWFCallBack<PWFResponseModelBase>() {
                 @Override
                 public void onCompleted(@NonNull PWFResponseModelBase result_) {
 
@@ -1699,16 +1699,16 @@ public class BackgroundRunner {
                         if (model.getCustomerId() == null || model.getCustomerId().longValue() == 0L) {
                             result.addResult(PowerFactorErrors.getInstance().getInvalidCustomer());
                             error.setResponse(result);
-                            Logger2.addLogMessage(LogType.ERROR, "LoginInitialization", error);
+                            LogHelper.addLogMessage(LogType.ERROR, "LoginInitialization", error);
                             callback.onFailure(error);
                             return;
                         }
                         // An empty result means the customer has no activation on this device.
-                        String secureElement = AppComponent.getSecureData(model.getCustomerId(), ContractManager.getInstance().getContext());
+                        String secureElement = ActivationStore.getLoginData(model.getCustomerId(), ContractManager.getInstance().getContext());
                         if (StringUtils.isNullOrEmpty(secureElement)) {
                             result.addResult(PowerFactorErrors.getInstance().getActivationNotFound());
                             error.setResponse(result);
-                            Logger2.addLogMessage(LogType.ERROR, "LoginInitialization", error);
+                            LogHelper.addLogMessage(LogType.ERROR, "LoginInitialization", error);
                             callback.onFailure(error);
                             return;
                         }
@@ -1721,7 +1721,7 @@ public class BackgroundRunner {
                         if (requestProperty.length == 0) {
                             result.addResult(PowerFactorErrors.getInstance().getLoginFailed());
                             error.setResponse(result);
-                            Logger2.addLogMessage(LogType.ERROR, "LoginInitialization", error);
+                            LogHelper.addLogMessage(LogType.ERROR, "LoginInitialization", error);
                             callback.onFailure(error);
                             return;
                         }
@@ -1732,7 +1732,7 @@ public class BackgroundRunner {
                         // on "$".
                         final String[] data = requestProperty[0].split("\\" + BackgroundRunner.getSeparator());
                         if (data.length < 1) {
-                            Logger2.addLogMessage(LogType.ERROR, "LoginInitialization",
+                            LogHelper.addLogMessage(LogType.ERROR, "LoginInitialization",
                                     PowerFactorErrors.getInstance().getLoginFailed().getErrorMessage());
                             result.addResult(PowerFactorErrors.getInstance().getLoginFailed());
                             error.setResponse(result);
@@ -1740,10 +1740,10 @@ public class BackgroundRunner {
                             return;
                         }
                         try {
-                            KeyPair keyPair = new CryptoUtils().generateKeyPair();
+                            KeyPair keyPair = new CryptoUtils().generateRsaKeyPair();
                             PublicKey publicKeyCU = keyPair.getPublic();
                             PrivateKey privateKeyCU = keyPair.getPrivate();
-                            PublicKey publicKeyServer = CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey());
+                            PublicKey publicKeyServer = CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey());
 
                             request.setTransactionPublicKey(publicKeyServer);
                             request.setSigningPrivateKey(privateKeyCU);
@@ -1756,22 +1756,22 @@ public class BackgroundRunner {
                                 loginInitializationContract.setNewPIN(CryptoHelper.hashPrefix(model.getNewPIN(), 64));
                             }
                             PWFUserContract pwfUserContract =
-                                    AppComponent.findUser(ContractManager.getInstance().getContext(), new PWFUserContract(model.getCustomerId()));
+                                    ActivationStore.findMatchingContract(ContractManager.getInstance().getContext(), new PWFUserContract(model.getCustomerId()));
                             if (pwfUserContract != null && pwfUserContract.isSEEnable()) {
-                                KeyPair keyPairSE = CryptoUtils.getSecureElementKeyPair(CallBackErrorFactory.getKeyAlias(model.getCustomerId(), pwfUserContract.getActivationRef()));
+                                KeyPair keyPairSE = CryptoUtils.loadKeyPair(AppInfoUtils.computeRequestHash(model.getCustomerId(), pwfUserContract.getActivationRef()));
                                 request.setResponseDecryptRSAPrivateKeyOnSE(keyPairSE.getPrivate());
-                                request.setKeyManagerFactory(AppComponent.getKeyManagerFactory(model.getCustomerId(), pwfUserContract.getActivationRef(),
+                                request.setKeyManagerFactory(ActivationStore.getKeyManagerFactory(model.getCustomerId(), pwfUserContract.getActivationRef(),
                                                                             ContractManager.getInstance().getContext()));
                             }
                             // A new random key of length 16 from generateRandomKey is attached to
                             // each login initialization request through setAesKey.
-                            String aesKey = CryptoUtils.generateRandomKey(16);
+                            String aesKey = CryptoUtils.randomAsciiString(16);
                             loginInitializationContract.setCustomerId(model.getCustomerId());
-                            loginInitializationContract.setApplicationSignature(CallBackErrorFactory.getApplicationSignature(ContractManager.getInstance().getContext()));
+                            loginInitializationContract.setApplicationSignature(AppInfoUtils.getAppSignatureHash(ContractManager.getInstance().getContext()));
                             loginInitializationContract.setLoginInitializationTypes(model.getLoginInitializationTypes());
-                            loginInitializationContract.setDeviceId(CallBackErrorFactory.getDeviceId(ContractManager.getInstance().getContext()));
-                            loginInitializationContract.setSDKVersion(CallBackErrorFactory.getSdkVersion());
-                            loginInitializationContract.setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU));
+                            loginInitializationContract.setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
+                            loginInitializationContract.setSDKVersion(AppInfoUtils.getLibraryVersion());
+                            loginInitializationContract.setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
 
                             PWFEncryptedContract pwfEncryptedContract = new PWFEncryptedContract();
                             pwfEncryptedContract.genericDataContract = loginInitializationContract;
@@ -1781,10 +1781,10 @@ public class BackgroundRunner {
                             request.setAesKey(aesKey);
 
                         } catch (PowerFactorExceptions.KeyNotFoundException e) {
-                            Logger2.addLogMessage(LogType.INFO, "LoginInitialization", e);
-                            if (!AppComponent.removeUser(model.getCustomerId(), ContractManager.getInstance().getContext())) {
+                            LogHelper.addLogMessage(LogType.INFO, "LoginInitialization", e);
+                            if (!ActivationStore.deleteActivation(model.getCustomerId(), ContractManager.getInstance().getContext())) {
                                 result.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
-                                Logger2.addLogMessage(LogType.ERROR, "LoginInitialization",
+                                LogHelper.addLogMessage(LogType.ERROR, "LoginInitialization",
                                         "04 - " + PowerFactorErrors.getInstance().getActivationNotFound().getErrorMessage());
                             } else {
                                 result.addResult(PowerFactorErrors.getInstance().getActivationNotFound());
@@ -1793,7 +1793,7 @@ public class BackgroundRunner {
                             callback.onFailure(error);
                             return;
                         } catch (Exception e) {
-                            Logger2.addLogMessage(LogType.ERROR, "LoginInitialization", e);
+                            LogHelper.addLogMessage(LogType.ERROR, "LoginInitialization", e);
                             result.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
                             error.setResponse(result);
                             callback.onFailure(error);
@@ -1808,7 +1808,7 @@ public class BackgroundRunner {
                                 if (result_.isSuccess()) {
                                     PWFEncryptedContract pwfEncryptedContract = result_.getValue();
                                     if (pwfEncryptedContract == null || pwfEncryptedContract.genericDataContract == null) {
-                                        Logger2.addLogMessage(LogType.ERROR, "LoginInitialization",
+                                        LogHelper.addLogMessage(LogType.ERROR, "LoginInitialization",
                                                 "01 - Login initialization failed.");
                                         result.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
                                     } else {
@@ -1821,7 +1821,7 @@ public class BackgroundRunner {
                                         byte[] bytes = Base64.decode(secret, Base64.DEFAULT);
                                         // A null result from decrypt marks a failed decryption and
                                         // is reported as the default error.
-                                        bytes = CryptoUtils.decrypt(bytes, FragmentComponent.getInstance().getDecryptionKey());
+                                        bytes = CryptoUtils.aesGcmDecryptWithKeyString(bytes, SecureLoginStorage.getInstance().getDecryptionKey());
                                         if (bytes != null) {
                                             // No charset is given, so the platform default is
                                             // used, which is UTF-8 on Android.
@@ -1833,20 +1833,20 @@ public class BackgroundRunner {
                                             // The secure login data is set before the activation
                                             // code is checked. When the code is empty, the call
                                             // fails but the data stays set.
-                                            FragmentComponent.getInstance().setSecureLoginData(response);
-                                            if (StringUtils.isNullOrEmpty(FragmentComponent.getInstance().getSecureLoginData().getActivationCode())) {
-                                                Logger2.addLogMessage(LogType.ERROR, "LoginInitialization",
+                                            SecureLoginStorage.getInstance().setSecureLoginData(response);
+                                            if (StringUtils.isNullOrEmpty(SecureLoginStorage.getInstance().getSecureLoginData().getActivationCode())) {
+                                                LogHelper.addLogMessage(LogType.ERROR, "LoginInitialization",
                                                         "01 - " + PowerFactorErrors.getInstance().getActivationNotFound().getErrorMessage());
-                                                callback.onFailure(CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getActivationNotFound()));
+                                                callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getActivationNotFound()));
                                             } else {
                                                 LoginInfoResponse finalResult = new LoginInfoResponse();
-                                                finalResult.setSecureData(FragmentComponent.getInstance().getSecureLoginData());
+                                                finalResult.setSecureData(SecureLoginStorage.getInstance().getSecureLoginData());
                                                 callback.onCompleted((Response) finalResult);
-                                                Logger2.addLogMessage(LogType.INFO, "LoginInitialization", "Login initialization successfully.");
+                                                LogHelper.addLogMessage(LogType.INFO, "LoginInitialization", "Login initialization successfully.");
                                             }
                                         } else {
-                                            callback.onFailure(CallBackErrorFactory.createDefaultErrorCallback());
-                                            Logger2.addLogMessage(LogType.ERROR, "LoginInitialization", "Decrypted aes failed.");
+                                            callback.onFailure(AppInfoUtils.createUnexpectedErrorCallback());
+                                            LogHelper.addLogMessage(LogType.ERROR, "LoginInitialization", "Decrypted aes failed.");
                                         }
                                         return;
                                     }
@@ -1864,13 +1864,13 @@ public class BackgroundRunner {
                                             Result r = PowerFactorErrors.getInstance().getActivationNotFound();
                                             r.setErrorMessage(result_.getResults().get(i).getErrorMessage());
                                             result.addResult(r);
-                                            if (!AppComponent.removeUser(model.getCustomerId(), ContractManager.getInstance().getContext())) {
-                                                Logger2.addLogMessage(LogType.ERROR, "LoginInitialization",
+                                            if (!ActivationStore.deleteActivation(model.getCustomerId(), ContractManager.getInstance().getContext())) {
+                                                LogHelper.addLogMessage(LogType.ERROR, "LoginInitialization",
                                                         "02 - " + PowerFactorErrors.getInstance().getActivationNotFound().getErrorMessage());
                                                 error.setResponse(result);
                                                 callback.onFailure(error);
                                             } else {
-                                                Logger2.addLogMessage(LogType.INFO, "LoginInitialization", "Deleted secure data.");
+                                                LogHelper.addLogMessage(LogType.INFO, "LoginInitialization", "Deleted secure data.");
                                                 error.setResponse(result);
                                                 callback.onFailure(error);
                                             }
@@ -1878,7 +1878,7 @@ public class BackgroundRunner {
                                         }
                                     }
                                     result.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
-                                    Logger2.addLogMessage(LogType.ERROR, "LoginInitialization", "02 - Login initialization failed.");
+                                    LogHelper.addLogMessage(LogType.ERROR, "LoginInitialization", "02 - Login initialization failed.");
                                 }
                                 error.setResponse(result);
                                 callback.onFailure(error);
@@ -1896,15 +1896,15 @@ public class BackgroundRunner {
                                         if (!StringUtils.isNullOrEmpty(error_.getResponse().getResults().get(i).getErrorCode()) &&
                                                 error_.getResponse().getResults().get(i).getErrorCode().equals(PowerFactorErrors.getInstance().getConnectionError().getErrorMessage())) {
                                             result.addResult(PowerFactorErrors.getInstance().getConnectionError());
-                                            Logger2.addLogMessage(LogType.ERROR, "LoginInitialization", PowerFactorErrors.getInstance().getConnectionError().getErrorMessage());
+                                            LogHelper.addLogMessage(LogType.ERROR, "LoginInitialization", PowerFactorErrors.getInstance().getConnectionError().getErrorMessage());
                                             error.setResponse(result);
                                             callback.onFailure(error);
                                             return;
                                         } else if (!StringUtils.isNullOrEmpty(error_.getResponse().getResults().get(i).getErrorCode()) &&
                                                 error_.getResponse().getResults().get(i).getErrorCode().equals(BackgroundRunner.getNotFoundErrorCode())) {
-                                            if (!AppComponent.removeUser(model.getCustomerId(), ContractManager.getInstance().getContext())) {
+                                            if (!ActivationStore.deleteActivation(model.getCustomerId(), ContractManager.getInstance().getContext())) {
                                                 result.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
-                                                Logger2.addLogMessage(LogType.ERROR, "LoginInitialization",
+                                                LogHelper.addLogMessage(LogType.ERROR, "LoginInitialization",
                                                         "03 - " + PowerFactorErrors.getInstance().getActivationNotFound().getErrorMessage());
                                                 error.setResponse(result);
                                                 callback.onFailure(error);
@@ -1913,7 +1913,7 @@ public class BackgroundRunner {
                                                 Result r = PowerFactorErrors.getInstance().getActivationNotFound();
                                                 r.setErrorMessage(error_.getResponse().getResults().get(i).getErrorMessage());
                                                 result.addResult(r);
-                                                Logger2.addLogMessage(LogType.INFO, "LoginInitialization", "Deleted secure data.");
+                                                LogHelper.addLogMessage(LogType.INFO, "LoginInitialization", "Deleted secure data.");
                                                 error.setResponse(result);
                                                 callback.onFailure(error);
                                                 return;
@@ -1921,15 +1921,15 @@ public class BackgroundRunner {
                                         }
                                     }
                                     callback.onFailure(error_);
-                                    Logger2.addLogMessage(LogType.ERROR, "LoginInitialization", error_);
+                                    LogHelper.addLogMessage(LogType.ERROR, "LoginInitialization", error_);
                                 } else {
-                                    Logger2.addLogMessage(LogType.ERROR, "LoginInitialization", error_);
+                                    LogHelper.addLogMessage(LogType.ERROR, "LoginInitialization", error_);
                                     callback.onFailure(error_);
                                 }
                             }
                         });
                     } catch (Exception e) {
-                        Logger2.addLogMessage(LogType.ERROR, "LoginInitialization", e);
+                        LogHelper.addLogMessage(LogType.ERROR, "LoginInitialization", e);
                         result.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
                         error.setResponse(result);
                         callback.onFailure(error);
@@ -1942,7 +1942,7 @@ public class BackgroundRunner {
                 }
             });
         } else {
-            Logger2.addLogMessage(LogType.ERROR, "LoginInitialization", PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
+            LogHelper.addLogMessage(LogType.ERROR, "LoginInitialization", PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
             result.addResult(PowerFactorErrors.getInstance().getInvalidCustomer());
             error.setResponse(result);
             callback.onFailure(error);
@@ -1956,14 +1956,14 @@ public class BackgroundRunner {
     public static void login(final LoginModel model, final PWFCallBack<PWFLoginResponse> callback) {
 
         if (BackgroundRunner.isDeviceCompromised()) {
-            callback.onFailure(CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
+            callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
             return;
         }
 
         final PWFResponseModelBase result = new PWFResponseModelBase();
         final EncryptDataRequest request = new EncryptDataRequest();
         request.setServiceName(Configurations.getServiceURL());
-        if (CallBackErrorFactory.isValidCustomer(model)) {
+        if (AppInfoUtils.linkCustomer(model)) {
 
             model.setLoginInitializationTypes(LoginInitializationTypes.InitialLogin.getValue());
             BackgroundRunner.initLogin(model, new PWFCallBack<LoginInfoResponse>() {
@@ -1976,7 +1976,7 @@ public class BackgroundRunner {
                     PWFResponseModelBase result = new PWFResponseModelBase();
                     if (result_ == null || !result_.isSuccess()) {
                         result.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
-                        Logger2.addLogMessage(LogType.ERROR, "Login", "Login with PIN failed.");
+                        LogHelper.addLogMessage(LogType.ERROR, "Login", "Login with PIN failed.");
                         error.setResponse(result);
                         callback.onFailure(error);
                         return;
@@ -1988,41 +1988,41 @@ public class BackgroundRunner {
 
                     ContractBase _dataContract = new LoginInfoContract();
                     ((LoginInfoContract) _dataContract).setActivationCode(secureLoginDataRequest.getActivationCode());
-                    ((LoginInfoContract) _dataContract).setApplicationHash(CallBackErrorFactory.getApplicationHash(ContractManager.getInstance().getContext()));
-                    ((LoginInfoContract) _dataContract).setApplicationSignature(CallBackErrorFactory.getApplicationSignature(ContractManager.getInstance().getContext()));
+                    ((LoginInfoContract) _dataContract).setApplicationHash(AppInfoUtils.getApplicationHash(ContractManager.getInstance().getContext()));
+                    ((LoginInfoContract) _dataContract).setApplicationSignature(AppInfoUtils.getAppSignatureHash(ContractManager.getInstance().getContext()));
 
                     PWFEncryptedContract pwfEncryptedContract = new PWFEncryptedContract();
                     pwfEncryptedContract.genericDataContract = _dataContract;
                     ContractBase _authenticationInfoContract = new AuthenticationInfoContract();
                     _authenticationInfoContract.setCustomerId(model.getCustomerId());
-                    _authenticationInfoContract.setDeviceId(CallBackErrorFactory.getDeviceId(ContractManager.getInstance().getContext()));
-                    _authenticationInfoContract.setSDKVersion(CallBackErrorFactory.getSdkVersion());
+                    _authenticationInfoContract.setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
+                    _authenticationInfoContract.setSDKVersion(AppInfoUtils.getLibraryVersion());
                     pwfEncryptedContract.setGeneralPlainText(_authenticationInfoContract);
 
                     PublicKey publicKeyRoot = null;
                     PublicKey publicKeyCUS = null;
                     PrivateKey privateKey = null;
                     try {
-                        publicKeyRoot = CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey());
+                        publicKeyRoot = CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey());
                         request.setRootPublicKey(publicKeyRoot);
 
-                        publicKeyCUS = CryptoUtils.decodePublicKey(secureLoginDataRequest.getServerPublicKey());
-                        privateKey = CryptoUtils.decodePrivateKey(secureLoginDataRequest.getClientPrivateKeyByte());
+                        publicKeyCUS = CryptoUtils.parsePublicKey(secureLoginDataRequest.getServerPublicKey());
+                        privateKey = CryptoUtils.parsePrivateKey(secureLoginDataRequest.getClientPrivateKeyByte());
                         request.setTransactionPublicKey(publicKeyCUS);
                         request.setSigningPrivateKey(privateKey);
                         request.setIsResponseGenerateClientPublicKey(1);
 
-                        PWFUserContract pwfUserContract = AppComponent.findUser(ContractManager.getInstance().getContext(), new PWFUserContract(model.getCustomerId()));
+                        PWFUserContract pwfUserContract = ActivationStore.findMatchingContract(ContractManager.getInstance().getContext(), new PWFUserContract(model.getCustomerId()));
                         if (pwfUserContract != null && pwfUserContract.isSEEnable()) {
-                            KeyPair keyPair = CryptoUtils.getSecureElementKeyPair(CallBackErrorFactory.getKeyAlias(model.getCustomerId(), pwfUserContract.getActivationRef()));
+                            KeyPair keyPair = CryptoUtils.loadKeyPair(AppInfoUtils.computeRequestHash(model.getCustomerId(), pwfUserContract.getActivationRef()));
                             request.setSignRequestFromRSAPrivateKeyOnSE(keyPair.getPrivate());
-                            request.setKeyManagerFactory(AppComponent.getKeyManagerFactory(model.getCustomerId(), pwfUserContract.getActivationRef(),
+                            request.setKeyManagerFactory(ActivationStore.getKeyManagerFactory(model.getCustomerId(), pwfUserContract.getActivationRef(),
                                                                         ContractManager.getInstance().getContext()));
                         }
                     } catch (Exception e) {
                         result.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
                         error.setResponse(result);
-                        Logger2.addLogMessage(LogType.ERROR, "Login", e);
+                        LogHelper.addLogMessage(LogType.ERROR, "Login", e);
                         callback.onFailure(error);
                         return;
                     }
@@ -2043,7 +2043,7 @@ public class BackgroundRunner {
                                         !StringUtils.isNullOrEmpty(((LoginInfoContract) pwfEncryptedContract.genericDataContract).getSessionKey())) {
                                     ((LoginInfoContract) pwfEncryptedContract.genericDataContract).setCustomerId(model.getCustomerId());
                                     ContractManager.getInstance().setSessionContract((LoginInfoContract) pwfEncryptedContract.genericDataContract);
-                                    Logger2.addLogMessage(LogType.INFO, "Login", "Login with PIN successfully.");
+                                    LogHelper.addLogMessage(LogType.INFO, "Login", "Login with PIN successfully.");
                                     LoginInfoContract loginInfoContract = (LoginInfoContract) pwfEncryptedContract.genericDataContract;
 
                                     UserSessionHolder.getInstance().setCurrentUser(
@@ -2055,7 +2055,7 @@ public class BackgroundRunner {
                                 } else {
                                     result1.addResult(PowerFactorErrors.getInstance().getLoginFailed());
                                     error1.setResponse(result1);
-                                    Logger2.addLogMessage(LogType.ERROR, "Login", error1);
+                                    LogHelper.addLogMessage(LogType.ERROR, "Login", error1);
                                     callback.onFailure(error1);
                                 }
                             } else {
@@ -2065,16 +2065,16 @@ public class BackgroundRunner {
                                     callback.onFailure(error1);
                                 }
                             }
-                            Logger2.sendClientLogs();
+                            LogHelper.sendClientLogs();
                         }
 
                         @Override
                         public void onFailure(PWFCallBackError error_) {
                             // Transport failure drops the secure login data, so later calls fall
                             // back to the ephemeral-key mode.
-                            FragmentComponent.getInstance().setSecureLoginData(null);
+                            SecureLoginStorage.getInstance().setSecureLoginData(null);
                             callback.onFailure(error_);
-                            Logger2.addLogMessage(LogType.ERROR, "Login", error);
+                            LogHelper.addLogMessage(LogType.ERROR, "Login", error);
                         }
                     });
                 }
@@ -2082,12 +2082,12 @@ public class BackgroundRunner {
                 @Override
                 public void onFailure(PWFCallBackError error) {
                     model.clearPIN();
-                    Logger2.addLogMessage(LogType.ERROR, "Login", error);
+                    LogHelper.addLogMessage(LogType.ERROR, "Login", error);
                     callback.onFailure(error);
                 }
             });
         } else {
-            Logger2.addLogMessage(LogType.ERROR, "Login", PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
+            LogHelper.addLogMessage(LogType.ERROR, "Login", PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
             result.addResult(PowerFactorErrors.getInstance().getInvalidCustomer());
             PWFCallBackError error = new PWFCallBackError();
             error.setResponse(result);
@@ -2101,12 +2101,12 @@ public class BackgroundRunner {
      */
     public static void getOneTouchTransaction(final PushTransactionModel model, final PWFCallBack<GetTransactionResponse> callback) {
 
-        final PWFUserContract pwfUserContract = AppComponent.findUser(ContractManager.getInstance().getContext(), new PWFUserContract(model.getCustomerId()));
+        final PWFUserContract pwfUserContract = ActivationStore.findMatchingContract(ContractManager.getInstance().getContext(), new PWFUserContract(model.getCustomerId()));
 
         if (pwfUserContract == null) {
-            Logger2.addLogMessage(LogType.ERROR, "GetOneTouchTransaction",
+            LogHelper.addLogMessage(LogType.ERROR, "GetOneTouchTransaction",
                     "01 " + PowerFactorErrors.getInstance().getActivationNotFound().getErrorMessage());
-            callback.onFailure(CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getActivationNotFound()));
+            callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getActivationNotFound()));
             return;
         }
 
@@ -2119,24 +2119,24 @@ public class BackgroundRunner {
         request.setServiceName(Configurations.getServiceURL());
         request.setMethodName("GetOneTouchTransaction");
         try {
-            KeyPair keyPair = new CryptoUtils().generateKeyPair();
+            KeyPair keyPair = new CryptoUtils().generateRsaKeyPair();
             PublicKey publicKeyCU_ = keyPair.getPublic();
             PrivateKey privateKeyCU = keyPair.getPrivate();
-            String publicKeyCUString_ = CryptoUtils.encodePublicKey(publicKeyCU_);
+            String publicKeyCUString_ = CryptoUtils.encodePublicKeyPem(publicKeyCU_);
 
-            request.setTransactionPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+            request.setTransactionPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
             request.setEncryptPublicKey(publicKeyCUString_);
             request.setSigningPrivateKey(privateKeyCU);
-            request.setRootPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+            request.setRootPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
 
             ContractBase _dataContract = new TransactionInfoContract();
-            ((TransactionInfoContract) _dataContract).setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU_));
+            ((TransactionInfoContract) _dataContract).setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU_));
             ((TransactionInfoContract) _dataContract).setTransactionToken(model.getTransactionToken());
             ((TransactionInfoContract) _dataContract).setTransactionType(model.getTransactionType());
-            ((TransactionInfoContract) _dataContract).setDeviceId(CallBackErrorFactory.getDeviceId(ContractManager.getInstance().getContext()));
-            ((TransactionInfoContract) _dataContract).setApplicationSignature(CallBackErrorFactory.getApplicationSignature(ContractManager.getInstance().getContext()));
-            ((TransactionInfoContract) _dataContract).setApplicationHash(CallBackErrorFactory.getApplicationHash(ContractManager.getInstance().getContext()));
-            ((TransactionInfoContract) _dataContract).setSDKVersion(CallBackErrorFactory.getSdkVersion());
+            ((TransactionInfoContract) _dataContract).setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
+            ((TransactionInfoContract) _dataContract).setApplicationSignature(AppInfoUtils.getAppSignatureHash(ContractManager.getInstance().getContext()));
+            ((TransactionInfoContract) _dataContract).setApplicationHash(AppInfoUtils.getApplicationHash(ContractManager.getInstance().getContext()));
+            ((TransactionInfoContract) _dataContract).setSDKVersion(AppInfoUtils.getLibraryVersion());
             ((TransactionInfoContract) _dataContract).setTransactionApprovementType(model.getTransactionApprovementType());
 
             PWFEncryptedContract pwfEncryptedContract = new PWFEncryptedContract();
@@ -2148,16 +2148,16 @@ public class BackgroundRunner {
             request.setIsResponseGenerateClientPublicKey(0);
             if (pwfUserContract.isSEEnable()) {
                 KeyPair keyPairSE =
-                        CryptoUtils.getSecureElementKeyPair(CallBackErrorFactory.getKeyAlias(model.getCustomerId(), pwfUserContract.getActivationRef()));
+                        CryptoUtils.loadKeyPair(AppInfoUtils.computeRequestHash(model.getCustomerId(), pwfUserContract.getActivationRef()));
                 request.setResponseDecryptRSAPrivateKeyOnSE(keyPairSE.getPrivate());
-                request.setKeyManagerFactory(AppComponent.getKeyManagerFactory(model.getCustomerId(), pwfUserContract.getActivationRef(),
+                request.setKeyManagerFactory(ActivationStore.getKeyManagerFactory(model.getCustomerId(), pwfUserContract.getActivationRef(),
                                                             ContractManager.getInstance().getContext()));
             }
         } catch (Exception e) {
             result.setResult(PowerFactorErrors.getInstance().getUnexpectedError());
             error.setResponse(result);
-            Logger2.addLogMessage(LogType.ERROR, "GetOneTouchTransaction", e);
-            Logger2.sendClientLogs();
+            LogHelper.addLogMessage(LogType.ERROR, "GetOneTouchTransaction", e);
+            LogHelper.sendClientLogs();
             callback.onFailure(error);
             return;
         }
@@ -2180,7 +2180,7 @@ public class BackgroundRunner {
                         // later hand to the secure element signer.
                         TransactionCache.transactionContent = response.getTransactionContent();
                         callback.onCompleted(finalResult);
-                        Logger2.addLogMessage(LogType.INFO, "GetOneTouchTransaction", "Get transaction info successfully.");
+                        LogHelper.addLogMessage(LogType.INFO, "GetOneTouchTransaction", "Get transaction info successfully.");
                         return;
                     }
                 } else if (result_.getResults() == null || result_.getResults().size() <= 0) {
@@ -2189,14 +2189,14 @@ public class BackgroundRunner {
 
                 result.setResult(PowerFactorErrors.getInstance().getLoginFailed());
                 error.setResponse(result);
-                Logger2.addLogMessage(LogType.ERROR, "GetOneTouchTransaction", error);
+                LogHelper.addLogMessage(LogType.ERROR, "GetOneTouchTransaction", error);
                 callback.onFailure(error);
             }
 
             @Override
             public void onFailure(PWFCallBackError error_) {
                 callback.onFailure(error_);
-                Logger2.addLogMessage(LogType.ERROR, "GetOneTouchTransaction", error_);
+                LogHelper.addLogMessage(LogType.ERROR, "GetOneTouchTransaction", error_);
             }
         });
     }
@@ -2209,13 +2209,13 @@ public class BackgroundRunner {
                                                                          final PWFCallBack<Response> callback) {
 
         if (BackgroundRunner.isDeviceCompromised()) {
-            callback.onFailure(CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
+            callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
             return;
         }
 
         if (!isValidPin(pinChangeModel.getNewPIN())) {
             pinChangeModel.clearPIN();
-            callback.onFailure(CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getInvalidPinError()));
+            callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getInvalidPinError()));
             return;
         }
 
@@ -2223,7 +2223,7 @@ public class BackgroundRunner {
         final PWFResponseModelBase result = new PWFResponseModelBase();
 
         RequestModelBase request = new EncryptDataRequest();
-        if (CallBackErrorFactory.isValidCustomer(pinChangeModel)) {
+        if (AppInfoUtils.linkCustomer(pinChangeModel)) {
             request.setServiceName(Configurations.getServiceURL());
 
             final LoginModel model = new LoginModel();
@@ -2242,18 +2242,18 @@ public class BackgroundRunner {
                         PWFResponseModelBase result = new PWFResponseModelBase();
                         LoginInfoResponse loginInfoResponse = result_;
                         if (loginInfoResponse.getSecureData() == null) {
-                            callback.onFailure(CallBackErrorFactory.createDefaultErrorCallback());
-                            Logger2.addLogMessage(LogType.ERROR, "PINChange", "Pin change failed.");
+                            callback.onFailure(AppInfoUtils.createUnexpectedErrorCallback());
+                            LogHelper.addLogMessage(LogType.ERROR, "PINChange", "Pin change failed.");
                             return;
                         }
                         try {
                             result.setMalwareApps(result_.getMalwareApps());
                             callback.onCompleted((Response) result);
-                            Logger2.addLogMessage(LogType.INFO, "PINChange", "PIN changed successfully.");
+                            LogHelper.addLogMessage(LogType.INFO, "PINChange", "PIN changed successfully.");
                         } catch (Exception e) {
-                            Logger2.addLogMessage(LogType.ERROR, "PINChange", e);
+                            LogHelper.addLogMessage(LogType.ERROR, "PINChange", e);
                             result.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
-                            Logger2.addLogMessage(LogType.ERROR, "PINChange", "Change PIN failed.");
+                            LogHelper.addLogMessage(LogType.ERROR, "PINChange", "Change PIN failed.");
                             error.setResponse(result);
                             callback.onFailure(error);
                         } finally {
@@ -2265,8 +2265,8 @@ public class BackgroundRunner {
                     } else {
                         model.clearPIN();
                         pinChangeModel.clearPIN();
-                        callback.onFailure(CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getLoginFailed()));
-                        Logger2.addLogMessage(LogType.ERROR, "PINChange", PowerFactorErrors.getInstance().getLoginFailed().getErrorMessage());
+                        callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getLoginFailed()));
+                        LogHelper.addLogMessage(LogType.ERROR, "PINChange", PowerFactorErrors.getInstance().getLoginFailed().getErrorMessage());
                     }
                 }
 
@@ -2275,11 +2275,11 @@ public class BackgroundRunner {
                     model.clearPIN();
                     pinChangeModel.clearPIN();
                     callback.onFailure(error);
-                    Logger2.addLogMessage(LogType.ERROR, "PINChange", "Change PIN failed.");
+                    LogHelper.addLogMessage(LogType.ERROR, "PINChange", "Change PIN failed.");
                 }
             });
         } else {
-            Logger2.addLogMessage(LogType.ERROR, "PINChange", PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
+            LogHelper.addLogMessage(LogType.ERROR, "PINChange", PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
             result.addResult(PowerFactorErrors.getInstance().getInvalidCustomer());
             error.setResponse(result);
             callback.onFailure(error);
@@ -2296,7 +2296,7 @@ public class BackgroundRunner {
         {
             // access is denied
             if (preConditionError != null) {
-                callback.onFailure(CallBackErrorFactory.createErrorCallback(preConditionError));
+                callback.onFailure(AppInfoUtils.createErrorCallback(preConditionError));
                 return;
             }
         }
@@ -2307,11 +2307,11 @@ public class BackgroundRunner {
         request.setServiceName(Configurations.getServiceURL());
         request.setMethodName("UpdateQRVerificationCode");
 
-        request.setSessionKey(ContractManager.getInstance().getSessionContract().getSessionKey());
+        request.setExtUSessionKey(ContractManager.getInstance().getSessionContract().getSessionKey());
 
         ApproveQRTransactionContract approveQRTransaction = new ApproveQRTransactionContract();
-        approveQRTransaction.setApplicationHash(CallBackErrorFactory.getApplicationHash(ContractManager.getInstance().getContext()));
-        approveQRTransaction.setApplicationSignature(CallBackErrorFactory.getApplicationSignature(ContractManager.getInstance().getContext()));
+        approveQRTransaction.setApplicationHash(AppInfoUtils.getApplicationHash(ContractManager.getInstance().getContext()));
+        approveQRTransaction.setApplicationSignature(AppInfoUtils.getAppSignatureHash(ContractManager.getInstance().getContext()));
         approveQRTransaction.setqRContent(approveQRTransactionContract.getqRContent());
         approveQRTransaction.setSecondaryVerificationCode(approveQRTransactionContract.getSecondaryVerificationCode());
         approveQRTransaction.setSecondaryVerificationCodeStatus(approveQRTransactionContract.getSecondaryVerificationCodeStatus());
@@ -2321,34 +2321,34 @@ public class BackgroundRunner {
 
         ContractBase _authenticationInfoContract = new AuthenticationInfoContract();
         _authenticationInfoContract.setCustomerId(approveQRTransactionContract.getCustomerId());
-        _authenticationInfoContract.setDeviceId(CallBackErrorFactory.getDeviceId(ContractManager.getInstance().getContext()));
-        _authenticationInfoContract.setSDKVersion(CallBackErrorFactory.getSdkVersion());
+        _authenticationInfoContract.setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
+        _authenticationInfoContract.setSDKVersion(AppInfoUtils.getLibraryVersion());
         pwfEncryptedContract.setGeneralPlainText(_authenticationInfoContract);
         try {
 
-            SecureLoginDataRequest secureLoginDataRequest = FragmentComponent.getInstance().getSecureLoginData();
+            SecureLoginDataRequest secureLoginDataRequest = SecureLoginStorage.getInstance().getSecureLoginData();
             if (secureLoginDataRequest == null) {
 
-                KeyPair keyPair = new CryptoUtils().generateKeyPair();
+                KeyPair keyPair = new CryptoUtils().generateRsaKeyPair();
                 PublicKey publicKeyCU = keyPair.getPublic();
                 PrivateKey privateKeyCU = keyPair.getPrivate();
-                String publicKeyCUString = CryptoUtils.encodePublicKey(publicKeyCU);
+                String publicKeyCUString = CryptoUtils.encodePublicKeyPem(publicKeyCU);
 
-                request.setTransactionPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+                request.setTransactionPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
                 request.setEncryptPublicKey(publicKeyCUString);
                 request.setSigningPrivateKey(privateKeyCU);
-                approveQRTransaction.setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU));
-                _authenticationInfoContract.setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU));
+                approveQRTransaction.setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
+                _authenticationInfoContract.setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
 
                 request.setIsResponseGenerateClientPublicKey(0);
             } else {
 
-                approveQRTransaction.setActivationCode(FragmentComponent.getInstance().getSecureLoginData().getActivationCode());
+                approveQRTransaction.setActivationCode(SecureLoginStorage.getInstance().getSecureLoginData().getActivationCode());
 
-                request.setRootPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+                request.setRootPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
 
-                PublicKey publicKeyCUS = CryptoUtils.decodePublicKey(FragmentComponent.getInstance().getSecureLoginData().getServerPublicKey());
-                PrivateKey privateKeyCU = CryptoUtils.decodePrivateKey(FragmentComponent.getInstance().getSecureLoginData().getClientPrivateKeyByte());
+                PublicKey publicKeyCUS = CryptoUtils.parsePublicKey(SecureLoginStorage.getInstance().getSecureLoginData().getServerPublicKey());
+                PrivateKey privateKeyCU = CryptoUtils.parsePrivateKey(SecureLoginStorage.getInstance().getSecureLoginData().getClientPrivateKeyByte());
                 request.setTransactionPublicKey(publicKeyCUS);
                 request.setSigningPrivateKey(privateKeyCU);
 
@@ -2357,11 +2357,11 @@ public class BackgroundRunner {
 
             pwfEncryptedContract.setGeneralPlainText(_authenticationInfoContract);
             pwfEncryptedContract.genericDataContract = approveQRTransaction;
-            request.setRootPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+            request.setRootPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
 
         } catch (Exception e) {
-            Logger2.addLogMessage(LogType.ERROR, "UpdateQRVerificationCode", e);
-            callback.onFailure(CallBackErrorFactory.createDefaultErrorCallback());
+            LogHelper.addLogMessage(LogType.ERROR, "UpdateQRVerificationCode", e);
+            callback.onFailure(AppInfoUtils.createUnexpectedErrorCallback());
             return;
         }
 
@@ -2380,13 +2380,13 @@ public class BackgroundRunner {
                 approvePushTransactionResponse.setSecondaryVerificationTimeoutDuration(encryptedContract.getSecondaryVerificationTimeoutDuration());
                 approvePushTransactionResponse.setMalwareApps(result.getMalwareApps());
                 callback.onCompleted(approvePushTransactionResponse);
-                Logger2.addLogMessage(LogType.INFO, "UpdateQRVerificationCode", "QR Verification Code approved successfully.");
+                LogHelper.addLogMessage(LogType.INFO, "UpdateQRVerificationCode", "QR Verification Code approved successfully.");
             }
 
             @Override
             public void onFailure(PWFCallBackError error) {
                 callback.onFailure(error);
-                Logger2.addLogMessage(LogType.ERROR, "UpdateQRVerificationCode", error);
+                LogHelper.addLogMessage(LogType.ERROR, "UpdateQRVerificationCode", error);
             }
         });
     }
@@ -2403,25 +2403,25 @@ public class BackgroundRunner {
         request.setServiceName(Configurations.getServiceURL());
         request.setMethodName("UpdateOneTouchTransaction");
         try {
-            KeyPair keyPair = new CryptoUtils().generateKeyPair();
+            KeyPair keyPair = new CryptoUtils().generateRsaKeyPair();
             PublicKey publicKeyCU_ = keyPair.getPublic();
             PrivateKey privateKeyCU = keyPair.getPrivate();
-            String publicKeyCUString_ = CryptoUtils.encodePublicKey(publicKeyCU_);
+            String publicKeyCUString_ = CryptoUtils.encodePublicKeyPem(publicKeyCU_);
 
-            request.setTransactionPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+            request.setTransactionPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
             request.setEncryptPublicKey(publicKeyCUString_);
             request.setSigningPrivateKey(privateKeyCU);
-            request.setRootPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+            request.setRootPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
 
             ContractBase _dataContract = new TransactionInfoContract();
-            ((TransactionInfoContract) _dataContract).setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU_));
+            ((TransactionInfoContract) _dataContract).setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU_));
             ((TransactionInfoContract) _dataContract).setTransactionToken(model.getTransactionToken());
             ((TransactionInfoContract) _dataContract).setTransactionType(model.getTransactionType());
             ((TransactionInfoContract) _dataContract).setStatus(model.getStatus());
-            ((TransactionInfoContract) _dataContract).setDeviceId(CallBackErrorFactory.getDeviceId(ContractManager.getInstance().getContext()));
-            ((TransactionInfoContract) _dataContract).setApplicationSignature(CallBackErrorFactory.getApplicationSignature(ContractManager.getInstance().getContext()));
-            ((TransactionInfoContract) _dataContract).setApplicationHash(CallBackErrorFactory.getApplicationHash(ContractManager.getInstance().getContext()));
-            ((TransactionInfoContract) _dataContract).setSDKVersion(CallBackErrorFactory.getSdkVersion());
+            ((TransactionInfoContract) _dataContract).setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
+            ((TransactionInfoContract) _dataContract).setApplicationSignature(AppInfoUtils.getAppSignatureHash(ContractManager.getInstance().getContext()));
+            ((TransactionInfoContract) _dataContract).setApplicationHash(AppInfoUtils.getApplicationHash(ContractManager.getInstance().getContext()));
+            ((TransactionInfoContract) _dataContract).setSDKVersion(AppInfoUtils.getLibraryVersion());
             ((TransactionInfoContract) _dataContract).setTransactionApprovementType(model.getTransactionApprovementType());
             ((TransactionInfoContract) _dataContract).setSecretKey(model.getSecretKey());
 
@@ -2440,22 +2440,22 @@ public class BackgroundRunner {
             request.setDataContract(pwfEncryptedContract);
 
             request.setIsResponseGenerateClientPublicKey(0);
-            PWFUserContract pwfUserContract = AppComponent.findUser(ContractManager.getInstance().getContext(), new PWFUserContract(model.getCustomerId()));
+            PWFUserContract pwfUserContract = ActivationStore.findMatchingContract(ContractManager.getInstance().getContext(), new PWFUserContract(model.getCustomerId()));
             if (pwfUserContract != null && pwfUserContract.isSEEnable()) {
                 KeyPair keyPairSE =
-                        CryptoUtils.getSecureElementKeyPair(CallBackErrorFactory.getKeyAlias(model.getCustomerId(), pwfUserContract.getActivationRef()));
+                        CryptoUtils.loadKeyPair(AppInfoUtils.computeRequestHash(model.getCustomerId(), pwfUserContract.getActivationRef()));
                 request.setSignRequestFromRSAPrivateKeyOnSE(keyPairSE.getPrivate());
                 // Same reliance on TransactionCache.transactionContent as in updateTransaction.
                 // The value is set by getOneTouchTransaction and reset there before each fetch.
                 request.setVerificationCodeSignatureContent(TransactionCache.transactionContent);
-                request.setKeyManagerFactory(AppComponent.getKeyManagerFactory(model.getCustomerId(), pwfUserContract.getActivationRef(),
+                request.setKeyManagerFactory(ActivationStore.getKeyManagerFactory(model.getCustomerId(), pwfUserContract.getActivationRef(),
                                                             ContractManager.getInstance().getContext()));
             }
         } catch (Exception e) {
             result.setResult(PowerFactorErrors.getInstance().getUnexpectedError());
             error.setResponse(result);
-            Logger2.addLogMessage(LogType.ERROR, "UpdateOneTouchTransaction", e);
-            Logger2.sendClientLogs();
+            LogHelper.addLogMessage(LogType.ERROR, "UpdateOneTouchTransaction", e);
+            LogHelper.sendClientLogs();
             callback.onFailure(error);
             return;
         } finally {
@@ -2479,7 +2479,7 @@ public class BackgroundRunner {
                         finalResult.setMalwareApps(result_.getMalwareApps());
 
                         callback.onCompleted(finalResult);
-                        Logger2.addLogMessage(LogType.INFO, "UpdateOneTouchTransaction", "Approved push successfully.");
+                        LogHelper.addLogMessage(LogType.INFO, "UpdateOneTouchTransaction", "Approved push successfully.");
                         return;
                     }
                 } else if (result_.getResults() == null || result_.getResults().size() <= 0) {
@@ -2488,14 +2488,14 @@ public class BackgroundRunner {
 
                 result.setResult(PowerFactorErrors.getInstance().getLoginFailed());
                 error.setResponse(result);
-                Logger2.addLogMessage(LogType.ERROR, "UpdateOneTouchTransaction", error);
+                LogHelper.addLogMessage(LogType.ERROR, "UpdateOneTouchTransaction", error);
                 callback.onFailure(error);
             }
 
             @Override
             public void onFailure(PWFCallBackError error_) {
                 callback.onFailure(error_);
-                Logger2.addLogMessage(LogType.ERROR, "UpdateOneTouchTransaction", error_);
+                LogHelper.addLogMessage(LogType.ERROR, "UpdateOneTouchTransaction", error_);
             }
         });
     }
@@ -2510,7 +2510,7 @@ public class BackgroundRunner {
         {
             // access is denied
             if (preConditionError != null) {
-                callback.onFailure(CallBackErrorFactory.createErrorCallback(preConditionError));
+                callback.onFailure(AppInfoUtils.createErrorCallback(preConditionError));
                 return;
             }
         }
@@ -2524,53 +2524,53 @@ public class BackgroundRunner {
         request.setServiceName(Configurations.getServiceURL());
         request.setMethodName("RegisterPushToken");
 
-        request.setSessionKey(ContractManager.getInstance().getSessionContract().getSessionKey());
-        dataContract.setApplicationHash(CallBackErrorFactory.getApplicationHashCompat(ContractManager.getInstance().getContext()));
-        dataContract.setApplicationSignature(CallBackErrorFactory.getApplicationSignature(ContractManager.getInstance().getContext()));
+        request.setExtUSessionKey(ContractManager.getInstance().getSessionContract().getSessionKey());
+        dataContract.setApplicationHash(AppInfoUtils.getApkChecksum(ContractManager.getInstance().getContext()));
+        dataContract.setApplicationSignature(AppInfoUtils.getAppSignatureHash(ContractManager.getInstance().getContext()));
 
         PWFEncryptedContract pwfEncryptedContract = new PWFEncryptedContract();
         pwfEncryptedContract.genericDataContract = dataContract;
         ContractBase _authenticationInfoContract = new AuthenticationInfoContract();
         _authenticationInfoContract.setCustomerId(dataContract.getCustomerId());
-        _authenticationInfoContract.setDeviceId(CallBackErrorFactory.getDeviceId(ContractManager.getInstance().getContext()));
-        _authenticationInfoContract.setSDKVersion(CallBackErrorFactory.getSdkVersion());
+        _authenticationInfoContract.setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
+        _authenticationInfoContract.setSDKVersion(AppInfoUtils.getLibraryVersion());
         pwfEncryptedContract.setGeneralPlainText(_authenticationInfoContract);
 
         try {
 
-            SecureLoginDataRequest secureLoginDataRequest = FragmentComponent.getInstance().getSecureLoginData();
+            SecureLoginDataRequest secureLoginDataRequest = SecureLoginStorage.getInstance().getSecureLoginData();
             if (secureLoginDataRequest == null) {
-                KeyPair keyPair = new CryptoUtils().generateKeyPair();
+                KeyPair keyPair = new CryptoUtils().generateRsaKeyPair();
                 PublicKey publicKeyCU = keyPair.getPublic();
                 PrivateKey privateKeyCU = keyPair.getPrivate();
-                String publicKeyCUString = CryptoUtils.encodePublicKey(publicKeyCU);
+                String publicKeyCUString = CryptoUtils.encodePublicKeyPem(publicKeyCU);
 
-                request.setTransactionPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+                request.setTransactionPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
                 request.setEncryptPublicKey(publicKeyCUString);
                 request.setSigningPrivateKey(privateKeyCU);
 
-                _authenticationInfoContract.setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU));
-                _authenticationInfoContract.setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU));
+                _authenticationInfoContract.setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
+                _authenticationInfoContract.setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
 
                 request.setIsResponseGenerateClientPublicKey(0);
             } else {
 
-                request.setRootPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+                request.setRootPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
 
-                PublicKey publicKeyCUS = CryptoUtils.decodePublicKey(FragmentComponent.getInstance().getSecureLoginData().getServerPublicKey());
-                PrivateKey privateKeyCU = CryptoUtils.decodePrivateKey(FragmentComponent.getInstance().getSecureLoginData().getClientPrivateKeyByte());
+                PublicKey publicKeyCUS = CryptoUtils.parsePublicKey(SecureLoginStorage.getInstance().getSecureLoginData().getServerPublicKey());
+                PrivateKey privateKeyCU = CryptoUtils.parsePrivateKey(SecureLoginStorage.getInstance().getSecureLoginData().getClientPrivateKeyByte());
                 request.setTransactionPublicKey(publicKeyCUS);
                 request.setSigningPrivateKey(privateKeyCU);
 
                 request.setIsResponseGenerateClientPublicKey(1);
 
                 // In the stored-key mode the activation code goes on both contracts.
-                dataContract.setActivationCode(FragmentComponent.getInstance().getSecureLoginData().getActivationCode());
-                _authenticationInfoContract.setActivationCode(FragmentComponent.getInstance().getSecureLoginData().getActivationCode());
+                dataContract.setActivationCode(SecureLoginStorage.getInstance().getSecureLoginData().getActivationCode());
+                _authenticationInfoContract.setActivationCode(SecureLoginStorage.getInstance().getSecureLoginData().getActivationCode());
             }
         } catch (Exception e) {
-            Logger2.addLogMessage(LogType.ERROR, "RegisterPushToken", e);
-            callback.onFailure(CallBackErrorFactory.createDefaultErrorCallback());
+            LogHelper.addLogMessage(LogType.ERROR, "RegisterPushToken", e);
+            callback.onFailure(AppInfoUtils.createUnexpectedErrorCallback());
             return;
         }
 
@@ -2601,29 +2601,29 @@ public class BackgroundRunner {
         {
             // access is denied
             if (preConditionError != null) {
-                callBack.onFailure(CallBackErrorFactory.createErrorCallback(preConditionError));
+                callBack.onFailure(AppInfoUtils.createErrorCallback(preConditionError));
                 return;
             }
         }
 
         PWFResponseModelBase result = new PWFResponseModelBase();
         PWFCallBackError errorEncrypt = new PWFCallBackError();
-        if (CallBackErrorFactory.isValidCustomer(model)) {
+        if (AppInfoUtils.linkCustomer(model)) {
 
             ContractBase _dataContract = new TransactionsInfoContract();
             final EncryptDataRequest request = BackgroundRunner.buildEncryptRequest(model,
                     _dataContract, "GetMobileApprovalList");
             try {
                 PWFUserContract pwfUserContract =
-                        AppComponent.findUser(ContractManager.getInstance().getContext(), new PWFUserContract(model.getCustomerId()));
+                        ActivationStore.findMatchingContract(ContractManager.getInstance().getContext(), new PWFUserContract(model.getCustomerId()));
                 if (pwfUserContract != null && pwfUserContract.isSEEnable()) {
-                    KeyPair keyPair = CryptoUtils.getSecureElementKeyPair(CallBackErrorFactory.getKeyAlias(model.getCustomerId(),
+                    KeyPair keyPair = CryptoUtils.loadKeyPair(AppInfoUtils.computeRequestHash(model.getCustomerId(),
                             pwfUserContract.getActivationRef()));
                     request.setResponseDecryptRSAPrivateKeyOnSE(keyPair.getPrivate());
                 }
             } catch (Exception e) {
                 result.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
-                Logger2.addLogMessage(LogType.ERROR, "GetMobileApprovalList", "02 - " + PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
+                LogHelper.addLogMessage(LogType.ERROR, "GetMobileApprovalList", "02 - " + PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
                 errorEncrypt.setResponse(result);
                 callBack.onFailure(errorEncrypt);
                 return;
@@ -2654,7 +2654,7 @@ public class BackgroundRunner {
                                         // with no AM/PM marker, in the device's default time zone.
                                         transactionBeginDate = new SimpleDateFormat("dd-M-yyyy hh:mm:ss", Locale.ENGLISH).format(dateString);
                                     } catch (Exception e){
-                                        Logger2.addLogMessage(LogType.ERROR, "GetMobileApprovalList", e);
+                                        LogHelper.addLogMessage(LogType.ERROR, "GetMobileApprovalList", e);
                                     }
                                     transactionInfo.setTransactionBeginDate(transactionBeginDate);
                                     transactionInfo.setTransactionContent(model.getTransactionContent());
@@ -2669,22 +2669,22 @@ public class BackgroundRunner {
                         mobileApprovalResponse.setMobileApprovalList(transactions);
                         mobileApprovalResponse.setMalwareApps(result_.getMalwareApps());
                         callBack.onCompleted(mobileApprovalResponse);
-                        Logger2.addLogMessage(LogType.INFO, "GetMobileApprovalList", "Get mobile approval list successfully.");
+                        LogHelper.addLogMessage(LogType.INFO, "GetMobileApprovalList", "Get mobile approval list successfully.");
                     } else {
-                        callBack.onFailure(CallBackErrorFactory.createDefaultErrorCallback());
-                        Logger2.addLogMessage(LogType.ERROR, "GetMobileApprovalList", "Get mobile approval list failed.");
+                        callBack.onFailure(AppInfoUtils.createUnexpectedErrorCallback());
+                        LogHelper.addLogMessage(LogType.ERROR, "GetMobileApprovalList", "Get mobile approval list failed.");
                     }
                 }
 
                 @Override
                 public void onFailure(PWFCallBackError error) {
                     callBack.onFailure(error);
-                    Logger2.addLogMessage(LogType.ERROR, "GetMobileApprovalList", error);
+                    LogHelper.addLogMessage(LogType.ERROR, "GetMobileApprovalList", error);
                 }
             });
         } else {
             result.addResult(PowerFactorErrors.getInstance().getInvalidCustomer());
-            Logger2.addLogMessage(LogType.ERROR, "GetMobileApprovalList", "01 - " + PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
+            LogHelper.addLogMessage(LogType.ERROR, "GetMobileApprovalList", "01 - " + PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
             errorEncrypt.setResponse(result);
             callBack.onFailure(errorEncrypt);
         }
@@ -2700,7 +2700,7 @@ public class BackgroundRunner {
         {
             // access is denied
             if (preConditionError != null) {
-                callback.onFailure(CallBackErrorFactory.createErrorCallback(preConditionError));
+                callback.onFailure(AppInfoUtils.createErrorCallback(preConditionError));
                 return;
             }
         }
@@ -2710,44 +2710,44 @@ public class BackgroundRunner {
         final EncryptDataRequest request = new EncryptDataRequest();
         request.setServiceName(Configurations.getServiceURL());
         request.setMethodName("UpdateQRTransaction");
-        request.setSessionKey(ContractManager.getInstance().getSessionContract().getSessionKey());
+        request.setExtUSessionKey(ContractManager.getInstance().getSessionContract().getSessionKey());
 
         ApproveQRTransactionContract approveQRTransactionContract = new ApproveQRTransactionContract();
-        approveQRTransactionContract.setApplicationHash(CallBackErrorFactory.getApplicationHash(ContractManager.getInstance().getContext()));
-        approveQRTransactionContract.setApplicationSignature(CallBackErrorFactory.getApplicationSignature(ContractManager.getInstance().getContext()));
+        approveQRTransactionContract.setApplicationHash(AppInfoUtils.getApplicationHash(ContractManager.getInstance().getContext()));
+        approveQRTransactionContract.setApplicationSignature(AppInfoUtils.getAppSignatureHash(ContractManager.getInstance().getContext()));
         approveQRTransactionContract.setqRContent(approveQRTransactionContract_.getqRContent());
 
         PWFEncryptedContract pwfEncryptedContract = new PWFEncryptedContract();
 
         ContractBase _authenticationInfoContract = new AuthenticationInfoContract();
         _authenticationInfoContract.setCustomerId(approveQRTransactionContract_.getCustomerId());
-        _authenticationInfoContract.setDeviceId(CallBackErrorFactory.getDeviceId(ContractManager.getInstance().getContext()));
-        _authenticationInfoContract.setSDKVersion(CallBackErrorFactory.getSdkVersion());
+        _authenticationInfoContract.setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
+        _authenticationInfoContract.setSDKVersion(AppInfoUtils.getLibraryVersion());
         pwfEncryptedContract.setGeneralPlainText(_authenticationInfoContract);
 
         try {
-            SecureLoginDataRequest secureLoginDataRequest = FragmentComponent.getInstance().getSecureLoginData();
+            SecureLoginDataRequest secureLoginDataRequest = SecureLoginStorage.getInstance().getSecureLoginData();
             if (secureLoginDataRequest == null) {
-                KeyPair keyPair = new CryptoUtils().generateKeyPair();
+                KeyPair keyPair = new CryptoUtils().generateRsaKeyPair();
                 PublicKey publicKeyCU = keyPair.getPublic();
                 PrivateKey privateKeyCU = keyPair.getPrivate();
-                String publicKeyCUString = CryptoUtils.encodePublicKey(publicKeyCU);
+                String publicKeyCUString = CryptoUtils.encodePublicKeyPem(publicKeyCU);
 
-                request.setTransactionPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+                request.setTransactionPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
                 request.setEncryptPublicKey(publicKeyCUString);
                 request.setSigningPrivateKey(privateKeyCU);
 
-                approveQRTransactionContract.setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU));
-                _authenticationInfoContract.setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU));
+                approveQRTransactionContract.setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
+                _authenticationInfoContract.setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
 
                 request.setIsResponseGenerateClientPublicKey(0);
             } else {
-                request.setRootPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+                request.setRootPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
 
-                approveQRTransactionContract.setActivationCode(FragmentComponent.getInstance().getSecureLoginData().getActivationCode());
+                approveQRTransactionContract.setActivationCode(SecureLoginStorage.getInstance().getSecureLoginData().getActivationCode());
 
-                PublicKey publicKeyCUS = CryptoUtils.decodePublicKey(FragmentComponent.getInstance().getSecureLoginData().getServerPublicKey());
-                PrivateKey privateKeyCU = CryptoUtils.decodePrivateKey(FragmentComponent.getInstance().getSecureLoginData().getClientPrivateKeyByte());
+                PublicKey publicKeyCUS = CryptoUtils.parsePublicKey(SecureLoginStorage.getInstance().getSecureLoginData().getServerPublicKey());
+                PrivateKey privateKeyCU = CryptoUtils.parsePrivateKey(SecureLoginStorage.getInstance().getSecureLoginData().getClientPrivateKeyByte());
                 request.setTransactionPublicKey(publicKeyCUS);
                 request.setSigningPrivateKey(privateKeyCU);
 
@@ -2756,11 +2756,11 @@ public class BackgroundRunner {
 
             pwfEncryptedContract.setGeneralPlainText(_authenticationInfoContract);
             pwfEncryptedContract.genericDataContract = approveQRTransactionContract;
-            request.setRootPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+            request.setRootPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
 
         } catch (Exception e) {
-            Logger2.addLogMessage(LogType.ERROR, "UpdateQRTransaction", e);
-            callback.onFailure(CallBackErrorFactory.createDefaultErrorCallback());
+            LogHelper.addLogMessage(LogType.ERROR, "UpdateQRTransaction", e);
+            callback.onFailure(AppInfoUtils.createUnexpectedErrorCallback());
             return;
         }
 
@@ -2777,13 +2777,13 @@ public class BackgroundRunner {
                 approvePushTransactionResponse.setMalwareApps(result.getMalwareApps());
 
                 callback.onCompleted(approvePushTransactionResponse);
-                Logger2.addLogMessage(LogType.INFO, "UpdateQRTransaction", "QR transaction approved successfully.");
+                LogHelper.addLogMessage(LogType.INFO, "UpdateQRTransaction", "QR transaction approved successfully.");
             }
 
             @Override
             public void onFailure(PWFCallBackError error) {
                 callback.onFailure(error);
-                Logger2.addLogMessage(LogType.ERROR, "UpdateQRTransaction", error);
+                LogHelper.addLogMessage(LogType.ERROR, "UpdateQRTransaction", error);
             }
         });
     }
@@ -2797,25 +2797,25 @@ public class BackgroundRunner {
                                                                                    final PWFCallBack<Response> callBack) {
 
         if (BackgroundRunner.isDeviceCompromised()) {
-            callBack.onFailure(CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
+            callBack.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
             return;
         }
 
         PWFUserContract pwfUserContract;
         if (customerId_ != null)
-            pwfUserContract = AppComponent.findUser(ContractManager.getInstance().context, new PWFUserContract(customerId_));
+            pwfUserContract = ActivationStore.findMatchingContract(ContractManager.getInstance().getContext(), new PWFUserContract(customerId_));
         else
-            pwfUserContract = AppComponent.findUser(ContractManager.getInstance().context, UserSessionHolder.getInstance().getCurrentUser());
+            pwfUserContract = ActivationStore.findMatchingContract(ContractManager.getInstance().getContext(), UserSessionHolder.getInstance().getCurrentUser());
         if (pwfUserContract == null) {
-            Logger2.addLogMessage(LogType.ERROR, "DeActivateUserBiometric",
+            LogHelper.addLogMessage(LogType.ERROR, "DeActivateUserBiometric",
                     PowerFactorErrors.getInstance().getActivationNotFound().getErrorMessage());
-            callBack.onFailure(CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getActivationNotFound()));
+            callBack.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getActivationNotFound()));
             return;
         }
         if (!pwfUserContract.isBiometricEnable()) {
-            Logger2.addLogMessage(LogType.ERROR, "DeActivateUserBiometric",
+            LogHelper.addLogMessage(LogType.ERROR, "DeActivateUserBiometric",
                     PowerFactorErrors.getInstance().getActivationNotFound().getErrorMessage());
-            callBack.onFailure(CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getActivationNotFound()));
+            callBack.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getActivationNotFound()));
             return;
         }
 
@@ -2825,13 +2825,13 @@ public class BackgroundRunner {
         try {
             _dataContract = new BiometricActivationInfoContract();
             ((BiometricActivationInfoContract) _dataContract).setCustomerId(model.getCustomerId());
-            ((BiometricActivationInfoContract) _dataContract).setPublicKeyCU(CryptoUtils.encodePublicKey(new CryptoUtils().generateKeyPair().getPublic()));
+            ((BiometricActivationInfoContract) _dataContract).setPublicKeyCU(CryptoUtils.encodePublicKeyPem(new CryptoUtils().generateRsaKeyPair().getPublic()));
         } catch (Exception e) {
             PWFResponseModelBase resultEncrypt = new PWFResponseModelBase();
             resultEncrypt.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
             errorEncrypt.setResponse(resultEncrypt);
-            Logger2.addLogMessage(LogType.ERROR, "DeActivateBiometricActivation", e);
-            Logger2.sendClientLogs();
+            LogHelper.addLogMessage(LogType.ERROR, "DeActivateBiometricActivation", e);
+            LogHelper.sendClientLogs();
             callBack.onFailure(errorEncrypt);
             return;
         }
@@ -2846,20 +2846,20 @@ public class BackgroundRunner {
                 if (result_.isSuccess()) {
                     try {
                         // The local biometric flag is cleared only after the server confirms.
-                        AppComponent.setBiometricEnabled(model.getCustomerId(), false, ContractManager.getInstance().getContext());
+                        ActivationStore.activate(model.getCustomerId(), false, ContractManager.getInstance().getContext());
                         result.setMalwareApps(result_.getMalwareApps());
                         callBack.onCompleted((Response) result);
-                        Logger2.addLogMessage(LogType.INFO, "DeActivateBiometricActivation", "Deactivate device successfully.");
+                        LogHelper.addLogMessage(LogType.INFO, "DeActivateBiometricActivation", "Deactivate device successfully.");
                     } catch (Exception e) {
                         result.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
                         errorEncrypt.setResponse(result);
-                        Logger2.addLogMessage(LogType.ERROR, "DeActivateBiometricActivation", e);
+                        LogHelper.addLogMessage(LogType.ERROR, "DeActivateBiometricActivation", e);
                         callBack.onFailure(errorEncrypt);
                     }
                 } else {
                     PWFCallBackError error = new PWFCallBackError();
                     result.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
-                    Logger2.addLogMessage(LogType.ERROR, "DeActivateBiometricActivation", "01 - Deactivate device failed.");
+                    LogHelper.addLogMessage(LogType.ERROR, "DeActivateBiometricActivation", "01 - Deactivate device failed.");
                     error.setResponse(result);
                     callBack.onFailure(error);
                 }
@@ -2868,7 +2868,7 @@ public class BackgroundRunner {
             @Override
             public void onFailure(PWFCallBackError error) {
                 callBack.onFailure(error);
-                Logger2.addLogMessage(LogType.ERROR, "DeActivateBiometricActivation", "02 - Deactivate device failed.");
+                LogHelper.addLogMessage(LogType.ERROR, "DeActivateBiometricActivation", "02 - Deactivate device failed.");
             }
         });
     }
@@ -2881,9 +2881,9 @@ public class BackgroundRunner {
     private static void reportSecurityIssues(ArrayList<String> issuesList) {
         // Read back by activateDevice through isActivationAllowed(); once false, activation is
         // rejected there.
-        FragmentComponent.getInstance().setActivationAllowed(false);
-        AppComponent.clearUsers(ContractManager.getInstance().getContext());
-        Logger2.addIssueLogs(issuesList, new AppExitCallback());
+        SecureLoginStorage.getInstance().setActivationAllowed(false);
+        ActivationStore.deleteAllActivations(ContractManager.getInstance().getContext());
+        LogHelper.addIssueLogs(issuesList, new AppExitCallback());
     }
 
     /**
@@ -2898,22 +2898,22 @@ public class BackgroundRunner {
         request.setServiceName(Configurations.getServiceURL());
         request.setMethodName("UpdateSuspects");
         try {
-            KeyPair keyPair = new CryptoUtils().generateKeyPair();
+            KeyPair keyPair = new CryptoUtils().generateRsaKeyPair();
             PublicKey publicKeyCU = keyPair.getPublic();
             PrivateKey privateKeyCU = keyPair.getPrivate();
-            String publicKeyCUString = CryptoUtils.encodePublicKey(publicKeyCU);
+            String publicKeyCUString = CryptoUtils.encodePublicKeyPem(publicKeyCU);
 
-            request.setTransactionPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+            request.setTransactionPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
             request.setEncryptPublicKey(publicKeyCUString);
             request.setSigningPrivateKey(privateKeyCU);
-            request.setRootPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+            request.setRootPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
 
             ContractBase _dataContract = new InitialConfigContract();
-            ((InitialConfigContract) _dataContract).setApplicationSignature(CallBackErrorFactory.getApplicationSignature(ContractManager.getInstance().getContext()));
-            ((InitialConfigContract) _dataContract).setApplicationHash(CallBackErrorFactory.getApplicationHash(ContractManager.getInstance().getContext()));
-            ((InitialConfigContract) _dataContract).setDeviceId(CallBackErrorFactory.getDeviceId(ContractManager.getInstance().getContext()));
-            ((InitialConfigContract) _dataContract).setSDKVersion(CallBackErrorFactory.getSdkVersion());
-            ((InitialConfigContract) _dataContract).setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU));
+            ((InitialConfigContract) _dataContract).setApplicationSignature(AppInfoUtils.getAppSignatureHash(ContractManager.getInstance().getContext()));
+            ((InitialConfigContract) _dataContract).setApplicationHash(AppInfoUtils.getApplicationHash(ContractManager.getInstance().getContext()));
+            ((InitialConfigContract) _dataContract).setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
+            ((InitialConfigContract) _dataContract).setSDKVersion(AppInfoUtils.getLibraryVersion());
+            ((InitialConfigContract) _dataContract).setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
             ((InitialConfigContract) _dataContract).setMalwareApps(malwareInfoContractList);
 
             PWFEncryptedContract pwfEncryptedContract = new PWFEncryptedContract();
@@ -2924,19 +2924,19 @@ public class BackgroundRunner {
         } catch (Exception e) {
             result.setResult(PowerFactorErrors.getInstance().getUnexpectedError());
             error.setResponse(result);
-            Logger2.addLogMessage(LogType.ERROR, "UpdateSuspects", e);
-            Logger2.sendClientLogs();
+            LogHelper.addLogMessage(LogType.ERROR, "UpdateSuspects", e);
+            LogHelper.sendClientLogs();
             return;
         }
         RequestExecutor.execute(request, new PWFCallBack<EncryptDataResponse>() {
             @Override
             public void onCompleted(EncryptDataResponse result_) {
-                Logger2.sendClientLogs();
+                LogHelper.sendClientLogs();
             }
 
             @Override
             public void onFailure(PWFCallBackError error_) {
-                Logger2.sendClientLogs();
+                LogHelper.sendClientLogs();
             }
         });
     }
@@ -2952,22 +2952,22 @@ public class BackgroundRunner {
         EncryptDataRequest request = new EncryptDataRequest();
         request.setServiceName(Configurations.getServiceURL());
         try {
-            KeyPair keyPair = new CryptoUtils().generateKeyPair();
+            KeyPair keyPair = new CryptoUtils().generateRsaKeyPair();
             PublicKey publicKeyCU = keyPair.getPublic();
             PrivateKey privateKeyCU = keyPair.getPrivate();
-            String publicKeyCUString = CryptoUtils.encodePublicKey(publicKeyCU);
+            String publicKeyCUString = CryptoUtils.encodePublicKeyPem(publicKeyCU);
 
-            request.setTransactionPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+            request.setTransactionPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
             request.setEncryptPublicKey(publicKeyCUString);
             request.setSigningPrivateKey(privateKeyCU);
-            request.setRootPublicKey(CryptoUtils.decodePublicKey(ContractManager.getInstance().getRootPublicKey()));
+            request.setRootPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
 
             MalwareContract _dataContract = new MalwareContract();
-            ((MalwareContract) _dataContract).setApplicationSignature(CallBackErrorFactory.getApplicationSignature(ContractManager.getInstance().getContext()));
-            ((MalwareContract) _dataContract).setApplicationHash(CallBackErrorFactory.getApplicationHash(ContractManager.getInstance().getContext()));
-            ((MalwareContract) _dataContract).setDeviceId(CallBackErrorFactory.getDeviceId(ContractManager.getInstance().getContext()));
-            ((MalwareContract) _dataContract).setSDKVersion(CallBackErrorFactory.getSdkVersion());
-            ((MalwareContract) _dataContract).setPublicKeyCU(CryptoUtils.encodePublicKey(publicKeyCU));
+            ((MalwareContract) _dataContract).setApplicationSignature(AppInfoUtils.getAppSignatureHash(ContractManager.getInstance().getContext()));
+            ((MalwareContract) _dataContract).setApplicationHash(AppInfoUtils.getApplicationHash(ContractManager.getInstance().getContext()));
+            ((MalwareContract) _dataContract).setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
+            ((MalwareContract) _dataContract).setSDKVersion(AppInfoUtils.getLibraryVersion());
+            ((MalwareContract) _dataContract).setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
             ((MalwareContract) _dataContract).setMalwareApps(malwareInfoContractList);
             ((MalwareContract) _dataContract).setTriggerMethodName(methodName);
 
@@ -2990,8 +2990,8 @@ public class BackgroundRunner {
         } catch (Exception e) {
             result.setResult(PowerFactorErrors.getInstance().getUnexpectedError());
             error.setResponse(result);
-            Logger2.addLogMessage(LogType.ERROR, "UpdateMalwareApps", e);
-            Logger2.sendClientLogs();
+            LogHelper.addLogMessage(LogType.ERROR, "UpdateMalwareApps", e);
+            LogHelper.sendClientLogs();
             callback.onFailure(error);
             return;
         }
@@ -3111,7 +3111,7 @@ public class BackgroundRunner {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     return true;
                 }
-                powerManager = (PowerManager) ContractManager.getInstance().context.getSystemService(Context.POWER_SERVICE);
+                powerManager = (PowerManager) ContractManager.getInstance().getContext().getSystemService(Context.POWER_SERVICE);
                 return ((powerManager != null) ? !powerManager.isPowerSaveMode() : false);
             } catch (Exception e) {
             }

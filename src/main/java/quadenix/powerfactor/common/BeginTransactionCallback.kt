@@ -25,13 +25,13 @@ class BeginTransactionCallback(
         contract.setTransactionToken(transactionResponse.transactionContract.transactionToken)
         response.setTransactionContract(contract)
         // Logs before forwarding, so the entry exists even if the caller's handler throws.
-        Logger2.addLogMessage(LogType.INFO, "Transaction", "Transaction begin.")
+        LogHelper.addLogMessage(LogType.INFO, "Transaction", "Transaction begin.")
         back.onCompleted(response)
     }
 
     override fun onFailure(callbackError: PWFCallBackError) {
         // The same error object is logged and then passed on unchanged.
-        Logger2.addLog(LogType.ERROR, "BeginTransaction", callbackError)
+        LogHelper.addLog(LogType.ERROR, "BeginTransaction", callbackError)
         back.onFailure(callbackError)
     }
 

@@ -69,7 +69,7 @@ class BeginTransactionFetchCallback(
                     PowerFactorMethodsProxy.setManualScreenOffMode(options.isEnableManualScreenOffMode)
                     if (!options.isEnableManualScreenOffMode) {
                         PowerFactorMethodsProxy.dialog?.let {
-                            CoroutineScope(Dispatchers.Main).launch { DismissTransactionScreenAfterTransactionFailure() }
+                            CoroutineScope(Dispatchers.Main).launch { dismissDialogOnFailureAction() }
                         }
 
                     }
@@ -94,7 +94,7 @@ class BeginTransactionFetchCallback(
                         "The transaction is not secure, data has been changed"
                     )
                     LogHelper.sendClientLogs();
-                    val callError = AppInfoUtils.getGeneralFailureCallBack()
+                    val callError = AppInfoUtils.createUnexpectedErrorCallback()
                     callback.onFailure(callError)
 
                 } else {
@@ -119,7 +119,7 @@ class BeginTransactionFetchCallback(
             } catch (ex: Exception) {
                 LogHelper.addLog(LogType.ERROR, "BeginTransactionWithScreen", ex);
                 LogHelper.sendClientLogs();
-                val callError = AppInfoUtils.getGeneralFailureCallBack()
+                val callError = AppInfoUtils.createUnexpectedErrorCallback()
                 callback.onFailure(callError)
             }
         }

@@ -48,9 +48,9 @@ internal class BeginTransactionScreenListener(
                     "BeginTransactionWithScreen",
                     "biometricBuilder parameter cannot be null"
                 )
-                back.onFailure(CallBackErrorFactory.getGeneralFailureCallBack())
+                back.onFailure(AppInfoUtils.createUnexpectedErrorCallback())
             } else {
-                PowerFactorMethodsProxy.authenticateWithBiometry(
+                PowerFactorMethodsProxy.completeTransaction(
                     TransactionStatusNames.Approved,
                     ContractManager.getInstance().context,
                     options.biometricBuilder!!,
@@ -60,7 +60,7 @@ internal class BeginTransactionScreenListener(
         } else {
             // Non-biometric approvals pass the PIN as given, which may be null.
             CoroutineScope(Dispatchers.Main).launch {
-                PowerFactorMethodsProxy.approveTransactionCoroutine(approvalApprovementType, pin, back)
+                approveTransactionCoroutine(approvalApprovementType, pin, back)
             }
         }
     }
@@ -70,18 +70,18 @@ internal class BeginTransactionScreenListener(
         // Only an explicit false takes this branch. Null falls to the else branch and sends a
         // Canceled result.
         if ((response.transactionContract.cancelOnBackPress == false)) {
-            PowerFactorMethodsProxy.setScreenOffMode(options.isEnableManualScreenOffMode)
+            PowerFactorMethodsProxy.setManualScreenOffMode(options.isEnableManualScreenOffMode)
             // The cancel call runs only when manual screen-off mode is off and a progress dialog
             // is set.
-            if (!options.isEnableManualScreenOffMode && PowerFactorMethodsProxy.progressDialog != null) {
+            if (!options.isEnableManualScreenOffMode && PowerFactorMethodsProxy.dialog != null) {
                 // Unlike the other server calls here, this runs on the IO dispatcher.
                 CoroutineScope(Dispatchers.IO).launch {
-                    PowerFactorMethodsProxy.cancelTransactionCoroutine()
+                    cancelTransactionCoroutine()
                 }
             }
         } else {
             CoroutineScope(Dispatchers.Main).launch {
-                PowerFactorMethodsProxy.sendTransactionResult(
+                PowerFactorMethodsProxy.updateTransactionStatus(
                     transactionTypeId = TransactionType.CLIENT_TRANSACTION.value.toInt(),
                     clientTransactionInput = null,
                     transactionStatusName = TransactionStatusNames.Canceled,
@@ -99,7 +99,7 @@ internal class BeginTransactionScreenListener(
     override fun onRejected() {
         callback.onClickedListener(TransactionStatusNames.Rejected)
         CoroutineScope(Dispatchers.Main).launch {
-            PowerFactorMethodsProxy.sendTransactionResult(
+            PowerFactorMethodsProxy.updateTransactionStatus(
                 transactionTypeId = TransactionType.CLIENT_TRANSACTION.value.toInt(),
                 clientTransactionInput = null,
                 transactionStatusName = TransactionStatusNames.Rejected,
@@ -116,7 +116,7 @@ internal class BeginTransactionScreenListener(
     override fun onExpired() {
         callback.onClickedListener(TransactionStatusNames.Expired)
         CoroutineScope(Dispatchers.Main).launch {
-            PowerFactorMethodsProxy.sendTransactionResult(
+            PowerFactorMethodsProxy.updateTransactionStatus(
                 transactionTypeId = TransactionType.CLIENT_TRANSACTION.value.toInt(),
                 clientTransactionInput = null,
                 transactionStatusName = TransactionStatusNames.Expired,

@@ -25,11 +25,11 @@ class BiometricActivationCallback(private val callback: PWFBiometricCallback<PWF
         val error = PWFCallBackError()
 
         val requestModel = BiometricActivateModel()
-        requestModel.customerId = UserSessionHolder.getInstance().getSession().customerId
+        requestModel.customerId = UserSessionHolder.getInstance().getCurrentUser().customerId
 
         // With no contract held, a null session key is passed to the signer.
-        requestModel.signedData = signer.signRequest(ContractManager.getInstance().getContract()?.sessionKey)
-        requestModel.dataHash = HashEncoder.hashPrefix(publicKey, 64)
+        requestModel.signedData = signer.signRequest(ContractManager.getInstance().getSessionContract()?.sessionKey)
+        requestModel.dataHash = CryptoHelper.hashPrefix(publicKey, 64)
         requestModel.biometricLoginType = ClientTransactionApprovementType.BIOMETRY.value
         requestModel.publicKey = publicKey
 

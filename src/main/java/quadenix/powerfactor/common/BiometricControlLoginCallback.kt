@@ -46,7 +46,7 @@ internal class BiometricControlLoginCallback(
             try {
                 // true marks the request. The caller hears back only if it fails, through
                 // BiometricRetryCallback.
-                PowerFactorApi.loginWithBiometry(
+                BackgroundRunner.loginWithBiometry(
                     request,
                     true,
                     BiometricRetryCallback(callback)

@@ -25,14 +25,14 @@ internal class BiometricLoginAuthenticateCallback(
             // The same public key is both signed by the signer and hashed into dataHash, so the
             // request carries both values.
             signedData = signer.signRequest(publicKey)
-            dataHash = CryptoHelper.hash(publicKey, 64)
+            dataHash = CryptoHelper.hashPrefix(publicKey, 64)
         }
         // The caller learns that local authentication succeeded before the network login starts.
         callback.onBiometricAuthenticationCompleted()
         try {
             // false here, unlike the cancelled or locked-out path in
             // BiometricControlLoginCallback, which passes true with an unsigned request.
-            PowerFactorApi.loginWithBiometry(
+            BackgroundRunner.loginWithBiometry(
                 request,
                 false,
                 BiometricLoginResultCallback(callback, customerId, baseResponse, error)
@@ -40,7 +40,7 @@ internal class BiometricLoginAuthenticateCallback(
         } catch (exception: Exception) {
             LogHelper.addLog(LogType.ERROR, "LoginWithBiometry", exception)
             LogHelper.sendClientLogs()
-            callback.onFailure(CallbackErrorHelper.getGeneralFailureCallBack())
+            callback.onFailure(AppInfoUtils.createUnexpectedErrorCallback())
         }
     }
 

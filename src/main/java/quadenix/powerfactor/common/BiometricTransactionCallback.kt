@@ -24,7 +24,7 @@ class BiometricTransactionCallback(
                 LogHelper.addLogMessage(LogType.INFO, "Transaction", "Transaction completed status: Approved")
             } else {
                 // The customer id is read from stored activation info when the rejection arrives.
-                PowerFactorMethodsProxy.reportBiometricResults(it.results, ActivationStorage.getInstance().activationInfo.customerId)
+                PowerFactorMethodsProxy.reportBiometricResults(it.results, ActivationStorage.getInstance().customerId)
                 baseResponse.setResult(PowerFactorErrors.getInstance().transactionFailed)
                 error.response = baseResponse
                 callback.onFailure(error)
@@ -35,7 +35,7 @@ class BiometricTransactionCallback(
     override fun onFailure(callbackError: PWFCallBackError) {
         // Results are reported only when present. The failure is always logged and forwarded.
         callbackError.response?.let { response ->
-            PowerFactorMethodsProxy.reportBiometricResults(response.results, ActivationStorage.getInstance().activationInfo.customerId)
+            PowerFactorMethodsProxy.reportBiometricResults(response.results, ActivationStorage.getInstance().customerId)
         }
         LogHelper.addLog(LogType.ERROR, "CompleteTransactionWithBiometric", callbackError)
         callback.onFailure(callbackError)

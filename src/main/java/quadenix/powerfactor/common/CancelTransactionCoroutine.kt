@@ -5,6 +5,6 @@ package quadenix.powerfactor.common
  */
 internal fun cancelTransactionCoroutine() {
     // Does nothing when no dialog is held.
-    PowerFactorMethodsProxy.transactionDialog?.dismiss()
-    PowerFactorMethodsProxy.transactionDialog = null
+    PowerFactorMethodsProxy.dialog?.dismiss()
+    PowerFactorMethodsProxy.dialog = null
 }

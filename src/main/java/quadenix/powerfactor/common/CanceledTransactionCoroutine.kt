@@ -21,11 +21,11 @@ internal class CanceledTransactionCoroutine(
     fun run() {
         // Differs from the expired case only in the status sent. Both pass no PIN, biometric
         // builder or biometric callback.
-        PowerFactorMethodsProxy.beginTransaction(
+        PowerFactorMethodsProxy.completeOneTouchTransaction(
             activity = activity,
             config = config,
             reference = reference,
-            timeoutMillis = timeoutMillis,
+            customerId = timeoutMillis,
             pin = null,
             biometricBuilder = null,
             transactionStatus = TransactionStatusNames.Canceled,

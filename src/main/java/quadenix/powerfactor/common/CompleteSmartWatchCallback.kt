@@ -15,14 +15,14 @@ class CompleteSmartWatchCallback(
     private val back:PWFCallBack<GetTransactionResponse>) : PWFCallBack<PWFResponseModelBase> {
 
     override fun onCompleted(pwfResponseModelBase: PWFResponseModelBase) {
-        PowerFactorApi.updateOneTouchTransaction(model, back)
+        BackgroundRunner.updateOneTouchTransaction(model, back)
     }
 
     /**
      * Every failure is reported as an initialization error, whatever callbackError held.
      */
     override fun onFailure(callbackError: PWFCallBackError) {
-        val callError = AppInfoUtils.getCallBackError(PowerFactorErrors.getInstance().initializationError)
+        val callError = AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().initializationError)
         back.onFailure(callError)
     }
 }

@@ -4,7 +4,7 @@ package quadenix.powerfactor.common
  * Clears the shared dialog reference even when no dialog is set.
  */
 internal fun dismissDialogAction() {
-    val dialogInstance = PowerFactorMethodsProxy.progressDialog
+    val dialogInstance = PowerFactorMethodsProxy.dialog
     dialogInstance?.dismiss()
-    PowerFactorMethodsProxy.progressDialog = null
+    PowerFactorMethodsProxy.dialog = null
 }

@@ -6,7 +6,7 @@ internal class DismissDialogCoroutine {
      * Does nothing when no dialog is shown. Clearing the field makes repeated runs no-ops.
      */
     fun run() {
-        PowerFactorMethodsProxy.loadingDialog?.dismiss()
-        PowerFactorMethodsProxy.loadingDialog = null
+        PowerFactorMethodsProxy.dialog?.dismiss()
+        PowerFactorMethodsProxy.dialog = null
     }
 }

@@ -4,9 +4,9 @@ package quadenix.powerfactor.common
  * Same as dismissDialogAction: dismisses, then always clears the reference.
  */
 internal fun dismissDialogOnFailureAction() {
-    val dialogInstance = PowerFactorMethodsProxy.progressDialog
+    val dialogInstance = PowerFactorMethodsProxy.dialog
     dialogInstance?.apply {
         dismiss()
     }
-    PowerFactorMethodsProxy.progressDialog = null
+    PowerFactorMethodsProxy.dialog = null
 }

@@ -15,7 +15,7 @@ suspend fun DoCompleteOneTouchCoroutine(
     vCardUserId: CharArray?,
     vCardPassword: TransactionStatusNames,
     vCardRegex: OneTouchTransactionApprovementType,
-    getTrasactionCallback: PWFCallBack<GetTransactionResponse>
+    getTrasactionCallback: PWFCallBack<GetTransactionResponse>?
 ) {
     // The sixth and last arguments are always null; the other parameters are passed through in
     // their declared order.

@@ -38,9 +38,9 @@ public class EncryptCallback implements PWFCallBack<EncryptDataResponse> {
             return;
         }
         if (!value.isSuccess()) {
-            PWFCallBackError error = CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getTransactionFailed());
+            PWFCallBackError error = AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getTransactionFailed());
             callback.onFailure(error);
-            Logger2.addLogMessage(LogType.ERROR, "GetTransaction", PowerFactorErrors.getInstance().getTransactionFailed().getErrorMessage());
+            LogHelper.addLogMessage(LogType.ERROR, "GetTransaction", PowerFactorErrors.getInstance().getTransactionFailed().getErrorMessage());
         } else {
             TransactionInfoContract info = (TransactionInfoContract) value.getValue().genericDataContract;
             GetTransactionResponse response = new GetTransactionResponse();
@@ -51,7 +51,7 @@ public class EncryptCallback implements PWFCallBack<EncryptDataResponse> {
             TransactionCache.transactionToken=response.getTransactionContract().getTransactionToken();
             response.setMalwareApps(value.getMalwareApps());
             callback.onCompleted(response);
-            Logger2.addLogMessage(LogType.INFO, "GetTransaction", "Get transaction info successfully.");
+            LogHelper.addLogMessage(LogType.INFO, "GetTransaction", "Get transaction info successfully.");
         }
     }
 
@@ -65,15 +65,15 @@ public class EncryptCallback implements PWFCallBack<EncryptDataResponse> {
         // Timeout wins over retry: once the countdown has finished, the next failure ends the
         // session.
         if (TransactionSession.isTimedOut(session)) {
-            PWFCallBackError transactionTimeOut = CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getTransactionTimeOut());
+            PWFCallBackError transactionTimeOut = AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getTransactionTimeOut());
             callback.onFailure(transactionTimeOut);
-            Logger2.addLogMessage(LogType.ERROR, "GetTransaction", PowerFactorErrors.getInstance().getTransactionTimeOut().getErrorMessage());
+            LogHelper.addLogMessage(LogType.ERROR, "GetTransaction", PowerFactorErrors.getInstance().getTransactionTimeOut().getErrorMessage());
         } else if (error.getResponse() != null && (error.getResponse().getResults() == null || error.getResponse().getResults().isEmpty() || ((Result) error.getResponse().getResults().get(0)).getErrorCode().equals("19"))) {
             // Retry after the configured delay
             new Timer().schedule(new RetryTask(this), delay);
         } else {
             callback.onFailure(error);
-            Logger2.addLogMessage(LogType.ERROR, "GetTransaction", "Get transaction info failed.");
+            LogHelper.addLogMessage(LogType.ERROR, "GetTransaction", "Get transaction info failed.");
         }
     }
 }

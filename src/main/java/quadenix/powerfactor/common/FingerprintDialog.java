@@ -1,5 +1,6 @@
 package quadenix.powerfactor.common;
 
+import com.garmeto.mbank.R;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;

@@ -10,6 +10,6 @@ internal class KeyloggerLayoutListener (private val editText: EditText): ViewTre
     override fun onGlobalLayout() {
         // Removing it first keeps later layout passes from applying the mask again.
         editText.viewTreeObserver.removeOnGlobalLayoutListener(this)
-        editText.transformationMethod = PasswordMask.instance
+        editText.transformationMethod = PasswordMask.getInstance()
     }
 }

@@ -78,7 +78,7 @@ object LogHelper {
                         if (logs != null && logs.isNotEmpty()) {
                             // Only the ids captured here are deleted later, so rows added while
                             // the request is in flight survive to the next send.
-                            val ids = logs.map { it.id }
+                            val ids = logs.mapNotNull { it.id }
                             val encryptDataRequest = EncryptDataRequest()
                             encryptDataRequest.serviceName = Configurations.getServiceURL()
                             encryptDataRequest.methodName = "ClientLog"
@@ -92,8 +92,7 @@ object LogHelper {
                             val publicKeyPem = CryptoUtils.encodePublicKeyPem(publicKey)
                             encryptDataRequest.transactionPublicKey =
                                 CryptoUtils.parsePublicKey(
-                                    AppConfig.getSession()
-                                        .getTransactionKey()
+                                    AppConfig.getSession().getRootPublicKey()
                                 )
                             encryptDataRequest.encryptPublicKey = publicKeyPem
                             encryptDataRequest.signingPrivateKey = privateKey
@@ -109,7 +108,7 @@ object LogHelper {
                             encryptDataRequest.dataContract = encryptedContract
                             encryptDataRequest.isResponseGenerateClientPublicKey = 0
 
-                            RequestExecutor.encryptAndSend(
+                            RequestExecutor.execute(
                                 context,
                                 encryptDataRequest,
                                 object : PWFCallBack<EncryptDataResponse> {
@@ -202,7 +201,7 @@ object LogHelper {
             .build()
         // Throws if the session has no transaction key, before any work is enqueued, so the caller
         // sees the failure synchronously.
-        val transactionKey = AppConfig.getSession().getTransactionKey()!!
+        val transactionKey = AppConfig.getSession().getRootPublicKey()!!
         val configurations = ConfigurationParameters(
             transactionKey,
             Configurations.getServiceURL(),
@@ -246,7 +245,7 @@ object LogHelper {
      *
      * Example usage:
      *
-     *     LogHelper.addLog(LogType.INFO, "UserCreated", "New user account created")
+     *     LogHelper.addLogMessage(LogType.INFO, "UserCreated", "New user account created")
      *
      *
      * Note:
@@ -255,16 +254,16 @@ object LogHelper {
      * - Logs are thread-safe using Mutex
      * - Silently catches and ignores any exceptions during logging
      */
-    public fun addLog(
+    public fun addLogMessage(
         logType: LogType,
         methodName: String,
         description: String?
     ) {
         // Customer id and session key are read on the calling thread at call time. The insert
         // happens later on IO.
-        val customerId = ActivationStorage.session.customer.customerId
+        val customerId = ActivationStorage.getInstance().customerId
         val sessionKey =
-            AppConfig.getSession().getContractBase()?.sessionKey
+            AppConfig.getSession().getSessionContract()?.sessionKey
         // The description takes the stack-trace slot, so the PWFCallBackError filter and the null
         // check in insertLogAsync apply to it.
         insertLogAsync(
@@ -278,7 +277,6 @@ object LogHelper {
         )
     }
 
-    @JvmStatic
     /**
      * Adds a log entry to the database with the exception's stack trace and an error code.
      *
@@ -301,7 +299,7 @@ object LogHelper {
      *     try {
      *         // Some sensitive operation
      *     } catch (Exception e) {
-     *         LogHelper.addLog(
+     *         LogHelper.addLogWithSession(
      *             LogType.ERROR,
      *             "PaymentProcessing",
      *             "Failed to process payment for order #1234",
@@ -320,9 +318,10 @@ object LogHelper {
      * - ActivationStorage for the customer ID
      * - Configurations for application settings
      */
-    fun addLog(logType: LogType, methodName: String,errorCode:String?,e: Exception) {
+    @JvmStatic
+    fun addLogWithSession(logType: LogType, methodName: String,errorCode:String?,e: Exception) {
         val sessionKey =
-            AppConfig.getSession().getContractBase()?.sessionKey
+            AppConfig.getSession().getSessionContract()?.sessionKey
         // errorCode is stored as the additional info, and the exception's stack trace becomes the
         // log text.
         writeLogWithCode(sessionKey, logType, methodName,errorCode, e)
@@ -334,7 +333,7 @@ object LogHelper {
         methodName: String,
         ex: Exception
     ) {
-        val customerId = ActivationStorage.session.customer.customerId
+        val customerId = ActivationStorage.getInstance().customerId
         insertLogAsync(
             customerId, sessionKey,
             Configurations.getApplicationName(),
@@ -389,9 +388,15 @@ object LogHelper {
         e: Exception
     ) {
         val sessionKey =
-            AppConfig.getSession().getContractBase()?.sessionKey
+            AppConfig.getSession().getSessionContract()?.sessionKey
         writeLog(sessionKey, logType, methodName, e)
     }
+
+    /**
+     * Same as addLog with an exception: the entry holds the stack trace.
+     */
+    @JvmStatic
+    fun addLogMessage(logType: LogType, methodName: String, e: Exception) = addLog(logType, methodName, e)
 
     /**
      * Stores the exception's stack trace together with the given description as a log entry
@@ -410,7 +415,7 @@ object LogHelper {
         error_Description: String?,
         ex: Exception
     ) {
-        val customerId = ActivationStorage.session.customer.customerId
+        val customerId = ActivationStorage.getInstance().customerId
         insertLogAsync(customerId,sessionKey,
             Configurations.getApplicationName(),
             logType,

@@ -15,13 +15,13 @@ class ManualScreenOffCallback(private val options: PWFTransactionOptions?, priva
         // The mode is recorded on every outcome, success or failure, before the result is
         // forwarded.
         PowerFactorMethodsProxy.setManualScreenOffMode(options!!.isEnableManualScreenOffMode)
-        if (!options.isEnableManualScreenOffMode && PowerFactorMethodsProxy.getLoadingDialog() != null) {
+        if (!options.isEnableManualScreenOffMode && PowerFactorMethodsProxy.dialog != null) {
             // Dismissal is only posted to Main, so beginCallback can receive the result before the
             // dialog is gone.
             CoroutineScope(Dispatchers.Main).launch {
                 // Null-checked again since the dialog may be cleared after the check above.
-                PowerFactorMethodsProxy.getLoadingDialog()?.dismiss()
-                PowerFactorMethodsProxy.setLoadingDialog(null)
+                PowerFactorMethodsProxy.dialog?.dismiss()
+                PowerFactorMethodsProxy.dialog = null
             }
         }
         beginCallback!!.onCompleted(response)
@@ -29,10 +29,10 @@ class ManualScreenOffCallback(private val options: PWFTransactionOptions?, priva
 
     override fun onFailure(callbackError: PWFCallBackError) {
         PowerFactorMethodsProxy.setManualScreenOffMode(options!!.isEnableManualScreenOffMode)
-        if (!options.isEnableManualScreenOffMode && PowerFactorMethodsProxy.getLoadingDialog() != null) {
+        if (!options.isEnableManualScreenOffMode && PowerFactorMethodsProxy.dialog != null) {
             CoroutineScope(Dispatchers.Main).launch {
-                PowerFactorMethodsProxy.getLoadingDialog()?.dismiss()
-                PowerFactorMethodsProxy.setLoadingDialog(null)
+                PowerFactorMethodsProxy.dialog?.dismiss()
+                PowerFactorMethodsProxy.dialog = null
             }
         }
         beginCallback!!.onFailure(callbackError)

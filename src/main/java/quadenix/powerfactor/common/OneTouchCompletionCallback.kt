@@ -26,7 +26,7 @@ class OneTouchCompletionCallback(
 
     override fun onCompleted(pwfResponseModelBase: PWFResponseModelBase) {
         CoroutineScope(Dispatchers.Default).launch {
-            doCompleteOneTouchCoroutine(
+            DoCompleteOneTouchCoroutine(
                 context,
                 config,
                 sessionKey,

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * dispatcher; options, beginCallback and back use !!, so each must be non-null for the events that
  * reach it.
  */
-class OneTouchScreenListener(private val beginCallback: PWFBeginOneTouchTransactionWithScreenCallback<GetTransactionResponse?>?, private val options: PWFTransactionOptions?, private val back: PWFCallBack<GetTransactionResponse?>?, private val activity: Activity?, private val config: PWFConfig?, private val transactionId: String?, private val timestamp: Long, private val response: GetTransactionResponse) : TransactionScreenListener {
+class OneTouchScreenListener(private val beginCallback: PWFBeginOneTouchTransactionWithScreenCallback<GetTransactionResponse>, private val options: PWFTransactionOptions, private val back: PWFCallBack<GetTransactionResponse>, private val activity: Activity, private val config: PWFConfig, private val transactionId: String, private val timestamp: Long, private val response: GetTransactionResponse) : TransactionScreenListener {
 
     override fun onApproved(approvalApprovementType: OneTouchTransactionApprovementType, pin: String?) {
         // Approved is reported before the biometric check, so the caller can see Approved followed
@@ -30,11 +30,11 @@ class OneTouchScreenListener(private val beginCallback: PWFBeginOneTouchTransact
         // no approval request is launched.
         if (approvalApprovementType == OneTouchTransactionApprovementType.BIOMETRY && options!!.biometricBuilder == null) {
             LogHelper.addLogMessage(LogType.ERROR, "GetOneTouchTransactionWithScreen", "biometricBuilder parameter cannot be null")
-            back!!.onFailure(AppInfoUtils.getGeneralFailureCallBack())
+            back!!.onFailure(AppInfoUtils.createUnexpectedErrorCallback())
             return
         }
         CoroutineScope(Dispatchers.IO).launch {
-            ApprovedTransactionCoroutine(activity, config, transactionId, timestamp, pin, options, approvalApprovementType, back)
+            ApprovedTransactionCoroutine(activity, config, transactionId, timestamp, pin, options, approvalApprovementType, back).run()
         }
     }
 
@@ -43,31 +43,31 @@ class OneTouchScreenListener(private val beginCallback: PWFBeginOneTouchTransact
         // When back press must not cancel the transaction, only the loading dialog is closed
         if (response.transactionContract.cancelOnBackPress == false) {
             PowerFactorMethodsProxy.setManualScreenOffMode(options!!.isEnableManualScreenOffMode)
-            if (!options.isEnableManualScreenOffMode && PowerFactorMethodsProxy.getLoadingDialog() != null) {
+            if (!options.isEnableManualScreenOffMode && PowerFactorMethodsProxy.dialog != null) {
                 CoroutineScope(Dispatchers.Main).launch {
                     // Read again because the dialog may be cleared between the check above and
                     // this Main-thread block.
-                    PowerFactorMethodsProxy.getLoadingDialog()?.dismiss()
-                    PowerFactorMethodsProxy.setLoadingDialog(null)
+                    PowerFactorMethodsProxy.dialog?.dismiss()
+                    PowerFactorMethodsProxy.dialog = null
                 }
             }
             return
         }
         CoroutineScope(Dispatchers.IO).launch {
-            CanceledTransactionCoroutine(activity, config, transactionId, timestamp, back)
+            CanceledTransactionCoroutine(activity, config, transactionId, timestamp, back).run()
         }
     }
 
     override fun onClickActionBarButton(iconName: String) {
         CoroutineScope(Dispatchers.Main).launch {
-            ActionBarButtonClickCoroutine(beginCallback, iconName)
+            ActionBarButtonClickCoroutine(beginCallback, iconName).run()
         }
     }
 
     override fun onExpired() {
         beginCallback!!.onClickedListener(TransactionStatusNames.Expired)
         CoroutineScope(Dispatchers.IO).launch {
-            ExpiredTransactionCoroutine(activity, config, transactionId, timestamp, back)
+            ExpiredTransactionCoroutine(activity, config, transactionId, timestamp, back).run()
         }
     }
 

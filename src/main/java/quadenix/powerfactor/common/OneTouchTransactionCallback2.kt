@@ -30,14 +30,14 @@ internal class OneTouchTransactionCallback2(
         // The response itself is not used. Each completion starts the screen transaction on a
         // background dispatcher in a new scope.
         CoroutineScope(Dispatchers.Default).launch {
-            OneTouchScreenTransactionCoroutine(
+            PowerFactorMethodsProxy.oneTouchScreenTransactionCoroutine(
                 activity,
                 config,
                 reference,
                 timeoutMillis,
                 transactionOptions,
                 callback
-            ).run()
+            )
         }
     }
 

@@ -18,7 +18,7 @@ class PushBiometricAuthCallback(
         val error = PWFCallBackError()
         model.secretKey = signer.signRequest(publicKey)
         callback!!.onBiometricAuthenticationCompleted()
-        PowerFactorApi.updateOneTouchTransaction(
+        BackgroundRunner.updateOneTouchTransaction(
                 model,
                 PushTransactionResultCallback(callback, model, base, error)
         )

@@ -31,6 +31,6 @@ class PushBiometricControlCallback(
             PowerFactorMethodsProxy.deactivateBiometry(model.customerId, NoOpResponseCallback())
         }
         model.secretKey = null
-        PowerFactorApi.updateOneTouchTransaction(model, PushTransactionFailureCallback(model, callback))
+        BackgroundRunner.updateOneTouchTransaction(model, PushTransactionFailureCallback(model, callback))
     }
 }

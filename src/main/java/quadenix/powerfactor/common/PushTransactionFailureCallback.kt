@@ -17,7 +17,7 @@ class PushTransactionFailureCallback(
 
     override fun onFailure(callbackError: PWFCallBackError) {
         if (callbackError.response != null) {
-            PowerFactorMethodsProxy.handleResults(
+            PowerFactorMethodsProxy.reportBiometricResults(
                 callbackError.response!!.results,
                 model.customerId
             )

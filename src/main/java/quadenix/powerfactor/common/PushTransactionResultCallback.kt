@@ -25,11 +25,11 @@ class PushTransactionResultCallback(
                 "Transaction completed status: Approved"
             )
         } else {
-            PowerFactorMethodsProxy.handleResults(
+            PowerFactorMethodsProxy.reportBiometricResults(
                 getTransactionResponse.results,
                 model.customerId
             )
-            base.result = PowerFactorErrors.getInstance().transactionFailed
+            base.setResult(PowerFactorErrors.getInstance().transactionFailed)
             error.response = base
             callback.onFailure(error)
         }
@@ -37,7 +37,7 @@ class PushTransactionResultCallback(
 
     override fun onFailure(callbackError: PWFCallBackError) {
         if (callbackError.response != null) {
-            PowerFactorMethodsProxy.handleResults(
+            PowerFactorMethodsProxy.reportBiometricResults(
                 callbackError.response!!.results,
                 model.customerId
             )

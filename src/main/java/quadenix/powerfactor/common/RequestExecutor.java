@@ -64,7 +64,7 @@ public class RequestExecutor {
 
             encryptAndSend(context, encRequestModel, callback);
         } catch (Exception ex) {
-            Logger2.addLog(LogType.ERROR, "Executer - 01", ex);
+            LogHelper.addLog(LogType.ERROR, "Executer - 01", ex);
         }
     }
 
@@ -76,7 +76,7 @@ public class RequestExecutor {
 
             encryptAndSend(context, encRequestModel, callback);
         } catch (Exception ex) {
-            Logger2.addLog(LogType.ERROR, "Executer - 02", ex);
+            LogHelper.addLog(LogType.ERROR, "Executer - 02", ex);
         }
     }
 
@@ -123,7 +123,7 @@ public class RequestExecutor {
         }
 
         if (AppInfoUtils.getCustomerId() != null && AppInfoUtils.getCustomerId() != 0)
-            genericDataContract.setTimeStamp(AppInfoUtils.getCustomerId() + timeStamp);
+            genericDataContract.setTimestamp(AppInfoUtils.getCustomerId() + timeStamp);
 
         byte[] enc = CryptoUtils.aesGcmEncryptSafely(gson.toJson(requestModel.getDataContract().genericDataContract), aesKey, aesIV);
         String cipherText = new String(Base64.encode(enc, Base64.DEFAULT), StandardCharsets.UTF_8);
@@ -180,7 +180,7 @@ public class RequestExecutor {
         ClientInfoContract clientInfoContract = new ClientInfoContract(context);
         clientInfoContract.setDeviceModel(DeviceInfo2.getDeviceModel());
         clientInfoContract.setDeviceOsVersion(DeviceInfo2.getOsVersion());
-        clientInfoContract.setRooted(DebugDetector.isRooted());
+        clientInfoContract.setRooted(RootDetector.isRooted());
 
         String infoContract = android.util.Base64.encodeToString(gson.toJson(clientInfoContract).getBytes(StandardCharsets.UTF_8), android.util.Base64.DEFAULT);
 
@@ -213,12 +213,12 @@ public class RequestExecutor {
 
         final String requestBodyText = gson.toJson(requestModel);
 
-        Class<?> clazz = ContractClassResolver.resolve(genericDataContractClass);
+        Class<?> clazz = genericDataContractClass;
 
         try {
             requestModel.getDataContract().genericDataContract = clazz.newInstance();
         } catch (Exception ex) {
-            Logger2.addLog(LogType.ERROR, "Executer - 03", ex);
+            LogHelper.addLog(LogType.ERROR, "Executer - 03", ex);
         }
 
         requestModel.setIsResponseGenerateClientPublicKey(isResponseGenerateClientPublicKey);
@@ -230,21 +230,21 @@ public class RequestExecutor {
 
         String serviceAddress = requestModel.getServiceName() + "/";
 
-        final ApiClient.EncryptDataApi apiService;
+        final RetrofitClients.EncryptDataApi apiService;
 
 
         try {
 
-            apiService = ApiClient.ApiServiceFactory.createApiService(requestModel.getKeyManagerFactory(), serviceAddress);
+            apiService = RetrofitClients.ApiServiceFactory.createApiService(requestModel.getKeyManagerFactory(), serviceAddress);
         } catch (Exception ex) {
-            Logger2.addLogMessage(LogType.ERROR, "Execute", "ApiService not created : " + ex.getLocalizedMessage());
+            LogHelper.addLogMessage(LogType.ERROR, "Execute", "ApiService not created : " + ex.getLocalizedMessage());
             callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getConnectionError()));
             return;
         }
 
         String token = TokenGenerator.generateToken();
 
-        RequestBody body = RequestBody.create(MediaType.j("application/json"), requestBodyText);
+        RequestBody body = RequestBody.create(MediaType.get("application/json"), requestBodyText);
 
         Call<EncryptDataResponse> call = apiService.encryptData(
                 requestModel.getMethodName(),
@@ -256,7 +256,7 @@ public class RequestExecutor {
 
                 if (!response.raw().isSuccessful()) {
                     String errorMessage = "Error code: " + response.raw().code() + ", Error Body: " + response.errorBody();
-                    Logger2.addLogMessage(LogType.ERROR, "Executer - 04", "Request failed: " + errorMessage);
+                    LogHelper.addLogMessage(LogType.ERROR, "Executer - 04", "Request failed: " + errorMessage);
                     callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getConnectionError()));
 
                     return;
@@ -265,7 +265,7 @@ public class RequestExecutor {
                 final EncryptDataResponse serverResponse = response.body();
 
                 if (serverResponse == null) {
-                    Logger2.addLogMessage(LogType.ERROR, "Executer - 05", "serverResponse is null");
+                    LogHelper.addLogMessage(LogType.ERROR, "Executer - 05", "serverResponse is null");
                     callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
                     return;
                 }
@@ -326,21 +326,21 @@ public class RequestExecutor {
                                 }
 
                             } else {
-                                Logger2.eLog("SignVerification", PowerFactorErrors.getInstance().getSecurityError().getErrorMessage());
+                                LogHelper.eLog("SignVerification", PowerFactorErrors.getInstance().getSecurityError().getErrorMessage());
                                 serverResponse.addResult(PowerFactorErrors.getInstance().getSecurityError());
                                 callback.onFailure(new PWFCallBackError(serverResponse));
                                 return;
                             }
 
                         } catch (Exception ex) {
-                            Logger2.addLog(LogType.ERROR, "Executer - 06", ex);
+                            LogHelper.addLog(LogType.ERROR, "Executer - 06", ex);
                             serverResponse.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
                             callback.onFailure(new PWFCallBackError(serverResponse));
                             return;
                         }
 
                     } catch (Exception ex) {
-                        Logger2.addLog(LogType.ERROR, "Executer - 07", ex);
+                        LogHelper.addLog(LogType.ERROR, "Executer - 07", ex);
                         serverResponse.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
                         callback.onFailure(new PWFCallBackError(serverResponse));
                     }
@@ -348,25 +348,25 @@ public class RequestExecutor {
                     if (serverResponse.isSuccess()) {
                         SecureLoginStorage.getInstance().setAesKey(aesKey);
                         SecureLoginStorage.getInstance().setAesIv(aesIV);
-                        callback.onCompleted(serverResponse);
+                        callback.onCompleted((Response) serverResponse);
                     } else {
                         String errorMessage = errorMessages(serverResponse);
 
-                        Logger2.dLog("PROXY", errorMessage.isEmpty() ? "no message" : errorMessage);
+                        LogHelper.dLog("PROXY", errorMessage.isEmpty() ? "no message" : errorMessage);
                         callback.onFailure(new PWFCallBackError(serverResponse));
                     }
                 } else if (serverResponse.isSuccess() && !requestModel.isResponseEncrypt) {
                     SecureLoginStorage.getInstance().setAesKey(aesKey);
                     SecureLoginStorage.getInstance().setAesIv(aesIV);
 
-                    callback.onCompleted(serverResponse);
+                    callback.onCompleted((Response) serverResponse);
                 } else {
                     String errorMessage = errorMessages(serverResponse);
                     if (errorMessage.isEmpty()) {
                         serverResponse.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
                         errorMessage = errorMessages(serverResponse);
                     }
-                    Logger2.addLogMessage(LogType.TRACE, "Executer - 08", "Request failed: " + errorMessage);
+                    LogHelper.addLogMessage(LogType.TRACE, "Executer - 08", "Request failed: " + errorMessage);
                     callback.onFailure(new PWFCallBackError(serverResponse));
                 }
             }
@@ -374,7 +374,7 @@ public class RequestExecutor {
             @Override
             public void onFailure(@NonNull retrofit2.Call<EncryptDataResponse> call, @NonNull Throwable t) {
                 Exception generalException = new Exception("ERROR " + t.getMessage());
-                Logger2.addLogMessage(LogType.TRACE, "Executer", "Request failed: " + generalException);
+                LogHelper.addLogMessage(LogType.TRACE, "Executer", "Request failed: " + generalException);
                 callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getConnectionError()));
             }
         });

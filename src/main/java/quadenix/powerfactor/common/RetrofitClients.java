@@ -113,14 +113,14 @@ public class RetrofitClients {
             OkHttpClient.Builder builder = new OkHttpClient
                     .Builder()
                     .sslSocketFactory(sslContext.getSocketFactory(), x509TrustManager);
-            builder.k = null;
-            builder.f = false;
+            builder.cache(null);
+            builder.retryOnConnectionFailure(false);
 
-            builder.k(30, TimeUnit.SECONDS);
-            builder.R0(30, TimeUnit.SECONDS);
-            builder.j0(30, TimeUnit.SECONDS);
+            builder.connectTimeout(30, TimeUnit.SECONDS);
+            builder.readTimeout(30, TimeUnit.SECONDS);
+            builder.writeTimeout(30, TimeUnit.SECONDS);
 
-            return new OkHttpClient(builder);
+            return builder.build();
         }
 
         private OkHttpClientFactory() {
@@ -147,7 +147,7 @@ public class RetrofitClients {
 
             return new Retrofit.Builder()
                     .baseUrl(baseUrl)
-                    .b(v40.a_2.f())
+                    .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
                     .callbackExecutor(Executors.newSingleThreadExecutor())
                     .client(okHttpClient)
                     .build()

@@ -31,7 +31,7 @@ internal class SoftOtpInitCallback(
                     // If the timer fails to start, the caller gets a general failure even though
                     // onActive(true) was already sent.
                     LogHelper.addLog(LogType.ERROR, "SoftOtpInitialization", e)
-                    callback.onFailure(CallbackErrorHelper.getGeneralFailureCallBack())
+                    callback.onFailure(AppInfoUtils.createUnexpectedErrorCallback())
                 }
             }
         }

@@ -2,8 +2,6 @@ package quadenix.powerfactor.common;
 
 import android.util.Base64;
 
-import context.SubstringHelper;
-
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -35,7 +33,7 @@ public class TokenGenerator {
      */
     public static String[] splitToken(String token) {
 
-        String key = SubstringHelper.substring(token, 16, 0);
+        String key = token.substring(0, 16);
         String encrypted = token.substring(16);
 
         return new String[] {key, encrypted};

@@ -36,7 +36,7 @@ public class TransactionCache {
 
     public static void cancelAll() {
         synchronized (sessions) {
-            Logger2.addLogMessage(LogType.INFO, "CancelAllBeginTransaction", "All  Transaction Canceled");
+            LogHelper.addLogMessage(LogType.INFO, "CancelAllBeginTransaction", "All  Transaction Canceled");
             // The content becomes null while the token becomes empty.
             transactionContent=null;
             transactionToken="";
@@ -56,7 +56,7 @@ public class TransactionCache {
             // before the new one begins.
             cancelAll();
 
-            MalwareChecker.INSTANCE.checkMalware(ContractManager.getInstance().getContext(), "GetTransaction", false, null,
+            MalwareChecker.INSTANCE.checkMalware(ContractManager.getInstance().getContext(), "GetTransaction",
                     new PWFCallBack<PWFResponseModelBase>() {
                         @Override
                         public void onCompleted(@NonNull PWFResponseModelBase data) {
@@ -73,8 +73,8 @@ public class TransactionCache {
                         }
                     });
         } catch (Exception ex) {
-            Logger2.addLog(LogType.ERROR, "GetTransaction", ex);
-            callback.onFailure(CallBackErrorFactory.createUnexpectedErrorCallback());
+            LogHelper.addLog(LogType.ERROR, "GetTransaction", ex);
+            callback.onFailure(AppInfoUtils.createUnexpectedErrorCallback());
         }
     }
 

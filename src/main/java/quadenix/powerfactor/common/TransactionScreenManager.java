@@ -1,5 +1,6 @@
 package quadenix.powerfactor.common;
 
+import com.garmeto.mbank.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -175,7 +176,7 @@ public class TransactionScreenManager {
             try {
                 iconView.setColorFilter(TransactionScreenHelper.convertColor(icon.getColor(),isDarkMode), PorterDuff.Mode.SRC_IN);
             } catch (Exception ex) {
-                Logger2.addLog(LogType.ERROR, "showDialog", ex);
+                LogHelper.addLog(LogType.ERROR, "showDialog", ex);
             }
         }
 
@@ -391,7 +392,7 @@ public class TransactionScreenManager {
             try {
                 typeface = Typeface.createFromAsset(activity.getAssets(), builder.getFont().getAndroidAssetFontFileName());
             } catch (Exception ex) {
-                Logger2.addLog(LogType.ERROR, "showDialog", ex);
+                LogHelper.addLog(LogType.ERROR, "showDialog", ex);
             }
         }
 
@@ -405,7 +406,7 @@ public class TransactionScreenManager {
                 View rootLayout = dialog.findViewById(R.id.rootLayout);
                 rootLayout.setBackgroundColor(TransactionScreenHelper.convertColor(builder.getBackgroundColor(), options.isDarkMode()));
             } catch (Exception ex) {
-                Logger2.addLog(LogType.ERROR, "showDialog", ex);
+                LogHelper.addLog(LogType.ERROR, "showDialog", ex);
             }
         }
 
@@ -463,13 +464,13 @@ public class TransactionScreenManager {
             try {
                 toolbar.setBackgroundColor(TransactionScreenHelper.convertColor(builder.getActionBar().getBackgroundColor(),options.isDarkMode()));
             } catch (Exception ex) {
-                Logger2.addLog(LogType.ERROR, "showDialog", ex);
+                LogHelper.addLog(LogType.ERROR, "showDialog", ex);
             }
 
             try {
                 tvTitle.setTextColor(TransactionScreenHelper.convertColor(builder.getActionBar().getTitleColor(),options.isDarkMode()));
             } catch (Exception ex) {
-                Logger2.addLog(LogType.ERROR, "showDialog", ex);
+                LogHelper.addLog(LogType.ERROR, "showDialog", ex);
             }
 
             PWFScreenCreator.Icon backIcon = builder.getActionBar().getBackIcon();
@@ -487,7 +488,7 @@ public class TransactionScreenManager {
                     }
 
                 } catch (Exception ex) {
-                    Logger2.addLog(LogType.ERROR, "showDialog", ex);
+                    LogHelper.addLog(LogType.ERROR, "showDialog", ex);
                 }
 
                 // If the back icon's own color fails to convert, the action bar's backIconColor is
@@ -497,12 +498,12 @@ public class TransactionScreenManager {
                     try {
                         toolbar.getNavigationIcon().setTint(TransactionScreenHelper.convertColor(backIcon.getColor(),options.isDarkMode()));
                     } catch (Exception ex) {
-                        Logger2.addLog(LogType.ERROR, "showDialog", ex);
+                        LogHelper.addLog(LogType.ERROR, "showDialog", ex);
 
                         try {
                             toolbar.getNavigationIcon().setTint(TransactionScreenHelper.convertColor(builder.getActionBar().getBackIconColor(),options.isDarkMode()));
                         } catch (Exception ex2) {
-                            Logger2.addLog(LogType.ERROR, "showDialog", ex2);
+                            LogHelper.addLog(LogType.ERROR, "showDialog", ex2);
                         }
                     }
                 }
@@ -513,7 +514,7 @@ public class TransactionScreenManager {
                     try {
                         toolbar.getNavigationIcon().setTint(TransactionScreenHelper.convertColor(builder.getActionBar().getBackIconColor(),options.isDarkMode()));
                     } catch (Exception ex2) {
-                        Logger2.addLog(LogType.ERROR, "showDialog", ex2);
+                        LogHelper.addLog(LogType.ERROR, "showDialog", ex2);
                     }
                 }
 
@@ -525,11 +526,11 @@ public class TransactionScreenManager {
             if (builder.getActionBar().getTitleCenter() != null && builder.getActionBar().getTitleCenter()) {
                 // Center title horizontally
                 params = (Toolbar.LayoutParams) tvTitle.getLayoutParams();
-                params.a = Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL;
+                params.gravity = Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL;
             } else {
                 // Place title at start (left in LTR, right in RTL)
                 params = (Toolbar.LayoutParams) tvTitle.getLayoutParams();
-                params.a = Gravity.START;
+                params.gravity = Gravity.START;
             }
 
             toolbar.setNavigationOnClickListener(v -> cancelTransaction(v));
@@ -568,7 +569,7 @@ public class TransactionScreenManager {
             try {
                 applyStatusBarColor(builder.getActionBar().getStatusBarColor());
             } catch (Exception ex) {
-                Logger2.addLog(LogType.ERROR, "showDialog", ex);
+                LogHelper.addLog(LogType.ERROR, "showDialog", ex);
             }
         } else {
             toolbar.setVisibility(View.GONE);
@@ -681,7 +682,7 @@ public class TransactionScreenManager {
             try {
                 confirmSwitch.setTextColor(TransactionScreenHelper.convertColor(builder.getConfirmationSwitch().getTitleColor(),options.isDarkMode()));
             } catch (Exception ex) {
-                Logger2.addLog(LogType.ERROR, "showDialog", ex);
+                LogHelper.addLog(LogType.ERROR, "showDialog", ex);
             }
 
             // Turning the switch on may trigger approval directly; see onSwitchChanged.
@@ -730,13 +731,13 @@ public class TransactionScreenManager {
                 confirmSwitch.setTrackTintList(trackColorStateList);
 
             } catch (Exception ex) {
-                Logger2.addLog(LogType.ERROR, "showDialog", ex);
+                LogHelper.addLog(LogType.ERROR, "showDialog", ex);
             }
 
             try {
                 cardViewSwitch.setCardBackgroundColor(TransactionScreenHelper.convertColor(builder.getConfirmationSwitch().getBackgroundColor(),options.isDarkMode()));
             } catch (Exception ex) {
-                Logger2.addLog(LogType.ERROR, "showDialog", ex);
+                LogHelper.addLog(LogType.ERROR, "showDialog", ex);
             }
 
             if (builder.getConfirmationSwitch().getDescription() != null) {
@@ -747,7 +748,7 @@ public class TransactionScreenManager {
 
                 // Only an explicit false turns off read-more. null keeps the view's default.
                 if (builder.getConfirmationSwitch().isShowReadMore() != null && !builder.getConfirmationSwitch().isShowReadMore()) {
-                    tvDescription.d();
+                    tvDescription.disableReadMore();
                 }
 
                 if (builder.getConfirmationSwitch().getDescriptionSize() > 0) {
@@ -757,7 +758,7 @@ public class TransactionScreenManager {
                 try {
                     tvDescription.setTextColor(TransactionScreenHelper.convertColor(builder.getConfirmationSwitch().getDescriptionColor(),options.isDarkMode()));
                 } catch (Exception ex) {
-                    Logger2.addLog(LogType.ERROR, "showDialog", ex);
+                    LogHelper.addLog(LogType.ERROR, "showDialog", ex);
                 }
 
                 try {
@@ -774,13 +775,13 @@ public class TransactionScreenManager {
                         try {
                             ivDescription.setColorFilter(TransactionScreenHelper.convertColor(builder.getConfirmationSwitch().getIconColor(),options.isDarkMode()), PorterDuff.Mode.SRC_IN);
                         } catch (Exception ex) {
-                            Logger2.addLog(LogType.ERROR, "showDialog", ex);
+                            LogHelper.addLog(LogType.ERROR, "showDialog", ex);
                         }
                     } else {
                         ivDescription.setVisibility(View.GONE);
                     }
                 } catch (Exception ex) {
-                    Logger2.addLog(LogType.ERROR, "showDialog", ex);
+                    LogHelper.addLog(LogType.ERROR, "showDialog", ex);
                 }
             } else {
                 llDescriptionContainer.setVisibility(View.GONE);
@@ -873,7 +874,7 @@ public class TransactionScreenManager {
             try {
                 tvApprove.setTextColor(TransactionScreenHelper.convertColor(builder.getApproveButton().getTitleColor(),options.isDarkMode()));
             } catch (Exception ex) {
-                Logger2.addLog(LogType.ERROR, "showDialog", ex);
+                LogHelper.addLog(LogType.ERROR, "showDialog", ex);
             }
 
             if (builder.getApproveButton().getTitleSize() > 0) {
@@ -883,7 +884,7 @@ public class TransactionScreenManager {
             try {
                 approveCard.setCardBackgroundColor(TransactionScreenHelper.convertColor(builder.getApproveButton().getBackgroundColor(),options.isDarkMode()));
             } catch (Exception ex) {
-                Logger2.addLog(LogType.ERROR, "showDialog", ex);
+                LogHelper.addLog(LogType.ERROR, "showDialog", ex);
             }
 
             // The same radius is reused below for the border drawable, so the border corners match
@@ -904,7 +905,7 @@ public class TransactionScreenManager {
                 try {
                     gd.setStroke((int) TransactionScreenHelper.dpToPx(activity, builder.getApproveButton().getBorder().getWidth()), TransactionScreenHelper.convertColor(builder.getApproveButton().getBorder().getColor(),options.isDarkMode()));
                 } catch (Exception ex) {
-                    Logger2.addLog(LogType.ERROR, "showDialog", ex);
+                    LogHelper.addLog(LogType.ERROR, "showDialog", ex);
                 }
 
                 gd.setCornerRadius(radius);
@@ -928,7 +929,7 @@ public class TransactionScreenManager {
             try {
                 tvReject.setTextColor(TransactionScreenHelper.convertColor(builder.getRejectButton().getTitleColor(),options.isDarkMode()));
             } catch (Exception ex) {
-                Logger2.addLog(LogType.ERROR, "showDialog", ex);
+                LogHelper.addLog(LogType.ERROR, "showDialog", ex);
             }
 
             if (builder.getRejectButton().getTitleSize() > 0) {
@@ -938,7 +939,7 @@ public class TransactionScreenManager {
             try {
                 rejectCard.setCardBackgroundColor(TransactionScreenHelper.convertColor(builder.getRejectButton().getBackgroundColor(),options.isDarkMode()));
             } catch (Exception ex) {
-                Logger2.addLog(LogType.ERROR, "showDialog", ex);
+                LogHelper.addLog(LogType.ERROR, "showDialog", ex);
             }
 
             float radius = TransactionScreenHelper.dpToPx(activity, builder.getRejectButton().getRadius());
@@ -956,7 +957,7 @@ public class TransactionScreenManager {
                 try {
                     gd.setStroke((int) TransactionScreenHelper.dpToPx(activity, builder.getRejectButton().getBorder().getWidth()), TransactionScreenHelper.convertColor(builder.getRejectButton().getBorder().getColor(),options.isDarkMode()));
                 } catch (Exception ex) {
-                    Logger2.addLog(LogType.ERROR, "showDialog", ex);
+                    LogHelper.addLog(LogType.ERROR, "showDialog", ex);
                 }
 
                 gd.setCornerRadius(radius);
@@ -1096,7 +1097,7 @@ public class TransactionScreenManager {
             byte[] htmlContentBytes = Base64.decode(encodedString, Base64.DEFAULT);
             utf8String = new String(htmlContentBytes, "UTF-8");
         } catch (Exception ex) {
-            Logger2.addLog(LogType.ERROR, "showDialog", ex);
+            LogHelper.addLog(LogType.ERROR, "showDialog", ex);
 
             // Second attempt with line breaks stripped.
             encodedString = encodedString.replace("\n", "");
@@ -1105,7 +1106,7 @@ public class TransactionScreenManager {
                 byte[] htmlContentBytes = Base64.decode(encodedString, Base64.DEFAULT);
                 utf8String = new String(htmlContentBytes, "UTF-8");
             } catch (Exception ex2) {
-                Logger2.addLog(LogType.ERROR, "showDialog", ex2);
+                LogHelper.addLog(LogType.ERROR, "showDialog", ex2);
                 return null;
             }
         }
@@ -1130,10 +1131,10 @@ public class TransactionScreenManager {
         // given. The contract is only used for its biometric flag.
         PWFUserContract contract;
         if (contractId != null) {
-            contract = UserContractStore.findMatchingContract(ContractManager.getInstance().context, new PWFUserContract(contractId));
+            contract = ActivationStore.findMatchingContract(ContractManager.getInstance().getContext(), new PWFUserContract(contractId));
         }
         else {
-            contract = UserContractStore.findMatchingContract(ContractManager.getInstance().context, ActivationStorage.getInstance().getCurrentContract());
+            contract = ActivationStore.findMatchingContract(ContractManager.getInstance().getContext(), ActivationStorage.getInstance().getCurrentContract());
         }
 
         OneTouchTransactionApprovementType approvementType = null;
@@ -1419,7 +1420,7 @@ public class TransactionScreenManager {
                 ViewCompat.setOnApplyWindowInsetsListener(rootView, (v, insets) -> applyWindowInsets(toolbar, llFastIcons, llButtons, v, insets));
             }
         } catch (Exception ex) {
-            Logger2.addLog(LogType.ERROR, "setWindowInsetsForBottomBarContainer", ex);
+            LogHelper.addLog(LogType.ERROR, "setWindowInsetsForBottomBarContainer", ex);
         }
     }
 
@@ -1458,7 +1459,7 @@ public class TransactionScreenManager {
         } catch (Exception ex) {
             // Light gray is used when the background color cannot be converted.
             pdfView.setBackgroundColor(Color.LTGRAY);
-            Logger2.addLog(LogType.ERROR, "showDialog", ex);
+            LogHelper.addLog(LogType.ERROR, "showDialog", ex);
         }
         pdfView.e(true);
 
@@ -1495,17 +1496,17 @@ public class TransactionScreenManager {
                         }
                     }
                 })
-                .a((c2_2) null)
+                .a((ScrollHandle) null)
                 .a(new ErrorListener() {
                     @Override
                     public void onError(Throwable t) {
-                        Logger2.addLogMessage(LogType.ERROR, "TransactionScreenManager", "PDFViewer onError. " + t);
+                        LogHelper.addLogMessage(LogType.ERROR, "TransactionScreenManager", "PDFViewer onError. " + t);
                     }
                 })
                 .a(new ExceptionListener() {
                     @Override
                     public void onException(int page, Throwable t) {
-                        Logger2.addLogMessage(LogType.ERROR, "TransactionScreenManager", "PDFViewer onPageError. " + t);
+                        LogHelper.addLogMessage(LogType.ERROR, "TransactionScreenManager", "PDFViewer onPageError. " + t);
                     }
                 })
                 .a(new SizeListener() {

@@ -43,15 +43,15 @@ public class TransactionSession {
         EncryptDataRequest request = new EncryptDataRequest();
         request.setServiceName(Configurations.getServiceURL());
         request.setMethodName("GetTransaction");
-        request.setSessionKey(ContractManager.getInstance().getSessionInfo().getSessionKey());
+        request.setExtUSessionKey(ContractManager.getInstance().getSessionContract().getSessionKey());
 
         PWFEncryptedContract contract = new PWFEncryptedContract();
         TransactionInfoContract info = new TransactionInfoContract();
-        info.setApplicationHash(CallBackErrorFactory.getApplicationHash(ContractManager.getInstance().getContext()));
-        info.setApplicationSignature(CallBackErrorFactory.getApplicationSignature(ContractManager.getInstance().getContext()));
+        info.setApplicationHash(AppInfoUtils.getApplicationHash(ContractManager.getInstance().getContext()));
+        info.setApplicationSignature(AppInfoUtils.getAppSignatureHash(ContractManager.getInstance().getContext()));
         info.setCustomerId(getTransactionRequest.getCustomerId());
-        info.setDeviceId(CallBackErrorFactory.getDeviceId(ContractManager.getInstance().getContext()));
-        info.setSDKVersion(CallBackErrorFactory.getSdkVersion());
+        info.setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
+        info.setSDKVersion(AppInfoUtils.getLibraryVersion());
         info.setReferenceToken(getTransactionRequest.getReferenceToken());
         try {
             SecureLoginDataRequest active = SecureLoginStorage.getInstance().getSecureLoginData();
@@ -90,16 +90,16 @@ public class TransactionSession {
             }
             request.setIsResponseGenerateClientPublicKey(generate);
             long customerId = getTransactionRequest.getCustomerId();
-            PWFUserContract userContract = AppComponent.findMatchingContract(ContractManager.getInstance().getContext(), new PWFUserContract(customerId));
+            PWFUserContract userContract = ActivationStore.findMatchingContract(ContractManager.getInstance().getContext(), new PWFUserContract(customerId));
             // For SE-enabled contracts, the response-decrypt key is loaded under a key computed
             // from customer id and activation reference, and a key manager factory is attached.
             if (userContract != null && userContract.isSEEnable()) {
                 String deviceId = userContract.getActivationRef();
-                String key = CallBackErrorFactory.computeRequestHash(customerId, deviceId);
+                String key = AppInfoUtils.computeRequestHash(customerId, deviceId);
                 KeyPair seKeyPair = CryptoUtils.loadKeyPair(key);
                 PrivateKey seDecryptRSAPrivateKey = seKeyPair.getPrivate();
                 request.setResponseDecryptRSAPrivateKeyOnSE(seDecryptRSAPrivateKey);
-                request.setKeyManagerFactory(AppComponent.getKeyManagerFactory(customerId, deviceId, ContractManager.getInstance().getContext()));
+                request.setKeyManagerFactory(ActivationStore.getKeyManagerFactory(customerId, deviceId, ContractManager.getInstance().getContext()));
             }
 
             contract.setGeneralPlainText(info);
@@ -108,7 +108,7 @@ public class TransactionSession {
 
             request.setRootPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
         } catch (Exception e) {
-            Logger2.addLog(LogType.ERROR, "GetTransaction", e);
+            LogHelper.addLog(LogType.ERROR, "GetTransaction", e);
             return null;
         }
 
@@ -150,11 +150,11 @@ public class TransactionSession {
     public void cancel() {
         cancelled = true;
         stopCountdown();
-        Logger2.addLogMessage(LogType.INFO, "GetTransaction", PowerFactorErrors.getInstance().getTransactionCanceled().getErrorMessage());
+        LogHelper.addLogMessage(LogType.INFO, "GetTransaction", PowerFactorErrors.getInstance().getTransactionCanceled().getErrorMessage());
         // The callback is stored only after validation in start, so cancelling earlier notifies no
         // one.
         if (callback != null) {
-            PWFCallBackError executionError = CallBackErrorFactory.createErrorCallback(PowerFactorErrors.getInstance().getTransactionCanceled());
+            PWFCallBackError executionError = AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getTransactionCanceled());
             callback.onFailure(executionError);
         }
     }
@@ -162,8 +162,8 @@ public class TransactionSession {
     public void start(PWFCallBack<GetTransactionResponse> getTransactionCallback) {
         // Precondition and validation failures are reported without storing the callback or
         // starting the countdown.
-        if (SdkStatus.getPreconditionError() != null) {
-            PWFCallBackError executionError = CallBackErrorFactory.createErrorCallback(SdkStatus.getPreconditionError());
+        if (BackgroundRunner.getPreconditionError() != null) {
+            PWFCallBackError executionError = AppInfoUtils.createErrorCallback(BackgroundRunner.getPreconditionError());
             getTransactionCallback.onFailure(executionError);
             return;
         }
@@ -171,14 +171,14 @@ public class TransactionSession {
         PWFResponseModelBase validateModel = new PWFResponseModelBase();
         PWFCallBackError validateError = new PWFCallBackError();
 
-        if (!CallBackErrorFactory.isValidTransaction(this.model)) {
+        if (!AppInfoUtils.linkCustomer(this.model)) {
             validateModel.addResult(PowerFactorErrors.getInstance().getInvalidCustomer());
-            Logger2.addLogMessage(LogType.ERROR, "GetTransaction", PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
+            LogHelper.addLogMessage(LogType.ERROR, "GetTransaction", PowerFactorErrors.getInstance().getInvalidCustomer().getErrorMessage());
             validateError.setResponse(validateModel);
             getTransactionCallback.onFailure(validateError);
             return;
         }
-        Logger2.addLogMessage(LogType.INFO, "GetTransaction", "Get transaction started.");
+        LogHelper.addLogMessage(LogType.INFO, "GetTransaction", "Get transaction started.");
         this.callback = getTransactionCallback;
         // Reset so a reused session does not report a stale timeout.
         timedOut = false;

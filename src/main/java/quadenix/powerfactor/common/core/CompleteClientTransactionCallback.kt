@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Forwards every result to [back] on the main dispatcher.
  */
 internal class CompleteClientTransactionCallback(
-    private val back: PWFCallBack<PWFResponseModelBase>
+    private val back: PWFCallBack<PWFResponseModelBase>?
 ) : PWFCallBack<PWFResponseModelBase> {
 
     /**
@@ -20,7 +20,7 @@ internal class CompleteClientTransactionCallback(
      */
     override fun onFailure(callbackError: PWFCallBackError) {
         CoroutineScope(Dispatchers.Main).launch {
-            back.onFailure(callbackError)
+            back?.onFailure(callbackError)
         }
     }
 
@@ -29,7 +29,7 @@ internal class CompleteClientTransactionCallback(
      */
     override fun onCompleted(response: PWFResponseModelBase) {
         CoroutineScope(Dispatchers.Main).launch {
-            back.onCompleted(response)
+            back?.onCompleted(response)
         }
     }
 }

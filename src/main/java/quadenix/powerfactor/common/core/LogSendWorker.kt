@@ -21,10 +21,10 @@ class LogSendWorker(context: Context, params: WorkerParameters) :
                 gson.fromJson(json, ConfigurationParameters::class.java)
             // Configurations is filled from the work input before sendLogs, so the upload uses the
             // values passed with this request.
-            Configurations.applicationName = parameters.applicationName
-            Configurations.pinnedCertificates = parameters.pinnedCertificate
-            Configurations.pkRoot = parameters.pkRoot
-            Configurations.serviceURL = parameters.serviceUrl
+            Configurations.setApplicationName(parameters.applicationName)
+            Configurations.setPinnedCertificates(parameters.pinnedCertificate)
+            Configurations.setPkRoot(parameters.pkRoot)
+            Configurations.setServiceURL(parameters.serviceUrl)
             LogHelper.sendLogs(applicationContext)
         }
         // Success is returned even without input, so missing parameters never trigger a retry.

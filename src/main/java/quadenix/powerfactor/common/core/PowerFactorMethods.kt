@@ -553,7 +553,7 @@ object PowerFactorMethods {
             return
         }
         CoroutineScope(Dispatchers.Default).launch {
-            PowerFactorMethodsProxy.instance.getSyncUserList(GetSyncUserListCallback(callback))
+            PowerFactorMethodsProxy.instance.getSyncUserList(SyncUserListCallback(callback))
         }
     }
 
@@ -611,8 +611,8 @@ object PowerFactorMethods {
     fun Logout(callback: PWFLogoutCallback) {
         if (!AppConfig.sessionHolder.current().isValid()) {
             // No valid session: clear the stored data locally and report completion right away.
-            SecureLoginStorage.instance().clear()
-            ActivationStorage.instance().clear()
+            SecureLoginStorage.getInstance().clear()
+            ActivationStorage.getInstance().clear()
             AppConfig.sessionHolder.current().reset()
             // Here the callback fires at once on the caller's thread. With a valid session it
             // comes from the proxy after a background call.
@@ -758,11 +758,11 @@ object PowerFactorMethods {
     }
 
     private fun runHardwareTest(callback: PWFCryptographicHardwareTestCallback,
-        status: Boolean, hardwareType: String?, exceptionStr: String?) {
+        status: Boolean, hardwareType: String, exceptionStr: String?) {
         // Switches to Dispatchers.Main so that the callback passed to HardwareTestResponseJob runs
         // on the main thread, whatever thread runHardwareKeyTest reports from.
         CoroutineScope(Dispatchers.Main).launch {
-            HardwareTestResponseJob(callback, status, hardwareType, exceptionStr)
+            HardwareTestResponseJob(callback, status, hardwareType, exceptionStr).run()
         }
     }
 

@@ -5,7 +5,8 @@ import quadenix.powerfactor.common.model.base.types.PWFCallBack
 import quadenix.powerfactor.common.model.device.GetTransactionResponse
 
 /**
- * Delivers the stored error on the thread calling run; a null back makes run do nothing.
+ * Delivers the stored error on the thread calling run (PinPushTransactionCallback runs it on the
+ * main dispatcher); a null back makes run do nothing.
  */
 class SecondPushTransactionFailedJob(private val back: PWFCallBack<GetTransactionResponse>?, private val e: PWFCallBackError) {
 

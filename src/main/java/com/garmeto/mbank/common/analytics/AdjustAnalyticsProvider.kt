@@ -42,7 +42,7 @@ class AdjustAnalyticsProvider @Inject constructor(
 
         // Only deeplinks with the app's own scheme are opened
         config.setOnDeeplinkResponseListener { deeplink ->
-            hasSekermobilScheme(deeplink)
+            shouldLaunchDeeplink(deeplink)
         }
         AdjustOaid.readOaid(application)
         Adjust.onCreate(config)
@@ -65,7 +65,8 @@ class AdjustAnalyticsProvider @Inject constructor(
         /**
          * A null Uri or missing scheme gives false. The match is exact and case-sensitive.
          */
-        private fun hasSekermobilScheme(data: Uri?): Boolean {
+        @JvmStatic
+        fun shouldLaunchDeeplink(data: Uri?): Boolean {
             return (data?.scheme?.equals("sekermobil")).orFalse()
         }
 

@@ -40,13 +40,13 @@ class SBAnalyticsProvider @Inject constructor(
     override fun trackLogin(model: AccountTypeUIModel?) {
         // The flag is set only after insert returns, so a throwing insert leaves the login event
         // unsent and able to retry.
-        if (isLoginLogSent) return
+        if (isLoginLogSent()) return
         insert(createLoginEvent(model))
         markLoginLogSent()
     }
 
     override fun trackPowerFactorError(errorType: PowerFactorErrorType) {
-        insert(createPowerFactorErrorEvent(errorType))
+        insert(errorType.createPowerFactorErrorEvent())
     }
 
     override fun trackAppStart() {

@@ -61,9 +61,9 @@ public final class DeepLinkActivityMembersInjectorFactory implements MembersInje
     @Override
     public void injectMembers(DeepLinkActivity instance) {
         // Fields are set in order. If a provider throws, the fields after it stay unset.
-        instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-        instance.sessionManager = tokenProvider.get();
-        instance.analyticsProvider = analyticsProvider.get();
+        instance.alertPresenter = defaultAlertPresenterProvider.get();
+        instance.indicatorPresenter = tokenProvider.get();
+        instance.adjustAnalyticsProvider = analyticsProvider.get();
         instance.powerFactorManager = billProvider.get();
         instance.themeManager = themeManagerProvider.get();
         instance.appState = sessionProvider.get();

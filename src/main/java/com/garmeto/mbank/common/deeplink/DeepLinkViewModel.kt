@@ -37,11 +37,11 @@ class DeepLinkViewModel @Inject constructor(
         // state.
         analyticsUtils.trackEvent("SERVICE_REQUEST_ID", getOrCreateServiceRequestId(storage))
         // LiveData.value must be set on the main thread, so both callbacks need to run there.
-        _handshakeComplete.value = Event(OpenAppState.SuccessState(applicationStartModel))
+        _handshakeComplete.value = Event(OpenAppState.OpenAppStateSuccess(applicationStartModel))
     }
 
     private fun onForceUpdateError(uiError: UiError) {
-        _handshakeComplete.value = Event(OpenAppState.ErrorState(uiError))
+        _handshakeComplete.value = Event(OpenAppState.Error(uiError))
     }
 
     /**

@@ -44,7 +44,7 @@ public final class DeepLinkViewModelFactory implements Factory<DeepLinkViewModel
     public DeepLinkViewModel get() {
         DeepLinkViewModel viewModel = new DeepLinkViewModel(applicationProvider.get(), analyticsProvider.get());
         // These fields are set after construction, so the constructor would see them unset.
-        viewModel.softOtpRepository = softOtpRepositoryProvider.get();
+        viewModel.softOTPRepository = softOtpRepositoryProvider.get();
         viewModel.powerFactorManager = thirdProvider.get();
         return viewModel;
     }

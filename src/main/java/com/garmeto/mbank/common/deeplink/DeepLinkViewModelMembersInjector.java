@@ -29,7 +29,7 @@ public final class DeepLinkViewModelMembersInjector implements MembersInjector<D
 
     @Override
     public void injectMembers(DeepLinkViewModel instance) {
-        instance.softOtpRepository = softOtpRepositoryProvider.get();
+        instance.softOTPRepository = softOtpRepositoryProvider.get();
         // Set after the repository. If the repository provider throws, neither field is written.
         instance.powerFactorManager = analyticsProvider.get();
     }

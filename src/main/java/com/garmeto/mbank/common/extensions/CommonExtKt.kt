@@ -249,13 +249,13 @@ fun String.toHtmlSpanned(): Spanned {
 // Pads the value with zeros up to the parameter's length, on the side the parameter selects
 fun formatWithPadding(data: String?, parameterObject: Any?): String? {
     // Null data becomes "" but still passes the check below and is padded to a field of zeros,
-    // while "" itself is returned unchanged. If both pad chars are "0", left padding wins.
+    // while "" itself is returned unchanged. If both valuePrefix and valueSuffix are "0", left padding wins.
     var newData = data.orEmpty()
     if (parameterObject is InstitutionParameterUIModel && data != String.emptyString())
-        if (parameterObject.leftPadChar == String.zeroString()) {
-            parameterObject.fieldLength?.let {
-                // Example: "123" with fieldLength 6 and leftPadChar "0" gives "000123". Data
-                // already at or over fieldLength is returned as is, never cut.
+        if (parameterObject.valuePrefix == String.zeroString()) {
+            parameterObject.length.let {
+                // Example: "123" with length 6 and valuePrefix "0" gives "000123". Data
+                // already at or over length is returned as is, never cut.
                 val difference = it - newData.length
                 if (difference > 0) {
                     var padding = String.emptyString()
@@ -265,8 +265,8 @@ fun formatWithPadding(data: String?, parameterObject: Any?): String? {
                     newData = padding + newData
                 }
             }
-        } else if (parameterObject.rightPadChar == String.zeroString()) {
-            parameterObject.fieldLength?.let {
+        } else if (parameterObject.valueSuffix == String.zeroString()) {
+            parameterObject.length.let {
                 val difference = it - newData.length
                 if (difference > 0) {
                     var padding = String.emptyString()

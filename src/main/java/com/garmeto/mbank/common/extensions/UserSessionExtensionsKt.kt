@@ -148,13 +148,13 @@ fun AppState2.setUserCustomerCode(customerCode: String) {
 }
 
 fun AppState2.getOpenBankingOtherBankAddAccountInfo(): OBOtherBankRouteInfoUIModel? {
-    // The nullable cast lets a missing entry come back as null. It throws ClassCastException if
-    // the key holds another type.
-    return getObject("OPEN_BANKING_OTHER_BANK_ADD_ACCOUNT_INFO_MODEL") as OBOtherBankRouteInfoUIModel?
+    // A missing entry comes back as null. The cast is unchecked, so a key holding another type
+    // throws ClassCastException here.
+    return getOrNull<OBOtherBankRouteInfoUIModel>("OPEN_BANKING_OTHER_BANK_ADD_ACCOUNT_INFO_MODEL")
 }
 
 fun AppState2.setOpenBankingOtherBankAddAccountInfo(model: OBOtherBankRouteInfoUIModel) {
-    putObject(
+    putParcelable(
         "OPEN_BANKING_OTHER_BANK_ADD_ACCOUNT_INFO_MODEL",
         model
     )
@@ -183,10 +183,10 @@ fun AppState2.getOpenBankingTransferStateCode(): String {
 }
 
 fun AppState2.getLastLoginChannelInfo(): LoginChannelInfo? {
-    // Same nullable cast: null passes, and any other type throws ClassCastException.
-    return getObject("LAST_LOGIN_CHANNEL_INFO_MODEL") as LoginChannelInfo?
+    // Same unchecked read: null passes, and any other type throws ClassCastException.
+    return getOrNull<LoginChannelInfo>("LAST_LOGIN_CHANNEL_INFO_MODEL")
 }
 
 fun AppState2.setLastLoginChannelInfo(model: LoginChannelInfo) {
-    putObject("LAST_LOGIN_CHANNEL_INFO_MODEL", model)
+    putParcelable("LAST_LOGIN_CHANNEL_INFO_MODEL", model)
 }

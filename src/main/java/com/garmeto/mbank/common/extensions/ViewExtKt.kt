@@ -328,7 +328,7 @@ fun TextView.setCompoundDrawableSized(
     this.setCompoundDrawables(null, null, right, null)
 }
 
-fun TextInputEditText.validateTextInput(
+internal fun TextInputEditText.validateTextInput(
     rules: List<InputValidator>,
     onErrorCalback: ((String) -> Unit)? = null,
     onCalback: ((TextInputEditTextUIModel) -> Unit)? = null,
@@ -371,7 +371,7 @@ fun TextInputEditText.validateTextInput(
     return true
 }
 
-fun MoneyInputView.validateMoneyInput(
+internal fun MoneyInputView.validateMoneyInput(
     rules: List<InputValidator>,
     onErrorCalback: ((String) -> Unit)? = null,
     onCalback: ((TextInputEditTextUIModel) -> Unit)? = null,
@@ -412,6 +412,9 @@ fun MoneyInputView.validateMoneyInput(
     }
     return true
 }
+
+/** True while the amount field holds no text. */
+private fun MoneyInputView.isInputEmpty(): Boolean = editText.text.isNullOrEmpty()
 
 fun SBPhoneNumberInputView.validatePhoneNumberInput(
     rules: List<InputValidator>
@@ -487,7 +490,7 @@ fun SBTimePickerView.validateTimePicker(
     onErrorCalback: ((String) -> Unit)? = null,
     pickerOpenedListener: () -> Unit = { clearError() }
 ): Boolean {
-    val parentLayout: TextInputLayout = inputLayout
+    val parentLayout: TextInputLayout = getInputLayout()
     val field: EditText? = parentLayout.editText
     setOnPickerOpenedListener(pickerOpenedListener)
     val text = field?.text
@@ -549,7 +552,7 @@ fun SBPickerView.validatePickerView(
 fun FrequentlyUsedPickerView.validateFrequentlyUsedPicker(
     rules: List<InputValidator>
 ): Boolean {
-    val parentLayout: TextInputLayout = inputLayout
+    val parentLayout: TextInputLayout = getInputLayout()
     val field: EditText? = parentLayout.editText
     // Replaces any earlier click listener on the field. A tap clears the error and then opens the
     // dialog.
@@ -676,9 +679,9 @@ fun OtherBankAccountPickerView.validateOtherBankAccountPicker(
 ): Boolean {
     val field: EditText? = inputLayout.editText
 
-    // A tap on the info view resets the selection and then clicks the picker itself.
+    // A tap on the info view clears the error and then clicks the picker itself.
     parentInfo.setOnClickListener {
-        resetSelection()
+        clearUIError()
         performClick()
     }
     val text = field?.text

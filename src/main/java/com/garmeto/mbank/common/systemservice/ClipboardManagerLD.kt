@@ -27,7 +27,7 @@ class ClipboardManagerLD @Inject constructor(@ApplicationContext private val con
 
     override fun onActive() {
         // A new scope is made on every activation; cancelScope cancels only the latest one.
-        coroutineScope = CoroutineScope(Dispatchers.e())
+        coroutineScope = CoroutineScope(Dispatchers.Main)
 
         coroutineScope?.launch {
 

@@ -2,6 +2,8 @@ package com.garmeto.mbank.domain.usecases
 
 import com.garmeto.core.infrastructure.storage.KeyValueStore
 import com.garmeto.data.transactions.application.ApplicationRepository
+import com.garmeto.data.transactions.application.logout.LogoutRequestModel
+import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import com.garmeto.data.transactions.common.listexchangerate.ListExchangeRateResponseModel
 import com.garmeto.mbank.presentation.appwidget.WidgetData
 import config.AppConfiguration
@@ -27,6 +29,10 @@ class ApplicationUseCase @Inject constructor(
         repository.listExchangeRate()
             .mapNotNull { (it as? Resource.Success)?.data }
             .map { it.toWidgetData() }
+
+    /** Ends the session on the server; [keepSession] is sent as the logout request's flag. */
+    suspend fun logout(keepSession: Boolean): Flow<Resource<ExecuteResponseModel>> =
+        repository.logout(LogoutRequestModel(keepSession))
 
     private fun ListExchangeRateResponseModel.toWidgetData(): WidgetData {
         val rates = exchangeRates.exchangeRateList

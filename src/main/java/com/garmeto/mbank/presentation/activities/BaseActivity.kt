@@ -32,7 +32,7 @@ abstract class BaseActivity : AppCompatActivity() {
     lateinit var adjustAnalyticsProvider: AdjustAnalyticsProvider
 
     @Inject
-    lateinit var sbPowerFactorManager: PowerFactorManager2
+    lateinit var powerFactorManager: PowerFactorManager2
 
     @Inject
     lateinit var themeManager: ThemeManager
@@ -64,7 +64,7 @@ abstract class BaseActivity : AppCompatActivity() {
      * restarted at its launcher screen (login) in a new task.
      */
     open fun logout() {
-        sbPowerFactorManager.logout {
+        powerFactorManager.logout {
             appState.clearUserLoggedIn()
             packageManager.getLaunchIntentForPackage(packageName)?.let { launcher ->
                 launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)

@@ -107,10 +107,10 @@ public final class BaseActivityMembersInjector implements MembersInjector<BaseAc
     instance.indicatorPresenter = indicatorPresenter;
   }
 
-  @InjectedFieldSignature("com.garmeto.mbank.presentation.activities.BaseActivity.sbPowerFactorManager")
+  @InjectedFieldSignature("com.garmeto.mbank.presentation.activities.BaseActivity.powerFactorManager")
   public static void injectSbPowerFactorManager(BaseActivity instance,
       PowerFactorManager2 sbPowerFactorManager) {
-    instance.sbPowerFactorManager = sbPowerFactorManager;
+    instance.powerFactorManager = sbPowerFactorManager;
   }
 
   @InjectedFieldSignature("com.garmeto.mbank.presentation.activities.BaseActivity.themeManager")

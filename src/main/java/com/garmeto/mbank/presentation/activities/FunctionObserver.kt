@@ -9,8 +9,7 @@ class FunctionObserver<T>(private val function: Function1<T, Unit>) : Observer<T
         function(o)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hash follow the wrapped function, so two observers around the same function

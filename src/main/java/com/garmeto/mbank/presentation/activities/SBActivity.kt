@@ -31,7 +31,7 @@ abstract class SBActivity<B : ViewDataBinding> : AppCompatActivity() {
     lateinit var appState: AppState2
 
     @Inject
-    lateinit var loadingDialog: SessionManager
+    lateinit var sessionManager: SessionManager
 
     @Inject
     lateinit var alertPresenter: DefaultAlertPresenter
@@ -40,10 +40,10 @@ abstract class SBActivity<B : ViewDataBinding> : AppCompatActivity() {
     lateinit var menuUseCase: MenuUseCase
 
     @Inject
-    lateinit var sessionControlUseCase: LegacyEmptyRequestUseCase
+    lateinit var legacyEmptyRequestUseCase: LegacyEmptyRequestUseCase
 
     @Inject
-    lateinit var sbPowerFactorManager: PowerFactorManager2
+    lateinit var powerFactorManager: PowerFactorManager2
 
     @Inject
     lateinit var themeManager: ThemeManager
@@ -52,10 +52,10 @@ abstract class SBActivity<B : ViewDataBinding> : AppCompatActivity() {
     lateinit var verifySoftOtpNotificationUseCase: VerifySoftOtpNotificationUseCase
 
     @Inject
-    lateinit var handShakeUseCase: ApplicationStartUseCase
+    lateinit var applicationStartUseCase: ApplicationStartUseCase
 
     @Inject
-    lateinit var appUseCase: ApplicationUseCase
+    lateinit var applicationUseCase: ApplicationUseCase
 
     @get:LayoutRes
     abstract val layoutResId: Int
@@ -63,6 +63,9 @@ abstract class SBActivity<B : ViewDataBinding> : AppCompatActivity() {
     lateinit var binding: B
 
     fun alertPresenter(): DefaultAlertPresenter = alertPresenter
+
+    /** The loading indicator, as [sessionManager]. */
+    fun loadingDialog(): SessionManager = sessionManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -80,7 +83,7 @@ abstract class SBActivity<B : ViewDataBinding> : AppCompatActivity() {
      * restarted at its launcher screen (login) in a new task.
      */
     open fun logout() {
-        sbPowerFactorManager.logout {
+        powerFactorManager.logout {
             appState.clearUserLoggedIn()
             packageManager.getLaunchIntentForPackage(packageName)?.let { launcher ->
                 launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)

@@ -137,22 +137,22 @@ public final class SBActivityMembersInjector<B extends ViewDataBinding> implemen
     instance.appState = appState;
   }
 
-  @InjectedFieldSignature("com.garmeto.mbank.presentation.activities.SBActivity.appUseCase")
+  @InjectedFieldSignature("com.garmeto.mbank.presentation.activities.SBActivity.applicationUseCase")
   public static <B extends ViewDataBinding> void injectAppUseCase(SBActivity<B> instance,
       ApplicationUseCase appUseCase) {
-    instance.appUseCase = appUseCase;
+    instance.applicationUseCase = appUseCase;
   }
 
-  @InjectedFieldSignature("com.garmeto.mbank.presentation.activities.SBActivity.handShakeUseCase")
+  @InjectedFieldSignature("com.garmeto.mbank.presentation.activities.SBActivity.applicationStartUseCase")
   public static <B extends ViewDataBinding> void injectHandShakeUseCase(SBActivity<B> instance,
       ApplicationStartUseCase handShakeUseCase) {
-    instance.handShakeUseCase = handShakeUseCase;
+    instance.applicationStartUseCase = handShakeUseCase;
   }
 
-  @InjectedFieldSignature("com.garmeto.mbank.presentation.activities.SBActivity.loadingDialog")
+  @InjectedFieldSignature("com.garmeto.mbank.presentation.activities.SBActivity.sessionManager")
   public static <B extends ViewDataBinding> void injectLoadingDialog(SBActivity<B> instance,
       SessionManager loadingDialog) {
-    instance.loadingDialog = loadingDialog;
+    instance.sessionManager = loadingDialog;
   }
 
   @InjectedFieldSignature("com.garmeto.mbank.presentation.activities.SBActivity.menuUseCase")
@@ -161,16 +161,16 @@ public final class SBActivityMembersInjector<B extends ViewDataBinding> implemen
     instance.menuUseCase = menuUseCase;
   }
 
-  @InjectedFieldSignature("com.garmeto.mbank.presentation.activities.SBActivity.sbPowerFactorManager")
+  @InjectedFieldSignature("com.garmeto.mbank.presentation.activities.SBActivity.powerFactorManager")
   public static <B extends ViewDataBinding> void injectSbPowerFactorManager(SBActivity<B> instance,
       PowerFactorManager2 sbPowerFactorManager) {
-    instance.sbPowerFactorManager = sbPowerFactorManager;
+    instance.powerFactorManager = sbPowerFactorManager;
   }
 
-  @InjectedFieldSignature("com.garmeto.mbank.presentation.activities.SBActivity.sessionControlUseCase")
+  @InjectedFieldSignature("com.garmeto.mbank.presentation.activities.SBActivity.legacyEmptyRequestUseCase")
   public static <B extends ViewDataBinding> void injectSessionControlUseCase(SBActivity<B> instance,
       LegacyEmptyRequestUseCase sessionControlUseCase) {
-    instance.sessionControlUseCase = sessionControlUseCase;
+    instance.legacyEmptyRequestUseCase = sessionControlUseCase;
   }
 
   @InjectedFieldSignature("com.garmeto.mbank.presentation.activities.SBActivity.themeManager")

@@ -26,8 +26,18 @@ abstract class BaseListAdapter<T : Any>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
         ViewHolder(LayoutInflater.from(parent.context).inflate(layoutId, parent, false))
 
+    private var itemClickListener: ((T) -> Unit)? = null
+
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         bindItem(holder.itemView, getItem(position), position, holder)
+        if (itemClickListener != null) {
+            holder.itemView.setOnClickListener { itemClickListener?.invoke(getItem(holder.bindingAdapterPosition)) }
+        }
+    }
+
+    /** Calls [listener] with a row's item when the row is tapped. */
+    fun setOnItemClickListener(listener: (T) -> Unit) {
+        itemClickListener = listener
     }
 
     open fun bindItem(itemView: View, item: T, position: Int, viewHolder: ViewHolder): Unit =

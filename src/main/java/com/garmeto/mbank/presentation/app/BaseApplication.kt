@@ -4,12 +4,11 @@ import android.app.Application
 import app.prefs.AppState2
 import com.garmeto.domain.LogoutUseCase
 import com.garmeto.domain.MenuUseCase
-import com.garmeto.mbank.domain.usecases.ApplicationUseCase
 import javax.inject.Inject
 
 /**
  * The app's Application base: holds the use cases that view models reach through the application
- * (menu, logout, the application calls) and the app state. Hilt fills the fields in onCreate
+ * (menu, logout) and the app state. Hilt fills the fields in onCreate
  * (BaseApplicationMembersInjector).
  */
 abstract class BaseApplication : Application() {
@@ -22,9 +21,6 @@ abstract class BaseApplication : Application() {
 
     @Inject
     lateinit var logoutUseCase: LogoutUseCase
-
-    @Inject
-    lateinit var applicationUseCase: ApplicationUseCase
 
     /** The app's key-value state (session flags such as IS_APP_FOREGROUND). */
     fun getSharedPref(): AppState2 = appState

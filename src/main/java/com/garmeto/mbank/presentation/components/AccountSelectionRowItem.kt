@@ -9,7 +9,7 @@ import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.core.content.ContextCompat
-import databinding.MoneyDetailBinding
+import app.binding.MoneyDetailBinding2
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setGone
 import com.garmeto.mbank.common.extensions.setVisible
@@ -36,10 +36,10 @@ class AccountSelectionRowItem @JvmOverloads constructor(
                 field = value
             }
         }
-    lateinit var binding: MoneyDetailBinding
+    lateinit var binding: MoneyDetailBinding2
 
     init {
-        binding = MoneyDetailBinding.inflate(LayoutInflater.from(context), this)
+        binding = MoneyDetailBinding2.inflate(LayoutInflater.from(context), this)
     }
 
     @SuppressLint("SetTextI18n")

@@ -5,17 +5,17 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.BindingAdapter
-import databinding.CardTextBinding
+import app.binding.CardTextBinding3
 import com.garmeto.mbank.presentation.dialogfragments.creditcardchooserbottomsheet.CreditCardItemUIModel
 import kotlin.jvm.JvmStatic
 
 class CardView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
-    lateinit var binding: CardTextBinding
+    lateinit var binding: CardTextBinding3
 
     init {
-        binding = CardTextBinding.inflate(LayoutInflater.from(context), this)
+        binding = CardTextBinding3.inflate(LayoutInflater.from(context), this)
     }
 
     companion object {

@@ -5,8 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.BindingAdapter
-import databinding.ActionPanelBinding
-import com.garmeto.mbank.common.extensions.orFalse
+import app.binding.ActionPanelBinding3
 import com.garmeto.mbank.presentation.views.SBConstraintLayout
 import kotlin.jvm.JvmStatic
 
@@ -16,10 +15,10 @@ class GoldRowItem @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : SBConstraintLayout(context, attrs, defStyleAttr) {
 
-    lateinit var binding: ActionPanelBinding
+    lateinit var binding: ActionPanelBinding3
 
     init {
-        binding = ActionPanelBinding.inflate(LayoutInflater.from(context), this)
+        binding = ActionPanelBinding3.inflateInto(LayoutInflater.from(context), this)
     }
 
     private fun bindGoldRow(goldRowUIModel: GoldRowUIModel, isPreLogin: Boolean) {
@@ -65,15 +64,15 @@ class GoldRowItem @JvmOverloads constructor(
             // Null flags count as false. Both buttons hide before login, and INVISIBLE keeps their
             // layout space.
             view.binding.primaryButton.visibility =
-                if(isPreLogin.orFalse()) View.INVISIBLE else View.VISIBLE
+                if((isPreLogin == true)) View.INVISIBLE else View.VISIBLE
             view.binding.secondaryButton.visibility =
-                if(isPreLogin.orFalse().not()) View.VISIBLE else View.INVISIBLE
+                if((isPreLogin == true).not()) View.VISIBLE else View.INVISIBLE
             // Title and footer show only before login outside the currency screen. Otherwise they
             // are removed from the layout.
             view.binding.titleText.visibility =
-                if(isPreLogin.orFalse() && isCurrencyScreen.orFalse().not()) View.VISIBLE else View.GONE
+                if((isPreLogin == true) && (isCurrencyScreen == true).not()) View.VISIBLE else View.GONE
             view.binding.footerText.visibility =
-                if(isPreLogin.orFalse().not() || isCurrencyScreen.orFalse()) View.GONE else View.VISIBLE
+                if((isPreLogin == true).not() || (isCurrencyScreen == true)) View.GONE else View.VISIBLE
         }
     }
 }

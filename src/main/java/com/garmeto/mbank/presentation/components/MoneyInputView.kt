@@ -25,13 +25,13 @@ import com.garmeto.mbank.common.extensions.setVisibleOrGone
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.presentation.views.SBConstraintLayout
 import app.binding.InputLayoutBinding
-import errors.ErrorHelper
+import errors.ValidationErrors
 import app.validation.GreaterOrEqualValidator
 import app.validation.LessOrEqualValidator
 import app.validation.MoneyAmountRule
 import app.validation.NotEmptyRule
 import app.validation.NotZeroValidator
-import validation.ValidationManager
+import app.validationdispatch.ValidationDispatcher
 import java.math.BigDecimal
 import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
@@ -274,7 +274,7 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
                 }
             }
         } else {
-            ErrorHelper.showError(binding.editText, null)
+            ValidationErrors.showError(binding.editText, null)
             if (binding.editText.text?.isNotEmpty() == true) {
                 // On focus gain the " currency" suffix is stripped, so the field holds only the
                 // amount while it is being edited.
@@ -733,15 +733,15 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
     fun setUI(model: MoneyUIModel) {
         currency = model.currency ?: currency // keeps the previous value when the model has none
 
-        if (model.currency != null && model.amount != null) {
-            val text = "${model.amount?.formatTurkishCurrency()} ${model.currency}"
+        if (model.currency != null && model.money != null) {
+            val text = "${model.money?.formatTurkishCurrency()} ${model.currency}"
             // The amount and currency are written without formatting and without notifying
             // listeners. previousText gets the amount only, so a later rejected edit restores it
             // without the suffix.
             setTextInternal(text)
-            previousText = "${model.amount?.formatTurkishCurrency()}"
+            previousText = "${model.money?.formatTurkishCurrency()}"
         } else {
-            val text = model.amount?.formatTurkishCurrency() ?: ""
+            val text = model.money?.formatTurkishCurrency() ?: ""
             // This path goes through formatting and notifies listeners. A null amount yields an
             // empty string, which empties the field.
             setTextAndSelect(text, true)
@@ -799,7 +799,7 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
      * Shows error to user with given error message
      */
     fun setError(msg: String?) {
-        ErrorHelper.showError(binding.editText, msg)
+        ValidationErrors.showError(binding.editText, msg)
     }
 
     /**
@@ -904,9 +904,9 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
             currency = "TL"
         )
 
-        ErrorHelper.clearError(view.binding.editText)
+        ValidationErrors.clearError(view.binding.editText)
 
-        ValidationManager.addRule(
+        ValidationDispatcher.dispatch(
             R.id.validation_group, view,
             LessOrEqualValidator(
                 view.binding.editText,
@@ -922,9 +922,9 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
             currency = "TL"
         )
 
-        ErrorHelper.clearError(view.binding.editText)
+        ValidationErrors.clearError(view.binding.editText)
 
-        ValidationManager.addRule(
+        ValidationDispatcher.dispatch(
             R.id.validation_group, view,
             GreaterOrEqualValidator(
                 view.binding.editText,
@@ -1075,9 +1075,9 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
             view: MoneyInputView,
             digitLimit: Int?
         ) {
-            ErrorHelper.clearError(view.binding.editText)
+            ValidationErrors.clearError(view.binding.editText)
 
-            ValidationManager.addRule(
+            ValidationDispatcher.dispatch(
                 R.id.validation_group, view,
                 MoneyAmountRule(
                     view.binding.editText,
@@ -1092,10 +1092,10 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
         @BindingAdapter("bind:validateEmpty")
         @JvmStatic
         fun bindValidateEmpty(view: MoneyInputView, showMessage: Boolean) {
-            ErrorHelper.clearError(view.binding.editText)
+            ValidationErrors.clearError(view.binding.editText)
 
             // Registers both an empty check and a zero check under the same group.
-            ValidationManager.addRule(
+            ValidationDispatcher.dispatch(
                 R.id.validation_group, view, NotEmptyRule(
                     view.binding.editText,
                     showMessage,
@@ -1103,7 +1103,7 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
                 )
             )
 
-            ValidationManager.addRule(
+            ValidationDispatcher.dispatch(
                 R.id.validation_group, view, NotZeroValidator(
                     view.binding.editText,
                     showMessage,
@@ -1123,9 +1123,9 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
                 currency = "TL"
             )
 
-            ErrorHelper.clearError(view.binding.editText)
+            ValidationErrors.clearError(view.binding.editText)
 
-            ValidationManager.addRule(
+            ValidationDispatcher.dispatch(
                 R.id.validation_group, view,
                 GreaterOrEqualValidator(
                     view.binding.editText,
@@ -1150,9 +1150,9 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
                 currency = "TL"
             )
 
-            ErrorHelper.clearError(view.binding.editText)
+            ValidationErrors.clearError(view.binding.editText)
 
-            ValidationManager.addRule(
+            ValidationDispatcher.dispatch(
                 R.id.validation_group, view,
                 LessOrEqualValidator(
                     view.binding.editText,

@@ -18,6 +18,13 @@ open class PhoneNumberEditText @JvmOverloads constructor(
         setMask(PHONE_MASK)
     }
 
+    /** The number as its digits; setting it shows it in the mask. */
+    var phone: String?
+        get() = getRawText(true)
+        set(value) {
+            setText(value)
+        }
+
     companion object {
         const val PHONE_MASK = "(999) 999 99 99"
     }

@@ -44,7 +44,7 @@ class ReceiptView @JvmOverloads constructor(
                     StyleSpan(Typeface.BOLD),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                 ).append(
-                    model.amount.toString().makeSplitSpannable(',', sizeProportion = 0.8f, isNumber = true)
+                    model.amount.toString().makeSplitSpannable(',', relativeSize = 0.8f, boldAllFollowing = true)
                 ).apply {
                     // Applied last so it covers the whole text; it multiplies with any size spans
                     // already set inside the amount.

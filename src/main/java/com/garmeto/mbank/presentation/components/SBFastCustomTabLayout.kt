@@ -69,7 +69,7 @@ class SBFastCustomTabLayout @JvmOverloads constructor(
                     if (position == tabItemCount - Int.oneInt) {
                         this@SBFastCustomTabLayout.rootView?.right = Int.zeroValueInt
                     }
-                    val tabTextView = findViewById<SBTextView>(R.id.fast_custom_tab_text)
+                    val tabTextView = findViewById<SBTextView>(R.id.fast_custom_tab_text)!!
                     tab.findTabTextView()?.apply {
                         // Copies the default tab's colour state list so the custom text matches.
                         tabTextView.setTextColor(textColors)

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
-import bindings.PhoneInputBinding
+import app.binding.PhoneInputBinding2
 import com.blankj.utilcode.util.PermissionUtils
 import com.google.android.material.textfield.TextInputLayout
 import com.garmeto.mbank.R
@@ -31,9 +31,9 @@ import com.garmeto.mbank.presentation.activities.BaseActivity
 import com.garmeto.mbank.presentation.activities.SBActivity
 import com.garmeto.mbank.presentation.validator.rules.type.PhoneRule
 import com.garmeto.mbank.presentation.views.SBConstraintLayout
-import helpers.FocusHelper
 import app.validation.NotEmptyRule
-import validation.RuleDispatcher
+import app.validationdispatch.ValidationDispatcher
+import errors.ValidationErrors
 
 class SBPhoneNumberInputView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -42,15 +42,15 @@ class SBPhoneNumberInputView @JvmOverloads constructor(
     /**
      * Mirrors the edit text's current contents and is what gets saved in instance state.
      */
-    private var phoneNumberText: String = String.emptyString()
+    private var phoneNumberText: String = String.emptyString
 
     var requestPermissionListener: (() -> Unit)? = null
     private val pickRequestCode = 1918
 
-    var binding: PhoneInputBinding
+    var binding: PhoneInputBinding2
 
     init {
-        binding = PhoneInputBinding.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, this)
+        binding = PhoneInputBinding2.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, this)
         // Validation is on unless this view's id, read from its XML attributes, is
         // unvalidatedPhoneNumberInput.
         bindValidatePhone(this, id != R.id.unvalidatedPhoneNumberInput)
@@ -58,7 +58,7 @@ class SBPhoneNumberInputView @JvmOverloads constructor(
         binding.pickNumber.setOnClickListener { view ->
             val activity = (context as ContextWrapper).baseContext
             when (activity) {
-                is SBActivity -> {
+                is SBActivity<*> -> {
                     requestContactsPermission { isGranted ->
                         if (isGranted) {
                             // Registers this view with the activity so the contact-pick result can
@@ -125,11 +125,11 @@ class SBPhoneNumberInputView @JvmOverloads constructor(
     }
 
     fun getTextRemoveMaskValue(): String {
-        return binding.phoneInputEditText.getUnmaskedText(true)?.toString() ?: ""
+        return binding.phoneInputEditText.getRawText(true)?.toString() ?: ""
     }
 
     fun getTextValue(): String {
-        return binding.phoneInputEditText.getUnmaskedText(true)?.toString() ?: ""
+        return binding.phoneInputEditText.getRawText(true)?.toString() ?: ""
     }
 
     fun getFormattedPhoneNumber(): String {
@@ -140,7 +140,7 @@ class SBPhoneNumberInputView @JvmOverloads constructor(
 
     override fun onFocusChanged(gainFocus: Boolean, direction: Int, previouslyFocusedRect: Rect?) {
         super.onFocusChanged(gainFocus, direction, previouslyFocusedRect)
-        if (gainFocus) FocusHelper.requestFocus(binding.phoneInputEditText, null)
+        if (gainFocus) ValidationErrors.showError(binding.phoneInputEditText, null)
     }
 
     override fun onRestoreInstanceState(parcelable: Parcelable?) {
@@ -148,7 +148,7 @@ class SBPhoneNumberInputView @JvmOverloads constructor(
         // through unchanged.
         if (parcelable is Bundle) {
             val bundle = parcelable
-            phoneNumberText = bundle.getString(RAW_TEXT_KEY, String.emptyString())
+            phoneNumberText = bundle.getString(RAW_TEXT_KEY, String.emptyString)
             super.onRestoreInstanceState(bundle.getParcelable(SUPER_STATE_KEY))
             // Posted so the text is applied after the child EditText has restored its own state.
             // Otherwise the child's restore could overwrite it.
@@ -225,7 +225,7 @@ class SBPhoneNumberInputView @JvmOverloads constructor(
         // This runs for every request code and result, so the view unregisters itself after any
         // result is delivered to it.
         val activity = (context as ContextWrapper).baseContext
-        if (activity is SBActivity) {
+        if (activity is SBActivity<*>) {
             activity.phoneNumberViews?.remove(this)
         }
     }
@@ -244,10 +244,10 @@ class SBPhoneNumberInputView @JvmOverloads constructor(
         @BindingAdapter("bind:validatePhone")
         @JvmStatic
         fun bindValidatePhone(phoneNumberInputView: SBPhoneNumberInputView, validatePhone: Boolean) {
-            FocusHelper.attach(phoneNumberInputView.binding.phoneInputEditText)
-            // Both rules share phoneValidationGroup. A period is appended to each error message.
-            RuleDispatcher.dispatch(R.id.phoneValidationGroup, phoneNumberInputView, NotEmptyRule(phoneNumberInputView.binding.phoneInputEditText, validatePhone, phoneNumberInputView.context.getString(R.string.error_empty_phone) + "."))
-            RuleDispatcher.dispatch(R.id.phoneValidationGroup, phoneNumberInputView, PhoneRule(phoneNumberInputView.binding.phoneInputEditText, validatePhone, phoneNumberInputView.context.getString(R.string.error_wrong_phone) + "."))
+            ValidationErrors.clearError(phoneNumberInputView.binding.phoneInputEditText)
+            // Both rules go to the view's validation rules. A period is appended to each error message.
+            ValidationDispatcher.dispatch(R.id.validation_group, phoneNumberInputView, NotEmptyRule(phoneNumberInputView.binding.phoneInputEditText, validatePhone, phoneNumberInputView.context.getString(R.string.error_empty_phone) + "."))
+            ValidationDispatcher.dispatch(R.id.validation_group, phoneNumberInputView, PhoneRule(phoneNumberInputView.binding.phoneInputEditText, validatePhone, phoneNumberInputView.context.getString(R.string.error_wrong_phone) + "."))
         }
 
         @BindingAdapter("bind:pickNumberVisibility")
@@ -261,7 +261,7 @@ class SBPhoneNumberInputView @JvmOverloads constructor(
         @JvmStatic
         fun getPhoneText(phoneNumberInputView: SBPhoneNumberInputView): String? {
             // Returns an empty string, never null, when there is no unmasked text.
-            return phoneNumberInputView.binding.phoneInputEditText.getUnmaskedText(true)?.toString() ?: ""
+            return phoneNumberInputView.binding.phoneInputEditText.getRawText(true)?.toString() ?: ""
         }
 
         @BindingAdapter("phoneTextAttrChanged")
@@ -274,13 +274,13 @@ class SBPhoneNumberInputView @JvmOverloads constructor(
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // Every text change pulls focus back to the edit text.
-                    FocusHelper.requestFocus(phoneNumberInputView.binding.phoneInputEditText, null)
+                    ValidationErrors.showError(phoneNumberInputView.binding.phoneInputEditText, null)
                 }
 
                 override fun afterTextChanged(s: Editable?) {
                     changeListener.onChange()
                     // A lone leading zero is cleared
-                    if (phoneNumberInputView.binding.phoneInputEditText.getUnmaskedText(true).toString().equals("0")) phoneNumberInputView.binding.phoneInputEditText.setText("")
+                    if (phoneNumberInputView.binding.phoneInputEditText.getRawText(true).toString().equals("0")) phoneNumberInputView.binding.phoneInputEditText.setText("")
                 }
             })
         }

@@ -27,7 +27,7 @@ class SBShimmerList @JvmOverloads constructor(
         // Inflates the placeholder rows into the shimmer container
         fun addItemViews(list: SBShimmerList, itemCount: Int, @LayoutRes layoutRes: Int) {
             val inflater = LayoutInflater.from(list.context)
-            val listView = list.findViewById<SBLinearLayout>(R.id.shimmerContainer)
+            val listView = list.findViewById<SBLinearLayout>(R.id.shimmerContainer)!!
             // Rows are appended and never cleared, so each call adds itemCount more rows. Zero or
             // a negative count adds none.
             for (i in 0 until itemCount) {

@@ -21,6 +21,6 @@ class SelectCurrencyView @JvmOverloads constructor(
      */
     fun getSelectedCurrency(): String{
         val checkId = binding.radioGroup.checkedRadioButtonId
-        return binding.radioGroup.findViewById<RadioButton>(checkId).text.toString()
+        return binding.radioGroup.findViewById<RadioButton>(checkId)!!.text.toString()
     }
 }

@@ -12,5 +12,5 @@ data class TaxItemUIModel(
     var penalty: MoneyUIModel? = null,
     var total: MoneyUIModel?=null,
     var index: String,
-    var isSamePerson: String = String.emptyString(),
+    var isSamePerson: String = String.emptyString,
 )

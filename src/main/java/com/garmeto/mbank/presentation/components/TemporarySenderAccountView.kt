@@ -31,10 +31,6 @@ class TemporarySenderAccountView @JvmOverloads constructor(
         isFocusableInTouchMode = false
     }
 
-    private fun clearText() {
-        text = "".toEditable()
-    }
-
     fun setUIModel(model: AccountItemUIModel) {
         // Without a detail the account lines are skipped and only the placeholder text is shown.
         text =
@@ -64,8 +60,8 @@ class TemporarySenderAccountView @JvmOverloads constructor(
                     .append(
                         model.balance?.toString()?.makeSplitSpannable(
                             ',',
-                            absoluteSize = .8f,
-                            isProportion = true
+                            relativeSize = .8f,
+                            boldAllFollowing = true
                         )
                     )
             } else {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.garmeto.data.transactions.dashboard.paymentplan.PaymentPlanStatusEnum
 import com.garmeto.mbank.presentation.model.MoneyUIModel
+import kotlinx.parcelize.parcelableCreator
 
 data class TransactionRowUIModel(
         var operationNo: String,
@@ -117,7 +118,7 @@ data class TransactionRowUIModel(
             val result = TransactionRowUIModel(
                     parcel.readString()!!,
                     parcel.readString()!!,
-                    MoneyUIModel.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<MoneyUIModel>().createFromParcel(parcel),
                     parcel.readString()!!,
                     parcel.readString()!!,
                     parcel.readValue(TransactionRowUIModel::class.java.classLoader),

@@ -20,12 +20,13 @@ import ui.dialog.SessionManager
 
 /**
  * Base fragment that inflates the given layout and forwards every window and system-bar call to
- * one WindowDelegateImpl.
+ * one WindowDelegateImpl. Passing the id to Fragment(layoutId) lets the framework inflate the layout,
+ * so subclasses need no onCreateView.
  */
-abstract class SBFragment<B : ViewDataBinding> : Fragment, WindowStyler {
+abstract class SBFragment<B : ViewDataBinding>(@LayoutRes layoutId: Int) : Fragment(layoutId), WindowStyler {
 
     @LayoutRes
-    open val layoutId: Int
+    open val layoutId: Int = layoutId
 
     /**
      * Must be assigned before onViewCreated reaches applyNavigationInsets, which reads
@@ -39,14 +40,6 @@ abstract class SBFragment<B : ViewDataBinding> : Fragment, WindowStyler {
     lateinit var indicatorPresenter: SessionManager
     @Inject
     lateinit var alertPresenter: DefaultAlertPresenter
-
-    /**
-     * Passing the id to Fragment(layoutId) lets the framework inflate the layout, so subclasses
-     * need no onCreateView.
-     */
-    constructor(@LayoutRes layoutId: Int) : super(layoutId){
-        this.layoutId = layoutId
-    }
 
     private val windowHelper = WindowDelegateImpl()
 

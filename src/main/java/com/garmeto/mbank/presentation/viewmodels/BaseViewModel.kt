@@ -11,13 +11,14 @@ import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.domain.usecases.ApplicationUseCase
 import com.garmeto.mbank.presentation.ViewState
-import com.garmeto.mbank.presentation.app.BaseApplication
+import dagger.hilt.EntryPoints
 import errors.UiError
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import network.Resource
+import widgetentry.ApplicationUseCaseEntryPoint
 
 /**
  * Base of the screens' view models. It carries the screen's loading requests and errors as one-time
@@ -27,10 +28,10 @@ import network.Resource
 abstract class BaseViewModel(val context: Application) : ViewModel() {
 
     @Inject
-    lateinit var softOtpRepository: SoftOTPRepository
+    lateinit var softOTPRepository: SoftOTPRepository
 
     @Inject
-    lateinit var sbPowerFactorManager: PowerFactorManager2
+    lateinit var powerFactorManager: PowerFactorManager2
 
     private val _loading = MutableLiveData<Event3<Boolean>>()
 
@@ -54,7 +55,7 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
 
     /** The application's own calls (logout with session handling, widget data). */
     val applicationUseCase: ApplicationUseCase
-        get() = (context as BaseApplication).applicationUseCase
+        get() = EntryPoints.get(context, ApplicationUseCaseEntryPoint::class.java).applicationUseCase()
 
     fun showLoading() = postEvent(_loading, Event3(true))
 
@@ -76,6 +77,14 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
     suspend fun <T> collectFlow(flow: Flow<T>, onEach: (T) -> Unit) {
         flow.collect { onEach(it) }
     }
+
+    /** Same as [collectFlow], on the flow. */
+    @JvmName("collectFlowOf")
+    suspend fun <T> Flow<T>.collectFlow(onEach: (T) -> Unit) = collectFlow(this, onEach)
+
+    /** The application, as the type the caller asks for (as AndroidViewModel.getApplication). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Application> getApplication(): T = context as T
 
     /**
      * Collects a repository flow with the loading indicator shown around it: successes go to
@@ -100,6 +109,7 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
             }
     }
 
+    @JvmName("collectResourceFlow")
     suspend fun <T> Flow<Resource2<T>>.collectResource(onEach: (Resource2<T>) -> Unit) =
         collectResource(this, onEach)
 

@@ -46,15 +46,15 @@ public final class BaseViewModel_MembersInjector implements MembersInjector<Base
    * This annotation names the target field. If the field is renamed in BaseViewModel, this class
    * has to be regenerated.
    */
-  @InjectedFieldSignature("com.garmeto.mbank.presentation.viewmodels.BaseViewModel.softOtpRepository")
+  @InjectedFieldSignature("com.garmeto.mbank.presentation.viewmodels.BaseViewModel.softOTPRepository")
   public static void injectSoftOtpRepository(BaseViewModel instance,
       SoftOTPRepository softOtpRepository) {
-    instance.softOtpRepository = softOtpRepository;
+    instance.softOTPRepository = softOtpRepository;
   }
 
-  @InjectedFieldSignature("com.garmeto.mbank.presentation.viewmodels.BaseViewModel.sbPowerFactorManager")
+  @InjectedFieldSignature("com.garmeto.mbank.presentation.viewmodels.BaseViewModel.powerFactorManager")
   public static void injectSbPowerFactorManager(BaseViewModel instance,
       PowerFactorManager2 sbPowerFactorManager) {
-    instance.sbPowerFactorManager = sbPowerFactorManager;
+    instance.powerFactorManager = sbPowerFactorManager;
   }
 }

@@ -38,8 +38,8 @@ public final class EmptyViewModel_Factory implements Factory<EmptyViewModel> {
   @Override
   public EmptyViewModel get() {
     EmptyViewModel instance = newInstance(applicationProvider.get());
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
-    instance.sbPowerFactorManager = sbPowerFactorManagerProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
+    instance.powerFactorManager = sbPowerFactorManagerProvider.get();
     return instance;
   }
 

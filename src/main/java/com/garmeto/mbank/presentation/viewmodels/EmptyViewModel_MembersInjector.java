@@ -36,7 +36,7 @@ public final class EmptyViewModel_MembersInjector implements MembersInjector<Emp
   @Override
   public void injectMembers(EmptyViewModel instance) {
     // Each provider is queried exactly once for each injectMembers call.
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
-    instance.sbPowerFactorManager = sbPowerFactorManagerProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
+    instance.powerFactorManager = sbPowerFactorManagerProvider.get();
   }
 }

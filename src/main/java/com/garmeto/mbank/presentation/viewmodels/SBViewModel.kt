@@ -41,8 +41,8 @@ abstract class SBViewModel(val context: Application) : ViewModel() {
     }
 
     private fun defaultError() = UiError(
-        message = R.string.generalError,
-        type = LocalErrorType.GENERAL_ERROR
+        resId = R.string.generalError,
+        errorType = LocalErrorType.GENERAL_ERROR
     )
 
     fun appContext(): Context = context

@@ -27,7 +27,7 @@ open class SBTextInputLayout @JvmOverloads constructor(context: Context, attrs: 
         // delegate.
         hintForAccessibility?.let {
             // EditText bağlandığında erişilebilirlik delegesi atanır
-            i { textInputLayout ->
+            addOnEditTextAttachedListener { textInputLayout ->
                 setTextInputAccessibilityDelegate(HintAccessibilityDelegate(textInputLayout))
             }
         }

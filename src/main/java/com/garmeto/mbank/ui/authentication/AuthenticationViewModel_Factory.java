@@ -58,7 +58,7 @@ public final class AuthenticationViewModel_Factory implements Factory<Authentica
     AuthenticationViewModel instance = newInstance(applicationProvider.get(), analyticsProvider.get(), authenticationRepositoryProvider.get(), doRepositoryProvider.get(), commonRepositoryProvider.get());
     // These two assignments match what AuthenticationViewModel_MembersInjector does for the same
     // fields.
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
     instance.powerFactorManager = powerFactorManagerProvider.get();
     return instance;
   }

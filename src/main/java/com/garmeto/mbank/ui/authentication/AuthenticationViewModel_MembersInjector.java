@@ -38,7 +38,7 @@ public final class AuthenticationViewModel_MembersInjector implements MembersInj
   @Override
   public void injectMembers(AuthenticationViewModel instance) {
     // Any value already held in these fields is overwritten.
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
     instance.powerFactorManager = powerFactorManagerProvider.get();
   }
 }

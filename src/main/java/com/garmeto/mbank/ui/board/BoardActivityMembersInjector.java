@@ -141,7 +141,7 @@ public final class BoardActivityMembersInjector implements MembersInjector<Board
     // methods, which are annotated with the field they write.
     instance.appState = navigationProvider.get();
     instance.sessionManager = sessionManagerProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
     instance.menuUseCase = menuUseCaseProvider.get();
     instance.legacyEmptyRequestUseCase = legacyEmptyRequestUseCaseProvider.get();
     instance.powerFactorManager = powerFactorManagerProvider.get();

@@ -52,7 +52,7 @@ public final class BoardViewModelFactory implements Factory<BoardViewModel> {
     BoardViewModel instance = newInstance(applicationProvider.get(), profilePictureUseCaseProvider.get(), userInformationUseCaseProvider.get(), localStorageProvider.get());
     // Mirrors BoardViewModelMembersInjector.injectMembers; both must change together if
     // BoardViewModel gains injected fields.
-    instance.powerFactorManager = powerFactorManagerProvider.get();
+    instance.sbPowerFactorManager = powerFactorManagerProvider.get();
     return instance;
   }
 

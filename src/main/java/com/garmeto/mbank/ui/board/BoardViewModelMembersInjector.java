@@ -30,6 +30,6 @@ public final class BoardViewModelMembersInjector implements MembersInjector<Boar
 
   @Override
   public void injectMembers(BoardViewModel instance) {
-    instance.powerFactorManager = modelProvider.get();
+    instance.sbPowerFactorManager = modelProvider.get();
   }
 }

@@ -63,7 +63,7 @@ abstract class AppDatabase : RoomDatabase() {
                 ""
             },
             applicationName = getEncryptedContent(log.applicationName),
-            messageType = log.messageType!!,
+            messageType = log.messageType!!.value,
             name = getEncryptedContent(log.methodName),
             message = getEncryptedContent(log.message),
             className = log.className,
@@ -106,7 +106,7 @@ abstract class AppDatabase : RoomDatabase() {
         @Volatile
         private var INSTANCE: AppDatabase? = null
 
-        fun getInstance(context: Context): AppDatabase {
+        fun getDatabase(context: Context): AppDatabase {
             return INSTANCE ?: synchronized(this) {
                 Room.databaseBuilder(
                     context,

@@ -8,8 +8,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.cardview.widget.CardView
-import quadenix.powerfactor.common.R
-import quadenix.powerfactor.common.Logger2
+import com.garmeto.mbank.R
+import quadenix.powerfactor.common.LogHelper
 import quadenix.powerfactor.common.model.base.LogType
 
 /**
@@ -38,8 +38,8 @@ class TransactionCardView : LinearLayout {
      */
     fun setData(frame: PWFScreenCreator.Frame?, lines : List<PWFScreenCreator.Line>, typeface: Typeface?, isDarkMode : Boolean, isRTL: Boolean) {
 
-        val cardView = findViewById<CardView>(R.id.cardView)
-        val contentLayout = findViewById<LinearLayout>(R.id.llBlocks)
+        val cardView = findViewById<CardView>(R.id.cardView)!!
+        val contentLayout = findViewById<LinearLayout>(R.id.llBlocks)!!
 
         var showBorder = true
         // Parsed even when frame is null, because BlockView still receives it. llBlocks itself is
@@ -86,7 +86,7 @@ class TransactionCardView : LinearLayout {
                     // White is set first, so a colour that fails to convert leaves the card white.
                     cardView.setCardBackgroundColor(TransactionScreenHelper.convertColor(frame.backgroundColor!!, isDarkMode))
                 }catch (e: Exception){
-                    Logger2.addLog(LogType.ERROR, "TransactionCardView", e)
+                    LogHelper.addLog(LogType.ERROR, "TransactionCardView", e)
                 }
             }
 
@@ -104,8 +104,8 @@ class TransactionCardView : LinearLayout {
      */
     fun setDataWidthBlocks(frame: PWFScreenCreator.Frame?, blocks : List<PWFScreenCreator.Block?>, typeface: Typeface?, position : Int, isLastCard : Boolean, isDarkMode: Boolean, isRTL: Boolean) {
 
-        val cardView = findViewById<CardView>(R.id.cardView)
-        val contentLayout = findViewById<LinearLayout>(R.id.llBlocks)
+        val cardView = findViewById<CardView>(R.id.cardView)!!
+        val contentLayout = findViewById<LinearLayout>(R.id.llBlocks)!!
 
         var showBorder = true
         // Stays 0 when frame is null, and each row receives this value.
@@ -166,7 +166,7 @@ class TransactionCardView : LinearLayout {
                 try{
                     cardView.setCardBackgroundColor(TransactionScreenHelper.convertColor(frame.backgroundColor!!, isDarkMode))
                 }catch (e: Exception){
-                    Logger2.addLog(LogType.ERROR, "TransactionCardView", e)
+                    LogHelper.addLog(LogType.ERROR, "TransactionCardView", e)
                 }
             }
 

@@ -8,8 +8,8 @@ import android.util.DisplayMetrics
 import android.view.View
 import android.view.Window
 import androidx.appcompat.app.AlertDialog
-import quadenix.powerfactor.common.R
-import quadenix.powerfactor.common.Logger2
+import com.garmeto.mbank.R
+import quadenix.powerfactor.common.LogHelper
 import quadenix.powerfactor.common.core.PWFSecureAlertDialogBuilder
 import quadenix.powerfactor.common.model.base.LogType
 import quadenix.powerfactor.common.model.transaction.CheckData
@@ -71,10 +71,10 @@ object TransactionScreenHelper {
         }
     }
     @JvmStatic
-    fun dpToPx(context: Context, dp: Float): Float {
+    fun dpToPx(context: Context, dp: Number): Float {
         val displayMetrics = context.resources.displayMetrics
         // densityDpi/160 is the scale factor. At 480 dpi, 8dp becomes 24px.
-        return dp * (displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
+        return dp.toFloat() * (displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
     }
     @JvmStatic
     fun parseListForPadding(context: Context, input: String?, default: String): EdgeSpaceModel {
@@ -134,7 +134,7 @@ object TransactionScreenHelper {
                     button.setTextColor(convertColor(it, isDarkMode))
                 }
             } catch (e: Exception) {
-                Logger2.addLog(LogType.ERROR, "showDialog", e)
+                LogHelper.addLog(LogType.ERROR, "showDialog", e)
             }
             it.setBackgroundDrawable(gradientDrawable)
         }

@@ -1,6 +1,7 @@
 package com.garmeto.data.transactions.onboarding.addressinfo
 
 import com.google.gson.annotations.SerializedName
+import sl.Selectable
 
 data class CustomerAddress(
     @SerializedName("oid") val oid: String? = null,
@@ -15,8 +16,8 @@ data class CustomerAddress(
     @SerializedName("countyName") val countyName: String? = null,
     @SerializedName("cityName") val cityName: String? = null,
     @SerializedName("foreignCity") val foreignCity: String? = null,
-) {
+) : Selectable {
     /** Selection state in the address picker; never sent to or read from the server. */
     @Transient
-    var isSelected: Boolean = false
+    override var isSelected: Boolean = false
 }

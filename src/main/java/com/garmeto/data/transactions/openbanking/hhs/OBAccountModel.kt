@@ -1,6 +1,7 @@
 package com.garmeto.data.transactions.openbanking.hhs
 
 import com.google.gson.annotations.SerializedName
+import sl.Selectable
 
 /**
  * One account of this bank that an institution's approval can share; the selection flags are set
@@ -15,6 +16,6 @@ data class OBAccountModel(
     @SerializedName("currency") val currency: String? = null,
     @SerializedName("balance") val balance: String? = null,
     @SerializedName("useBalance") val useBalance: String? = null,
-    @Transient var isSelected: Boolean = false,
+    @Transient override var isSelected: Boolean = false,
     @Transient var selectedAccount: Boolean = false
-)
+) : Selectable

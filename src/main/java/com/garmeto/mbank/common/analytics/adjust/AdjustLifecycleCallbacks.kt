@@ -13,7 +13,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class AdjustLifecycleCallbacks @Inject constructor(
+class AdjustLifecycleCallbacks @Inject constructor(
     private val appState: AppState
 ) : Application.ActivityLifecycleCallbacks {
 
@@ -33,6 +33,11 @@ internal class AdjustLifecycleCallbacks @Inject constructor(
 
     override fun onActivityPaused(activity: Activity) {
         Adjust.onPause()
+        // Leaving an entry screen marks the session of this process, which the screens after it
+        // check in onActivityPreCreated.
+        if (activity is AuthenticationActivity || activity is DeepLinkActivity) {
+            appState.putString("IS_SESSION_ALIVE", CookieHandler.getDefault().toString())
+        }
     }
 
     override fun onActivityStopped(activity: Activity) {

@@ -5,24 +5,24 @@ import com.garmeto.core.infrastructure.storage.KeyValueStore
 import com.garmeto.data.common.PowerFactorErrorType
 import java.util.UUID
 
-internal abstract class BaseSbAnalytics(
+abstract class BaseSbAnalytics(
     private val localStorage: KeyValueStore
 ) {
     /**
      * Read once at construction. markLoginLogSent does not update it, so isLoginLogSent() keeps
      * the startup value for this instance. Any stored value counts, even false.
      */
-    private val isLoginLogSent = localStorage.contains("IS_SENDED_LOGIN_LOG")
+    private val isLoginLogSent = localStorage.contains2("IS_SENDED_LOGIN_LOG")
 
     /**
      * The first call stores a random UUID. Later calls, including after restarts, reuse it until
      * the key is removed.
      */
     private fun getOrCreateRequestId(): String {
-        var requestId = localStorage.getString("SERVICE_REQUEST_ID")
+        var requestId = localStorage.getString2("SERVICE_REQUEST_ID")
         if (requestId == null) {
             requestId = UUID.randomUUID().toString()
-            localStorage.putString("SERVICE_REQUEST_ID", requestId)
+            localStorage.putString2("SERVICE_REQUEST_ID", requestId)
         }
 
         return requestId
@@ -33,7 +33,7 @@ internal abstract class BaseSbAnalytics(
     }
 
     protected fun markLoginLogSent() {
-        localStorage.putBoolean("IS_SENDED_LOGIN_LOG", true)
+        localStorage.putBoolean2("IS_SENDED_LOGIN_LOG", true)
     }
 
     protected fun createRootedDeviceEvent() = SBEvents.ROOTED_DEVICE.createEvent().also {
@@ -68,8 +68,8 @@ internal abstract class BaseSbAnalytics(
     protected fun PowerFactorErrorType.createPowerFactorErrorEvent() =
         SBEvents.POWER_FACTOR_INIT_ERROR.createEvent().also {
             it.parameters = listOf(
-                "error_code" to errorCode.toString(),
-                "error_type" to errorType
+                "error_code" to code.toString(),
+                "error_type" to name
             )
         }
 

@@ -3,7 +3,7 @@ package com.garmeto.mbank.common.analytics.sb
 /**
  * parameters is mutable and nullable so builders can attach them after createEvent().
  */
-internal data class SBAnalyticsEvent(
+data class SBAnalyticsEvent(
     val key: String,
     var parameters: List<Pair<String, String>>?
 )

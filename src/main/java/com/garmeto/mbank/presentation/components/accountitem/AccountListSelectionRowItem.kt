@@ -17,18 +17,16 @@ class AccountListSelectionRowItem @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : BaseAccountRowItem<MoneyDetailBinding2>(context, attrs, defStyleAttr) {
 
-    override val binding: MoneyDetailBinding2
-        get() {
-            return MoneyDetailBinding2.inflate(LayoutInflater.from(context), this)
-        }
+    override val binding: MoneyDetailBinding2 =
+        MoneyDetailBinding2.inflate(LayoutInflater.from(context), this)
 
     override fun setUIModel(accountItemUiModel: AccountItemUIModel) {
         accountItemUiModel.balance?.let { balance ->
-            binding.balanceText.setUIModel(balance)
+            binding.balanceText.setMoney(balance)
         }
 
         accountItemUiModel.amount?.let { amount ->
-            binding.amountText.setUIModel(amount)
+            binding.amountText.setMoney(amount)
         }
 
         // With a name, the subtitle reads "name - number" and only the name is coloured; a

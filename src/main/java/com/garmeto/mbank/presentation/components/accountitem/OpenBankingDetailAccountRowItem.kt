@@ -9,19 +9,19 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
-import app.binding.OpenBankingDetailRowBinding
+import app.binding.AccountCardBinding
 
 class OpenBankingDetailAccountRowItem @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : BaseAccountRowItem<OpenBankingDetailRowBinding>(context, attrs, defStyleAttr) {
+) : BaseAccountRowItem<AccountCardBinding>(context, attrs, defStyleAttr) {
 
     override fun setUIModel(accountItemUiModel: AccountItemUIModel) {
         binding.apply {
             accountItemUiModel.balance?.let {
-                balanceView.setUIModel(it)
+                balanceView.setMoney(it)
             }
             accountItemUiModel.amount?.let {
-                amountView.setUIModel(it)
+                amountView.setMoney(it)
             }
             accountItemUiModel.typeLabel?.let {
                 titleText.text = it
@@ -30,7 +30,7 @@ class OpenBankingDetailAccountRowItem @JvmOverloads constructor(
             // A missing name becomes empty, so the branches below only need to test emptiness.
             var accountName: CharSequence? = accountItemUiModel.accountName
             if (accountName == null) {
-                accountName = String.emptyString()
+                accountName = String.emptyString
             }
 
             // The span starts at the builder's current length, so only the appended number is
@@ -38,7 +38,7 @@ class OpenBankingDetailAccountRowItem @JvmOverloads constructor(
             val accountNumberBold = SpannableStringBuilder().apply {
                 val styleSpan = StyleSpan(Typeface.BOLD)
                 val startIndex = length
-                append(accountItemUiModel.accountNumber ?: String.emptyString())
+                append(accountItemUiModel.accountNumber ?: String.emptyString)
                 setSpan(styleSpan, startIndex, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             }
             // The two parts are joined with " - " only when both are non-empty; otherwise
@@ -56,14 +56,12 @@ class OpenBankingDetailAccountRowItem @JvmOverloads constructor(
                         .append(text).append(accountNumberBold)
                 }
                 else -> {
-                    String.emptyString()
+                    String.emptyString
                 }
             }
         }
     }
 
-    override val binding: OpenBankingDetailRowBinding
-        get() {
-            return OpenBankingDetailRowBinding.inflate(LayoutInflater.from(context), this)
-        }
+    override val binding: AccountCardBinding =
+        AccountCardBinding.inflate(LayoutInflater.from(context), this, true)
 }

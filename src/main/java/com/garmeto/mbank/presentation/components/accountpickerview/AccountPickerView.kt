@@ -16,7 +16,6 @@ import com.garmeto.core.makeSplitSpannable
 import com.garmeto.core.maskMiddleDigits
 import com.garmeto.core.toEditable
 import com.garmeto.mbank.R
-import com.garmeto.mbank.common.extensions.orEmpty
 import com.garmeto.mbank.presentation.components.pickers.SelectableListView
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountChooserBottomSheetDialog
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -76,9 +75,9 @@ internal class AccountPickerView @JvmOverloads constructor(
         val title: String = titleAccountDialog ?: context.getString(R.string.accountChooserDefaultTitle)
 
         AccountChooserBottomSheetDialog(
-            accounts = senderAccountList,
+            rowItems = senderAccountList,
             title = title,
-            clickCallback = { setAccountItem(it) }
+            onItemSelected = { setAccountItem(it) }
         )
             .show(fragmentManager, null)
     }
@@ -94,7 +93,7 @@ internal class AccountPickerView @JvmOverloads constructor(
 
                         accountItem.alias?.takeIf { it.isNotEmpty() }?.let {
 
-                            val prefix = "${accountItem.prefix}-"
+                            val prefix = "${accountItem.accountPrefix}-"
 
                             when {
                                 it.orEmpty().startsWith(prefix) -> {
@@ -194,9 +193,9 @@ internal class AccountPickerView @JvmOverloads constructor(
 
     override fun setList(list: List<AccountItemUIModel>) {
         senderAccountList = list
-        // Keeps the current selection by key when the list is replaced. If no item matches, the
+        // Keeps the current selection by account number when the list is replaced. If no item matches, the
         // selection becomes null, the listener gets null and the text is cleared.
-        val selectedAccount = list.firstOrNull { it.key == this.selectedAccount?.key }
+        val selectedAccount = list.firstOrNull { it.accountNo == this.selectedAccount?.accountNo }
         setAccountItem(selectedAccount)
     }
 

@@ -21,7 +21,6 @@ import com.garmeto.core.toEditable
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.blank
 import com.garmeto.mbank.common.extensions.emptyString
-import com.garmeto.mbank.common.extensions.orEmpty
 import com.garmeto.mbank.common.extensions.setGone
 import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
@@ -43,7 +42,7 @@ class OtherBankAccountPickerView @JvmOverloads constructor(
     defStyleAttr: Int = R.attr.otherBankAccountPickerViewStyle
 ) : ConstraintLayout(context, attrs, defStyleAttr), SelectableListView<AccountItemUIModel> {
 
-    private val binding: LoginHeaderBinding = LoginHeaderBinding.inflate(LayoutInflater.from(context), this)
+    private val binding: LoginHeaderBinding = LoginHeaderBinding.inflateInto(LayoutInflater.from(context), this)
     val inputLayout: TextInputLayout
         get() = binding.inputParent
 

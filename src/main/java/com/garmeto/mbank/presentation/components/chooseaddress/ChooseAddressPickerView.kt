@@ -21,7 +21,7 @@ import com.garmeto.mbank.presentation.views.SBFrameLayout
 
 import dagger.hilt.android.internal.managers.ViewComponentManager
 
-import bindings.InputFormBinding
+import app.binding.InputFormBinding2
 import app.binding.RadioFrameBinding
 
 import app.holders.AddressSelectHolder
@@ -32,7 +32,7 @@ class ChooseAddressPickerView  @JvmOverloads constructor(
     defStyleAttr: Int = R.attr.chooseAddressPickerStyle
 ) : SBFrameLayout(context, attrs, defStyleAttr), SelectableListView<CustomerAddress> {
 
-    private val binding = InputFormBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = InputFormBinding2.inflate(LayoutInflater.from(context), this, true)
 
     private var addressList: List<CustomerAddress>? = null
     private var selectedAddress: CustomerAddress? = null

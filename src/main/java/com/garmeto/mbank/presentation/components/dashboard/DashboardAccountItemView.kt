@@ -90,16 +90,16 @@ class DashboardAccountItemView @JvmOverloads constructor(context: Context,
             model ?: return
 
             val accountNo = model.accountNo ?: ""
-            val branchNo = model.branchNo ?: ""
+            val branchNo = model.branchCode ?: ""
             val additionalInfo = model.additionalInfo()
             // Missing numbers become empty strings, so accountNo "123" with no branch gives "123 -
             // / " followed by the additional info.
             val titleText = accountNo + " - " + branchNo + " / " + additionalInfo
 
             view.binding.apply {
-                // The blocked label is shown only when blockedStatus is a known category code, and
+                // The blocked label is shown only when the hold type is a known category code, and
                 // is gone otherwise.
-                blockedAccountText.setVisibleOrGone(model.blockedStatus.isKnownCategoryCode())
+                blockedAccountText.setVisibleOrGone(isKnownCategoryCode(model.holdType))
                 footerView.text = titleText
                 // This list should stay in step with the types handled in applyUsableBalance, plus
                 // E_NIGHT_AND_DAY_ACCOUNT.

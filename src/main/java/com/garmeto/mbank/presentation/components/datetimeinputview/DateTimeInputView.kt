@@ -23,6 +23,7 @@ import java.util.Locale
 import kotlin.jvm.JvmOverloads
 import kotlin.jvm.JvmStatic
 import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 
 class DateTimeInputView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = R.attr.editTextStyle
@@ -60,15 +61,15 @@ class DateTimeInputView @JvmOverloads constructor(
         // This changes the default locale of the whole process, not just the picker.
         Locale.setDefault(Locale("tr"))
 
-        builder.p = 0
+        builder.setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
         // The selection is fixed when the picker is built, so a later change to chosenDate is not
         // preselected until the picker is rebuilt.
-        builder.setSelection(chosenDate.l())
-        builder.v(context.getString(R.string.datePickerTitle))
+        builder.setSelection(chosenDate.millis)
+        builder.setTitleText(context.getString(R.string.datePickerTitle))
 
         datePicker = builder.build()
         datePicker.addOnPositiveButtonClickListener {
-            chosenDate = DateTime(it, 0)
+            chosenDate = DateTime(it, DateTimeZone.UTC)
             updateDisplayedDate()
             // Throws if setOnDateSelection was never called, because function is lateinit.
             function(chosenDate)
@@ -136,7 +137,7 @@ class DateTimeInputView @JvmOverloads constructor(
             // Skips the dialog while it is already visible or added, so repeated taps never show
             // it twice.
             if (!hasFocus() && !datePicker.isVisible && !datePicker.isAdded) {
-                fragmentManager?.let { datePicker.showSecure(it, String.emptyString()) }
+                fragmentManager?.let { datePicker.showSecure(it, String.emptyString) }
                     ?: throw Exception("Initialize FragmentManager")
                 performClick()
             }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.android.material.datepicker.CalendarConstraints
 import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 
 /**
  * It has no state, but it must be Parcelable so the picker can save its constraints.
@@ -11,7 +12,7 @@ import org.joda.time.DateTime
 class DateValidatorWeekdays() : CalendarConstraints.DateValidator {
 
     override fun isValid(date: Long): Boolean {
-        val day = DateTime(date, 0).y0()
+        val day = DateTime(date, DateTimeZone.UTC).dayOfWeek
         return !(day == 6 || day == 7)
     }
 

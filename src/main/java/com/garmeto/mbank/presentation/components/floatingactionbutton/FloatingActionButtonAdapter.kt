@@ -10,7 +10,7 @@ import com.garmeto.mbank.common.extensions.setGone
 import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 
-internal class FloatingActionButtonAdapter : BaseListAdapter<FloatingActionButtonItem>(R.layout.item_floating_action_button) {
+class FloatingActionButtonAdapter : BaseListAdapter<FloatingActionButtonItem>(R.layout.item_floating_action_button) {
 
     override fun bindItem(
         itemView: View,

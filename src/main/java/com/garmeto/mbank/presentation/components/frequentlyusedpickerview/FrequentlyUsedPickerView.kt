@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.view.ContextThemeWrapper
-import bindings.InputFormBinding
+import app.binding.InputFormBinding8
 import app.binding.LogoRadioItemBinding
 import com.google.android.material.textfield.TextInputLayout
 import com.garmeto.mbank.R
@@ -31,7 +31,7 @@ class FrequentlyUsedPickerView @JvmOverloads constructor(
     defStyle: Int = R.attr.frequentlyUsedPickerViewStyle,
 ) : RelativeLayout(context, attrs, defStyle), SelectableListView<FrequentlyUsedUIModel> {
 
-    private val binding: InputFormBinding = InputFormBinding.inflate(LayoutInflater.from(context), this)
+    private val binding: InputFormBinding8 = InputFormBinding8.inflate(LayoutInflater.from(context), this)
 
     private var selectedRecipient: FrequentlyUsedUIModel? = null
     private var recipientList: List<FrequentlyUsedUIModel>? = null

@@ -79,7 +79,7 @@ class GeneralPayerView @JvmOverloads constructor(
      */
     fun getSelectedItem(): PayerSelectedItemModel? {
         if (tabUiList.isEmpty()) return null
-        val accountUIModel = binding.payerAccount.uiModel ?: return null
+        val accountUIModel = binding.payerAccount.getUIModel() ?: return null
         // selectedTabPosition is -1 when the tab strip holds no tabs (the single-tab case), and
         // index 0 is then that one tab.
         val pickerTabIndex = binding.tabs.selectedTabPosition.let { if (it == -1) 0 else it }
@@ -161,7 +161,7 @@ class GeneralPayerView @JvmOverloads constructor(
         })
     }
 
-    private fun resetAccountPicker() = binding.payerAccount.reset()
+    private fun resetAccountPicker() = binding.payerAccount.clearUIError()
 
     fun selectByDataListType(dataListType: DataListType, itemIndex: Int) {
         val selectedTab = tabUiList.find { it.dataListType == dataListType }
@@ -250,7 +250,7 @@ class GeneralPayerView @JvmOverloads constructor(
         rules.forEach {
             // A rule whose validator matches marks failure; the first failing rule sets the error
             // and stops the check.
-            if (it.validator.test(this.uiModel.toString())) {
+            if (it.validator.test(this.getUIModel().toString())) {
                 this.setUIError(this@GeneralPayerView.context.getString(it.messageRes))
                 return false
             }

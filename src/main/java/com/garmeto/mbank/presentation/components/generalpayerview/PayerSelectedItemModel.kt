@@ -11,5 +11,5 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class PayerSelectedItemModel(
     val dataListType: DataListType,
-    val accountItem: AccountItemUIModel?,
+    val accountItem: AccountItemUIModel,
 ) : Parcelable

@@ -4,6 +4,6 @@ package com.garmeto.mbank.presentation.components.generalpayerview
  * Pairs the chosen list type with the selected position in that list.
  */
 data class TabChangeStateModel(
-    val selectedDataListType: DataListType,
-    val selectedIndex: Int
+    val selectedItemType: DataListType,
+    val selectedItemIndex: Int
 )

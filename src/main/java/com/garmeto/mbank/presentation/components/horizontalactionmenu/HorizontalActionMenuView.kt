@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 
 import androidx.recyclerview.widget.GridLayoutManager
+import app.actionmenu.ActionMenuAdapter
+import app.actionmenu.HorizontalActionMenuUIModel
 
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.views.SBRecyclerView
@@ -27,7 +29,7 @@ class HorizontalActionMenuView @JvmOverloads constructor(
                 adapter = typedArray.getResourceId(
                     R.styleable.HorizontalActionMenuView_itemLayout, -1
                 ).let { resID ->
-                    if (resID == -1) HorizontalActionMenuAdapter() else HorizontalActionMenuAdapter(itemLayout = resID)
+                    if (resID == -1) ActionMenuAdapter() else ActionMenuAdapter(itemLayout = resID)
                 }
             }
         }
@@ -39,7 +41,7 @@ class HorizontalActionMenuView @JvmOverloads constructor(
      * rejects.
      */
     fun setUIModels(vararg horizontalActionMenuUIModel: HorizontalActionMenuUIModel) {
-        (adapter as HorizontalActionMenuAdapter).replaceItems(horizontalActionMenuUIModel.toList())
+        (adapter as ActionMenuAdapter).replaceItems(horizontalActionMenuUIModel.toList())
         (layoutManager as GridLayoutManager).spanCount = horizontalActionMenuUIModel.toList().size
         adapter?.notifyDataSetChanged()
 

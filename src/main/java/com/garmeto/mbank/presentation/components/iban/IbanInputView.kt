@@ -14,8 +14,8 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.components.MaskedEditText
 import com.garmeto.mbank.presentation.validator.rules.type.IbanInputRule
 import app.validation.NotEmptyRule
-import ui.FragmentComponent
-import validation.ValidationRegistry
+import app.validationdispatch.ValidationDispatcher
+import errors.ValidationErrors
 
 class IbanInputView @JvmOverloads constructor(
     context: Context,
@@ -41,7 +41,7 @@ class IbanInputView @JvmOverloads constructor(
 
         if (focused)
             // Entering the field clears any error shown from an earlier validation.
-            FragmentComponent.noError(this, null)
+            ValidationErrors.showError(this, null)
     }
 
     companion object {
@@ -49,10 +49,10 @@ class IbanInputView @JvmOverloads constructor(
         @JvmStatic
         @BindingAdapter("bind:validateIban")
         fun bindValidateIban(view: IbanInputView, validateIban: Boolean) {
-            FragmentComponent.hide(view.findViewById<TextView>(R.id.prefixText))
+            ValidationErrors.clearError(view.findViewById<TextView>(R.id.prefixText))
 
-            ValidationRegistry.addRule(
-                R.id.Validator,
+            ValidationDispatcher.dispatch(
+                R.id.validation_group,
                 view,
                 NotEmptyRule(
                     view,
@@ -61,8 +61,8 @@ class IbanInputView @JvmOverloads constructor(
                 ),
             )
 
-            ValidationRegistry.addRule(
-                R.id.Validator,
+            ValidationDispatcher.dispatch(
+                R.id.validation_group,
                 view,
                 IbanInputRule(
                     view,
@@ -88,7 +88,7 @@ class IbanInputView @JvmOverloads constructor(
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // Typing clears any shown validation error.
-                    FragmentComponent.noError(view, null)
+                    ValidationErrors.showError(view, null)
                 }
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.databinding.BindingAdapter
 import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.common.extensions.setVisibleOrInvisible
-import com.garmeto.mbank.common.extensions.toHtmlSpanned
+import androidx.core.text.HtmlCompat
 import com.garmeto.mbank.presentation.views.SBConstraintLayout
 import lastlogin.LastLoginInformationUiModel
 import app.binding.GuidelineTextBinding
@@ -31,11 +31,11 @@ class SBLastLoginInformationItemView @JvmOverloads constructor(
         return model?.run {
             this@SBLastLoginInformationItemView.setVisible()
 
-            binding.ivWarnIcon.setVisibleOrInvisible(shouldWarnIconVisible)
-            binding.titleText.text = loginLabel
+            binding.ivWarnIcon.setVisibleOrInvisible(warnIconVisibility)
+            binding.titleText.text = getLoginLabelText()
             // Value and subtitle are rendered as HTML, while the title is set as plain text.
-            binding.valueText.text = lastLoginInfo.toHtmlSpanned()
-            binding.subtitleText.text = lastLoginChannel.toHtmlSpanned()
+            binding.valueText.text = HtmlCompat.fromHtml(getLoginTimeText(), HtmlCompat.FROM_HTML_MODE_COMPACT)
+            binding.subtitleText.text = HtmlCompat.fromHtml(getLoginChannelText(), HtmlCompat.FROM_HTML_MODE_COMPACT)
         }
     }
 

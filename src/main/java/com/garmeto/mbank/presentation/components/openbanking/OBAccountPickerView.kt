@@ -8,8 +8,6 @@ import androidx.appcompat.view.ContextThemeWrapper
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.openbanking.hhs.OBAccountModel
 import com.garmeto.mbank.R
-import com.garmeto.mbank.common.extensions.orEmpty
-import com.garmeto.mbank.common.extensions.orFalse
 import com.garmeto.mbank.presentation.components.pickers.SelectableListView
 import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.selectable.SelectableListBottomDialog
 import com.garmeto.mbank.presentation.model.MoneyUIModel
@@ -78,8 +76,8 @@ class OBAccountPickerView @JvmOverloads constructor(
                 { parent -> ObAccountPickerHolder(ImageInputBinding.inflate(LayoutInflater.from(context), parent, false)) },
                 0,
                 { pair: Pair<OBAccountModel, String> ->
-                    (pair.first.accountName?.contains(pair.second, true).orFalse()) ||
-                            (pair.first.balance?.contains(pair.second, true).orFalse())
+                    (pair.first.accountName?.contains(pair.second, true) == true) ||
+                            (pair.first.balance?.contains(pair.second, true) == true)
                 },
                 false,
                 { selected ->

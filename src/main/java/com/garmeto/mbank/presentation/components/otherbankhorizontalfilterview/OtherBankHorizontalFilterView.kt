@@ -25,10 +25,10 @@ class OtherBankHorizontalFilterView @JvmOverloads constructor(
     init {
         adapter = OtherBankItemAdapter().apply {
             // Only one bank can be selected at a time
-            setOnItemSelected {
+            setOnItemClickListener {
                 // Tapping the bank that is already selected does nothing, so a selection cannot be
                 // cleared and the listener is not called again.
-                if (it.isSelected) return@setOnItemSelected
+                if (it.isSelected) return@setOnItemClickListener
                 // This clears the flag in place on every model in the list, so exactly one item
                 // stays selected.
                 adapter?.currentList?.forEach { item -> item.isSelected = false }

@@ -10,7 +10,7 @@ import com.garmeto.mbank.presentation.components.pairlogoview.StyleLogoUIModel
  */
 fun AccountApprovalSummaryListItem.toOtherBankUiModel(index: Int): OtherBankUIModel {
     return OtherBankUIModel(
-        logoUIModel = (StyleLogoUIModel(schemeType = SBStyleLogoView.ImageLoadType.URL)),
+        logoUIModel = (StyleLogoUIModel(imageLoadType = SBStyleLogoView.ImageLoadType.URL)),
         index = index + 1,
         isSelected = false,
         bankName = approvalHhsName,

@@ -72,7 +72,7 @@ class PaymentTransactionInfoView @JvmOverloads constructor(
             // zero amount is left as is.
             if (isAllBalanceClicked) {
                 val balanceUIModel = MoneyUIModel(
-                    numericValue = itemModel.accountItem.balance?.numericValue,
+                    amount = itemModel.accountItem.balance?.money,
                     currency = itemModel.accountItem.currency
                 )
                 setMoneyInputViewAmount(balanceUIModel)
@@ -100,17 +100,16 @@ class PaymentTransactionInfoView @JvmOverloads constructor(
     private fun setupMoneyInputView() {
         val moneyInputView = binding.moneyInputView
         // With no payer selected, the default currency string from resources is used.
-        moneyInputView.setCurrency(
+        moneyInputView.currency =
             binding.generalPayerView.getSelectedItem()?.accountItem?.currency
                 ?: moneyInputView.context.getString(R.string.default_currency)
-        )
 
         moneyInputView.setOnAllBalanceClickListener {
             isAllBalanceClicked = true
             binding.generalPayerView.getSelectedItem()?.accountItem?.balance?.let { balance ->
                 moneyInputView.setUI(balance)
-                // A balance without a numeric value is reported to the listener as zero.
-                moneyViewChangedListener?.invoke(balance.numericValue ?: BigDecimal.ZERO)
+                // A balance without an amount is reported to the listener as zero.
+                moneyViewChangedListener?.invoke(balance.money ?: BigDecimal.ZERO)
             }
         }
 

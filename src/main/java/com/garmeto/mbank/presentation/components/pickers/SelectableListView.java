@@ -2,7 +2,7 @@ package com.garmeto.mbank.presentation.components.pickers;
 
 import java.util.List;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -15,6 +15,6 @@ public interface SelectableListView<DataType> {
     /**
      * A null listener is allowed. The Unit return means the callback yields no value.
      */
-    void setListener(@Nullable ClickCallback<? super DataType, Unit> listener);
+    void setListener(@Nullable Function1<? super DataType, Unit> listener);
 
 }

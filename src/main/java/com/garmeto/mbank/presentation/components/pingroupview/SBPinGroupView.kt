@@ -38,7 +38,7 @@ class SBPinGroupView @JvmOverloads constructor(
         private const val STEP = 1
     }
 
-    private var pinCount = Int.zeroValueInt()
+    private var pinCount = Int.zeroValueInt
     private var pinHorizontalSpacing = resources.getDimensionPixelSize(R.dimen.pin_max_size)
     private var pinVerticalSpacing = resources.getDimensionPixelSize(R.dimen.pin_max_size)
     private var pinMargin = resources.getDimensionPixelSize(R.dimen.pin_margin)
@@ -48,7 +48,7 @@ class SBPinGroupView @JvmOverloads constructor(
 
     private val pinLayouts = mutableListOf<SBTextInputLayout>()
 
-    private val binding: ConstraintViewBinding = ConstraintViewBinding.inflate(LayoutInflater.from(context), this)
+    private val binding: ConstraintViewBinding = ConstraintViewBinding.inflateWithParent(LayoutInflater.from(context), this)
 
     init {
         val arr = context.obtainStyledAttributes(attrs, R.styleable.SBPinGroupView)
@@ -76,7 +76,7 @@ class SBPinGroupView @JvmOverloads constructor(
                 ContextCompat.getColorStateList(context, R.color.pin_box_stroke_color)?.let { it1 ->
                     setBoxStrokeColorStateList(it1)
                 }
-                setPadding(Int.zeroValueInt())
+                setPadding(Int.zeroValueInt)
                 errorIconDrawable = null
             }
             val pinLayoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT).apply {
@@ -93,7 +93,7 @@ class SBPinGroupView @JvmOverloads constructor(
                 // Only the last pin offers Done; the others offer Next.
                 imeOptions = if (index == pinCount - STEP) EditorInfo.IME_ACTION_DONE else EditorInfo.IME_ACTION_NEXT
                 setTextIsSelectable(false)
-                setPadding(Int.zeroValueInt())
+                setPadding(Int.zeroValueInt)
                 this.layoutParams = pinLayoutParams
             }
 
@@ -163,7 +163,7 @@ class SBPinGroupView @JvmOverloads constructor(
     }
 
     fun getPinText(): String {
-        var pinText = String.emptyString()
+        var pinText = String.emptyString
         pinLayouts.forEach {
             pinText += it.editText?.text
         }
@@ -211,6 +211,9 @@ class SBPinGroupView @JvmOverloads constructor(
         pinStateChangeListener?.invoke(PinStateModel(pinIsComplete, pinText))
     }
 
+    /** True when every field holds its digit. */
+    fun isPinComplete(): Boolean = getPinText().length == pinCount
+
     fun willPinValidated(smsCode: String): Boolean {
 
         // Only digits are accepted, and at least one is needed, so an empty code is rejected.
@@ -242,7 +245,7 @@ class SBPinGroupView @JvmOverloads constructor(
                 matchConstraintMaxHeight = pinVerticalSpacing
 
                 when (index) {
-                    Int.zeroValueInt() -> {
+                    Int.zeroValueInt -> {
                         startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                         endToStart = pinLayouts[STEP].id
                     }
@@ -265,7 +268,7 @@ class SBPinGroupView @JvmOverloads constructor(
         // Every field is validated, without stopping at the first failure, so each empty pin can
         // show its own error.
         pinLayouts.forEach {
-            val isValid = validateTextInput(it.editText as TextInputEditText, listOf(RequiredValidator()))
+            val isValid = (it.editText as TextInputEditText).validateTextInput(listOf(RequiredValidator()))
             if (valid && !isValid) {
                 valid = false
             }

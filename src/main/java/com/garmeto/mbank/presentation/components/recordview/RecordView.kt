@@ -53,7 +53,7 @@ class RecordView @JvmOverloads constructor(
             editText.requestFocus()
         } else {
             // Unchecking clears the field, so a hidden field never keeps a name.
-            editText.setText(String.emptyString())
+            editText.setText(String.emptyString)
             editText.clearFocus()
         }
     }

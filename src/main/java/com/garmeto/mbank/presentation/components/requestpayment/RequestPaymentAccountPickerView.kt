@@ -9,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.formatAmountText
-import com.garmeto.mbank.common.extensions.orFalse
 import com.garmeto.mbank.presentation.components.pickers.SelectableListView
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.selectable.SelectableListBottomDialog
@@ -80,8 +79,8 @@ class RequestPaymentAccountPickerView @JvmOverloads constructor(
                 },
                 0,
                 { pair: Pair<AccountItemUIModel, String> ->
-                    pair.first.accountName?.contains(pair.second, true).orFalse() ||
-                            pair.first.balance?.toString()?.contains(pair.second, true).orFalse()
+                    (pair.first.accountName?.contains(pair.second, true) == true) ||
+                            (pair.first.balance?.toString()?.contains(pair.second, true) == true)
                 },
                 false,
                 { selectedList: List<AccountItemUIModel> ->
@@ -108,8 +107,8 @@ class RequestPaymentAccountPickerView @JvmOverloads constructor(
                 valueText.text = String.format(
                     context.getString(R.string.accountBalanceFormat),
                     MoneyUIModel(
-                        parseBigDecimalSafe(accountItem.balance?.amount.toString()),
-                        accountItem.currencyCode.orEmpty()
+                        parseBigDecimalSafe(accountItem.balance?.money.toString()),
+                        accountItem.currency.orEmpty()
                     ).toString().formatAmountText()
                 )
             }

@@ -72,7 +72,7 @@ class SpecialTextView @JvmOverloads constructor(
                     (item.startsWith(ICON_MARKER) && item.endsWith(ICON_MARKER)) -> {
                         // replace removes every occurrence of the marker, including any inside the
                         // name.
-                        val image = item.trim().replace(ICON_MARKER, String.emptyString())
+                        val image = item.trim().replace(ICON_MARKER, String.emptyString)
                         // A bare "[ic][ic]" segment produces no view. An empty "[tx][tx]" segment
                         // still adds an empty text view.
                         if(image.isNotEmpty()){
@@ -82,7 +82,7 @@ class SpecialTextView @JvmOverloads constructor(
                         }
                     }
                     (item.startsWith(TEXT_MARKER) && item.endsWith(TEXT_MARKER)) -> {
-                        val textView = createTextView(item.replace(TEXT_MARKER, String.emptyString()))
+                        val textView = createTextView(item.replace(TEXT_MARKER, String.emptyString))
                         referencedIds += textView.id
                         addView(textView)
 

@@ -22,9 +22,9 @@ import androidx.core.content.ContextCompat
 class SBToggleButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
 
-    private var titleText = String.emptyString()
-    private var titleTextSuffix = String.emptyString()
-    private var subTitleText = String.emptyString()
+    private var titleText = String.emptyString
+    private var titleTextSuffix = String.emptyString
+    private var subTitleText = String.emptyString
     private var onCheckedChangeListener: ((isChecked: Boolean) -> Unit)? = null
     private val binding = SwitchItemBinding.inflate(LayoutInflater.from(context), this)
 
@@ -184,7 +184,7 @@ class SBToggleButton @JvmOverloads constructor(context: Context, attrs: Attribut
         val bundle = Bundle()
         bundle.putParcelable(SUPER_STATE_KEY, super.onSaveInstanceState())
         bundle.putBoolean(ENABLE_STATE_KEY, isEnabled)
-        bundle.putSparseParcelableArray(SPARSE_STATE_KEY, saveChildViewStates(this))
+        bundle.putSparseParcelableArray(SPARSE_STATE_KEY, saveChildViewStates())
         return bundle
     }
 
@@ -198,7 +198,7 @@ class SBToggleButton @JvmOverloads constructor(context: Context, attrs: Attribut
         if (stateInState is Bundle) {
             val sparseArray = stateInState.getSparseParcelableArray<Parcelable>(SPARSE_STATE_KEY)
             if (sparseArray != null) {
-                restoreChildViewStates(this, sparseArray)
+                restoreChildViewStates(sparseArray)
             }
             isEnabled = stateInState.getBoolean(ENABLE_STATE_KEY, true)
             stateInState = stateInState.getParcelable(SUPER_STATE_KEY)

@@ -2,7 +2,7 @@ package com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet
 
 import android.view.LayoutInflater
 import androidx.core.util.Predicate
-import binding.RadioGuidelineBinding
+import app.binding.RadioGuidelineBinding2
 import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.selectable.SelectableListBottomDialog
 import app.holders.AccountHolder
 
@@ -16,10 +16,10 @@ class AccountChooserBottomSheetDialog(
     itemTogglePredicate: Predicate<Pair<AccountItemUIModel, String>>? = null,
     onItemSelected: (AccountItemUIModel?) -> Unit
 ) : SelectableListBottomDialog<AccountItemUIModel>(
-    rowItems = rowItems,
+    items = rowItems,
     title = title,
-    recyclerViewConfig = { parent ->
-        RadioGuidelineBinding.inflate(
+    holder = { parent ->
+        RadioGuidelineBinding2.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
@@ -29,10 +29,10 @@ class AccountChooserBottomSheetDialog(
             AccountHolder(it)
         }
     },
-    selectedItemIndex = selectedItemIndex,
-    itemTogglePredicate = itemTogglePredicate,
-    false,
-    onSelectionChanged = {
+    scrollPosition = selectedItemIndex,
+    filterPredicate = itemTogglePredicate,
+    multiSelect = false,
+    onItemsSelected = {
         onItemSelected.invoke(it.firstOrNull())
     }
 )

@@ -98,6 +98,8 @@ data class AccountItemUIModel(
     val customModel: @RawValue Any? = null,
     val accountModel: @RawValue Any? = null,
     val tag: @RawValue Any? = null,
+    val typeLabel: String? = null,
+    val isActive: Boolean? = null,
 ) : Parcelable, Selectable {
 
     @IgnoredOnParcel
@@ -108,6 +110,12 @@ data class AccountItemUIModel(
      * investment card.
      */
     fun isSelectable(): Boolean = status != CLOSED_STATUS && cardStatus != InvestmentCardStatus.Passive
+
+    /** The branch and the account number, "Kadıköy - 12345678". */
+    fun accountDetail(): String = listOfNotNull(branchName, accountNumber ?: accountNo).joinToString(" - ")
+
+    /** What follows the account and branch numbers in a dashboard account's title: the branch name. */
+    fun additionalInfo(): String = branchName.orEmpty()
 
     private companion object {
         const val CLOSED_STATUS = "0"

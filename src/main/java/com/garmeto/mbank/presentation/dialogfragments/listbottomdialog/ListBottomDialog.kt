@@ -34,14 +34,14 @@ open class ListBottomDialog<T : Any>(
     lateinit var dialogAdapter: ListAdapter<T>
 
 
-    override fun createContentView(
+    override fun onCreateContentView(
         inflater: LayoutInflater, container: ViewGroup?
     ): View? {
         val binding = TextInputListBinding.inflate(inflater, container, true)
         val recyclerView = binding.rvChooser
         // The recycler is set up before the filter so dialogAdapter exists before any text change
         // reaches the listener.
-        setupRecyclerView(recyclerView)
+        initListAdapter(recyclerView)
 
         val cardViewFilter = binding.cvFilter
         val etFilter = binding.etFilter
@@ -94,7 +94,7 @@ open class ListBottomDialog<T : Any>(
         })
     }
 
-    override fun setupRecyclerView(recyclerView: RecyclerView) {
+    override fun initListAdapter(recyclerView: RecyclerView) {
         // Boş veri kontrolü
         if (list.isEmpty()) {
             // An empty list closes the dialog at once, and no adapter is created.

@@ -6,4 +6,4 @@ import app.ui.ItemViewHolder
 /**
  * Exposes the binding so ListAdapter can attach click listeners to binding.root.
  */
-abstract class ListViewHolder<T : Any>(val binding: ViewBinding) : ItemViewHolder<T>(binding.root)
+abstract class ListViewHolder<T : Any>(open val binding: ViewBinding) : ItemViewHolder<T>(binding.root)

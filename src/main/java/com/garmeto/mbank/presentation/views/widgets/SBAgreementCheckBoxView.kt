@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.garmeto.mbank.common.extensions.toHtmlSpanned
+import androidx.core.text.HtmlCompat
 import com.garmeto.mbank.presentation.views.SBCheckBox
 import com.garmeto.mbank.presentation.views.SBTextView
 
@@ -36,7 +36,7 @@ open class SBAgreementCheckBoxView @JvmOverloads constructor(
 
     /** The title, as HTML so that its link part shows as a link. */
     fun setClickableTitle(title: String) {
-        titleText.text = title.toHtmlSpanned()
+        titleText.text = HtmlCompat.fromHtml(title, HtmlCompat.FROM_HTML_MODE_COMPACT)
         titleText.movementMethod = LinkMovementMethod.getInstance()
     }
 

@@ -25,9 +25,9 @@ class SBCheckBoxView @JvmOverloads constructor(
      */
     val binding: CheckBoxCardBinding = CheckBoxCardBinding.inflate(LayoutInflater.from(context), this)
     private val checkBox: SBCheckBox = binding.checkBox
-    private val tvCheckBoxTitle: SBTextView = binding.tvCheckboxTitle
-    private val tvCheckBoxContent: SBTextView = binding.tvCheckboxContent
-    private val cvRoot: SBCardView = binding.cvRoot
+    private val tvCheckBoxTitle: SBTextView = binding.titleText
+    private val tvCheckBoxContent: SBTextView = binding.subtitleText
+    private val cvRoot: SBCardView = binding.rootLayout
 
     companion object {
         private const val KEY_SUPER_STATE = "superState"
@@ -77,7 +77,8 @@ class SBCheckBoxView @JvmOverloads constructor(
 
     fun getChecked() = checkBox.isChecked
 
-    fun getCbTitle() = tvCheckBoxTitle
+    val cbTitle: SBTextView
+        get() = tvCheckBoxTitle
 
     fun setChecked(isChecked: Boolean) {
         checkBox.isChecked = isChecked
@@ -85,7 +86,7 @@ class SBCheckBoxView @JvmOverloads constructor(
 
     private fun setCardViewBackgroundColor(color: Int) {
         if (color == -1) return
-        binding.cvRoot.setCardBackgroundColor(color)
+        binding.rootLayout.setCardBackgroundColor(color)
     }
 
     /**
@@ -98,7 +99,7 @@ class SBCheckBoxView @JvmOverloads constructor(
         }
     }
 
-    fun getZeroOrOne() = if (checkBox.isChecked) String.oneString() else String.zeroString()
+    fun getZeroOrOne() = if (checkBox.isChecked) String.oneString else String.zeroString
 
     /**
      * Makes the view visible again in case init hid it for empty content.

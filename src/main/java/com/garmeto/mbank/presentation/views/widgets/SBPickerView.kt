@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.core.util.Predicate
 import com.google.android.material.textfield.TextInputLayout
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.isVisible
@@ -295,7 +296,7 @@ open class SBPickerView @JvmOverloads constructor(context: Context, attrs: Attri
         bundle.putString(textHintKey, hint)
         bundle.putBoolean(enableKey, enabled)
         bundle.putInt(selectedIndexKey, selectedPosition)
-        bundle.putBoolean(visibilityKey, isVisible())
+        bundle.putBoolean(visibilityKey, isVisible(this))
         bundle.putString(selectedTextKey, binding.editText.text.toString())
         return bundle
     }
@@ -321,13 +322,13 @@ open class SBPickerView @JvmOverloads constructor(context: Context, attrs: Attri
 
             BasicListBottomDialog(
                 list,
-                headerText = headerTitle ?: hint,
+                title = headerTitle ?: hint,
                 filter = if (filterSearchEnable && itemPairs.size >= filterMinItemCount) {
-                    { (item, query): Pair<ListBottomBasicRowModel, CharSequence> ->
+                    Predicate { (item, query): Pair<ListBottomBasicRowModel, String> ->
                         item.rowText.contains(query, ignoreCase = true)
                     }
                 } else null,
-                onSelect = { item ->
+                onItemSelected = { item ->
                     val index = itemPairs.indexOfFirst { it.first == item.rowText }
                     preSelectionInterceptor?.invoke(index) {
                         applySelection(item, index)

@@ -168,17 +168,17 @@ class SBTabLayoutView(context: Context, attrs: AttributeSet?) : RelativeLayout(c
         with(binding) {
             // Each tab view has weight 1f and width 0, so a weight sum equal to the tab count
             // splits the width evenly; for example, 3 tabs get a third each.
-            rightPanel.weightSum = tabList.size.toFloat()
+            rightContainer.weightSum = tabList.size.toFloat()
             // Kept equal to the right panel's weight sum so both panels are divided into the same
             // number of slots.
-            leftPanel.weightSum = tabList.size.toFloat()
+            leftContainer.weightSum = tabList.size.toFloat()
         }
 
         // Add each tab to the tab layout and configure the header position
         tabList.forEachIndexed { index, tabLayoutItem ->
             // Create and add the tab view
             createTabView(tabLayoutItem, index).also { tabView ->
-                binding.rightPanel.addView(tabView)
+                binding.rightContainer.addView(tabView)
                 // Tabs are appended in the same order as the child views, so a list index is also
                 // the tab's index for selection and positioning.
                 tabLayoutUIModelList.add(TabLayoutUIModel(tabLayoutItem, tabView))

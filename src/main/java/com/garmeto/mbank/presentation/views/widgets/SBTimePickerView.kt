@@ -74,7 +74,7 @@ class SBTimePickerView @JvmOverloads constructor(context: Context, attrs: Attrib
      * After this, formatTime returns empty text until a new time is set.
      */
     fun clearSelection() {
-        binding.editText.setText(String.emptyString())
+        binding.editText.setText(String.emptyString)
         selectedHour = null
         selectedMinute = null
     }
@@ -96,7 +96,7 @@ class SBTimePickerView @JvmOverloads constructor(context: Context, attrs: Attrib
         return if (selectedHour != null && selectedMinute != null) {
             String.format(Locale("tr"), timeFormat, selectedHour, selectedMinute)
         } else {
-            String.emptyString()
+            String.emptyString
         }
     }
 

@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -24,12 +24,12 @@ public final class CipherChangeViewModelFactory implements Factory<CipherChangeV
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> dependencyProvider;
+  public final Provider<PowerFactorManager2> dependencyProvider;
 
   public CipherChangeViewModelFactory(Provider<Application> applicationProvider,
       Provider<CipherAndPasswordRepository> cipherAndPasswordRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.cipherAndPasswordRepositoryProvider = cipherAndPasswordRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -45,14 +45,14 @@ public final class CipherChangeViewModelFactory implements Factory<CipherChangeV
     // dependency are set afterwards, so they are still unset while the constructor runs.
     CipherChangeViewModel instance = newInstance(applicationProvider.get(), cipherAndPasswordRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
     return instance;
   }
 
   public static CipherChangeViewModelFactory create(Provider<Application> applicationProvider,
       Provider<CipherAndPasswordRepository> cipherAndPasswordRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     return new CipherChangeViewModelFactory(applicationProvider, cipherAndPasswordRepositoryProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

@@ -9,25 +9,25 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class CipherChangeViewModelMembersInjector implements MembersInjector<CipherChangeViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> dependencyProvider;
+  public final Provider<PowerFactorManager2> dependencyProvider;
 
   public CipherChangeViewModelMembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
   public static MembersInjector<CipherChangeViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     return new CipherChangeViewModelMembersInjector(softOTPRepositoryProvider, dependencyProvider);
   }
 
@@ -37,6 +37,6 @@ public final class CipherChangeViewModelMembersInjector implements MembersInject
   @Override
   public void injectMembers(CipherChangeViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
   }
 }

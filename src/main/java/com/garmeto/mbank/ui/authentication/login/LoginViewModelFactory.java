@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
@@ -20,11 +20,11 @@ public final class LoginViewModelFactory implements Factory<LoginViewModel> {
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> dependencyProvider;
+  public final Provider<PowerFactorManager2> dependencyProvider;
 
   public LoginViewModelFactory(Provider<Application> applicationProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
@@ -36,13 +36,13 @@ public final class LoginViewModelFactory implements Factory<LoginViewModel> {
     // dependency while the LoginViewModel constructor runs.
     LoginViewModel instance = newInstance(applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
     return instance;
   }
 
   public static LoginViewModelFactory create(Provider<Application> applicationProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     return new LoginViewModelFactory(applicationProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

@@ -6,24 +6,24 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 public final class LoginViewModelMembersInjector implements dagger.MembersInjector<LoginViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> dependencyProvider;
+  public final Provider<PowerFactorManager2> dependencyProvider;
 
   public LoginViewModelMembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
   public static dagger.MembersInjector<LoginViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     return new LoginViewModelMembersInjector(softOTPRepositoryProvider, dependencyProvider);
   }
 
@@ -31,6 +31,6 @@ public final class LoginViewModelMembersInjector implements dagger.MembersInject
   public void injectMembers(LoginViewModel instance) {
     // Reads both providers on every call, in this order.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
   }
 }

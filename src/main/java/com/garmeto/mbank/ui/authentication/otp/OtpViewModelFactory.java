@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Every get() builds a new OtpViewModel and queries each of the four providers once; nothing is
@@ -28,12 +28,12 @@ public final class OtpViewModelFactory implements Factory<OtpViewModel> {
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> sessionProvider;
+  public final Provider<PowerFactorManager2> sessionProvider;
 
   public OtpViewModelFactory(Provider<Application> applicationProvider,
       Provider<AuthenticationRepository> authenticationRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> sessionProvider) {
+      Provider<PowerFactorManager2> sessionProvider) {
     this.applicationProvider = applicationProvider;
     this.authenticationRepositoryProvider = authenticationRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -53,7 +53,7 @@ public final class OtpViewModelFactory implements Factory<OtpViewModel> {
   public static OtpViewModelFactory create(Provider<Application> applicationProvider,
       Provider<AuthenticationRepository> authenticationRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> sessionProvider) {
+      Provider<PowerFactorManager2> sessionProvider) {
     return new OtpViewModelFactory(applicationProvider, authenticationRepositoryProvider, softOTPRepositoryProvider, sessionProvider);
   }
 

@@ -9,24 +9,24 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class OtpViewModelMembersInjector implements MembersInjector<OtpViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> sessionProvider;
+  public final Provider<PowerFactorManager2> sessionProvider;
 
   public OtpViewModelMembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> sessionProvider) {
+      Provider<PowerFactorManager2> sessionProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sessionProvider = sessionProvider;
   }
 
   public static MembersInjector<OtpViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> sessionProvider) {
+      Provider<PowerFactorManager2> sessionProvider) {
     return new OtpViewModelMembersInjector(softOTPRepositoryProvider, sessionProvider);
   }
 

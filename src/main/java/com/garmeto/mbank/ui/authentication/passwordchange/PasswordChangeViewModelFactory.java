@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Every get() builds a new PasswordChangeViewModel and queries each of the five providers once;
@@ -31,13 +31,13 @@ public final class PasswordChangeViewModelFactory implements Factory<PasswordCha
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> sessionProvider;
+  public final Provider<PowerFactorManager2> sessionProvider;
 
   public PasswordChangeViewModelFactory(Provider<Application> applicationProvider,
       Provider<CipherAndPasswordRepository> cipherAndPasswordRepositoryProvider,
       Provider<ApplicationRepository> applicationRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> sessionProvider) {
+      Provider<PowerFactorManager2> sessionProvider) {
     this.applicationProvider = applicationProvider;
     this.cipherAndPasswordRepositoryProvider = cipherAndPasswordRepositoryProvider;
     this.applicationRepositoryProvider = applicationRepositoryProvider;
@@ -60,7 +60,7 @@ public final class PasswordChangeViewModelFactory implements Factory<PasswordCha
       Provider<CipherAndPasswordRepository> cipherAndPasswordRepositoryProvider,
       Provider<ApplicationRepository> applicationRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> sessionProvider) {
+      Provider<PowerFactorManager2> sessionProvider) {
     return new PasswordChangeViewModelFactory(applicationProvider, cipherAndPasswordRepositoryProvider, applicationRepositoryProvider, softOTPRepositoryProvider, sessionProvider);
   }
 

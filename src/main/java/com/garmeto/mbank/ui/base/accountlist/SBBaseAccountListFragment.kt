@@ -13,7 +13,7 @@ abstract class SBBaseAccountListFragment : BaseFragment {
     constructor(@LayoutRes layout: Int) : super(layout)
     constructor(layout: Int, menu: Int) : super(layout)
 
-    protected abstract val viewModel: SBBaseAccountListViewModel
+    abstract override val viewModel: SBBaseAccountListViewModel
     abstract override val binding: ViewBinding
     abstract val recyclerView: RecyclerView
 

@@ -14,7 +14,7 @@ import com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragme
 
 abstract class BaseMenuFragment(@LayoutRes layoutId: Int) : BasePowerFactorTransactionFragment(layoutId, 0) {
 
-    protected abstract val viewModel: BaseMenuViewModel
+    abstract override val viewModel: BaseMenuViewModel
     abstract val recyclerView: RecyclerView
     abstract val menuItems: List<MenuItemUIModel>
     abstract val menuTitle: String

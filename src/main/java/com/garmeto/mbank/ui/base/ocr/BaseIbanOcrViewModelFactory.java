@@ -44,7 +44,7 @@ public final class BaseIbanOcrViewModelFactory implements Factory<BaseIbanOcrVie
         // softOTPRepository or session because they are still unset there.
         BaseIbanOcrViewModel instance = newInstance(applicationProvider.get());
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.session = sessionProvider.get();
+        instance.powerFactorManager = sessionProvider.get();
         return instance;
     }
 

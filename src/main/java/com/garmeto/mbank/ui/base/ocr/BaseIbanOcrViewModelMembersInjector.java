@@ -35,7 +35,7 @@ public final class BaseIbanOcrViewModelMembersInjector implements MembersInjecto
     @Override
     public void injectMembers(BaseIbanOcrViewModel instance) {
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.session = sessionProvider.get();
+        instance.powerFactorManager = sessionProvider.get();
     }
 
     public static MembersInjector<BaseIbanOcrViewModel> create(

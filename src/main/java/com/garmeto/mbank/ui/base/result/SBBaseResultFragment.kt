@@ -28,7 +28,7 @@ import navigation.BottomNavigationState
 abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(layoutId),
     ResultEntryPoint {
 
-    protected abstract val viewModel: SBBaseResultViewModel
+    abstract override val viewModel: SBBaseResultViewModel
 
     /** What the flow handed this result screen. */
     abstract val resultArgumentModel: ResultArgumentModel

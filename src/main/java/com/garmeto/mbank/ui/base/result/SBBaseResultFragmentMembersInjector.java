@@ -76,10 +76,10 @@ public final class SBBaseResultFragmentMembersInjector implements MembersInjecto
      */
     @Override
     public void injectMembers(SBBaseResultFragment instance) {
-        instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-        instance.resourceProvider = resourceProvider.get();
-        instance.analyticsTracker = analyticsTrackerProvider.get();
-        instance.session = sessionProvider.get();
+        instance.alertPresenter = defaultAlertPresenterProvider.get();
+        instance.indicatorPresenter = resourceProvider.get();
+        instance.adjustAnalyticsProvider = analyticsTrackerProvider.get();
+        instance.sbPowerFactorManager = sessionProvider.get();
         instance.themeManager = themeManagerProvider.get();
         instance.settings = settingsProvider.get();
         instance.bottomNavigationState = bottomNavigationStateProvider.get();

@@ -62,7 +62,7 @@ public final class ApplicationsViewModelFactory implements Factory<ApplicationsV
         // object depends on its binding.
         ApplicationsViewModel instance = newInstance(this.applicationProvider.get(), this.firstUseCaseProvider.get(), this.secondUseCaseProvider.get(), this.thirdUseCaseProvider.get(), this.fourthUseCaseProvider.get(), this.accountsRepositoryProvider.get());
         // These two assignments mirror ApplicationsViewModelMembersInjector. Change both together.
-        instance.softOtpRepository = this.softOtpRepositoryProvider.get();
+        instance.softOTPRepository = this.softOtpRepositoryProvider.get();
         instance.powerFactorManager = this.dependencyProvider.get();
         return instance;
     }

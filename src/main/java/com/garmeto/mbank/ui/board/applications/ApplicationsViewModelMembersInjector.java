@@ -24,7 +24,7 @@ public final class ApplicationsViewModelMembersInjector implements dagger.Member
 
     @Override
     public void injectMembers(ApplicationsViewModel instance) {
-        instance.softOtpRepository = this.softOtpRepositoryProvider.get();
+        instance.softOTPRepository = this.softOtpRepositoryProvider.get();
         instance.powerFactorManager = this.dependencyProvider.get();
     }
 }

@@ -33,7 +33,7 @@ public final class HomeCardViewModelFactory implements Factory<HomeCardViewModel
   public HomeCardViewModel get() {
     HomeCardViewModel instance = newInstance(applicationProvider.get());
     // session is assigned after construction, so the HomeCardViewModel constructor cannot use it.
-    instance.session = sessionProvider.get();
+    instance.sbPowerFactorManager = sessionProvider.get();
     return instance;
   }
 

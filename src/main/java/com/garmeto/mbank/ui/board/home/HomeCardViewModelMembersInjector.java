@@ -29,6 +29,6 @@ public final class HomeCardViewModelMembersInjector implements MembersInjector<H
    */
   @Override
   public void injectMembers(HomeCardViewModel instance) {
-    instance.session = sessionProvider.get();
+    instance.sbPowerFactorManager = sessionProvider.get();
   }
 }

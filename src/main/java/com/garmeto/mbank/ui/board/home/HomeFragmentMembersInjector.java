@@ -53,9 +53,9 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
    */
   @Override
   public void injectMembers(HomeFragment instance) {
-    instance.navigator = navigatorProvider.get();
-    instance.helper = helperProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+    instance.appState = navigatorProvider.get();
+    instance.indicatorPresenter = helperProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
     instance.analyticsProvider = analyticsProvider.get();
     // viewModel is written through the static helper, while the other four fields are assigned
     // directly.

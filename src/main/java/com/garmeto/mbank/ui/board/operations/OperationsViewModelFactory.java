@@ -44,7 +44,7 @@ public final class OperationsViewModelFactory implements Factory<OperationsViewM
     // constructor cannot rely on them, because they are not injected yet.
     OperationsViewModel instance = newInstance(applicationProvider.get(), commonRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.settings = settingsProvider.get();
+    instance.powerFactorManager = settingsProvider.get();
     return instance;
   }
 

@@ -32,6 +32,6 @@ public final class OperationsViewModelMembersInjector implements MembersInjector
   public void injectMembers(OperationsViewModel instance) {
     // Each call fetches new values from the providers and overwrites any earlier ones.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.settings = settingsProvider.get();
+    instance.powerFactorManager = settingsProvider.get();
   }
 }

@@ -48,7 +48,7 @@ public final class SlipPreferencesViewModelFactory implements Factory<SlipPrefer
     // bottomNavigationState are assigned afterwards, so constructor code sees both unset.
     SlipPreferencesViewModel instance = new SlipPreferencesViewModel(application, cardsRepository);
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.bottomNavigationState = bottomNavigationStateProvider.get();
+    instance.powerFactorManager = bottomNavigationStateProvider.get();
     return instance;
   }
 

@@ -41,6 +41,6 @@ public final class SlipPreferencesViewModelMembersInjector implements MembersInj
   @Override
   public void injectMembers(SlipPreferencesViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.bottomNavigationState = bottomNavigationStateProvider.get();
+    instance.powerFactorManager = bottomNavigationStateProvider.get();
   }
 }

@@ -48,7 +48,7 @@ public final class FastOperationsMenuViewModel_Factory implements Factory<FastOp
         // not read softOTPRepository or helper.
         FastOperationsMenuViewModel instance = newInstance(this.applicationProvider.get());
         instance.softOTPRepository = this.softOTPRepositoryProvider.get();
-        instance.helper = this.helperProvider.get();
+        instance.powerFactorManager = this.helperProvider.get();
         return instance;
     }
 }

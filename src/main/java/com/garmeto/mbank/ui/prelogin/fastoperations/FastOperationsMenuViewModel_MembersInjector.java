@@ -33,6 +33,6 @@ public final class FastOperationsMenuViewModel_MembersInjector implements Member
     public void injectMembers(FastOperationsMenuViewModel instance) {
         // Each call asks the providers again, so unscoped bindings hand this instance new objects.
         instance.softOTPRepository = this.softOTPRepositoryProvider.get();
-        instance.helper = this.helperProvider.get();
+        instance.powerFactorManager = this.helperProvider.get();
     }
 }

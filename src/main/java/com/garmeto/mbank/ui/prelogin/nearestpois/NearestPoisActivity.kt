@@ -88,7 +88,7 @@ class NearestPoisActivity : Hilt_NearestPoisActivity<NearestPoisFragmentBinding>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        analyticsProvider.trackEvent(AdjustEvents.FIND_ATM)
+        analyticsProvider.insert(AdjustEvents.FIND_ATM)
         binding.viewModel = viewModel
         binding.bindingHost = this
         // Swiping is off, so pages change only through tab selection.

@@ -11,6 +11,7 @@ import com.garmeto.mbank.ui.theme.ThemeManager;
 
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
@@ -25,7 +26,7 @@ public final class NearestPoisActivity_MembersInjector implements dagger.Members
 
 	  public final javax.inject.Provider<UserManager> userProvider;
 
-	  public final javax.inject.Provider<il.b_2> useCaseProvider;
+	  public final javax.inject.Provider<PowerFactorManager2> useCaseProvider;
 
 	  public final javax.inject.Provider<ThemeManager> themeManagerProvider;
 
@@ -45,7 +46,7 @@ public final class NearestPoisActivity_MembersInjector implements dagger.Members
 	  public NearestPoisActivity_MembersInjector(javax.inject.Provider<nl.a_2> trackerProvider,
 			  javax.inject.Provider<zn.c_2> configProvider, javax.inject.Provider<DefaultAlertPresenter> alertPresenterProvider,
 			  javax.inject.Provider<SessionManager> sessionProvider, javax.inject.Provider<UserManager> userProvider,
-			  javax.inject.Provider<il.b_2> useCaseProvider,
+			  javax.inject.Provider<PowerFactorManager2> useCaseProvider,
 			  javax.inject.Provider<ThemeManager> themeManagerProvider, javax.inject.Provider<SettingsManager> settingsProvider,
 			  javax.inject.Provider<PreferencesManager> preferencesProvider,
 			  javax.inject.Provider<ApplicationUseCase> applicationUseCaseProvider,
@@ -72,7 +73,7 @@ public final class NearestPoisActivity_MembersInjector implements dagger.Members
 	  public static dagger.MembersInjector<NearestPoisActivity> create(javax.inject.Provider<nl.a_2> trackerProvider,
 			  javax.inject.Provider<zn.c_2> configProvider, javax.inject.Provider<DefaultAlertPresenter> alertPresenterProvider,
 			  javax.inject.Provider<SessionManager> sessionProvider, javax.inject.Provider<UserManager> userProvider,
-			  javax.inject.Provider<il.b_2> useCaseProvider,
+			  javax.inject.Provider<PowerFactorManager2> useCaseProvider,
 			  javax.inject.Provider<ThemeManager> themeManagerProvider, javax.inject.Provider<SettingsManager> settingsProvider,
 			  javax.inject.Provider<PreferencesManager> preferencesProvider,
 			  javax.inject.Provider<ApplicationUseCase> applicationUseCaseProvider,
@@ -88,9 +89,9 @@ public final class NearestPoisActivity_MembersInjector implements dagger.Members
 	    instance.tracker = trackerProvider.get();
 	    instance.config = configProvider.get();
 	    instance.alertPresenter = alertPresenterProvider.get();
-	    instance.session = sessionProvider.get();
+	    instance.sessionManager = sessionProvider.get();
 	    instance.user = userProvider.get();
-	    instance.useCase = useCaseProvider.get();
+	    instance.powerFactorManager = useCaseProvider.get();
 	    instance.themeManager = themeManagerProvider.get();
 	    instance.settings = settingsProvider.get();
 	    instance.preferences = preferencesProvider.get();

@@ -7,6 +7,7 @@ import com.garmeto.data.transactions.nearestpois.NearestPoisRepository;
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.QualifierMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
@@ -16,11 +17,11 @@ public final class NearestPoisViewModel_Factory implements Factory<NearestPoisVi
 
 	  public final javax.inject.Provider<NearestPoisRepository> repositoryProvider;
 
-	  public final javax.inject.Provider<il.b_2> useCaseProvider;
+	  public final javax.inject.Provider<PowerFactorManager2> useCaseProvider;
 
 	  public NearestPoisViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
 	      javax.inject.Provider<NearestPoisRepository> repositoryProvider,
-	      javax.inject.Provider<il.b_2> useCaseProvider) {
+	      javax.inject.Provider<PowerFactorManager2> useCaseProvider) {
 	    this.applicationProvider = applicationProvider;
 	    this.repositoryProvider = repositoryProvider;
 	    this.useCaseProvider = useCaseProvider;
@@ -39,7 +40,7 @@ public final class NearestPoisViewModel_Factory implements Factory<NearestPoisVi
 
 	  public static NearestPoisViewModel_Factory create(javax.inject.Provider<Application> applicationProvider,
 	      javax.inject.Provider<NearestPoisRepository> repositoryProvider,
-	      javax.inject.Provider<il.b_2> useCaseProvider) {
+	      javax.inject.Provider<PowerFactorManager2> useCaseProvider) {
 	    return new NearestPoisViewModel_Factory(applicationProvider, repositoryProvider, useCaseProvider);
 	  }
 

@@ -37,7 +37,7 @@ public final class QROperationsViewModelFactory implements Factory<QROperationsV
     // sessionManager.
     QROperationsViewModel instance = newInstance(applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.powerFactorManager = sessionManagerProvider.get();
     return instance;
   }
 

@@ -35,6 +35,6 @@ public final class QROperationsViewModelMembersInjector implements MembersInject
     // Each call asks the providers again, so whether instances are shared depends on how they are
     // scoped.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.powerFactorManager = sessionManagerProvider.get();
   }
 }

@@ -36,6 +36,6 @@ public final class AgreementViewViewModelMembersInjector implements MembersInjec
     // Each call asks the providers again, so whether instances are shared depends on how they are
     // scoped.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.powerFactorManager = sessionManagerProvider.get();
   }
 }

@@ -26,6 +26,7 @@ class ChallengeImageAdapter : BaseListAdapter<ChallengePictureItem>(R.layout.ite
             itemBinding.cardView.setStrokeColor(ContextCompat.getColor(itemView.context, R.color.challenge_selected_stroke))
         else
             itemBinding.cardView.setStrokeColor(ContextCompat.getColor(itemView.context, R.color.challenge_default_stroke))
+        itemView.setOnClickListener { toggleSelection(item) }
     }
 
     /**

@@ -49,7 +49,7 @@ public final class ChallengeImageBaseViewModelFactory implements Factory<Challen
     // These fields must be set after construction and must match the fields assigned by the
     // members injector.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.powerFactorManager2 = sharedProvider.get();
+    instance.powerFactorManager = sharedProvider.get();
     return instance;
   }
 

@@ -41,6 +41,6 @@ public final class ChallengeImageBaseViewModelMembersInjector implements Members
   @Override
   public void injectMembers(ChallengeImageBaseViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.powerFactorManager2 = powerFactorManager2Provider.get();
+    instance.powerFactorManager = powerFactorManager2Provider.get();
   }
 }

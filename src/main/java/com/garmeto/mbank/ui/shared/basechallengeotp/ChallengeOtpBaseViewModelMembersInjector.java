@@ -41,6 +41,6 @@ public final class ChallengeOtpBaseViewModelMembersInjector implements MembersIn
   @Override
   public void injectMembers(ChallengeOtpBaseViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.powerFactorManager2 = powerFactorManager2Provider.get();
+    instance.powerFactorManager = powerFactorManager2Provider.get();
   }
 }

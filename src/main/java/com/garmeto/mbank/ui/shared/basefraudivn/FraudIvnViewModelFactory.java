@@ -47,7 +47,7 @@ public final class FraudIvnViewModelFactory implements Factory<FraudIvnViewModel
     FraudIvnViewModel instance = newInstance(applicationProvider.get(), challengeRepositoryProvider.get());
     // These fields must be set after construction and must match the members injector's fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.powerFactorManager2 = sharedProvider.get();
+    instance.powerFactorManager = sharedProvider.get();
     return instance;
   }
 

@@ -41,6 +41,6 @@ public final class FraudIvnViewModelMembersInjector implements MembersInjector<F
   @Override
   public void injectMembers(FraudIvnViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.powerFactorManager2 = powerFactorManager2Provider.get();
+    instance.powerFactorManager = powerFactorManager2Provider.get();
   }
 }

@@ -41,7 +41,7 @@ public final class OtpBaseViewModelFactory implements Factory<OtpBaseViewModel> 
     // the OtpBaseViewModel constructor must not use them.
     OtpBaseViewModel instance = newInstance(applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sbPowerFactorManager = sbPowerFactorManagerProvider.get();
+    instance.powerFactorManager = sbPowerFactorManagerProvider.get();
     return instance;
   }
 

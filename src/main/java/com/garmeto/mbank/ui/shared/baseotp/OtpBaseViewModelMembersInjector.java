@@ -37,6 +37,6 @@ public final class OtpBaseViewModelMembersInjector implements MembersInjector<Ot
   @Override
   public void injectMembers(OtpBaseViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sbPowerFactorManager = sbPowerFactorManagerProvider.get();
+    instance.powerFactorManager = sbPowerFactorManagerProvider.get();
   }
 }

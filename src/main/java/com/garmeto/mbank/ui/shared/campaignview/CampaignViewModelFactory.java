@@ -47,7 +47,7 @@ public final class CampaignViewModelFactory implements Factory<CampaignViewModel
     // them.
     CampaignViewModel instance = newInstance(commonRepositoryProvider.get(), applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sbPowerFactorManager = sbPowerFactorManagerProvider.get();
+    instance.powerFactorManager = sbPowerFactorManagerProvider.get();
     return instance;
   }
 

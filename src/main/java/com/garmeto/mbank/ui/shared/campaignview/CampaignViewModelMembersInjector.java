@@ -37,6 +37,6 @@ public final class CampaignViewModelMembersInjector implements MembersInjector<C
   @Override
   public void injectMembers(CampaignViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sbPowerFactorManager = sbPowerFactorManagerProvider.get();
+    instance.powerFactorManager = sbPowerFactorManagerProvider.get();
   }
 }

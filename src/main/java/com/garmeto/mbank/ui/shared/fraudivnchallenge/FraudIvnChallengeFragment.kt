@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.databinding.FragmentFraudIvnBinding
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
-import com.garmeto.mbank.ui.authentication.utils.enum.FraudIvnRequestType
+import com.garmeto.mbank.ui.authentication.utils.enum_.FraudIvnRequestType
 import com.garmeto.mbank.ui.shared.basefraudivn.FraudIvnBaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -7,12 +7,17 @@ import databinding.ItemPwfContractBinding
 
 class PwfContractConfirmationAdapter :
     BaseListAdapter<PwfContractModel>(R.layout.item_pwf_contract) {
+
+    /** Called with the contract whose row was tapped. */
+    var onItemClick: ((PwfContractModel) -> Unit)? = null
+
     override fun bindItem(
         itemView: View,
         item: PwfContractModel,
         i: Int,
         viewHolder: ViewHolder
     ) {
+        itemView.setOnClickListener { onItemClick?.invoke(item) }
         ItemPwfContractBinding.bind(itemView).run {
             // A non-null title wins, even an empty one; the resource id is only used when title is
             // null.

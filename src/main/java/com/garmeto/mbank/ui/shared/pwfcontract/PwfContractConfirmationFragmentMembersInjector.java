@@ -60,9 +60,9 @@ public final class PwfContractConfirmationFragmentMembersInjector implements Mem
    */
   @Override
   public void injectMembers(PwfContractConfirmationFragment instance) {
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.service = serviceProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.indicatorPresenter = serviceProvider.get();
+    instance.adjustAnalyticsProvider = analyticsProvider.get();
     injectSbPowerFactorManager(instance, powerFactorManagerProvider.get());
     injectThemeManager(instance, themeManagerProvider.get());
   }

@@ -44,7 +44,7 @@ public final class PwfContractConfirmationViewModelFactory implements Factory<Pw
   @Override
   public PwfContractConfirmationViewModel get() {
     PwfContractConfirmationViewModel instance = newInstance(applicationProvider.get(), commonRepositoryProvider.get());
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
     instance.powerFactorManager = powerFactorManagerProvider.get();
     return instance;
   }

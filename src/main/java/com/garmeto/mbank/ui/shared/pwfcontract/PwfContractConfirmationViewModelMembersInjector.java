@@ -37,7 +37,7 @@ public final class PwfContractConfirmationViewModelMembersInjector implements Me
    */
   @Override
   public void injectMembers(PwfContractConfirmationViewModel instance) {
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
     instance.powerFactorManager = powerFactorManagerProvider.get();
   }
 }

@@ -51,9 +51,9 @@ public final class SoftOTPConfirmationDialogFragmentMembersInjector implements M
   public void injectMembers(SoftOTPConfirmationDialogFragment instance) {
     // Every call fetches from all four providers. The fields are set only when the fragment is
     // attached through SoftOTPConfirmationDialogFragmentBase.inject().
-    instance.presenter = presenterProvider.get();
-    instance.analytics = analyticsProvider.get();
-    instance.tracker = trackerProvider.get();
+    instance.alertPresenter = presenterProvider.get();
+    instance.indicatorPresenter = analyticsProvider.get();
+    instance.adjustAnalyticsProvider = trackerProvider.get();
     instance.sbPowerFactorManager = powerFactorProvider.get();
   }
 

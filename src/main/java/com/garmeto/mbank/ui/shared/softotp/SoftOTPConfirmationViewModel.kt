@@ -4,8 +4,15 @@ import android.app.Application
 import android.os.CountDownTimer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import app.shared.models.TimerUiState
+import com.garmeto.data.transactions.authentication.softotp.softotpverify.VerifySoftOtpNotificationRequestModel
+import com.garmeto.data.transactions.common.empty.EmptyResponseModel
+import com.garmeto.mbank.domain.resource.Resource2
+import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import kotlinx.coroutines.launch
+import network.Resource
 import java.util.concurrent.TimeUnit
 
 @dagger.hilt.android.lifecycle.HiltViewModel
@@ -40,6 +47,41 @@ class SoftOTPConfirmationViewModel  @javax.inject.Inject constructor(
         return liveData
     }
 
+    /** Same as [startCountdown] with the default timeout. */
+    fun startTimer(): LiveData<TimerUiState> = startCountdown()
+
+    /**
+     * Sends the user's answer to the soft OTP notification: approved ([isConfirmed]) with the SMS
+     * code of the PowerFactor login, or rejected. The result arrives once on the returned LiveData.
+     */
+    fun verifySoftOtp(
+        oidSoftOtp: String,
+        oidSession: String,
+        smsPin: String,
+        notificationType: Int,
+        oidUser: String,
+        isConfirmed: Boolean,
+    ): LiveData<Resource2<EmptyResponseModel>> {
+        val result = MutableLiveData<Resource2<EmptyResponseModel>>()
+        val request = VerifySoftOtpNotificationRequestModel(
+            oidSoftOTP = oidSoftOtp,
+            sessionId = oidSession,
+            oidUser = oidUser,
+            type = notificationType,
+            status = isConfirmed,
+            smsToken = smsPin,
+        )
+        viewModelScope.launch {
+            softOTPRepository.verifySoftOtpNotification(request).collect {
+                result.value = when (it) {
+                    is Resource.Success -> Resource2.Success(it.data)
+                    is Resource.Error -> Resource2.Error(it.toErrorModel())
+                }
+            }
+        }
+        return result
+    }
+
     /**
      * Cancels the running timer so no ticks arrive after the view model is cleared.
      */
@@ -63,9 +105,9 @@ class SoftOTPConfirmationViewModel  @javax.inject.Inject constructor(
             val progress = (totalTimeout.toInt() - millisUntilFinished.toInt())
 
             liveData.value = TimerUiState(
-                isTimeout = false,
-                remainingSecond = seconds.toString(),
-                progress = progress
+                isFinish = false,
+                timerValue = seconds.toString(),
+                progressValue = progress
             )
         }
 
@@ -74,9 +116,9 @@ class SoftOTPConfirmationViewModel  @javax.inject.Inject constructor(
          */
         override fun onFinish() {
             liveData.value = TimerUiState(
-                isTimeout = true,
-                remainingSecond = "0",
-                progress = 0
+                isFinish = true,
+                timerValue = "0",
+                progressValue = 0
             )
         }
     }

@@ -2,7 +2,7 @@ package com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.basic
 
 import android.view.LayoutInflater
 import androidx.core.util.Predicate
-import binding.ImageTextBinding
+import app.binding.ImageTextBinding5
 import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.ListBottomBasicRowModel
 import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.ListBottomDialog
 import app.holders.ListBottomBasicHolder
@@ -16,9 +16,7 @@ class BasicListBottomDialog(
     title: String?,
     columnCount: Int = 0,
     // By default a row matches when its text contains the filter text, ignoring case
-    filter: Predicate<Pair<ListBottomBasicRowModel, String>>? = Predicate { pair ->
-        pair.first.rowText.contains(pair.second, ignoreCase = true)
-    },
+    filter: Predicate<Pair<ListBottomBasicRowModel, String>>? = Predicate { pair -> matchesRowTextPair(pair) },
     onItemSelected: ((ListBottomBasicRowModel) -> Unit)? = null,
 ) : ListBottomDialog<ListBottomBasicRowModel>(
     rowItems,
@@ -27,10 +25,17 @@ class BasicListBottomDialog(
         // The row view is inflated without attaching, because the RecyclerView adds it to the
         // parent itself.
         ListBottomBasicHolder(
-            ImageTextBinding.inflate(LayoutInflater.from(it.context), it, false)
+            ImageTextBinding5.inflate(LayoutInflater.from(it.context), it, false)
         )
     },
     columnCount,
     filter,
     onItemSelected,
-)
+) {
+
+    companion object {
+        @JvmStatic
+        fun matchesRowTextPair(pair: Pair<ListBottomBasicRowModel, String>): Boolean =
+            pair.first.rowText.contains(pair.second, ignoreCase = true)
+    }
+}

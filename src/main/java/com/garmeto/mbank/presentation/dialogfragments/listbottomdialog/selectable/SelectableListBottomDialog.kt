@@ -41,7 +41,7 @@ open class SelectableListBottomDialog<T: Selectable>(
     override fun onCreateContentView(inflater: LayoutInflater, container: ViewGroup?): View? {
         val binding = DialogSelectableListBinding.inflate(inflater, container, true)
         initListAdapter(binding.rvChooser)
-        initFilter(binding.cvFilter, binding.etFilter)
+        setupFilter(binding.cvFilter, binding.etFilter)
         binding.rvChooser.scrollToPosition(scrollPosition)
 
         binding.selectAllButton.visibility = if (multiSelect) View.VISIBLE else View.GONE
@@ -49,7 +49,7 @@ open class SelectableListBottomDialog<T: Selectable>(
         return binding.root
     }
 
-    override fun initFilter(cardViewFilter: SBTextInputLayout, etFilter: SBTextInputEditText) {
+    override fun setupFilter(cardViewFilter: SBTextInputLayout, etFilter: SBTextInputEditText) {
         cardViewFilter.visibility = if (isFilterEnabled()) View.VISIBLE else View.GONE
         if (!isFilterEnabled()) return
         // The 3 in the hint must match the length check in afterTextChanged.
@@ -96,13 +96,13 @@ open class SelectableListBottomDialog<T: Selectable>(
                 // Reads the tapped item's state first, then toggles the adapter's entry that
                 // equals it.
                 val alreadySelected = selectedItem.isSelected
-                dialogAdapter.items.firstOrNull { it == selectedItem }?.isSelected = !alreadySelected
-                val pos = dialogAdapter.items.indexOfFirst { it == selectedItem }
+                dialogAdapter.list.firstOrNull { it == selectedItem }?.isSelected = !alreadySelected
+                val pos = dialogAdapter.list.indexOfFirst { it == selectedItem }
                 dialogAdapter.notifyItemChanged(pos)
             } else {
                 // Single-select keeps exactly one item selected. Every row may change, so the
                 // whole list is refreshed.
-                dialogAdapter.items.forEach {
+                dialogAdapter.list.forEach {
                     it.isSelected = it == selectedItem
                 }
                 dialogAdapter.notifyDataSetChanged()
@@ -121,7 +121,7 @@ open class SelectableListBottomDialog<T: Selectable>(
 
     private fun confirmSelection(view: View) {
         // Reports only the items marked selected, which may be an empty list, then closes.
-        onItemsSelected(dialogAdapter.items.filter { it.isSelected })
+        onItemsSelected(dialogAdapter.list.filter { it.isSelected })
         dismiss()
     }
 }

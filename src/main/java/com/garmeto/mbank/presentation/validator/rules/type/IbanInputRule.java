@@ -24,7 +24,7 @@ public final class IbanInputRule extends TypeRule {
     public boolean isValid(@Nullable TextView ibanText) {
         // "TR" is prepended to the raw text, so the field holds the IBAN without its country code.
         // For any view that is not an IbanInputView, the string checked is "TRnull".
-        return IbanValidator.instance.isValidIban("TR" + (ibanText instanceof IbanInputView ? ((IbanInputView) ibanText).getRawText(true) : null));
+        return IbanValidator.INSTANCE.isValidIban("TR" + (ibanText instanceof IbanInputView ? ((IbanInputView) ibanText).getRawText(true) : null));
     }
 
     @Override

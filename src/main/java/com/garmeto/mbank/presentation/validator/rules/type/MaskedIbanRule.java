@@ -24,7 +24,7 @@ public final class MaskedIbanRule extends TypeRule {
     public boolean isValid(@Nullable TextView ibanText) {
         // This is the same check as IbanInputRule, but the raw text is read from a MaskedEditText.
         // For any other view type, the string checked is "TRnull".
-        return IbanValidator.instance.isValidIban("TR" + (ibanText instanceof MaskedEditText ? ((MaskedEditText) ibanText).getRawText(true) : null));
+        return IbanValidator.INSTANCE.isValidIban("TR" + (ibanText instanceof MaskedEditText ? ((MaskedEditText) ibanText).getRawText(true) : null));
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class PhoneRule extends TypeRule {
     public boolean isValid(@Nullable TextView textView) {
         Boolean bool = this.required;
         // A number that is explicitly not required always passes
-        return (bool != null && !bool.booleanValue()) || PhoneValidator.instance.isValidPhone(String.valueOf(textView instanceof PhoneNumberEditText ? ((PhoneNumberEditText) textView).getRawText(true) : null));
+        return (bool != null && !bool.booleanValue()) || PhoneValidator.INSTANCE.isValidPhone(String.valueOf(textView instanceof PhoneNumberEditText ? ((PhoneNumberEditText) textView).getRawText(true) : null));
     }
 
     @Override

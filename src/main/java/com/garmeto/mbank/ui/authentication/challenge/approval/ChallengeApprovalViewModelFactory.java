@@ -53,7 +53,7 @@ public final class ChallengeApprovalViewModelFactory implements Factory<Challeng
     // softOTPRepository or extra; both are still unset there.
     ChallengeApprovalViewModel instance = newInstance(application.get(), authenticationRepository.get(), challengeRepository.get(), commonRepository.get());
     instance.softOTPRepository = softOTPRepository.get();
-    instance.extra = extraProvider.get();
+    instance.powerFactorManager = extraProvider.get();
     return instance;
   }
 

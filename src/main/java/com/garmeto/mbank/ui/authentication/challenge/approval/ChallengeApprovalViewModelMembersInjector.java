@@ -30,6 +30,6 @@ public final class ChallengeApprovalViewModelMembersInjector implements MembersI
   @Override
   public void injectMembers(ChallengeApprovalViewModel instance) {
     instance.softOTPRepository = softOTPRepository.get();
-    instance.extra = extraProvider.get();
+    instance.powerFactorManager = extraProvider.get();
   }
 }

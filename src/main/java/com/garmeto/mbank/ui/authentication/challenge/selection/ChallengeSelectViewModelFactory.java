@@ -43,7 +43,7 @@ public final class ChallengeSelectViewModelFactory implements Factory<ChallengeS
     // or extra.
     ChallengeSelectViewModel instance = newInstance(application.get(), challengeRepository.get());
     instance.softOTPRepository = softOTPRepository.get();
-    instance.extra = extraProvider.get();
+    instance.powerFactorManager = extraProvider.get();
     return instance;
   }
 

@@ -30,6 +30,6 @@ public final class ChallengeSelectViewModelMembersInjector implements MembersInj
   @Override
   public void injectMembers(ChallengeSelectViewModel instance) {
     instance.softOTPRepository = softOTPRepository.get();
-    instance.extra = extraProvider.get();
+    instance.powerFactorManager = extraProvider.get();
   }
 }

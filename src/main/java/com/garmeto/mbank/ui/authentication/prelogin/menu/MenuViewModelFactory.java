@@ -39,7 +39,7 @@ public final class MenuViewModelFactory implements Factory<MenuViewModel> {
     // These assignments match MenuViewModelMembersInjector, so a field change must be made in
     // both.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionHelper = sessionHelperProvider.get();
+    instance.powerFactorManager = sessionHelperProvider.get();
     return instance;
   }
 

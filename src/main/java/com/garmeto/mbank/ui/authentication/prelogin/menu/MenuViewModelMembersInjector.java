@@ -28,7 +28,7 @@ public final class MenuViewModelMembersInjector implements MembersInjector<MenuV
     // Each call pulls fresh values from the providers, so whether instances are shared depends on
     // how those providers are scoped.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionHelper = sessionHelperProvider.get();
+    instance.powerFactorManager = sessionHelperProvider.get();
   }
 
   public static MembersInjector<MenuViewModel> create(

@@ -39,7 +39,7 @@ public final class MoreViewModelFactory implements Factory<MoreViewModel> {
     // These assignments match MoreViewModelMembersInjector, so a field change must be made in
     // both.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionHelper = sessionHelperProvider.get();
+    instance.powerFactorManager = sessionHelperProvider.get();
     return instance;
   }
 

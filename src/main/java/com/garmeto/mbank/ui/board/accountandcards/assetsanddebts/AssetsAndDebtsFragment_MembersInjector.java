@@ -53,7 +53,7 @@ public final class AssetsAndDebtsFragment_MembersInjector implements MembersInje
     // The four base-class fields are assigned directly. They must stay visible to this package, or
     // these assignments stop compiling.
     instance.navigation = navigationProvider.get();
-    instance.session = sessionProvider.get();
+    instance.indicatorPresenter = sessionProvider.get();
     instance.alertPresenter = defaultAlertPresenterProvider.get();
     instance.analytics = analyticsProvider.get();
     // The view model goes through the static helper below, so other code can set that one field

@@ -97,7 +97,7 @@ public final class DalroRiaActivityMembersInjector implements MembersInjector<Da
   public void injectMembers(DalroRiaActivity instance) {
     instance.appState = appStateProvider.get();
     instance.sessionManager = sessionManagerProvider.get();
-    instance.defaultAlertPresenter = defaultAlertProvider.get();
+    instance.alertPresenter = defaultAlertProvider.get();
     instance.menuUseCase = menuUseCaseProvider.get();
     instance.legacyEmptyRequestUseCase = legacyEmptyRequestUseCaseProvider.get();
     // The activity gets its own PowerFactorManager2 reference. The view model receives one

@@ -4,20 +4,20 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.QualifierMetadata;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 public final class CardApplicationViewModel_MembersInjector implements dagger.MembersInjector<CardApplicationViewModel> {
    public final javax.inject.Provider<SoftOTPRepository> softOTPRepository;
-   public final javax.inject.Provider<b_2> tokenStore;
+   public final javax.inject.Provider<PowerFactorManager2> tokenStore;
 
-   public CardApplicationViewModel_MembersInjector(javax.inject.Provider<SoftOTPRepository> softOTPRepository, javax.inject.Provider<b_2> tokenStore) {
+   public CardApplicationViewModel_MembersInjector(javax.inject.Provider<SoftOTPRepository> softOTPRepository, javax.inject.Provider<PowerFactorManager2> tokenStore) {
       this.softOTPRepository = softOTPRepository;
       this.tokenStore = tokenStore;
    }
 
-   public static dagger.MembersInjector<CardApplicationViewModel> create(javax.inject.Provider<SoftOTPRepository> softOTPRepository, javax.inject.Provider<b_2> tokenStore) {
+   public static dagger.MembersInjector<CardApplicationViewModel> create(javax.inject.Provider<SoftOTPRepository> softOTPRepository, javax.inject.Provider<PowerFactorManager2> tokenStore) {
       return new CardApplicationViewModel_MembersInjector(softOTPRepository, tokenStore);
    }
 

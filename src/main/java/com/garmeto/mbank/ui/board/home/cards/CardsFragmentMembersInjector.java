@@ -59,9 +59,9 @@ public final class CardsFragmentMembersInjector implements MembersInjector<Cards
 
   @Override
   public void injectMembers(CardsFragment instance) {
-    instance.navigator = navigatorProvider.get();
-    instance.resourceProvider = resourceProviderProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+    instance.appState = navigatorProvider.get();
+    instance.indicatorPresenter = resourceProviderProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
     instance.analyticsTracker = analyticsTrackerProvider.get();
     instance.viewModel = cardsViewModelProvider.get();
     instance.homeViewModel = homeViewModelProvider.get();

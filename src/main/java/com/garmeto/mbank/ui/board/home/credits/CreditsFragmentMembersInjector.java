@@ -59,9 +59,9 @@ public final class CreditsFragmentMembersInjector implements MembersInjector<Cre
 
   @Override
   public void injectMembers(CreditsFragment instance) {
-    instance.navigator = navigatorProvider.get();
-    instance.resourceProvider = resourceProviderProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+    instance.appState = navigatorProvider.get();
+    instance.indicatorPresenter = resourceProviderProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
     instance.analyticsTracker = analyticsTrackerProvider.get();
     instance.viewModel = creditsViewModelProvider.get();
     instance.sharedViewModel = homeViewModelProvider.get();

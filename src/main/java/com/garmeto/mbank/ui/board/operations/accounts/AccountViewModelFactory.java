@@ -44,7 +44,7 @@ public final class AccountViewModelFactory implements Factory<AccountViewModel> 
     // constructor cannot rely on them, because they are not injected yet.
     AccountViewModel instance = newInstance(applicationProvider.get(), accountsRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.settings = settingsProvider.get();
+    instance.powerFactorManager = settingsProvider.get();
     return instance;
   }
 

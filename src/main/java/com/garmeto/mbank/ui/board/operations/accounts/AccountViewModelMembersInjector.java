@@ -32,6 +32,6 @@ public final class AccountViewModelMembersInjector implements MembersInjector<Ac
   public void injectMembers(AccountViewModel instance) {
     // Each call fetches new values from the providers and overwrites any earlier ones.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.settings = settingsProvider.get();
+    instance.powerFactorManager = settingsProvider.get();
   }
 }

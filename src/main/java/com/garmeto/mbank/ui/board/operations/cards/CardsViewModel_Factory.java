@@ -47,7 +47,7 @@ public final class CardsViewModel_Factory implements Factory<CardsViewModel> {
     // construction. softOTPRepository and dependency are set afterwards and are null until then.
     CardsViewModel instance = newInstance(applicationProvider.get(), cardsRepositoryProvider.get(), commonRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
     return instance;
   }
 

@@ -33,6 +33,6 @@ public final class CardsViewModel_MembersInjector implements MembersInjector<Car
   public void injectMembers(CardsViewModel instance) {
     // Matches the field order in CardsViewModel_Factory.get(). A second call replaces both fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
   }
 }

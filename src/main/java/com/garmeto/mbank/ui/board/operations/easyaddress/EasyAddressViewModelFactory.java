@@ -9,6 +9,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Builds EasyAddressViewModel: the application and FastBrisanorRepository go to the constructor, and
@@ -24,12 +25,12 @@ public final class EasyAddressViewModelFactory implements Factory<EasyAddressVie
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> extraProvider;
+  public final javax.inject.Provider<PowerFactorManager2> extraProvider;
 
   public EasyAddressViewModelFactory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<FastBrisanorRepository> fastBrisanorRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> extraProvider) {
+      javax.inject.Provider<PowerFactorManager2> extraProvider) {
     this.applicationProvider = applicationProvider;
     this.fastBrisanorRepositoryProvider = fastBrisanorRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -51,7 +52,7 @@ public final class EasyAddressViewModelFactory implements Factory<EasyAddressVie
   public static EasyAddressViewModelFactory create(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<FastBrisanorRepository> fastBrisanorRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> extraProvider) {
+      javax.inject.Provider<PowerFactorManager2> extraProvider) {
     return new EasyAddressViewModelFactory(applicationProvider, fastBrisanorRepositoryProvider, softOTPRepositoryProvider, extraProvider);
   }
 

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -25,13 +25,13 @@ public final class FastViewModelFactory implements Factory<FastViewModel> {
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<b_2> interactorProvider;
+  public final javax.inject.Provider<PowerFactorManager2> interactorProvider;
 
   public FastViewModelFactory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<MoneyTransferRepository> moneyTransferRepositoryProvider,
       javax.inject.Provider<ReceiptsRepository> receiptsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> interactorProvider) {
+      javax.inject.Provider<PowerFactorManager2> interactorProvider) {
     this.applicationProvider = applicationProvider;
     this.moneyTransferRepositoryProvider = moneyTransferRepositoryProvider;
     this.receiptsRepositoryProvider = receiptsRepositoryProvider;
@@ -55,7 +55,7 @@ public final class FastViewModelFactory implements Factory<FastViewModel> {
       javax.inject.Provider<MoneyTransferRepository> moneyTransferRepositoryProvider,
       javax.inject.Provider<ReceiptsRepository> receiptsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> interactorProvider) {
+      javax.inject.Provider<PowerFactorManager2> interactorProvider) {
     return new FastViewModelFactory(applicationProvider, moneyTransferRepositoryProvider, receiptsRepositoryProvider, softOTPRepositoryProvider, interactorProvider);
   }
 

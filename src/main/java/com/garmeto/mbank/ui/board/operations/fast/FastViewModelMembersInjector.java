@@ -7,24 +7,24 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class FastViewModelMembersInjector implements MembersInjector<FastViewModel> {
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<b_2> interactorProvider;
+  public final javax.inject.Provider<PowerFactorManager2> interactorProvider;
 
   public FastViewModelMembersInjector(javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> interactorProvider) {
+      javax.inject.Provider<PowerFactorManager2> interactorProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.interactorProvider = interactorProvider;
   }
 
   public static MembersInjector<FastViewModel> create(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> interactorProvider) {
+      javax.inject.Provider<PowerFactorManager2> interactorProvider) {
     return new FastViewModelMembersInjector(softOTPRepositoryProvider, interactorProvider);
   }
 

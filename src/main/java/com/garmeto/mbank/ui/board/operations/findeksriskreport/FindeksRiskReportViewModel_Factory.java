@@ -37,7 +37,7 @@ public final class FindeksRiskReportViewModel_Factory implements Factory<Findeks
     // softOTPRepository or sessionManager.
     FindeksRiskReportViewModel instance = newInstance(applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.powerFactorManager = sessionManagerProvider.get();
     return instance;
   }
 

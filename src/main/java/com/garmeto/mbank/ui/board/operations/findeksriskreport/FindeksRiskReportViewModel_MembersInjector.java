@@ -36,6 +36,6 @@ public final class FindeksRiskReportViewModel_MembersInjector implements Members
     // Each call asks the providers again, so an unscoped binding yields a new object on every
     // injection.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.powerFactorManager = sessionManagerProvider.get();
   }
 }

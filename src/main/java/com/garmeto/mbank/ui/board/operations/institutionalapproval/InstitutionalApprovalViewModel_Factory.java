@@ -36,7 +36,7 @@ public final class InstitutionalApprovalViewModel_Factory implements Factory<Ins
     InstitutionalApprovalViewModel instance = newInstance(applicationProvider.get());
     // These fields are not yet set while the InstitutionalApprovalViewModel constructor runs.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.powerFactorManager2 = powerFactorManager2Provider.get();
+    instance.powerFactorManager = powerFactorManager2Provider.get();
     return instance;
   }
 

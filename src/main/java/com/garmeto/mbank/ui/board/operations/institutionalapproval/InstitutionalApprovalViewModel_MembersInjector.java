@@ -28,7 +28,7 @@ public final class InstitutionalApprovalViewModel_MembersInjector implements Mem
   public void injectMembers(InstitutionalApprovalViewModel instance) {
     // Every call fetches from the providers again and replaces any values already present.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.powerFactorManager2 = powerFactorManager2Provider.get();
+    instance.powerFactorManager = powerFactorManager2Provider.get();
   }
 
   public static MembersInjector<InstitutionalApprovalViewModel> create(

@@ -37,7 +37,7 @@ public final class InsuranceOperationsViewModelFactory implements Factory<Insura
     // These assignments mirror InsuranceOperationsViewModelMembersInjector, so new injected fields
     // belong in both.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.powerFactorManager = sessionManagerProvider.get();
     return instance;
   }
 

@@ -34,6 +34,6 @@ public final class InsuranceOperationsViewModelMembersInjector implements Member
   @Override
   public void injectMembers(InsuranceOperationsViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.powerFactorManager = sessionManagerProvider.get();
   }
 }

@@ -39,7 +39,7 @@ public final class InvestAndExchangeMenuViewModel_Factory implements Factory<Inv
     // instance.
     InvestAndExchangeMenuViewModel instance = newInstance(applicationProvider.get(), accountsRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
     return instance;
   }
 

@@ -29,6 +29,6 @@ public final class InvestAndExchangeMenuViewModel_MembersInjector implements dag
   public void injectMembers(InvestAndExchangeMenuViewModel instance) {
     // Each call reads both providers again, so calling it twice replaces the earlier values.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
   }
 }

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -19,11 +19,11 @@ public final class SwiftTrackingViewModelFactory implements Factory<SwiftTrackin
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> settingsProvider;
+  public final Provider<PowerFactorManager2> settingsProvider;
 
   public SwiftTrackingViewModelFactory(Provider<Application> applicationProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> settingsProvider) {
+      Provider<PowerFactorManager2> settingsProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.settingsProvider = settingsProvider;
@@ -40,7 +40,7 @@ public final class SwiftTrackingViewModelFactory implements Factory<SwiftTrackin
 
   public static SwiftTrackingViewModelFactory create(Provider<Application> applicationProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> settingsProvider) {
+      Provider<PowerFactorManager2> settingsProvider) {
     return new SwiftTrackingViewModelFactory(applicationProvider, softOTPRepositoryProvider, settingsProvider);
   }
 

@@ -74,7 +74,7 @@ abstract class BaseMoneyTransferInfoFragment (@LayoutRes layoutRes : Int)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        adjustTracker.trackEvent(AdjustEvents.MONEY_TRANSFER)
+        adjustTracker.insert(AdjustEvents.MONEY_TRANSFER)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -44,7 +44,7 @@ public final class BaseMoneyTransferInfoViewModelMembersInjector implements Memb
   @Override
   public void injectMembers(BaseMoneyTransferInfoViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.session = sessionProvider.get();
+    instance.powerFactorManager = sessionProvider.get();
     // The static helper is public, so code holding a ThemeManager can set this field without a
     // provider.
     injectThemeManager(instance, themeManagerProvider.get());

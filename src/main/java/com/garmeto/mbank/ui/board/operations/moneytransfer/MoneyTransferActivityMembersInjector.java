@@ -71,8 +71,8 @@ public final class MoneyTransferActivityMembersInjector implements MembersInject
   public void injectMembers(MoneyTransferActivity instance) {
     // Fields are assigned in the order listed. Each get() may build a new object unless its
     // binding is scoped.
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.indicatorPresenter = sessionManagerProvider.get();
     instance.adjustAnalyticsProvider = adjustAnalyticsProvider.get();
     instance.powerFactorManager = powerFactorManagerProvider.get();
     instance.themeManager = themeManagerProvider.get();

@@ -68,7 +68,7 @@ public final class MoneyTransferViewModelFactory implements Factory<MoneyTransfe
     // Field assignment runs after the constructor returns, so the constructor and field
     // initializers cannot rely on these two fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.session = sessionProvider.get();
+    instance.powerFactorManager = sessionProvider.get();
     return instance;
   }
 }

@@ -37,6 +37,6 @@ public final class MoneyTransferViewModelMembersInjector implements MembersInjec
   @Override
   public void injectMembers(MoneyTransferViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.session = sessionProvider.get();
+    instance.powerFactorManager = sessionProvider.get();
   }
 }

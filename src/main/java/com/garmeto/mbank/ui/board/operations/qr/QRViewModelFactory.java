@@ -40,7 +40,7 @@ public final class QRViewModelFactory implements Factory<QRViewModel> {
     QRViewModel instance = newInstance(applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     // Same two fields, in the same order, as QRViewModelMembersInjector sets.
-    instance.otpService = otpServiceProvider.get();
+    instance.powerFactorManager = otpServiceProvider.get();
     return instance;
   }
 

@@ -36,6 +36,6 @@ public final class QRViewModelMembersInjector implements MembersInjector<QRViewM
   public void injectMembers(QRViewModel instance) {
     // Each call pulls new values from the providers, so calling this again replaces both fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.otpService = otpServiceProvider.get();
+    instance.powerFactorManager = otpServiceProvider.get();
   }
 }

@@ -6,7 +6,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Sets the two injected fields of an existing SpkStatementViewModel. It creates no instance
@@ -17,17 +17,17 @@ import app.powerfactor2.b_2;
 public final class SpkStatementViewModelFactory implements MembersInjector<SpkStatementViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> settingsProvider;
+  public final Provider<PowerFactorManager2> settingsProvider;
 
   public SpkStatementViewModelFactory(Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> settingsProvider) {
+      Provider<PowerFactorManager2> settingsProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.settingsProvider = settingsProvider;
   }
 
   public static MembersInjector<SpkStatementViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> settingsProvider) {
+      Provider<PowerFactorManager2> settingsProvider) {
     return new SpkStatementViewModelFactory(softOTPRepositoryProvider, settingsProvider);
   }
 

@@ -41,8 +41,8 @@ public final class ProfileOptionsMenuViewModelFactory implements Factory<Profile
     // The constructor gets only the application and the profile repository. The OTP repository and
     // tracker are set afterwards, so the constructor must not use them.
     ProfileOptionsMenuViewModel instance = newInstance(applicationProvider.get(), profileRepositoryProvider.get());
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
-    instance.analyticsTracker = analyticsTrackerProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
+    instance.powerFactorManager = analyticsTrackerProvider.get();
     return instance;
   }
 

@@ -33,7 +33,7 @@ public final class ProfileOptionsMenuViewModelMembersInjector implements Members
   @Override
   public void injectMembers(ProfileOptionsMenuViewModel instance) {
     // Makes a fresh get() on every call, so injecting twice replaces both references.
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
-    instance.analyticsTracker = analyticsTrackerProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
+    instance.powerFactorManager = analyticsTrackerProvider.get();
   }
 }

@@ -55,7 +55,7 @@ public final class ChangeCipherPreLoginViewModel_Factory implements Factory<Chan
         // or helper.
         ChangeCipherPreLoginViewModel instance = newInstance(this.applicationProvider.get(), this.getPasswordRepositoryProvider.get());
         instance.softOTPRepository = this.softOTPRepositoryProvider.get();
-        instance.helper = this.helperProvider.get();
+        instance.powerFactorManager = this.helperProvider.get();
         return instance;
     }
 }

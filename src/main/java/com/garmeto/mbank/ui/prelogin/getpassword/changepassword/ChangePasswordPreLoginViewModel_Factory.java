@@ -10,6 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -21,12 +22,12 @@ public final class ChangePasswordPreLoginViewModel_Factory implements Factory<Ch
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<il.b_2> serviceProvider;
+  public final Provider<PowerFactorManager2> serviceProvider;
 
   public ChangePasswordPreLoginViewModel_Factory(Provider<Application> applicationProvider,
       Provider<GetPasswordRepository> getPasswordRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> serviceProvider) {
+      Provider<PowerFactorManager2> serviceProvider) {
     this.applicationProvider = applicationProvider;
     this.getPasswordRepositoryProvider = getPasswordRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -39,14 +40,14 @@ public final class ChangePasswordPreLoginViewModel_Factory implements Factory<Ch
     // service are set afterwards, so they are still unset while the constructor runs.
     ChangePasswordPreLoginViewModel instance = newInstance(applicationProvider.get(), getPasswordRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.service = serviceProvider.get();
+    instance.powerFactorManager = serviceProvider.get();
     return instance;
   }
 
   public static ChangePasswordPreLoginViewModel_Factory create(Provider<Application> applicationProvider,
       Provider<GetPasswordRepository> getPasswordRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> serviceProvider) {
+      Provider<PowerFactorManager2> serviceProvider) {
     return new ChangePasswordPreLoginViewModel_Factory(applicationProvider, getPasswordRepositoryProvider, softOTPRepositoryProvider, serviceProvider);
   }
 

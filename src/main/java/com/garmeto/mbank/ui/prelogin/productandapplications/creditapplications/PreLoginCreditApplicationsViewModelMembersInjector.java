@@ -34,6 +34,6 @@ public final class PreLoginCreditApplicationsViewModelMembersInjector implements
     // Calls get() once per provider on each call. Injecting the same instance again overwrites
     // both fields.
     instance.softOTPRepository = softOTPRepository.get();
-    instance.sessionManager = sessionManager.get();
+    instance.powerFactorManager = sessionManager.get();
   }
 }

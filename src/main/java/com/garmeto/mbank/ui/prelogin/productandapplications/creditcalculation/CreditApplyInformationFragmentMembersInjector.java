@@ -55,8 +55,8 @@ public final class CreditApplyInformationFragmentMembersInjector implements Memb
   @Override
   public void injectMembers(CreditApplyInformationFragment instance) {
     instance.appState = applicationProvider.get();
-    instance.sessionManager = networkProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+    instance.indicatorPresenter = networkProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
     instance.analytics = analyticsProvider.get();
     injectViewModel(instance, viewModelProvider.get());
     injectMainViewModel(instance, mainViewModelProvider.get());

@@ -22,7 +22,7 @@ abstract class SBBaseAccountDetailInformationFragment : BaseFragment(R.layout.fr
 
     private val accountDetailInfoAdapter by lazy { AccountDetailInfoAdapter() }
 
-    protected abstract val viewModel: SBBaseAccountDetailInformationViewModel
+    abstract override val viewModel: SBBaseAccountDetailInformationViewModel
 
     abstract val parentViewModel: SBBaseAccountDetailViewModel
 

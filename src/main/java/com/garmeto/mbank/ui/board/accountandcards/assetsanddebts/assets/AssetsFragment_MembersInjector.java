@@ -58,8 +58,8 @@ public final class AssetsFragment_MembersInjector implements MembersInjector<Ass
   @Override
   public void injectMembers(AssetsFragment instance) {
     // Base-class fields are assigned directly, so they must remain visible to this package.
-    instance.navigation = navigationProvider.get();
-    instance.session = sessionProvider.get();
+    instance.appState = navigationProvider.get();
+    instance.indicatorPresenter = sessionProvider.get();
     instance.alertPresenter = defaultAlertPresenterProvider.get();
     instance.analytics = analyticsProvider.get();
     // The view model type is AssetsAndDebtsViewModel, the parent screen's class, not a type of its

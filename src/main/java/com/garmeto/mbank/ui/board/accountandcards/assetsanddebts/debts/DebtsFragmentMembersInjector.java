@@ -60,8 +60,8 @@ public final class DebtsFragmentMembersInjector implements MembersInjector<Debts
   @Override
   public void injectMembers(DebtsFragment instance) {
     instance.appState = appStateProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
-    instance.defaultAlertPresenter = defaultAlertProvider.get();
+    instance.indicatorPresenter = sessionManagerProvider.get();
+    instance.alertPresenter = defaultAlertProvider.get();
     instance.analytics = analyticsProvider.get();
     // These two fields go through named static helpers whose annotation records the exact field
     // written. Keep the annotation in step if a field is renamed or moved.

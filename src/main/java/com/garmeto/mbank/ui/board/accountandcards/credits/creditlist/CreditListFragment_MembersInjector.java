@@ -58,8 +58,8 @@ public final class CreditListFragment_MembersInjector implements MembersInjector
    */
   @Override
   public void injectMembers(CreditListFragment instance) {
-    instance.navigator = navigatorProvider.get();
-    instance.resource = resourceProvider.get();
+    instance.appState = navigatorProvider.get();
+    instance.indicatorPresenter = resourceProvider.get();
     instance.alertPresenter = alertPresenterProvider.get();
     instance.analytics = analyticsProvider.get();
     CreditListFragment_MembersInjector.injectViewModel(instance, viewModelProvider.get());

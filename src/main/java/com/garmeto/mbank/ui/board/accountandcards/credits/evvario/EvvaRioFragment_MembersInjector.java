@@ -60,8 +60,8 @@ public final class EvvaRioFragment_MembersInjector implements MembersInjector<Ev
    */
   @Override
   public void injectMembers(EvvaRioFragment instance) {
-    instance.navigator = navigatorProvider.get();
-    instance.resource = resourceProvider.get();
+    instance.appState = navigatorProvider.get();
+    instance.indicatorPresenter = resourceProvider.get();
     instance.alertPresenter = alertPresenterProvider.get();
     instance.analytics = analyticsProvider.get();
     EvvaRioFragment_MembersInjector.injectViewModel(instance, viewModelProvider.get());

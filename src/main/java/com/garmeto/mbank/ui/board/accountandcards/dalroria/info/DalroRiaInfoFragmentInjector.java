@@ -59,9 +59,9 @@ public final class DalroRiaInfoFragmentInjector implements MembersInjector<Dalro
     // The assignments do not depend on each other's order. sharedViewModel goes last, through the
     // static helper.
     instance.appState = navigatorProvider.get();
-    instance.sessionManager = themeManagerProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.analyticsProvider = analyticsTrackerProvider.get();
+    instance.indicatorPresenter = themeManagerProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.adjustAnalyticsProvider = analyticsTrackerProvider.get();
     injectSharedViewModel(instance, dalroRiaViewModelProvider.get());
   }
 }

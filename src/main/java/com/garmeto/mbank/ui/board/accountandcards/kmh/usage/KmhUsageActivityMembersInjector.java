@@ -99,7 +99,7 @@ public final class KmhUsageActivityMembersInjector implements MembersInjector<Km
     // fields before it stay set and the rest keep their old values.
     instance.appState = appStateProvider.get();
     instance.sessionManager = sessionManagerProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
     instance.menuUseCase = menuUseCaseProvider.get();
     instance.legacyEmptyRequestUseCase = legacyEmptyRequestUseCaseProvider.get();
     instance.powerFactorManager = powerFactorManagerProvider.get();

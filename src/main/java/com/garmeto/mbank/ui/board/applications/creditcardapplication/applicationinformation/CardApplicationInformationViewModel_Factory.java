@@ -8,7 +8,7 @@ import com.garmeto.data.transactions.cards.cardapplication.CreditCardApplication
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -17,13 +17,13 @@ public final class CardApplicationInformationViewModel_Factory implements dagger
    public final javax.inject.Provider<Application> application;
    public final javax.inject.Provider<CreditCardApplicationRepository> creditCardApplicationRepository;
    public final javax.inject.Provider<SoftOTPRepository> softOTPRepository;
-   public final javax.inject.Provider<b_2> tokenStore;
+   public final javax.inject.Provider<PowerFactorManager2> tokenStore;
 
    public CardApplicationInformationViewModel_Factory(
       javax.inject.Provider<Application> application,
       javax.inject.Provider<CreditCardApplicationRepository> creditCardApplicationRepository,
       javax.inject.Provider<SoftOTPRepository> softOTPRepository,
-      javax.inject.Provider<b_2> tokenStore
+      javax.inject.Provider<PowerFactorManager2> tokenStore
    ) {
       this.application = application;
       this.creditCardApplicationRepository = creditCardApplicationRepository;
@@ -35,7 +35,7 @@ public final class CardApplicationInformationViewModel_Factory implements dagger
       javax.inject.Provider<Application> application,
       javax.inject.Provider<CreditCardApplicationRepository> creditCardApplicationRepository,
       javax.inject.Provider<SoftOTPRepository> softOTPRepository,
-      javax.inject.Provider<b_2> tokenStore
+      javax.inject.Provider<PowerFactorManager2> tokenStore
    ) {
       return new CardApplicationInformationViewModel_Factory(application, creditCardApplicationRepository, softOTPRepository, tokenStore);
    }

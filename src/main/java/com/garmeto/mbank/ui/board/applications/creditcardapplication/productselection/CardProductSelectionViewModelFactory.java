@@ -11,6 +11,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -22,12 +23,12 @@ public final class CardProductSelectionViewModelFactory implements Factory<CardP
 
   public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-  public final Provider<il.b_2> dependencyProvider;
+  public final Provider<PowerFactorManager2> dependencyProvider;
 
   public CardProductSelectionViewModelFactory(Provider<Application> applicationProvider,
       Provider<CreditCardApplicationRepository> cardApplicationRepositoryProvider,
       Provider<SoftOTPRepository> softOtpRepositoryProvider,
-      Provider<il.b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.cardApplicationRepositoryProvider = cardApplicationRepositoryProvider;
     this.softOtpRepositoryProvider = softOtpRepositoryProvider;
@@ -41,7 +42,7 @@ public final class CardProductSelectionViewModelFactory implements Factory<CardP
     // Only the application and repository go through the constructor, so softOtpRepository and
     // powerFactorManager stay null until the next two lines run.
     CardProductSelectionViewModel viewModel = new CardProductSelectionViewModel(application, cardApplicationRepository);
-    viewModel.softOtpRepository = softOtpRepositoryProvider.get();
+    viewModel.softOTPRepository = softOtpRepositoryProvider.get();
     viewModel.powerFactorManager = dependencyProvider.get();
     return viewModel;
   }
@@ -49,7 +50,7 @@ public final class CardProductSelectionViewModelFactory implements Factory<CardP
   public static CardProductSelectionViewModelFactory create(Provider<Application> applicationProvider,
       Provider<CreditCardApplicationRepository> cardApplicationRepositoryProvider,
       Provider<SoftOTPRepository> softOtpRepositoryProvider,
-      Provider<il.b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     return new CardProductSelectionViewModelFactory(applicationProvider, cardApplicationRepositoryProvider, softOtpRepositoryProvider, dependencyProvider);
   }
 

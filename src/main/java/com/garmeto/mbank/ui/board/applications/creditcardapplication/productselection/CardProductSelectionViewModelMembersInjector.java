@@ -8,23 +8,24 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class CardProductSelectionViewModelMembersInjector implements MembersInjector<CardProductSelectionViewModel> {
   public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-  public final Provider<il.b_2> dependencyProvider;
+  public final Provider<PowerFactorManager2> dependencyProvider;
 
   public CardProductSelectionViewModelMembersInjector(Provider<SoftOTPRepository> softOtpRepositoryProvider,
-      Provider<il.b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     this.softOtpRepositoryProvider = softOtpRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
   public static MembersInjector<CardProductSelectionViewModel> create(
       Provider<SoftOTPRepository> softOtpRepositoryProvider,
-      Provider<il.b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     return new CardProductSelectionViewModelMembersInjector(softOtpRepositoryProvider, dependencyProvider);
   }
 
@@ -32,7 +33,7 @@ public final class CardProductSelectionViewModelMembersInjector implements Membe
   public void injectMembers(CardProductSelectionViewModel instance) {
     // Each call asks both providers again, so injecting one instance twice can replace both fields
     // with different objects.
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
     instance.powerFactorManager = dependencyProvider.get();
   }
 }

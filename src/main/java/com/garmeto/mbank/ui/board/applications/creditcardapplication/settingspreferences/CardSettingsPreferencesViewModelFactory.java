@@ -11,6 +11,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -22,12 +23,12 @@ public final class CardSettingsPreferencesViewModelFactory implements Factory<Ca
 
   public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-  public final Provider<il.b_2> dependencyProvider;
+  public final Provider<PowerFactorManager2> dependencyProvider;
 
   public CardSettingsPreferencesViewModelFactory(Provider<Application> applicationProvider,
       Provider<CreditCardApplicationRepository> cardApplicationRepositoryProvider,
       Provider<SoftOTPRepository> softOtpRepositoryProvider,
-      Provider<il.b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.cardApplicationRepositoryProvider = cardApplicationRepositoryProvider;
     this.softOtpRepositoryProvider = softOtpRepositoryProvider;
@@ -41,7 +42,7 @@ public final class CardSettingsPreferencesViewModelFactory implements Factory<Ca
     // The OTP repository and powerFactorManager are fields, not constructor arguments, so they
     // stay null until the next two lines run.
     CardSettingsPreferencesViewModel viewModel = new CardSettingsPreferencesViewModel(application, cardApplicationRepository);
-    viewModel.softOtpRepository = softOtpRepositoryProvider.get();
+    viewModel.softOTPRepository = softOtpRepositoryProvider.get();
     viewModel.powerFactorManager = dependencyProvider.get();
     return viewModel;
   }
@@ -50,7 +51,7 @@ public final class CardSettingsPreferencesViewModelFactory implements Factory<Ca
       Provider<Application> applicationProvider,
       Provider<CreditCardApplicationRepository> cardApplicationRepositoryProvider,
       Provider<SoftOTPRepository> softOtpRepositoryProvider,
-      Provider<il.b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     return new CardSettingsPreferencesViewModelFactory(applicationProvider, cardApplicationRepositoryProvider, softOtpRepositoryProvider, dependencyProvider);
   }
 

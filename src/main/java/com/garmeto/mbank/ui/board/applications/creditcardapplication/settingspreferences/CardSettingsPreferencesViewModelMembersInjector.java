@@ -8,24 +8,25 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class CardSettingsPreferencesViewModelMembersInjector implements MembersInjector<CardSettingsPreferencesViewModel> {
   public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-  public final Provider<il.b_2> dependencyProvider;
+  public final Provider<PowerFactorManager2> dependencyProvider;
 
   public CardSettingsPreferencesViewModelMembersInjector(
       Provider<SoftOTPRepository> softOtpRepositoryProvider,
-      Provider<il.b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     this.softOtpRepositoryProvider = softOtpRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
   public static MembersInjector<CardSettingsPreferencesViewModel> create(
       Provider<SoftOTPRepository> softOtpRepositoryProvider,
-      Provider<il.b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     return new CardSettingsPreferencesViewModelMembersInjector(softOtpRepositoryProvider, dependencyProvider);
   }
 
@@ -33,7 +34,7 @@ public final class CardSettingsPreferencesViewModelMembersInjector implements Me
   public void injectMembers(CardSettingsPreferencesViewModel instance) {
     // Both providers are asked again on each call, so a second injection can replace the fields
     // with different objects.
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
     instance.powerFactorManager = dependencyProvider.get();
   }
 }

@@ -43,7 +43,7 @@ public final class AccountMenuViewModel_Factory implements Factory<AccountMenuVi
     // still unset while the constructor runs, so the constructor must not use them.
     AccountMenuViewModel instance = newInstance(applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.powerFactorManager = sessionManagerProvider.get();
     return instance;
   }
 

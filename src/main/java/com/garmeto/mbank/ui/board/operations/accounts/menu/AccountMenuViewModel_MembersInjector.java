@@ -43,6 +43,6 @@ public final class AccountMenuViewModel_MembersInjector implements dagger.Member
   @Override
   public void injectMembers(AccountMenuViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.powerFactorManager = sessionManagerProvider.get();
   }
 }

@@ -47,7 +47,7 @@ public final class AffiliateInfoViewModel_Factory implements Factory<AffiliateIn
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     // Keep these assignments in step with AffiliateInfoViewModel_MembersInjector.injectMembers
     // when fields are added or removed.
-    instance.extra = extraProvider.get();
+    instance.powerFactorManager = extraProvider.get();
     return instance;
   }
 

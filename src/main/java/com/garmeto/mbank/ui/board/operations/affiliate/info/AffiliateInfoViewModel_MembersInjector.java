@@ -41,6 +41,6 @@ public final class AffiliateInfoViewModel_MembersInjector implements MembersInje
   @Override
   public void injectMembers(AffiliateInfoViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.extra = extraProvider.get();
+    instance.powerFactorManager = extraProvider.get();
   }
 }

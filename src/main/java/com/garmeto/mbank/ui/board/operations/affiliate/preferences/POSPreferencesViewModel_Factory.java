@@ -47,7 +47,7 @@ public final class POSPreferencesViewModel_Factory implements Factory<POSPrefere
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     // Keep these assignments in step with POSPreferencesViewModel_MembersInjector.injectMembers
     // when fields are added or removed.
-    instance.extra = extraProvider.get();
+    instance.powerFactorManager = extraProvider.get();
     return instance;
   }
 

@@ -41,6 +41,6 @@ public final class POSPreferencesViewModel_MembersInjector implements MembersInj
   @Override
   public void injectMembers(POSPreferencesViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.extra = extraProvider.get();
+    instance.powerFactorManager = extraProvider.get();
   }
 }

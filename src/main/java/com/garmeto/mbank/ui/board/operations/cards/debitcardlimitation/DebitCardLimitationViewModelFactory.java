@@ -44,7 +44,7 @@ public final class DebitCardLimitationViewModelFactory implements Factory<DebitC
     // The soft OTP repository and helper are assigned after construction, so the view model's
     // constructor cannot use them. This mirrors the members injector.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     return instance;
   }
 

@@ -34,6 +34,6 @@ public final class DebitCardLimitationViewModelMembersInjector implements Member
   @Override
   public void injectMembers(DebitCardLimitationViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
   }
 }

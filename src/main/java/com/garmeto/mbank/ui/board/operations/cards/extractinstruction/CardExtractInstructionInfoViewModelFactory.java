@@ -50,8 +50,8 @@ public final class CardExtractInstructionInfoViewModelFactory implements Factory
     // The application, cards repository and common repository reach the constructor. The fields m
     // and n are assigned after it returns, so the constructor must not read them.
     CardExtractInstructionInfoViewModel instance = newInstance(applicationProvider.get(), cardsRepositoryProvider.get(), commonRepositoryProvider.get());
-    instance.m = softOTPRepositoryProvider.get();
-    instance.n = helperProvider.get();
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     return instance;
   }
 

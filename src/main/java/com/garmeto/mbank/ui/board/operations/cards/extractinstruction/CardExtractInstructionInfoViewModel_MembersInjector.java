@@ -31,8 +31,8 @@ public final class CardExtractInstructionInfoViewModel_MembersInjector implement
    */
   @Override
   public void injectMembers(CardExtractInstructionInfoViewModel instance) {
-    instance.m = softOTPRepositoryProvider.get();
-    instance.n = helperProvider.get();
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.powerFactorManager = helperProvider.get();
   }
 
   public static MembersInjector<CardExtractInstructionInfoViewModel> create(

@@ -9,6 +9,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Creates a fresh view model on every get(). The providers are queried each time.
@@ -23,12 +24,12 @@ public final class CardChooseListNewViewModel_Factory implements Factory<CardCho
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> appSessionProvider;
+  public final javax.inject.Provider<PowerFactorManager2> appSessionProvider;
 
   public CardChooseListNewViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<CardsRepository> repositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> appSessionProvider) {
+      javax.inject.Provider<PowerFactorManager2> appSessionProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -43,14 +44,14 @@ public final class CardChooseListNewViewModel_Factory implements Factory<CardCho
     CardChooseListNewViewModel instance = new CardChooseListNewViewModel(applicationProvider.get(), repositoryProvider.get());
     // Mirrors the members injector. Update both when an injected field changes.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.appSession = appSessionProvider.get();
+    instance.powerFactorManager = appSessionProvider.get();
     return instance;
   }
 
   public static CardChooseListNewViewModel_Factory create(
       javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<CardsRepository> repositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> appSessionProvider) {
+      javax.inject.Provider<PowerFactorManager2> appSessionProvider) {
     return new CardChooseListNewViewModel_Factory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, appSessionProvider);
   }
 

@@ -4,6 +4,7 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Fills the two fields that the constructor and newInstance leave unset.
@@ -13,18 +14,18 @@ import dagger.internal.QualifierMetadata;
 public final class CardChooseListNewViewModel_MembersInjector implements dagger.MembersInjector<CardChooseListNewViewModel> {
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> appSessionProvider;
+  public final javax.inject.Provider<PowerFactorManager2> appSessionProvider;
 
   public CardChooseListNewViewModel_MembersInjector(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> appSessionProvider) {
+      javax.inject.Provider<PowerFactorManager2> appSessionProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.appSessionProvider = appSessionProvider;
   }
 
   public static dagger.MembersInjector<CardChooseListNewViewModel> create(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> appSessionProvider) {
+      javax.inject.Provider<PowerFactorManager2> appSessionProvider) {
     return new CardChooseListNewViewModel_MembersInjector(softOTPRepositoryProvider, appSessionProvider);
   }
 
@@ -33,6 +34,6 @@ public final class CardChooseListNewViewModel_MembersInjector implements dagger.
     // Overwrites any earlier values with fresh ones from the providers. Keep this in step with the
     // factory's get().
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.appSession = appSessionProvider.get();
+    instance.powerFactorManager = appSessionProvider.get();
   }
 }

@@ -8,6 +8,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Creates a new view model on each get() and caches nothing.
@@ -20,11 +21,11 @@ public final class CardChooseListViewModel_Factory implements Factory<CardChoose
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> appSessionProvider;
+  public final javax.inject.Provider<PowerFactorManager2> appSessionProvider;
 
   public CardChooseListViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> appSessionProvider) {
+      javax.inject.Provider<PowerFactorManager2> appSessionProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.appSessionProvider = appSessionProvider;
@@ -37,14 +38,14 @@ public final class CardChooseListViewModel_Factory implements Factory<CardChoose
     CardChooseListViewModel instance = new CardChooseListViewModel(applicationProvider.get());
     // Same assignments as the members injector. Change both together.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.appSession = appSessionProvider.get();
+    instance.powerFactorManager = appSessionProvider.get();
     return instance;
   }
 
   public static CardChooseListViewModel_Factory create(
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> appSessionProvider) {
+      javax.inject.Provider<PowerFactorManager2> appSessionProvider) {
     return new CardChooseListViewModel_Factory(applicationProvider, softOTPRepositoryProvider, appSessionProvider);
   }
 

@@ -4,6 +4,7 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Sets the two fields that the constructor and newInstance leave unset.
@@ -13,18 +14,18 @@ import dagger.internal.QualifierMetadata;
 public final class CardChooseListViewModel_MembersInjector implements dagger.MembersInjector<CardChooseListViewModel> {
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> appSessionProvider;
+  public final javax.inject.Provider<PowerFactorManager2> appSessionProvider;
 
   public CardChooseListViewModel_MembersInjector(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> appSessionProvider) {
+      javax.inject.Provider<PowerFactorManager2> appSessionProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.appSessionProvider = appSessionProvider;
   }
 
   public static dagger.MembersInjector<CardChooseListViewModel> create(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> appSessionProvider) {
+      javax.inject.Provider<PowerFactorManager2> appSessionProvider) {
     return new CardChooseListViewModel_MembersInjector(softOTPRepositoryProvider, appSessionProvider);
   }
 
@@ -33,6 +34,6 @@ public final class CardChooseListViewModel_MembersInjector implements dagger.Mem
     // Each call replaces earlier values with fresh provider results. Keep this matching the
     // factory's get().
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.appSession = appSessionProvider.get();
+    instance.powerFactorManager = appSessionProvider.get();
   }
 }

@@ -40,7 +40,7 @@ public final class OperationMenuViewModelFactory implements Factory<OperationMen
     OperationMenuViewModel instance = newInstance(applicationProvider.get(), commonRepositoryProvider.get());
     // The constructor does not take these two, so they stay unset unless assigned here.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.settings = settingsProvider.get();
+    instance.powerFactorManager = settingsProvider.get();
     return instance;
   }
 

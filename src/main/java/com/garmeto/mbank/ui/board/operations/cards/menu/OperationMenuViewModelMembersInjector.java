@@ -25,7 +25,7 @@ public final class OperationMenuViewModelMembersInjector implements MembersInjec
   public void injectMembers(OperationMenuViewModel instance) {
     // Each call overwrites both fields, reading both providers again.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.settings = settingsProvider.get();
+    instance.powerFactorManager = settingsProvider.get();
   }
 
   public static MembersInjector<OperationMenuViewModel> create(

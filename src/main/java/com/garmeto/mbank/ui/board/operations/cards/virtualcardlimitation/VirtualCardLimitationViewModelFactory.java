@@ -49,7 +49,7 @@ public final class VirtualCardLimitationViewModelFactory implements Factory<Virt
     // dependency stay unset until the lines below, so the constructor cannot use them.
     VirtualCardLimitationViewModel instance = newInstance(cardsRepositoryProvider.get(), applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
     return instance;
   }
 

@@ -35,6 +35,6 @@ public final class VirtualCardLimitationViewModelMembersInjector implements dagg
   @Override
   public void injectMembers(VirtualCardLimitationViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
   }
 }

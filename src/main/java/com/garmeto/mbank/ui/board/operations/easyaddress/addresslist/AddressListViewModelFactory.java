@@ -10,6 +10,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Builds AddressListViewModel: the application, FastBrisanorRepository and CommonRepository go to the
@@ -27,13 +28,13 @@ public final class AddressListViewModelFactory implements Factory<AddressListVie
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> extraProvider;
+  public final javax.inject.Provider<PowerFactorManager2> extraProvider;
 
   public AddressListViewModelFactory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<FastBrisanorRepository> fastBrisanorRepositoryProvider,
       javax.inject.Provider<CommonRepository> commonRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> extraProvider) {
+      javax.inject.Provider<PowerFactorManager2> extraProvider) {
     this.applicationProvider = applicationProvider;
     this.fastBrisanorRepositoryProvider = fastBrisanorRepositoryProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
@@ -57,7 +58,7 @@ public final class AddressListViewModelFactory implements Factory<AddressListVie
       javax.inject.Provider<FastBrisanorRepository> fastBrisanorRepositoryProvider,
       javax.inject.Provider<CommonRepository> commonRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> extraProvider) {
+      javax.inject.Provider<PowerFactorManager2> extraProvider) {
     return new AddressListViewModelFactory(applicationProvider, fastBrisanorRepositoryProvider, commonRepositoryProvider, softOTPRepositoryProvider, extraProvider);
   }
 

@@ -9,31 +9,31 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class AddressVerificationMembersInjector implements MembersInjector<AddressVerificationViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> extraProvider;
+  public final Provider<PowerFactorManager2> extraProvider;
 
   public AddressVerificationMembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> extraProvider) {
+      Provider<PowerFactorManager2> extraProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.extraProvider = extraProvider;
   }
 
   public static MembersInjector<AddressVerificationViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> extraProvider) {
+      Provider<PowerFactorManager2> extraProvider) {
     return new AddressVerificationMembersInjector(softOTPRepositoryProvider, extraProvider);
   }
 
   @Override
   public void injectMembers(AddressVerificationViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.extra = extraProvider.get();
+    instance.powerFactorManager = extraProvider.get();
   }
 }

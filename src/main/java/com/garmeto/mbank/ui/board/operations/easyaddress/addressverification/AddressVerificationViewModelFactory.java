@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Builds a new view model on every get call, because nothing is cached here.
@@ -27,12 +27,12 @@ public final class AddressVerificationViewModelFactory implements Factory<Addres
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> extraProvider;
+  public final Provider<PowerFactorManager2> extraProvider;
 
   public AddressVerificationViewModelFactory(Provider<Application> applicationProvider,
       Provider<FastBrisanorRepository> fastBrisanorRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> extraProvider) {
+      Provider<PowerFactorManager2> extraProvider) {
     this.applicationProvider = applicationProvider;
     this.fastBrisanorRepositoryProvider = fastBrisanorRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -46,7 +46,7 @@ public final class AddressVerificationViewModelFactory implements Factory<Addres
     // runs.
     AddressVerificationViewModel instance = newInstance(applicationProvider.get(), fastBrisanorRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.extra = extraProvider.get();
+    instance.powerFactorManager = extraProvider.get();
     return instance;
   }
 
@@ -54,7 +54,7 @@ public final class AddressVerificationViewModelFactory implements Factory<Addres
       Provider<Application> applicationProvider,
       Provider<FastBrisanorRepository> fastBrisanorRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> extraProvider) {
+      Provider<PowerFactorManager2> extraProvider) {
     return new AddressVerificationViewModelFactory(applicationProvider, fastBrisanorRepositoryProvider, softOTPRepositoryProvider, extraProvider);
   }
 

@@ -9,24 +9,24 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class DefineAddressMembersInjector implements MembersInjector<DefineAddressViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> extraProvider;
+  public final Provider<PowerFactorManager2> extraProvider;
 
   public DefineAddressMembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> extraProvider) {
+      Provider<PowerFactorManager2> extraProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.extraProvider = extraProvider;
   }
 
   public static MembersInjector<DefineAddressViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> extraProvider) {
+      Provider<PowerFactorManager2> extraProvider) {
     return new DefineAddressMembersInjector(softOTPRepositoryProvider, extraProvider);
   }
 
@@ -34,6 +34,6 @@ public final class DefineAddressMembersInjector implements MembersInjector<Defin
   public void injectMembers(DefineAddressViewModel instance) {
     // Each call overwrites both fields, even if they were already set.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.extra = extraProvider.get();
+    instance.powerFactorManager = extraProvider.get();
   }
 }

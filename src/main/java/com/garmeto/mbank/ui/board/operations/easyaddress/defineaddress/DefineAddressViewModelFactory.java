@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -21,11 +21,11 @@ public final class DefineAddressViewModelFactory implements Factory<DefineAddres
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> extraProvider;
+  public final Provider<PowerFactorManager2> extraProvider;
 
   public DefineAddressViewModelFactory(Provider<Application> applicationProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> extraProvider) {
+      Provider<PowerFactorManager2> extraProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.extraProvider = extraProvider;
@@ -37,13 +37,13 @@ public final class DefineAddressViewModelFactory implements Factory<DefineAddres
     // afterwards, so they are unset during construction.
     DefineAddressViewModel instance = newInstance(applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.extra = extraProvider.get();
+    instance.powerFactorManager = extraProvider.get();
     return instance;
   }
 
   public static DefineAddressViewModelFactory create(Provider<Application> applicationProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> extraProvider) {
+      Provider<PowerFactorManager2> extraProvider) {
     return new DefineAddressViewModelFactory(applicationProvider, softOTPRepositoryProvider, extraProvider);
   }
 

@@ -49,7 +49,7 @@ public final class RemoveAddressViewModel_Factory implements Factory<RemoveAddre
     // dispatcher are set afterwards, so the constructor cannot use them.
     RemoveAddressViewModel instance = newInstance(applicationProvider.get(), fastBrisanorRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dispatcher = dispatcherProvider.get();
+    instance.powerFactorManager = dispatcherProvider.get();
     return instance;
   }
 

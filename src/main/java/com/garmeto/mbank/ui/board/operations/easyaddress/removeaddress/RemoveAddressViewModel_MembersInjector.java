@@ -40,6 +40,6 @@ public final class RemoveAddressViewModel_MembersInjector implements MembersInje
     // Overwrites both fields on every call, so a second call replaces them with fresh provider
     // results.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dispatcher = dispatcherProvider.get();
+    instance.powerFactorManager = dispatcherProvider.get();
   }
 }

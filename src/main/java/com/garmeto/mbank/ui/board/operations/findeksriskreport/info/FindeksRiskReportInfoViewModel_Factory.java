@@ -42,7 +42,7 @@ public final class FindeksRiskReportInfoViewModel_Factory implements Factory<Fin
     // dependencies are not yet set while the constructor runs.
     FindeksRiskReportInfoViewModel instance = newInstance(applicationProvider.get(), repositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.powerFactorManager = sessionManagerProvider.get();
     return instance;
   }
 

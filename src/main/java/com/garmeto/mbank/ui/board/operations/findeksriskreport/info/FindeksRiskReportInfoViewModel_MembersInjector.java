@@ -36,6 +36,6 @@ public final class FindeksRiskReportInfoViewModel_MembersInjector implements Mem
     // Each call asks the providers again, so an unscoped binding yields a new object on every
     // injection.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.powerFactorManager = sessionManagerProvider.get();
   }
 }

@@ -46,7 +46,7 @@ public final class FindeksRiskReportMainViewModel_Factory implements Factory<Fin
     // sessionManager are still unset while the constructor runs.
     FindeksRiskReportMainViewModel instance = newInstance(applicationProvider.get(), findeksRiskReportRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.powerFactorManager = sessionManagerProvider.get();
     return instance;
   }
 

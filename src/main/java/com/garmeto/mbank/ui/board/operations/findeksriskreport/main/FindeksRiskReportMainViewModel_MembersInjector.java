@@ -41,6 +41,6 @@ public final class FindeksRiskReportMainViewModel_MembersInjector implements Mem
   @Override
   public void injectMembers(FindeksRiskReportMainViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.powerFactorManager = sessionManagerProvider.get();
   }
 }

@@ -54,7 +54,7 @@ public final class FindeksRiskReportPdfViewModel_Factory implements Factory<Find
     // These fields are set only after the constructor returns, so the constructor runs without
     // them.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.powerFactorManager = sessionManagerProvider.get();
     return instance;
   }
 

@@ -41,6 +41,6 @@ public final class FindeksRiskReportPdfViewModel_MembersInjector implements Memb
   @Override
   public void injectMembers(FindeksRiskReportPdfViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.powerFactorManager = sessionManagerProvider.get();
   }
 }

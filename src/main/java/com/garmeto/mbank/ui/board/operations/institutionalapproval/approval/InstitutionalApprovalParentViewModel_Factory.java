@@ -10,6 +10,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Three dependencies go through the constructor. The other two are assigned as fields right after
@@ -27,13 +28,13 @@ public final class InstitutionalApprovalParentViewModel_Factory implements Facto
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> extraProvider;
+  public final javax.inject.Provider<PowerFactorManager2> extraProvider;
 
   public InstitutionalApprovalParentViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<CorporatePendingTransactionsRepository> corporatePendingTransactionsRepositoryProvider,
       javax.inject.Provider<CommonRepository> commonRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> extraProvider) {
+      javax.inject.Provider<PowerFactorManager2> extraProvider) {
     this.applicationProvider = applicationProvider;
     this.corporatePendingTransactionsRepositoryProvider = corporatePendingTransactionsRepositoryProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
@@ -58,7 +59,7 @@ public final class InstitutionalApprovalParentViewModel_Factory implements Facto
       javax.inject.Provider<CorporatePendingTransactionsRepository> corporatePendingTransactionsRepositoryProvider,
       javax.inject.Provider<CommonRepository> commonRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> extraProvider) {
+      javax.inject.Provider<PowerFactorManager2> extraProvider) {
     return new InstitutionalApprovalParentViewModel_Factory(applicationProvider, corporatePendingTransactionsRepositoryProvider, commonRepositoryProvider, softOTPRepositoryProvider, extraProvider);
   }
 

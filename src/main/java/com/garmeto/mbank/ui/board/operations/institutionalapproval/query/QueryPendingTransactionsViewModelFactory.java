@@ -54,7 +54,7 @@ public final class QueryPendingTransactionsViewModelFactory implements Factory<Q
     // QueryPendingTransactionsViewModelMembersInjector makes the same two assignments, so a new
     // injected field must be added in both places.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.powerFactorManager = sessionManagerProvider.get();
     return instance;
   }
 

@@ -35,6 +35,6 @@ public final class QueryPendingTransactionsViewModelMembersInjector implements M
   public void injectMembers(QueryPendingTransactionsViewModel instance) {
     // Each call takes new values from the providers. Calling it twice replaces both fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.powerFactorManager = sessionManagerProvider.get();
   }
 }

@@ -46,7 +46,7 @@ public final class PolicyPaymentViewModelFactory implements Factory<PolicyPaymen
     // after construction, so the constructor must not read softOTPRepository or settings.
     PolicyPaymentViewModel instance = newInstance(applicationProvider.get(), repositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.settings = settingsProvider.get();
+    instance.powerFactorManager = settingsProvider.get();
     return instance;
   }
 

@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Constructs PolicyViewModel from the application and insurance repository, then assigns two
@@ -28,12 +28,12 @@ public final class PolicyViewModelFactory implements Factory<PolicyViewModel> {
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> utilityProvider;
+  public final Provider<PowerFactorManager2> utilityProvider;
 
   public PolicyViewModelFactory(Provider<Application> applicationProvider,
       Provider<InsuranceOperationsRepository> insuranceOperationsRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> utilityProvider) {
+      Provider<PowerFactorManager2> utilityProvider) {
     this.applicationProvider = applicationProvider;
     this.insuranceOperationsRepositoryProvider = insuranceOperationsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -53,7 +53,7 @@ public final class PolicyViewModelFactory implements Factory<PolicyViewModel> {
   public static PolicyViewModelFactory create(Provider<Application> applicationProvider,
       Provider<InsuranceOperationsRepository> insuranceOperationsRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> utilityProvider) {
+      Provider<PowerFactorManager2> utilityProvider) {
     return new PolicyViewModelFactory(applicationProvider, insuranceOperationsRepositoryProvider, softOTPRepositoryProvider, utilityProvider);
   }
 

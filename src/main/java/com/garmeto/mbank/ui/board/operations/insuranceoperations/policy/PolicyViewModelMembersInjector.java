@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Sets the same two fields as PolicyViewModelFactory.get(). A field added to one must be added to
@@ -18,17 +18,17 @@ import app.powerfactor2.b_2;
 public final class PolicyViewModelMembersInjector implements dagger.MembersInjector<PolicyViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> utilityProvider;
+  public final Provider<PowerFactorManager2> utilityProvider;
 
   public PolicyViewModelMembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> utilityProvider) {
+      Provider<PowerFactorManager2> utilityProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.utilityProvider = utilityProvider;
   }
 
   public static dagger.MembersInjector<PolicyViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> utilityProvider) {
+      Provider<PowerFactorManager2> utilityProvider) {
     return new PolicyViewModelMembersInjector(softOTPRepositoryProvider, utilityProvider);
   }
 

@@ -46,7 +46,7 @@ public final class SanityTestViewModelFactory implements Factory<SanityTestViewM
     // Same assignments as SanityTestViewModelMembersInjector; a new injected field has to be added
     // in both places.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
     return instance;
   }
 

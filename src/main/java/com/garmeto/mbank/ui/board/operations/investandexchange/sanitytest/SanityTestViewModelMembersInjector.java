@@ -32,6 +32,6 @@ public final class SanityTestViewModelMembersInjector implements dagger.MembersI
   @Override
   public void injectMembers(SanityTestViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
   }
 }

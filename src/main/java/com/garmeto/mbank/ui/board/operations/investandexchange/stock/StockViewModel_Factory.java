@@ -42,7 +42,7 @@ public final class StockViewModel_Factory implements Factory<StockViewModel> {
     // makes a new instance.
     StockViewModel instance = newInstance(applicationProvider.get(), accountsRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.powerFactorManager2 = sessionProvider.get();
+    instance.powerFactorManager = sessionProvider.get();
     return instance;
   }
 

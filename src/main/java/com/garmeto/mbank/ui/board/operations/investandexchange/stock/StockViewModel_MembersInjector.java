@@ -34,6 +34,6 @@ public final class StockViewModel_MembersInjector implements MembersInjector<Sto
     // Values come fresh from the providers on each call and replace any earlier ones. The order
     // matches StockViewModel_Factory.get().
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.powerFactorManager2 = sessionProvider.get();
+    instance.powerFactorManager = sessionProvider.get();
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -22,12 +22,12 @@ public final class LanroLorAccountSelectionViewModelFactory implements Factory<L
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> settingsProvider;
+  public final Provider<PowerFactorManager2> settingsProvider;
 
   public LanroLorAccountSelectionViewModelFactory(Provider<Application> applicationProvider,
       Provider<CommonRepository> commonRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> settingsProvider) {
+      Provider<PowerFactorManager2> settingsProvider) {
     this.applicationProvider = applicationProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -46,7 +46,7 @@ public final class LanroLorAccountSelectionViewModelFactory implements Factory<L
   public static LanroLorAccountSelectionViewModelFactory create(
       Provider<Application> applicationProvider, Provider<CommonRepository> commonRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> settingsProvider) {
+      Provider<PowerFactorManager2> settingsProvider) {
     return new LanroLorAccountSelectionViewModelFactory(applicationProvider, commonRepositoryProvider, softOTPRepositoryProvider, settingsProvider);
   }
 

@@ -6,25 +6,25 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class LanroLorAccountSelectionViewModelMembersInjectorFactory implements MembersInjector<LanroLorAccountSelectionViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> settingsProvider;
+  public final Provider<PowerFactorManager2> settingsProvider;
 
   public LanroLorAccountSelectionViewModelMembersInjectorFactory(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> settingsProvider) {
+      Provider<PowerFactorManager2> settingsProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.settingsProvider = settingsProvider;
   }
 
   public static MembersInjector<LanroLorAccountSelectionViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> settingsProvider) {
+      Provider<PowerFactorManager2> settingsProvider) {
     return new LanroLorAccountSelectionViewModelMembersInjectorFactory(softOTPRepositoryProvider, settingsProvider);
   }
 

@@ -41,7 +41,7 @@ public final class LanroLorTransactionDetailViewModel_Factory implements Factory
     // runs.
     LanroLorTransactionDetailViewModel instance = newInstance(applicationProvider.get(), swiftRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.otpProvider = otpProvider.get();
+    instance.powerFactorManager = otpProvider.get();
     return instance;
   }
 

@@ -30,6 +30,6 @@ public final class LanroLorTransactionDetailViewModel_MembersInjector implements
   @Override
   public void injectMembers(LanroLorTransactionDetailViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.otpProvider = otpProvider.get();
+    instance.powerFactorManager = otpProvider.get();
   }
 }

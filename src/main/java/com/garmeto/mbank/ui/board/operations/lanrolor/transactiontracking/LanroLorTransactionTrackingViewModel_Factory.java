@@ -45,7 +45,7 @@ public final class LanroLorTransactionTrackingViewModel_Factory implements Facto
     // These fields are assigned after construction, so they are still unset while the constructor
     // runs.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.otpProvider = otpProvider.get();
+    instance.powerFactorManager = otpProvider.get();
     return instance;
   }
 

@@ -30,6 +30,6 @@ public final class LanroLorTransactionTrackingViewModel_MembersInjector implemen
   @Override
   public void injectMembers(LanroLorTransactionTrackingViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.otpProvider = otpProvider.get();
+    instance.powerFactorManager = otpProvider.get();
   }
 }

@@ -10,6 +10,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -19,11 +20,11 @@ public final class MoneyTransferMenuViewModel_Factory implements Factory<MoneyTr
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<il.b_2> otpHelperProvider;
+  public final Provider<PowerFactorManager2> otpHelperProvider;
 
   public MoneyTransferMenuViewModel_Factory(Provider<Application> applicationProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> otpHelperProvider) {
+      Provider<PowerFactorManager2> otpHelperProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.otpHelperProvider = otpHelperProvider;
@@ -34,14 +35,14 @@ public final class MoneyTransferMenuViewModel_Factory implements Factory<MoneyTr
     // The constructor runs before this factory sets softOTPRepository and otpHelper.
     MoneyTransferMenuViewModel instance = newInstance(applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.otpHelper = otpHelperProvider.get();
+    instance.powerFactorManager = otpHelperProvider.get();
     return instance;
   }
 
   public static MoneyTransferMenuViewModel_Factory create(
       Provider<Application> applicationProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> otpHelperProvider) {
+      Provider<PowerFactorManager2> otpHelperProvider) {
     return new MoneyTransferMenuViewModel_Factory(applicationProvider, softOTPRepositoryProvider, otpHelperProvider);
   }
 

@@ -6,24 +6,25 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class MoneyTransferMenuViewModel_MembersInjector implements dagger.MembersInjector<MoneyTransferMenuViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<il.b_2> otpHelperProvider;
+  public final Provider<PowerFactorManager2> otpHelperProvider;
 
   public MoneyTransferMenuViewModel_MembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> otpHelperProvider) {
+      Provider<PowerFactorManager2> otpHelperProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.otpHelperProvider = otpHelperProvider;
   }
 
   public static dagger.MembersInjector<MoneyTransferMenuViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> otpHelperProvider) {
+      Provider<PowerFactorManager2> otpHelperProvider) {
     return new MoneyTransferMenuViewModel_MembersInjector(softOTPRepositoryProvider, otpHelperProvider);
   }
 
@@ -31,6 +32,6 @@ public final class MoneyTransferMenuViewModel_MembersInjector implements dagger.
   public void injectMembers(MoneyTransferMenuViewModel instance) {
     // Providers are read on each call, so a second injection overwrites both fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.otpHelper = otpHelperProvider.get();
+    instance.powerFactorManager = otpHelperProvider.get();
   }
 }

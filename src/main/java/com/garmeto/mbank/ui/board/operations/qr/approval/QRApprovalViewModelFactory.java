@@ -45,7 +45,7 @@ public final class QRApprovalViewModelFactory implements Factory<QRApprovalViewM
     QRApprovalViewModel instance = newInstance(applicationProvider.get(), qrRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     // Same fields, in the same order, as QRApprovalViewModelMembersInjector sets.
-    instance.otpService = otpServiceProvider.get();
+    instance.powerFactorManager = otpServiceProvider.get();
     return instance;
   }
 

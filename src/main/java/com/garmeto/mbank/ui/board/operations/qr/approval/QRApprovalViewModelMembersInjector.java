@@ -36,6 +36,6 @@ public final class QRApprovalViewModelMembersInjector implements MembersInjector
   public void injectMembers(QRApprovalViewModel instance) {
     // Overwrites both fields with new provider values on every call.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.otpService = otpServiceProvider.get();
+    instance.powerFactorManager = otpServiceProvider.get();
   }
 }

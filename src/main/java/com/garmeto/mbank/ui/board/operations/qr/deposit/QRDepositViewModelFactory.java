@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -24,12 +24,12 @@ public final class QRDepositViewModelFactory implements Factory<QRDepositViewMod
 
   public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-  public final Provider<b_2> useCaseProvider;
+  public final Provider<PowerFactorManager2> useCaseProvider;
 
   public QRDepositViewModelFactory(Provider<Application> applicationProvider,
       Provider<QRRepository> repositoryProvider,
       Provider<SoftOTPRepository> softOtpRepositoryProvider,
-      Provider<b_2> useCaseProvider) {
+      Provider<PowerFactorManager2> useCaseProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.softOtpRepositoryProvider = softOtpRepositoryProvider;
@@ -44,14 +44,14 @@ public final class QRDepositViewModelFactory implements Factory<QRDepositViewMod
     // These two assignments mirror QRDepositViewModelMembersInjector. A new injected field must be
     // added in both places.
     instance.softOTPRepository = softOtpRepositoryProvider.get();
-    instance.useCase = useCaseProvider.get();
+    instance.powerFactorManager = useCaseProvider.get();
     return instance;
   }
 
   public static QRDepositViewModelFactory create(Provider<Application> applicationProvider,
       Provider<QRRepository> repositoryProvider,
       Provider<SoftOTPRepository> softOtpRepositoryProvider,
-      Provider<b_2> useCaseProvider) {
+      Provider<PowerFactorManager2> useCaseProvider) {
     return new QRDepositViewModelFactory(applicationProvider, repositoryProvider, softOtpRepositoryProvider, useCaseProvider);
   }
 

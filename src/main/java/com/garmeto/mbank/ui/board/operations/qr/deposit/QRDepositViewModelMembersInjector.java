@@ -7,24 +7,24 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class QRDepositViewModelMembersInjector implements dagger.MembersInjector<QRDepositViewModel> {
   public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-  public final Provider<b_2> useCaseProvider;
+  public final Provider<PowerFactorManager2> useCaseProvider;
 
   public QRDepositViewModelMembersInjector(Provider<SoftOTPRepository> softOtpRepositoryProvider,
-      Provider<b_2> useCaseProvider) {
+      Provider<PowerFactorManager2> useCaseProvider) {
     this.softOtpRepositoryProvider = softOtpRepositoryProvider;
     this.useCaseProvider = useCaseProvider;
   }
 
   public static dagger.MembersInjector<QRDepositViewModel> create(
       Provider<SoftOTPRepository> softOtpRepositoryProvider,
-      Provider<b_2> useCaseProvider) {
+      Provider<PowerFactorManager2> useCaseProvider) {
     return new QRDepositViewModelMembersInjector(softOtpRepositoryProvider, useCaseProvider);
   }
 
@@ -33,6 +33,6 @@ public final class QRDepositViewModelMembersInjector implements dagger.MembersIn
     // This mirrors QRDepositViewModelFactory.get(). A new injected field must be added in both
     // places.
     instance.softOTPRepository = softOtpRepositoryProvider.get();
-    instance.useCase = useCaseProvider.get();
+    instance.powerFactorManager = useCaseProvider.get();
   }
 }

@@ -49,7 +49,7 @@ public final class QRScanViewModelFactory implements Factory<QRScanViewModel> {
     // These assignments mirror QRScanViewModelMembersInjector; change both together if the
     // injected fields change.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.userSession = userSessionProvider.get();
+    instance.powerFactorManager = userSessionProvider.get();
     return instance;
   }
 

@@ -34,6 +34,6 @@ public final class QRScanViewModelMembersInjector implements MembersInjector<QRS
   public void injectMembers(QRScanViewModel instance) {
     // Each call fetches new values, so a second injection replaces the earlier references.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.userSession = userSessionProvider.get();
+    instance.powerFactorManager = userSessionProvider.get();
   }
 }

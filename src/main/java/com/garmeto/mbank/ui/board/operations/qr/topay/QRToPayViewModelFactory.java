@@ -43,7 +43,7 @@ public final class QRToPayViewModelFactory implements Factory<QRToPayViewModel> 
     QRToPayViewModel instance = newInstance(applicationProvider.get(), qrRepositoryProvider.get());
     // These mirror QRToPayViewModelMembersInjector; keep both in step.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.userSession = userSessionProvider.get();
+    instance.powerFactorManager = userSessionProvider.get();
     return instance;
   }
 

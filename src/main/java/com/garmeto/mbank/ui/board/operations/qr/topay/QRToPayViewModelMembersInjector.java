@@ -35,6 +35,6 @@ public final class QRToPayViewModelMembersInjector implements MembersInjector<QR
     // Each call fetches new values from the providers, so injecting twice replaces the earlier
     // references.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.userSession = userSessionProvider.get();
+    instance.powerFactorManager = userSessionProvider.get();
   }
 }

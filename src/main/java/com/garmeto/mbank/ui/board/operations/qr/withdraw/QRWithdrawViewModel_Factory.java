@@ -47,7 +47,7 @@ public final class QRWithdrawViewModel_Factory implements Factory<QRWithdrawView
     // so keep both in step.
     QRWithdrawViewModel instance = newInstance(applicationProvider.get(), qrRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.bankSession = bankSessionProvider.get();
+    instance.powerFactorManager = bankSessionProvider.get();
     return instance;
   }
 

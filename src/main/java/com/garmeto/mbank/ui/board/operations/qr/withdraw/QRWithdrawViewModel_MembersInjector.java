@@ -41,6 +41,6 @@ public final class QRWithdrawViewModel_MembersInjector implements MembersInjecto
     @Override
     public void injectMembers(QRWithdrawViewModel instance) {
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.bankSession = bankSessionProvider.get();
+        instance.powerFactorManager = bankSessionProvider.get();
     }
 }

@@ -40,7 +40,7 @@ public final class CreditCardDebtPaymentViewModel_Factory implements Factory<Cre
     // these assignments in step with the members injector.
     CreditCardDebtPaymentViewModel instance = newInstance(applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.bankSession = bankSessionProvider.get();
+    instance.powerFactorManager = bankSessionProvider.get();
     return instance;
   }
 

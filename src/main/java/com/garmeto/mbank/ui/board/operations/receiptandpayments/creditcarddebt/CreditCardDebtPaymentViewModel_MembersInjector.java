@@ -41,6 +41,6 @@ public final class CreditCardDebtPaymentViewModel_MembersInjector implements Mem
     @Override
     public void injectMembers(CreditCardDebtPaymentViewModel instance) {
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.bankSession = bankSessionProvider.get();
+        instance.powerFactorManager = bankSessionProvider.get();
     }
 }

@@ -41,7 +41,7 @@ public final class CryptoPlatformViewModelFactory implements Factory<CryptoPlatf
     // These are set after the constructor returns, so the constructor cannot use softOTPRepository
     // or helper.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     return instance;
   }
 

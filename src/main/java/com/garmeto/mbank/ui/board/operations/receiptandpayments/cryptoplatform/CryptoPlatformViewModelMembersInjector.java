@@ -34,6 +34,6 @@ public final class CryptoPlatformViewModelMembersInjector implements dagger.Memb
   @Override
   public void injectMembers(CryptoPlatformViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
   }
 }

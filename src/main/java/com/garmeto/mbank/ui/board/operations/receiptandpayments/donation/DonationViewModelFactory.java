@@ -8,6 +8,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -17,11 +18,11 @@ public final class DonationViewModelFactory implements Factory<DonationViewModel
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> interactorProvider;
+  public final javax.inject.Provider<PowerFactorManager2> interactorProvider;
 
   public DonationViewModelFactory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> interactorProvider) {
+      javax.inject.Provider<PowerFactorManager2> interactorProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.interactorProvider = interactorProvider;
@@ -33,13 +34,13 @@ public final class DonationViewModelFactory implements Factory<DonationViewModel
     // unset inside it and are assigned right after.
     DonationViewModel instance = newInstance(applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.interactor = interactorProvider.get();
+    instance.powerFactorManager = interactorProvider.get();
     return instance;
   }
 
   public static DonationViewModelFactory create(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> interactorProvider) {
+      javax.inject.Provider<PowerFactorManager2> interactorProvider) {
     return new DonationViewModelFactory(applicationProvider, softOTPRepositoryProvider, interactorProvider);
   }
 

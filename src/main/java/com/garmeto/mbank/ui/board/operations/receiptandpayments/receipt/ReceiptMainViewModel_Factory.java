@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Only the Application goes through the constructor. The other two dependencies are set as fields
@@ -21,15 +21,15 @@ import app.powerfactor2.b_2;
 public final class ReceiptMainViewModel_Factory implements dagger.internal.Factory<ReceiptMainViewModel> {
     public final Provider<Application> applicationProvider;
     public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
-    public final Provider<b_2> interactorProvider;
+    public final Provider<PowerFactorManager2> interactorProvider;
 
-    public ReceiptMainViewModel_Factory(Provider<Application> application, Provider<SoftOTPRepository> softOTPRepositoryProvider, Provider<b_2> interactor) {
+    public ReceiptMainViewModel_Factory(Provider<Application> application, Provider<SoftOTPRepository> softOTPRepositoryProvider, Provider<PowerFactorManager2> interactor) {
         this.applicationProvider = application;
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.interactorProvider = interactor;
     }
 
-    public static ReceiptMainViewModel_Factory create(Provider<Application> application, Provider<SoftOTPRepository> softOTPRepositoryProvider, Provider<b_2> interactor) {
+    public static ReceiptMainViewModel_Factory create(Provider<Application> application, Provider<SoftOTPRepository> softOTPRepositoryProvider, Provider<PowerFactorManager2> interactor) {
         return new ReceiptMainViewModel_Factory(application, softOTPRepositoryProvider, interactor);
     }
 
@@ -46,7 +46,7 @@ public final class ReceiptMainViewModel_Factory implements dagger.internal.Facto
         // Every get() builds a new instance and asks each provider again.
         ReceiptMainViewModel instance = newInstance(this.applicationProvider.get());
         instance.softOTPRepository = this.softOTPRepositoryProvider.get();
-        instance.interactor = this.interactorProvider.get();
+        instance.powerFactorManager = this.interactorProvider.get();
         return instance;
     }
 }

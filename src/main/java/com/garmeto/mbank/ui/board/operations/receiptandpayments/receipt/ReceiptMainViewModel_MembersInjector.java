@@ -6,20 +6,20 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 public final class ReceiptMainViewModel_MembersInjector implements dagger.MembersInjector<ReceiptMainViewModel> {
     public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
-    public final Provider<b_2> interactorProvider;
+    public final Provider<PowerFactorManager2> interactorProvider;
 
-    public ReceiptMainViewModel_MembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider, Provider<b_2> interactorProvider) {
+    public ReceiptMainViewModel_MembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider, Provider<PowerFactorManager2> interactorProvider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.interactorProvider = interactorProvider;
     }
 
-    public static dagger.MembersInjector<ReceiptMainViewModel> create(Provider<SoftOTPRepository> softOTPRepositoryProvider, Provider<b_2> interactorProvider) {
+    public static dagger.MembersInjector<ReceiptMainViewModel> create(Provider<SoftOTPRepository> softOTPRepositoryProvider, Provider<PowerFactorManager2> interactorProvider) {
         return new ReceiptMainViewModel_MembersInjector(softOTPRepositoryProvider, interactorProvider);
     }
 

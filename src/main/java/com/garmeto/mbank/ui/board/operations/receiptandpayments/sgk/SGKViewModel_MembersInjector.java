@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Sets the two field-injected members on an existing SGKViewModel, mirroring the factory; change
@@ -20,17 +20,17 @@ import app.powerfactor2.b_2;
 public final class SGKViewModel_MembersInjector implements MembersInjector<SGKViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> dependencyProvider;
+  public final Provider<PowerFactorManager2> dependencyProvider;
 
   public SGKViewModel_MembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
   public static MembersInjector<SGKViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     return new SGKViewModel_MembersInjector(softOTPRepositoryProvider, dependencyProvider);
   }
 
@@ -38,6 +38,6 @@ public final class SGKViewModel_MembersInjector implements MembersInjector<SGKVi
   public void injectMembers(SGKViewModel instance) {
     // Each call fetches fresh values and overwrites the previous ones.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
   }
 }

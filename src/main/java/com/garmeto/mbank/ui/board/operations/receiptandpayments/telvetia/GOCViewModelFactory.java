@@ -8,6 +8,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -17,11 +18,11 @@ public final class GOCViewModelFactory implements Factory<GOCViewModel> {
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> powerFactorManagerProvider;
+  public final javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider;
 
   public GOCViewModelFactory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.powerFactorManagerProvider = powerFactorManagerProvider;
@@ -39,7 +40,7 @@ public final class GOCViewModelFactory implements Factory<GOCViewModel> {
 
   public static GOCViewModelFactory create(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new GOCViewModelFactory(applicationProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 

@@ -8,6 +8,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -23,11 +24,11 @@ public final class TrafficFinePaymentsActivityViewModel_Factory implements Facto
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> servicesProvider;
+  public final javax.inject.Provider<PowerFactorManager2> servicesProvider;
 
   public TrafficFinePaymentsActivityViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> servicesProvider) {
+      javax.inject.Provider<PowerFactorManager2> servicesProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.servicesProvider = servicesProvider;
@@ -48,7 +49,7 @@ public final class TrafficFinePaymentsActivityViewModel_Factory implements Facto
   public static TrafficFinePaymentsActivityViewModel_Factory create(
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> servicesProvider) {
+      javax.inject.Provider<PowerFactorManager2> servicesProvider) {
     return new TrafficFinePaymentsActivityViewModel_Factory(applicationProvider, softOTPRepositoryProvider, servicesProvider);
   }
 

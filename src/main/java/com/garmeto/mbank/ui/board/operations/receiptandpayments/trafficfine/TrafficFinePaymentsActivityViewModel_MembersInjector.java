@@ -4,6 +4,7 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -16,18 +17,18 @@ import dagger.internal.QualifierMetadata;
 public final class TrafficFinePaymentsActivityViewModel_MembersInjector implements dagger.MembersInjector<TrafficFinePaymentsActivityViewModel> {
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> servicesProvider;
+  public final javax.inject.Provider<PowerFactorManager2> servicesProvider;
 
   public TrafficFinePaymentsActivityViewModel_MembersInjector(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> servicesProvider) {
+      javax.inject.Provider<PowerFactorManager2> servicesProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.servicesProvider = servicesProvider;
   }
 
   public static dagger.MembersInjector<TrafficFinePaymentsActivityViewModel> create(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> servicesProvider) {
+      javax.inject.Provider<PowerFactorManager2> servicesProvider) {
     return new TrafficFinePaymentsActivityViewModel_MembersInjector(softOTPRepositoryProvider, servicesProvider);
   }
 

@@ -34,7 +34,7 @@ public final class PersonalInformationViewModelFactory implements Factory<Person
         // Only the Application goes through the constructor. softOtpRepository and
         // powerFactorManager are still null while the ViewModel constructor runs.
         PersonalInformationViewModel instance = newInstance(applicationProvider.get());
-        instance.softOtpRepository = softOtpRepositoryProvider.get();
+        instance.softOTPRepository = softOtpRepositoryProvider.get();
         // repositoryProvider supplies PowerFactorManager2, stored in powerFactorManager.
         instance.powerFactorManager = repositoryProvider.get();
         return instance;

@@ -29,7 +29,7 @@ public final class PersonalInformationViewModelMembersInjector implements dagger
 
     @Override
     public void injectMembers(PersonalInformationViewModel instance) {
-        instance.softOtpRepository = softOtpRepositoryProvider.get();
+        instance.softOTPRepository = softOtpRepositoryProvider.get();
         instance.powerFactorManager = repositoryProvider.get();
     }
 }

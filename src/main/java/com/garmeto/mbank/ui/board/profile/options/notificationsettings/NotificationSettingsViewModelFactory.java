@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Builds NotificationSettingsViewModel. Application and repository go through the constructor;
@@ -28,12 +28,12 @@ public final class NotificationSettingsViewModelFactory implements Factory<Notif
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> dependencyProvider;
+  public final Provider<PowerFactorManager2> dependencyProvider;
 
   public NotificationSettingsViewModelFactory(Provider<Application> applicationProvider,
       Provider<NotificationRepository> repositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -46,7 +46,7 @@ public final class NotificationSettingsViewModelFactory implements Factory<Notif
     // construction, so the constructor must not read them.
     NotificationSettingsViewModel instance = newInstance(applicationProvider.get(), repositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
     return instance;
   }
 
@@ -54,7 +54,7 @@ public final class NotificationSettingsViewModelFactory implements Factory<Notif
       Provider<Application> applicationProvider,
       Provider<NotificationRepository> repositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     return new NotificationSettingsViewModelFactory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Sets the two field-injected members. The factory repeats the same assignments, so both must
@@ -18,18 +18,18 @@ import app.powerfactor2.b_2;
 public final class NotificationSettingsViewModelMembersInjector implements dagger.MembersInjector<NotificationSettingsViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> dependencyProvider;
+  public final Provider<PowerFactorManager2> dependencyProvider;
 
   public NotificationSettingsViewModelMembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
   public static dagger.MembersInjector<NotificationSettingsViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     return new NotificationSettingsViewModelMembersInjector(softOTPRepositoryProvider, dependencyProvider);
   }
 
@@ -37,6 +37,6 @@ public final class NotificationSettingsViewModelMembersInjector implements dagge
   public void injectMembers(NotificationSettingsViewModel instance) {
     // Each call queries the providers again, so values may differ between instances.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
   }
 }

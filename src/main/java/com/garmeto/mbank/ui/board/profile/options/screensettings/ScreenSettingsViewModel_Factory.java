@@ -37,7 +37,7 @@ public final class ScreenSettingsViewModel_Factory implements Factory<ScreenSett
     // constructor.
     ScreenSettingsViewModel instance = newInstance(application.get());
     instance.softOTPRepository = softOTPRepository.get();
-    instance.dependencyProvider = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
     return instance;
   }
 

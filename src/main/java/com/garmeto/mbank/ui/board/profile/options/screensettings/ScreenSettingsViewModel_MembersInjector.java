@@ -35,6 +35,6 @@ public final class ScreenSettingsViewModel_MembersInjector implements MembersInj
     // The providers are asked again on every call, and the fields are overwritten each time.
     // Whether the same objects come back depends on their scope.
     instance.softOTPRepository = softOTPRepository.get();
-    instance.dependencyProvider = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
   }
 }

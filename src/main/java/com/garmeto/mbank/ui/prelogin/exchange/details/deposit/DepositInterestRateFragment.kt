@@ -34,7 +34,7 @@ class DepositInterestRateFragment :
         super.onCreate(savedInstanceState)
         // Tracked in onCreate, so it fires once per fragment instance, not on each view
         // recreation.
-        analyticsProvider.trackEvent(AdjustEvents.EDEPOSIT_INTEREST_RATES_AND_OPEN_CLICK)
+        analyticsProvider.insert(AdjustEvents.EDEPOSIT_INTEREST_RATES_AND_OPEN_CLICK)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -54,8 +54,8 @@ public final class DepositInterestRateFragmentMembersInjector implements Members
     // Plain fields are assigned directly. The two view models go through the static helpers below,
     // which can also set a single field alone.
     instance.appState = presenterProvider.get();
-    instance.sessionManager = viewModelProvider.get();
-    instance.defaultAlert = defaultAlertProvider.get();
+    instance.indicatorPresenter = viewModelProvider.get();
+    instance.alertPresenter = defaultAlertProvider.get();
     instance.analytics = analyticsProvider.get();
     // Whether this view model is shared with other fragments depends on how its provider is bound,
     // not on this class.

@@ -53,8 +53,8 @@ public final class RepoRateFragmentMembersInjector implements MembersInjector<Re
   public void injectMembers(RepoRateFragment instance) {
     // Each get call may return a new or a shared object, depending on how that provider is bound.
     instance.appState = presenterProvider.get();
-    instance.sessionManager = viewModelProvider.get();
-    instance.defaultAlert = defaultAlertProvider.get();
+    instance.indicatorPresenter = viewModelProvider.get();
+    instance.alertPresenter = defaultAlertProvider.get();
     instance.analytics = analyticsProvider.get();
     // The view models use the static setters below, so a single field can also be set without
     // running the full injection.

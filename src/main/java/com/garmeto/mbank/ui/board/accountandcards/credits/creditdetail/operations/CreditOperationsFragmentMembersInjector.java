@@ -53,9 +53,9 @@ public final class CreditOperationsFragmentMembersInjector implements MembersInj
 
   @Override
   public void injectMembers(CreditOperationsFragment instance) {
-    instance.navigator = navigatorProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+    instance.appState = navigatorProvider.get();
+    instance.indicatorPresenter = sessionManagerProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
     instance.analyticsTracker = analyticsTrackerProvider.get();
     // The view model is set last, through the same static setter that outside callers use.
     injectViewModel(instance, viewModelProvider.get());

@@ -53,8 +53,8 @@ public final class CorporateCreditPaymentInfoViewModelFactory implements Factory
     // softOtpRepository and analytics are still null while the constructor runs, so constructor
     // code cannot use them.
     CorporateCreditPaymentInfoViewModel instance = newInstance(applicationProvider.get(), creditsRepositoryProvider.get(), commonRepositoryProvider.get());
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
+    instance.powerFactorManager = analyticsProvider.get();
     return instance;
   }
 

@@ -38,7 +38,7 @@ public final class CorporateCreditPaymentInfoViewModelMembersInjector implements
   public void injectMembers(CorporateCreditPaymentInfoViewModel instance) {
     // Each call overwrites the current values, so injecting twice replaces them with whatever the
     // providers return next.
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
+    instance.powerFactorManager = analyticsProvider.get();
   }
 }

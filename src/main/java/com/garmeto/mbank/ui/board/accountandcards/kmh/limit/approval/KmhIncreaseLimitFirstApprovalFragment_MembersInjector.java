@@ -56,8 +56,8 @@ public final class KmhIncreaseLimitFirstApprovalFragment_MembersInjector impleme
     // get() is called on every injection, so the binding's scope decides whether instances are
     // shared or created fresh each time.
     instance.appState = appStateProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+    instance.indicatorPresenter = sessionManagerProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
     instance.analyticsTracker = analyticsTrackerProvider.get();
     instance.confirmationViewModel = confirmationViewModelProvider.get();
     // The main limit view model lands in sharedViewModel. The field name differs from the provider

@@ -55,8 +55,8 @@ public final class KmhLimitApprovalFragment_MembersInjector implements MembersIn
     // Each injection calls get() again, so whether values are shared depends on how each binding
     // is scoped.
     instance.appState = appStateProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+    instance.indicatorPresenter = sessionManagerProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
     instance.analyticsTracker = analyticsTrackerProvider.get();
     instance.confirmationViewModel = confirmationViewModelProvider.get();
     // The provider for the main limit view model fills sharedViewModel. A field rename must update

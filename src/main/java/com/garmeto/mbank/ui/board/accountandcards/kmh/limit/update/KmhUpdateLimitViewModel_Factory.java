@@ -43,7 +43,7 @@ public final class KmhUpdateLimitViewModel_Factory implements Factory<KmhUpdateL
     KmhUpdateLimitViewModel instance = newInstance(applicationProvider.get(), domainProvider.get(), domainProvider2.get());
     // analytics is not a constructor argument, so it is set after construction. Code running
     // inside the constructor sees it unset.
-    instance.analytics = analyticsProvider.get();
+    instance.sbPowerFactorManager = analyticsProvider.get();
     return instance;
   }
 

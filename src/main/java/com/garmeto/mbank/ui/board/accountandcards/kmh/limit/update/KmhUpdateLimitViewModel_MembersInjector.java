@@ -19,7 +19,7 @@ public final class KmhUpdateLimitViewModel_MembersInjector implements MembersInj
   @Override
   public void injectMembers(KmhUpdateLimitViewModel instance) {
     // Overwrites any earlier value with whatever the source returns.
-    instance.analytics = analyticsProvider.get();
+    instance.sbPowerFactorManager = analyticsProvider.get();
   }
 
   public static MembersInjector<KmhUpdateLimitViewModel> create(

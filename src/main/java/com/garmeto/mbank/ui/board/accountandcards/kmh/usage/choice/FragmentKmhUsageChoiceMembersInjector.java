@@ -57,8 +57,8 @@ public final class FragmentKmhUsageChoiceMembersInjector implements MembersInjec
   @Override
   public void injectMembers(FragmentKmhUsageChoice instance) {
     instance.appState = appStateProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+    instance.indicatorPresenter = sessionManagerProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
     instance.analyticsProvider = analyticsProvider.get();
     instance.viewModel = viewModelProvider.get();
     instance.viewModelMain = viewModelMainProvider.get();

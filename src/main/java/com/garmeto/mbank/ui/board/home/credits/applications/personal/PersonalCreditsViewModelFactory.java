@@ -43,7 +43,7 @@ public final class PersonalCreditsViewModelFactory implements Factory<PersonalCr
     PersonalCreditsViewModel instance = newInstance(applicationProvider.get(), domainServiceProvider.get());
     // These two assignments must stay in step with
     // PersonalCreditsViewModelMembersInjector.injectMembers.
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
     instance.powerFactorManager = secondaryProvider.get();
     return instance;
   }

@@ -33,7 +33,7 @@ public final class PersonalCreditsViewModelMembersInjector implements MembersInj
   @Override
   public void injectMembers(PersonalCreditsViewModel instance) {
     // Same two assignments as PersonalCreditsViewModelFactory.get(). Change both together.
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
     instance.powerFactorManager = secondaryProvider.get();
   }
 }

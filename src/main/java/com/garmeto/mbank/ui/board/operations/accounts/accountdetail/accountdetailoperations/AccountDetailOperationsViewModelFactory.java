@@ -12,6 +12,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -25,14 +26,14 @@ public final class AccountDetailOperationsViewModelFactory implements Factory<Ac
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<il.b_2> sessionProvider;
+  public final Provider<PowerFactorManager2> sessionProvider;
 
   public AccountDetailOperationsViewModelFactory(
       Provider<Application> applicationProvider,
       Provider<AccountsRepository> accountsRepositoryProvider,
       Provider<CommonRepository> commonRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> sessionProvider) {
+      Provider<PowerFactorManager2> sessionProvider) {
     this.applicationProvider = applicationProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
@@ -55,7 +56,7 @@ public final class AccountDetailOperationsViewModelFactory implements Factory<Ac
       Provider<AccountsRepository> accountsRepositoryProvider,
       Provider<CommonRepository> commonRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> sessionProvider) {
+      Provider<PowerFactorManager2> sessionProvider) {
     return new AccountDetailOperationsViewModelFactory(applicationProvider, accountsRepositoryProvider, commonRepositoryProvider, softOTPRepositoryProvider, sessionProvider);
   }
 

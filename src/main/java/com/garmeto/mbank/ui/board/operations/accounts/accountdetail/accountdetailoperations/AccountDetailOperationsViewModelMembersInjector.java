@@ -6,17 +6,18 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class AccountDetailOperationsViewModelMembersInjector implements dagger.MembersInjector<AccountDetailOperationsViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<il.b_2> sessionProvider;
+  public final Provider<PowerFactorManager2> sessionProvider;
 
   public AccountDetailOperationsViewModelMembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> sessionProvider) {
+      Provider<PowerFactorManager2> sessionProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -29,7 +30,7 @@ public final class AccountDetailOperationsViewModelMembersInjector implements da
 
   public static dagger.MembersInjector<AccountDetailOperationsViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> sessionProvider) {
+      Provider<PowerFactorManager2> sessionProvider) {
     return new AccountDetailOperationsViewModelMembersInjector(softOTPRepositoryProvider, sessionProvider);
   }
 }

@@ -15,6 +15,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -34,7 +35,7 @@ public final class AccountTransactionViewModelFactory implements Factory<Account
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<il.b_2> sessionProvider;
+  public final Provider<PowerFactorManager2> sessionProvider;
 
   public AccountTransactionViewModelFactory(Provider<Application> applicationProvider,
       Provider<AccountsRepository> accountsRepositoryProvider,
@@ -43,7 +44,7 @@ public final class AccountTransactionViewModelFactory implements Factory<Account
       Provider<AccountsApi> accountsApiProvider,
       Provider<PaginationNetworkServicesHandler> paginationHandlerProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> sessionProvider) {
+      Provider<PowerFactorManager2> sessionProvider) {
     this.applicationProvider = applicationProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
     this.dashboardRepositoryProvider = dashboardRepositoryProvider;
@@ -62,7 +63,7 @@ public final class AccountTransactionViewModelFactory implements Factory<Account
     // instance exists only after this line.
     AccountTransactionViewModel instance = newInstance(applicationProvider.get(), accountsRepositoryProvider.get(), dashboardRepositoryProvider.get(), commonRepositoryProvider.get(), accountsApiProvider.get(), paginationHandlerProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.session = sessionProvider.get();
+    instance.powerFactorManager = sessionProvider.get();
     return instance;
   }
 
@@ -74,7 +75,7 @@ public final class AccountTransactionViewModelFactory implements Factory<Account
       Provider<AccountsApi> accountsApiProvider,
       Provider<PaginationNetworkServicesHandler> paginationHandlerProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> sessionProvider) {
+      Provider<PowerFactorManager2> sessionProvider) {
     return new AccountTransactionViewModelFactory(applicationProvider, accountsRepositoryProvider, dashboardRepositoryProvider, commonRepositoryProvider, accountsApiProvider, paginationHandlerProvider, softOTPRepositoryProvider, sessionProvider);
   }
 

@@ -6,17 +6,18 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class AccountTransactionViewModelMembersInjector implements dagger.MembersInjector<AccountTransactionViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<il.b_2> sessionProvider;
+  public final Provider<PowerFactorManager2> sessionProvider;
 
   public AccountTransactionViewModelMembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> sessionProvider) {
+      Provider<PowerFactorManager2> sessionProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -24,12 +25,12 @@ public final class AccountTransactionViewModelMembersInjector implements dagger.
   @Override
   public void injectMembers(AccountTransactionViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.session = sessionProvider.get();
+    instance.powerFactorManager = sessionProvider.get();
   }
 
   public static dagger.MembersInjector<AccountTransactionViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> sessionProvider) {
+      Provider<PowerFactorManager2> sessionProvider) {
     return new AccountTransactionViewModelMembersInjector(softOTPRepositoryProvider, sessionProvider);
   }
 }

@@ -9,6 +9,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -20,12 +21,12 @@ public final class CumulativeFutureAccountDetailViewModelFactory implements Fact
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> managerProvider;
+  public final javax.inject.Provider<PowerFactorManager2> managerProvider;
 
   public CumulativeFutureAccountDetailViewModelFactory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> managerProvider) {
+      javax.inject.Provider<PowerFactorManager2> managerProvider) {
     this.applicationProvider = applicationProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -39,7 +40,7 @@ public final class CumulativeFutureAccountDetailViewModelFactory implements Fact
     CumulativeFutureAccountDetailViewModel instance = new CumulativeFutureAccountDetailViewModel(applicationProvider.get(), accountsRepositoryProvider.get());
     // These assignments must follow construction, and they match what the members injector sets.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.manager = managerProvider.get();
+    instance.powerFactorManager = managerProvider.get();
     return instance;
   }
 
@@ -47,7 +48,7 @@ public final class CumulativeFutureAccountDetailViewModelFactory implements Fact
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> managerProvider) {
+      javax.inject.Provider<PowerFactorManager2> managerProvider) {
     return new CumulativeFutureAccountDetailViewModelFactory(applicationProvider, accountsRepositoryProvider, softOTPRepositoryProvider, managerProvider);
   }
 

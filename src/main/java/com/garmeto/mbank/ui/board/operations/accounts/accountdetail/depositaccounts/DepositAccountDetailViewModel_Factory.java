@@ -10,6 +10,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Builds DepositAccountDetailViewModel from five providers; every get() asks each provider once
@@ -23,13 +24,13 @@ public final class DepositAccountDetailViewModel_Factory implements Factory<Depo
     public final javax.inject.Provider<AccountsRepository> accountsRepositoryProvider;
     public final javax.inject.Provider<DashboardRepository> dashboardRepositoryProvider;
     public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
-    public final javax.inject.Provider<il.b_2> powerFactorManagerProvider;
+    public final javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider;
 
     public DepositAccountDetailViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
                                                  javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
                                                  javax.inject.Provider<DashboardRepository> dashboardRepositoryProvider,
                                                  javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-                                                 javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
+                                                 javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
         this.applicationProvider = applicationProvider;
         this.accountsRepositoryProvider = accountsRepositoryProvider;
         this.dashboardRepositoryProvider = dashboardRepositoryProvider;
@@ -53,7 +54,7 @@ public final class DepositAccountDetailViewModel_Factory implements Factory<Depo
                                                                javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
                                                                javax.inject.Provider<DashboardRepository> dashboardRepositoryProvider,
                                                                javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-                                                               javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
+                                                               javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
         return new DepositAccountDetailViewModel_Factory(applicationProvider, accountsRepositoryProvider, dashboardRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
     }
 

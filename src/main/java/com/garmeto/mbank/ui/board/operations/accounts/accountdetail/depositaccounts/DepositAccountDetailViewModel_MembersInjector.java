@@ -4,6 +4,7 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Sets the two field dependencies on an already constructed view model; keep it in step with the
@@ -13,18 +14,18 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 public final class DepositAccountDetailViewModel_MembersInjector implements dagger.MembersInjector<DepositAccountDetailViewModel> {
     public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
-    public final javax.inject.Provider<il.b_2> powerFactorManagerProvider;
+    public final javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider;
 
     public DepositAccountDetailViewModel_MembersInjector(
             javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
+            javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.powerFactorManagerProvider = powerFactorManagerProvider;
     }
 
     public static dagger.MembersInjector<DepositAccountDetailViewModel> create(
             javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
+            javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
         return new DepositAccountDetailViewModel_MembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider);
     }
 

@@ -41,7 +41,7 @@ public final class DrawAccountDetailViewModelFactory implements Factory<DrawAcco
     // These fields are set after construction. The view model's constructor must not read
     // softOTPRepository or config, because both are still unset there.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.config = configProvider.get();
+    instance.powerFactorManager = configProvider.get();
     return instance;
   }
 

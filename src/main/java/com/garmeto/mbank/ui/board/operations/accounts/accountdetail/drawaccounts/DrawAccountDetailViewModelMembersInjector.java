@@ -30,7 +30,7 @@ public final class DrawAccountDetailViewModelMembersInjector implements MembersI
     // Each call takes values from the providers afresh. Whether two view models share one
     // repository depends on how the provider is scoped.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.config = configProvider.get();
+    instance.powerFactorManager = configProvider.get();
   }
 
   public static MembersInjector<DrawAccountDetailViewModel> create(

@@ -8,6 +8,7 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Every get() builds a new view model and asks each provider for a value.
@@ -22,13 +23,13 @@ public final class OtherBankAccountDetailViewModelFactory implements Factory<Oth
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> sessionProvider;
+  public final javax.inject.Provider<PowerFactorManager2> sessionProvider;
 
   public OtherBankAccountDetailViewModelFactory(
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> sessionProvider) {
+      javax.inject.Provider<PowerFactorManager2> sessionProvider) {
     this.applicationProvider = applicationProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -52,7 +53,7 @@ public final class OtherBankAccountDetailViewModelFactory implements Factory<Oth
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> sessionProvider) {
+      javax.inject.Provider<PowerFactorManager2> sessionProvider) {
     return new OtherBankAccountDetailViewModelFactory(applicationProvider, accountsRepositoryProvider, softOTPRepositoryProvider, sessionProvider);
   }
 

@@ -3,6 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankac
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.QualifierMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * This sets the same two fields that OtherBankAccountDetailViewModelFactory.get() sets after
@@ -13,18 +14,18 @@ import dagger.internal.QualifierMetadata;
 public final class OtherBankAccountDetailViewModelMembersInjector implements dagger.MembersInjector<OtherBankAccountDetailViewModel> {
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> sessionProvider;
+  public final javax.inject.Provider<PowerFactorManager2> sessionProvider;
 
   public OtherBankAccountDetailViewModelMembersInjector(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> sessionProvider) {
+      javax.inject.Provider<PowerFactorManager2> sessionProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sessionProvider = sessionProvider;
   }
 
   public static dagger.MembersInjector<OtherBankAccountDetailViewModel> create(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> sessionProvider) {
+      javax.inject.Provider<PowerFactorManager2> sessionProvider) {
     return new OtherBankAccountDetailViewModelMembersInjector(softOTPRepositoryProvider, sessionProvider);
   }
 

@@ -46,7 +46,7 @@ public final class DepositAccountListViewModelFactory implements Factory<Deposit
     // constructor runs.
     DepositAccountListViewModel instance = newInstance(applicationProvider.get(), commonRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dataManager = dataManagerProvider.get();
+    instance.powerFactorManager = dataManagerProvider.get();
     return instance;
   }
 

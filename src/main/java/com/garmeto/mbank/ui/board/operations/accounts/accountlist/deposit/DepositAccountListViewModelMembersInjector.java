@@ -39,6 +39,6 @@ public final class DepositAccountListViewModelMembersInjector implements Members
   public void injectMembers(DepositAccountListViewModel instance) {
     // Each call takes fresh values from the providers and overwrites any earlier ones.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dataManager = dataManagerProvider.get();
+    instance.powerFactorManager = dataManagerProvider.get();
   }
 }

@@ -56,7 +56,7 @@ public final class DrawingAccountListViewModelFactory implements Factory<Drawing
     // after the constructor returns, so none of them is available inside it.
     DrawingAccountListViewModel instance = newInstance(applicationProvider.get(), accountsRepositoryProvider.get(), commonRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dataManager = dataManagerProvider.get();
+    instance.powerFactorManager = dataManagerProvider.get();
     instance.themeManager = themeManagerProvider.get();
     return instance;
   }

@@ -46,7 +46,7 @@ public final class DrawingAccountListViewModelMembersInjector implements Members
   public void injectMembers(DrawingAccountListViewModel instance) {
     // Each call takes fresh values from the providers and overwrites any earlier ones.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dataManager = dataManagerProvider.get();
+    instance.powerFactorManager = dataManagerProvider.get();
     injectThemeManager(instance, themeManagerProvider.get());
   }
 

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Each get() returns a new InvestmentAccountListViewModel. It is built from the application and
@@ -25,12 +25,12 @@ public final class InvestmentAccountListViewModelFactory implements Factory<Inve
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<b_2> dependencyProvider;
+  public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
 
   public InvestmentAccountListViewModelFactory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<FundRepository> fundRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> dependencyProvider) {
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.fundRepositoryProvider = fundRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -50,7 +50,7 @@ public final class InvestmentAccountListViewModelFactory implements Factory<Inve
   public static InvestmentAccountListViewModelFactory create(
       javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<FundRepository> fundRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> dependencyProvider) {
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     return new InvestmentAccountListViewModelFactory(applicationProvider, fundRepositoryProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

@@ -8,7 +8,7 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
@@ -20,12 +20,12 @@ public final class AllAccountsWithOtherBanksListViewModelFactory implements dagg
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<b_2> dependencyProvider;
+  public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
 
   public AllAccountsWithOtherBanksListViewModelFactory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> dependencyProvider) {
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -46,7 +46,7 @@ public final class AllAccountsWithOtherBanksListViewModelFactory implements dagg
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> dependencyProvider) {
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     return new AllAccountsWithOtherBanksListViewModelFactory(applicationProvider, accountsRepositoryProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

@@ -4,31 +4,31 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.QualifierMetadata;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 public final class AllAccountsWithOtherBanksListViewModelMembersInjector implements dagger.MembersInjector<AllAccountsWithOtherBanksListViewModel> {
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<b_2> dependencyProvider;
+  public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
 
   public AllAccountsWithOtherBanksListViewModelMembersInjector(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> dependencyProvider) {
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
   public static dagger.MembersInjector<AllAccountsWithOtherBanksListViewModel> create(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> dependencyProvider) {
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     return new AllAccountsWithOtherBanksListViewModelMembersInjector(softOTPRepositoryProvider, dependencyProvider);
   }
 
   @Override
   public void injectMembers(AllAccountsWithOtherBanksListViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
   }
 }

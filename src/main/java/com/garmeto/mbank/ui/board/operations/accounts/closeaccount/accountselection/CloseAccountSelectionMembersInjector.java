@@ -3,23 +3,24 @@ package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselec
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.QualifierMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 public final class CloseAccountSelectionMembersInjector implements dagger.MembersInjector<CloseAccountSelectionViewModel> {
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> extraProvider;
+  public final javax.inject.Provider<PowerFactorManager2> extraProvider;
 
   public CloseAccountSelectionMembersInjector(javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> extraProvider) {
+      javax.inject.Provider<PowerFactorManager2> extraProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.extraProvider = extraProvider;
   }
 
   public static dagger.MembersInjector<CloseAccountSelectionViewModel> create(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> extraProvider) {
+      javax.inject.Provider<PowerFactorManager2> extraProvider) {
     return new CloseAccountSelectionMembersInjector(softOTPRepositoryProvider, extraProvider);
   }
 
@@ -30,6 +31,6 @@ public final class CloseAccountSelectionMembersInjector implements dagger.Member
   @Override
   public void injectMembers(CloseAccountSelectionViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.extra = extraProvider.get();
+    instance.powerFactorManager = extraProvider.get();
   }
 }

@@ -8,6 +8,7 @@ import com.garmeto.data.transactions.common.CommonRepository;
 
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Creates {@link CloseAccountSelectionViewModel} instances and fills in their injected fields.
@@ -24,13 +25,13 @@ public final class CloseAccountSelectionViewModelFactory implements dagger.inter
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> extraProvider;
+  public final javax.inject.Provider<PowerFactorManager2> extraProvider;
 
   public CloseAccountSelectionViewModelFactory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
       javax.inject.Provider<CommonRepository> commonRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> extraProvider) {
+      javax.inject.Provider<PowerFactorManager2> extraProvider) {
     this.applicationProvider = applicationProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
@@ -57,7 +58,7 @@ public final class CloseAccountSelectionViewModelFactory implements dagger.inter
       javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
       javax.inject.Provider<CommonRepository> commonRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> extraProvider) {
+      javax.inject.Provider<PowerFactorManager2> extraProvider) {
     return new CloseAccountSelectionViewModelFactory(applicationProvider, accountsRepositoryProvider, commonRepositoryProvider, softOTPRepositoryProvider, extraProvider);
   }
 

@@ -3,24 +3,25 @@ package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accounttypes
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.QualifierMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 public final class CloseAccountTypeSelectionMembersInjector implements dagger.MembersInjector<CloseAccountTypeSelectionViewModel> {
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> extraProvider;
+  public final javax.inject.Provider<PowerFactorManager2> extraProvider;
 
   public CloseAccountTypeSelectionMembersInjector(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> extraProvider) {
+      javax.inject.Provider<PowerFactorManager2> extraProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.extraProvider = extraProvider;
   }
 
   public static dagger.MembersInjector<CloseAccountTypeSelectionViewModel> create(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> extraProvider) {
+      javax.inject.Provider<PowerFactorManager2> extraProvider) {
     return new CloseAccountTypeSelectionMembersInjector(softOTPRepositoryProvider, extraProvider);
   }
 
@@ -31,6 +32,6 @@ public final class CloseAccountTypeSelectionMembersInjector implements dagger.Me
   @Override
   public void injectMembers(CloseAccountTypeSelectionViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.extra = extraProvider.get();
+    instance.powerFactorManager = extraProvider.get();
   }
 }

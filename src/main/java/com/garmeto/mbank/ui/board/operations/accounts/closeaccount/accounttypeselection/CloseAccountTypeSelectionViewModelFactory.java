@@ -6,6 +6,7 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Creates {@link CloseAccountTypeSelectionViewModel} instances and fills in their injected fields.
@@ -18,11 +19,11 @@ public final class CloseAccountTypeSelectionViewModelFactory implements dagger.i
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> extraProvider;
+  public final javax.inject.Provider<PowerFactorManager2> extraProvider;
 
   public CloseAccountTypeSelectionViewModelFactory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> extraProvider) {
+      javax.inject.Provider<PowerFactorManager2> extraProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.extraProvider = extraProvider;
@@ -44,7 +45,7 @@ public final class CloseAccountTypeSelectionViewModelFactory implements dagger.i
   public static CloseAccountTypeSelectionViewModelFactory create(
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> extraProvider) {
+      javax.inject.Provider<PowerFactorManager2> extraProvider) {
     return new CloseAccountTypeSelectionViewModelFactory(applicationProvider, softOTPRepositoryProvider, extraProvider);
   }
 

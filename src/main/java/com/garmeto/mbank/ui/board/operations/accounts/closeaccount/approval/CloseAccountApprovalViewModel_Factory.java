@@ -45,7 +45,7 @@ public final class CloseAccountApprovalViewModel_Factory implements Factory<Clos
     // constructor runs before any of those fields is set.
     CloseAccountApprovalViewModel instance = newInstance(applicationProvider.get(), accountsRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
     return instance;
   }

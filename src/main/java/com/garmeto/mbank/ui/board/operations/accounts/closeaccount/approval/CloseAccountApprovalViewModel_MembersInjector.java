@@ -36,7 +36,7 @@ public final class CloseAccountApprovalViewModel_MembersInjector implements dagg
   @Override
   public void injectMembers(CloseAccountApprovalViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
   }
 }

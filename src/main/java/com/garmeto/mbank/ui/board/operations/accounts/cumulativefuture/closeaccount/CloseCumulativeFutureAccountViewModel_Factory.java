@@ -12,6 +12,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -23,14 +24,14 @@ public final class CloseCumulativeFutureAccountViewModel_Factory implements Fact
 
   public final Provider<SoftOTPRepository> softOTPRepository;
 
-  public final Provider<il.b_2> sessionProvider;
+  public final Provider<PowerFactorManager2> sessionProvider;
 
   public final Provider<CommonRepository> commonRepository;
 
   public CloseCumulativeFutureAccountViewModel_Factory(Provider<Application> application,
       Provider<AccountsRepository> accountsRepository,
       Provider<SoftOTPRepository> softOTPRepository,
-      Provider<il.b_2> sessionProvider,
+      Provider<PowerFactorManager2> sessionProvider,
       Provider<CommonRepository> commonRepository) {
     this.application = application;
     this.accountsRepository = accountsRepository;
@@ -45,7 +46,7 @@ public final class CloseCumulativeFutureAccountViewModel_Factory implements Fact
     // so they are still unset while the constructor runs.
     CloseCumulativeFutureAccountViewModel instance = newInstance(application.get(), accountsRepository.get());
     instance.softOTPRepository = softOTPRepository.get();
-    instance.sessionProvider = sessionProvider.get();
+    instance.powerFactorManager = sessionProvider.get();
     instance.commonRepository = commonRepository.get();
     return instance;
   }
@@ -53,7 +54,7 @@ public final class CloseCumulativeFutureAccountViewModel_Factory implements Fact
   public static CloseCumulativeFutureAccountViewModel_Factory create(
       Provider<Application> application, Provider<AccountsRepository> accountsRepository,
       Provider<SoftOTPRepository> softOTPRepository,
-      Provider<il.b_2> sessionProvider, Provider<CommonRepository> commonRepository) {
+      Provider<PowerFactorManager2> sessionProvider, Provider<CommonRepository> commonRepository) {
     return new CloseCumulativeFutureAccountViewModel_Factory(application, accountsRepository, softOTPRepository, sessionProvider, commonRepository);
   }
 

@@ -9,18 +9,19 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class CloseCumulativeFutureAccountViewModel_MembersInjector implements MembersInjector<CloseCumulativeFutureAccountViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepository;
 
-  public final Provider<il.b_2> sessionProvider;
+  public final Provider<PowerFactorManager2> sessionProvider;
 
   public final Provider<CommonRepository> commonRepository;
 
   public CloseCumulativeFutureAccountViewModel_MembersInjector(
-      Provider<SoftOTPRepository> softOTPRepository, Provider<il.b_2> sessionProvider,
+      Provider<SoftOTPRepository> softOTPRepository, Provider<PowerFactorManager2> sessionProvider,
       Provider<CommonRepository> commonRepository) {
     this.softOTPRepository = softOTPRepository;
     this.sessionProvider = sessionProvider;
@@ -28,7 +29,7 @@ public final class CloseCumulativeFutureAccountViewModel_MembersInjector impleme
   }
 
   public static MembersInjector<CloseCumulativeFutureAccountViewModel> create(
-      Provider<SoftOTPRepository> softOTPRepository, Provider<il.b_2> sessionProvider,
+      Provider<SoftOTPRepository> softOTPRepository, Provider<PowerFactorManager2> sessionProvider,
       Provider<CommonRepository> commonRepository) {
     return new CloseCumulativeFutureAccountViewModel_MembersInjector(softOTPRepository, sessionProvider, commonRepository);
   }
@@ -36,7 +37,7 @@ public final class CloseCumulativeFutureAccountViewModel_MembersInjector impleme
   @Override
   public void injectMembers(CloseCumulativeFutureAccountViewModel instance) {
     instance.softOTPRepository = softOTPRepository.get();
-    instance.sessionProvider = sessionProvider.get();
+    instance.powerFactorManager = sessionProvider.get();
     instance.commonRepository = commonRepository.get();
   }
 }

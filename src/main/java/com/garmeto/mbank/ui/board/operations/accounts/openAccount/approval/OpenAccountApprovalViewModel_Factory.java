@@ -58,7 +58,7 @@ public final class OpenAccountApprovalViewModel_Factory implements Factory<OpenA
     // must not rely on them.
     OpenAccountApprovalViewModel instance = newInstance(applicationProvider.get(), accountsRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.powerFactorManager = sessionManagerProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
     return instance;
   }

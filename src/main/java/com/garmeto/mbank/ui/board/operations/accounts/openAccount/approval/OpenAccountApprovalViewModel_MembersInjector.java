@@ -50,7 +50,7 @@ public final class OpenAccountApprovalViewModel_MembersInjector implements dagge
   @Override
   public void injectMembers(OpenAccountApprovalViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.powerFactorManager = sessionManagerProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
   }
 }

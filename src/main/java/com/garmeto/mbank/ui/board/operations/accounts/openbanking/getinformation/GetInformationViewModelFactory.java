@@ -50,7 +50,7 @@ public final class GetInformationViewModelFactory implements Factory<GetInformat
     // are set afterwards, so they are still null while the constructor runs.
     GetInformationViewModel instance = newInstance(applicationProvider.get(), accountsRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.binding = bindingProvider.get();
+    instance.powerFactorManager = bindingProvider.get();
     instance.themeManager = themeManagerProvider.get();
     return instance;
   }

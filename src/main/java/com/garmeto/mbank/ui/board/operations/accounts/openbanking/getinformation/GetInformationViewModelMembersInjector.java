@@ -36,7 +36,7 @@ public final class GetInformationViewModelMembersInjector implements MembersInje
     // Each provider is asked again on every call, so whether an instance gets fresh or shared
     // dependencies depends on how they are scoped.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.binding = bindingProvider.get();
+    instance.powerFactorManager = bindingProvider.get();
     instance.themeManager = themeManagerProvider.get();
   }
 

@@ -70,10 +70,10 @@ public final class OBHhsSelectAccountFragment_MembersInjector implements dagger.
    */
   @Override
   public void injectMembers(OBHhsSelectAccountFragment instance) {
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.presenter = presenterProvider.get();
-    instance.analyticsTracker = analyticsTrackerProvider.get();
-    instance.softOTPService = softOTPServiceProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.indicatorPresenter = presenterProvider.get();
+    instance.adjustAnalyticsProvider = analyticsTrackerProvider.get();
+    instance.sbPowerFactorManager = softOTPServiceProvider.get();
     instance.themeManager = themeManagerProvider.get();
     instance.navigation = navigationProvider.get();
     instance.analyticsUtils = analyticsProviderProvider.get();

@@ -46,7 +46,7 @@ public final class OBHhsSelectAccountViewModel_Factory implements Factory<OBHhsS
   public OBHhsSelectAccountViewModel get() {
     OBHhsSelectAccountViewModel instance = newInstance(applicationProvider.get(), openBankingRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.otpService = otpServiceProvider.get();
+    instance.powerFactorManager = otpServiceProvider.get();
     return instance;
   }
 

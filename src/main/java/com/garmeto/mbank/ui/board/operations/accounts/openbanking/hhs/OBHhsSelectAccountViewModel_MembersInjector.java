@@ -34,6 +34,6 @@ public final class OBHhsSelectAccountViewModel_MembersInjector implements dagger
   @Override
   public void injectMembers(OBHhsSelectAccountViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.otpService = otpServiceProvider.get();
+    instance.powerFactorManager = otpServiceProvider.get();
   }
 }

@@ -37,7 +37,7 @@ public final class OBHhsViewModel_Factory implements Factory<OBHhsViewModel> {
   public OBHhsViewModel get() {
     OBHhsViewModel instance = newInstance(applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.otpService = otpServiceProvider.get();
+    instance.powerFactorManager = otpServiceProvider.get();
     return instance;
   }
 

@@ -34,6 +34,6 @@ public final class OBHhsViewModel_MembersInjector implements dagger.MembersInjec
   @Override
   public void injectMembers(OBHhsViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.otpService = otpServiceProvider.get();
+    instance.powerFactorManager = otpServiceProvider.get();
   }
 }

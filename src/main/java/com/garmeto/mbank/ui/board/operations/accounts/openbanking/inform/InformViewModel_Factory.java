@@ -10,6 +10,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -21,14 +22,14 @@ public final class InformViewModel_Factory implements Factory<InformViewModel> {
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> utilityProvider;
+  public final javax.inject.Provider<PowerFactorManager2> utilityProvider;
 
   public final javax.inject.Provider<ThemeManager> themeManagerProvider;
 
   public InformViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<OpenBankingRepository> repositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> utilityProvider, javax.inject.Provider<ThemeManager> themeManagerProvider) {
+      javax.inject.Provider<PowerFactorManager2> utilityProvider, javax.inject.Provider<ThemeManager> themeManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -42,7 +43,7 @@ public final class InformViewModel_Factory implements Factory<InformViewModel> {
     // utility or themeManager yet.
     InformViewModel instance = newInstance(applicationProvider.get(), repositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.utility = utilityProvider.get();
+    instance.powerFactorManager = utilityProvider.get();
     // Sets the same fields as InformViewModel_MembersInjector.a. A field added to one must be
     // added to the other.
     InformViewModel_MembersInjector.injectThemeManager(instance, themeManagerProvider.get());
@@ -52,7 +53,7 @@ public final class InformViewModel_Factory implements Factory<InformViewModel> {
   public static InformViewModel_Factory create(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<OpenBankingRepository> repositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> utilityProvider, javax.inject.Provider<ThemeManager> themeManagerProvider) {
+      javax.inject.Provider<PowerFactorManager2> utilityProvider, javax.inject.Provider<ThemeManager> themeManagerProvider) {
     return new InformViewModel_Factory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, utilityProvider, themeManagerProvider);
   }
 

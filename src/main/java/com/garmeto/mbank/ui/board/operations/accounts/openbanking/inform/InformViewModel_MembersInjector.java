@@ -8,18 +8,19 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class InformViewModel_MembersInjector implements MembersInjector<InformViewModel> {
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> utilityProvider;
+  public final javax.inject.Provider<PowerFactorManager2> utilityProvider;
 
   public final javax.inject.Provider<ThemeManager> themeManagerProvider;
 
   public InformViewModel_MembersInjector(javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> utilityProvider, javax.inject.Provider<ThemeManager> themeManagerProvider) {
+      javax.inject.Provider<PowerFactorManager2> utilityProvider, javax.inject.Provider<ThemeManager> themeManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.utilityProvider = utilityProvider;
     this.themeManagerProvider = themeManagerProvider;
@@ -27,14 +28,14 @@ public final class InformViewModel_MembersInjector implements MembersInjector<In
 
   public static MembersInjector<InformViewModel> create(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> utilityProvider, javax.inject.Provider<ThemeManager> themeManagerProvider) {
+      javax.inject.Provider<PowerFactorManager2> utilityProvider, javax.inject.Provider<ThemeManager> themeManagerProvider) {
     return new InformViewModel_MembersInjector(softOTPRepositoryProvider, utilityProvider, themeManagerProvider);
   }
 
   @Override
   public void injectMembers(InformViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.utility = utilityProvider.get();
+    instance.powerFactorManager = utilityProvider.get();
     injectThemeManager(instance, themeManagerProvider.get());
   }
 

@@ -9,6 +9,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -20,12 +21,12 @@ public final class OBMoneyTransferApprovalViewModel_Factory implements Factory<O
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> utilityProvider;
+  public final javax.inject.Provider<PowerFactorManager2> utilityProvider;
 
   public OBMoneyTransferApprovalViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<OpenBankingRepository> repositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> utilityProvider) {
+      javax.inject.Provider<PowerFactorManager2> utilityProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -38,7 +39,7 @@ public final class OBMoneyTransferApprovalViewModel_Factory implements Factory<O
     OBMoneyTransferApprovalViewModel instance = newInstance(applicationProvider.get(), repositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     // Must stay in step with OBMoneyTransferApprovalViewModel_MembersInjector.a.
-    instance.utility = utilityProvider.get();
+    instance.powerFactorManager = utilityProvider.get();
     return instance;
   }
 
@@ -46,7 +47,7 @@ public final class OBMoneyTransferApprovalViewModel_Factory implements Factory<O
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<OpenBankingRepository> repositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> utilityProvider) {
+      javax.inject.Provider<PowerFactorManager2> utilityProvider) {
     return new OBMoneyTransferApprovalViewModel_Factory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, utilityProvider);
   }
 

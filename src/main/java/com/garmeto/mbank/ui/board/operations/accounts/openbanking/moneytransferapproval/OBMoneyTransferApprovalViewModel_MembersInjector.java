@@ -6,30 +6,31 @@ import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class OBMoneyTransferApprovalViewModel_MembersInjector implements MembersInjector<OBMoneyTransferApprovalViewModel> {
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> utilityProvider;
+  public final javax.inject.Provider<PowerFactorManager2> utilityProvider;
 
   public OBMoneyTransferApprovalViewModel_MembersInjector(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> utilityProvider) {
+      javax.inject.Provider<PowerFactorManager2> utilityProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.utilityProvider = utilityProvider;
   }
 
   public static MembersInjector<OBMoneyTransferApprovalViewModel> create(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> utilityProvider) {
+      javax.inject.Provider<PowerFactorManager2> utilityProvider) {
     return new OBMoneyTransferApprovalViewModel_MembersInjector(softOTPRepositoryProvider, utilityProvider);
   }
 
   @Override
   public void injectMembers(OBMoneyTransferApprovalViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.utility = utilityProvider.get();
+    instance.powerFactorManager = utilityProvider.get();
   }
 }

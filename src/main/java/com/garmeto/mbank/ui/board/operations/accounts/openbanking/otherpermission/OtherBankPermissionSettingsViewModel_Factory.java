@@ -43,8 +43,8 @@ public final class OtherBankPermissionSettingsViewModel_Factory implements Facto
     // Only application and accountsRepository go through the constructor. The other two fields are
     // still unset while the constructor runs, so it cannot rely on them.
     OtherBankPermissionSettingsViewModel instance = newInstance(applicationProvider.get(), accountsRepositoryProvider.get());
-    instance.softOtpRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     return instance;
   }
 

@@ -33,7 +33,7 @@ public final class OtherBankPermissionSettingsViewModel_MembersInjector implemen
    */
   @Override
   public void injectMembers(OtherBankPermissionSettingsViewModel instance) {
-    instance.softOtpRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.powerFactorManager = helperProvider.get();
   }
 }

@@ -9,6 +9,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -16,7 +17,7 @@ import dagger.internal.ScopeMetadata;
 public final class SekerCocukAccountDetailViewModel_Factory implements Factory<SekerCocukAccountDetailViewModel> {
     public final javax.inject.Provider<AccountsRepository> accountsRepositoryProvider;
     public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
-    public final javax.inject.Provider<il.b_2> extraProvider;
+    public final javax.inject.Provider<PowerFactorManager2> extraProvider;
     public final javax.inject.Provider<Application> applicationProvider;
 
     /**
@@ -27,7 +28,7 @@ public final class SekerCocukAccountDetailViewModel_Factory implements Factory<S
             javax.inject.Provider<Application> applicationProvider,
             javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
             javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            javax.inject.Provider<il.b_2> extraProvider) {
+            javax.inject.Provider<PowerFactorManager2> extraProvider) {
         this.accountsRepositoryProvider = accountsRepositoryProvider;
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.extraProvider = extraProvider;
@@ -53,7 +54,7 @@ public final class SekerCocukAccountDetailViewModel_Factory implements Factory<S
             javax.inject.Provider<Application> applicationProvider,
             javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
             javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            javax.inject.Provider<il.b_2> extraProvider) {
+            javax.inject.Provider<PowerFactorManager2> extraProvider) {
         return new SekerCocukAccountDetailViewModel_Factory(applicationProvider, accountsRepositoryProvider, softOTPRepositoryProvider, extraProvider);
     }
 

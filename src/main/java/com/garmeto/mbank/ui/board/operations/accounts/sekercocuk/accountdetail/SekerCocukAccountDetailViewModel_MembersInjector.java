@@ -4,16 +4,17 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class SekerCocukAccountDetailViewModel_MembersInjector implements dagger.MembersInjector<SekerCocukAccountDetailViewModel> {
     public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
-    public final javax.inject.Provider<il.b_2> extraProvider;
+    public final javax.inject.Provider<PowerFactorManager2> extraProvider;
 
     public SekerCocukAccountDetailViewModel_MembersInjector(
             javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            javax.inject.Provider<il.b_2> extraProvider) {
+            javax.inject.Provider<PowerFactorManager2> extraProvider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.extraProvider = extraProvider;
     }
@@ -25,7 +26,7 @@ public final class SekerCocukAccountDetailViewModel_MembersInjector implements d
     @Override
     public void injectMembers(SekerCocukAccountDetailViewModel instance) {
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.extra = extraProvider.get();
+        instance.powerFactorManager = extraProvider.get();
     }
 
     /**
@@ -33,7 +34,7 @@ public final class SekerCocukAccountDetailViewModel_MembersInjector implements d
      */
     public static dagger.MembersInjector<SekerCocukAccountDetailViewModel> create(
             javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            javax.inject.Provider<il.b_2> extraProvider) {
+            javax.inject.Provider<PowerFactorManager2> extraProvider) {
         return new SekerCocukAccountDetailViewModel_MembersInjector(softOTPRepositoryProvider, extraProvider);
     }
 }

@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -25,14 +25,14 @@ public final class CloseViewModelFactory implements Factory<CloseSekerCocukAccou
 
   public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-  public final Provider<b_2> sessionManagerProvider;
+  public final Provider<PowerFactorManager2> sessionManagerProvider;
 
   public final Provider<CommonRepository> commonRepositoryProvider;
 
   public CloseViewModelFactory(Provider<Application> applicationProvider,
       Provider<AccountsRepository> accountsRepositoryProvider,
       Provider<SoftOTPRepository> softOtpRepositoryProvider,
-      Provider<b_2> sessionManagerProvider,
+      Provider<PowerFactorManager2> sessionManagerProvider,
       Provider<CommonRepository> commonRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
@@ -57,7 +57,7 @@ public final class CloseViewModelFactory implements Factory<CloseSekerCocukAccou
   public static CloseViewModelFactory create(Provider<Application> applicationProvider,
       Provider<AccountsRepository> accountsRepositoryProvider,
       Provider<SoftOTPRepository> softOtpRepositoryProvider,
-      Provider<b_2> sessionManagerProvider,
+      Provider<PowerFactorManager2> sessionManagerProvider,
       Provider<CommonRepository> commonRepositoryProvider) {
     return new CloseViewModelFactory(applicationProvider, accountsRepositoryProvider, softOtpRepositoryProvider, sessionManagerProvider, commonRepositoryProvider);
   }

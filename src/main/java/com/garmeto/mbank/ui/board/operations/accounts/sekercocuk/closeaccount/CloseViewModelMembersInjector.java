@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 import dagger.internal.DaggerGenerated;
 
@@ -16,12 +16,12 @@ import dagger.internal.DaggerGenerated;
 public final class CloseViewModelMembersInjector implements dagger.MembersInjector<CloseSekerCocukAccountViewModel> {
   public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-  public final Provider<b_2> sessionManagerProvider;
+  public final Provider<PowerFactorManager2> sessionManagerProvider;
 
   public final Provider<CommonRepository> commonRepositoryProvider;
 
   public CloseViewModelMembersInjector(Provider<SoftOTPRepository> softOtpRepositoryProvider,
-      Provider<b_2> sessionManagerProvider,
+      Provider<PowerFactorManager2> sessionManagerProvider,
       Provider<CommonRepository> commonRepositoryProvider) {
     this.softOtpRepositoryProvider = softOtpRepositoryProvider;
     this.sessionManagerProvider = sessionManagerProvider;
@@ -33,14 +33,14 @@ public final class CloseViewModelMembersInjector implements dagger.MembersInject
       CloseSekerCocukAccountViewModel instance) {
     // Every call pulls fresh values from the providers, so injecting twice overwrites all three
     // fields. The order matches CloseViewModelFactory.get().
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
+    instance.powerFactorManager = sessionManagerProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
   }
 
   public static dagger.MembersInjector<CloseSekerCocukAccountViewModel> create(
       Provider<SoftOTPRepository> softOtpRepositoryProvider,
-      Provider<b_2> sessionManagerProvider,
+      Provider<PowerFactorManager2> sessionManagerProvider,
       Provider<CommonRepository> commonRepositoryProvider) {
     return new CloseViewModelMembersInjector(softOtpRepositoryProvider, sessionManagerProvider, commonRepositoryProvider);
   }

@@ -37,7 +37,7 @@ public final class ValorAccountDetailViewModelFactory implements Factory<ValorAc
     // assigned afterwards, so they are null during construction.
     ValorAccountDetailViewModel instance = newInstance(applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     return instance;
   }
 

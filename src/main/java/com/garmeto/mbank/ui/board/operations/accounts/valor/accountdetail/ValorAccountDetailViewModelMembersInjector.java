@@ -37,6 +37,6 @@ public final class ValorAccountDetailViewModelMembersInjector implements Members
     // Each call takes values from the providers, and whether they are shared objects depends on
     // the providers' scopes.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
   }
 }

@@ -37,7 +37,7 @@ public final class AffiliateFilterViewModel_Factory implements Factory<Affiliate
     // afterwards, so they are still null while the constructor runs.
     AffiliateFilterViewModel instance = newInstance(applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
     return instance;
   }
 

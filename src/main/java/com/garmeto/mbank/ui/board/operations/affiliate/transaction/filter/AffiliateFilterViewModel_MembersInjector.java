@@ -35,6 +35,6 @@ public final class AffiliateFilterViewModel_MembersInjector implements MembersIn
     // Same fields in the same order as AffiliateFilterViewModel_Factory.get(). Calling this again
     // calls get() on each provider again and replaces both fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
   }
 }

@@ -46,7 +46,7 @@ public final class CashAdvanceInstallmentPlanViewModelFactory implements Factory
     // These two assignments repeat the ones in the members injector; keep both in step when
     // injected fields change.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     return instance;
   }
 

@@ -36,6 +36,6 @@ public final class CashAdvanceInstallmentPlanViewModelMembersInjector implements
     // Each call pulls fresh values from the providers and overwrites whatever the fields held
     // before.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
   }
 }

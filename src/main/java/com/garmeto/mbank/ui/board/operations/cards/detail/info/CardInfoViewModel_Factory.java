@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 import javax.inject.Provider;
 
@@ -24,12 +24,12 @@ public final class CardInfoViewModel_Factory implements Factory<CardInfoViewMode
 
     public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final Provider<b_2> sessionManagerProvider;
+    public final Provider<PowerFactorManager2> sessionManagerProvider;
 
     public CardInfoViewModel_Factory(Provider<Application> applicationProvider,
                                      Provider<CardsRepository> cardsRepositoryProvider,
                                      Provider<SoftOTPRepository> softOTPRepositoryProvider,
-                                     Provider<b_2> sessionManagerProvider) {
+                                     Provider<PowerFactorManager2> sessionManagerProvider) {
         this.applicationProvider = applicationProvider;
         this.cardsRepositoryProvider = cardsRepositoryProvider;
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -42,14 +42,14 @@ public final class CardInfoViewModel_Factory implements Factory<CardInfoViewMode
         // use them.
         CardInfoViewModel instance = newInstance(applicationProvider.get(), cardsRepositoryProvider.get());
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.sessionManager = sessionManagerProvider.get();
+        instance.powerFactorManager = sessionManagerProvider.get();
         return instance;
     }
 
     public static CardInfoViewModel_Factory create(Provider<Application> applicationProvider,
                                                    Provider<CardsRepository> cardsRepositoryProvider,
                                                    Provider<SoftOTPRepository> softOTPRepositoryProvider,
-                                                   Provider<b_2> sessionManagerProvider) {
+                                                   Provider<PowerFactorManager2> sessionManagerProvider) {
         return new CardInfoViewModel_Factory(applicationProvider, cardsRepositoryProvider, softOTPRepositoryProvider, sessionManagerProvider);
     }
 

@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -21,10 +21,10 @@ public final class HasatCardExtractInstructionInfoViewModelFactory implements Fa
     public final Provider<Application> applicationProvider;
     public final Provider<CardsRepository> cardsRepositoryProvider;
     public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
-    public final Provider<b_2> otpProvider;
+    public final Provider<PowerFactorManager2> otpProvider;
 
     public HasatCardExtractInstructionInfoViewModelFactory(Provider<Application> applicationProvider,
-                                                           Provider<CardsRepository> cardsRepositoryProvider, Provider<SoftOTPRepository> softOtpRepositoryProvider, Provider<b_2> otpProvider) {
+                                                           Provider<CardsRepository> cardsRepositoryProvider, Provider<SoftOTPRepository> softOtpRepositoryProvider, Provider<PowerFactorManager2> otpProvider) {
         this.applicationProvider = applicationProvider;
         this.cardsRepositoryProvider = cardsRepositoryProvider;
         this.softOtpRepositoryProvider = softOtpRepositoryProvider;
@@ -39,14 +39,14 @@ public final class HasatCardExtractInstructionInfoViewModelFactory implements Fa
         HasatCardExtractInstructionInfoViewModel instance = newInstance(applicationProvider.get(), cardsRepositoryProvider.get());
         // These are the same two assignments the members injector makes. Keep both classes in step
         // when the fields change.
-        instance.softOtpRepository = softOtpRepositoryProvider.get();
+        instance.softOTPRepository = softOtpRepositoryProvider.get();
         instance.powerFactorManager = otpProvider.get();
         return instance;
     }
 
     public static HasatCardExtractInstructionInfoViewModelFactory create(
             Provider<Application> applicationProvider, Provider<CardsRepository> cardsRepositoryProvider,
-            Provider<SoftOTPRepository> softOtpRepositoryProvider, Provider<b_2> otpProvider) {
+            Provider<SoftOTPRepository> softOtpRepositoryProvider, Provider<PowerFactorManager2> otpProvider) {
         return new HasatCardExtractInstructionInfoViewModelFactory(applicationProvider,
                 cardsRepositoryProvider, softOtpRepositoryProvider, otpProvider);
     }

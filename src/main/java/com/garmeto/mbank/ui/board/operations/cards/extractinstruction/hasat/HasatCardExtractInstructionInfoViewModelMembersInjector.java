@@ -7,29 +7,29 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class HasatCardExtractInstructionInfoViewModelMembersInjector implements dagger.MembersInjector<HasatCardExtractInstructionInfoViewModel> {
     public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
-    public final Provider<b_2> otpProvider;
+    public final Provider<PowerFactorManager2> otpProvider;
 
     public HasatCardExtractInstructionInfoViewModelMembersInjector(
             Provider<SoftOTPRepository> softOtpRepositoryProvider,
-            Provider<b_2> otpProvider) {
+            Provider<PowerFactorManager2> otpProvider) {
         this.softOtpRepositoryProvider = softOtpRepositoryProvider;
         this.otpProvider = otpProvider;
     }
 
     @Override
     public void injectMembers(HasatCardExtractInstructionInfoViewModel instance) {
-        instance.softOtpRepository = softOtpRepositoryProvider.get();
+        instance.softOTPRepository = softOtpRepositoryProvider.get();
         instance.powerFactorManager = otpProvider.get();
     }
 
     public static dagger.MembersInjector<HasatCardExtractInstructionInfoViewModel> create(
-            Provider<SoftOTPRepository> softOtpRepositoryProvider, Provider<b_2> otpProvider) {
+            Provider<SoftOTPRepository> softOtpRepositoryProvider, Provider<PowerFactorManager2> otpProvider) {
         return new HasatCardExtractInstructionInfoViewModelMembersInjector(softOtpRepositoryProvider, otpProvider);
     }
 }

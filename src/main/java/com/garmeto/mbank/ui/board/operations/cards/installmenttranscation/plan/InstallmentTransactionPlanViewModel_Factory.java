@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Builds a new view model on every get(). The providers are read each time and nothing is cached
@@ -28,12 +28,12 @@ public final class InstallmentTransactionPlanViewModel_Factory implements Factor
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> appSessionProvider;
+  public final Provider<PowerFactorManager2> appSessionProvider;
 
   public InstallmentTransactionPlanViewModel_Factory(Provider<CardsRepository> repositoryProvider,
       Provider<Application> applicationProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> appSessionProvider) {
+      Provider<PowerFactorManager2> appSessionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -48,14 +48,14 @@ public final class InstallmentTransactionPlanViewModel_Factory implements Factor
     // These are the same assignments as in the members injector. Keep both in step when an
     // injected field is added.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.appSession = appSessionProvider.get();
+    instance.powerFactorManager = appSessionProvider.get();
     return instance;
   }
 
   public static InstallmentTransactionPlanViewModel_Factory create(
       Provider<CardsRepository> repositoryProvider, Provider<Application> applicationProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> appSessionProvider) {
+      Provider<PowerFactorManager2> appSessionProvider) {
     return new InstallmentTransactionPlanViewModel_Factory(repositoryProvider, applicationProvider, softOTPRepositoryProvider, appSessionProvider);
   }
 

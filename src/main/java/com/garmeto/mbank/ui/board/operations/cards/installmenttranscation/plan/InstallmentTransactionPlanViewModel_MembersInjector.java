@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Sets the two fields that the view model's constructor does not take. Use it after newInstance,
@@ -18,18 +18,18 @@ import app.powerfactor2.b_2;
 public final class InstallmentTransactionPlanViewModel_MembersInjector implements dagger.MembersInjector<InstallmentTransactionPlanViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> appSessionProvider;
+  public final Provider<PowerFactorManager2> appSessionProvider;
 
   public InstallmentTransactionPlanViewModel_MembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> appSessionProvider) {
+      Provider<PowerFactorManager2> appSessionProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.appSessionProvider = appSessionProvider;
   }
 
   public static dagger.MembersInjector<InstallmentTransactionPlanViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> appSessionProvider) {
+      Provider<PowerFactorManager2> appSessionProvider) {
     return new InstallmentTransactionPlanViewModel_MembersInjector(softOTPRepositoryProvider, appSessionProvider);
   }
 
@@ -38,6 +38,6 @@ public final class InstallmentTransactionPlanViewModel_MembersInjector implement
     // Each call pulls fresh values from the providers and overwrites earlier ones. Keep these
     // assignments matching the factory's get().
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.appSession = appSessionProvider.get();
+    instance.powerFactorManager = appSessionProvider.get();
   }
 }

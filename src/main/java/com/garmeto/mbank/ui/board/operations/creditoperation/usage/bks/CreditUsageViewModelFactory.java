@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Only Application goes through the constructor. The repository and service are assigned as fields
@@ -22,11 +22,11 @@ public final class CreditUsageViewModelFactory implements Factory<CreditUsageVie
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<b_2> serviceProvider;
+  public final javax.inject.Provider<PowerFactorManager2> serviceProvider;
 
   public CreditUsageViewModelFactory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> serviceProvider) {
+      javax.inject.Provider<PowerFactorManager2> serviceProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.serviceProvider = serviceProvider;
@@ -37,14 +37,14 @@ public final class CreditUsageViewModelFactory implements Factory<CreditUsageVie
     // Every call builds a new view model and asks each provider again; this class caches nothing.
     CreditUsageViewModel instance = newInstance(applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.service = serviceProvider.get();
+    instance.powerFactorManager = serviceProvider.get();
     return instance;
   }
 
   public static CreditUsageViewModelFactory create(
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> serviceProvider) {
+      javax.inject.Provider<PowerFactorManager2> serviceProvider) {
     return new CreditUsageViewModelFactory(applicationProvider, softOTPRepositoryProvider, serviceProvider);
   }
 

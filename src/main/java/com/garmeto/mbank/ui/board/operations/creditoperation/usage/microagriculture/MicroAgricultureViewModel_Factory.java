@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -21,11 +21,11 @@ public final class MicroAgricultureViewModel_Factory implements Factory<MicroAgr
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> dependencyProvider;
+  public final Provider<PowerFactorManager2> dependencyProvider;
 
   public MicroAgricultureViewModel_Factory(Provider<Application> applicationProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
@@ -36,14 +36,14 @@ public final class MicroAgricultureViewModel_Factory implements Factory<MicroAgr
     // softOTPRepository and dependency are still unset while the constructor runs.
     MicroAgricultureViewModel instance = newInstance(applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
     return instance;
   }
 
   public static MicroAgricultureViewModel_Factory create(
       Provider<Application> applicationProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     return new MicroAgricultureViewModel_Factory(applicationProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

@@ -42,7 +42,7 @@ public final class DefineAddressFastViewModel_Factory implements Factory<DefineA
     // Every get() builds a new view model and asks each provider again; this factory keeps no
     // instance of its own.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dispatcher = dispatcherProvider.get();
+    instance.powerFactorManager = dispatcherProvider.get();
     return instance;
   }
 

@@ -63,7 +63,7 @@ public final class FastQrPaymentInformationViewModel_Factory implements Factory<
     // These assignments match injectMembers in the members injector; keep both in step when a
     // field is added or removed.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.navigator = navigatorProvider.get();
+    instance.powerFactorManager = navigatorProvider.get();
     instance.themeManager = themeManagerProvider.get();
     return instance;
   }

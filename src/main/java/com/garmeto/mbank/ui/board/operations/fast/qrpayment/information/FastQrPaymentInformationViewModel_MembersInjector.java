@@ -40,7 +40,7 @@ public final class FastQrPaymentInformationViewModel_MembersInjector implements 
   @Override
   public void injectMembers(FastQrPaymentInformationViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.navigator = navigatorProvider.get();
+    instance.powerFactorManager = navigatorProvider.get();
     instance.themeManager = themeManagerProvider.get();
   }
 }

@@ -11,6 +11,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Builds a new view model on every get(). Two values go to the constructor; three are assigned to
@@ -26,14 +27,14 @@ public final class FastQrRefundApprovalViewModelFactory implements Factory<FastQ
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<il.b_2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
   public final Provider<CommonRepository> commonRepositoryProvider;
 
   public FastQrRefundApprovalViewModelFactory(Provider<Application> applicationProvider,
       Provider<FastOperationsRepository> fastOperationsRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> powerFactorManagerProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider,
       Provider<CommonRepository> commonRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.fastOperationsRepositoryProvider = fastOperationsRepositoryProvider;
@@ -57,7 +58,7 @@ public final class FastQrRefundApprovalViewModelFactory implements Factory<FastQ
       Provider<Application> applicationProvider,
       Provider<FastOperationsRepository> fastOperationsRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> powerFactorManagerProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider,
       Provider<CommonRepository> commonRepositoryProvider) {
     return new FastQrRefundApprovalViewModelFactory(applicationProvider, fastOperationsRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider, commonRepositoryProvider);
   }

@@ -6,19 +6,20 @@ import com.garmeto.data.transactions.common.CommonRepository;
 import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 public final class FastQrRefundApprovalViewModelMembersInjector implements dagger.MembersInjector<FastQrRefundApprovalViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<il.b_2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
   public final Provider<CommonRepository> commonRepositoryProvider;
 
   public FastQrRefundApprovalViewModelMembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> powerFactorManagerProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider,
       Provider<CommonRepository> commonRepositoryProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.powerFactorManagerProvider = powerFactorManagerProvider;
@@ -27,7 +28,7 @@ public final class FastQrRefundApprovalViewModelMembersInjector implements dagge
 
   public static dagger.MembersInjector<FastQrRefundApprovalViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> powerFactorManagerProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider,
       Provider<CommonRepository> commonRepositoryProvider) {
     return new FastQrRefundApprovalViewModelMembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider, commonRepositoryProvider);
   }

@@ -10,6 +10,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Builds a new scan view model on every get(). Only the application and commonRepository go to the
@@ -25,12 +26,12 @@ public final class FastQrPaymentScanViewModelFactory implements Factory<FastQrPa
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<il.b_2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
   public FastQrPaymentScanViewModelFactory(Provider<Application> applicationProvider,
       Provider<CommonRepository> commonRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> powerFactorManagerProvider) {
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -49,7 +50,7 @@ public final class FastQrPaymentScanViewModelFactory implements Factory<FastQrPa
   public static FastQrPaymentScanViewModelFactory create(
       Provider<Application> applicationProvider, Provider<CommonRepository> commonRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> powerFactorManagerProvider) {
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new FastQrPaymentScanViewModelFactory(applicationProvider, commonRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 

@@ -5,24 +5,25 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 public final class FastQrPaymentScanViewModelMembersInjector implements dagger.MembersInjector<FastQrPaymentScanViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<il.b_2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
   public FastQrPaymentScanViewModelMembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> powerFactorManagerProvider) {
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.powerFactorManagerProvider = powerFactorManagerProvider;
   }
 
   public static dagger.MembersInjector<FastQrPaymentScanViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> powerFactorManagerProvider) {
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new FastQrPaymentScanViewModelMembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 

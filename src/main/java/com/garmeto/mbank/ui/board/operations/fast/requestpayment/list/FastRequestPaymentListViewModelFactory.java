@@ -49,7 +49,7 @@ public final class FastRequestPaymentListViewModelFactory implements Factory<Fas
     // These are the same two fields that FastRequestPaymentListViewModelMembersInjector sets. If
     // the injected fields change, both classes must change together.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     return instance;
   }
 

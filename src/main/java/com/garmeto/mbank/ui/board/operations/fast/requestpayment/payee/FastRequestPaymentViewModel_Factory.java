@@ -76,7 +76,7 @@ public final class FastRequestPaymentViewModel_Factory implements Factory<FastRe
     // These three assignments mirror FastRequestPaymentViewModel_MembersInjector.injectMembers; a
     // field added to one needs adding to the other.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.analyticsTracker = analyticsTrackerProvider.get();
+    instance.powerFactorManager = analyticsTrackerProvider.get();
     instance.themeManager = themeManagerProvider.get();
     return instance;
   }

@@ -47,7 +47,7 @@ public final class FastRequestPaymentViewModel_MembersInjector implements Member
   public void injectMembers(FastRequestPaymentViewModel instance) {
     // Providers are queried on every call, so injecting again replaces all three fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.analyticsTracker = analyticsTrackerProvider.get();
+    instance.powerFactorManager = analyticsTrackerProvider.get();
     instance.themeManager = themeManagerProvider.get();
   }
 }

@@ -9,31 +9,31 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class CheckReferenceViewModelMembersInjector implements MembersInjector<FastSecurePaymentCheckReferenceViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> securityHelperProvider;
+  public final Provider<PowerFactorManager2> securityHelperProvider;
 
   public CheckReferenceViewModelMembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> securityHelperProvider) {
+      Provider<PowerFactorManager2> securityHelperProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.securityHelperProvider = securityHelperProvider;
   }
 
   public static MembersInjector<FastSecurePaymentCheckReferenceViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> securityHelperProvider) {
+      Provider<PowerFactorManager2> securityHelperProvider) {
     return new CheckReferenceViewModelMembersInjector(softOTPRepositoryProvider, securityHelperProvider);
   }
 
   @Override
   public void injectMembers(FastSecurePaymentCheckReferenceViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.securityHelper = securityHelperProvider.get();
+    instance.powerFactorManager = securityHelperProvider.get();
   }
 }

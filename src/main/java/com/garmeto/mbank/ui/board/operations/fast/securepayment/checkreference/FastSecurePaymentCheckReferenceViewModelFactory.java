@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -24,13 +24,13 @@ public final class FastSecurePaymentCheckReferenceViewModelFactory implements Fa
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> securityHelperProvider;
+  public final Provider<PowerFactorManager2> securityHelperProvider;
 
   public FastSecurePaymentCheckReferenceViewModelFactory(
       Provider<Application> applicationProvider,
       Provider<FastOperationsRepository> fastOperationsRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> securityHelperProvider) {
+      Provider<PowerFactorManager2> securityHelperProvider) {
     this.applicationProvider = applicationProvider;
     this.fastOperationsRepositoryProvider = fastOperationsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -44,7 +44,7 @@ public final class FastSecurePaymentCheckReferenceViewModelFactory implements Fa
     // These fields are set only after the constructor returns, so the constructor must not read
     // them.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.securityHelper = securityHelperProvider.get();
+    instance.powerFactorManager = securityHelperProvider.get();
     return instance;
   }
 
@@ -52,7 +52,7 @@ public final class FastSecurePaymentCheckReferenceViewModelFactory implements Fa
       Provider<Application> applicationProvider,
       Provider<FastOperationsRepository> fastOperationsRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> securityHelperProvider) {
+      Provider<PowerFactorManager2> securityHelperProvider) {
     return new FastSecurePaymentCheckReferenceViewModelFactory(applicationProvider, fastOperationsRepositoryProvider, softOTPRepositoryProvider, securityHelperProvider);
   }
 

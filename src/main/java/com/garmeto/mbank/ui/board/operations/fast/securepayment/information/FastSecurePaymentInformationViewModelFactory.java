@@ -15,7 +15,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -31,7 +31,7 @@ public final class FastSecurePaymentInformationViewModelFactory implements Facto
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> securityHelperProvider;
+  public final Provider<PowerFactorManager2> securityHelperProvider;
 
   public final Provider<ThemeManager> themeManagerProvider;
 
@@ -40,7 +40,7 @@ public final class FastSecurePaymentInformationViewModelFactory implements Facto
       Provider<FastOperationsRepository> fastOperationsRepositoryProvider,
       Provider<CommonRepository> commonRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> securityHelperProvider,
+      Provider<PowerFactorManager2> securityHelperProvider,
       Provider<ThemeManager> themeManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.moneyTransferRepositoryProvider = moneyTransferRepositoryProvider;
@@ -58,7 +58,7 @@ public final class FastSecurePaymentInformationViewModelFactory implements Facto
     // softOTPRepository, securityHelper and themeManager are set only after the constructor
     // returns, so the constructor must not read them.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.securityHelper = securityHelperProvider.get();
+    instance.powerFactorManager = securityHelperProvider.get();
     instance.themeManager = themeManagerProvider.get();
     return instance;
   }
@@ -69,7 +69,7 @@ public final class FastSecurePaymentInformationViewModelFactory implements Facto
       Provider<FastOperationsRepository> fastOperationsRepositoryProvider,
       Provider<CommonRepository> commonRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> securityHelperProvider,
+      Provider<PowerFactorManager2> securityHelperProvider,
       Provider<ThemeManager> themeManagerProvider) {
     return new FastSecurePaymentInformationViewModelFactory(applicationProvider, moneyTransferRepositoryProvider, fastOperationsRepositoryProvider, commonRepositoryProvider, softOTPRepositoryProvider, securityHelperProvider, themeManagerProvider);
   }

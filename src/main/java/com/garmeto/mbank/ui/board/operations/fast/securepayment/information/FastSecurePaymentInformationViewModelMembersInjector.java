@@ -10,20 +10,20 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class FastSecurePaymentInformationViewModelMembersInjector implements MembersInjector<FastSecurePaymentInformationViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> securityHelperProvider;
+  public final Provider<PowerFactorManager2> securityHelperProvider;
 
   public final Provider<ThemeManager> themeManagerProvider;
 
   public FastSecurePaymentInformationViewModelMembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> securityHelperProvider,
+      Provider<PowerFactorManager2> securityHelperProvider,
       Provider<ThemeManager> themeManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.securityHelperProvider = securityHelperProvider;
@@ -32,7 +32,7 @@ public final class FastSecurePaymentInformationViewModelMembersInjector implemen
 
   public static MembersInjector<FastSecurePaymentInformationViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> securityHelperProvider,
+      Provider<PowerFactorManager2> securityHelperProvider,
       Provider<ThemeManager> themeManagerProvider) {
     return new FastSecurePaymentInformationViewModelMembersInjector(softOTPRepositoryProvider, securityHelperProvider, themeManagerProvider);
   }
@@ -40,7 +40,7 @@ public final class FastSecurePaymentInformationViewModelMembersInjector implemen
   @Override
   public void injectMembers(FastSecurePaymentInformationViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.securityHelper = securityHelperProvider.get();
+    instance.powerFactorManager = securityHelperProvider.get();
     instance.themeManager = themeManagerProvider.get();
   }
 }

@@ -10,6 +10,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -23,13 +24,13 @@ public final class FundListViewModelFactory implements Factory<FundListViewModel
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> powerFactorManagerProvider;
+  public final javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider;
 
   public FundListViewModelFactory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<FundRepository> fundRepositoryProvider,
       javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.fundRepositoryProvider = fundRepositoryProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
@@ -52,7 +53,7 @@ public final class FundListViewModelFactory implements Factory<FundListViewModel
       javax.inject.Provider<FundRepository> fundRepositoryProvider,
       javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new FundListViewModelFactory(applicationProvider, fundRepositoryProvider, accountsRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 

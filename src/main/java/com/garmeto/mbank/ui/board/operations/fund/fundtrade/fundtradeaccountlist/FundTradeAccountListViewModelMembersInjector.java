@@ -4,24 +4,25 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class FundTradeAccountListViewModelMembersInjector implements dagger.MembersInjector<FundTradeAccountListViewModel> {
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> powerFactorManagerProvider;
+  public final javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider;
 
   public FundTradeAccountListViewModelMembersInjector(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.powerFactorManagerProvider = powerFactorManagerProvider;
   }
 
   public static dagger.MembersInjector<FundTradeAccountListViewModel> create(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new FundTradeAccountListViewModelMembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 

@@ -49,7 +49,7 @@ public final class FundTradeApprovalViewModelFactory implements Factory<FundTrad
     // These three assignments repeat FundTradeApprovalViewModelMembersInjector.injectMembers. When
     // adding or removing an injected field, update both.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.transactionHelper = transactionHelperProvider.get();
+    instance.powerFactorManager = transactionHelperProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
     return instance;
   }

@@ -42,7 +42,7 @@ public final class FundTradeApprovalViewModelMembersInjector implements MembersI
     // Each call asks its provider again, so whether instances are shared depends on the provider's
     // binding, not on this class.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.transactionHelper = transactionHelperProvider.get();
+    instance.powerFactorManager = transactionHelperProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
   }
 }

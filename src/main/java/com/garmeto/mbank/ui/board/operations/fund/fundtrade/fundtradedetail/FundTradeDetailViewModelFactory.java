@@ -44,7 +44,7 @@ public final class FundTradeDetailViewModelFactory implements Factory<FundTradeD
     // Repeats FundTradeDetailViewModelMembersInjector.injectMembers; keep the two field lists in
     // step.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.transactionHelper = transactionHelperProvider.get();
+    instance.powerFactorManager = transactionHelperProvider.get();
     return instance;
   }
 

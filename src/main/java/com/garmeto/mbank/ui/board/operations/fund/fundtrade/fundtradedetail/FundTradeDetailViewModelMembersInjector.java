@@ -35,6 +35,6 @@ public final class FundTradeDetailViewModelMembersInjector implements MembersInj
   public void injectMembers(FundTradeDetailViewModel instance) {
     // Each call asks its provider again; sharing depends on the provider's binding.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.transactionHelper = transactionHelperProvider.get();
+    instance.powerFactorManager = transactionHelperProvider.get();
   }
 }

@@ -26,7 +26,7 @@ public final class FundTradeListParentViewModelInjector implements MembersInject
   @Override
   public void injectMembers(FundTradeListParentViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.util = utilProvider.get();
+    instance.powerFactorManager = utilProvider.get();
   }
 
   public static MembersInjector<FundTradeListParentViewModel> create(

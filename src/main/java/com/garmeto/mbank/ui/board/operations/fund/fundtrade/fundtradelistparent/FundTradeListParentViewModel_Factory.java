@@ -38,7 +38,7 @@ public final class FundTradeListParentViewModel_Factory implements Factory<FundT
     // there.
     FundTradeListParentViewModel instance = newInstance(applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.util = utilProvider.get();
+    instance.powerFactorManager = utilProvider.get();
     return instance;
   }
 

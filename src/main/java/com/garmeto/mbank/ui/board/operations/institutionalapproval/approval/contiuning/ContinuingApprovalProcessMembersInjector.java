@@ -37,7 +37,7 @@ public final class ContinuingApprovalProcessMembersInjector implements MembersIn
   public void injectMembers(ContinuingApprovalProcessViewModel instance) {
     // Overwrites whatever the fields held before, so calling this twice replaces earlier
     // dependencies.
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
-    instance.sessionStore = sessionStoreProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
+    instance.powerFactorManager = sessionStoreProvider.get();
   }
 }

@@ -40,8 +40,8 @@ public final class ContinuingApprovalProcessViewModelFactory implements Factory<
     ContinuingApprovalProcessViewModel instance = newInstance(applicationProvider.get());
     // Fields are set only after construction, so the view model's constructor must not read
     // softOtpRepository or sessionStore.
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
-    instance.sessionStore = sessionStoreProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
+    instance.powerFactorManager = sessionStoreProvider.get();
     return instance;
   }
 

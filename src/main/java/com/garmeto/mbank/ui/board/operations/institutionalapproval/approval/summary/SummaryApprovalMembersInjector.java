@@ -37,7 +37,7 @@ public final class SummaryApprovalMembersInjector implements MembersInjector<Sum
   public void injectMembers(SummaryApprovalViewModel instance) {
     // Replaces any values already in the fields, so a repeated call overwrites earlier
     // dependencies.
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
-    instance.sessionStore = sessionStoreProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
+    instance.powerFactorManager = sessionStoreProvider.get();
   }
 }

@@ -39,8 +39,8 @@ public final class SummaryApprovalViewModelFactory implements Factory<SummaryApp
   public SummaryApprovalViewModel get() {
     SummaryApprovalViewModel instance = newInstance(applicationProvider.get());
     // Assigned only after the constructor returns, so the constructor must not use these fields.
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
-    instance.sessionStore = sessionStoreProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
+    instance.powerFactorManager = sessionStoreProvider.get();
     return instance;
   }
 

@@ -47,7 +47,7 @@ public final class PaymentApprovalViewModelFactory implements Factory<PaymentApp
     // after construction, so the constructor must not read softOTPRepository or settings.
     PaymentApprovalViewModel instance = newInstance(applicationProvider.get(), insuranceOperationsRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.settings = settingsProvider.get();
+    instance.powerFactorManager = settingsProvider.get();
     return instance;
   }
 

@@ -39,6 +39,6 @@ public final class PaymentApprovalViewModelMembersInjector implements MembersInj
     // Each call fetches new values from the providers. Calling it again on the same instance
     // replaces both fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.settings = settingsProvider.get();
+    instance.powerFactorManager = settingsProvider.get();
   }
 }

@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * The application goes through the constructor. The two remaining dependencies are assigned as
@@ -25,11 +25,11 @@ public final class PolicyFilterViewModelFactory implements Factory<PolicyFilterV
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> utilityProvider;
+  public final Provider<PowerFactorManager2> utilityProvider;
 
   public PolicyFilterViewModelFactory(Provider<Application> applicationProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> utilityProvider) {
+      Provider<PowerFactorManager2> utilityProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.utilityProvider = utilityProvider;
@@ -46,7 +46,7 @@ public final class PolicyFilterViewModelFactory implements Factory<PolicyFilterV
 
   public static PolicyFilterViewModelFactory create(Provider<Application> applicationProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> utilityProvider) {
+      Provider<PowerFactorManager2> utilityProvider) {
     return new PolicyFilterViewModelFactory(applicationProvider, softOTPRepositoryProvider, utilityProvider);
   }
 

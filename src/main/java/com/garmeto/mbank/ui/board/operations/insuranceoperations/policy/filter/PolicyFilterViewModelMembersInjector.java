@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Mirrors the field assignments in PolicyFilterViewModelFactory.get(). Both must list the same
@@ -18,18 +18,18 @@ import app.powerfactor2.b_2;
 public final class PolicyFilterViewModelMembersInjector implements dagger.MembersInjector<PolicyFilterViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> utilityProvider;
+  public final Provider<PowerFactorManager2> utilityProvider;
 
   public PolicyFilterViewModelMembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> utilityProvider) {
+      Provider<PowerFactorManager2> utilityProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.utilityProvider = utilityProvider;
   }
 
   public static dagger.MembersInjector<PolicyFilterViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> utilityProvider) {
+      Provider<PowerFactorManager2> utilityProvider) {
     return new PolicyFilterViewModelMembersInjector(softOTPRepositoryProvider, utilityProvider);
   }
 

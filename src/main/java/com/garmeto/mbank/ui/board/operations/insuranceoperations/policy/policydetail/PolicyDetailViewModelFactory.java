@@ -35,7 +35,7 @@ public final class PolicyDetailViewModelFactory implements Factory<PolicyDetailV
     // after it returns, so code in the constructor sees them as null.
     PolicyDetailViewModel instance = newInstance(applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.otpHelper = otpHelperProvider.get();
+    instance.powerFactorManager = otpHelperProvider.get();
     return instance;
   }
 

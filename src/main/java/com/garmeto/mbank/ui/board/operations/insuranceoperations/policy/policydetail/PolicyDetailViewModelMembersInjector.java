@@ -33,6 +33,6 @@ public final class PolicyDetailViewModelMembersInjector implements dagger.Member
   @Override
   public void injectMembers(PolicyDetailViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.otpHelper = otpHelperProvider.get();
+    instance.powerFactorManager = otpHelperProvider.get();
   }
 }

@@ -47,7 +47,7 @@ public final class SalePolicyReportViewModelFactory implements Factory<SalePolic
     // constructor.
     SalePolicyReportViewModel instance = newInstance(repositoryProvider.get(), commonRepositoryProvider.get(), applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.otpHelper = otpHelperProvider.get();
+    instance.powerFactorManager = otpHelperProvider.get();
     return instance;
   }
 

@@ -34,6 +34,6 @@ public final class SalePolicyReportViewModelMembersInjector implements dagger.Me
   @Override
   public void injectMembers(SalePolicyReportViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.otpHelper = otpHelperProvider.get();
+    instance.powerFactorManager = otpHelperProvider.get();
   }
 }

@@ -73,7 +73,7 @@ public final class ExchangeRatesChooserFragmentMembersInjector implements Member
     // Fields inherited from the base fragment are set directly. The three view models go through
     // the static helpers below, which can also set one field on its own.
     instance.appState = appStateProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.indicatorPresenter = sessionManagerProvider.get();
     instance.alertPresenter = alertPresenterProvider.get();
     instance.analyticsProvider = analyticsProvider.get();
     // Three distinct view models are injected: the chooser's own, ExchangeRatesViewModel and

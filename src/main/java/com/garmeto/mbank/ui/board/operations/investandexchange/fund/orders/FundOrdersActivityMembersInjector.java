@@ -91,7 +91,7 @@ public final class FundOrdersActivityMembersInjector implements MembersInjector<
   public void injectMembers(FundOrdersActivity instance) {
     instance.appState = appStateProvider.get();
     instance.sessionManager = sessionManagerProvider.get();
-    instance.defaultAlertPresenter = alertPresenterProvider.get();
+    instance.alertPresenter = alertPresenterProvider.get();
     instance.menuUseCase = menuUseCaseProvider.get();
     instance.legacyEmptyRequestUseCase = legacyEmptyRequestUseCaseProvider.get();
     instance.powerFactorManager = powerFactorManagerProvider.get();

@@ -52,8 +52,8 @@ public final class GoldBuyersAccountFragmentMembersInjector implements MembersIn
   public void injectMembers(GoldBuyersAccountFragment instance) {
     // Each value is fetched from its source at injection time, in this order. If one get() throws,
     // the fields after it stay unset.
-    instance.navigator = navigatorProvider.get();
-    instance.user = userProvider.get();
+    instance.appState = navigatorProvider.get();
+    instance.indicatorPresenter = userProvider.get();
     instance.alertPresenter = alertPresenterProvider.get();
     instance.analytics = analyticsProvider.get();
     // The two view models go through static setters whose InjectedFieldSignature names the target

@@ -48,10 +48,10 @@ public final class GoldSenderAccountFragmentMembersInjector implements MembersIn
   public void injectMembers(GoldSenderAccountFragment instance) {
     // Values are fetched in this order at injection time. If one get() throws, the fields after it
     // stay unset.
-    instance.navigator = navigatorProvider.get();
-    instance.user = userProvider.get();
+    instance.appState = navigatorProvider.get();
+    instance.indicatorPresenter = userProvider.get();
     instance.alertPresenter = alertPresenterProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.adjustAnalyticsProvider = analyticsProvider.get();
     injectGoldPurchaseViewModel(instance, purchaseViewModelProvider.get());
   }
 

@@ -65,10 +65,10 @@ public final class GoldInfoFragment_MembersInjector implements MembersInjector<G
   public void injectMembers(GoldInfoFragment instance) {
     // The first four fields are written directly, and the two view models go through the static
     // methods below. If any get() throws, earlier fields stay set and later ones stay untouched.
-    instance.navigator = navigatorProvider.get();
-    instance.preferences = preferencesProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.analyticsTracker = analyticsTrackerProvider.get();
+    instance.appState = navigatorProvider.get();
+    instance.indicatorPresenter = preferencesProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.adjustAnalyticsProvider = analyticsTrackerProvider.get();
     injectGoldInfoViewModel(instance, goldInfoViewModelProvider.get());
     injectGoldPurchaseViewModel(instance, goldPurchaseViewModelProvider.get());
   }

@@ -42,7 +42,7 @@ public final class SanityTestStartViewModel_Factory implements Factory<SanityTes
     // Every get() builds a new instance and calls each provider again.
     SanityTestStartViewModel instance = newInstance(applicationProvider.get(), sanityTestRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.powerFactorManager2 = sessionProvider.get();
+    instance.powerFactorManager = sessionProvider.get();
     return instance;
   }
 

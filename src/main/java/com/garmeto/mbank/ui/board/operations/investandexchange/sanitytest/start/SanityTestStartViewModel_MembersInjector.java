@@ -35,6 +35,6 @@ public final class SanityTestStartViewModel_MembersInjector implements MembersIn
     // Each call takes fresh values from the providers and overwrites whatever was set before. The
     // order matches the factory's get().
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.powerFactorManager2 = sessionProvider.get();
+    instance.powerFactorManager = sessionProvider.get();
   }
 }

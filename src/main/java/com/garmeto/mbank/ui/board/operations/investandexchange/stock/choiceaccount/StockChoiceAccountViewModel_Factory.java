@@ -46,7 +46,7 @@ public final class StockChoiceAccountViewModel_Factory implements Factory<StockC
     // These fields are assigned after construction, so they are still null inside the
     // StockChoiceAccountViewModel constructor.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
     return instance;
   }
 

@@ -36,6 +36,6 @@ public final class StockChoiceAccountViewModel_MembersInjector implements Member
   public void injectMembers(StockChoiceAccountViewModel instance) {
     // Each call fetches from the providers again and replaces any values already in these fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
   }
 }

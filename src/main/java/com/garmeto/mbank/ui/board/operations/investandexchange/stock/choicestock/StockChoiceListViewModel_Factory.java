@@ -46,7 +46,7 @@ public final class StockChoiceListViewModel_Factory implements Factory<StockChoi
     // These fields are assigned after construction, so they are still null inside the
     // StockChoiceListViewModel constructor.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
     return instance;
   }
 

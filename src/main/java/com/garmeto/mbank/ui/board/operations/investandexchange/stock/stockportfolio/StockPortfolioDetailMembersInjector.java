@@ -35,7 +35,7 @@ public final class StockPortfolioDetailMembersInjector implements MembersInjecto
 
   @Override
   public void injectMembers(StockPortfolioDetailViewModel instance) {
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
-    instance.session = sessionProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
+    instance.powerFactorManager = sessionProvider.get();
   }
 }

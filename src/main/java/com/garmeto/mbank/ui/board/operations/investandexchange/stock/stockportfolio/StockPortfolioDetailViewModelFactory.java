@@ -45,8 +45,8 @@ public final class StockPortfolioDetailViewModelFactory implements Factory<Stock
     // The constructor takes only the application and the repository. The two fields below are
     // assigned after it returns, so the constructor must not read them.
     StockPortfolioDetailViewModel instance = newInstance(applicationProvider.get(), commonRepositoryProvider.get());
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
-    instance.session = sessionProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
+    instance.powerFactorManager = sessionProvider.get();
     return instance;
   }
 

@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Creates a new view model on every get call; nothing here caches the instance.
@@ -27,7 +27,7 @@ public final class StockTransactionTrackingViewModel_Factory implements Factory<
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> powerFactorManager2Provider;
+  public final Provider<PowerFactorManager2> powerFactorManager2Provider;
 
   /**
    * Providers are only stored here; none is called until get runs.
@@ -35,7 +35,7 @@ public final class StockTransactionTrackingViewModel_Factory implements Factory<
   public StockTransactionTrackingViewModel_Factory(Provider<Application> applicationProvider,
       Provider<StocksRepository> stocksRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> powerFactorManager2Provider) {
+      Provider<PowerFactorManager2> powerFactorManager2Provider) {
     this.applicationProvider = applicationProvider;
     this.stocksRepositoryProvider = stocksRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -48,7 +48,7 @@ public final class StockTransactionTrackingViewModel_Factory implements Factory<
     // dependencies are assigned afterwards, so they are still unset while the constructor runs.
     StockTransactionTrackingViewModel instance = newInstance(applicationProvider.get(), stocksRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.powerFactorManager2 = powerFactorManager2Provider.get();
+    instance.powerFactorManager = powerFactorManager2Provider.get();
     return instance;
   }
 
@@ -56,7 +56,7 @@ public final class StockTransactionTrackingViewModel_Factory implements Factory<
       Provider<Application> applicationProvider,
       Provider<StocksRepository> stocksRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> powerFactorManager2Provider) {
+      Provider<PowerFactorManager2> powerFactorManager2Provider) {
     return new StockTransactionTrackingViewModel_Factory(applicationProvider, stocksRepositoryProvider, softOTPRepositoryProvider, powerFactorManager2Provider);
   }
 

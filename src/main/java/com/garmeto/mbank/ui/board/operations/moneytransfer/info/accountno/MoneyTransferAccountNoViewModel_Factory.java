@@ -58,8 +58,8 @@ public final class MoneyTransferAccountNoViewModel_Factory implements Factory<Mo
     MoneyTransferAccountNoViewModel instance = newInstance(applicationProvider.get(), moneyTransferRepositoryProvider.get(), commonRepositoryProvider.get());
     // These three fields are assigned only after the constructor returns, so the constructor must
     // not read soTPRepository, eventTracker or themeManager.
-    instance.soTPRepository = softOTPRepositoryProvider.get();
-    instance.eventTracker = eventTrackerProvider.get();
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.powerFactorManager = eventTrackerProvider.get();
     instance.themeManager = themeManagerProvider.get();
     return instance;
   }

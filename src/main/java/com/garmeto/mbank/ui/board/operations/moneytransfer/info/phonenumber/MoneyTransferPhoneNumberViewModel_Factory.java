@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Builds a new view model on every get() and reads each of the six providers once per call.
@@ -31,7 +31,7 @@ public final class MoneyTransferPhoneNumberViewModel_Factory implements Factory<
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
   public final Provider<ThemeManager> themeManagerProvider;
 
@@ -39,7 +39,7 @@ public final class MoneyTransferPhoneNumberViewModel_Factory implements Factory<
       Provider<MoneyTransferRepository> moneyTransferRepositoryProvider,
       Provider<CommonRepository> commonRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> powerFactorManagerProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider,
       Provider<ThemeManager> themeManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.moneyTransferRepositoryProvider = moneyTransferRepositoryProvider;
@@ -67,7 +67,7 @@ public final class MoneyTransferPhoneNumberViewModel_Factory implements Factory<
       Provider<MoneyTransferRepository> moneyTransferRepositoryProvider,
       Provider<CommonRepository> commonRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> powerFactorManagerProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider,
       Provider<ThemeManager> themeManagerProvider) {
     return new MoneyTransferPhoneNumberViewModel_Factory(applicationProvider, moneyTransferRepositoryProvider, commonRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider, themeManagerProvider);
   }

@@ -8,20 +8,20 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class MoneyTransferPhoneNumberViewModel_MembersInjector implements dagger.MembersInjector<MoneyTransferPhoneNumberViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
   public final Provider<ThemeManager> themeManagerProvider;
 
   public MoneyTransferPhoneNumberViewModel_MembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> powerFactorManagerProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider,
       Provider<ThemeManager> themeManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.powerFactorManagerProvider = powerFactorManagerProvider;
@@ -30,7 +30,7 @@ public final class MoneyTransferPhoneNumberViewModel_MembersInjector implements 
 
   public static dagger.MembersInjector<MoneyTransferPhoneNumberViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> powerFactorManagerProvider,
+      Provider<PowerFactorManager2> powerFactorManagerProvider,
       Provider<ThemeManager> themeManagerProvider) {
     return new MoneyTransferPhoneNumberViewModel_MembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider, themeManagerProvider);
   }

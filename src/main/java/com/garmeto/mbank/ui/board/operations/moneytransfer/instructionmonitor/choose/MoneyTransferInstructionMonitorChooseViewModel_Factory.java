@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -24,13 +24,13 @@ public final class MoneyTransferInstructionMonitorChooseViewModel_Factory implem
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
   public MoneyTransferInstructionMonitorChooseViewModel_Factory(
       Provider<Application> applicationProvider,
       Provider<MoneyTransferRepository> moneyTransferRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> powerFactorManagerProvider) {
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.moneyTransferRepositoryProvider = moneyTransferRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -53,7 +53,7 @@ public final class MoneyTransferInstructionMonitorChooseViewModel_Factory implem
       Provider<Application> applicationProvider,
       Provider<MoneyTransferRepository> moneyTransferRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> powerFactorManagerProvider) {
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new MoneyTransferInstructionMonitorChooseViewModel_Factory(applicationProvider, moneyTransferRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 

@@ -7,25 +7,25 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class MoneyTransferInstructionMonitorChooseViewModel_MembersInjector implements dagger.MembersInjector<MoneyTransferInstructionMonitorChooseViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
   public MoneyTransferInstructionMonitorChooseViewModel_MembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> powerFactorManagerProvider) {
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.powerFactorManagerProvider = powerFactorManagerProvider;
   }
 
   public static dagger.MembersInjector<MoneyTransferInstructionMonitorChooseViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> powerFactorManagerProvider) {
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new MoneyTransferInstructionMonitorChooseViewModel_MembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 

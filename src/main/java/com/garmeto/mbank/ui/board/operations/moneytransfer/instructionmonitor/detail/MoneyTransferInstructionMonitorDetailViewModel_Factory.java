@@ -11,6 +11,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -22,12 +23,12 @@ public final class MoneyTransferInstructionMonitorDetailViewModel_Factory implem
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<il.b_2> otpHelperProvider;
+  public final Provider<PowerFactorManager2> otpHelperProvider;
 
   public MoneyTransferInstructionMonitorDetailViewModel_Factory(
       Provider<Application> applicationProvider, Provider<MoneyTransferRepository> repositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> otpHelperProvider) {
+      Provider<PowerFactorManager2> otpHelperProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -42,7 +43,7 @@ public final class MoneyTransferInstructionMonitorDetailViewModel_Factory implem
     // The MembersInjector repeats these same assignments, so an added injected field must go in
     // both places.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.otpHelper = otpHelperProvider.get();
+    instance.powerFactorManager = otpHelperProvider.get();
     return instance;
   }
 
@@ -50,7 +51,7 @@ public final class MoneyTransferInstructionMonitorDetailViewModel_Factory implem
       Provider<Application> applicationProvider,
       Provider<MoneyTransferRepository> repositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> otpHelperProvider) {
+      Provider<PowerFactorManager2> otpHelperProvider) {
     return new MoneyTransferInstructionMonitorDetailViewModel_Factory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, otpHelperProvider);
   }
 

@@ -6,24 +6,25 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class MoneyTransferInstructionMonitorDetailViewModel_MembersInjector implements dagger.MembersInjector<MoneyTransferInstructionMonitorDetailViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<il.b_2> otpHelperProvider;
+  public final Provider<PowerFactorManager2> otpHelperProvider;
 
   public MoneyTransferInstructionMonitorDetailViewModel_MembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> otpHelperProvider) {
+      Provider<PowerFactorManager2> otpHelperProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.otpHelperProvider = otpHelperProvider;
   }
 
   public static dagger.MembersInjector<MoneyTransferInstructionMonitorDetailViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<il.b_2> otpHelperProvider) {
+      Provider<PowerFactorManager2> otpHelperProvider) {
     return new MoneyTransferInstructionMonitorDetailViewModel_MembersInjector(softOTPRepositoryProvider, otpHelperProvider);
   }
 
@@ -32,6 +33,6 @@ public final class MoneyTransferInstructionMonitorDetailViewModel_MembersInjecto
       MoneyTransferInstructionMonitorDetailViewModel instance) {
     // Providers are read on every call. Injecting the same instance twice replaces both fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.otpHelper = otpHelperProvider.get();
+    instance.powerFactorManager = otpHelperProvider.get();
   }
 }

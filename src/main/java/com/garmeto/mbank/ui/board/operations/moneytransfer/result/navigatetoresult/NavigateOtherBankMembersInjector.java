@@ -37,7 +37,7 @@ public final class NavigateOtherBankMembersInjector implements dagger.MembersInj
   @Override
   public void injectMembers(YOSMoneyTransferNavigateOtherBankViewModel instance) {
     instance.softOTPRepository = softOTPRepository.get();
-    instance.sessionStore = sessionStore.get();
+    instance.powerFactorManager = sessionStore.get();
     instance.commonRepository = commonRepository.get();
   }
 }

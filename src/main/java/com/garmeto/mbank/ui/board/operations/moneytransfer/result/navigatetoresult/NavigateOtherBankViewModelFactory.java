@@ -53,7 +53,7 @@ public final class NavigateOtherBankViewModelFactory implements Factory<YOSMoney
     // These are the same three fields that NavigateOtherBankMembersInjector sets. Keep both in
     // step when a field is added or removed.
     instance.softOTPRepository = softOTPRepository.get();
-    instance.sessionStore = sessionStore.get();
+    instance.powerFactorManager = sessionStore.get();
     instance.commonRepository = commonRepository.get();
     return instance;
   }

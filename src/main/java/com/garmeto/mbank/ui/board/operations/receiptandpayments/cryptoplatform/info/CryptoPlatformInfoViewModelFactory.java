@@ -41,7 +41,7 @@ public final class CryptoPlatformInfoViewModelFactory implements Factory<CryptoP
     CryptoPlatformInfoViewModel instance = newInstance(applicationProvider.get(), cryptoPlatformRepositoryProvider.get());
     // These are set after construction, so the constructor cannot use softOTPRepository or helper.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     return instance;
   }
 

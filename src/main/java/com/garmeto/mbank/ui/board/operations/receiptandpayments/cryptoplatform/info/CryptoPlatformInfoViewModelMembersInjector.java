@@ -34,6 +34,6 @@ public final class CryptoPlatformInfoViewModelMembersInjector implements dagger.
   @Override
   public void injectMembers(CryptoPlatformInfoViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
   }
 }

@@ -9,6 +9,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -20,12 +21,12 @@ public final class CryptoPlatformListViewModelFactory implements Factory<CryptoP
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> interactorProvider;
+  public final javax.inject.Provider<PowerFactorManager2> interactorProvider;
 
   public CryptoPlatformListViewModelFactory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<CryptoPlatformRepository> cryptoPlatformRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> interactorProvider) {
+      javax.inject.Provider<PowerFactorManager2> interactorProvider) {
     this.applicationProvider = applicationProvider;
     this.cryptoPlatformRepositoryProvider = cryptoPlatformRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -38,7 +39,7 @@ public final class CryptoPlatformListViewModelFactory implements Factory<CryptoP
     // assigned afterwards, so the constructor must not read softOTPRepository or interactor.
     CryptoPlatformListViewModel instance = newInstance(applicationProvider.get(), cryptoPlatformRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.interactor = interactorProvider.get();
+    instance.powerFactorManager = interactorProvider.get();
     return instance;
   }
 
@@ -46,7 +47,7 @@ public final class CryptoPlatformListViewModelFactory implements Factory<CryptoP
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<CryptoPlatformRepository> cryptoPlatformRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> interactorProvider) {
+      javax.inject.Provider<PowerFactorManager2> interactorProvider) {
     return new CryptoPlatformListViewModelFactory(applicationProvider, cryptoPlatformRepositoryProvider, softOTPRepositoryProvider, interactorProvider);
   }
 

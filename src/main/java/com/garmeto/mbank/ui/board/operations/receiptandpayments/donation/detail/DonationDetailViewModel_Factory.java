@@ -9,6 +9,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -20,12 +21,12 @@ public final class DonationDetailViewModel_Factory implements Factory<DonationDe
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> helperProvider;
+  public final javax.inject.Provider<PowerFactorManager2> helperProvider;
 
   public DonationDetailViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<DonationRepository> donationRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> helperProvider) {
+      javax.inject.Provider<PowerFactorManager2> helperProvider) {
     this.applicationProvider = applicationProvider;
     this.donationRepositoryProvider = donationRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -40,7 +41,7 @@ public final class DonationDetailViewModel_Factory implements Factory<DonationDe
     // These two assignments mirror DonationDetailViewModel_MembersInjector. A field added to one
     // must be added to the other.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     return instance;
   }
 
@@ -48,7 +49,7 @@ public final class DonationDetailViewModel_Factory implements Factory<DonationDe
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<DonationRepository> donationRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> helperProvider) {
+      javax.inject.Provider<PowerFactorManager2> helperProvider) {
     return new DonationDetailViewModel_Factory(applicationProvider, donationRepositoryProvider, softOTPRepositoryProvider, helperProvider);
   }
 

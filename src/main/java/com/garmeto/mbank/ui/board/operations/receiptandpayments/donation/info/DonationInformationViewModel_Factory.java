@@ -8,6 +8,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -17,11 +18,11 @@ public final class DonationInformationViewModel_Factory implements Factory<Donat
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> helperProvider;
+  public final javax.inject.Provider<PowerFactorManager2> helperProvider;
 
   public DonationInformationViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> helperProvider) {
+      javax.inject.Provider<PowerFactorManager2> helperProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.helperProvider = helperProvider;
@@ -35,14 +36,14 @@ public final class DonationInformationViewModel_Factory implements Factory<Donat
     // These two assignments mirror DonationInformationViewModel_MembersInjector. Keep both in
     // step.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     return instance;
   }
 
   public static DonationInformationViewModel_Factory create(
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> helperProvider) {
+      javax.inject.Provider<PowerFactorManager2> helperProvider) {
     return new DonationInformationViewModel_Factory(applicationProvider, softOTPRepositoryProvider, helperProvider);
   }
 

@@ -9,6 +9,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -20,12 +21,12 @@ public final class DonationListViewModelFactory implements Factory<DonationListV
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> powerFactorManagerProvider;
+  public final javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider;
 
   public DonationListViewModelFactory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<DonationRepository> donationRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.donationRepositoryProvider = donationRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -46,7 +47,7 @@ public final class DonationListViewModelFactory implements Factory<DonationListV
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<DonationRepository> donationRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
+      javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new DonationListViewModelFactory(applicationProvider, donationRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpaym
 
 import com.garmeto.data.transactions.bankingapplication.payments.institution.parameterlist.ContractedInstitutionsParameterListResponseModel
 import com.garmeto.mbank.common.extensions.parseBoolean
-import jr.InstitutionParameterUIModel
+import model.InstitutionParameterUIModel
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource
 

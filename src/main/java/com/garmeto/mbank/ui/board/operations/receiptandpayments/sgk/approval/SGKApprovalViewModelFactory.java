@@ -53,7 +53,7 @@ public final class SGKApprovalViewModelFactory implements Factory<SGKApprovalVie
     // These three assignments mirror SGKApprovalViewModelMembersInjector. A field added to one and
     // not the other stays unset on that path.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.signingService = signingServiceProvider.get();
+    instance.powerFactorManager = signingServiceProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
     return instance;
   }

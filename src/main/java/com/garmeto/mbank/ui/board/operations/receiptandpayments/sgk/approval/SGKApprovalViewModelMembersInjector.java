@@ -44,7 +44,7 @@ public final class SGKApprovalViewModelMembersInjector implements MembersInjecto
     // before. Nothing here checks for null, so a provider's result is stored as is. The field set
     // matches SGKApprovalViewModelFactory.get().
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.signingService = signingServiceProvider.get();
+    instance.powerFactorManager = signingServiceProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
   }
 }

@@ -47,7 +47,7 @@ public final class SGKInformationViewModelFactory implements Factory<SGKInformat
     // These assignments mirror SGKInformationViewModelMembersInjector, and both must change
     // together.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.signingService = signingServiceProvider.get();
+    instance.powerFactorManager = signingServiceProvider.get();
     return instance;
   }
 

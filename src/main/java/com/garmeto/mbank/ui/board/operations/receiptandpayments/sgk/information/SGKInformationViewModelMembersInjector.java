@@ -35,6 +35,6 @@ public final class SGKInformationViewModelMembersInjector implements MembersInje
   @Override
   public void injectMembers(SGKInformationViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.signingService = signingServiceProvider.get();
+    instance.powerFactorManager = signingServiceProvider.get();
   }
 }

@@ -10,6 +10,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -27,14 +28,14 @@ public final class TrafficFinePaymentApprovalViewModel_Factory implements Factor
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> servicesProvider;
+  public final javax.inject.Provider<PowerFactorManager2> servicesProvider;
 
   public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
   public TrafficFinePaymentApprovalViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> servicesProvider,
+      javax.inject.Provider<PowerFactorManager2> servicesProvider,
       javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.ticketPaymentsRepositoryProvider = ticketPaymentsRepositoryProvider;
@@ -60,7 +61,7 @@ public final class TrafficFinePaymentApprovalViewModel_Factory implements Factor
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> servicesProvider,
+      javax.inject.Provider<PowerFactorManager2> servicesProvider,
       javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     return new TrafficFinePaymentApprovalViewModel_Factory(applicationProvider, ticketPaymentsRepositoryProvider, softOTPRepositoryProvider, servicesProvider, commonRepositoryProvider);
   }

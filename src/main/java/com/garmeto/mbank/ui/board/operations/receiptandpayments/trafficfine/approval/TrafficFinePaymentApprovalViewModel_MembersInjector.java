@@ -5,6 +5,7 @@ import com.garmeto.data.transactions.common.CommonRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -17,13 +18,13 @@ import dagger.internal.QualifierMetadata;
 public final class TrafficFinePaymentApprovalViewModel_MembersInjector implements dagger.MembersInjector<TrafficFinePaymentApprovalViewModel> {
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> servicesProvider;
+  public final javax.inject.Provider<PowerFactorManager2> servicesProvider;
 
   public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
   public TrafficFinePaymentApprovalViewModel_MembersInjector(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> servicesProvider,
+      javax.inject.Provider<PowerFactorManager2> servicesProvider,
       javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.servicesProvider = servicesProvider;
@@ -32,7 +33,7 @@ public final class TrafficFinePaymentApprovalViewModel_MembersInjector implement
 
   public static dagger.MembersInjector<TrafficFinePaymentApprovalViewModel> create(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> servicesProvider,
+      javax.inject.Provider<PowerFactorManager2> servicesProvider,
       javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     return new TrafficFinePaymentApprovalViewModel_MembersInjector(softOTPRepositoryProvider, servicesProvider, commonRepositoryProvider);
   }

@@ -45,7 +45,7 @@ public final class TrafficFineQueryViewModel_Factory implements Factory<TrafficF
     // are still null while the constructor runs, so the constructor cannot use them.
     TrafficFineQueryViewModel instance = newInstance(applicationProvider.get(), commonRepositoryProvider.get(), ticketPaymentsRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.shared = sharedProvider.get();
+    instance.powerFactorManager = sharedProvider.get();
     return instance;
   }
 

@@ -33,6 +33,6 @@ public final class TrafficFineQueryViewModel_MembersInjector implements dagger.M
   @Override
   public void injectMembers(TrafficFineQueryViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.shared = sharedProvider.get();
+    instance.powerFactorManager = sharedProvider.get();
   }
 }

@@ -10,6 +10,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -23,13 +24,13 @@ public final class AgreementDocumentViewModel_Factory implements Factory<Agreeme
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> dependencyProvider;
+  public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
 
   public AgreementDocumentViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<CommonRepository> commonRepositoryProvider,
       javax.inject.Provider<AgreementRepository> agreementRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> dependencyProvider) {
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
     this.agreementRepositoryProvider = agreementRepositoryProvider;
@@ -52,7 +53,7 @@ public final class AgreementDocumentViewModel_Factory implements Factory<Agreeme
       javax.inject.Provider<CommonRepository> commonRepositoryProvider,
       javax.inject.Provider<AgreementRepository> agreementRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> dependencyProvider) {
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     return new AgreementDocumentViewModel_Factory(applicationProvider, commonRepositoryProvider, agreementRepositoryProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

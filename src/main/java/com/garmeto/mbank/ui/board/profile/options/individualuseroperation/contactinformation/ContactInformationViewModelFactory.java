@@ -41,7 +41,7 @@ public final class ContactInformationViewModelFactory implements Factory<Contact
         ContactInformationViewModel instance = newInstance(applicationProvider.get(), commonRepositoryProvider.get());
         // softOtpRepository and powerFactorManager are still null while the ViewModel constructor
         // runs, so the constructor must not use them.
-        instance.softOtpRepository = softOtpRepositoryProvider.get();
+        instance.softOTPRepository = softOtpRepositoryProvider.get();
         instance.powerFactorManager = repositoryProvider.get();
         return instance;
     }

@@ -29,7 +29,7 @@ public final class ContactInformationViewModelMembersInjector implements dagger.
 
     @Override
     public void injectMembers(ContactInformationViewModel instance) {
-        instance.softOtpRepository = softOtpRepositoryProvider.get();
+        instance.softOTPRepository = softOtpRepositoryProvider.get();
         instance.powerFactorManager = repositoryProvider.get();
     }
 }

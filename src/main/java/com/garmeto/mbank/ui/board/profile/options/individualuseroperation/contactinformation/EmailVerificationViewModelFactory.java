@@ -34,7 +34,7 @@ public final class EmailVerificationViewModelFactory implements Factory<EmailVer
         EmailVerificationViewModel instance = newInstance(applicationProvider.get());
         // These fields are still null during the ViewModel constructor, so nothing there may use
         // them.
-        instance.softOtpRepository = softOtpRepositoryProvider.get();
+        instance.softOTPRepository = softOtpRepositoryProvider.get();
         instance.powerFactorManager = repositoryProvider.get();
         return instance;
     }

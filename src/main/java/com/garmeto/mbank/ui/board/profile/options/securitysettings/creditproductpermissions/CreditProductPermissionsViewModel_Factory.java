@@ -42,7 +42,7 @@ public final class CreditProductPermissionsViewModel_Factory implements Factory<
     // assigned after it returns.
     CreditProductPermissionsViewModel instance = newInstance(application.get(), permissionsRepository.get());
     instance.softOTPRepository = softOTPRepository.get();
-    instance.dependencyProvider = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
     return instance;
   }
 

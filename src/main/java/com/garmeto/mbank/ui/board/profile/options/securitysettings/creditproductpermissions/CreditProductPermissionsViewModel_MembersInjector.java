@@ -36,6 +36,6 @@ public final class CreditProductPermissionsViewModel_MembersInjector implements 
     // The providers are asked again on each call, and the fields are overwritten. Whether the
     // objects repeat depends on the providers' scope.
     instance.softOTPRepository = softOTPRepository.get();
-    instance.dependencyProvider = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
   }
 }

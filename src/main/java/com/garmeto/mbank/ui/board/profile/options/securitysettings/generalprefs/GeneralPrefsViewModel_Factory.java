@@ -44,7 +44,7 @@ public final class GeneralPrefsViewModel_Factory implements Factory<GeneralPrefs
     // This mirrors the members injector's assignments. Add or remove fields in both places
     // together.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.authHelper = authHelperProvider.get();
+    instance.powerFactorManager = authHelperProvider.get();
     return instance;
   }
 

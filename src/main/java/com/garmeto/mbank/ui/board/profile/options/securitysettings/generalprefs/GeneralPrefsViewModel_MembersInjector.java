@@ -34,6 +34,6 @@ public final class GeneralPrefsViewModel_MembersInjector implements MembersInjec
   @Override
   public void injectMembers(GeneralPrefsViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.authHelper = authHelperProvider.get();
+    instance.powerFactorManager = authHelperProvider.get();
   }
 }

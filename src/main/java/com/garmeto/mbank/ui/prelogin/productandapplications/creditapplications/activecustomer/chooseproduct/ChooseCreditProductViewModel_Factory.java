@@ -11,6 +11,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -22,12 +23,12 @@ public final class ChooseCreditProductViewModel_Factory implements Factory<Choos
 
   public final Provider<SoftOTPRepository> softOTPRepository;
 
-  public final Provider<il.b_2> sessionHelper;
+  public final Provider<PowerFactorManager2> sessionHelper;
 
   public ChooseCreditProductViewModel_Factory(Provider<Application> application,
       Provider<PreLoginCreditApplicationsRepository> repository,
       Provider<SoftOTPRepository> softOTPRepository,
-      Provider<il.b_2> sessionHelper) {
+      Provider<PowerFactorManager2> sessionHelper) {
     this.application = application;
     this.repository = repository;
     this.softOTPRepository = softOTPRepository;
@@ -40,14 +41,14 @@ public final class ChooseCreditProductViewModel_Factory implements Factory<Choos
     // after construction, so the constructor must not read softOTPRepository or sessionHelper.
     ChooseCreditProductViewModel instance = newInstance(application.get(), repository.get());
     instance.softOTPRepository = softOTPRepository.get();
-    instance.sessionHelper = sessionHelper.get();
+    instance.powerFactorManager = sessionHelper.get();
     return instance;
   }
 
   public static ChooseCreditProductViewModel_Factory create(Provider<Application> application,
       Provider<PreLoginCreditApplicationsRepository> repository,
       Provider<SoftOTPRepository> softOTPRepository,
-      Provider<il.b_2> sessionHelper) {
+      Provider<PowerFactorManager2> sessionHelper) {
     return new ChooseCreditProductViewModel_Factory(application, repository, softOTPRepository, sessionHelper);
   }
 

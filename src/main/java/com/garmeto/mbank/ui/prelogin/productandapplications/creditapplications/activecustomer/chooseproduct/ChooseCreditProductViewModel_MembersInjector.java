@@ -8,17 +8,18 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class ChooseCreditProductViewModel_MembersInjector implements MembersInjector<ChooseCreditProductViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepository;
 
-  public final Provider<il.b_2> sessionHelper;
+  public final Provider<PowerFactorManager2> sessionHelper;
 
   public ChooseCreditProductViewModel_MembersInjector(
       Provider<SoftOTPRepository> softOTPRepository,
-      Provider<il.b_2> sessionHelper) {
+      Provider<PowerFactorManager2> sessionHelper) {
     this.softOTPRepository = softOTPRepository;
     this.sessionHelper = sessionHelper;
   }
@@ -26,12 +27,12 @@ public final class ChooseCreditProductViewModel_MembersInjector implements Membe
   @Override
   public void injectMembers(ChooseCreditProductViewModel instance) {
     instance.softOTPRepository = softOTPRepository.get();
-    instance.sessionHelper = sessionHelper.get();
+    instance.powerFactorManager = sessionHelper.get();
   }
 
   public static MembersInjector<ChooseCreditProductViewModel> create(
       Provider<SoftOTPRepository> softOTPRepository,
-      Provider<il.b_2> sessionHelper) {
+      Provider<PowerFactorManager2> sessionHelper) {
     return new ChooseCreditProductViewModel_MembersInjector(softOTPRepository, sessionHelper);
   }
 }

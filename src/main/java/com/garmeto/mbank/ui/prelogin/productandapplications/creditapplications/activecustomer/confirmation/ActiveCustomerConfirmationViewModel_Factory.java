@@ -12,6 +12,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -23,13 +24,13 @@ public final class ActiveCustomerConfirmationViewModel_Factory implements Factor
 
   public final Provider<SoftOTPRepository> softOTPRepository;
 
-  public final Provider<il.b_2> sessionHelper;
+  public final Provider<PowerFactorManager2> sessionHelper;
 
   public final Provider<CommonRepository> commonRepository;
 
   public ActiveCustomerConfirmationViewModel_Factory(Provider<Application> application,
       Provider<PreLoginCreditApplicationsRepository> repository,
-      Provider<SoftOTPRepository> softOTPRepository, Provider<il.b_2> sessionHelper,
+      Provider<SoftOTPRepository> softOTPRepository, Provider<PowerFactorManager2> sessionHelper,
       Provider<CommonRepository> commonRepository) {
     this.application = application;
     this.repository = repository;
@@ -44,7 +45,7 @@ public final class ActiveCustomerConfirmationViewModel_Factory implements Factor
     // only after the constructor returns, so the constructor cannot rely on them.
     ActiveCustomerConfirmationViewModel instance = newInstance(application.get(), repository.get());
     instance.softOTPRepository = softOTPRepository.get();
-    instance.sessionHelper = sessionHelper.get();
+    instance.powerFactorManager = sessionHelper.get();
     instance.commonRepository = commonRepository.get();
     return instance;
   }
@@ -52,7 +53,7 @@ public final class ActiveCustomerConfirmationViewModel_Factory implements Factor
   public static ActiveCustomerConfirmationViewModel_Factory create(
       Provider<Application> application,
       Provider<PreLoginCreditApplicationsRepository> repository,
-      Provider<SoftOTPRepository> softOTPRepository, Provider<il.b_2> sessionHelper,
+      Provider<SoftOTPRepository> softOTPRepository, Provider<PowerFactorManager2> sessionHelper,
       Provider<CommonRepository> commonRepository) {
     return new ActiveCustomerConfirmationViewModel_Factory(application, repository, softOTPRepository, sessionHelper, commonRepository);
   }

@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Builds WorkPlaceRevenueInformationViewModel: the constructor takes application and repository,
@@ -28,12 +28,12 @@ public final class WorkPlaceRevenueInformationViewModelFactory implements Factor
 
     public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final Provider<b_2> dependencyProvider;
+    public final Provider<PowerFactorManager2> dependencyProvider;
 
     public WorkPlaceRevenueInformationViewModelFactory(Provider<Application> applicationProvider,
             Provider<PreLoginCreditApplicationsRepository> repositoryProvider,
             Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            Provider<b_2> dependencyProvider) {
+            Provider<PowerFactorManager2> dependencyProvider) {
         this.applicationProvider = applicationProvider;
         this.repositoryProvider = repositoryProvider;
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -46,7 +46,7 @@ public final class WorkPlaceRevenueInformationViewModelFactory implements Factor
         // are still unset while it runs.
         WorkPlaceRevenueInformationViewModel instance = newInstance(applicationProvider.get(), repositoryProvider.get());
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.dependency = dependencyProvider.get();
+        instance.powerFactorManager = dependencyProvider.get();
         return instance;
     }
 
@@ -54,7 +54,7 @@ public final class WorkPlaceRevenueInformationViewModelFactory implements Factor
             Provider<Application> applicationProvider,
             Provider<PreLoginCreditApplicationsRepository> repositoryProvider,
             Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            Provider<b_2> dependencyProvider) {
+            Provider<PowerFactorManager2> dependencyProvider) {
         // Providers are only stored here; nothing is built until get().
         return new WorkPlaceRevenueInformationViewModelFactory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, dependencyProvider);
     }

@@ -7,18 +7,18 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class WorkPlaceRevenueInformationViewModelMembersInjector implements dagger.MembersInjector<WorkPlaceRevenueInformationViewModel> {
     public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final Provider<b_2> dependencyProvider;
+    public final Provider<PowerFactorManager2> dependencyProvider;
 
     public WorkPlaceRevenueInformationViewModelMembersInjector(
             Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            Provider<b_2> dependencyProvider) {
+            Provider<PowerFactorManager2> dependencyProvider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.dependencyProvider = dependencyProvider;
     }
@@ -27,12 +27,12 @@ public final class WorkPlaceRevenueInformationViewModelMembersInjector implement
     public void injectMembers(WorkPlaceRevenueInformationViewModel instance) {
         // Asks each provider again and overwrites any values already in the fields.
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.dependency = dependencyProvider.get();
+        instance.powerFactorManager = dependencyProvider.get();
     }
 
     public static dagger.MembersInjector<WorkPlaceRevenueInformationViewModel> create(
             Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            Provider<b_2> dependencyProvider) {
+            Provider<PowerFactorManager2> dependencyProvider) {
         return new WorkPlaceRevenueInformationViewModelMembersInjector(softOTPRepositoryProvider, dependencyProvider);
     }
 }

@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Builds BksConfirmationViewModel from application and repository, then assigns three fields.
@@ -28,14 +28,14 @@ public final class BksConfirmationViewModelFactory implements Factory<BksConfirm
 
     public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final Provider<b_2> dependencyProvider;
+    public final Provider<PowerFactorManager2> dependencyProvider;
 
     public final Provider<CommonRepository> commonRepositoryProvider;
 
     public BksConfirmationViewModelFactory(Provider<Application> applicationProvider,
             Provider<PreLoginCreditApplicationsRepository> repositoryProvider,
             Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            Provider<b_2> dependencyProvider,
+            Provider<PowerFactorManager2> dependencyProvider,
             Provider<CommonRepository> commonRepositoryProvider) {
         this.applicationProvider = applicationProvider;
         this.repositoryProvider = repositoryProvider;
@@ -50,7 +50,7 @@ public final class BksConfirmationViewModelFactory implements Factory<BksConfirm
         // so they are unset inside the constructor.
         BksConfirmationViewModel instance = newInstance(applicationProvider.get(), repositoryProvider.get());
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.dependency = dependencyProvider.get();
+        instance.powerFactorManager = dependencyProvider.get();
         instance.commonRepository = commonRepositoryProvider.get();
         return instance;
     }
@@ -58,7 +58,7 @@ public final class BksConfirmationViewModelFactory implements Factory<BksConfirm
     public static BksConfirmationViewModelFactory create(Provider<Application> applicationProvider,
             Provider<PreLoginCreditApplicationsRepository> repositoryProvider,
             Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            Provider<b_2> dependencyProvider,
+            Provider<PowerFactorManager2> dependencyProvider,
             Provider<CommonRepository> commonRepositoryProvider) {
         // Stores the providers only; no view model is built until get().
         return new BksConfirmationViewModelFactory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, dependencyProvider, commonRepositoryProvider);

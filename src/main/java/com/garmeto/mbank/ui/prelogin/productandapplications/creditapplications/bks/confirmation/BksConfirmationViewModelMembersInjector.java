@@ -8,19 +8,19 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class BksConfirmationViewModelMembersInjector implements dagger.MembersInjector<BksConfirmationViewModel> {
     public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final Provider<b_2> dependencyProvider;
+    public final Provider<PowerFactorManager2> dependencyProvider;
 
     public final Provider<CommonRepository> commonRepositoryProvider;
 
     public BksConfirmationViewModelMembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            Provider<b_2> dependencyProvider,
+            Provider<PowerFactorManager2> dependencyProvider,
             Provider<CommonRepository> commonRepositoryProvider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.dependencyProvider = dependencyProvider;
@@ -31,13 +31,13 @@ public final class BksConfirmationViewModelMembersInjector implements dagger.Mem
     public void injectMembers(BksConfirmationViewModel instance) {
         // Each call asks every provider again and overwrites the fields.
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.dependency = dependencyProvider.get();
+        instance.powerFactorManager = dependencyProvider.get();
         instance.commonRepository = commonRepositoryProvider.get();
     }
 
     public static dagger.MembersInjector<BksConfirmationViewModel> create(
             Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            Provider<b_2> dependencyProvider,
+            Provider<PowerFactorManager2> dependencyProvider,
             Provider<CommonRepository> commonRepositoryProvider) {
         return new BksConfirmationViewModelMembersInjector(softOTPRepositoryProvider, dependencyProvider, commonRepositoryProvider);
     }

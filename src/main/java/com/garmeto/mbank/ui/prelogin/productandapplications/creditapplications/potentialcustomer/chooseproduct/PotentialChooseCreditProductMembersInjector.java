@@ -31,7 +31,7 @@ public final class PotentialChooseCreditProductMembersInjector implements Member
   @Override
   public void injectMembers(PotentialChooseCreditProductViewModel instance) {
     // Each call takes new values from the providers and overwrites whatever the fields held.
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
     instance.powerFactorManager = otherProvider.get();
   }
 

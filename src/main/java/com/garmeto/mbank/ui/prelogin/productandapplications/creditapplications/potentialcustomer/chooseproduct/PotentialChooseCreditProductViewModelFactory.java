@@ -47,7 +47,7 @@ public final class PotentialChooseCreditProductViewModelFactory implements Facto
     // PowerFactorManager2 are set as fields afterward, so they are still null while the
     // constructor runs.
     PotentialChooseCreditProductViewModel instance = newInstance(applicationProvider.get(), repositoryProvider.get());
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
     instance.powerFactorManager = otherProvider.get();
     return instance;
   }

@@ -52,7 +52,7 @@ public final class PotentialCustomerConfirmationViewModelFactory implements Fact
     // PowerFactorManager2 and common repository are assigned after construction, so the
     // constructor sees them as null.
     PotentialCustomerConfirmationViewModel instance = newInstance(applicationProvider.get(), repositoryProvider.get());
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
     instance.powerFactorManager = otherProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
     return instance;

@@ -37,7 +37,7 @@ public final class PotentialCustomerConfirmationViewModelMembersInjector impleme
   public void injectMembers(PotentialCustomerConfirmationViewModel instance) {
     // Every call draws fresh values from the providers and replaces the current field values.
     // Order: soft OTP repository, then PowerFactorManager2, then common repository.
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
     instance.powerFactorManager = otherProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
   }

@@ -56,7 +56,7 @@ public final class OtherCreditApplicationApprovalViewModel_Factory implements Fa
         // These assignments must cover the same fields as the members injector, so that both paths
         // leave an equally filled instance.
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.settingsRepository = settingsRepositoryProvider.get();
+        instance.powerFactorManager = settingsRepositoryProvider.get();
         instance.commonRepository = commonRepositoryProvider.get();
         return instance;
     }

@@ -46,7 +46,7 @@ public final class OtherCreditApplicationApprovalViewModel_MembersInjector imple
         // Each call asks every provider once, so calling it again replaces the earlier objects.
         // The field list must stay in step with the factory's get().
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.settingsRepository = settingsRepositoryProvider.get();
+        instance.powerFactorManager = settingsRepositoryProvider.get();
         instance.commonRepository = commonRepositoryProvider.get();
     }
 }

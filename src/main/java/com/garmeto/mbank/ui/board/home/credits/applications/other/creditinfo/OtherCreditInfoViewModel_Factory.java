@@ -46,7 +46,7 @@ public final class OtherCreditInfoViewModel_Factory implements Factory<OtherCred
                 newInstance(applicationProvider.get(), creditApplicationsRepositoryProvider.get());
         // Must assign the same fields as the members injector.
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.settingsRepository = settingsRepositoryProvider.get();
+        instance.powerFactorManager = settingsRepositoryProvider.get();
         return instance;
     }
 

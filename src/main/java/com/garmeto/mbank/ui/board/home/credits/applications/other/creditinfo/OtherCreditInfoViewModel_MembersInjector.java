@@ -39,6 +39,6 @@ public final class OtherCreditInfoViewModel_MembersInjector implements MembersIn
         // Each call fetches new values from both providers and replaces earlier ones. Keep this
         // list in step with the factory's get().
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.settingsRepository = settingsRepositoryProvider.get();
+        instance.powerFactorManager = settingsRepositoryProvider.get();
     }
 }

@@ -48,7 +48,7 @@ public final class OtherCreditJobInformationViewModelFactory implements Factory<
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     // These two assignments must match OtherCreditJobInformationViewModelMembersInjector, which
     // fills the same fields.
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
     return instance;
   }
 

@@ -41,6 +41,6 @@ public final class OtherCreditJobInformationViewModelMembersInjector implements 
   @Override
   public void injectMembers(OtherCreditJobInformationViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
   }
 }

@@ -43,7 +43,7 @@ public final class FinanceCreditViewModelFactory implements Factory<FinanceCredi
     FinanceCreditViewModel instance = newInstance(applicationProvider.get(), creditApplicationsRepositoryProvider.get());
     // These two assignments must stay in step with
     // FinanceCreditViewModelMembersInjector.injectMembers.
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
     instance.powerFactorManager = secondaryProvider.get();
     return instance;
   }

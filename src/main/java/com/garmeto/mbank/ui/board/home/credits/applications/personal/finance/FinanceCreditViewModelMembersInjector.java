@@ -34,7 +34,7 @@ public final class FinanceCreditViewModelMembersInjector implements MembersInjec
   @Override
   public void injectMembers(FinanceCreditViewModel instance) {
     // Same two assignments as FinanceCreditViewModelFactory.get(). Change both together.
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
     instance.powerFactorManager = secondaryProvider.get();
   }
 }

@@ -10,6 +10,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -21,14 +22,14 @@ public final class CumulativeFutureAccountInfoViewModelFactory implements Factor
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> managerProvider;
+  public final javax.inject.Provider<PowerFactorManager2> managerProvider;
 
   public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
   public CumulativeFutureAccountInfoViewModelFactory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> managerProvider,
+      javax.inject.Provider<PowerFactorManager2> managerProvider,
       javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
@@ -45,7 +46,7 @@ public final class CumulativeFutureAccountInfoViewModelFactory implements Factor
     // These three assignments must follow construction, and they match what the members injector
     // sets.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.manager = managerProvider.get();
+    instance.powerFactorManager = managerProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
     return instance;
   }
@@ -54,7 +55,7 @@ public final class CumulativeFutureAccountInfoViewModelFactory implements Factor
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> managerProvider,
+      javax.inject.Provider<PowerFactorManager2> managerProvider,
       javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     return new CumulativeFutureAccountInfoViewModelFactory(applicationProvider, accountsRepositoryProvider, softOTPRepositoryProvider, managerProvider, commonRepositoryProvider);
   }

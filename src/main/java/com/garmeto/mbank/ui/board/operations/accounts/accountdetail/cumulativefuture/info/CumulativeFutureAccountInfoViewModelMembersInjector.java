@@ -6,19 +6,20 @@ import com.garmeto.data.transactions.common.CommonRepository;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class CumulativeFutureAccountInfoViewModelMembersInjector implements MembersInjector<CumulativeFutureAccountInfoViewModel> {
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> managerProvider;
+  public final javax.inject.Provider<PowerFactorManager2> managerProvider;
 
   public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
   public CumulativeFutureAccountInfoViewModelMembersInjector(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> managerProvider,
+      javax.inject.Provider<PowerFactorManager2> managerProvider,
       javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.managerProvider = managerProvider;
@@ -27,7 +28,7 @@ public final class CumulativeFutureAccountInfoViewModelMembersInjector implement
 
   public static MembersInjector<CumulativeFutureAccountInfoViewModel> create(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> managerProvider,
+      javax.inject.Provider<PowerFactorManager2> managerProvider,
       javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     return new CumulativeFutureAccountInfoViewModelMembersInjector(softOTPRepositoryProvider, managerProvider, commonRepositoryProvider);
   }
@@ -37,7 +38,7 @@ public final class CumulativeFutureAccountInfoViewModelMembersInjector implement
     // Each call reads the providers again, so injecting one instance twice overwrites all three
     // fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.manager = managerProvider.get();
+    instance.powerFactorManager = managerProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
   }
 }

@@ -45,7 +45,7 @@ public final class UpdateCumulativeFutureAccountPaymentInfoViewModel_Factory imp
     // Each get() builds a new view model and asks every provider once; field order here matches
     // the MembersInjector.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.extra = extraProvider.get();
+    instance.powerFactorManager = extraProvider.get();
     return instance;
   }
 

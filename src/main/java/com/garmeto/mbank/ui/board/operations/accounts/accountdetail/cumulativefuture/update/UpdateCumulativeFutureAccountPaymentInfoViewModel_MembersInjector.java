@@ -39,6 +39,6 @@ public final class UpdateCumulativeFutureAccountPaymentInfoViewModel_MembersInje
   public void injectMembers(
       UpdateCumulativeFutureAccountPaymentInfoViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.extra = extraProvider.get();
+    instance.powerFactorManager = extraProvider.get();
   }
 }

@@ -8,6 +8,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Creates a new DepositAccountDetailInformationViewModel on every get(); only the application goes
@@ -19,11 +20,11 @@ import dagger.internal.ScopeMetadata;
 public final class DepositAccountDetailInformationViewModel_Factory implements Factory<DepositAccountDetailInformationViewModel> {
     public final javax.inject.Provider<Application> applicationProvider;
     public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
-    public final javax.inject.Provider<il.b_2> powerFactorManagerProvider;
+    public final javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider;
 
     public DepositAccountDetailInformationViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
                                                             javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-                                                            javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
+                                                            javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
         this.applicationProvider = applicationProvider;
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.powerFactorManagerProvider = powerFactorManagerProvider;
@@ -43,7 +44,7 @@ public final class DepositAccountDetailInformationViewModel_Factory implements F
 
     public static DepositAccountDetailInformationViewModel_Factory create(javax.inject.Provider<Application> applicationProvider,
                                                                           javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-                                                                          javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
+                                                                          javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
         return new DepositAccountDetailInformationViewModel_Factory(applicationProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
     }
 

@@ -4,6 +4,7 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Injects softOTPRepository and powerFactorManager into an existing view model; it mirrors the
@@ -13,17 +14,17 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 public final class DepositAccountDetailInformationViewModel_MembersInjector implements dagger.MembersInjector<DepositAccountDetailInformationViewModel> {
     public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
-    public final javax.inject.Provider<il.b_2> powerFactorManagerProvider;
+    public final javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider;
 
     public DepositAccountDetailInformationViewModel_MembersInjector(javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-                                                                    javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
+                                                                    javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.powerFactorManagerProvider = powerFactorManagerProvider;
     }
 
     public static dagger.MembersInjector<DepositAccountDetailInformationViewModel> create(
             javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            javax.inject.Provider<il.b_2> powerFactorManagerProvider) {
+            javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider) {
         return new DepositAccountDetailInformationViewModel_MembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider);
     }
 

@@ -41,7 +41,7 @@ public final class DrawAccountDetailInformationViewModelFactory implements Facto
     // These assignments follow construction. Code in the view model's constructor must not use
     // softOTPRepository or config, since they are still unset at that point.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.config = configProvider.get();
+    instance.powerFactorManager = configProvider.get();
     return instance;
   }
 

@@ -36,6 +36,6 @@ public final class DrawAccountDetailInformationViewModelMembersInjector implemen
     // Each call asks the providers again. Whether instances are shared depends on how each
     // provider is scoped.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.config = configProvider.get();
+    instance.powerFactorManager = configProvider.get();
   }
 }

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Each get() returns a new view model, with fresh values from every provider.
@@ -21,12 +21,12 @@ public final class OtherBankAccountDetailInformationViewModelFactory implements 
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<b_2> sessionProvider;
+  public final javax.inject.Provider<PowerFactorManager2> sessionProvider;
 
   public OtherBankAccountDetailInformationViewModelFactory(
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> sessionProvider) {
+      javax.inject.Provider<PowerFactorManager2> sessionProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sessionProvider = sessionProvider;
@@ -47,7 +47,7 @@ public final class OtherBankAccountDetailInformationViewModelFactory implements 
   public static OtherBankAccountDetailInformationViewModelFactory create(
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> sessionProvider) {
+      javax.inject.Provider<PowerFactorManager2> sessionProvider) {
     return new OtherBankAccountDetailInformationViewModelFactory(applicationProvider, softOTPRepositoryProvider, sessionProvider);
   }
 

@@ -4,7 +4,7 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.QualifierMetadata;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * This assigns the same fields, from the same kinds of providers, as
@@ -15,18 +15,18 @@ import app.powerfactor2.b_2;
 public final class OtherBankAccountDetailInformationViewModelMembersInjector implements dagger.MembersInjector<OtherBankAccountDetailInformationViewModel> {
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<b_2> sessionProvider;
+  public final javax.inject.Provider<PowerFactorManager2> sessionProvider;
 
   public OtherBankAccountDetailInformationViewModelMembersInjector(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> sessionProvider) {
+      javax.inject.Provider<PowerFactorManager2> sessionProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sessionProvider = sessionProvider;
   }
 
   public static dagger.MembersInjector<OtherBankAccountDetailInformationViewModel> create(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> sessionProvider) {
+      javax.inject.Provider<PowerFactorManager2> sessionProvider) {
     return new OtherBankAccountDetailInformationViewModelMembersInjector(softOTPRepositoryProvider, sessionProvider);
   }
 

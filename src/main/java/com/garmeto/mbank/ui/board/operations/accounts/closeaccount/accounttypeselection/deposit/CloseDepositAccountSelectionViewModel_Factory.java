@@ -35,7 +35,7 @@ public final class CloseDepositAccountSelectionViewModel_Factory implements Fact
     // softOTPRepository or helper.
     CloseDepositAccountSelectionViewModel instance = newInstance(applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     return instance;
   }
 

@@ -30,6 +30,6 @@ public final class CloseDepositAccountSelectionViewModel_MembersInjector impleme
   @Override
   public void injectMembers(CloseDepositAccountSelectionViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
   }
 }

@@ -7,6 +7,7 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Builds the view model with application and accounts repository, then assigns softOTPRepository
@@ -22,12 +23,12 @@ public final class OpenDepositAccountSelectionViewModel_Factory implements dagge
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> dependencyProvider;
+  public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
 
   public OpenDepositAccountSelectionViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> dependencyProvider) {
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -39,14 +40,14 @@ public final class OpenDepositAccountSelectionViewModel_Factory implements dagge
     OpenDepositAccountSelectionViewModel instance = newOpenDepositAccountSelectionViewModel(applicationProvider.get(), accountsRepositoryProvider.get());
     // Assigned after construction, so the constructor cannot see these injected values yet.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
     return instance;
   }
 
   public static OpenDepositAccountSelectionViewModel_Factory create(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> dependencyProvider) {
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     return new OpenDepositAccountSelectionViewModel_Factory(applicationProvider, accountsRepositoryProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

@@ -6,6 +6,7 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Builds the view model from the application alone, then assigns softOTPRepository and dependency
@@ -19,11 +20,11 @@ public final class OpenDepositAccountTypeSelectionViewModel_Factory implements d
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> dependencyProvider;
+  public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
 
   public OpenDepositAccountTypeSelectionViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> dependencyProvider) {
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
@@ -34,13 +35,13 @@ public final class OpenDepositAccountTypeSelectionViewModel_Factory implements d
     OpenDepositAccountTypeSelectionViewModel instance = newOpenDepositAccountTypeSelectionViewModel(applicationProvider.get());
     // Assigned after construction, so the constructor cannot yet see these injected values.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
     return instance;
   }
 
   public static OpenDepositAccountTypeSelectionViewModel_Factory create(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> dependencyProvider) {
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     return new OpenDepositAccountTypeSelectionViewModel_Factory(applicationProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

@@ -3,6 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccoun
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.QualifierMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Assigns the two field-injected members on an existing view model. The factory duplicates these
@@ -13,18 +14,18 @@ import dagger.internal.QualifierMetadata;
 public final class OpenDepositAccountTypeSelectionViewModel_MembersInjector implements dagger.MembersInjector<OpenDepositAccountTypeSelectionViewModel> {
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> dependencyProvider;
+  public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
 
   public OpenDepositAccountTypeSelectionViewModel_MembersInjector(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> dependencyProvider) {
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
   public static dagger.MembersInjector<OpenDepositAccountTypeSelectionViewModel> create(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> dependencyProvider) {
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider) {
     return new OpenDepositAccountTypeSelectionViewModel_MembersInjector(softOTPRepositoryProvider, dependencyProvider);
   }
 
@@ -32,6 +33,6 @@ public final class OpenDepositAccountTypeSelectionViewModel_MembersInjector impl
   public void injectMembers(OpenDepositAccountTypeSelectionViewModel instance) {
     // Replaces any existing values, asking each provider again on every call.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
   }
 }

@@ -9,18 +9,18 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class OpenPledgeAccountViewModelMembersInjector implements MembersInjector<OpenPledgeAccountViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> otpProvider;
+  public final Provider<PowerFactorManager2> otpProvider;
 
   public OpenPledgeAccountViewModelMembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> otpProvider) {
+      Provider<PowerFactorManager2> otpProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.otpProvider = otpProvider;
   }
@@ -28,11 +28,11 @@ public final class OpenPledgeAccountViewModelMembersInjector implements MembersI
   @Override
   public void injectMembers(OpenPledgeAccountViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.otp = otpProvider.get();
+    instance.powerFactorManager = otpProvider.get();
   }
 
   public static MembersInjector<OpenPledgeAccountViewModel> create(Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> otpProvider) {
+      Provider<PowerFactorManager2> otpProvider) {
     return new OpenPledgeAccountViewModelMembersInjector(softOTPRepositoryProvider, otpProvider);
   }
 }

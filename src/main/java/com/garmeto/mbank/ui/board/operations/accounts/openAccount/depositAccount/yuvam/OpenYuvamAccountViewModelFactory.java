@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -24,12 +24,12 @@ public final class OpenYuvamAccountViewModelFactory implements Factory<OpenYuvam
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> otpProvider;
+  public final Provider<PowerFactorManager2> otpProvider;
 
   public OpenYuvamAccountViewModelFactory(Provider<AccountsRepository> accountsRepositoryProvider,
       Provider<Application> applicationProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> otpProvider) {
+      Provider<PowerFactorManager2> otpProvider) {
     this.accountsRepositoryProvider = accountsRepositoryProvider;
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -44,7 +44,7 @@ public final class OpenYuvamAccountViewModelFactory implements Factory<OpenYuvam
     // These fields are filled after construction, so the constructor must not read
     // softOTPRepository or otp.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.otp = otpProvider.get();
+    instance.powerFactorManager = otpProvider.get();
     return instance;
   }
 
@@ -52,7 +52,7 @@ public final class OpenYuvamAccountViewModelFactory implements Factory<OpenYuvam
       Provider<AccountsRepository> accountsRepositoryProvider,
       Provider<Application> applicationProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> otpProvider) {
+      Provider<PowerFactorManager2> otpProvider) {
     return new OpenYuvamAccountViewModelFactory(accountsRepositoryProvider, applicationProvider, softOTPRepositoryProvider, otpProvider);
   }
 

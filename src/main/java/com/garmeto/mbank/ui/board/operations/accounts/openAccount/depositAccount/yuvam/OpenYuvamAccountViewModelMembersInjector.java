@@ -9,18 +9,18 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class OpenYuvamAccountViewModelMembersInjector implements MembersInjector<OpenYuvamAccountViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> otpProvider;
+  public final Provider<PowerFactorManager2> otpProvider;
 
   public OpenYuvamAccountViewModelMembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> otpProvider) {
+      Provider<PowerFactorManager2> otpProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.otpProvider = otpProvider;
   }
@@ -28,11 +28,11 @@ public final class OpenYuvamAccountViewModelMembersInjector implements MembersIn
   @Override
   public void injectMembers(OpenYuvamAccountViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.otp = otpProvider.get();
+    instance.powerFactorManager = otpProvider.get();
   }
 
   public static MembersInjector<OpenYuvamAccountViewModel> create(Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> otpProvider) {
+      Provider<PowerFactorManager2> otpProvider) {
     return new OpenYuvamAccountViewModelMembersInjector(softOTPRepositoryProvider, otpProvider);
   }
 }

@@ -53,7 +53,7 @@ public final class OBOtherBankAddAccountAccessPermissionsViewModelFactory implem
   public OBOtherBankAddAccountAccessPermissionsViewModel get() {
     OBOtherBankAddAccountAccessPermissionsViewModel instance = new OBOtherBankAddAccountAccessPermissionsViewModel(applicationProvider.get(), commonRepositoryProvider.get(), openBankingRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
     return instance;
   }
 

@@ -36,7 +36,7 @@ public final class OBOtherBankAddAccountAccessPermissionsViewModelMembersInjecto
   @Override
   public void injectMembers(OBOtherBankAddAccountAccessPermissionsViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
   }
 
   /**

@@ -47,7 +47,7 @@ public final class OBOtherBankListViewModelFactory implements Factory<OBOtherBan
   public OBOtherBankListViewModel get() {
     OBOtherBankListViewModel instance = new OBOtherBankListViewModel(applicationProvider.get(), openBankingRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
     return instance;
   }
 

@@ -36,7 +36,7 @@ public final class OBOtherBankListViewModelMembersInjector implements MembersInj
   @Override
   public void injectMembers(OBOtherBankListViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
   }
 
   public static MembersInjector<OBOtherBankListViewModel> create(

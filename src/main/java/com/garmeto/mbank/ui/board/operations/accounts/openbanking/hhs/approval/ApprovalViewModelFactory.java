@@ -35,10 +35,10 @@ public final class ApprovalViewModelFactory implements Factory<OBHhsPermissionAp
       // softOtpRepository and analytics are set only after construction, so the ViewModel
       // constructor cannot rely on them being filled by this factory.
       OBHhsPermissionApprovalViewModel instance = newInstance(this.applicationProvider.get(), this.repositoryProvider.get());
-      instance.softOtpRepository = this.softOtpProvider.get();
+      instance.softOTPRepository = this.softOtpProvider.get();
       // analytics is filled from the provider named analyticsProvider, which yields a
       // PowerFactorManager2.
-      instance.analytics = this.analyticsProvider.get();
+      instance.powerFactorManager = this.analyticsProvider.get();
       return instance;
    }
 

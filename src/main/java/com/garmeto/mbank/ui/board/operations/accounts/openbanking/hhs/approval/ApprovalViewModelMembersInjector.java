@@ -28,7 +28,7 @@ public final class ApprovalViewModelMembersInjector implements MembersInjector<O
 
    @Override
    public void injectMembers(OBHhsPermissionApprovalViewModel instance) {
-      instance.softOtpRepository = this.softOtpProvider.get();
-      instance.analytics = this.analyticsProvider.get();
+      instance.softOTPRepository = this.softOtpProvider.get();
+      instance.powerFactorManager = this.analyticsProvider.get();
    }
 }

@@ -32,8 +32,8 @@ public final class ResultViewModelFactory implements Factory<OBHhsResultViewMode
       // softOtpRepository and analytics are set only after construction, so the ViewModel
       // constructor cannot rely on them being filled here.
       OBHhsResultViewModel instance = newInstance(this.applicationProvider.get());
-      instance.softOtpRepository = this.softOtpProvider.get();
-      instance.analytics = this.analyticsProvider.get();
+      instance.softOTPRepository = this.softOtpProvider.get();
+      instance.powerFactorManager = this.analyticsProvider.get();
       return instance;
    }
 

@@ -28,7 +28,7 @@ public final class ResultViewModelMembersInjector implements MembersInjector<OBH
 
    @Override
    public void injectMembers(OBHhsResultViewModel instance) {
-      instance.softOtpRepository = this.softOtpProvider.get();
-      instance.analytics = this.analyticsProvider.get();
+      instance.softOTPRepository = this.softOtpProvider.get();
+      instance.powerFactorManager = this.analyticsProvider.get();
    }
 }

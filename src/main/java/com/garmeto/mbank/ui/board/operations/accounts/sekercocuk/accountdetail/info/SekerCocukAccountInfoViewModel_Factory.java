@@ -10,6 +10,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -17,7 +18,7 @@ import dagger.internal.ScopeMetadata;
 public final class SekerCocukAccountInfoViewModel_Factory implements Factory<SekerCocukAccountInfoViewModel> {
     public final javax.inject.Provider<AccountsRepository> accountsRepositoryProvider;
     public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
-    public final javax.inject.Provider<il.b_2> extraProvider;
+    public final javax.inject.Provider<PowerFactorManager2> extraProvider;
     public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
     public final javax.inject.Provider<Application> applicationProvider;
 
@@ -29,7 +30,7 @@ public final class SekerCocukAccountInfoViewModel_Factory implements Factory<Sek
             javax.inject.Provider<Application> applicationProvider,
             javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
             javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            javax.inject.Provider<il.b_2> extraProvider,
+            javax.inject.Provider<PowerFactorManager2> extraProvider,
             javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
         this.accountsRepositoryProvider = accountsRepositoryProvider;
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -57,7 +58,7 @@ public final class SekerCocukAccountInfoViewModel_Factory implements Factory<Sek
             javax.inject.Provider<Application> applicationProvider,
             javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
             javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            javax.inject.Provider<il.b_2> extraProvider,
+            javax.inject.Provider<PowerFactorManager2> extraProvider,
             javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
         return new SekerCocukAccountInfoViewModel_Factory(applicationProvider, accountsRepositoryProvider, softOTPRepositoryProvider, extraProvider, commonRepositoryProvider);
     }

@@ -5,17 +5,18 @@ import com.garmeto.data.transactions.common.CommonRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class SekerCocukAccountInfoViewModel_MembersInjector implements dagger.MembersInjector<SekerCocukAccountInfoViewModel> {
     public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
-    public final javax.inject.Provider<il.b_2> extraProvider;
+    public final javax.inject.Provider<PowerFactorManager2> extraProvider;
     public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
     public SekerCocukAccountInfoViewModel_MembersInjector(
             javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            javax.inject.Provider<il.b_2> extraProvider,
+            javax.inject.Provider<PowerFactorManager2> extraProvider,
             javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.extraProvider = extraProvider;
@@ -29,7 +30,7 @@ public final class SekerCocukAccountInfoViewModel_MembersInjector implements dag
     @Override
     public void injectMembers(SekerCocukAccountInfoViewModel instance) {
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.extra = extraProvider.get();
+        instance.powerFactorManager = extraProvider.get();
         instance.commonRepository = commonRepositoryProvider.get();
     }
 
@@ -38,7 +39,7 @@ public final class SekerCocukAccountInfoViewModel_MembersInjector implements dag
      */
     public static dagger.MembersInjector<SekerCocukAccountInfoViewModel> create(
             javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            javax.inject.Provider<il.b_2> extraProvider,
+            javax.inject.Provider<PowerFactorManager2> extraProvider,
             javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
         return new SekerCocukAccountInfoViewModel_MembersInjector(softOTPRepositoryProvider, extraProvider, commonRepositoryProvider);
     }

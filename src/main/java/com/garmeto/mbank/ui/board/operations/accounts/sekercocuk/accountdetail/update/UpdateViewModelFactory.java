@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -24,13 +24,13 @@ public final class UpdateViewModelFactory implements Factory<UpdateSekerCocukAcc
 
   public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-  public final Provider<b_2> sessionManagerProvider;
+  public final Provider<PowerFactorManager2> sessionManagerProvider;
 
   public UpdateViewModelFactory(
       Provider<Application> applicationProvider,
       Provider<AccountsRepository> accountsRepositoryProvider,
       Provider<SoftOTPRepository> softOtpRepositoryProvider,
-      Provider<b_2> sessionManagerProvider) {
+      Provider<PowerFactorManager2> sessionManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
     this.softOtpRepositoryProvider = softOtpRepositoryProvider;
@@ -52,7 +52,7 @@ public final class UpdateViewModelFactory implements Factory<UpdateSekerCocukAcc
   public static UpdateViewModelFactory create(Provider<Application> applicationProvider,
       Provider<AccountsRepository> accountsRepositoryProvider,
       Provider<SoftOTPRepository> softOtpRepositoryProvider,
-      Provider<b_2> sessionManagerProvider) {
+      Provider<PowerFactorManager2> sessionManagerProvider) {
     return new UpdateViewModelFactory(applicationProvider, accountsRepositoryProvider, softOtpRepositoryProvider, sessionManagerProvider);
   }
 

@@ -7,17 +7,17 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class UpdateViewModelMembersInjector implements dagger.MembersInjector<UpdateSekerCocukAccountPaymentInfoViewModel> {
   public final Provider<SoftOTPRepository> softOtpRepositoryProvider;
 
-  public final Provider<b_2> sessionManagerProvider;
+  public final Provider<PowerFactorManager2> sessionManagerProvider;
 
   public UpdateViewModelMembersInjector(Provider<SoftOTPRepository> softOtpRepositoryProvider,
-      Provider<b_2> sessionManagerProvider) {
+      Provider<PowerFactorManager2> sessionManagerProvider) {
     this.softOtpRepositoryProvider = softOtpRepositoryProvider;
     this.sessionManagerProvider = sessionManagerProvider;
   }
@@ -26,13 +26,13 @@ public final class UpdateViewModelMembersInjector implements dagger.MembersInjec
   public void injectMembers(
       UpdateSekerCocukAccountPaymentInfoViewModel instance) {
     // Every call pulls fresh values from the providers, so injecting twice overwrites both fields.
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
+    instance.powerFactorManager = sessionManagerProvider.get();
   }
 
   public static dagger.MembersInjector<UpdateSekerCocukAccountPaymentInfoViewModel> create(
       Provider<SoftOTPRepository> softOtpRepositoryProvider,
-      Provider<b_2> sessionManagerProvider) {
+      Provider<PowerFactorManager2> sessionManagerProvider) {
     return new UpdateViewModelMembersInjector(softOtpRepositoryProvider, sessionManagerProvider);
   }
 }

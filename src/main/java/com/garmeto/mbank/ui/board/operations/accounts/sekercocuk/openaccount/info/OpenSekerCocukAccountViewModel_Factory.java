@@ -51,7 +51,7 @@ public final class OpenSekerCocukAccountViewModel_Factory implements Factory<Ope
     // These assignments repeat the members injector's work. The two must stay in step if fields
     // are added or renamed.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.powerFactorManager = sessionManagerProvider.get();
     return instance;
   }
 

@@ -34,6 +34,6 @@ public final class OpenSekerCocukAccountViewModel_MembersInjector implements Mem
   @Override
   public void injectMembers(OpenSekerCocukAccountViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.powerFactorManager = sessionManagerProvider.get();
   }
 }

@@ -42,7 +42,7 @@ public final class OpenTamHesapViewModelFactory implements Factory<OpenTamHesapV
     // assigned afterwards, so they are still null while the constructor runs.
     OpenTamHesapViewModel instance = newInstance(applicationProvider.get(), accountsRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     return instance;
   }
 

@@ -35,6 +35,6 @@ public final class OpenTamHesapViewModelMembersInjector implements MembersInject
     // Each call takes a value from the providers, and whether that is a shared object depends on
     // their scopes.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
   }
 }

@@ -10,6 +10,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -23,13 +24,13 @@ public final class CardExtractsViewModel_Factory implements Factory<CardExtracts
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> dispatchersProvider;
+  public final javax.inject.Provider<PowerFactorManager2> dispatchersProvider;
 
   public CardExtractsViewModel_Factory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<CardsRepository> cardsRepositoryProvider,
       javax.inject.Provider<CommonRepository> commonRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> dispatchersProvider) {
+      javax.inject.Provider<PowerFactorManager2> dispatchersProvider) {
     this.applicationProvider = applicationProvider;
     this.cardsRepositoryProvider = cardsRepositoryProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
@@ -45,7 +46,7 @@ public final class CardExtractsViewModel_Factory implements Factory<CardExtracts
     // These two fields are still unset while the constructor runs. They repeat
     // CardExtractsViewModel_MembersInjector, so change both together.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dispatchers = dispatchersProvider.get();
+    instance.powerFactorManager = dispatchersProvider.get();
     return instance;
   }
 
@@ -53,7 +54,7 @@ public final class CardExtractsViewModel_Factory implements Factory<CardExtracts
       javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<CardsRepository> cardsRepositoryProvider,
       javax.inject.Provider<CommonRepository> commonRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> dispatchersProvider) {
+      javax.inject.Provider<PowerFactorManager2> dispatchersProvider) {
     return new CardExtractsViewModel_Factory(applicationProvider, cardsRepositoryProvider, commonRepositoryProvider, softOTPRepositoryProvider, dispatchersProvider);
   }
 

@@ -47,7 +47,7 @@ public final class CardInstallmentsViewModelFactory implements Factory<CardInsta
     // Every get() asks each provider again, so whether instances are shared depends only on how
     // those providers are scoped.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.extra = extraProvider.get();
+    instance.powerFactorManager = extraProvider.get();
     return instance;
   }
 

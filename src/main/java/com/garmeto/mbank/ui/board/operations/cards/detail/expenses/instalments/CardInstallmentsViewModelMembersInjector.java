@@ -27,7 +27,7 @@ public final class CardInstallmentsViewModelMembersInjector implements MembersIn
     // Assigns the same fields as CardInstallmentsViewModelFactory.get(); a new injected field must
     // be added to both.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.extra = extraProvider.get();
+    instance.powerFactorManager = extraProvider.get();
   }
 
   public static MembersInjector<CardInstallmentsViewModel> create(

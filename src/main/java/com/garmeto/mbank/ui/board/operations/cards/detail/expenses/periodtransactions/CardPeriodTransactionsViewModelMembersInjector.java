@@ -27,7 +27,7 @@ public final class CardPeriodTransactionsViewModelMembersInjector implements Mem
     // Assigns the same fields as CardPeriodTransactionsViewModelFactory.get(); a new injected
     // field must be added to both.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.extra = extraProvider.get();
+    instance.powerFactorManager = extraProvider.get();
   }
 
   public static MembersInjector<CardPeriodTransactionsViewModel> create(

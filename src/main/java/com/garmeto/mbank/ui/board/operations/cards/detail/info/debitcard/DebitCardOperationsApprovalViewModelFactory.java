@@ -50,8 +50,8 @@ public final class DebitCardOperationsApprovalViewModelFactory implements Factor
     // Only the application and the cards repository reach the constructor. The fields m, n and t
     // are assigned after it returns, so the constructor must not read them.
     DebitCardOperationsApprovalViewModel instance = newInstance(applicationProvider.get(), cardsRepositoryProvider.get());
-    instance.m = softOTPRepositoryProvider.get();
-    instance.n = helperProvider.get();
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     instance.t = commonRepositoryProvider.get();
     return instance;
   }

@@ -36,8 +36,8 @@ public final class DebitCardOperationsApprovalViewModel_MembersInjector implemen
    */
   @Override
   public void injectMembers(DebitCardOperationsApprovalViewModel instance) {
-    instance.m = softOTPRepositoryProvider.get();
-    instance.n = helperProvider.get();
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     instance.t = commonRepositoryProvider.get();
   }
 

@@ -8,7 +8,7 @@ import com.garmeto.data.transactions.bankingapplication.credits.CreditsRepositor
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Application and CreditsRepository are constructor arguments. SoftOTPRepository and the service
@@ -24,13 +24,13 @@ public final class CreditUsageAccountChooserViewModelFactory implements dagger.i
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<b_2> serviceProvider;
+  public final javax.inject.Provider<PowerFactorManager2> serviceProvider;
 
   public CreditUsageAccountChooserViewModelFactory(
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<CreditsRepository> creditsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> serviceProvider) {
+      javax.inject.Provider<PowerFactorManager2> serviceProvider) {
     this.applicationProvider = applicationProvider;
     this.creditsRepositoryProvider = creditsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -43,7 +43,7 @@ public final class CreditUsageAccountChooserViewModelFactory implements dagger.i
     // repository, then the two field values.
     CreditUsageAccountChooserViewModel instance = newInstance(applicationProvider.get(), creditsRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.service = serviceProvider.get();
+    instance.powerFactorManager = serviceProvider.get();
     return instance;
   }
 
@@ -51,7 +51,7 @@ public final class CreditUsageAccountChooserViewModelFactory implements dagger.i
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<CreditsRepository> creditsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> serviceProvider) {
+      javax.inject.Provider<PowerFactorManager2> serviceProvider) {
     return new CreditUsageAccountChooserViewModelFactory(applicationProvider, creditsRepositoryProvider, softOTPRepositoryProvider, serviceProvider);
   }
 

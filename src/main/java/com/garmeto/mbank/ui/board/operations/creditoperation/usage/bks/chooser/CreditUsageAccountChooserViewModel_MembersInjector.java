@@ -4,25 +4,25 @@ import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
 
 import dagger.internal.QualifierMetadata;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 public final class CreditUsageAccountChooserViewModel_MembersInjector implements dagger.MembersInjector<CreditUsageAccountChooserViewModel> {
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<b_2> serviceProvider;
+  public final javax.inject.Provider<PowerFactorManager2> serviceProvider;
 
   public CreditUsageAccountChooserViewModel_MembersInjector(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> serviceProvider) {
+      javax.inject.Provider<PowerFactorManager2> serviceProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.serviceProvider = serviceProvider;
   }
 
   public static dagger.MembersInjector<CreditUsageAccountChooserViewModel> create(
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> serviceProvider) {
+      javax.inject.Provider<PowerFactorManager2> serviceProvider) {
     return new CreditUsageAccountChooserViewModel_MembersInjector(softOTPRepositoryProvider, serviceProvider);
   }
 
@@ -30,6 +30,6 @@ public final class CreditUsageAccountChooserViewModel_MembersInjector implements
   public void injectMembers(CreditUsageAccountChooserViewModel instance) {
     // The providers are asked again on every call, so injecting twice overwrites both fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.service = serviceProvider.get();
+    instance.powerFactorManager = serviceProvider.get();
   }
 }

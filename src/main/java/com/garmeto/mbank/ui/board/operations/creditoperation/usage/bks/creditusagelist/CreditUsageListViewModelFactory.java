@@ -43,7 +43,7 @@ public final class CreditUsageListViewModelFactory implements Factory<CreditUsag
     CreditUsageListViewModel instance = newInstance(applicationProvider.get(), commonRepositoryProvider.get());
     // Field injection after construction
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     return instance;
   }
 

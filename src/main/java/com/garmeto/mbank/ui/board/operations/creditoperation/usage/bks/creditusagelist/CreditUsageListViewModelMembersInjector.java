@@ -33,6 +33,6 @@ public final class CreditUsageListViewModelMembersInjector implements MembersInj
   @Override
   public void injectMembers(CreditUsageListViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
   }
 }

@@ -39,7 +39,7 @@ public final class CreditUsageInformationMembersInjector implements MembersInjec
   @Override
   public void injectMembers(CreditUsageInformationViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
   }
 }

@@ -43,7 +43,7 @@ public final class CreditUsageInformationViewModelFactory implements Factory<Cre
     CreditUsageInformationViewModel instance = newInstance(applicationProvider.get());
     // Field injection after construction
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
     return instance;
   }

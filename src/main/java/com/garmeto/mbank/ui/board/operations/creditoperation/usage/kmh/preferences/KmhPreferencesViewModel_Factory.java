@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -24,12 +24,12 @@ public final class KmhPreferencesViewModel_Factory implements Factory<KmhPrefere
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> dependencyProvider;
+  public final Provider<PowerFactorManager2> dependencyProvider;
 
   public KmhPreferencesViewModel_Factory(Provider<Application> applicationProvider,
       Provider<MicroAgricultureRepository> microAgricultureRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.microAgricultureRepositoryProvider = microAgricultureRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -42,7 +42,7 @@ public final class KmhPreferencesViewModel_Factory implements Factory<KmhPrefere
     // softOTPRepository or dependency being set.
     KmhPreferencesViewModel instance = newInstance(applicationProvider.get(), microAgricultureRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
     return instance;
   }
 
@@ -50,7 +50,7 @@ public final class KmhPreferencesViewModel_Factory implements Factory<KmhPrefere
       Provider<Application> applicationProvider,
       Provider<MicroAgricultureRepository> microAgricultureRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     return new KmhPreferencesViewModel_Factory(applicationProvider, microAgricultureRepositoryProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

@@ -7,25 +7,25 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class KmhPreferencesViewModel_MembersInjector implements dagger.MembersInjector<KmhPreferencesViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> dependencyProvider;
+  public final Provider<PowerFactorManager2> dependencyProvider;
 
   public KmhPreferencesViewModel_MembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
   public static dagger.MembersInjector<KmhPreferencesViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     return new KmhPreferencesViewModel_MembersInjector(softOTPRepositoryProvider, dependencyProvider);
   }
 
@@ -34,6 +34,6 @@ public final class KmhPreferencesViewModel_MembersInjector implements dagger.Mem
     // Both providers are read on every call, so a repeated call may replace the fields with other
     // objects.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
   }
 }

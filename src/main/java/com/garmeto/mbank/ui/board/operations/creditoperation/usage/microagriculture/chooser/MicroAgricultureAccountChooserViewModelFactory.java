@@ -52,7 +52,7 @@ public final class MicroAgricultureAccountChooserViewModelFactory implements Fac
     // null while it runs, so constructor code must not use them.
     MicroAgricultureAccountChooserViewModel instance = newInstance(applicationProvider.get(), microAgricultureRepositoryProvider.get(), accountsRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.service = serviceProvider.get();
+    instance.powerFactorManager = serviceProvider.get();
     return instance;
   }
 

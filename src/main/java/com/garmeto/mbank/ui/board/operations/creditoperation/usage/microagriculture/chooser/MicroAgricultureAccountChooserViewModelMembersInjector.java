@@ -37,6 +37,6 @@ public final class MicroAgricultureAccountChooserViewModelMembersInjector implem
   public void injectMembers(MicroAgricultureAccountChooserViewModel instance) {
     // Each call asks the providers again, so injecting twice may replace both fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.service = serviceProvider.get();
+    instance.powerFactorManager = serviceProvider.get();
   }
 }

@@ -46,7 +46,7 @@ public final class MicroAgriculturePreferencesViewModelFactory implements Factor
     // null while it runs, so constructor code must not use them.
     MicroAgriculturePreferencesViewModel instance = newInstance(applicationProvider.get(), repositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.service = serviceProvider.get();
+    instance.powerFactorManager = serviceProvider.get();
     return instance;
   }
 

@@ -37,6 +37,6 @@ public final class MicroAgriculturePreferencesViewModelMembersInjector implement
   public void injectMembers(MicroAgriculturePreferencesViewModel instance) {
     // Each call asks the providers again, so injecting twice may replace both fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.service = serviceProvider.get();
+    instance.powerFactorManager = serviceProvider.get();
   }
 }

@@ -54,7 +54,7 @@ public final class MicroAgricultureResultViewModel_Factory implements Factory<Mi
     // MicroAgricultureResultViewModel_MembersInjector.injectMembers. Keep both in step when a
     // field is added.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.bankService = bankServiceProvider.get();
+    instance.powerFactorManager = bankServiceProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
     return instance;
   }

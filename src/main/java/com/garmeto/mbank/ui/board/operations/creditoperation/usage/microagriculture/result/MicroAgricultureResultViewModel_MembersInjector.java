@@ -48,7 +48,7 @@ public final class MicroAgricultureResultViewModel_MembersInjector implements Me
     @Override
     public void injectMembers(MicroAgricultureResultViewModel instance) {
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.bankService = bankServiceProvider.get();
+        instance.powerFactorManager = bankServiceProvider.get();
         instance.commonRepository = commonRepositoryProvider.get();
     }
 }

@@ -58,7 +58,7 @@ public final class CreditUsageOpenNewAccountApprovalViewModel_Factory implements
     // The field-injected dependencies are set only after the constructor returns, so the
     // constructor cannot use them.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.bankService = bankServiceProvider.get();
+    instance.powerFactorManager = bankServiceProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
     return instance;
   }

@@ -48,7 +48,7 @@ public final class CreditUsageOpenNewAccountApprovalViewModel_MembersInjector im
     @Override
     public void injectMembers(CreditUsageOpenNewAccountApprovalViewModel instance) {
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.bankService = bankServiceProvider.get();
+        instance.powerFactorManager = bankServiceProvider.get();
         instance.commonRepository = commonRepositoryProvider.get();
     }
 }

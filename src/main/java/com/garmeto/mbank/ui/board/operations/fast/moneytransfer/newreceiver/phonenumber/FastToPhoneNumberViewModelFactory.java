@@ -59,7 +59,7 @@ public final class FastToPhoneNumberViewModelFactory implements Factory<FastToPh
     // These assignments mirror FastToPhoneNumberViewModelMembersInjector.injectMembers. Keep both
     // in step when a field is added or removed.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionHolder = sessionHolderProvider.get();
+    instance.powerFactorManager = sessionHolderProvider.get();
     instance.themeManager = themeManagerProvider.get();
     return instance;
   }

@@ -45,7 +45,7 @@ public final class FastToPhoneNumberViewModelMembersInjector implements MembersI
     // The order and set of fields match FastToPhoneNumberViewModelFactory.get(). Change both
     // together.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionHolder = sessionHolderProvider.get();
+    instance.powerFactorManager = sessionHolderProvider.get();
     instance.themeManager = themeManagerProvider.get();
   }
 }

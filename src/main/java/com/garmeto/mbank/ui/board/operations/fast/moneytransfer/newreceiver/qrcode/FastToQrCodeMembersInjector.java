@@ -10,19 +10,19 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class FastToQrCodeMembersInjector implements MembersInjector<FastToQrCodeViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> dispatcherProvider;
+  public final Provider<PowerFactorManager2> dispatcherProvider;
 
   public final Provider<ThemeManager> themeManagerProvider;
 
   public FastToQrCodeMembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dispatcherProvider,
+      Provider<PowerFactorManager2> dispatcherProvider,
       Provider<ThemeManager> themeManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -31,7 +31,7 @@ public final class FastToQrCodeMembersInjector implements MembersInjector<FastTo
 
   public static MembersInjector<FastToQrCodeViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dispatcherProvider,
+      Provider<PowerFactorManager2> dispatcherProvider,
       Provider<ThemeManager> themeManagerProvider) {
     return new FastToQrCodeMembersInjector(softOTPRepositoryProvider, dispatcherProvider, themeManagerProvider);
   }
@@ -43,7 +43,7 @@ public final class FastToQrCodeMembersInjector implements MembersInjector<FastTo
   @Override
   public void injectMembers(FastToQrCodeViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dispatcher = dispatcherProvider.get();
+    instance.powerFactorManager = dispatcherProvider.get();
     instance.themeManager = themeManagerProvider.get();
   }
 }

@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -28,7 +28,7 @@ public final class FastToQrCodeViewModel_Factory implements Factory<FastToQrCode
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> dispatcherProvider;
+  public final Provider<PowerFactorManager2> dispatcherProvider;
 
   public final Provider<ThemeManager> themeManagerProvider;
 
@@ -36,7 +36,7 @@ public final class FastToQrCodeViewModel_Factory implements Factory<FastToQrCode
       Provider<MoneyTransferRepository> moneyTransferRepositoryProvider,
       Provider<CommonRepository> commonRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dispatcherProvider,
+      Provider<PowerFactorManager2> dispatcherProvider,
       Provider<ThemeManager> themeManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.moneyTransferRepositoryProvider = moneyTransferRepositoryProvider;
@@ -55,7 +55,7 @@ public final class FastToQrCodeViewModel_Factory implements Factory<FastToQrCode
     // These three assignments must stay in step with FastToQrCodeMembersInjector.a, which sets the
     // same fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dispatcher = dispatcherProvider.get();
+    instance.powerFactorManager = dispatcherProvider.get();
     instance.themeManager = themeManagerProvider.get();
     return instance;
   }
@@ -64,7 +64,7 @@ public final class FastToQrCodeViewModel_Factory implements Factory<FastToQrCode
       Provider<MoneyTransferRepository> moneyTransferRepositoryProvider,
       Provider<CommonRepository> commonRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dispatcherProvider,
+      Provider<PowerFactorManager2> dispatcherProvider,
       Provider<ThemeManager> themeManagerProvider) {
     return new FastToQrCodeViewModel_Factory(applicationProvider, moneyTransferRepositoryProvider, commonRepositoryProvider, softOTPRepositoryProvider, dispatcherProvider, themeManagerProvider);
   }

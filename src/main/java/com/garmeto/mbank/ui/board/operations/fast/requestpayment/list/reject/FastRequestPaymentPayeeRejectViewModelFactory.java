@@ -44,7 +44,7 @@ public final class FastRequestPaymentPayeeRejectViewModelFactory implements Fact
     // These two assignments mirror FastRequestPaymentPayeeRejectViewModelMembersInjector. Keep
     // both in step when the injected fields change.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     return instance;
   }
 

@@ -35,6 +35,6 @@ public final class FastRequestPaymentPayeeRejectViewModelMembersInjector impleme
   public void injectMembers(FastRequestPaymentPayeeRejectViewModel instance) {
     // Each call pulls new values from the providers and replaces whatever the fields held before.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
   }
 }

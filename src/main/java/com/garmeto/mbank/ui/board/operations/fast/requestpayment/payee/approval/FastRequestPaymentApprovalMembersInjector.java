@@ -43,7 +43,7 @@ public final class FastRequestPaymentApprovalMembersInjector implements MembersI
     // all three values. Keep this list identical to the assignments in the view model factory's
     // get().
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dispatcher = dispatcherProvider.get();
+    instance.powerFactorManager = dispatcherProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
   }
 }

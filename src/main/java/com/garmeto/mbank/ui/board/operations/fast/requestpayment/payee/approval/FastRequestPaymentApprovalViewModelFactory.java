@@ -52,7 +52,7 @@ public final class FastRequestPaymentApprovalViewModelFactory implements Factory
     // assignments mirror FastRequestPaymentApprovalMembersInjector, so a new injected field must
     // be added to both.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dispatcher = dispatcherProvider.get();
+    instance.powerFactorManager = dispatcherProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
     return instance;
   }

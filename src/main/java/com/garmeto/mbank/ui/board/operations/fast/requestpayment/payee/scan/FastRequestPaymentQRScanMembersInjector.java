@@ -36,6 +36,6 @@ public final class FastRequestPaymentQRScanMembersInjector implements MembersInj
     // Every call reads both providers again and overwrites the fields. Keep this list identical to
     // the factory's get().
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dispatcher = dispatcherProvider.get();
+    instance.powerFactorManager = dispatcherProvider.get();
   }
 }

@@ -42,7 +42,7 @@ public final class FastRequestPaymentQRScanViewModelFactory implements Factory<F
     // Fields can only be set after construction. These assignments must stay identical to
     // FastRequestPaymentQRScanMembersInjector when a field is added or removed.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dispatcher = dispatcherProvider.get();
+    instance.powerFactorManager = dispatcherProvider.get();
     return instance;
   }
 

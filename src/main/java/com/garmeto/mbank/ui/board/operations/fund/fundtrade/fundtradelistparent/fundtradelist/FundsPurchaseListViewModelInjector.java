@@ -26,7 +26,7 @@ public final class FundsPurchaseListViewModelInjector implements MembersInjector
   @Override
   public void injectMembers(FundsPurchaseListViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.util = utilProvider.get();
+    instance.powerFactorManager = utilProvider.get();
   }
 
   public static MembersInjector<FundsPurchaseListViewModel> create(

@@ -43,7 +43,7 @@ public final class FundsPurchaseListViewModel_Factory implements Factory<FundsPu
     // runs.
     FundsPurchaseListViewModel instance = newInstance(fundRepositoryProvider.get(), applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.util = utilProvider.get();
+    instance.powerFactorManager = utilProvider.get();
     return instance;
   }
 

@@ -44,7 +44,7 @@ public final class TefasFundsPurchaseListViewModel_Factory implements Factory<Te
     // Fields are assigned after construction, so softOTPRepository and powerFactorManager2 are
     // still unset while the constructor runs.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.powerFactorManager2 = powerFactorManager2Provider.get();
+    instance.powerFactorManager = powerFactorManager2Provider.get();
     return instance;
   }
 

@@ -28,7 +28,7 @@ public final class TefasFundsPurchaseListViewModel_MembersInjector implements Me
   public void injectMembers(TefasFundsPurchaseListViewModel instance) {
     // Each call asks the providers again and overwrites any values already set.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.powerFactorManager2 = powerFactorManager2Provider.get();
+    instance.powerFactorManager = powerFactorManager2Provider.get();
   }
 
   public static MembersInjector<TefasFundsPurchaseListViewModel> create(

@@ -107,9 +107,9 @@ public final class RepoAutomaticActivityMembersInjector implements MembersInject
   public void injectMembers(RepoAutomaticActivity instance) {
     // Each call asks every provider exactly once, top to bottom. If a get() throws, the fields
     // after it keep their previous values, so the activity can be left partly injected.
-    instance.navigator = navigatorProvider.get();
-    instance.userSession = userSessionProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+    instance.appState = navigatorProvider.get();
+    instance.sessionManager = userSessionProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
     instance.menuUseCase = menuUseCaseProvider.get();
     instance.legacyEmptyRequestUseCase = legacyEmptyRequestUseCaseProvider.get();
     instance.powerFactorManager = powerFactorManagerProvider.get();

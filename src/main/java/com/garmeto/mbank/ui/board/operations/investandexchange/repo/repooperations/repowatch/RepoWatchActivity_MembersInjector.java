@@ -104,15 +104,15 @@ public final class RepoWatchActivity_MembersInjector implements MembersInjector<
   public void injectMembers(RepoWatchActivity instance) {
     // Each injection calls get() on all thirteen providers in this order. Whether instances are
     // new or shared depends on each provider's binding.
-    instance.nextPresenter = nextPresenterProvider.get();
-    instance.navigationHelper = navigationHelperProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.accountService = accountServiceProvider.get();
-    instance.transferService = transferServiceProvider.get();
-    instance.sessionHelper = sessionHelperProvider.get();
+    instance.appState = nextPresenterProvider.get();
+    instance.sessionManager = navigationHelperProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.menuUseCase = accountServiceProvider.get();
+    instance.legacyEmptyRequestUseCase = transferServiceProvider.get();
+    instance.powerFactorManager = sessionHelperProvider.get();
     instance.themeManager = themeManagerProvider.get();
-    instance.balanceService = balanceServiceProvider.get();
-    instance.settingsService = settingsServiceProvider.get();
+    instance.verifySoftOtpNotificationUseCase = balanceServiceProvider.get();
+    instance.applicationStartUseCase = settingsServiceProvider.get();
     instance.applicationUseCase = applicationUseCaseProvider.get();
     instance.analyticsHelper = analyticsHelperProvider.get();
     instance.viewModel = viewModelProvider.get();

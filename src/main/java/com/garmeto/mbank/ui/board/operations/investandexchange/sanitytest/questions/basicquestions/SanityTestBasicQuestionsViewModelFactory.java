@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -21,12 +21,12 @@ public final class SanityTestBasicQuestionsViewModelFactory implements Factory<S
     public final Provider<Application> applicationProvider;
     public final Provider<SanityTestRepository> repositoryProvider;
     public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
-    public final Provider<b_2> sessionManagerProvider;
+    public final Provider<PowerFactorManager2> sessionManagerProvider;
 
     public SanityTestBasicQuestionsViewModelFactory(Provider<Application> applicationProvider,
       Provider<SanityTestRepository> repositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> sessionManagerProvider) {
+      Provider<PowerFactorManager2> sessionManagerProvider) {
         this.applicationProvider = applicationProvider;
         this.repositoryProvider = repositoryProvider;
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -40,14 +40,14 @@ public final class SanityTestBasicQuestionsViewModelFactory implements Factory<S
         SanityTestBasicQuestionsViewModel instance = newInstance(applicationProvider.get(), repositoryProvider.get());
         instance.softOTPRepository = softOTPRepositoryProvider.get();
         // Same two assignments as the members injector. Keep both in step when fields are added.
-        instance.sessionManager = sessionManagerProvider.get();
+        instance.powerFactorManager = sessionManagerProvider.get();
         return instance;
     }
 
     public static SanityTestBasicQuestionsViewModelFactory create(Provider<Application> applicationProvider,
       Provider<SanityTestRepository> repositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> sessionManagerProvider) {
+      Provider<PowerFactorManager2> sessionManagerProvider) {
         return new SanityTestBasicQuestionsViewModelFactory(applicationProvider, repositoryProvider, softOTPRepositoryProvider, sessionManagerProvider);
     }
 

@@ -7,17 +7,17 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class SanityTestBasicQuestionsViewModelMembersInjector implements dagger.MembersInjector<SanityTestBasicQuestionsViewModel> {
     public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
-    public final Provider<b_2> sessionManagerProvider;
+    public final Provider<PowerFactorManager2> sessionManagerProvider;
 
     public SanityTestBasicQuestionsViewModelMembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> sessionManagerProvider) {
+      Provider<PowerFactorManager2> sessionManagerProvider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.sessionManagerProvider = sessionManagerProvider;
     }
@@ -25,12 +25,12 @@ public final class SanityTestBasicQuestionsViewModelMembersInjector implements d
     @Override
     public void injectMembers(SanityTestBasicQuestionsViewModel instance) {
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.sessionManager = sessionManagerProvider.get();
+        instance.powerFactorManager = sessionManagerProvider.get();
     }
 
     public static dagger.MembersInjector<SanityTestBasicQuestionsViewModel> create(
         Provider<SoftOTPRepository> softOTPRepositoryProvider,
-        Provider<b_2> sessionManagerProvider) {
+        Provider<PowerFactorManager2> sessionManagerProvider) {
         return new SanityTestBasicQuestionsViewModelMembersInjector(softOTPRepositoryProvider, sessionManagerProvider);
     }
 }

@@ -35,7 +35,7 @@ public final class MyStockPortfolioMembersInjector implements MembersInjector<My
 
   @Override
   public void injectMembers(MyStockPortfolioViewModel instance) {
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
-    instance.session = sessionProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
+    instance.powerFactorManager = sessionProvider.get();
   }
 }

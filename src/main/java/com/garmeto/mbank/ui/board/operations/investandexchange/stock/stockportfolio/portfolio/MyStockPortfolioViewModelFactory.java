@@ -45,8 +45,8 @@ public final class MyStockPortfolioViewModelFactory implements Factory<MyStockPo
     // The constructor takes only the application and the stocks repository. The two fields below
     // are assigned after it returns, so the constructor must not read them.
     MyStockPortfolioViewModel instance = newInstance(applicationProvider.get(), stocksRepositoryProvider.get());
-    instance.softOtpRepository = softOtpRepositoryProvider.get();
-    instance.session = sessionProvider.get();
+    instance.softOTPRepository = softOtpRepositoryProvider.get();
+    instance.powerFactorManager = sessionProvider.get();
     return instance;
   }
 

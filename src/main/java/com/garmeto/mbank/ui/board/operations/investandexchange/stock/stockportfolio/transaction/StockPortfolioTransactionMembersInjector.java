@@ -26,8 +26,8 @@ public final class StockPortfolioTransactionMembersInjector implements MembersIn
    public void injectMembers(StockPortfolioTransactionViewModel instance) {
      // The providers are queried on every call, so injecting again may assign different instances,
      // depending on each provider's scope.
-     instance.softOtpRepository = softOtpRepository.get();
-     instance.helper = helper.get();
+     instance.softOTPRepository = softOtpRepository.get();
+     instance.powerFactorManager = helper.get();
    }
 
    public static MembersInjector<StockPortfolioTransactionViewModel> create(

@@ -35,8 +35,8 @@ public final class StockPortfolioTransactionViewModelFactory implements dagger.i
      // The fields are assigned after construction, so they are still unset while the constructor
      // runs and it must not use them.
      StockPortfolioTransactionViewModel instance = newInstance(application.get(), stocksRepository.get());
-     instance.softOtpRepository = softOtpRepository.get();
-     instance.helper = helper.get();
+     instance.softOTPRepository = softOtpRepository.get();
+     instance.powerFactorManager = helper.get();
      return instance;
    }
 

@@ -29,8 +29,8 @@ public final class StockTradeApprovalMembersInjector implements MembersInjector<
    public void injectMembers(StockTradeApprovalViewModel instance) {
      // The providers are queried on every call, so injecting again may assign different instances,
      // depending on each provider's scope.
-     instance.softOtpRepository = softOtpRepository.get();
-     instance.helper = helper.get();
+     instance.softOTPRepository = softOtpRepository.get();
+     instance.powerFactorManager = helper.get();
      instance.commonRepository = commonRepository.get();
    }
 

@@ -38,8 +38,8 @@ public final class StockTradeApprovalViewModelFactory implements dagger.internal
      // The three fields are assigned after construction, so they are still unset while the
      // constructor runs and it must not use them.
      StockTradeApprovalViewModel instance = newInstance(application.get(), stocksRepository.get());
-     instance.softOtpRepository = softOtpRepository.get();
-     instance.helper = helper.get();
+     instance.softOTPRepository = softOtpRepository.get();
+     instance.powerFactorManager = helper.get();
      instance.commonRepository = commonRepository.get();
      return instance;
    }

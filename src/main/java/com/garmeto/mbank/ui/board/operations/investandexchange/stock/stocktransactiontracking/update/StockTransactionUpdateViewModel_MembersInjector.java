@@ -7,25 +7,25 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class StockTransactionUpdateViewModel_MembersInjector implements dagger.MembersInjector<StockTransactionUpdateViewModel> {
     public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final Provider<b_2> powerFactorManager2Provider;
+    public final Provider<PowerFactorManager2> powerFactorManager2Provider;
 
     public StockTransactionUpdateViewModel_MembersInjector(
             Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            Provider<b_2> powerFactorManager2Provider) {
+            Provider<PowerFactorManager2> powerFactorManager2Provider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.powerFactorManager2Provider = powerFactorManager2Provider;
     }
 
     public static dagger.MembersInjector<StockTransactionUpdateViewModel> create(
             Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            Provider<b_2> powerFactorManager2Provider) {
+            Provider<PowerFactorManager2> powerFactorManager2Provider) {
         return new StockTransactionUpdateViewModel_MembersInjector(softOTPRepositoryProvider, powerFactorManager2Provider);
     }
 
@@ -33,6 +33,6 @@ public final class StockTransactionUpdateViewModel_MembersInjector implements da
     public void injectMembers(StockTransactionUpdateViewModel instance) {
         // Calls get on each provider every time, overwriting whatever the fields held before.
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.powerFactorManager2 = powerFactorManager2Provider.get();
+        instance.powerFactorManager = powerFactorManager2Provider.get();
     }
 }

@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -23,14 +23,14 @@ public final class ReceiptApprovalViewModel_Factory implements dagger.internal.F
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> dataSourceProvider;
+  public final Provider<PowerFactorManager2> dataSourceProvider;
 
   public final Provider<CommonRepository> commonRepositoryProvider;
 
   public ReceiptApprovalViewModel_Factory(Provider<Application> applicationProvider,
       Provider<BillsRepository> billsRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dataSourceProvider,
+      Provider<PowerFactorManager2> dataSourceProvider,
       Provider<CommonRepository> commonRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.billsRepositoryProvider = billsRepositoryProvider;
@@ -56,7 +56,7 @@ public final class ReceiptApprovalViewModel_Factory implements dagger.internal.F
       Provider<Application> applicationProvider,
       Provider<BillsRepository> billsRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dataSourceProvider,
+      Provider<PowerFactorManager2> dataSourceProvider,
       Provider<CommonRepository> commonRepositoryProvider) {
     return new ReceiptApprovalViewModel_Factory(applicationProvider, billsRepositoryProvider, softOTPRepositoryProvider, dataSourceProvider, commonRepositoryProvider);
   }

@@ -7,20 +7,20 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @dagger.internal.DaggerGenerated
 public final class ReceiptApprovalViewModel_MembersInjector implements dagger.MembersInjector<ReceiptApprovalViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> dataSourceProvider;
+  public final Provider<PowerFactorManager2> dataSourceProvider;
 
   public final Provider<CommonRepository> commonRepositoryProvider;
 
   public ReceiptApprovalViewModel_MembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dataSourceProvider,
+      Provider<PowerFactorManager2> dataSourceProvider,
       Provider<CommonRepository> commonRepositoryProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dataSourceProvider = dataSourceProvider;
@@ -29,7 +29,7 @@ public final class ReceiptApprovalViewModel_MembersInjector implements dagger.Me
 
   public static dagger.MembersInjector<ReceiptApprovalViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dataSourceProvider,
+      Provider<PowerFactorManager2> dataSourceProvider,
       Provider<CommonRepository> commonRepositoryProvider) {
     return new ReceiptApprovalViewModel_MembersInjector(softOTPRepositoryProvider, dataSourceProvider, commonRepositoryProvider);
   }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -22,12 +22,12 @@ public final class ReceiptInfoViewModel_Factory implements dagger.internal.Facto
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> dataSourceProvider;
+  public final Provider<PowerFactorManager2> dataSourceProvider;
 
   public ReceiptInfoViewModel_Factory(Provider<Application> applicationProvider,
       Provider<BillsRepository> billsRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dataSourceProvider) {
+      Provider<PowerFactorManager2> dataSourceProvider) {
     this.applicationProvider = applicationProvider;
     this.billsRepositoryProvider = billsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -48,7 +48,7 @@ public final class ReceiptInfoViewModel_Factory implements dagger.internal.Facto
   public static ReceiptInfoViewModel_Factory create(Provider<Application> applicationProvider,
       Provider<BillsRepository> billsRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dataSourceProvider) {
+      Provider<PowerFactorManager2> dataSourceProvider) {
     return new ReceiptInfoViewModel_Factory(applicationProvider, billsRepositoryProvider, softOTPRepositoryProvider, dataSourceProvider);
   }
 

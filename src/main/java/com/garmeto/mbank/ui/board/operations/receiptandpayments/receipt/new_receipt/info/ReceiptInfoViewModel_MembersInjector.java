@@ -6,25 +6,25 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @dagger.internal.DaggerGenerated
 public final class ReceiptInfoViewModel_MembersInjector implements dagger.MembersInjector<ReceiptInfoViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> dataSourceProvider;
+  public final Provider<PowerFactorManager2> dataSourceProvider;
 
   public ReceiptInfoViewModel_MembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dataSourceProvider) {
+      Provider<PowerFactorManager2> dataSourceProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dataSourceProvider = dataSourceProvider;
   }
 
   public static dagger.MembersInjector<ReceiptInfoViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dataSourceProvider) {
+      Provider<PowerFactorManager2> dataSourceProvider) {
     return new ReceiptInfoViewModel_MembersInjector(softOTPRepositoryProvider, dataSourceProvider);
   }
 

@@ -44,7 +44,7 @@ public final class ReceiptSelectionViewModel_Factory implements Factory<ReceiptS
     // These are the same two assignments ReceiptSelectionViewModel_MembersInjector makes; keep
     // both in step when fields change.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     return instance;
   }
 

@@ -36,6 +36,6 @@ public final class ReceiptSelectionViewModel_MembersInjector implements dagger.M
   @Override
   public void injectMembers(ReceiptSelectionViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
   }
 }

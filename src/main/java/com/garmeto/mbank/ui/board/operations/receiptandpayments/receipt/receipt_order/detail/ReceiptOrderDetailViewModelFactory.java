@@ -8,7 +8,7 @@ import com.garmeto.data.transactions.bankingapplication.payments.bill.BillsRepos
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Each get() call builds a new view model. Nothing is cached at this level.
@@ -23,12 +23,12 @@ public final class ReceiptOrderDetailViewModelFactory implements dagger.internal
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<b_2> sessionProvider;
+  public final javax.inject.Provider<PowerFactorManager2> sessionProvider;
 
   public ReceiptOrderDetailViewModelFactory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<BillsRepository> billsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> sessionProvider) {
+      javax.inject.Provider<PowerFactorManager2> sessionProvider) {
     this.applicationProvider = applicationProvider;
     this.billsRepositoryProvider = billsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -43,7 +43,7 @@ public final class ReceiptOrderDetailViewModelFactory implements dagger.internal
     // Both fields are still unset while the constructor runs, so the constructor must not read
     // them.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.session = sessionProvider.get();
+    instance.powerFactorManager = sessionProvider.get();
     return instance;
   }
 
@@ -51,7 +51,7 @@ public final class ReceiptOrderDetailViewModelFactory implements dagger.internal
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<BillsRepository> billsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> sessionProvider) {
+      javax.inject.Provider<PowerFactorManager2> sessionProvider) {
     return new ReceiptOrderDetailViewModelFactory(applicationProvider, billsRepositoryProvider, softOTPRepositoryProvider, sessionProvider);
   }
 

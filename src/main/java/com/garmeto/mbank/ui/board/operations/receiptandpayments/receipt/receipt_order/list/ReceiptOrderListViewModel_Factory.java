@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Creates a ReceiptOrderListViewModel from the application and bills repository, then sets
@@ -28,12 +28,12 @@ public final class ReceiptOrderListViewModel_Factory implements Factory<ReceiptO
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> dependencyProvider;
+  public final Provider<PowerFactorManager2> dependencyProvider;
 
   public ReceiptOrderListViewModel_Factory(Provider<Application> applicationProvider,
       Provider<BillsRepository> billsRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     this.applicationProvider = applicationProvider;
     this.billsRepositoryProvider = billsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -46,14 +46,14 @@ public final class ReceiptOrderListViewModel_Factory implements Factory<ReceiptO
     // are still unset there. Every get() asks all providers again.
     ReceiptOrderListViewModel instance = newInstance(applicationProvider.get(), billsRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
     return instance;
   }
 
   public static ReceiptOrderListViewModel_Factory create(
       Provider<Application> applicationProvider, Provider<BillsRepository> billsRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     return new ReceiptOrderListViewModel_Factory(applicationProvider, billsRepositoryProvider, softOTPRepositoryProvider, dependencyProvider);
   }
 

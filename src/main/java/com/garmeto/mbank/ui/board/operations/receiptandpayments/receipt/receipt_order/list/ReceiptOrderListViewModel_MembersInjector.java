@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Sets the two field-injected members on an existing view model, the same assignments the factory
@@ -20,18 +20,18 @@ import app.powerfactor2.b_2;
 public final class ReceiptOrderListViewModel_MembersInjector implements MembersInjector<ReceiptOrderListViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> dependencyProvider;
+  public final Provider<PowerFactorManager2> dependencyProvider;
 
   public ReceiptOrderListViewModel_MembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
   public static MembersInjector<ReceiptOrderListViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> dependencyProvider) {
+      Provider<PowerFactorManager2> dependencyProvider) {
     return new ReceiptOrderListViewModel_MembersInjector(softOTPRepositoryProvider, dependencyProvider);
   }
 
@@ -39,6 +39,6 @@ public final class ReceiptOrderListViewModel_MembersInjector implements MembersI
   public void injectMembers(ReceiptOrderListViewModel instance) {
     // Each call fetches fresh values from the providers and overwrites whatever the fields held.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
   }
 }

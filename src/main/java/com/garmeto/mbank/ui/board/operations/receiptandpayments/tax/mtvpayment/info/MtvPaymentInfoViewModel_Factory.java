@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @DaggerGenerated
@@ -24,12 +24,12 @@ public final class MtvPaymentInfoViewModel_Factory implements Factory<MtvPayment
 
     public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final Provider<b_2> dependencyProvider;
+    public final Provider<PowerFactorManager2> dependencyProvider;
 
     public MtvPaymentInfoViewModel_Factory(Provider<Application> applicationProvider1,
             Provider<TaxRepository> taxRepositoryProvider1,
             Provider<SoftOTPRepository> softOTPRepositoryProvider1,
-            Provider<b_2> dependencyProvider2) {
+            Provider<PowerFactorManager2> dependencyProvider2) {
         this.applicationProvider = applicationProvider1;
         this.taxRepositoryProvider = taxRepositoryProvider1;
         this.softOTPRepositoryProvider = softOTPRepositoryProvider1;
@@ -45,7 +45,7 @@ public final class MtvPaymentInfoViewModel_Factory implements Factory<MtvPayment
         // These are the same assignments that MtvPaymentInfoViewModel_MembersInjector makes. Keep
         // the two classes in step when injected fields change.
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.dependency = dependencyProvider.get();
+        instance.powerFactorManager = dependencyProvider.get();
         return instance;
     }
 
@@ -53,7 +53,7 @@ public final class MtvPaymentInfoViewModel_Factory implements Factory<MtvPayment
             Provider<Application> applicationProvider,
             Provider<TaxRepository> taxRepositoryProvider,
             Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            Provider<b_2> dependencyProvider) {
+            Provider<PowerFactorManager2> dependencyProvider) {
         return new MtvPaymentInfoViewModel_Factory(applicationProvider, taxRepositoryProvider, softOTPRepositoryProvider, dependencyProvider);
     }
 

@@ -9,25 +9,25 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class MtvPaymentInfoViewModel_MembersInjector implements MembersInjector<MtvPaymentInfoViewModel> {
     public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final Provider<b_2> dependencyProvider;
+    public final Provider<PowerFactorManager2> dependencyProvider;
 
     public MtvPaymentInfoViewModel_MembersInjector(
             Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            Provider<b_2> dependencyProvider) {
+            Provider<PowerFactorManager2> dependencyProvider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.dependencyProvider = dependencyProvider;
     }
 
     public static MembersInjector<MtvPaymentInfoViewModel> create(
             Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            Provider<b_2> dependencyProvider) {
+            Provider<PowerFactorManager2> dependencyProvider) {
         return new MtvPaymentInfoViewModel_MembersInjector(softOTPRepositoryProvider, dependencyProvider);
     }
 
@@ -36,6 +36,6 @@ public final class MtvPaymentInfoViewModel_MembersInjector implements MembersInj
         // Both fields are overwritten on every call, so a second injection replaces the earlier
         // values.
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.dependency = dependencyProvider.get();
+        instance.powerFactorManager = dependencyProvider.get();
     }
 }

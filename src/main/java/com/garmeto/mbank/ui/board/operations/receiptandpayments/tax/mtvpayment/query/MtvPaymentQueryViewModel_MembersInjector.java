@@ -9,25 +9,25 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class MtvPaymentQueryViewModel_MembersInjector implements MembersInjector<MtvPaymentQueryViewModel> {
     public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final Provider<b_2> dependencyProvider;
+    public final Provider<PowerFactorManager2> dependencyProvider;
 
     public MtvPaymentQueryViewModel_MembersInjector(
             Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            Provider<b_2> dependencyProvider) {
+            Provider<PowerFactorManager2> dependencyProvider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.dependencyProvider = dependencyProvider;
     }
 
     public static MembersInjector<MtvPaymentQueryViewModel> create(
             Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            Provider<b_2> dependencyProvider) {
+            Provider<PowerFactorManager2> dependencyProvider) {
         return new MtvPaymentQueryViewModel_MembersInjector(softOTPRepositoryProvider, dependencyProvider);
     }
 
@@ -36,6 +36,6 @@ public final class MtvPaymentQueryViewModel_MembersInjector implements MembersIn
         // Both fields are overwritten on every call, so a second injection replaces the earlier
         // values.
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.dependency = dependencyProvider.get();
+        instance.powerFactorManager = dependencyProvider.get();
     }
 }

@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Passes the application and ticket repository to the constructor, then assigns the SoftOTP
@@ -28,12 +28,12 @@ public final class TrafficFineInformationViewModelFactory implements Factory<Tra
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> interactorProvider;
+  public final Provider<PowerFactorManager2> interactorProvider;
 
   public TrafficFineInformationViewModelFactory(Provider<Application> applicationProvider,
       Provider<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> interactorProvider) {
+      Provider<PowerFactorManager2> interactorProvider) {
     this.applicationProvider = applicationProvider;
     this.ticketPaymentsRepositoryProvider = ticketPaymentsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -46,7 +46,7 @@ public final class TrafficFineInformationViewModelFactory implements Factory<Tra
     // or interactor yet.
     TrafficFineInformationViewModel instance = newInstance(applicationProvider.get(), ticketPaymentsRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.interactor = interactorProvider.get();
+    instance.powerFactorManager = interactorProvider.get();
     return instance;
   }
 
@@ -57,7 +57,7 @@ public final class TrafficFineInformationViewModelFactory implements Factory<Tra
       Provider<Application> applicationProvider,
       Provider<TicketPaymentsRepository> ticketPaymentsRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> interactorProvider) {
+      Provider<PowerFactorManager2> interactorProvider) {
     return new TrafficFineInformationViewModelFactory(applicationProvider, ticketPaymentsRepositoryProvider, softOTPRepositoryProvider, interactorProvider);
   }
 

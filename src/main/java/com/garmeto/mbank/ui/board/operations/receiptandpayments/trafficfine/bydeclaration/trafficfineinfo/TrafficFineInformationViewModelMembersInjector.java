@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Injects the field dependencies of a {@link TrafficFineInformationViewModel}.
@@ -17,11 +17,11 @@ import app.powerfactor2.b_2;
 public final class TrafficFineInformationViewModelMembersInjector implements dagger.MembersInjector<TrafficFineInformationViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> interactorProvider;
+  public final Provider<PowerFactorManager2> interactorProvider;
 
   public TrafficFineInformationViewModelMembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> interactorProvider
+      Provider<PowerFactorManager2> interactorProvider
   ) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.interactorProvider = interactorProvider;
@@ -35,12 +35,12 @@ public final class TrafficFineInformationViewModelMembersInjector implements dag
   public void injectMembers(TrafficFineInformationViewModel instance) {
     // The providers are asked again on each call, so injecting twice replaces both fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.interactor = interactorProvider.get();
+    instance.powerFactorManager = interactorProvider.get();
   }
 
   public static dagger.MembersInjector<TrafficFineInformationViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> interactorProvider) {
+      Provider<PowerFactorManager2> interactorProvider) {
     return new TrafficFineInformationViewModelMembersInjector(softOTPRepositoryProvider, interactorProvider);
   }
 }

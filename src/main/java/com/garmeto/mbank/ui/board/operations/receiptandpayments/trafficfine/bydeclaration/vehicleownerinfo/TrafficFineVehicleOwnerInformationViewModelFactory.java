@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Only the application goes through the constructor. The SoftOTP repository and interactor are
@@ -25,12 +25,12 @@ public final class TrafficFineVehicleOwnerInformationViewModelFactory implements
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> interactorProvider;
+  public final Provider<PowerFactorManager2> interactorProvider;
 
   public TrafficFineVehicleOwnerInformationViewModelFactory(
       Provider<Application> applicationProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> interactorProvider) {
+      Provider<PowerFactorManager2> interactorProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.interactorProvider = interactorProvider;
@@ -42,14 +42,14 @@ public final class TrafficFineVehicleOwnerInformationViewModelFactory implements
     // interactor.
     TrafficFineVehicleOwnerInformationViewModel instance = newInstance(applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.interactor = interactorProvider.get();
+    instance.powerFactorManager = interactorProvider.get();
     return instance;
   }
 
   public static TrafficFineVehicleOwnerInformationViewModelFactory create(
       Provider<Application> applicationProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> interactorProvider) {
+      Provider<PowerFactorManager2> interactorProvider) {
     // Each get on the returned factory builds a fresh view model from fresh provider values.
     return new TrafficFineVehicleOwnerInformationViewModelFactory(applicationProvider, softOTPRepositoryProvider, interactorProvider);
   }

@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Injects the field dependencies of a {@link TrafficFineVehicleOwnerInformationViewModel}.
@@ -17,11 +17,11 @@ import app.powerfactor2.b_2;
 public final class TrafficFineVehicleOwnerInformationViewModelMembersInjector implements dagger.MembersInjector<TrafficFineVehicleOwnerInformationViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<b_2> interactorProvider;
+  public final Provider<PowerFactorManager2> interactorProvider;
 
   public TrafficFineVehicleOwnerInformationViewModelMembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> interactorProvider
+      Provider<PowerFactorManager2> interactorProvider
   ) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.interactorProvider = interactorProvider;
@@ -37,12 +37,12 @@ public final class TrafficFineVehicleOwnerInformationViewModelMembersInjector im
     // Each call fetches new values from the providers, so a second injection overwrites both
     // fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.interactor = interactorProvider.get();
+    instance.powerFactorManager = interactorProvider.get();
   }
 
   public static dagger.MembersInjector<TrafficFineVehicleOwnerInformationViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<b_2> interactorProvider) {
+      Provider<PowerFactorManager2> interactorProvider) {
     return new TrafficFineVehicleOwnerInformationViewModelMembersInjector(softOTPRepositoryProvider, interactorProvider);
   }
 }

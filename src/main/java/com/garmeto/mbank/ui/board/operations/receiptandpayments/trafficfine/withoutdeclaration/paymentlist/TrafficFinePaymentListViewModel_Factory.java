@@ -34,7 +34,7 @@ public final class TrafficFinePaymentListViewModel_Factory implements Factory<Tr
     // A new view model on every call; both injected fields are null during construction.
     TrafficFinePaymentListViewModel instance = newInstance(applicationProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.shared = sharedProvider.get();
+    instance.powerFactorManager = sharedProvider.get();
     return instance;
   }
 

@@ -33,6 +33,6 @@ public final class TrafficFinePaymentListViewModel_MembersInjector implements da
   @Override
   public void injectMembers(TrafficFinePaymentListViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.shared = sharedProvider.get();
+    instance.powerFactorManager = sharedProvider.get();
   }
 }

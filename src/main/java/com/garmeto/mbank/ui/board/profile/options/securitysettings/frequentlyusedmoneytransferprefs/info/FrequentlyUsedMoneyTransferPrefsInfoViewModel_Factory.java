@@ -45,7 +45,7 @@ public final class FrequentlyUsedMoneyTransferPrefsInfoViewModel_Factory impleme
     // These two assignments repeat what the members injector does. A field added to one place must
     // be added to the other.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.authHelper = authHelperProvider.get();
+    instance.powerFactorManager = authHelperProvider.get();
     return instance;
   }
 

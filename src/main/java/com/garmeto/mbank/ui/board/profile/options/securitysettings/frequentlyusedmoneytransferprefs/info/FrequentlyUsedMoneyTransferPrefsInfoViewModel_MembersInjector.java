@@ -34,6 +34,6 @@ public final class FrequentlyUsedMoneyTransferPrefsInfoViewModel_MembersInjector
   @Override
   public void injectMembers(FrequentlyUsedMoneyTransferPrefsInfoViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.authHelper = authHelperProvider.get();
+    instance.powerFactorManager = authHelperProvider.get();
   }
 }

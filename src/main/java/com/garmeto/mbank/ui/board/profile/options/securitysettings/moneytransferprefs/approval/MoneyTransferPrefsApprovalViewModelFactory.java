@@ -49,7 +49,7 @@ public final class MoneyTransferPrefsApprovalViewModelFactory implements Factory
     // These three assignments must stay in step with
     // MoneyTransferPrefsApprovalViewModelMembersInjector, which sets the same fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
     return instance;
   }

@@ -39,7 +39,7 @@ public final class MoneyTransferPrefsApprovalViewModelMembersInjector implements
     // Each call pulls new values from the providers and overwrites the fields, so injecting twice
     // replaces the first values. Keep these fields in step with the factory's get().
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
   }
 }

@@ -54,7 +54,7 @@ class MoneyTransferPrefsInfoViewModel @Inject constructor(
             // merge, leaving only the latest for observers.
             repository.moneyTransferWarningBeforeApproval(approvalRequestModel)
                 .mapWrapperToResource()
-                .collectResourceFlow {liveData.postValue(it)
+                .collectResource {liveData.postValue(it)
                 }
         }
         return liveData
@@ -63,7 +63,7 @@ class MoneyTransferPrefsInfoViewModel @Inject constructor(
         viewModelScope.launch {
             repository.moneyTransferWarningEntry(requestModel = EmptyRequestModel())
                 .mapWrapperToResource()
-                .collectResourceFlow {moneyTransferWarningEntryLiveData.postValue(Event(it))
+                .collectResource {moneyTransferWarningEntryLiveData.postValue(Event(it))
                 }
         }
     }

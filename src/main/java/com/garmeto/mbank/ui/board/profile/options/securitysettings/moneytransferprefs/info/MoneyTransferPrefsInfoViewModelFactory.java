@@ -44,7 +44,7 @@ public final class MoneyTransferPrefsInfoViewModelFactory implements Factory<Mon
     // Keep these assignments in step with MoneyTransferPrefsInfoViewModelMembersInjector, which
     // sets the same two fields.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     return instance;
   }
 

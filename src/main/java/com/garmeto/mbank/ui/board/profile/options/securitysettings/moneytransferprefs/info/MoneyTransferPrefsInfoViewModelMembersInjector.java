@@ -33,6 +33,6 @@ public final class MoneyTransferPrefsInfoViewModelMembersInjector implements Mem
     // Each call overwrites both fields with new provider values. Keep these fields in step with
     // the factory's get().
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
   }
 }

@@ -38,7 +38,7 @@ public final class FinanceCreditInformationViewModel_Factory implements Factory<
     Application application = applicationProvider.get();
     FinanceCreditInformationViewModel instance = new FinanceCreditInformationViewModel(application);
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     return instance;
   }
 

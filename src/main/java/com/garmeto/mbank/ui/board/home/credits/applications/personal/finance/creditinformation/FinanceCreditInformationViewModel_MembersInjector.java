@@ -35,6 +35,6 @@ public final class FinanceCreditInformationViewModel_MembersInjector implements 
   public void injectMembers(FinanceCreditInformationViewModel instance) {
     // Fetches from both providers on every call, so injecting again replaces the earlier values.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
   }
 }

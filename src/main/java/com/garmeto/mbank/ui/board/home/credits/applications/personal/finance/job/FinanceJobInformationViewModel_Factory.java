@@ -38,7 +38,7 @@ public final class FinanceJobInformationViewModel_Factory implements Factory<Fin
     Application application = applicationProvider.get();
     FinanceJobInformationViewModel instance = new FinanceJobInformationViewModel(application);
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     return instance;
   }
 

@@ -35,6 +35,6 @@ public final class FinanceJobInformationViewModel_MembersInjector implements Mem
   public void injectMembers(FinanceJobInformationViewModel instance) {
     // Fetches from both providers on every call, so injecting again replaces the earlier values.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
   }
 }

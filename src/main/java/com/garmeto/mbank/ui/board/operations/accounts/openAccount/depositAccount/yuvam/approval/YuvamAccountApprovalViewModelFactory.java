@@ -9,6 +9,7 @@ import com.garmeto.data.transactions.common.CommonRepository;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -20,14 +21,14 @@ public final class YuvamAccountApprovalViewModelFactory implements Factory<Yuvam
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> dependencyProvider;
+  public final javax.inject.Provider<PowerFactorManager2> dependencyProvider;
 
   public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
   public YuvamAccountApprovalViewModelFactory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> dependencyProvider,
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider,
       javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.accountsRepositoryProvider = accountsRepositoryProvider;
@@ -42,7 +43,7 @@ public final class YuvamAccountApprovalViewModelFactory implements Factory<Yuvam
     // still unset while it runs.
     YuvamAccountApprovalViewModel instance = newInstance(applicationProvider.get(), accountsRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
     return instance;
   }
@@ -51,7 +52,7 @@ public final class YuvamAccountApprovalViewModelFactory implements Factory<Yuvam
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<AccountsRepository> accountsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> dependencyProvider,
+      javax.inject.Provider<PowerFactorManager2> dependencyProvider,
       javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     return new YuvamAccountApprovalViewModelFactory(applicationProvider, accountsRepositoryProvider, softOTPRepositoryProvider, dependencyProvider, commonRepositoryProvider);
   }

@@ -10,6 +10,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -23,13 +24,13 @@ public final class CardExtractReportViewModel_Factory implements Factory<CardExt
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> dispatchersProvider;
+  public final javax.inject.Provider<PowerFactorManager2> dispatchersProvider;
 
   public CardExtractReportViewModel_Factory(javax.inject.Provider<CommonRepository> commonRepositoryProvider,
       javax.inject.Provider<CardsRepository> cardsRepositoryProvider,
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> dispatchersProvider) {
+      javax.inject.Provider<PowerFactorManager2> dispatchersProvider) {
     this.commonRepositoryProvider = commonRepositoryProvider;
     this.cardsRepositoryProvider = cardsRepositoryProvider;
     this.applicationProvider = applicationProvider;
@@ -45,7 +46,7 @@ public final class CardExtractReportViewModel_Factory implements Factory<CardExt
     // These fields stay unset while the constructor runs. They mirror
     // CardExtractReportViewModel_MembersInjector, so change both together.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.dispatchers = dispatchersProvider.get();
+    instance.powerFactorManager = dispatchersProvider.get();
     return instance;
   }
 
@@ -53,7 +54,7 @@ public final class CardExtractReportViewModel_Factory implements Factory<CardExt
       javax.inject.Provider<CommonRepository> commonRepositoryProvider,
       javax.inject.Provider<CardsRepository> cardsRepositoryProvider, javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<il.b_2> dispatchersProvider) {
+      javax.inject.Provider<PowerFactorManager2> dispatchersProvider) {
     return new CardExtractReportViewModel_Factory(commonRepositoryProvider, cardsRepositoryProvider, applicationProvider, softOTPRepositoryProvider, dispatchersProvider);
   }
 

@@ -51,7 +51,7 @@ public final class HasatCardExtractPdfViewModelFactory implements Factory<HasatC
         // still unset while the view model's constructor runs.
         HasatCardExtractPdfViewModel instance = newInstance(application.get(), commonRepository.get(), cardsRepository.get());
         instance.softOTPRepository = softOTPRepository.get();
-        instance.dependency = dependency.get();
+        instance.powerFactorManager = dependency.get();
         return instance;
     }
 

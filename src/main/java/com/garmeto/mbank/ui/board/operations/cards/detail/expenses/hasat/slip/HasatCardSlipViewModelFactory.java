@@ -51,7 +51,7 @@ public final class HasatCardSlipViewModelFactory implements Factory<HasatCardSli
         // softOTPRepository or dependency.
         HasatCardSlipViewModel instance = newInstance(application.get(), cardsRepository.get(), commonRepository.get());
         instance.softOTPRepository = softOTPRepository.get();
-        instance.dependency = dependency.get();
+        instance.powerFactorManager = dependency.get();
         return instance;
     }
 

@@ -33,6 +33,6 @@ public final class HasatCardSlipViewModelMembersInjector implements MembersInjec
         // Each call asks the providers again. Whether the same instances come back depends on how
         // those bindings are scoped.
         instance.softOTPRepository = softOTPRepository.get();
-        instance.dependency = dependency.get();
+        instance.powerFactorManager = dependency.get();
     }
 }

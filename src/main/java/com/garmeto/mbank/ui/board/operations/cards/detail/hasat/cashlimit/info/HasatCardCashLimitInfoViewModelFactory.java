@@ -48,7 +48,7 @@ public final class HasatCardCashLimitInfoViewModelFactory implements Factory<Has
 
     instance.softOTPRepository = softOTPRepositoryProvider.get();
 
-    instance.navigator = navigatorProvider.get();
+    instance.powerFactorManager = navigatorProvider.get();
     return instance;
   }
 

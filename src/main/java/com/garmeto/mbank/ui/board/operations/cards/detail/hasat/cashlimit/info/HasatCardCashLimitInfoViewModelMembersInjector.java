@@ -35,6 +35,6 @@ public final class HasatCardCashLimitInfoViewModelMembersInjector implements Mem
     // The providers are queried on every call, so whether instances are shared depends on how each
     // provider is scoped.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.navigator = navigatorProvider.get();
+    instance.powerFactorManager = navigatorProvider.get();
   }
 }

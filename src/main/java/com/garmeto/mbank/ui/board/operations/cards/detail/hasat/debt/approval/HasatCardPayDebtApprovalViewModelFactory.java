@@ -48,7 +48,7 @@ public final class HasatCardPayDebtApprovalViewModelFactory implements Factory<H
 
     instance.softOTPRepository = softOTPRepositoryProvider.get();
 
-    instance.navigator = navigatorProvider.get();
+    instance.powerFactorManager = navigatorProvider.get();
 
     instance.commonRepository = commonRepositoryProvider.get();
     return instance;

@@ -40,7 +40,7 @@ public final class HasatCardPayDebtApprovalViewModelMembersInjector implements M
   public void injectMembers(HasatCardPayDebtApprovalViewModel instance) {
     // Every call asks each provider again, so sharing depends on the providers' scope.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.navigator = navigatorProvider.get();
+    instance.powerFactorManager = navigatorProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 import javax.inject.Provider;
 
@@ -24,12 +24,12 @@ public final class HasatCardPayDebtInfoViewModel_Factory implements Factory<Hasa
 
     public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final Provider<b_2> sessionManagerProvider;
+    public final Provider<PowerFactorManager2> sessionManagerProvider;
 
     public HasatCardPayDebtInfoViewModel_Factory(Provider<Application> applicationProvider,
                                                  Provider<CommonRepository> commonRepositoryProvider,
                                                  Provider<SoftOTPRepository> softOTPRepositoryProvider,
-                                                 Provider<b_2> sessionManagerProvider) {
+                                                 Provider<PowerFactorManager2> sessionManagerProvider) {
         this.applicationProvider = applicationProvider;
         this.commonRepositoryProvider = commonRepositoryProvider;
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -42,14 +42,14 @@ public final class HasatCardPayDebtInfoViewModel_Factory implements Factory<Hasa
         // stay null until the next two lines run, so the constructor must not read them.
         HasatCardPayDebtInfoViewModel instance = newInstance(applicationProvider.get(), commonRepositoryProvider.get());
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.sessionManager = sessionManagerProvider.get();
+        instance.powerFactorManager = sessionManagerProvider.get();
         return instance;
     }
 
     public static HasatCardPayDebtInfoViewModel_Factory create(Provider<Application> applicationProvider,
                                                                Provider<CommonRepository> commonRepositoryProvider,
                                                                Provider<SoftOTPRepository> softOTPRepositoryProvider,
-                                                               Provider<b_2> sessionManagerProvider) {
+                                                               Provider<PowerFactorManager2> sessionManagerProvider) {
         return new HasatCardPayDebtInfoViewModel_Factory(applicationProvider, commonRepositoryProvider, softOTPRepositoryProvider, sessionManagerProvider);
     }
 

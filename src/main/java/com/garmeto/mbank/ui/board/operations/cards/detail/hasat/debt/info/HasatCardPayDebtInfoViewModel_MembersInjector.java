@@ -6,7 +6,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 import javax.inject.Provider;
 
@@ -15,18 +15,18 @@ import javax.inject.Provider;
 public final class HasatCardPayDebtInfoViewModel_MembersInjector implements MembersInjector<HasatCardPayDebtInfoViewModel> {
     public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public final Provider<b_2> sessionManagerProvider;
+    public final Provider<PowerFactorManager2> sessionManagerProvider;
 
     public HasatCardPayDebtInfoViewModel_MembersInjector(
             Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            Provider<b_2> sessionManagerProvider) {
+            Provider<PowerFactorManager2> sessionManagerProvider) {
         this.softOTPRepositoryProvider = softOTPRepositoryProvider;
         this.sessionManagerProvider = sessionManagerProvider;
     }
 
     public static MembersInjector<HasatCardPayDebtInfoViewModel> create(
             Provider<SoftOTPRepository> softOTPRepositoryProvider,
-            Provider<b_2> sessionManagerProvider) {
+            Provider<PowerFactorManager2> sessionManagerProvider) {
         return new HasatCardPayDebtInfoViewModel_MembersInjector(softOTPRepositoryProvider, sessionManagerProvider);
     }
 
@@ -37,6 +37,6 @@ public final class HasatCardPayDebtInfoViewModel_MembersInjector implements Memb
     @Override
     public void injectMembers(HasatCardPayDebtInfoViewModel instance) {
         instance.softOTPRepository = softOTPRepositoryProvider.get();
-        instance.sessionManager = sessionManagerProvider.get();
+        instance.powerFactorManager = sessionManagerProvider.get();
     }
 }

@@ -70,7 +70,7 @@ public final class RepoAutomaticAccountSelectFragment_MembersInjector implements
   @Override
   public void injectMembers(RepoAutomaticAccountSelectFragment instance) {
     instance.appState = appStateProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.indicatorPresenter = sessionManagerProvider.get();
     instance.alertPresenter = defaultAlertPresenterProvider.get();
     instance.analyticsProvider = analyticsTrackerProvider.get();
     // viewModel and sharedViewModel come from separate providers of different types, so they are

@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Two-step build: the constructor gets the application and the credit card repository, and
@@ -24,21 +24,21 @@ import app.powerfactor2.b_2;
 public final class NewRecipientViewModelFactory implements Factory<OtherCreditCardDebtPaymentNewRecipientViewModel> {
     public final Provider<Application> applicationProvider;
     public final Provider<CreditCardDebtRepository> creditCardDebtRepositoryProvider;
-    public final Provider<b_2> dependencyProvider;
+    public final Provider<PowerFactorManager2> dependencyProvider;
     public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
     /**
      * Parameter order is application, credit card repository, OTP repository, then dependency,
      * which differs from the field declaration order.
      */
-    public NewRecipientViewModelFactory(Provider<Application> provider, Provider<CreditCardDebtRepository> provider2, Provider<SoftOTPRepository> provider3, Provider<b_2> provider4) {
+    public NewRecipientViewModelFactory(Provider<Application> provider, Provider<CreditCardDebtRepository> provider2, Provider<SoftOTPRepository> provider3, Provider<PowerFactorManager2> provider4) {
         this.applicationProvider = provider;
         this.creditCardDebtRepositoryProvider = provider2;
         this.softOTPRepositoryProvider = provider3;
         this.dependencyProvider = provider4;
     }
 
-    public static NewRecipientViewModelFactory create(Provider<Application> provider, Provider<CreditCardDebtRepository> provider2, Provider<SoftOTPRepository> provider3, Provider<b_2> provider4) {
+    public static NewRecipientViewModelFactory create(Provider<Application> provider, Provider<CreditCardDebtRepository> provider2, Provider<SoftOTPRepository> provider3, Provider<PowerFactorManager2> provider4) {
         return new NewRecipientViewModelFactory(provider, provider2, provider3, provider4);
     }
 

@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Sets the two fields the view model receives after construction. The constructor takes the OTP
@@ -18,15 +18,15 @@ import app.powerfactor2.b_2;
 @DaggerGenerated
 @QualifierMetadata
 public final class NewRecipientViewModelMembersInjector implements MembersInjector<OtherCreditCardDebtPaymentNewRecipientViewModel> {
-    public final Provider<b_2> dependencyProvider;
+    public final Provider<PowerFactorManager2> dependencyProvider;
     public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public NewRecipientViewModelMembersInjector(Provider<SoftOTPRepository> provider, Provider<b_2> provider2) {
+    public NewRecipientViewModelMembersInjector(Provider<SoftOTPRepository> provider, Provider<PowerFactorManager2> provider2) {
         this.softOTPRepositoryProvider = provider;
         this.dependencyProvider = provider2;
     }
 
-    public static MembersInjector<OtherCreditCardDebtPaymentNewRecipientViewModel> create(Provider<SoftOTPRepository> provider, Provider<b_2> provider2) {
+    public static MembersInjector<OtherCreditCardDebtPaymentNewRecipientViewModel> create(Provider<SoftOTPRepository> provider, Provider<PowerFactorManager2> provider2) {
         return new NewRecipientViewModelMembersInjector(provider, provider2);
     }
 

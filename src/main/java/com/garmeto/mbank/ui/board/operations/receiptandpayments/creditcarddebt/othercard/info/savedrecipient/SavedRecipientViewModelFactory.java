@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * The constructor takes the application, the money transfer repository and the credit card
@@ -25,7 +25,7 @@ import app.powerfactor2.b_2;
 public final class SavedRecipientViewModelFactory implements Factory<OtherCreditCardDebtPaymentSavedRecipientViewModel> {
     public final Provider<Application> applicationProvider;
     public final Provider<CreditCardDebtRepository> creditCardDebtRepositoryProvider;
-    public final Provider<b_2> dependencyProvider;
+    public final Provider<PowerFactorManager2> dependencyProvider;
     public final Provider<MoneyTransferRepository> moneyTransferRepositoryProvider;
     public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
@@ -33,7 +33,7 @@ public final class SavedRecipientViewModelFactory implements Factory<OtherCredit
      * Parameter order is application, money transfer, credit card, OTP repository, dependency.
      * Callers must pass providers in exactly this order.
      */
-    public SavedRecipientViewModelFactory(Provider<Application> provider, Provider<MoneyTransferRepository> provider2, Provider<CreditCardDebtRepository> provider3, Provider<SoftOTPRepository> provider4, Provider<b_2> provider5) {
+    public SavedRecipientViewModelFactory(Provider<Application> provider, Provider<MoneyTransferRepository> provider2, Provider<CreditCardDebtRepository> provider3, Provider<SoftOTPRepository> provider4, Provider<PowerFactorManager2> provider5) {
         this.applicationProvider = provider;
         this.moneyTransferRepositoryProvider = provider2;
         this.creditCardDebtRepositoryProvider = provider3;
@@ -41,7 +41,7 @@ public final class SavedRecipientViewModelFactory implements Factory<OtherCredit
         this.dependencyProvider = provider5;
     }
 
-    public static SavedRecipientViewModelFactory create(Provider<Application> provider, Provider<MoneyTransferRepository> provider2, Provider<CreditCardDebtRepository> provider3, Provider<SoftOTPRepository> provider4, Provider<b_2> provider5) {
+    public static SavedRecipientViewModelFactory create(Provider<Application> provider, Provider<MoneyTransferRepository> provider2, Provider<CreditCardDebtRepository> provider3, Provider<SoftOTPRepository> provider4, Provider<PowerFactorManager2> provider5) {
         return new SavedRecipientViewModelFactory(provider, provider2, provider3, provider4, provider5);
     }
 

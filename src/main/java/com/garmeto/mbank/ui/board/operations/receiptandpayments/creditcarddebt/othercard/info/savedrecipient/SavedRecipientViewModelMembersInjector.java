@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Fills the two fields the view model gets after construction. Constructor order is the OTP
@@ -16,15 +16,15 @@ import app.powerfactor2.b_2;
 @DaggerGenerated
 @QualifierMetadata
 public final class SavedRecipientViewModelMembersInjector implements dagger.MembersInjector<OtherCreditCardDebtPaymentSavedRecipientViewModel> {
-    public final Provider<b_2> dependencyProvider;
+    public final Provider<PowerFactorManager2> dependencyProvider;
     public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-    public SavedRecipientViewModelMembersInjector(Provider<SoftOTPRepository> provider, Provider<b_2> provider2) {
+    public SavedRecipientViewModelMembersInjector(Provider<SoftOTPRepository> provider, Provider<PowerFactorManager2> provider2) {
         this.softOTPRepositoryProvider = provider;
         this.dependencyProvider = provider2;
     }
 
-    public static dagger.MembersInjector<OtherCreditCardDebtPaymentSavedRecipientViewModel> create(Provider<SoftOTPRepository> provider, Provider<b_2> provider2) {
+    public static dagger.MembersInjector<OtherCreditCardDebtPaymentSavedRecipientViewModel> create(Provider<SoftOTPRepository> provider, Provider<PowerFactorManager2> provider2) {
         return new SavedRecipientViewModelMembersInjector(provider, provider2);
     }
 

@@ -44,7 +44,7 @@ public final class ReceiptFastViewModel_Factory implements Factory<ReceiptFastVi
     // These mirror ReceiptFastViewModel_MembersInjector; a field change must be made in both
     // places.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     return instance;
   }
 

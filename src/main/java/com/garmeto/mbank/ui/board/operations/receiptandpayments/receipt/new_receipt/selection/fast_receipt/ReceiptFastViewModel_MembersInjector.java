@@ -36,6 +36,6 @@ public final class ReceiptFastViewModel_MembersInjector implements dagger.Member
   @Override
   public void injectMembers(ReceiptFastViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
   }
 }

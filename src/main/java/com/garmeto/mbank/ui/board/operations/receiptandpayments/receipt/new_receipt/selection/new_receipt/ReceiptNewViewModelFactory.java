@@ -8,7 +8,7 @@ import com.garmeto.data.transactions.bankingapplication.payments.bill.BillsRepos
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.powerfactor2.b_2;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Each get() call builds a new view model. Nothing is cached at this level.
@@ -23,12 +23,12 @@ public final class ReceiptNewViewModelFactory implements dagger.internal.Factory
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<b_2> sessionProvider;
+  public final javax.inject.Provider<PowerFactorManager2> sessionProvider;
 
   public ReceiptNewViewModelFactory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<BillsRepository> billsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> sessionProvider) {
+      javax.inject.Provider<PowerFactorManager2> sessionProvider) {
     this.applicationProvider = applicationProvider;
     this.billsRepositoryProvider = billsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -43,14 +43,14 @@ public final class ReceiptNewViewModelFactory implements dagger.internal.Factory
     // Both fields are still unset while the constructor runs, so the constructor must not read
     // them.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.session = sessionProvider.get();
+    instance.powerFactorManager = sessionProvider.get();
     return instance;
   }
 
   public static ReceiptNewViewModelFactory create(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<BillsRepository> billsRepositoryProvider,
       javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      javax.inject.Provider<b_2> sessionProvider) {
+      javax.inject.Provider<PowerFactorManager2> sessionProvider) {
     return new ReceiptNewViewModelFactory(applicationProvider, billsRepositoryProvider, softOTPRepositoryProvider, sessionProvider);
   }
 

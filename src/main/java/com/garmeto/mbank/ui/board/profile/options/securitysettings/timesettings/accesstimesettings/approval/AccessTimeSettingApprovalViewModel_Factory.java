@@ -52,7 +52,7 @@ public final class AccessTimeSettingApprovalViewModel_Factory implements dagger.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     // Each get() call asks every provider again. Whether two view models share a dependency
     // depends only on how the providers are scoped.
-    instance.utils = utilsProvider.get();
+    instance.powerFactorManager = utilsProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
     return instance;
   }

@@ -39,7 +39,7 @@ public final class AccessTimeSettingApprovalViewModel_MembersInjector implements
   @Override
   public void injectMembers(AccessTimeSettingApprovalViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.utils = utilsProvider.get();
+    instance.powerFactorManager = utilsProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
   }
 }

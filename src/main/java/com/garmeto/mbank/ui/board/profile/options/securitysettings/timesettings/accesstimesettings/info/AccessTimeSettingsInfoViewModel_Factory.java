@@ -45,7 +45,7 @@ public final class AccessTimeSettingsInfoViewModel_Factory implements dagger.int
     instance.softOTPRepository = softOTPRepositoryProvider.get();
     // Providers are queried on every get() call. Sharing between view models depends only on
     // provider scoping.
-    instance.utils = utilsProvider.get();
+    instance.powerFactorManager = utilsProvider.get();
     return instance;
   }
 

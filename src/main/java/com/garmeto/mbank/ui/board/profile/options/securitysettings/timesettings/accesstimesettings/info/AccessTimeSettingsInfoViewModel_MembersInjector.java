@@ -35,6 +35,6 @@ public final class AccessTimeSettingsInfoViewModel_MembersInjector implements Me
   @Override
   public void injectMembers(AccessTimeSettingsInfoViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.utils = utilsProvider.get();
+    instance.powerFactorManager = utilsProvider.get();
   }
 }

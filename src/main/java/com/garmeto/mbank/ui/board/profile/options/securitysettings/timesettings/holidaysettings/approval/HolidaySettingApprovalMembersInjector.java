@@ -5,6 +5,7 @@ import com.garmeto.data.transactions.common.CommonRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Sets the three field-injected members of an already built HolidaySettingApprovalViewModel.
@@ -15,12 +16,12 @@ import dagger.internal.QualifierMetadata;
 public final class HolidaySettingApprovalMembersInjector implements dagger.MembersInjector<HolidaySettingApprovalViewModel> {
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> authProvider;
+  public final javax.inject.Provider<PowerFactorManager2> authProvider;
 
   public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
   public HolidaySettingApprovalMembersInjector(
-      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<il.b_2> authProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<PowerFactorManager2> authProvider,
       javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.authProvider = authProvider;
@@ -28,7 +29,7 @@ public final class HolidaySettingApprovalMembersInjector implements dagger.Membe
   }
 
   public static dagger.MembersInjector<HolidaySettingApprovalViewModel> create(
-      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<il.b_2> authProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<PowerFactorManager2> authProvider,
       javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     return new HolidaySettingApprovalMembersInjector(softOTPRepositoryProvider, authProvider, commonRepositoryProvider);
   }
@@ -38,7 +39,7 @@ public final class HolidaySettingApprovalMembersInjector implements dagger.Membe
     // Overwrites any existing value in these fields. A second call replaces them with whatever the
     // providers return at that time.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.auth = authProvider.get();
+    instance.powerFactorManager = authProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
   }
 }

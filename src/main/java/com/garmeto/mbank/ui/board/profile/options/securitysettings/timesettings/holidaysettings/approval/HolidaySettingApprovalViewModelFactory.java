@@ -10,6 +10,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Builds HolidaySettingApprovalViewModel. Application and the holiday repository go through the
@@ -25,13 +26,13 @@ public final class HolidaySettingApprovalViewModelFactory implements Factory<Hol
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> authProvider;
+  public final javax.inject.Provider<PowerFactorManager2> authProvider;
 
   public final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
   public HolidaySettingApprovalViewModelFactory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<HolidaySettingsRepository> holidaySettingsRepositoryProvider,
-      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<il.b_2> authProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<PowerFactorManager2> authProvider,
       javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.holidaySettingsRepositoryProvider = holidaySettingsRepositoryProvider;
@@ -47,7 +48,7 @@ public final class HolidaySettingApprovalViewModelFactory implements Factory<Hol
     // These assignments mirror HolidaySettingApprovalMembersInjector.a, which sets the same three
     // fields. Keep both in step when a field is added or removed.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.auth = authProvider.get();
+    instance.powerFactorManager = authProvider.get();
     instance.commonRepository = commonRepositoryProvider.get();
     return instance;
   }
@@ -55,7 +56,7 @@ public final class HolidaySettingApprovalViewModelFactory implements Factory<Hol
   public static HolidaySettingApprovalViewModelFactory create(
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<HolidaySettingsRepository> holidaySettingsRepositoryProvider,
-      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<il.b_2> authProvider,
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<PowerFactorManager2> authProvider,
       javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
     return new HolidaySettingApprovalViewModelFactory(applicationProvider, holidaySettingsRepositoryProvider, softOTPRepositoryProvider, authProvider, commonRepositoryProvider);
   }

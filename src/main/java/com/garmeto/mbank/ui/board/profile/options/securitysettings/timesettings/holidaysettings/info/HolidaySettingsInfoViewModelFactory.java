@@ -9,6 +9,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Builds HolidaySettingsInfoViewModel. Application and the holiday repository go through the
@@ -24,11 +25,11 @@ public final class HolidaySettingsInfoViewModelFactory implements Factory<Holida
 
   public final javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final javax.inject.Provider<il.b_2> authProvider;
+  public final javax.inject.Provider<PowerFactorManager2> authProvider;
 
   public HolidaySettingsInfoViewModelFactory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<HolidaySettingsRepository> holidaySettingsRepositoryProvider,
-      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<il.b_2> authProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<PowerFactorManager2> authProvider) {
     this.applicationProvider = applicationProvider;
     this.holidaySettingsRepositoryProvider = holidaySettingsRepositoryProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
@@ -42,14 +43,14 @@ public final class HolidaySettingsInfoViewModelFactory implements Factory<Holida
     // These assignments mirror HolidaySettingsInfoMembersInjector.a. Keep both in step when a
     // field changes.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.auth = authProvider.get();
+    instance.powerFactorManager = authProvider.get();
     return instance;
   }
 
   public static HolidaySettingsInfoViewModelFactory create(
       javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<HolidaySettingsRepository> holidaySettingsRepositoryProvider,
-      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<il.b_2> authProvider) {
+      javax.inject.Provider<SoftOTPRepository> softOTPRepositoryProvider, javax.inject.Provider<PowerFactorManager2> authProvider) {
     return new HolidaySettingsInfoViewModelFactory(applicationProvider, holidaySettingsRepositoryProvider, softOTPRepositoryProvider, authProvider);
   }
 

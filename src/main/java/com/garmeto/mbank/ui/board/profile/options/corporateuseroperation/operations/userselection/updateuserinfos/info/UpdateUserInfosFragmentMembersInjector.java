@@ -49,9 +49,9 @@ public final class UpdateUserInfosFragmentMembersInjector implements dagger.Memb
 
     @Override
     public void injectMembers(UpdateUserInfosFragment instance) {
-        instance.navigator = navigatorProvider.get();
-        instance.sessionManager = sessionManagerProvider.get();
-        instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+        instance.appState = navigatorProvider.get();
+        instance.indicatorPresenter = sessionManagerProvider.get();
+        instance.alertPresenter = defaultAlertPresenterProvider.get();
         instance.analytics = analyticsProvider.get();
         // The view model comes from the DI provider, not from a ViewModelProvider.
         instance.sharedViewModel = viewModelProvider.get();

@@ -8,9 +8,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Forwards the result of a push transaction to the wrapped callback on the main dispatcher.
+ * Forwards the result of a PIN-approved push transaction to the wrapped callback on the main
+ * dispatcher; a null callback drops the result.
  */
-class PushTransactionCallback(private val back: PWFCallBack<GetTransactionResponse>): PWFCallBack<GetTransactionResponse> {
+class PinPushTransactionCallback(private val back: PWFCallBack<GetTransactionResponse>?): PWFCallBack<GetTransactionResponse> {
 
     /**
      * Each event gets a fresh main-dispatcher scope, so this returns at once. The wrapped callback

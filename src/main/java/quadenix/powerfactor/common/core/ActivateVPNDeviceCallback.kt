@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Delivers each activation result to the wrapped callback on a new Dispatchers.Default coroutine,
  * never on the reporting thread.
  */
-internal class ActivateDeviceCallback(private val callback: PWFCallBack<PWFActivationResponse>) : PWFCallBack<PWFActivationResponse> {
+internal class ActivateVPNDeviceCallback(private val callback: PWFCallBack<PWFActivationResponse>) : PWFCallBack<PWFActivationResponse> {
 
     /**
      * Returns before the wrapped onFailure runs; separate launches give no ordering between calls.

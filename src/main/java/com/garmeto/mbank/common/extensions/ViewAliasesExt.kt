@@ -1,0 +1,16 @@
+package com.garmeto.mbank.common.extensions
+
+import android.view.View
+
+/*
+ * The visibility helpers of ViewExtKt under the shorter names callers use.
+ */
+
+/** Same as [setVisible]. */
+fun View.visible() = setVisible()
+
+/** Same as [setGone]. */
+fun View.gone() = setGone()
+
+/** Same as [setVisible]. */
+fun View.show() = setVisible()

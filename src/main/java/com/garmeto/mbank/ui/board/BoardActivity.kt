@@ -1,0 +1,70 @@
+package com.garmeto.mbank.ui.board
+
+import android.content.Intent
+import android.os.Bundle
+import app.binding.BoardBinding
+import app.deeplink.mapper.InAppIntentMapper
+import com.garmeto.mbank.R
+import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
+import com.garmeto.mbank.common.analytics.SBAnalyticsProvider
+import com.garmeto.mbank.common.extensions.isUserLoggedIn
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import navigation.BottomNavigationState
+
+/**
+ * The board (main menu) after login: hosts the board's screens above its bottom navigation
+ * (R.layout.activity_board). Intents it gets (deep links, the home screen's menu actions) are
+ * mapped by [inAppIntentMapper] and the screen they name is opened.
+ *
+ * Written in its plainest form from Hilt_BoardActivity, BoardActivityMembersInjector, its layout
+ * and its callers.
+ */
+@AndroidEntryPoint
+class BoardActivity : Hilt_BoardActivity<BoardBinding>() {
+
+    @Inject
+    lateinit var bottomNavigationState: BottomNavigationState
+
+    @Inject
+    lateinit var viewModel: BoardViewModel
+
+    @Inject
+    lateinit var analyticsUtils: SBAnalyticsProvider
+
+    @Inject
+    lateinit var adjustAnalytics: AdjustAnalyticsProvider
+
+    @Inject
+    lateinit var inAppIntentMapper: InAppIntentMapper
+
+    override val layoutResId: Int = R.layout.activity_board
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.checkProfilePhoto()
+        handleIntent(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        handleIntent(intent)
+    }
+
+    /**
+     * Opens the screen that [intent]'s action maps to. An action that maps to nothing, or back to
+     * the board itself, leaves the board as it is.
+     */
+    fun handleIntent(intent: Intent) {
+        val target = inAppIntentMapper.map(intent, appState.isUserLoggedIn()) ?: return
+        if (target.component?.className == BoardActivity::class.java.name) return
+        startActivity(target)
+    }
+
+    companion object {
+        /** Answer to the board's permission request; the board needs no further step for it. */
+        @JvmStatic
+        fun handlePermissionResult(result: Boolean?) = Unit
+    }
+}

@@ -1,0 +1,6 @@
+package ml
+
+/** Receives the HTTP log lines that an [InterceptorRegistry] hands on, one line per call. */
+interface LogInterceptor {
+    fun intercept(message: String)
+}
