@@ -10,6 +10,10 @@ data class DepositAccRatesItemUIModel(
     /**
      * Declared in the body, so excluded from equals, hashCode, copy and toString.
      */
-    override var selectedPosition: Int = 0
+    private var selectedPositionValue: Int = 0
+    override fun getSelectedPosition(): Int = selectedPositionValue
+    override fun setSelectedPosition(position: Int) {
+        selectedPositionValue = position
+    }
     override var isSelected: Boolean = false
 }

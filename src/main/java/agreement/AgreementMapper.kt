@@ -9,38 +9,38 @@ import com.garmeto.mbank.ui.shared.pwfcontract.ContractSourceType
 
 /**
  * Every plain Document is marked APPROVED and dated by its lastUpdate. Its documentId fills both
- * agreementId and id.
+ * documentId and documentGuid.
  */
 fun List<Document>.toAgreementDocuments(): List<AgreementDocumentUIModel> {
     return map { document ->
         AgreementDocumentUIModel(
-            agreementId = document.documentId,
-            id = document.documentId,
-            name = document.documentHeader,
-            version = document.version,
-            source = ContractSourceType.fromSource(document.documentSource),
-            enumType = DocumentEnumType.AGREEMENT,
-            status = DocumentApproveStatus.APPROVED,
-            date = document.lastUpdate
+            documentId = document.documentId,
+            documentGuid = document.documentId,
+            documentHeader = document.documentHeader,
+            documentVersion = document.version,
+            documentSourceType = ContractSourceType.fromSource(document.documentSource),
+            documentEnumType = DocumentEnumType.AGREEMENT,
+            approveStatus = DocumentApproveStatus.APPROVED,
+            lastUpdate = document.lastUpdate
         )
     }
 }
 
 /**
- * Nova documents keep separate ids: documentId becomes agreementId and documentGuid becomes id.
+ * Nova documents keep separate ids: documentId and documentGuid.
  * Status comes from approveStatus and date from approveDate.
  */
 fun List<NovaDocument>.toNovaAgreementDocuments(): List<AgreementDocumentUIModel> {
     return map { document ->
         AgreementDocumentUIModel(
-            agreementId = document.documentId,
-            id = document.documentGuid,
-            name = document.documentHeader,
-            version = document.version,
-            source = ContractSourceType.fromSource(document.documentSource),
-            enumType = DocumentEnumType.AGREEMENT,
-            status = DocumentApproveStatus.fromStatus(document.approveStatus),
-            date = document.approveDate
+            documentId = document.documentId,
+            documentGuid = document.documentGuid,
+            documentHeader = document.documentHeader,
+            documentVersion = document.version,
+            documentSourceType = ContractSourceType.fromSource(document.documentSource),
+            documentEnumType = DocumentEnumType.AGREEMENT,
+            approveStatus = DocumentApproveStatus.fromStatus(document.approveStatus),
+            lastUpdate = document.approveDate
         )
     }
 }

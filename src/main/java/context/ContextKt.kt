@@ -1,6 +1,8 @@
 package context
 
 import android.content.Context
+import androidx.annotation.ColorRes
+import androidx.annotation.ColorInt
 import android.content.res.TypedArray
 import android.util.AttributeSet
 import androidx.annotation.AttrRes
@@ -28,3 +30,7 @@ fun Context.withStyledAttributesWithSet(
     block(this)
     recycle()
 }
+
+/** The colour [id] names, resolved against this context's theme. */
+@ColorInt
+fun Context.resolveColor(@ColorRes id: Int): Int = ColorResolver.getColor(this, id)

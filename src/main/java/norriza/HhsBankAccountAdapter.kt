@@ -20,7 +20,7 @@ class HhsBankAccountAdapter(
         holder: ViewHolder
     ) {
         AccountRowBinding3.bind(view).apply {
-            rowItem.setAccountItemUiModel(item)
+            rowItem.setUIModel(item)
             checkBox.setVisibleOrGone(isSelectable)
             // The listener is replaced before setChecked, so a recycled checkbox's old listener
             // cannot write this state into a previous item.

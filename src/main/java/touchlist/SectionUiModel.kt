@@ -9,6 +9,10 @@ data class SectionUiModel(
     val text: String,
 ) : MultipleHolderListView {
     // Mutable UI state, kept out of equals/hashCode/toString
-    override var selectedPosition: Int = 1
+    private var selectedPositionValue: Int = 1
+    override fun getSelectedPosition(): Int = selectedPositionValue
+    override fun setSelectedPosition(position: Int) {
+        selectedPositionValue = position
+    }
     override var isSelected: Boolean = false
 }

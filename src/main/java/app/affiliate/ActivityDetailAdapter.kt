@@ -10,7 +10,7 @@ import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 
 internal class ActivityDetailAdapter : BaseListAdapter<ActivityDetail>(
-    layoutResId = R.layout.itemActivityDetail,
+    layoutId = R.layout.itemActivityDetail,
 ) {
 
     /**
@@ -26,10 +26,10 @@ internal class ActivityDetailAdapter : BaseListAdapter<ActivityDetail>(
         moneyButtonBinding.detailText.text = item.approvalNumber
         moneyButtonBinding.moneyText.setMoney(MoneyUIModel(item.transactionAmount.parseBigDecimalSafe(), item.currencyCode))
         // The slip button is only offered for slip type "D".
-        moneyButtonBinding.btnShowSlip.setVisibleOrGone(item.slipType == "D")
+        moneyButtonBinding.outlinedButton.setVisibleOrGone(item.slipType == "D")
         // Setting the listener again keeps a reused row from opening the slip of its previous
         // item.
-        moneyButtonBinding.btnShowSlip.setOnClickListener {
+        moneyButtonBinding.outlinedButton.setOnClickListener {
             onSlipClick(item)
         }
     }

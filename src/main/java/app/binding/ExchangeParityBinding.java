@@ -106,6 +106,6 @@ public abstract class ExchangeParityBinding extends ViewDataBinding {
 
   @Deprecated
   public static ExchangeParityBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.exchange_parity);
+    return (ExchangeParityBinding) ViewDataBinding.bind(component, view, R.layout.exchange_parity);
   }
 }

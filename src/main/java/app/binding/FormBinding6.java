@@ -132,7 +132,7 @@ public abstract class FormBinding6 extends ViewDataBinding {
   }
   @Deprecated   public static FormBinding6 bind(@NonNull View view, @Nullable Object component) {
 
-    return ViewDataBinding.bind(component, view, R.layout.C7);
+    return (FormBinding6) ViewDataBinding.bind(component, view, R.layout.C7);
   }
 
   public static @NonNull

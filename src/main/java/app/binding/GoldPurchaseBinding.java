@@ -18,7 +18,7 @@ import app.generated.callback.ClickListener;
 
 import com.garmeto.mbank.presentation.ViewState;
 import com.garmeto.mbank.presentation.components.GoldRowItem;
-import com.garmeto.mbank.presentation.components.GoldRowUIModel2;
+import com.garmeto.mbank.presentation.components.GoldRowUIModel;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import com.garmeto.mbank.presentation.views.SBImageView;
 import com.garmeto.mbank.presentation.views.SBTextView;
@@ -138,21 +138,21 @@ public class GoldPurchaseBinding extends GoldBuyBinding implements ClickListener
             case 0:
                 return onChangeState((MutableLiveData<ViewState>) object, fieldId);
             case 1:
-                return onChangeSecondRow((MutableLiveData<GoldRowUIModel2>) object, fieldId);
+                return onChangeSecondRow((MutableLiveData<GoldRowUIModel>) object, fieldId);
             case 2:
                 return onChangeTitle((MutableLiveData<String>) object, fieldId);
             case 3:
                 return onChangeVisible((MutableLiveData<Boolean>) object, fieldId);
             case 4:
-                return onChangeFirstRow((MutableLiveData<GoldRowUIModel2>) object, fieldId);
+                return onChangeFirstRow((MutableLiveData<GoldRowUIModel>) object, fieldId);
             case 5:
                 return onChangeType((MutableLiveData<GoldChooserViewModel.Type>) object, fieldId);
             case 6:
-                return onChangeFourthRow((MutableLiveData<GoldRowUIModel2>) object, fieldId);
+                return onChangeFourthRow((MutableLiveData<GoldRowUIModel>) object, fieldId);
             case 7:
-                return onChangeFifthRow((MutableLiveData<GoldRowUIModel2>) object, fieldId);
+                return onChangeFifthRow((MutableLiveData<GoldRowUIModel>) object, fieldId);
             case 8:
-                return onChangeThirdRow((MutableLiveData<GoldRowUIModel2>) object, fieldId);
+                return onChangeThirdRow((MutableLiveData<GoldRowUIModel>) object, fieldId);
         }
         return false;
     }
@@ -169,7 +169,7 @@ public class GoldPurchaseBinding extends GoldBuyBinding implements ClickListener
         return false;
     }
 
-    public final boolean onChangeSecondRow(MutableLiveData<GoldRowUIModel2> goldRowUIModel2MutableLiveData, int fieldId) {
+    public final boolean onChangeSecondRow(MutableLiveData<GoldRowUIModel> goldRowUIModel2MutableLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -199,7 +199,7 @@ public class GoldPurchaseBinding extends GoldBuyBinding implements ClickListener
         return false;
     }
 
-    public final boolean onChangeFirstRow(MutableLiveData<GoldRowUIModel2> goldRowUIModel2MutableLiveData, int fieldId) {
+    public final boolean onChangeFirstRow(MutableLiveData<GoldRowUIModel> goldRowUIModel2MutableLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -219,7 +219,7 @@ public class GoldPurchaseBinding extends GoldBuyBinding implements ClickListener
         return false;
     }
 
-    public final boolean onChangeFourthRow(MutableLiveData<GoldRowUIModel2> goldRowUIModel2MutableLiveData, int fieldId) {
+    public final boolean onChangeFourthRow(MutableLiveData<GoldRowUIModel> goldRowUIModel2MutableLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -229,7 +229,7 @@ public class GoldPurchaseBinding extends GoldBuyBinding implements ClickListener
         return false;
     }
 
-    public final boolean onChangeFifthRow(MutableLiveData<GoldRowUIModel2> goldRowUIModel2MutableLiveData, int fieldId) {
+    public final boolean onChangeFifthRow(MutableLiveData<GoldRowUIModel> goldRowUIModel2MutableLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
@@ -239,7 +239,7 @@ public class GoldPurchaseBinding extends GoldBuyBinding implements ClickListener
         return false;
     }
 
-    public final boolean onChangeThirdRow(MutableLiveData<GoldRowUIModel2> goldRowUIModel2MutableLiveData, int fieldId) {
+    public final boolean onChangeThirdRow(MutableLiveData<GoldRowUIModel> goldRowUIModel2MutableLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
@@ -292,11 +292,11 @@ public class GoldPurchaseBinding extends GoldBuyBinding implements ClickListener
         boolean chooserViewModelStateGetValueResult = false;
         boolean chooserViewModelStateGetValueNotEmpty = false;
         boolean chooserViewModelStateGetValueEmpty = false;
-        GoldRowUIModel2 chooserViewModelFirstRowGetValue = null;
-        GoldRowUIModel2 chooserViewModelSecondRowGetValue = null;
-        GoldRowUIModel2 chooserViewModelThirdRowGetValue = null;
-        GoldRowUIModel2 chooserViewModelFourthRowGetValue = null;
-        GoldRowUIModel2 chooserViewModelFifthRowGetValue = null;
+        GoldRowUIModel chooserViewModelFirstRowGetValue = null;
+        GoldRowUIModel chooserViewModelSecondRowGetValue = null;
+        GoldRowUIModel chooserViewModelThirdRowGetValue = null;
+        GoldRowUIModel chooserViewModelFourthRowGetValue = null;
+        GoldRowUIModel chooserViewModelFifthRowGetValue = null;
         String chooserViewModelTitleGetValue = null;
         boolean safeUnboxState = false;
         // The cards stay visible unless the visible value is true in this pass.
@@ -359,7 +359,7 @@ public class GoldPurchaseBinding extends GoldBuyBinding implements ClickListener
             }
             // 0xc0a = 0xc00 + secondRow 0x2.
             if ((dirtyFlags & 0xc0aL) != 0) {
-                LiveData<GoldRowUIModel2> chooserViewModelSecondRow = null;
+                LiveData<GoldRowUIModel> chooserViewModelSecondRow = null;
                 if (chooserViewModel != null) {
                     // read chooserViewModel.secondRow
                     chooserViewModelSecondRow = chooserViewModel.secondRow;
@@ -429,7 +429,7 @@ public class GoldPurchaseBinding extends GoldBuyBinding implements ClickListener
             // Each row block masks its own row bit plus visible, because setRowItem also takes the
             // visible value. E.g. 0xc18 = 0xc00 + firstRow 0x10 + visible 0x8.
             if ((dirtyFlags & 0xc18L) != 0) {
-                LiveData<GoldRowUIModel2> chooserViewModelFirstRow = null;
+                LiveData<GoldRowUIModel> chooserViewModelFirstRow = null;
                 if (chooserViewModel != null) {
                     // read chooserViewModel.firstRow
                     chooserViewModelFirstRow = chooserViewModel.firstRow;
@@ -442,7 +442,7 @@ public class GoldPurchaseBinding extends GoldBuyBinding implements ClickListener
                 }
             }
             if ((dirtyFlags & 0xc48L) != 0) {
-                LiveData<GoldRowUIModel2> chooserViewModelFourthRow = null;
+                LiveData<GoldRowUIModel> chooserViewModelFourthRow = null;
                 if (chooserViewModel != null) {
                     // read chooserViewModel.fourthRow
                     chooserViewModelFourthRow = chooserViewModel.fourthRow;
@@ -455,7 +455,7 @@ public class GoldPurchaseBinding extends GoldBuyBinding implements ClickListener
                 }
             }
             if ((dirtyFlags & 0xc88L) != 0) {
-                LiveData<GoldRowUIModel2> chooserViewModelFifthRow = null;
+                LiveData<GoldRowUIModel> chooserViewModelFifthRow = null;
                 if (chooserViewModel != null) {
                     // read chooserViewModel.fifthRow
                     chooserViewModelFifthRow = chooserViewModel.fifthRow;
@@ -468,7 +468,7 @@ public class GoldPurchaseBinding extends GoldBuyBinding implements ClickListener
                 }
             }
             if ((dirtyFlags & 0xd08L) != 0) {
-                LiveData<GoldRowUIModel2> chooserViewModelThirdRow = null;
+                LiveData<GoldRowUIModel> chooserViewModelThirdRow = null;
                 if (chooserViewModel != null) {
                     // read chooserViewModel.thirdRow
                     chooserViewModelThirdRow = chooserViewModel.thirdRow;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.garmeto.mbank.presentation.components.GoldRowItem;
-import com.garmeto.mbank.presentation.components.GoldRowUIModel2;
+import com.garmeto.mbank.presentation.components.GoldRowUIModel;
 import com.garmeto.mbank.presentation.views.SBCardView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -98,7 +98,7 @@ public class GoldRowItemBinding extends ToggleStateBinding {
 
         // Mask 0xb covers bits 1, 2 and 8. Flags 4 alone, from setEnabledFlag, skips setRowItem.
         if ((flags & 0xbL) != 0) {
-            GoldRowItem.setRowItem(this.goldRowItem, selectionState, boolEnabledFlag);
+            GoldRowItem.bindRowItem(this.goldRowItem, selectionState, boolEnabledFlag);
         }
     }
 
@@ -113,7 +113,7 @@ public class GoldRowItemBinding extends ToggleStateBinding {
         // IDs 8, 7 and 4 are handled, and any other ID returns false. A value of the wrong type
         // throws ClassCastException at the cast.
         if (8 == variableId) {
-            setSelectionState((GoldRowUIModel2) variable);
+            setSelectionState((GoldRowUIModel) variable);
         } else if (7 == variableId) {
             setVisibleFlag((Boolean) variable);
         } else if (4 == variableId) {
@@ -151,7 +151,7 @@ public class GoldRowItemBinding extends ToggleStateBinding {
      * until executeBindings clears them.
      */
     @Override
-    public void setSelectionState(@Nullable GoldRowUIModel2 selectionState) {
+    public void setSelectionState(@Nullable GoldRowUIModel selectionState) {
         this.selectionState = selectionState;
         synchronized (this) {
             this.mDirtyFlags |= 1;

@@ -70,6 +70,6 @@ public abstract class ImagesTextBinding extends ViewDataBinding {
   @Deprecated
   public static ImagesTextBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from images_text.
-    return ViewDataBinding.bind(component, view, R.layout.images_text);
+    return (ImagesTextBinding) ViewDataBinding.bind(component, view, R.layout.images_text);
   }
 }

@@ -112,6 +112,6 @@ public abstract class MoneyTransferBindingBase extends ViewDataBinding {
     public static MoneyTransferBindingBase bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         // view must be the root of an already inflated k6 layout.
-        return ViewDataBinding.<MoneyTransferBindingBase>bind(bindingComponent, view, R.layout.k6);
+        return (MoneyTransferBindingBase) ViewDataBinding.bind(bindingComponent, view, R.layout.k6);
     }
 }

@@ -161,7 +161,7 @@ public abstract class MoneyTransferFormBinding4 extends ViewDataBinding {
     public static MoneyTransferFormBinding4 bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view. The layout id tells data binding which binding to
         // create, so the view must come from this layout.
-        return ViewDataBinding.bind(component, view, R.layout.fragment_fund_trade_detail);
+        return (MoneyTransferFormBinding4) ViewDataBinding.bind(component, view, R.layout.fragment_fund_trade_detail);
     }
 
     @NonNull

@@ -91,7 +91,7 @@ public class PairTextBinding extends PairValueBinding {
 
     @Override
     public void setValues(@Nullable Pair<String, String> Values) {
-        this.values = Values;
+        this.mValues = Values;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class PairTextBinding extends PairValueBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Pair<String, String> values = this.values;
+        Pair<String, String> values = this.mValues;
         String titleValue = null;
         String subtitleValue = null;
         boolean titleValueIsEmpty = false;

@@ -86,6 +86,6 @@ public abstract class PairValueBinding extends ViewDataBinding {
   @Deprecated
   public static PairValueBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view already inflated from pair_value, using the given component.
-    return ViewDataBinding.bind(component, view, R.layout.pair_value);
+    return (PairValueBinding) ViewDataBinding.bind(component, view, R.layout.pair_value);
   }
 }

@@ -90,7 +90,7 @@ public class ParityTypeBinding extends ExchangeParityBinding {
 
     @Override
     public void setParityType(@Nullable ParityType parityType) {
-        this.parityType = parityType;
+        this.mParityType = parityType;
     }
 
     @Override

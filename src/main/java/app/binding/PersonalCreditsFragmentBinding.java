@@ -96,6 +96,6 @@ public abstract class PersonalCreditsFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static PersonalCreditsFragmentBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<PersonalCreditsFragmentBinding>bind(bindingComponent, view, R.layout.personal_credits_fragment);
+    return (PersonalCreditsFragmentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.personal_credits_fragment);
   }
 }

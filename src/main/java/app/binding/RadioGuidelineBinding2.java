@@ -97,6 +97,6 @@ public abstract class RadioGuidelineBinding2 extends ViewDataBinding {
 
   @Deprecated
   public static RadioGuidelineBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.radio_guideline);
+    return (RadioGuidelineBinding2) ViewDataBinding.bind(component, view, R.layout.radio_guideline);
   }
 }

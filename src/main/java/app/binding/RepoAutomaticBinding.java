@@ -76,7 +76,7 @@ public abstract class RepoAutomaticBinding extends ViewDataBinding {
     public static RepoAutomaticBinding bind(@NonNull View view, @Nullable Object component) {
         // Returns the binding registered for this layout id, which is expected to be a subclass of
         // this class.
-        return ViewDataBinding.bind(component, view, R.layout.fragment_repo_automatic_information);
+        return (RepoAutomaticBinding) ViewDataBinding.bind(component, view, R.layout.fragment_repo_automatic_information);
     }
 
     @NonNull

@@ -78,6 +78,6 @@ public abstract class RepoWatchBindingBase extends ViewDataBinding {
     public static RepoWatchBindingBase bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         // view must be the root of an already inflated C6 layout.
-        return ViewDataBinding.<RepoWatchBindingBase>bind(bindingComponent, view, R.layout.C6);
+        return (RepoWatchBindingBase) ViewDataBinding.bind(bindingComponent, view, R.layout.C6);
     }
 }

@@ -85,6 +85,6 @@ public abstract class ResultBinding extends ViewDataBinding {
 
   @Deprecated
   public static ResultBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ResultBinding>bind(bindingComponent, view, R.layout.result);
+    return (ResultBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.result);
   }
 }

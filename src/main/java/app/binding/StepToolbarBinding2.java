@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 public class StepToolbarBinding2 extends StepToolbarBaseBinding {
 
     @Nullable
-    public static final ViewDataBinding.i_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root layout, and slots 1

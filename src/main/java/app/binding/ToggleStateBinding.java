@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ToggleStateBinding  extends ViewDataBinding {
     // variables
     @androidx.databinding.Bindable
-    public com.garmeto.mbank.presentation.components.GoldRowUIModel2 selectionState;
+    public com.garmeto.mbank.presentation.components.GoldRowUIModel selectionState;
     @androidx.databinding.Bindable
     public Boolean visibleFlag;
     @androidx.databinding.Bindable
@@ -33,9 +33,9 @@ public abstract class ToggleStateBinding  extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setSelectionState(@androidx.annotation.Nullable com.garmeto.mbank.presentation.components.GoldRowUIModel2 selectionState);
+    public abstract void setSelectionState(@androidx.annotation.Nullable com.garmeto.mbank.presentation.components.GoldRowUIModel selectionState);
     @androidx.annotation.Nullable
-    public com.garmeto.mbank.presentation.components.GoldRowUIModel2 getSelectionState() {
+    public com.garmeto.mbank.presentation.components.GoldRowUIModel getSelectionState() {
         return selectionState;
     }
     public abstract void setVisibleFlag(@androidx.annotation.Nullable Boolean visibleFlag);

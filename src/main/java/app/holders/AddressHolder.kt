@@ -15,7 +15,7 @@ import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.ListViewH
 class AddressHolder(itemBinding: CardListBinding) :
     ListViewHolder<Address>(itemBinding) {
 
-    val binding: CardListBinding = itemBinding
+    override val binding: CardListBinding = itemBinding
     val context: Context = itemView.context
 
     @SuppressLint("ResourceAsColor")

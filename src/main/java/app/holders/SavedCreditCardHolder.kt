@@ -14,10 +14,10 @@ class SavedCreditCardHolder(binding: GuidelineLayoutBinding) :
 
     override fun bind(item: SavedCreditCardUIModel) {
         binding as GuidelineLayoutBinding
-        binding.valueText.text = item.value
-        binding.labelText.text = item.label
-        binding.detailText.text = item.detail
-        binding.footerText.text = item.footer
+        binding.valueText.text = item.title
+        binding.labelText.text = item.subtitle
+        binding.detailText.text = item.info
+        binding.footerText.text = item.description
     }
 
 }

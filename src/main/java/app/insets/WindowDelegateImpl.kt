@@ -65,25 +65,31 @@ class WindowDelegateImpl : WindowStyler, DefaultLifecycleObserver {
         if(Build.VERSION.SDK_INT < 35){
             return
         }
-        window?.decorView?.run {
-            setOnApplyWindowInsetsListener { v: View, insets: WindowInsets ->
-                v.setPadding(0, 0, 0, 0)
-                insets
-            }
-        }
+        window?.decorView?.setOnApplyWindowInsetsListener(WindowInsetsListener())
     }
 
     override fun changeNavigationInsets(view: View) {
         if(Build.VERSION.SDK_INT < 35){
             return
         }
-        ViewCompat.setOnApplyWindowInsetsListener(view) { v: View, wi: WindowInsetsCompat ->
+        ViewCompat.setOnApplyWindowInsetsListener(view, WindowInsetsCompatListener())
+    }
 
+    companion object {
+        /** Drops the view's padding; the insets pass on unchanged. */
+        @JvmStatic
+        fun clearInsetPadding(v: View, insets: WindowInsets): WindowInsets {
+            v.setPadding(0, 0, 0, 0)
+            return insets
+        }
+
+        @JvmStatic
+        fun applyBottomInsetPadding(v: View, wi: WindowInsetsCompat): WindowInsetsCompat {
             // inset type mask 7: the system bars
             val systemInsets = wi.getInsets(7)
             // Only the bottom padding changes, e.g. a 48px bottom inset gives 48px bottom padding.
             v.setPadding(v.paddingLeft, v.paddingTop, v.paddingRight, systemInsets.bottom)
-            WindowInsetsCompat.CONSUMED
+            return WindowInsetsCompat.CONSUMED
         }
     }
 }

@@ -26,6 +26,9 @@ interface PowerFactorManager {
 
     fun initialize(activity: Activity?, onAction: (FlaggedResponseWrapper) -> Unit)
 
+    /** Initializes the SDK unless it is ready already (a push can come before the app started it), then runs [onReady]. */
+    fun initSdkIfNeed(onReady: () -> Unit)
+
     fun logout(onLogout: (() -> Unit)?)
 
     fun cancelTransaction()

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.util.Log
 import android.widget.EditText
+import quadenix.powerfactor.common.core.Configurations
 import quadenix.powerfactor.common.core.PowerFactorMethods
 import quadenix.powerfactor.common.model.activation.PWFActivationResponse
 import quadenix.powerfactor.common.model.base.PWFBeginOneTouchTransactionWithScreenCallback
@@ -169,6 +170,11 @@ class PowerFactorManager2 @Inject constructor(val application: Application) : Po
 				}
 		)
 
+	}
+
+
+	override fun initSdkIfNeed(onReady: () -> Unit) {
+		if (Configurations.isReady()) onReady() else initialize(null) { onReady() }
 	}
 
 

@@ -23,7 +23,7 @@ abstract class ActionBottomSheetDialog : PWFSecureBottomSheetDialogFragment() {
         const val TAG = "SB_BOTTOM_SHEET_DIALOG"
     }
 
-    var binding: ImageButtonFrameBinding? = null
+    private var binding: ImageButtonFrameBinding? = null
     private var title: String? = null
     private var secondaryTitle: String? = null
 
@@ -32,7 +32,7 @@ abstract class ActionBottomSheetDialog : PWFSecureBottomSheetDialogFragment() {
     private var dismissAction: (() -> Unit)? = null
     private var closeAction: (() -> Unit)? = null
 
-    fun hideCloseButton() = binding?.actionButton?.setVisibleOrGone(false)
+    fun hideCloseButton() = binding?.imageButton?.setVisibleOrGone(false)
 
     /**
      * Must be called while the dialog exists, or the cast throws. Height is forced to match parent
@@ -85,20 +85,20 @@ abstract class ActionBottomSheetDialog : PWFSecureBottomSheetDialogFragment() {
         binding = inflated
         inflated.run {
 
-            iconView.apply { visibility = iconResId?.let {
+            image.apply { visibility = iconResId?.let {
                     setImageResource(it); View.VISIBLE
                 } ?: View.GONE }
 
-            subtitleText.apply { visibility = secondaryTitle?.let {
+            secondText.apply { visibility = secondaryTitle?.let {
                     text = it; View.VISIBLE
                 } ?: View.GONE }
 
-            titleText.apply { visibility = title?.let {
+            firstText.apply { visibility = title?.let {
                     text = it; View.VISIBLE
                 } ?: View.GONE }
 
             // dismiss() runs before the callbacks, so they execute with the sheet already closing.
-            actionButton.setOnClickListener {
+            imageButton.setOnClickListener {
                 dismiss()
                 dismissAction?.invoke()
                 closeAction?.invoke()

@@ -19,7 +19,7 @@ fun List<CodeValuePair>.toBottomRowsFromValuePairs(): List<ListBottomBasicRowMod
 }
 
 fun ListBottomBasicRowModel.toPair(): Pair<String, String> {
-    return Pair(this.rowText, this.code)
+    return Pair(this.rowText, this.subtitle.orEmpty())
 }
 
 fun List<Pair<String, String>>.toBottomRowsFromStringPairs(): List<ListBottomBasicRowModel> {
@@ -29,6 +29,6 @@ fun List<Pair<String, String>>.toBottomRowsFromStringPairs(): List<ListBottomBas
 fun List<TripleUIModel>.toBottomRowsFromTriples(): List<ListBottomBasicRowModel> {
     // The row id comes from the triple's first value, not its position.
     return this.map {
-        ListBottomBasicRowModel(rowId = it.first, rowText = it.third, null)
+        ListBottomBasicRowModel(rowId = it.id, rowText = it.splittedTitle.orEmpty(), null)
     }
 }

@@ -13,7 +13,7 @@ class AccountChooserAdapter : BaseListAdapter<AccountItemUIModel>(
 
     override fun bindItem(itemView: View, item: AccountItemUIModel, position: Int,viewHolder:ViewHolder) {
         val binding = OpenBankingAccountBinding2.bind(itemView)
-        binding.accountItem.setAccountItemUiModel(item)
+        binding.accountItem.setUIModel(item)
 
         val switchButton = binding.switchButton
         switchButton.setVisibleOrGone(item.switchVisible)

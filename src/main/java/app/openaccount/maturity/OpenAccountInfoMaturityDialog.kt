@@ -63,18 +63,18 @@ class OpenAccountInfoMaturityDialog : ActionBottomSheetDialog() {
 
    private fun bindMaturityDetails(uiModel: MaturityUIModel?) {
       uiModel?.let {
-         binding.pairMaturity.setValue(getString(R.string.maturity) to uiModel.maturity)
+         binding.pairOne.setValue(getString(R.string.maturity) to uiModel.maturity)
          // Rates arrive without a sign, so "12.5" is shown as "%12.5".
-         binding.pairInterestRate.setValue(getString(R.string.interestRate) to "%${uiModel.interestRate}")
-         binding.pairIncome.setValue(getString(R.string.additionalIncome) to "%${uiModel.additionalIncome}")
-         binding.pairTotalInterestRate.setValue(getString(R.string.totalInterestRate) to "%${uiModel.totalInterestRate}")
+         binding.pairTwo.setValue(getString(R.string.interestRate) to "%${uiModel.interestRate}")
+         binding.pairThree.setValue(getString(R.string.additionalIncome) to "%${uiModel.additionalIncome}")
+         binding.pairFour.setValue(getString(R.string.totalInterestRate) to "%${uiModel.totalInterestRate}")
       }
       // No entry, as with an empty list, hides all four detail rows.
       if (uiModel == null) {
-         binding.pairMaturity.setGone()
-         binding.pairInterestRate.setGone()
-         binding.pairIncome.setGone()
-         binding.pairTotalInterestRate.setGone()
+         binding.pairOne.setGone()
+         binding.pairTwo.setGone()
+         binding.pairThree.setGone()
+         binding.pairFour.setGone()
       }
    }
 

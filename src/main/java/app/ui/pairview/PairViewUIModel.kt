@@ -21,4 +21,7 @@ data class PairViewUIModel(
     var valueClickListener: ((Int) -> Unit)? = null,
     val backgroundColor: Int? = null,
     val holdType: String? = null,
-)
+) {
+    /** A row titled by the string resource [titleRes], showing [titleValue]. */
+    constructor(titleRes: Int, titleValue: String?) : this(keyResourceID = titleRes, value = titleValue)
+}

@@ -72,7 +72,7 @@ class AccountChooserAdapter(
         fun bind(item: AccountItemUIModel) {
             // Every item's data must be a Fund. Any other type throws ClassCastException at bind
             // time.
-            val uiModel = item.data as Fund
+            val uiModel = item.tag as Fund
             val context = binding.root.context
             val currencySuffix =
                 if (uiModel.currencyType.isNullOrEmpty()) String.emptyString() else " - ${uiModel.currencyType}"
@@ -184,7 +184,7 @@ class AccountChooserAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: AccountItemUIModel) {
             binding.labelSecond.text = item.headerTitle
-            val uiModel = item.data as Fund
+            val uiModel = item.tag as Fund
             val context = binding.root.context
             val currencySuffix =
                 if (uiModel.currencyType.isNullOrEmpty()) String.emptyString() else " - ${uiModel.currencyType}"
@@ -291,7 +291,7 @@ class AccountChooserAdapter(
         override fun areContentsTheSame(oldItem: AccountItemUIModel, newItem: AccountItemUIModel): Boolean {
             // Contents count as unchanged whenever fundId matches, even if other Fund fields
             // differ.
-            return (oldItem.data as Fund).fundId == (newItem.data as Fund).fundId
+            return (oldItem.tag as Fund).fundId == (newItem.tag as Fund).fundId
         }
     }
 }

@@ -15,4 +15,5 @@ data class CreditCard(
     @SerializedName("creditLimitTl") val creditLimitTl: String? = null,
     @SerializedName("availableLimit") val availableLimit: String? = null,
     @SerializedName("cardOwnerShipType") val cardOwnerShipType: String? = null,
+    @SerializedName("isPosCard") val isPosCard: String? = null,
 ) : Parcelable

@@ -8,7 +8,7 @@ import com.huawei.hms.api.ConnectionResult
 import com.huawei.hms.api.HuaweiApiAvailability
 import com.huawei.hms.common.ApiException
 import com.garmeto.mbank.common.extensions.emptyString
-import config.OptionsBuilder
+import com.huawei.agconnect.AGConnectOptionsBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -32,7 +32,7 @@ object PushNotificationUtils {
             // job is cancelled and onToken may never be called.
             activity.lifecycleScope.launch(Dispatchers.IO) {
                 try {
-                    val appId = OptionsBuilder().build(activity.applicationContext)
+                    val appId = AGConnectOptionsBuilder().build(activity.applicationContext)
                         .getString("client/app_id")
                     val currentToken =
                         HmsInstanceId.getInstance(activity.applicationContext).getToken(appId, "HCM")

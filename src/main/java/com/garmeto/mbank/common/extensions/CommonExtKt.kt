@@ -26,7 +26,6 @@ import androidx.fragment.app.Fragment
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.utils.SpanUtils
 import com.garmeto.mbank.presentation.views.widgets.SBCheckBoxView
-import com.garmeto.mbank.ui.board.BoardActivity
 
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
@@ -382,6 +381,10 @@ fun String.isValidPhoneNumber(): Boolean {
     }
 }
 
+/** Same as [String.toAsciiTurkish], with the text as the argument. */
+@JvmName("toAsciiTurkishOf")
+fun toAsciiTurkish(value: String): String = value.toAsciiTurkish()
+
 fun String.toAsciiTurkish(): String {
     // Only the listed letters are mapped; every other character is kept as is.
     return this
@@ -423,13 +426,3 @@ inline fun Any?.parseBoolean(): Boolean {
 }
 
 fun Boolean?.orFalse() = this ?: false
-
-fun Application.restartApp() {
-    // Starting from the Application context requires NEW_TASK; CLEAR_TASK clears the existing task
-    // so BoardActivity becomes its only activity.
-    val intent = Intent(this, BoardActivity::class.java)
-    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    startActivity(intent)
-}

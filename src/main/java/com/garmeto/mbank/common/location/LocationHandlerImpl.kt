@@ -38,7 +38,7 @@ class LocationHandlerImpl : LocationProvider, DefaultLifecycleObserver {
     private var locationCallback: LocationCallback? = null
 
     private val mutableLocation = MutableLiveData<Location?>()
-    override val locationLiveData: LiveData<Location?> = mutableLocation
+    override fun getLocationLiveData(): LiveData<Location?> = mutableLocation
 
 
     private fun createLocationRequest(): LocationRequest {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 public interface LocationProvider {
 
@@ -24,7 +24,7 @@ public interface LocationProvider {
     /**
      * The callback may be null. DefaultImpls passes null when it is left out.
      */
-    void startLocationUpdates(@Nullable ClickCallback<? super Location, Unit> callback);
+    void startLocationUpdates(@Nullable Function1<? super Location, Unit> callback);
 
     /**
      * Static form of startLocationUpdates with a default argument. When bit 0 of i is set, the
@@ -32,7 +32,7 @@ public interface LocationProvider {
      */
     final class DefaultImpls {
 
-        public static void startLocationUpdates(LocationProvider locationProvider, ClickCallback clickCallback, int i, Object obj) {
+        public static void startLocationUpdates(LocationProvider locationProvider, Function1 clickCallback, int i, Object obj) {
 
             // A non-null obj marks a super call, which this form cannot serve. It fails fast
             // instead of dispatching.

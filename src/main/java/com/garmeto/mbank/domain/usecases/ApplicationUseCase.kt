@@ -1,7 +1,13 @@
 package com.garmeto.mbank.domain.usecases
 
 import com.garmeto.core.infrastructure.storage.KeyValueStore
+import android.os.Build
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.DeviceUtils
+import com.garmeto.core.infrastructure.storage.getOrCreateServiceRequestId
 import com.garmeto.data.transactions.application.ApplicationRepository
+import com.garmeto.data.transactions.application.applicationstart.ApplicationStartRequestModel
+import com.garmeto.data.transactions.application.applicationstart.ApplicationStartResponseModel
 import com.garmeto.data.transactions.application.logout.LogoutRequestModel
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import com.garmeto.data.transactions.common.listexchangerate.ListExchangeRateResponseModel
@@ -14,11 +20,12 @@ import kotlinx.coroutines.flow.mapNotNull
 import network.Resource
 
 /**
- * Calls the app makes outside a screen: the exchange rates the home screen widget shows.
+ * Calls the app makes outside a screen: the exchange rates the home screen widget shows, the
+ * application start and the logout.
  */
 class ApplicationUseCase @Inject constructor(
     private val repository: ApplicationRepository,
-    private val storage: KeyValueStore,
+    val storage: KeyValueStore,
     private val configuration: AppConfiguration,
 ) {
     /**
@@ -29,6 +36,23 @@ class ApplicationUseCase @Inject constructor(
         repository.listExchangeRate()
             .mapNotNull { (it as? Resource.Success)?.data }
             .map { it.toWidgetData() }
+
+    /**
+     * The application start (handshake): this installation's client id, the device, the service
+     * request id and the app's version (its name up to the first "-") go to the server.
+     */
+    suspend fun applicationStart(): Flow<Resource<ApplicationStartResponseModel>> =
+        repository.applicationStart(
+            ApplicationStartRequestModel(
+                configuration.clientId,
+                Build.MANUFACTURER,
+                DeviceUtils.getSDKVersionName(),
+                DeviceUtils.getModel(),
+                storage.getOrCreateServiceRequestId(),
+                AppUtils.getAppVersionName().split("-")[0],
+                versionCode = configuration.versionCode.toString()
+            )
+        )
 
     /** Ends the session on the server; [keepSession] is sent as the logout request's flag. */
     suspend fun logout(keepSession: Boolean): Flow<Resource<ExecuteResponseModel>> =

@@ -73,6 +73,27 @@ abstract class SBActivity<B : ViewDataBinding> : AppCompatActivity() {
         binding.lifecycleOwner = this
     }
 
+    /** Gets the result of an activity that [startPickActivity] started for it. */
+    interface ActivityResultListener {
+        fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
+    }
+
+    /** The views waiting for the result of [startPickActivity] (a phone number input's contact pick). */
+    val phoneNumberViews = mutableListOf<ActivityResultListener>()
+
+    /** Starts [intent] for a result, which goes to each of [phoneNumberViews]. */
+    fun startPickActivity(intent: Intent, requestCode: Int) {
+        @Suppress("DEPRECATION")
+        startActivityForResult(intent, requestCode)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        @Suppress("DEPRECATION")
+        super.onActivityResult(requestCode, resultCode, data)
+        // A view leaves the list when it gets the result, so the list is copied first.
+        phoneNumberViews.toList().forEach { it.onActivityResult(requestCode, resultCode, data) }
+    }
+
     /** Shows the error with the error alert (see showAlert). */
     open fun showUiError(uiError: UiError) {
         showAlert(uiError)

@@ -26,7 +26,10 @@ abstract class BaseListAdapter<T : Any>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
         ViewHolder(LayoutInflater.from(parent.context).inflate(layoutId, parent, false))
 
-    private var itemClickListener: ((T) -> Unit)? = null
+    protected var itemClickListener: ((T) -> Unit)? = null
+
+    /** The adapter's list differ as its subclasses name it: differ.currentList is the list shown. */
+    protected val differ: ListAdapter<T, ViewHolder> get() = this
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         bindItem(holder.itemView, getItem(position), position, holder)

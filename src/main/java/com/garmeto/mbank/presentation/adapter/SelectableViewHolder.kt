@@ -7,6 +7,6 @@ abstract class SelectableViewHolder<T>(itemView: View) : RecyclerView.ViewHolder
     /**
      * Starts unselected; subclasses may override how the flag is kept.
      */
-    open var selected = false
+    open var isSelected = false
     abstract fun bind(item: T, position: Int)
 }

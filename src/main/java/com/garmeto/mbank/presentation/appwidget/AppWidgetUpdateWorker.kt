@@ -82,7 +82,7 @@ class AppWidgetUpdateWorker(
                         .putInt(EXTRA_WIDGET_ID, widgetId)
                         .build()
                 )
-                .s(2000L, TimeUnit.MILLISECONDS)
+                .setInitialDelay(2000L, TimeUnit.MILLISECONDS)
                 .build()
 
             // REPLACE cancels any chain already under this name and starts this request.
@@ -95,7 +95,7 @@ class AppWidgetUpdateWorker(
 
         fun cancelWidgetUpdate(context: Context, widgetId: Int) {
             WorkManager.getInstance(context)
-                .g(getWorkName(widgetId))
+                .cancelUniqueWork(getWorkName(widgetId))
         }
 
         fun enqueueOneTimeUpdate(context: Context, widgetId: Int) {

@@ -109,4 +109,10 @@ class AccountSelectionRowItem @JvmOverloads constructor(
     fun setIconVisibility(visibility: Boolean) {
         binding.iv.setVisibleOrGone(visibility)
     }
+
+    /** Shows or hides the detail lines under the account name (date and footer). */
+    fun setDetailVisible(visible: Boolean) {
+        binding.dateText.setVisibleOrGone(visible)
+        binding.footerText.setVisibleOrGone(visible)
+    }
 }

@@ -2,6 +2,7 @@ package com.garmeto.mbank.presentation.components
 
 import android.content.Context
 import android.util.AttributeSet
+import androidx.databinding.BindingAdapter
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.views.SBTextInputEditText
 
@@ -35,5 +36,17 @@ open class SenderAccountView @JvmOverloads constructor(
                 model.accountName?.takeIf { it.isNotBlank() },
                 (model.accountNo ?: model.accountNumber)?.takeIf { it.isNotBlank() }
             ).joinToString(" - ")
+
+        /** The forms' binding of the chosen account: shows it, or clears the field for null. */
+        @BindingAdapter("bind:account")
+        @JvmStatic
+        fun setAccount(view: SenderAccountView, model: AccountItemUIModel?) {
+            if (model != null) {
+                view.setUIModel(model)
+            } else {
+                view.uiModel = null
+                view.setText("")
+            }
+        }
     }
 }

@@ -18,9 +18,10 @@ import com.garmeto.mbank.ui.shared.pwfcontract.PwfContractConfirmationFragment
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import powerfactor.onFailure
-import powerfactor.onSuccess
-import powerfactor.toErrorModel
+import app.powerfactor.onFailure
+import app.powerfactor.onSuccess
+import app.powerfactor.toErrorModel
+import quadenix.powerfactor.common.model.base.PWFResponseModelBase
 import app.transaction.response.PWFTransactionResponseModel as TransactionResponse
 /**
  * PowerFactor entegrasyonu gerektiren Fragment'ların türediği temel sınıf.
@@ -110,17 +111,17 @@ abstract class BasePowerFactorTransactionFragment(@LayoutRes layoutId: Int) : Ba
      */
     fun beginTransactionWithScreen() {
         activity?.let {
-            val transactionOptions = PWFTransactionOptions(!basePreferences.applySmartDevice(it), true)
-            POWERFACTOR.beginTransaction(
+            val transactionOptions = PWFTransactionOptions(!themeManager.isLightTheme(it), true)
+            sbPowerFactorManager.beginTransaction(
                 activity = it,
-                transactionOptions = transactionOptions,
-                challengeDialogListener = {
+                options = transactionOptions,
+                onScreenOpen = {
                     activity?.supportFragmentManager?.clearFragmentResultListener("CHALLENGE_DIALOG_REQ_KEY")
                     registerChallengeDialogListener()
                     onScreenOpen()
                 },
-                transactionListener = { response ->
-                    response.onSuccess {
+                onAction = { response ->
+                    response.onSuccess<PWFResponseModelBase> {
                         // Stored before the callbacks run so that a later challenge dialog result
                         // can check its status.
                         transactionResponse = response
@@ -174,7 +175,7 @@ abstract class BasePowerFactorTransactionFragment(@LayoutRes layoutId: Int) : Ba
         // Approvals are cleared so that contractIds is empty for the next attempt.
         contractApprovals = null
         PowerFactorMethods.DismissTransactionScreen(true)
-        screenStateHandler.reset()
+        indicatorPresenter.dismiss()
     }
 
     /**
@@ -195,8 +196,8 @@ abstract class BasePowerFactorTransactionFragment(@LayoutRes layoutId: Int) : Ba
     open fun onTransactionError(pwfError: PowerFactorErrorType) {
         contractApprovals = null
         PowerFactorMethods.DismissTransactionScreen(true)
-        screenStateHandler.reset()
-        showFragmentError(this@BasePowerFactorTransactionFragment, toErrorModel(pwfError))
+        indicatorPresenter.dismiss()
+        showFragmentError(pwfError.toErrorModel())
     }
 
     fun showContractConfirmation(args: PwfContractConfirmationArgsModel) {

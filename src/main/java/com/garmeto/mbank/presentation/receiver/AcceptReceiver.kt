@@ -13,11 +13,12 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import app.powerfactor2.PowerFactorManager2
-import powerfactorresult.onFailure
-import powerfactorresult.onSuccess
+import app.powerfactor.onFailure
+import app.powerfactor.onSuccess
+import quadenix.powerfactor.common.model.login.PWFLoginResponse
 
 @AndroidEntryPoint
-class AcceptReceiver : AbstractReceiver() {
+class AcceptReceiver : Hilt_AcceptReceiver() {
 
     @Inject
     lateinit var softOTPRepository: SoftOTPRepository
@@ -55,6 +56,7 @@ class AcceptReceiver : AbstractReceiver() {
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {
+        injectIfNecessary(context)
         if (intent?.action == "AcceptNotification") {
 
             val extras = intent.extras
@@ -69,7 +71,7 @@ class AcceptReceiver : AbstractReceiver() {
 
                 sbPowerFactorManager.login(softOtpId, pin) { result ->
                     result
-                        .onSuccess { data ->
+                        .onSuccess<PWFLoginResponse> { data ->
                             val token = data?.smsOTP ?: ""
                             verifyOtp(
                                 oidSoftOTP = oidSoftOTP,

@@ -3,7 +3,7 @@ package com.garmeto.mbank.presentation.receiver;
 import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
-import com.garmeto.domain.CardProvider;
+import com.garmeto.domain.ApplicationStartUseCase;
 
 import app.powerfactor2.PowerFactorManager2;
 
@@ -24,14 +24,14 @@ public final class AcceptReceiverInjector implements MembersInjector<AcceptRecei
 
   public final Provider<PowerFactorManager2> sbPowerFactorManagerProvider;
 
-  public final Provider<CardProvider> handshakeUseCaseProvider;
+  public final Provider<ApplicationStartUseCase> handshakeUseCaseProvider;
 
   /**
    * Only stores the providers. Nothing is resolved until injectMembers runs.
    */
   public AcceptReceiverInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
       Provider<PowerFactorManager2> sbPowerFactorManagerProvider,
-      Provider<CardProvider> handshakeUseCaseProvider) {
+      Provider<ApplicationStartUseCase> handshakeUseCaseProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.sbPowerFactorManagerProvider = sbPowerFactorManagerProvider;
     this.handshakeUseCaseProvider = handshakeUseCaseProvider;
@@ -40,7 +40,7 @@ public final class AcceptReceiverInjector implements MembersInjector<AcceptRecei
   public static MembersInjector<AcceptReceiver> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
       Provider<PowerFactorManager2> sbPowerFactorManagerProvider,
-      Provider<CardProvider> handshakeUseCaseProvider) {
+      Provider<ApplicationStartUseCase> handshakeUseCaseProvider) {
     return new AcceptReceiverInjector(softOTPRepositoryProvider, sbPowerFactorManagerProvider, handshakeUseCaseProvider);
   }
 
@@ -66,7 +66,7 @@ public final class AcceptReceiverInjector implements MembersInjector<AcceptRecei
   }
 
   @InjectedFieldSignature("com.garmeto.mbank.presentation.receiver.AcceptReceiver.handshakeUseCase")
-  public static void injectHandshakeUseCase(AcceptReceiver instance, CardProvider handshakeUseCase) {
+  public static void injectHandshakeUseCase(AcceptReceiver instance, ApplicationStartUseCase handshakeUseCase) {
     instance.handshakeUseCase = handshakeUseCase;
   }
 }

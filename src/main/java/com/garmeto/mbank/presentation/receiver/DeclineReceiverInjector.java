@@ -3,7 +3,7 @@ package com.garmeto.mbank.presentation.receiver;
 import dagger.MembersInjector;
 
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository;
-import com.garmeto.domain.CardProvider;
+import com.garmeto.domain.ApplicationStartUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -20,17 +20,17 @@ import javax.inject.Provider;
 public final class DeclineReceiverInjector implements MembersInjector<DeclineReceiver> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<CardProvider> handshakeUseCaseProvider;
+  public final Provider<ApplicationStartUseCase> handshakeUseCaseProvider;
 
   public DeclineReceiverInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<CardProvider> handshakeUseCaseProvider) {
+      Provider<ApplicationStartUseCase> handshakeUseCaseProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.handshakeUseCaseProvider = handshakeUseCaseProvider;
   }
 
   public static MembersInjector<DeclineReceiver> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<CardProvider> handshakeUseCaseProvider) {
+      Provider<ApplicationStartUseCase> handshakeUseCaseProvider) {
     return new DeclineReceiverInjector(softOTPRepositoryProvider, handshakeUseCaseProvider);
   }
 
@@ -50,7 +50,7 @@ public final class DeclineReceiverInjector implements MembersInjector<DeclineRec
 
   @InjectedFieldSignature("com.garmeto.mbank.presentation.receiver.DeclineReceiver.handshakeUseCase")
   public static void injectHandshakeUseCase(DeclineReceiver instance,
-      CardProvider handshakeUseCase) {
+      ApplicationStartUseCase handshakeUseCase) {
     instance.handshakeUseCase = handshakeUseCase;
   }
 }

@@ -1,11 +1,12 @@
 package com.garmeto.mbank.presentation.receiver;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.annotation.CallSuper;
 
-public abstract class Hilt_AcceptReceiver extends AbstractReceiver {
+public abstract class Hilt_AcceptReceiver extends BroadcastReceiver {
   public volatile boolean injected = false;
 
   public final Object componentLock = new Object();

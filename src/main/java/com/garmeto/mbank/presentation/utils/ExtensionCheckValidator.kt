@@ -11,7 +11,7 @@ class ExtensionCheckValidator(@StringRes override val messageRes: Int = R.string
     predicate = { isInvalid(it) }
 ) {
     companion object {
-        private fun checkInvalid(value: String) = !value.isValidTcId
+        private fun checkInvalid(value: String) = !value.isValidTcId()
         fun isInvalid(value: String): Boolean = checkInvalid(value)
     }
 }

@@ -9,7 +9,7 @@ class ExtensionRuleValidator(@StringRes override val messageRes: Int = R.string.
         /**
          * Invalid when isValidEmail reports false for the raw string.
          */
-        private fun checkInvalid(value: String) = !value.isValidEmail
+        private fun checkInvalid(value: String) = !value.isValidEmail()
         fun isInvalid(value: String): Boolean = checkInvalid(value)
     }
 }

@@ -12,7 +12,7 @@ public final class ModelPredicateA implements Predicate {
     @Override
     public final boolean test(Object obj) {
         // Casts to String, so a non-String input throws ClassCastException.
-        return CvvValidator.isValid((String) obj);
+        return CvvValidator.Companion.isInvalid((String) obj);
     }
 
     public ModelPredicateA(int i) {

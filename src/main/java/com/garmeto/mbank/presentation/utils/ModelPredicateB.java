@@ -9,7 +9,7 @@ public final class ModelPredicateB implements Predicate {
     @Override
     public final boolean test(Object obj) {
         // Casts to String, so a non-String input throws ClassCastException.
-        return PhoneNumberValidator.isValid((String) obj);
+        return PhoneNumberValidator.Companion.isInvalid((String) obj);
     }
 
     public ModelPredicateB(int i) {

@@ -9,7 +9,7 @@ public final class ModelPredicateC implements Predicate {
     @Override
     public final boolean test(Object obj) {
         // Casts to String, so a non-String input throws ClassCastException.
-        return CardNumberValidator.isValid((String) obj);
+        return CardNumberValidator.Companion.isInvalid((String) obj);
     }
 
     public ModelPredicateC(int i) {

@@ -11,7 +11,7 @@ public final class ModelPredicateE implements Predicate {
      */
     @Override
     public final boolean test(Object obj) {
-        return AmountValidator.isValid((String) obj);
+        return AmountValidator.Companion.isInvalid((String) obj);
     }
 
     public ModelPredicateE(int i) {

@@ -9,7 +9,7 @@ public final class ModelPredicateF implements Predicate {
     @Override
     public final boolean test(Object obj) {
         // Casts to String, so a non-String input throws ClassCastException.
-        return PinValidator.isValid((String) obj);
+        return PinValidator.Companion.isInvalid((String) obj);
     }
 
     public ModelPredicateF(int i) {

@@ -9,7 +9,7 @@ public final class ModelPredicateG implements Predicate {
     @Override
     public final boolean test(Object obj) {
         // Casts to String, so a non-String input throws ClassCastException.
-        return FiveDigitValidator.isValid((String) obj);
+        return FiveDigitValidator.Companion.isInvalid((String) obj);
     }
 
     public ModelPredicateG(int i) {

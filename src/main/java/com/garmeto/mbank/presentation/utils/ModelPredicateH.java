@@ -9,7 +9,7 @@ public final class ModelPredicateH implements Predicate {
     @Override
     public final boolean test(Object obj) {
         // Casts to String, so a non-String input throws ClassCastException.
-        return PasswordLengthValidator.isValid((String) obj);
+        return PasswordLengthValidator.Companion.isInvalid((String) obj);
     }
 
     public ModelPredicateH(int i) {

@@ -9,7 +9,7 @@ public final class ModelPredicateI implements Predicate {
     @Override
     public final boolean test(Object obj) {
         // Casts to String, so a non-String input throws ClassCastException.
-        return ExtensionRuleValidator.isValid((String) obj);
+        return ExtensionRuleValidator.Companion.isInvalid((String) obj);
     }
 
     public ModelPredicateI(int i) {

@@ -9,7 +9,7 @@ public final class ModelPredicateK implements Predicate {
     @Override
     public final boolean test(Object obj) {
         // Casts to String, so a non-String input throws ClassCastException.
-        return RequiredValidator.isValid((String) obj);
+        return RequiredValidator.Companion.isInvalid((String) obj);
     }
 
     public ModelPredicateK(int i) {

@@ -9,7 +9,7 @@ public final class ModelPredicateM implements Predicate {
     @Override
     public final boolean test(Object obj) {
         // Casts to String, so a non-String input throws ClassCastException.
-        return IbanLengthValidator.isValid((String) obj);
+        return IbanLengthValidator.Companion.isInvalid((String) obj);
     }
 
     public ModelPredicateM(int i) {

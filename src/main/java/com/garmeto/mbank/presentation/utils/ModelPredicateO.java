@@ -9,7 +9,7 @@ public final class ModelPredicateO implements Predicate {
     @Override
     public final boolean test(Object obj) {
         // Casts to String, so a non-String input throws ClassCastException.
-        return CommonRuleValidator.isValid((String) obj);
+        return CommonRuleValidator.Companion.isInvalid((String) obj);
     }
 
     public ModelPredicateO(int i) {

@@ -9,7 +9,7 @@ public final class ModelPredicateU implements Predicate {
     @Override
     public final boolean test(Object obj) {
         // Casts to String, so a non-String input throws ClassCastException.
-        return SixDigitValidator.isValid((String) obj);
+        return SixDigitValidator.Companion.isInvalid((String) obj);
     }
 
     public ModelPredicateU(int i) {

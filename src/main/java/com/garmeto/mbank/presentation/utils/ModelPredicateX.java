@@ -9,7 +9,7 @@ public final class ModelPredicateX implements Predicate {
     @Override
     public final boolean test(Object obj) {
         // Casts to String, so a non-String input throws ClassCastException.
-        return PhoneNumberValidator2.isValid((String) obj);
+        return PhoneNumberValidator2.Companion.isNotMobileNumber((String) obj);
     }
 
     public ModelPredicateX(int i) {

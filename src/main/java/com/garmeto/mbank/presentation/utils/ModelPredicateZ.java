@@ -9,7 +9,7 @@ public final class ModelPredicateZ implements Predicate {
     @Override
     public final boolean test(Object obj) {
         // Casts to String, so a non-String input throws ClassCastException.
-        return ExtensionCheckValidator.isValid((String) obj);
+        return ExtensionCheckValidator.Companion.isInvalid((String) obj);
     }
 
     public ModelPredicateZ(int i) {

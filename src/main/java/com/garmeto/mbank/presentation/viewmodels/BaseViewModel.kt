@@ -4,8 +4,11 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.once.Event3
 import app.powerfactor2.PowerFactorManager2
+import com.garmeto.core.infrastructure.storage.KeyValueStore
+import com.garmeto.data.transactions.application.applicationstart.ApplicationStartResponseModel
 import com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.toErrorModel
@@ -17,6 +20,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
 import network.Resource
 import widgetentry.ApplicationUseCaseEntryPoint
 
@@ -57,6 +61,30 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
     val applicationUseCase: ApplicationUseCase
         get() = EntryPoints.get(context, ApplicationUseCaseEntryPoint::class.java).applicationUseCase()
 
+    /** The app's key-value storage. */
+    val storage: KeyValueStore
+        get() = applicationUseCase.storage
+
+    /** Set once the application start of [checkForceUpdate] has succeeded. */
+    var isInitialized = false
+        private set
+
+    /**
+     * Runs the application start (handshake): its answer sets [forceUpdateEvent] and goes to
+     * [onForceUpdateSuccess], an error to [onForceUpdateError].
+     */
+    fun checkForceUpdate(
+        onForceUpdateSuccess: (ApplicationStartResponseModel) -> Unit,
+        onForceUpdateError: (UiError) -> Unit
+    ) {
+        viewModelScope.launch {
+            applicationUseCase.applicationStart().collect(HandshakeCollector(this@BaseViewModel, {
+                isInitialized = true
+                onForceUpdateSuccess(it)
+            }, onForceUpdateError))
+        }
+    }
+
     fun showLoading() = postEvent(_loading, Event3(true))
 
     fun hideLoading() = postEvent(_loading, Event3(false))
@@ -84,6 +112,7 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
 
     /** The application, as the type the caller asks for (as AndroidViewModel.getApplication). */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("getApplicationAs")
     fun <T : Application> getApplication(): T = context as T
 
     /**

@@ -1,6 +1,5 @@
 package com.garmeto.mbank.push.hms
 
-import com.huawei.hms.push.HmsMessageService
 import com.huawei.hms.push.RemoteMessage
 import com.garmeto.mbank.common.extensions.isAppForeground
 import com.garmeto.mbank.push.INotificationService
@@ -11,7 +10,7 @@ import javax.inject.Inject
 import app.powerfactor2.PowerFactorManager
 import app.prefs.AppState2 as AppState
 @AndroidEntryPoint
-class HuaweiPushService : HmsMessageService(), INotificationService {
+class HuaweiPushService : Hilt_HuaweiPushService(), INotificationService {
 
     @Inject
     lateinit var appState: AppState
@@ -37,11 +36,11 @@ class HuaweiPushService : HmsMessageService(), INotificationService {
                 // A missing or non-numeric id becomes -1 and is still passed to the activation
                 // check.
                 val softOtpId = bundle.getString("SOFTOTP_ID")?.toLongOrNull() ?: -1L
-                if (appState.isAppForeground) {
+                if (appState.isAppForeground()) {
                     sbPowerFactorManager.isUserActivated(softOtpId) {
                         // The notification appears only when the user for that soft OTP id is
                         // activated.
-                        if (it.activated) {
+                        if (it.isActivated) {
                             showForegroundNotification(application, bundle)
                         }
                     }
@@ -49,7 +48,7 @@ class HuaweiPushService : HmsMessageService(), INotificationService {
                     // The SDK may not be initialized while the app is in the background
                     sbPowerFactorManager.initSdkIfNeed {
                         sbPowerFactorManager.isUserActivated(softOtpId) {
-                            if (it.activated) {
+                            if (it.isActivated) {
                                 showBackgroundNotification(
                                     applicationContext,
                                     bundle
@@ -66,6 +65,6 @@ class HuaweiPushService : HmsMessageService(), INotificationService {
     override fun onNewToken(p0: String?) {
         super.onNewToken(p0)
         // A null token is stored as an empty string.
-        PushNotificationUtils.token = p0 ?: ""
+        PushNotificationUtils.setToken(p0 ?: "")
     }
 }

@@ -56,16 +56,13 @@ public interface CreditsApi {
     Object bksSelectDisbursement(@NotNull @Body BksSelectDisbursementRequestModel requestModel, @NotNull Continuation<? super Response<BksSelectDisbursementResponseModel>> continuation);
 
     @POST("KrediOdeme.json")
-    @NotNull
-    Response<CreditPaymentResponseModel> creditPayment(@NotNull @Body EmptyRequestModel requestModel);
+    Object creditPayment(@NotNull @Body EmptyRequestModel requestModel, @NotNull Continuation<? super Response<CreditPaymentResponseModel>> continuation);
 
     @POST("KrediOdemeOnay.json")
-    @NotNull
-    Response<CreditPaymentApprovalResponseModel> creditPaymentApproval(@NotNull @Body CreditPaymentApprovalRequestModel requestModel);
+    Object creditPaymentApproval(@NotNull @Body CreditPaymentApprovalRequestModel requestModel, @NotNull Continuation<? super Response<CreditPaymentApprovalResponseModel>> continuation);
 
     @POST("KrediOdemeGiris.json")
-    @NotNull
-    Response<CreditPaymentEntryResponseModel> creditPaymentEntry(@NotNull @Body CreditPaymentEntryRequestModel requestModel);
+    Object creditPaymentEntry(@NotNull @Body CreditPaymentEntryRequestModel requestModel, @NotNull Continuation<? super Response<CreditPaymentEntryResponseModel>> continuation);
 
     @POST("BksVadesizHesaplariGetir.json")
     Object getBKSGetDrawingAccounts(@NotNull @Body EmptyRequestModel requestModel, @NotNull Continuation<? super Response<BksGetDrawingAccountsResponseModel>> continuation);

@@ -32,7 +32,7 @@ class FundRepository @Inject constructor(
                 AccountItemUIModel(
                     accountName = fund.fundName,
                     accountNo = fund.fundCode,
-                    data = fund,
+                    tag = fund,
                     hasHeader = i == 0,
                     headerTitle = accountNumber
                 )

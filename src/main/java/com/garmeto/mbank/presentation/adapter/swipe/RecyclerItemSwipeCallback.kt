@@ -227,7 +227,7 @@ abstract class RecyclerItemSwipeCallback<T : Any>(
             }
 
             // The item can slide only as far as the button strip is wide.
-            maxScrollX = viewHolder.itemView.findViewById<View>(R.id.swipe_buttons_layout).width
+            maxScrollX = viewHolder.itemView.findViewById<View>(R.id.swipe_buttons_layout)!!.width
 
             if (isCurrentlyActive) {
                 // For example, startScrollX 0 and dX -120 give 120, which is then clamped to

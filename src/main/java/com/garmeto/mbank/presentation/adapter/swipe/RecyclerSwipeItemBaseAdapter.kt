@@ -93,7 +93,7 @@ abstract class RecyclerSwipeItemBaseAdapter<T : Any>(
             // The listener is attached only at bind, so setting it later affects only rows bound
             // afterwards. The reported position is the one captured at bind time.
             clickListener?.let { listener ->
-                itemView.findViewById<FrameLayout>(R.id.item_body_layout).setOnClickListener {
+                itemView.findViewById<FrameLayout>(R.id.item_body_layout)!!.setOnClickListener {
                     item.model?.let { model ->
                         listener(model, position, itemView)
                     }

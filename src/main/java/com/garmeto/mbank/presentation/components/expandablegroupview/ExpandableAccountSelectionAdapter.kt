@@ -13,7 +13,7 @@ import com.garmeto.mbank.ui.board.operations.cards.WithoutDebitAccountItemUIMode
  * Binds account rows that carry either a radio button or a checkbox, depending on each item's
  * viewType.
  */
-class ExpandableAccountSelectionAdapter : ExpandableGroupViewAdapter(layoutResId = R.layout.account_selection_item) {
+class ExpandableAccountSelectionAdapter : ExpandableGroupViewAdapter(layoutRes = R.layout.account_selection_item) {
 
     override fun bindHeader(
         itemView: View,
@@ -23,11 +23,11 @@ class ExpandableAccountSelectionAdapter : ExpandableGroupViewAdapter(layoutResId
     ) {
     }
 
-    override fun onBindItemViewHolder(
+    override fun bindBody(
         itemView: View,
         item: ExpandableGroupItem?,
         position: Int,
-        viewHolder: RecyclerBaseAdapter<ExpandableGroupItem>.BodyViewHolder
+        viewHolder: RecyclerBaseAdapter<ExpandableGroupItem>.BodyViewHolderImpl
     ) {
         val binding = AccountSelectionItemBinding.bind(itemView)
         // Only the control matching viewType is shown; the other is invisible, so the row keeps
@@ -86,7 +86,7 @@ class ExpandableAccountSelectionAdapter : ExpandableGroupViewAdapter(layoutResId
 
         // The account view gets no new model when the item is neither account type.
         accountModel?.also {
-            binding.accountItem.setModel(it)
+            binding.accountItem.model = it
         }
     }
 }

@@ -9,15 +9,15 @@ import com.garmeto.mbank.common.extensions.setVisibleOrInvisible
 import com.garmeto.mbank.presentation.adapter.RecyclerBaseAdapter
 import com.garmeto.mbank.presentation.adapter.RecyclerItemType
 import com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.PermissionOptionItem
-import com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.SharingOptionsDetailItem
-import com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.SharingOptionsSelectionItem
+import com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.AccessPermissionSharingOptionsDetailItemUIModel
+import com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.AccessPermissionSharingOptionsSelectionItemUIModel
 import androidx.core.content.ContextCompat
 
 /**
  * Binds PermissionOptionItem rows; each row shows a title with either an icon or a checkbox, plus
  * an optional sub-description.
  */
-class ExpandableCheckBoxAdapter : ExpandableGroupViewAdapter(layoutResId = R.layout.expandable_check_box_item) {
+class ExpandableCheckBoxAdapter : ExpandableGroupViewAdapter(layoutRes = R.layout.expandable_check_box_item) {
 
     override fun bindHeader(
         itemView: View,
@@ -27,11 +27,11 @@ class ExpandableCheckBoxAdapter : ExpandableGroupViewAdapter(layoutResId = R.lay
     ) {
     }
 
-    override fun onBindItemViewHolder(
+    override fun bindBody(
         itemView: View,
         item: ExpandableGroupItem?,
         position: Int,
-        viewHolder: RecyclerBaseAdapter<ExpandableGroupItem>.BodyViewHolder
+        viewHolder: RecyclerBaseAdapter<ExpandableGroupItem>.BodyViewHolderImpl
     ) {
         val binding = ExpandableCheckBoxItemBinding.bind(itemView)
         item?.let { listItemUiModel ->
@@ -48,7 +48,7 @@ class ExpandableCheckBoxAdapter : ExpandableGroupViewAdapter(layoutResId = R.lay
                 )
                 // Detail items are read-only and show icons; selection items can show checkboxes.
                 when (listItemUiModel) {
-                    is SharingOptionsDetailItem -> {
+                    is AccessPermissionSharingOptionsDetailItemUIModel -> {
                         binding.ivTitle.setVisibleOrGone(true)
                         binding.cbTitle.setVisibleOrGone(false)
                         binding.ivSubDescription.setImageDrawable(
@@ -70,10 +70,10 @@ class ExpandableCheckBoxAdapter : ExpandableGroupViewAdapter(layoutResId = R.lay
                             }
                     }
 
-                    is SharingOptionsSelectionItem -> {
+                    is AccessPermissionSharingOptionsSelectionItemUIModel -> {
                         // A selectable title shows the checkbox instead of the icon, never both.
-                        binding.ivTitle.setVisibleOrGone(!listItemUiModel.isTitleSelectable)
-                        binding.cbTitle.setVisibleOrGone(listItemUiModel.isTitleSelectable)
+                        binding.ivTitle.setVisibleOrGone(!listItemUiModel.titleIsSelectable)
+                        binding.cbTitle.setVisibleOrGone(listItemUiModel.titleIsSelectable)
                         // The checked state comes from the item on every bind, so a recycled row
                         // never keeps the previous item's tick.
                         binding.cbTitle.isChecked = item.isSelected
@@ -99,7 +99,7 @@ class ExpandableCheckBoxAdapter : ExpandableGroupViewAdapter(layoutResId = R.lay
         }
     }
 
-    fun getTripleItems(): List<Triple<RecyclerItemType, String, ExpandableGroupItem>> {
-        return items
+    fun getTripleItems(): List<Triple<RecyclerItemType, String?, ExpandableGroupItem?>> {
+        return adapterList
     }
 }

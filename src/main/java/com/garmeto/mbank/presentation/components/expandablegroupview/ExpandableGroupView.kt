@@ -71,18 +71,18 @@ class ExpandableGroupView @JvmOverloads constructor(
      */
     override fun onSaveInstanceState(): Parcelable = Bundle().apply {
         putParcelable(ACTION_STATE_KEY, super.onSaveInstanceState())
-        putParcelable(LAST_STATE_KEY, lastAction)
+        putSerializable(LAST_STATE_KEY, lastAction)
     }
 
     override fun onRestoreInstanceState(state: Parcelable?) {
         when (state) {
             is Bundle -> {
                 val actionState = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                    state.getParcelable(LAST_STATE_KEY, ExpandableViewAction::class.java)
+                    state.getSerializable(LAST_STATE_KEY, ExpandableViewAction::class.java)
                 else
-                    @Suppress("DEPRECATION") state.getParcelable<ExpandableViewAction>(
+                    @Suppress("DEPRECATION") state.getSerializable(
                         LAST_STATE_KEY
-                    )
+                    ) as ExpandableViewAction?
                 // Posting defers the toggle until after the superclass restore and the rest of the
                 // current restore pass have run.
                 post { restoreAction(actionState) }
@@ -111,7 +111,7 @@ class ExpandableGroupView @JvmOverloads constructor(
             }
             selectionType = uiModel.selectionType
             // Every item becomes a BODY row with an empty header string.
-            setItems(uiModel.items.map { Triple(RecyclerItemType.BODY, "", it) }.toMutableList())
+            setItems(uiModel.list.map { Triple(RecyclerItemType.BODY, "", it) }.toMutableList())
         }.also {
             currentAdapter = it
         }
@@ -127,14 +127,14 @@ class ExpandableGroupView @JvmOverloads constructor(
         customVisualize?.run {
             // White is the attribute default, so only a non-white color is painted. An explicit
             // white is skipped too.
-            this.headerBackgroundColor?.takeIf {
+            getBackgroundColor()?.takeIf {
                 it.toInt() != Color.WHITE
             }?.run { binding.cardView.setBackgroundColor(toInt()) }
         }
-        customVisualize?.groupViewVisibility?.let {
+        customVisualize?.getVisibility()?.let {
             binding.groupView.setVisibleOrGone(it)
         }
-        return customVisualize?.startState?.let {
+        return customVisualize?.getStartAction()?.let {
             toggleExpansion(it)
         }
     }
@@ -147,7 +147,7 @@ class ExpandableGroupView @JvmOverloads constructor(
                 ExpandableViewAction.EXPAND -> true
                 else -> false
             }
-        } ?: binding.recyclerItems.isVisible()
+        } ?: isVisible(binding.recyclerItems)
 
         // The list is shown only when isVisible is false, and the arrow turns 180° when it is
         // true.
@@ -171,7 +171,7 @@ class ExpandableGroupView @JvmOverloads constructor(
         // The listener gets the action that this toggle returns, and is not called when that
         // action is null.
         toggleExpansion(lastAction)?.also {
-            uiModel.actionListener?.invoke(it)
+            uiModel.viewActionListener?.invoke(it)
         }
     }
 

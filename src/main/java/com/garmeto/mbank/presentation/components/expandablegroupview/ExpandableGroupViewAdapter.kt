@@ -18,7 +18,7 @@ abstract class ExpandableGroupViewAdapter(val layoutRes: Int) :
     var selectionType: ExpandableViewSelectionType = ExpandableViewSelectionType.NONE
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun toggleMultiple(item: ExpandableGroupItem) = with(items) {
+    private fun toggleMultiple(item: ExpandableGroupItem) = with(adapterList) {
         // first throws if the item is not in the list. The listener below still fires when the
         // matched row has no item.
         this.first { it.third == item }.third?.apply {
@@ -26,7 +26,7 @@ abstract class ExpandableGroupViewAdapter(val layoutRes: Int) :
             expandSelectionModel.selectedItem = this
             expandSelectionModel.selectedItemList = this@with.filter { selectionItem ->
                 selectionItem.third?.isSelected == true
-            }.map { selectedItem ->
+            }.mapNotNull { selectedItem ->
                 selectedItem.third
             }
             notifyDataSetChanged()
@@ -35,7 +35,7 @@ abstract class ExpandableGroupViewAdapter(val layoutRes: Int) :
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun selectSingle(item: ExpandableGroupItem, selectedIndex: Int) = with(items) {
+    private fun selectSingle(item: ExpandableGroupItem, selectedIndex: Int) = with(adapterList) {
         this.first { it.third == item }.third?.apply {
             this.selectedIndex = selectedIndex
             // Tapping the selected item clears it, giving size 0. Otherwise every row is cleared
@@ -55,7 +55,7 @@ abstract class ExpandableGroupViewAdapter(val layoutRes: Int) :
     }
 
     fun getSelectedItems(): List<ExpandableGroupItem> {
-        return items.mapNotNull {
+        return adapterList.mapNotNull {
             it.third
         }.filter {
             it.isSelected

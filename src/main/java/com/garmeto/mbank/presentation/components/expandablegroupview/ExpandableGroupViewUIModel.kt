@@ -7,7 +7,7 @@ data class ExpandableGroupViewUIModel(
     val groupTitle: String = "",
     val list: List<ExpandableGroupItem>,
     val selectionType: ExpandableViewSelectionType = ExpandableViewSelectionType.NONE,
-    val selectionListener: ((TransactionUiModel) -> Unit)? = null,
+    val selectionListener: ((ExpandableGroupViewSelectionListenerModel) -> Unit)? = null,
 
     var startState: ExpandableViewAction? = null,
 

@@ -5,13 +5,13 @@ abstract class FabMenuHelper {
      * Built once on first use, so each getMenuAdapter call returns this same instance unless
      * overridden.
      */
-    private val menuAdapter : FloatingActionButtonAdapter by lazy {
+    private val defaultMenuAdapter : FloatingActionButtonAdapter by lazy {
         FloatingActionButtonAdapter()
     }
 
     abstract fun getMenuItems() : List<FloatingActionButtonItem>
 
-    open fun getMenuAdapter() : FloatingActionButtonAdapter = menuAdapter
+    open fun getMenuAdapter() : FloatingActionButtonAdapter = defaultMenuAdapter
 
     abstract fun onItemSelected(item : FloatingActionButtonItem)
 

@@ -94,10 +94,7 @@ class FrequentlyUsedPickerView @JvmOverloads constructor(
                         RecipientHolder(LogoRadioItemBinding.inflate(LayoutInflater.from(context), parent, false))
                     },
                     0,
-                    { pair ->
-                        pair.first.subTitle.contains(pair.second, ignoreCase = true) ||
-                                pair.first.title.contains(pair.second, ignoreCase = true)
-                    },
+                    { pair -> filterPredicate(pair) },
                     false,
                     { selectedItems: List<FrequentlyUsedUIModel> ->
                         setSelectedRecipientItem(selectedItems.firstOrNull())
@@ -176,6 +173,12 @@ class FrequentlyUsedPickerView @JvmOverloads constructor(
         const val KEY_PARENT_STATE = "FrequentlyParentState"
         const val KEY_ITEM_LIST = "FrequentlyItemList"
         const val KEY_SELECTED_ITEM = "FrequentlySelectedItem"
+
+        /** The dialog's search: the recipient's subtitle or title contains the query, ignoring case. */
+        @JvmStatic
+        fun filterPredicate(pair: Pair<FrequentlyUsedUIModel, String>): Boolean =
+            pair.first.subTitle.contains(pair.second, ignoreCase = true) ||
+                    pair.first.title.contains(pair.second, ignoreCase = true)
     }
 
     /**

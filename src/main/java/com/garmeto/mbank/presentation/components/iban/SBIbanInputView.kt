@@ -3,7 +3,7 @@ package com.garmeto.mbank.presentation.components.iban
 import android.content.Context
 import android.text.InputType
 import android.util.AttributeSet
-import android.view.ViewGroup
+import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.garmeto.mbank.presentation.components.MaskedEditText
 import com.garmeto.mbank.presentation.views.SBTextInputLayout
@@ -24,7 +24,7 @@ open class SBIbanInputView @JvmOverloads constructor(
     init {
         editText.inputType = InputType.TYPE_CLASS_NUMBER
         editText.setMask(IBAN_MASK)
-        inputLayout.addView(editText, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        inputLayout.addView(editText, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
         addView(inputLayout, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
     }
 

@@ -75,10 +75,7 @@ class OBAccountPickerView @JvmOverloads constructor(
                 titleObAccountDialog ?: context.getString(R.string.ob_account_dialog_title),
                 { parent -> ObAccountPickerHolder(ImageInputBinding.inflate(LayoutInflater.from(context), parent, false)) },
                 0,
-                { pair: Pair<OBAccountModel, String> ->
-                    (pair.first.accountName?.contains(pair.second, true) == true) ||
-                            (pair.first.balance?.contains(pair.second, true) == true)
-                },
+                { pair: Pair<OBAccountModel, String> -> matchesFilter(pair) },
                 false,
                 { selected ->
                     val selectObAccount = selected.firstOrNull()
@@ -131,5 +128,13 @@ class OBAccountPickerView @JvmOverloads constructor(
                 .orEmpty()
         )
         return accountModel
+    }
+
+    companion object {
+        /** The dialog's search: the account name or balance contains the query, ignoring case. */
+        @JvmStatic
+        fun matchesFilter(pair: Pair<OBAccountModel, String>): Boolean =
+            (pair.first.accountName?.contains(pair.second, true) == true) ||
+                    (pair.first.balance?.contains(pair.second, true) == true)
     }
 }

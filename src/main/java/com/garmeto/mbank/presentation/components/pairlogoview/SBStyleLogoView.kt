@@ -23,6 +23,11 @@ open class SBStyleLogoView @JvmOverloads constructor(
         URL
     }
 
+    /** How many logos the view frames; mappers give SINGLE. */
+    enum class LogoType {
+        SINGLE
+    }
+
     private val imageView = SBImageView(context).also {
         addView(it, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }

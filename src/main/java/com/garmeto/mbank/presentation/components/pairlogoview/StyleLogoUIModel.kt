@@ -12,4 +12,5 @@ data class StyleLogoUIModel(
     val imageLoadType: SBStyleLogoView.ImageLoadType = SBStyleLogoView.ImageLoadType.LOCAL,
     val imageUrl: String? = null,
     @DrawableRes val localLogoDrawable: Int? = null,
+    val logoType: SBStyleLogoView.LogoType = SBStyleLogoView.LogoType.SINGLE,
 ) : Parcelable

@@ -78,10 +78,7 @@ class RequestPaymentAccountPickerView @JvmOverloads constructor(
                     )
                 },
                 0,
-                { pair: Pair<AccountItemUIModel, String> ->
-                    (pair.first.accountName?.contains(pair.second, true) == true) ||
-                            (pair.first.balance?.toString()?.contains(pair.second, true) == true)
-                },
+                { pair: Pair<AccountItemUIModel, String> -> matchesFilter(pair) },
                 false,
                 { selectedList: List<AccountItemUIModel> ->
                     selectedList.firstOrNull()
@@ -138,4 +135,11 @@ class RequestPaymentAccountPickerView @JvmOverloads constructor(
         }
     }
 
+    companion object {
+        /** The dialog's search: the account name or balance contains the query, ignoring case. */
+        @JvmStatic
+        fun matchesFilter(pair: Pair<AccountItemUIModel, String>): Boolean =
+            (pair.first.accountName?.contains(pair.second, true) == true) ||
+                    (pair.first.balance?.toString()?.contains(pair.second, true) == true)
+    }
 }

@@ -21,7 +21,7 @@ import swipe.SwipeActionHelper
 
 class SavedCreditCardsView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     private val binding by lazy {
-        TextInputBinding3.inflateInto(LayoutInflater.from(context), this)
+        TextInputBinding3.inflate(LayoutInflater.from(context), this)
     }
     val selectedItem: SavedCreditCardUIModel?
         get() {
@@ -67,13 +67,13 @@ class SavedCreditCardsView @JvmOverloads constructor(context: Context, attrs: At
         // Each swipe closes the dialog, even when no listener has been set for that side.
         swipeActionHelper = ItemTouchHelperUIModel<SavedCreditCardUIModel>(
                 SwipeActionHelper(context).touchHelper,
-                left = R.id.leftSwipeAction,
-                onSwipedLeft = { item ->
+                leftButtonId = R.id.leftSwipeAction,
+                leftButtonClickListener = { item ->
                     leftButtonClickListener?.invoke(item)
                     dialog?.dismiss()
                 },
-                right = R.id.rightSwipeAction,
-                onSwipedRight = { item ->
+                rightButtonId = R.id.rightSwipeAction,
+                rightButtonClickListener = { item ->
                     rightButtonClickListener?.invoke(item)
                     dialog?.dismiss()
                 }
@@ -87,7 +87,7 @@ class SavedCreditCardsView @JvmOverloads constructor(context: Context, attrs: At
 
         val isEmpty = creditCard == null
         // The hint shows only while no card is chosen; a null card blanks all three texts.
-        setVisibleOrGone(binding.thirdText, isEmpty)
+        binding.thirdText.setVisibleOrGone(isEmpty)
         binding.fourthText.text = "${creditCard?.title ?: ""}"
         binding.secondText.text = "${creditCard?.subtitle ?: ""}"
         binding.firstText.text = "${creditCard?.info ?: ""}"
@@ -126,28 +126,27 @@ class SavedCreditCardsView @JvmOverloads constructor(context: Context, attrs: At
                     } else {
                         getContext().getString(R.string.savedCreditCardsTitle)
                     },
-                    customAdapterParams = {
+                    holder = {
                         SavedCreditCardHolder(GuidelineLayoutBinding.inflate(LayoutInflater.from(context), it, false))
                     },
                     0,
-                    searchFilter = { containsQuery(it) },
+                    filterPredicate = { matchesPair(it) },
                     false,
-                    onCloseTap = {
+                    onItemsSelected = {
                         setSelectedCreditCard(it.firstOrNull())
                         savedCreditCardChangeListener?.invoke(it.firstOrNull())
                     },
-                    swipeActionHelper = swipeActionHelper)
+                    touchHelperModel = swipeActionHelper)
             dialog?.show(activity.supportFragmentManager, null)
         }
     }
 
     fun validateInput(): Boolean {
-        return validateTextInputWithDefaults(
-                inputEditText = binding.inputEditText,
-                inputValidators = listOf(
+        return binding.inputEditText.validateTextInputWithDefaults(
+                rules = listOf(
                         InputValidator(
-                                errorStringId = R.string.savedCreditCardRequiredError,
-                                validator = { isNoCardSelected(it) }
+                                messageRes = R.string.savedCreditCardRequiredError,
+                                predicate = { isNoCardSelected(it) }
                         )
                 )
         )
@@ -155,7 +154,7 @@ class SavedCreditCardsView @JvmOverloads constructor(context: Context, attrs: At
 
     fun setList(list: List<SavedCreditCardUIModel>) {
         savedCreditCardList = list
-        setVisibleOrGone(binding.container, list.isNotEmpty())
+        binding.container.setVisibleOrGone(list.isNotEmpty())
     }
 
     /**
@@ -165,7 +164,8 @@ class SavedCreditCardsView @JvmOverloads constructor(context: Context, attrs: At
     private fun isNoCardSelected(text: String): Boolean = selectedCreditCard == null
     companion object {
         // Matches a card whose title or description contains the query, ignoring case
-        private fun containsQuery(pair: Pair<SavedCreditCardUIModel, String>): Boolean =
+        @JvmStatic
+        fun matchesPair(pair: Pair<SavedCreditCardUIModel, String>): Boolean =
                 pair.first.title.contains(pair.second, ignoreCase = true) ||
                         pair.first.description.contains(pair.second, ignoreCase = true)
     }

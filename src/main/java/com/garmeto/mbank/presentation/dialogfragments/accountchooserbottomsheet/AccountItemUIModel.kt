@@ -23,11 +23,11 @@ fun List<CreditCard>.fromCreditCards(context: Context): List<AccountItemUIModel>
     mapIndexed { index, creditCard ->
         AccountItemUIModel(
             availableBalanceUI = MoneyUIModel(
-                amount = creditCard.availableLimit.parseBigDecimalSafe(),
+                amount = creditCard.availableLimit.orEmpty().parseBigDecimalSafe(),
                 currency = context.getString(R.string.currency)
             ),
             balanceUI = MoneyUIModel(
-                amount = creditCard.creditLimitTl.parseBigDecimalSafe(),
+                amount = creditCard.creditLimitTl.orEmpty().parseBigDecimalSafe(),
                 currency = context.getString(R.string.currency)
             ),
             accountNo = creditCard.cardNumber, tag = String.emptyString(),
@@ -67,7 +67,7 @@ fun YosAccountApprovalBalanceResponseModel.fromYosApprovalBalance(selectedBank: 
                 serviceUsageTime = approvalNo,
                 bank = selectedBank.bankName,
                 whbBalanceRequestTime = account.balanceResponseTime,
-                bankCode = selectedBank.bankCode
+                bankCode = selectedBank.hhsCode
             )
         )
     }

@@ -100,6 +100,8 @@ data class AccountItemUIModel(
     val tag: @RawValue Any? = null,
     val typeLabel: String? = null,
     val isActive: Boolean? = null,
+    val hasHeader: Boolean = false,
+    val headerTitle: String? = null,
 ) : Parcelable, Selectable {
 
     @IgnoredOnParcel
@@ -113,6 +115,12 @@ data class AccountItemUIModel(
 
     /** The branch and the account number, "Kadıköy - 12345678". */
     fun accountDetail(): String = listOfNotNull(branchName, accountNumber ?: accountNo).joinToString(" - ")
+
+    /** The account number as shown: the formatted one the service sends, else the plain number. */
+    fun formattedAccountNumber(): String = (accountNumberUI ?: accountNumber ?: accountNo).orEmpty()
+
+    /** The account's currency code as shown beside its number, "TL" or "USD". */
+    fun getCurrencyText(): String = (accountCurrency ?: currency).orEmpty()
 
     /** What follows the account and branch numbers in a dashboard account's title: the branch name. */
     fun additionalInfo(): String = branchName.orEmpty()

@@ -5,6 +5,22 @@ import com.garmeto.data.transactions.dashboard.getaccounts.DepositAccountListMod
 import com.garmeto.data.transactions.dashboard.getaccounts.DepositAccountModel
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 
+/** One deposit account row of a chooser: the account's terms and its balance as money. */
+data class DepositAccountItemUIModel(
+    val maturityPreference: String,
+    val period: String,
+    val currency: String,
+    val accountNo: String,
+    val branchCode: String,
+    val branchName: String,
+    val maturityDate: String,
+    val startDate: String,
+    val rateOfInterest: String,
+    val balanceUI: MoneyUIModel,
+    val day: String,
+    val oid: String
+)
+
 /**
  * Only balance is converted, into a MoneyUIModel with the account's own currency. The other fields
  * are copied as they are.

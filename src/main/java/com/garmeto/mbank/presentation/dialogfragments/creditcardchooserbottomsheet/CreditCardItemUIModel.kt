@@ -243,7 +243,7 @@ data class CreditCardItemUIModel(
      * The isPos flag wins on its own. Otherwise tag must be a CreditCard whose isPosCard() equals
      * String.oneString(). A null tag or a tag of any other type gives false.
      */
-    fun isPosCompatible() = isPos || (tag as? CreditCard)?.isPosCard() == String.oneString()
+    fun isPosCompatible() = isPos || (tag as? CreditCard)?.isPosCard == String.oneString()
 
     /**
      * Equality uses cardNumber alone. Two models with the same number but different limits, status

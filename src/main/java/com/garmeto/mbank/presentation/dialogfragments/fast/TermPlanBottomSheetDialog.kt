@@ -27,9 +27,9 @@ class TermPlanBottomSheetDialog(
     ): View {
         val binding = RecyclerListBinding3.inflate(inflater, container, false)
 
-        binding.tvTitle.text = title
-        binding.tvFirstHeader.text = getString(R.string.termPlanFirstHeader)
-        binding.tvSecondHeader.text = getString(R.string.termPlanSecondHeader)
+        binding.textC.text = title
+        binding.textD.text = getString(R.string.termPlanFirstHeader)
+        binding.textE.text = getString(R.string.termPlanSecondHeader)
 
         // The caller gets the chosen plan before the sheet closes, so a single tap both reports
         // the choice and dismisses.

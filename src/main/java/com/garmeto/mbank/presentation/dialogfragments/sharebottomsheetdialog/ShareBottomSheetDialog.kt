@@ -21,7 +21,7 @@ import java.io.FileOutputStream
 
 @dagger.hilt.android.AndroidEntryPoint
 class ShareBottomSheetDialog(private val documentUIModel: DocumentUIModel) : ShareBottomSheetBaseFragment() {
-    private lateinit var binding: RecyclerListBinding6
+    private lateinit var listBinding: RecyclerListBinding6
 
     private lateinit var contactResultLauncher: ActivityResultLauncher<Intent>
 
@@ -41,8 +41,8 @@ class ShareBottomSheetDialog(private val documentUIModel: DocumentUIModel) : Sha
 
 
     override fun createContent(inflater: LayoutInflater, parent: ViewGroup?): View {
-        binding = RecyclerListBinding6.inflate(inflater, parent, false)
-        return binding.root
+        listBinding = RecyclerListBinding6.inflateWithParent(inflater, parent, false)
+        return listBinding.root
     }
 
     private fun registerActivityResultLauncher() {
@@ -148,7 +148,7 @@ class ShareBottomSheetDialog(private val documentUIModel: DocumentUIModel) : Sha
 
     override fun onDestroyView() {
         // The adapter is a field that outlives the view, so it is detached here.
-        binding.listView.adapter = null
+        listBinding.recyclerView.adapter = null
         super.onDestroyView()
     }
 
@@ -164,8 +164,8 @@ class ShareBottomSheetDialog(private val documentUIModel: DocumentUIModel) : Sha
 
     private fun setupShareOptions() {
         // Three share options per row.
-        binding.listView.layoutManager = GridLayoutManager(activity, 3)
-        binding.listView.adapter = shareAdapter
+        listBinding.recyclerView.layoutManager = GridLayoutManager(activity, 3)
+        listBinding.recyclerView.adapter = shareAdapter
 
         val context = requireActivity()
         sendIntent = with(Intent()) {

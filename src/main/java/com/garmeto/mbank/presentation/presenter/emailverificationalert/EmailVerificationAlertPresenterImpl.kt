@@ -81,7 +81,7 @@ class EmailVerificationAlertPresenterImpl(private val context: Context) : EmailV
         if (showing) return
         showing = true
         dialog = PWFSecureBottomSheetDialog(activity)
-        dialog.ownerActivity = activity
+        dialog.setOwnerActivity(activity)
 
         val b = CardScrollBinding.inflate(activity.layoutInflater, null, false)
 
@@ -124,28 +124,28 @@ class EmailVerificationAlertPresenterImpl(private val context: Context) : EmailV
 
 
         // An empty title, message or label hides its view.
-        b.tvTitle.visibility = if (secondText.isNullOrEmpty()) View.GONE else View.VISIBLE
-        b.tvMessage.visibility = if (firstText.isNullOrEmpty()) View.GONE else View.VISIBLE
-        b.btnSend.visibility = if (containedButtonText.isNullOrEmpty()) View.GONE else View.VISIBLE
-        b.btnOk.visibility = if (outlinedButtonText.isNullOrEmpty()) View.GONE else View.VISIBLE
+        b.secondText.visibility = if (secondText.isNullOrEmpty()) View.GONE else View.VISIBLE
+        b.firstText.visibility = if (firstText.isNullOrEmpty()) View.GONE else View.VISIBLE
+        b.containedButton.visibility = if (containedButtonText.isNullOrEmpty()) View.GONE else View.VISIBLE
+        b.outlinedButton.visibility = if (outlinedButtonText.isNullOrEmpty()) View.GONE else View.VISIBLE
 
-        b.tvTitle.text = secondText
-        b.tvMessage.text = firstText
-        b.btnSend.text = containedButtonText
+        b.secondText.text = secondText
+        b.firstText.text = firstText
+        b.containedButton.text = containedButtonText
 
-        b.btnOk.text = outlinedButtonText
-        b.btnSend.setOnClickListener { onPrimaryClick(params, it) }
-        b.btnOk.setOnClickListener { onSecondaryClick(params, it) }
+        b.outlinedButton.text = outlinedButtonText
+        b.containedButton.setOnClickListener { onPrimaryClick(params, it) }
+        b.outlinedButton.setOnClickListener { onSecondaryClick(params, it) }
 
         // This overrides the primary label. When resending is allowed, the button is enabled with
         // the resend text; otherwise it is disabled and shows the remaining time as a countdown.
         otpData.observe(activity) {
             if (it.canResend) {
-                b.btnSend.setEnabled()
-                b.btnSend.text = activity.resources.getString(R.string.resendSentText)
+                b.containedButton.setEnabled()
+                b.containedButton.text = activity.resources.getString(R.string.resendSentText)
             } else {
-                b.btnSend.setDisabled()
-                b.btnSend.text =
+                b.containedButton.setDisabled()
+                b.containedButton.text =
                     activity.resources.getString(R.string.resendCountdownText, it.remainingTime)
             }
         }

@@ -42,7 +42,7 @@ class ConfirmationAdapter(val accounts: List<Quadruple<BaseConfirmationViewModel
             holder.bind(accounts[position])
             // This runs after bind, so the hide applies on top of what bind set up.
             if (!filterUpdateButtons || updateButtonVisibilityIndexed.contains(position)) {
-                holder.binding.tvUpdate.setGone()
+                holder.binding.actionButton.setGone()
             }
         } else if (holder is BodyViewHolder) {
             holder.bind(accounts[position])
@@ -78,53 +78,53 @@ class ConfirmationAdapter(val accounts: List<Quadruple<BaseConfirmationViewModel
 
     inner class HeaderViewHolder(val binding: ActionLinkDataBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Quadruple<BaseConfirmationViewModel.ItemType, String, Any, () -> Unit>) {
-            binding.tvTitle.text = item.title
+            binding.titleText.text = item.second
             // Remember the header whose title matches one of the tracked titles
-            if (item.title == binding.root.context.getString(R.string.tracked_header_title) ||
-                item.title == binding.root.context.getString(R.string.tracked_header_title_secondary)
+            if (item.second == binding.root.context.getString(R.string.tracked_header_title) ||
+                item.second == binding.root.context.getString(R.string.tracked_header_title_secondary)
             ) {
                 headerBinding = binding
             }
             // The listener is set on every bind so that a recycled holder invokes the action of
             // its current item.
-            binding.tvUpdate.setOnClickListener {
-                item.action.invoke()
+            binding.actionButton.setOnClickListener {
+                item.fourth.invoke()
             }
-            if (item.title == binding.root.context.getString(R.string.hidden_header_title)){
-                binding.tvTitle.setGone()
-                binding.tvUpdate.setGone()
+            if (item.second == binding.root.context.getString(R.string.hidden_header_title)){
+                binding.titleText.setGone()
+                binding.actionButton.setGone()
             }
         }
     }
 
     inner class BodyViewHolder(val binding: ItemBodyBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Quadruple<BaseConfirmationViewModel.ItemType, String, Any, () -> Unit>) {
-            binding.titleText.text = item.title
+            binding.titleText.text = item.second
             // Only when both title and value match is the text replaced by an end icon, and the
             // value is then shown as an empty string.
-            binding.valueText.text = if (item.title == binding.root.context.getString(R.string.icon_value_title) &&
-                item.value.toString() == binding.root.context.resources.getString(R.string.icon_value_text) ) {
+            binding.valueText.text = if (item.second == binding.root.context.getString(R.string.icon_value_title) &&
+                item.third.toString() == binding.root.context.resources.getString(R.string.icon_value_text) ) {
                 binding.valueText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_value_indicator, 0)
                 ""
             } else {
                 // Clears any icon left on a recycled view by an earlier item.
                 binding.valueText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
-                item.value.toString()
+                item.third.toString()
             }
         }
     }
 
     inner class VerticalViewHolder(val binding: LabelPairBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Quadruple<BaseConfirmationViewModel.ItemType, String, Any, () -> Unit>) {
-            binding.firstLabel.text = item.title
-            binding.secondLabel.text = item.value.toString()
+            binding.firstLabel.text = item.second
+            binding.secondLabel.text = item.third.toString()
         }
     }
 
     inner class ItemViewHolder(val binding: TwoTextBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Quadruple<BaseConfirmationViewModel.ItemType, String, Any, () -> Unit>) {
-            binding.firstText.text = item.title
-            binding.secondText.text = item.value.toString()
+            binding.firstText.text = item.second
+            binding.secondText.text = item.third.toString()
         }
     }
 }

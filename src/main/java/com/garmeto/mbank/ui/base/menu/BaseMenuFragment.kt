@@ -12,7 +12,7 @@ import com.garmeto.mbank.common.extensions.navigateIfDestinationExists
 import com.garmeto.mbank.domain.entity.shared.MenuItemUIModel
 import com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragment
 
-abstract class BaseMenuFragment(@LayoutRes layoutId: Int) : BasePowerFactorTransactionFragment(layoutId, 0) {
+abstract class BaseMenuFragment(@LayoutRes layoutId: Int) : BasePowerFactorTransactionFragment(layoutId) {
 
     abstract override val viewModel: BaseMenuViewModel
     abstract val recyclerView: RecyclerView

@@ -29,7 +29,7 @@ abstract class BaseMenuViewModel(appContext: Application): BaseViewModel(appCont
     ) {
 
         // Throws ClassCastException unless the application class is a BaseApplication.
-        val domainLayer = (context.applicationContext as BaseApplication).domainLayer
+        val domainLayer = (context.applicationContext as BaseApplication).menuUseCase
 
         // Every response of the operation, after error handling, calls done
         viewModelScope.launch {

@@ -106,8 +106,8 @@ abstract class BaseQRScanFragment(@LayoutRes contentLayoutId: Int) : BaseFragmen
     }
 
     private fun showUnavailableCameraAlert() {
-        getAlertPresenter().show { alert ->
-            alert.setType(AlertType.ERROR)
+        alertPresenter.show { alert ->
+            alert.type = AlertType.ERROR
             alert.message = getString(R.string.cameraUnavailableMessage)
             alert.okText = getString(R.string.cameraUnavailableButton)
             alert.onOkClick = {
@@ -126,8 +126,8 @@ abstract class BaseQRScanFragment(@LayoutRes contentLayoutId: Int) : BaseFragmen
     }
 
     fun showPermissionDeniedAlert(requested: Boolean = true) {
-        getAlertPresenter().show { alert ->
-            alert.setType(AlertType.INFO_DOUBLE_BUTTON)
+        alertPresenter.show { alert ->
+            alert.type = AlertType.INFO_DOUBLE_BUTTON
             alert.message = getString(R.string.permissionDeniedMessage)
             alert.okText = getString(R.string.permissionSettingsButton)
             alert.onOkClick = { openAppSettings() }

@@ -6,6 +6,7 @@ import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.common.InputImage
 
 class QRAnalyserFromCamera(private val onQrCodesDetected: (String) -> Unit) :
     ImageAnalysis.Analyzer {
@@ -28,7 +29,7 @@ class QRAnalyserFromCamera(private val onQrCodesDetected: (String) -> Unit) :
     ) {
         // Throws if the proxy carries no image.
         val image = imageProxy.image!!
-        val inputImage = df.a_2.q(image, imageProxy.imageInfo.rotationDegrees, null)
+        val inputImage = InputImage.fromMediaImage(image, imageProxy.imageInfo.rotationDegrees)
         barcodeScanner.process(inputImage)
             .addOnSuccessListener {
                 for (barcode in it) {

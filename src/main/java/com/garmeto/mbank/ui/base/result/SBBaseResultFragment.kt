@@ -1,6 +1,7 @@
 package com.garmeto.mbank.ui.base.result
 
 import app.actionmenu.HorizontalActionMenuUIModel
+import app.insets.WindowDelegateImpl
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -40,6 +41,8 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
 
     private lateinit var onBackPressedCallback: OnBackPressedCallback
 
+    private val windowHelper = WindowDelegateImpl()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Hook that runs after super.onCreate, before any view exists.
@@ -52,7 +55,7 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
         // blocked on result screens unless a subclass registers its own action.
         setupBackPressedCallback(null)
         activity?.let {
-            setLightStatusBars(it.window, true, statusBarHelper().darkIcon(it))
+            windowHelper.setLightStatusBars(it.window, true, themeManager.isLightTheme(it))
         }
         // Read before bindUi so the result data is in hand before the view model starts.
         val appComponent = argumentModel.resultInfo()
@@ -75,19 +78,19 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
                 alertPresenter().show {
                     type = AlertType.WARNING
                     title = networkError.errorMessage
-                    val userCustomerType = getUserCustomerType(sessionManager())
+                    val userCustomerType = appState.getUserCustomerType()
                     // Individual customers get a cancel button and, for codes 255 to 257, a
                     // shortcut. Any other code shows only the title and cancel.
                     if (userCustomerType == AccountTypeUIModel.INDIVIDUAL) {
-                        negativeButtonText = getString(R.string.network_error_cancel)
+                        cancelText = getString(R.string.network_error_cancel)
                         // Codes 255 and 256 lead to contact information, 257 to notification settings
                         when (networkError.code) {
                             255 -> {
                                 message =
                                     getString(R.string.network_error_255_256_message)
-                                positiveButtonText =
+                                okText =
                                     getString(R.string.network_error_255_action)
-                                positiveAction = {
+                                onOkClick = {
                                     activity?.let {
                                         startActivity(
                                             Intent(
@@ -104,9 +107,9 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
                                 message =
                                     getString(R.string.network_error_255_256_message)
 
-                                positiveButtonText =
+                                okText =
                                     getString(R.string.network_error_256_action)
-                                positiveAction = {
+                                onOkClick = {
                                     activity?.let {
                                         startActivity(
                                             Intent(
@@ -122,9 +125,9 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
                             257 -> {
                                 message =
                                     getString(R.string.network_error_257_message)
-                                positiveButtonText =
+                                okText =
                                     getString(R.string.network_error_257_action)
-                                positiveAction =
+                                onOkClick =
                                     {
                                         activity?.let { startActivity(Intent(it, NotificationSettingsActivity::class.java)) }
                                     }
@@ -134,7 +137,7 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
                     } else {
                         // Corporate customers get only an OK button. Codes outside 255 to 257
                         // leave the message unset.
-                        positiveButtonText =
+                        okText =
                             getString(R.string.network_error_corporate_ok)
                         when (networkError.code) {
                             255 -> {
@@ -161,10 +164,10 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
 
     @CallSuper
     open fun bindViewModel() {
-        viewModel.errorMessage().observe(viewLifecycleOwner) {
+        viewModel.errorMessage().observe(viewLifecycleOwner) { errorText ->
             alertPresenter().show {
-                message = it
-                positiveButtonText =
+                message = errorText
+                okText =
                     getString(R.string.error_message_ok)
 
             }
@@ -195,7 +198,7 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
         // Throws if onViewCreated never ran, since the lateinit field would still be unset.
         onBackPressedCallback.remove()
         // Reverts the light status bar set in onViewCreated before the view goes.
-        setLightStatusBars(activity?.window, false, false)
+        windowHelper.setLightStatusBars(activity?.window, false, false)
         super.onDestroyView()
 
     }
@@ -216,17 +219,17 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
             type = AlertType.WARNING
 
             message = getString(R.string.result_alert_message)
-            positiveButtonText =
+            okText =
                 getString(R.string.result_alert_confirm)
             // With no onConfirm, confirming clears the error state by putting the view model back
             // into loading.
-            positiveAction = {
+            onOkClick = {
                 if (onConfirm == null) clearErrorState()
                 else onConfirm()
             }
-            negativeButtonText =
+            cancelText =
                 getString(R.string.result_alert_cancel)
-            negativeAction = {}
+            onCancelClick = {}
         }
     }
 
@@ -270,12 +273,12 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
     }
 
     fun guidanceWithAction(action: String = String.empty()) {
-        ActivityUtils.h(BoardActivity::class.java, false)
+        ActivityUtils.finishActivity(BoardActivity::class.java, false)
         startActivity(Intent(requireActivity(), BoardActivity::class.java).apply {
             this.action = action
         })
 
-        ActivityUtils.e(requireActivity(), false)
+        ActivityUtils.finishActivity(requireActivity(), false)
 
     }
 

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.common.accountselect
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import binding.AccountSelectionRowBinding
+import app.binding.AccountSelectionRowBinding3 as AccountSelectionRowBinding
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 
 /**
@@ -28,11 +28,11 @@ class AccountSelectAdapter(
         return AccountViewHolder(rowBinding)
     }
 
-    inner class AccountViewHolder(val binding: AccountSelectionRowBinding) : RecyclerView.ViewHolder(binding.cardRoot) {
+    inner class AccountViewHolder(val binding: AccountSelectionRowBinding) : RecyclerView.ViewHolder(binding.rootView) {
         fun bind(model: AccountItemUIModel) {
-            binding.accountItem.setModel(model)
+            binding.accountItem.model = model
             // The listener is set again on each bind, so a recycled row reports its current model.
-            binding.cardRoot.setOnClickListener { onSelectListener(model) }
+            binding.rootView.setOnClickListener { onSelectListener(model) }
         }
     }
 }

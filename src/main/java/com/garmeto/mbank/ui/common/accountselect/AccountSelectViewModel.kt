@@ -26,7 +26,6 @@ class AccountSelectViewModel @Inject constructor(application: Application) : Bas
     @JvmField
     val accounts = MutableLiveData<List<AccountItemUIModel>>()
 
-    @JvmField
     /** The state as the layout reads it (list or empty view). */
     @JvmField
     val state: MutableLiveData<ViewState> = viewState

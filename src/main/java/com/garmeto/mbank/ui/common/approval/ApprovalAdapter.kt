@@ -56,7 +56,7 @@ class ApprovalAdapter(
             )
             BodyViewHolder(binding)
         } else {
-            val binding = TwoTextBinding.inflateWithParent(
+            val binding = TwoTextBinding.inflate(
                 inflater, parent, false
             )
             FooterViewHolder(binding)

@@ -49,9 +49,9 @@ class ConfirmationAdapter(
             // only at the listed positions. Both branches set visibility because holders are
             // recycled.
             if (showUpdateButton && position !in updateButtonVisibilityIndexed) {
-                holder.binding.tvUpdate.setGone()
+                holder.binding.actionButton.setGone()
             } else {
-                holder.binding.tvUpdate.setVisible()
+                holder.binding.actionButton.setVisible()
             }
         } else if (holder is BodyViewHolder) {
             holder.bind(accounts[position])
@@ -93,7 +93,7 @@ class ConfirmationAdapter(
                 activeHeaderBinding = binding
             }
             // Reassigned on every bind so a recycled holder runs the current row's action.
-            binding.tvUpdate.setOnClickListener { onButtonClick(item, it) }
+            binding.actionButton.setOnClickListener { onButtonClick(item, it) }
         }
 
         private fun onButtonClick(
@@ -109,8 +109,8 @@ class ConfirmationAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: Quadruple<ConfirmationViewModel.ItemType, String, Any, () -> Unit>) {
-            binding.title.text = item.second
-            binding.value.text = item.third.toString()
+            binding.titleText.text = item.second
+            binding.valueText.text = item.third.toString()
         }
     }
 

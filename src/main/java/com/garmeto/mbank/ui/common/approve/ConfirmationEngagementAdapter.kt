@@ -73,7 +73,7 @@ class ConfirmationEngagementAdapter(
     private fun handleRowClick(position: Int, view: View)
     {
         callback.invoke(Pair(position, true), list[position])
-        list[position].action?.invoke()
+        list[position].onAction?.invoke()
     }
 
     @SuppressLint("NotifyDataSetChanged")

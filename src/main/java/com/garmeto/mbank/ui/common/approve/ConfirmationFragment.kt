@@ -134,7 +134,7 @@ abstract class ConfirmationFragment : BaseAnalyticsFragment<ConfirmationBinding>
             confirmationViewModel.selectedIndex.value = index.first
             // The engagement opens only when its content is underlined, the pair's flag is true
             // and the item has no action of its own.
-            if (engagement.content.contains("<u>") && index.second && engagement.onAction == null) {
+            if (engagement.content.contains("<u>") && index.second == true && engagement.onAction == null) {
                 confirmationViewModel.onEngagement(engagement)
             }
         }

@@ -50,7 +50,7 @@ class EngagementsBottomDialog(
                 if(isShow) binding.actionButton.isEnabled = true
             }
         }
-        return binding.rootLayout
+        return binding.root
     }
 
     override fun onStart() {

@@ -31,7 +31,6 @@ class ResultViewModel @Inject constructor(
     @JvmField
     val message = MutableLiveData<String>()
 
-    @JvmField
     /** Text to show after a mail request: the server's answer or the error's message. */
     @JvmField
     val mailResult = MutableLiveData<String>()

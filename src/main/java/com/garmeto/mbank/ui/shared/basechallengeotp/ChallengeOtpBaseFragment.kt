@@ -132,6 +132,7 @@ abstract class ChallengeOtpBaseFragment : BaseDialogFragment(R.layout.fragment_b
     }
 
     /** Same as configureWindow(this, secure). */
+    @JvmName("configureWindowExtension")
     fun Window?.configureWindow(secure: Boolean) = configureWindow(this, secure)
 
     companion object {

@@ -17,6 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.powerfactor2.PowerFactorManager2
 import app.shared.models.TimerUiState
+import app.powerfactor.onSuccess
+import app.powerfactor.onFailure
 
 @AndroidEntryPoint
 class SoftOTPConfirmationDialogFragment : BaseDialogFragment(R.layout.dialog_soft_otp_confirmation) {
@@ -53,12 +55,12 @@ class SoftOTPConfirmationDialogFragment : BaseDialogFragment(R.layout.dialog_sof
                 // result.
                 cancelNotification(notificationId)
                 // The PowerFactor login with the PIN supplies the SMS OTP sent along with the approval
-                sbPowerFactorManager.login(accountId, pin) {
-                    onSuccess { response: PWFLoginResponse? ->
+                sbPowerFactorManager.login(accountId, pin) { result ->
+                    result.onSuccess<PWFLoginResponse> { response ->
                         verifySoftOtpNotification(oidSoftOtp, oidSession, response?.smsOTP ?: "", notificationType, oidUser, true)
                     }
                     // A failed login still sends the approval, with an empty SMS PIN.
-                    onError {
+                    result.onFailure {
                         verifySoftOtpNotification(oidSoftOtp, oidSession, String.emptyString(), notificationType, oidUser, true)
                     }
                 }

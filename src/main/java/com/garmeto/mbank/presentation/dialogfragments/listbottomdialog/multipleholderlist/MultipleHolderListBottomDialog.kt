@@ -37,8 +37,8 @@ class MultipleHolderListBottomDialog<T : MultipleHolderListView>(
             // and leaves dialogAdapter unset.
             initListAdapter(rvChooser)
             setupFilter(cvFilter, etFilter)
-            rvChooser.setColumnCount(columnCount)
-            btnConfirm.apply {
+            rvChooser.setSpanCount(columnCount)
+            selectAllButton.apply {
                 // The confirm button appears only in multiple selection, since a single selection
                 // is delivered on click.
                 visibility = if (selectionEnabled) View.VISIBLE else View.GONE

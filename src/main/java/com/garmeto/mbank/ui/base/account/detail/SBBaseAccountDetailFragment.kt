@@ -77,7 +77,7 @@ abstract class SBBaseAccountDetailFragment(
         // Titles are read from the same list given to the adapter, so tab and page positions line
         // up.
         TabLayoutMediator(tabLayout, viewPager) { tab, position ->
-            tab.setText(fragments[position].title)
+            tab.setText(fragments[position].fragmentTitle)
         }.attach()
     }
 

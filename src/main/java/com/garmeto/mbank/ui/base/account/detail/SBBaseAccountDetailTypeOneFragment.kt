@@ -76,7 +76,7 @@ abstract class SBBaseAccountDetailTypeOneFragment :
         holdTypeValue = item.holdType
         // The banner shows for any known category code, but sharing is blocked only for "1", so
         // the banner can appear while sharing still works.
-        binding.blockedAccountText.setVisibleOrGone(item.holdType.isKnownCategoryCode())
+        binding.blockedAccountText.setVisibleOrGone(isKnownCategoryCode(item.holdType))
         binding.accountNameText.text = item.accountName
         binding.accountInfoText.text = getString(
             R.string.account_branch_number_format,

@@ -16,7 +16,7 @@ class AmountPairAdapter : BaseListAdapter<Pair<String, String>>(R.layout._pair_r
     ) {
         // Each row shows the label from first and the amount string from second, formatted as
         // money in the app currency string before display.
-        PairRowBinding.bind(itemView).listItemTransfersValue.setValue(
+        PairRowBinding.bind(itemView).pairView.setValue(
             item.first to MoneyUIModel(
                 item.second.parseBigDecimalSafe(),
                 itemView.resources.getString(R.string.ccy)

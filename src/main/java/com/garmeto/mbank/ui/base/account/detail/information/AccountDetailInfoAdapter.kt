@@ -8,8 +8,8 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.RecyclerBaseAdapter
 
 internal class AccountDetailInfoAdapter : RecyclerBaseAdapter<List<PairViewUIModel>>(
-    bodyResId = R.layout.account_detail_info_body,
-    headerResId = R.layout.account_detail_info_header) {
+    bodyViewType = R.layout.account_detail_info_body,
+    headerViewType = R.layout.account_detail_info_header) {
 
     /**
      * Each body row holds a whole list of pairs, shown through the nested secondaryList; a null
@@ -33,7 +33,7 @@ internal class AccountDetailInfoAdapter : RecyclerBaseAdapter<List<PairViewUIMod
     override fun bindHeader(itemView: View, item: String?, position: Int, holder: HeaderViewHolder) {
 
         item?.also {
-            PrimaryTextBinding.bind(itemView).secondaryText.text = it
+            PrimaryTextBinding.bind(itemView).primaryText.text = it
         }
     }
 

@@ -72,7 +72,7 @@ abstract class SBBaseAccountDetailInformationFragment : BaseFragment(R.layout.fr
                   setVisible()
               }
               // Codes 016, 017 and 018 leave the button as it is
-              else if (model.code!="017" && model.code!="016" && model.code!="018"){
+              else if (model.productCode!="017" && model.productCode!="016" && model.productCode!="018"){
                   text = getString(R.string.account_action)
               setVisible()
               }

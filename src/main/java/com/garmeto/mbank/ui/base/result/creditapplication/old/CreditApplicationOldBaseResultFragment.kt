@@ -18,7 +18,7 @@ abstract class CreditApplicationOldBaseResultFragment :
      * line keeps its place.
      */
     override fun injectBaseKeySet(resultHeaderUIModel: ResultHeaderUIModel) {
-        binding.bodyLayout.apply {
+        binding.bodyBinding.apply {
             image.setImageResource(resultHeaderUIModel.iconResID)
             thirdText.text = resultHeaderUIModel.resultText
             fourthText.text = resultHeaderUIModel.subResultText

@@ -1,0 +1,15 @@
+package com.garmeto.mbank.presentation.components.savedcreditcards
+
+import sl.Selectable
+
+/**
+ * A saved credit card of SavedCreditCardsView: title, subtitle and info are the texts its picker
+ * shows, description is searched along with the title, and isSelected marks the chosen card.
+ */
+data class SavedCreditCardUIModel(
+    val title: String = "",
+    val subtitle: String = "",
+    val info: String = "",
+    val description: String = "",
+    override var isSelected: Boolean = false
+) : Selectable

@@ -1,0 +1,13 @@
+package com.garmeto.mbank.presentation.model
+
+/**
+ * One bill of an institution as the receipt views and bill lists show it: the institution, the
+ * bill's description and reference number, its amount and its position in the list.
+ */
+data class InstitutionBillUIModel(
+    val institutionName: String? = null,
+    val billDescription: String? = null,
+    val amount: MoneyUIModel? = null,
+    val refNo: String? = null,
+    val index: Int = 0
+)

@@ -1,0 +1,64 @@
+package app.binding
+
+import android.app.Application
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.databinding.ViewDataBinding
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewbinding.ViewBinding
+import com.garmeto.mbank.R
+import java.io.File
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Modifier
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Inflates the layout of every binding class in the build through the binding's own
+ * inflate(LayoutInflater, ViewGroup, boolean), under the app's theme. The data-binding classes
+ * inflate through the app's DataBinderMapperImpl, which is not in the build yet (see README).
+ */
+// SBApplication is not in the build yet (see README); the plain Application hosts the views.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BindingInflationTest {
+
+    private fun bindingClasses(): List<Class<*>> {
+        val src = File("target/build-src")
+        return src.walk()
+            .filter { it.isFile && it.nameWithoutExtension.endsWith("Binding") || it.isFile && it.nameWithoutExtension.matches(Regex(".*Binding\\d+")) }
+            .map { it.relativeTo(src).path.substringBeforeLast('.').replace(File.separatorChar, '.') }
+            .mapNotNull { runCatching { Class.forName(it) }.getOrNull() }
+            .filter { ViewBinding::class.java.isAssignableFrom(it) && !Modifier.isAbstract(it.modifiers) }
+            .filter { !ViewDataBinding::class.java.isAssignableFrom(it) }
+            .filter { c -> c.methods.any { it.name == "inflate" && it.parameterCount == 3 && Modifier.isStatic(it.modifiers) } }
+            .sortedBy { it.name }
+            .toList()
+    }
+
+    @Test
+    fun everyBindingInflatesItsLayout() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
+        val inflater = LayoutInflater.from(context)
+        val classes = bindingClasses()
+        assertTrue(classes.isNotEmpty())
+        val failures = classes.mapNotNull { binding ->
+            val inflate = binding.getMethod(
+                "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
+            )
+            try {
+                val result = inflate.invoke(null, inflater, FrameLayout(context), false) as ViewBinding
+                if (result.root.parent == null) null else "${binding.name}: root attached"
+            } catch (e: InvocationTargetException) {
+                "${binding.name}: ${e.targetException}"
+            }
+        }
+        assertEquals("", failures.joinToString("\n"))
+    }
+}

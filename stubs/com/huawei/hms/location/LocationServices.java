@@ -1,0 +1,18 @@
+/* Stand-in for Huawei Location Kit's entry point (com.huawei.hms:location, not served by Maven Central). */
+package com.huawei.hms.location;
+
+import android.app.Activity;
+
+public final class LocationServices {
+
+    private LocationServices() {
+    }
+
+    public static FusedLocationProviderClient getFusedLocationProviderClient(Activity activity) {
+        return new FusedLocationProviderClient(activity);
+    }
+
+    public static SettingsClient getSettingsClient(Activity activity) {
+        return new SettingsClient(activity);
+    }
+}
