@@ -16,24 +16,28 @@ import config.AppConfiguration
 
 class ApplicationStartUseCase @Inject constructor(private val repository: BankingTransactionRepository, private val localStorage: KeyValueStore, private val configuration: AppConfiguration) :
 	FlowUseCase<Unit, ApplicationStartResponseModel> {
-	/**
-	 * Example: "4.2.1-beta" yields "4.2.1", and a name without "-" is sent whole. split always
-	 * returns at least one element, so index 0 cannot fail.
-	 */
 	override fun invoke(input: Unit): Flow<ApplicationStartResponseModel> {
-		// Version name up to its first "-"
-		val fullVersionName = AppUtils.getAppVersionName().split("-")[0]
-		// Arguments before versionCode are positional, so their order must match the
-		// ApplicationStartRequestModel constructor.
-		val requestModel = ApplicationStartRequestModel(
-			configuration.clientId,
-			Build.MANUFACTURER,
-			DeviceUtils.getSDKVersionName(),
-			DeviceUtils.getModel(),
-			localStorage.getOrCreateServiceRequestId(),
-			fullVersionName,
-			versionCode = configuration.versionCode.toString()
-		)
-		return repository.applicationStart(requestModel).legacy()
+		return repository.applicationStart(applicationStartRequest(configuration, localStorage)).legacy()
 	}
+}
+
+/**
+ * The application start (handshake) request: this installation's client id, the device, the
+ * service request id and the app's version. Example: "4.2.1-beta" yields "4.2.1", and a name
+ * without "-" is sent whole. split always returns at least one element, so index 0 cannot fail.
+ */
+fun applicationStartRequest(configuration: AppConfiguration, localStorage: KeyValueStore): ApplicationStartRequestModel {
+	// Version name up to its first "-"
+	val fullVersionName = AppUtils.getAppVersionName().split("-")[0]
+	// Arguments before versionCode are positional, so their order must match the
+	// ApplicationStartRequestModel constructor.
+	return ApplicationStartRequestModel(
+		configuration.clientId,
+		Build.MANUFACTURER,
+		DeviceUtils.getSDKVersionName(),
+		DeviceUtils.getModel(),
+		localStorage.getOrCreateServiceRequestId(),
+		fullVersionName,
+		versionCode = configuration.versionCode.toString()
+	)
 }

@@ -58,7 +58,7 @@ interface INotificationService {
         val id = notificationId(bundle)
         bundle.putInt("ID", id)
         fun action(receiver: Class<*>, action: String, requestCode: Int): PendingIntent {
-            val intent = Intent(context, receiver).setAction(action).putExtras(bundle).putExtra("ID", id)
+            val intent = Intent(context, receiver).setAction(action).putExtras(bundle)
             return PendingIntent.getBroadcast(
                 context, requestCode, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE

@@ -1,12 +1,8 @@
 package com.garmeto.mbank.domain.usecases
 
 import com.garmeto.core.infrastructure.storage.KeyValueStore
-import android.os.Build
-import com.blankj.utilcode.util.AppUtils
-import com.blankj.utilcode.util.DeviceUtils
-import com.garmeto.core.infrastructure.storage.getOrCreateServiceRequestId
 import com.garmeto.data.transactions.application.ApplicationRepository
-import com.garmeto.data.transactions.application.applicationstart.ApplicationStartRequestModel
+import com.garmeto.domain.applicationStartRequest
 import com.garmeto.data.transactions.application.applicationstart.ApplicationStartResponseModel
 import com.garmeto.data.transactions.application.logout.LogoutRequestModel
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
@@ -37,22 +33,9 @@ class ApplicationUseCase @Inject constructor(
             .mapNotNull { (it as? Resource.Success)?.data }
             .map { it.toWidgetData() }
 
-    /**
-     * The application start (handshake): this installation's client id, the device, the service
-     * request id and the app's version (its name up to the first "-") go to the server.
-     */
+    /** The application start (handshake), with the request [applicationStartRequest] builds. */
     suspend fun applicationStart(): Flow<Resource<ApplicationStartResponseModel>> =
-        repository.applicationStart(
-            ApplicationStartRequestModel(
-                configuration.clientId,
-                Build.MANUFACTURER,
-                DeviceUtils.getSDKVersionName(),
-                DeviceUtils.getModel(),
-                storage.getOrCreateServiceRequestId(),
-                AppUtils.getAppVersionName().split("-")[0],
-                versionCode = configuration.versionCode.toString()
-            )
-        )
+        repository.applicationStart(applicationStartRequest(configuration, storage))
 
     /** Ends the session on the server; [keepSession] is sent as the logout request's flag. */
     suspend fun logout(keepSession: Boolean): Flow<Resource<ExecuteResponseModel>> =
