@@ -43,6 +43,8 @@ object AppModule {
         ndkUtils: NdkUtils
     ): AppConfiguration = AppConfigurationImpl(localStorage).apply {
         setBaseUrl("https://api.service.example/aes/")
+        // The setting mbank.server points the app at a stand-in server (its root URL) instead.
+        System.getProperty("mbank.server")?.let { setBaseUrl("$it/aes/") }
         setEncryptionKey(ndkUtils.encryptionKey)
         versionCode = 123
         setDeviceBrand("HUAWEI")

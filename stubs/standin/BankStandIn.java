@@ -1,0 +1,301 @@
+/*
+ * Stand-in for the bank's REST API, which can't be had here: a small server on loopback (the
+ * JDK's HTTP server) that answers the app's calls under /aes/ from the data file beside it
+ * (bank-data.json). It signs a customer in only with the customer number and password that the
+ * file holds, lists that customer's accounts and cards, and carries out transfers against the
+ * balances (unknown IBAN, another currency or an amount above the available balance are refused
+ * with the API's error answer). A transfer is approved first and carried out with the approval's
+ * reference token. Paths it does not know get HTTP 404.
+ *
+ * Start: java -cp <class path> standin.BankStandIn [port] [data file]; the app reaches it through
+ * the system property mbank.server (the server's root URL, which it prints).
+ */
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BiFunction;
+import java.util.function.Consumer;
+
+public final class BankStandIn {
+    /** The system property that points the app at the stand-in (its root URL). */
+    public static final String SETTING = "mbank.server";
+    private static final String SESSION_COOKIE = "SBSESSION";
+
+    private final HttpServer server;
+    private final JsonObject data;
+    private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> pendingBySession = new ConcurrentHashMap<>();
+    private final Map<String, BiFunction<JsonObject, JsonObject, JsonObject>> calls = new HashMap<>();
+
+    private BankStandIn(int port, JsonObject data) throws IOException {
+        this.data = data;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/aes/", this::handle);
+        calls.put("VadesizHesaplariAl.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
+        calls.put("HesapVeKartlariAl.json", (c, r) -> ok(o -> {
+            o.add("hesaplar", drawAccounts(c));
+            JsonObject cards = new JsonObject();
+            cards.add("kartlar", c.getAsJsonArray("cards"));
+            o.add("krediKartlari", cards);
+        }));
+        calls.put("YeniIbanHavaleOnay.json", (c, r) -> approveTransfer(c, r, account(str(r, "aliciIban"))));
+        calls.put("HesabimaHavaleOnay.json", (c, r) -> approveTransfer(c, r, ownAccount(c, r, "aliciHesapIndex")));
+        calls.put("YeniIbanHavale.json", this::executeTransfer);
+        calls.put("HesabimaHavale.json", this::executeTransfer);
+    }
+
+    /** Reads the data file and starts the server on the loopback address. Port 0 takes a free one. */
+    public static BankStandIn start(int port, Path dataFile) throws IOException {
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
+        BankStandIn standIn = new BankStandIn(port, data);
+        standIn.server.start();
+        return standIn;
+    }
+
+    /** The root URL that the setting takes, e.g. http://127.0.0.1:8089 */
+    public String rootUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
+        Path file = Paths.get(args.length > 1 ? args[1] : "stubs/standin/bank-data.json");
+        BankStandIn standIn = start(port, file);
+        System.out.println("bank stand-in: -D" + SETTING + "=" + standIn.rootUrl());
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/aes/".length());
+        BiFunction<JsonObject, JsonObject, JsonObject> call = calls.get(name);
+        if (call == null && !name.equals("Login.json")) {
+            reply(exchange, 404, "{}");
+            return;
+        }
+        JsonObject request;
+        try (InputStream in = exchange.getRequestBody()) {
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            JsonElement parsed = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body);
+            request = parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+        }
+        JsonObject answer;
+        synchronized (data) {
+            if (name.equals("Login.json")) {
+                answer = login(exchange, request);
+            } else {
+                String session = session(exchange);
+                JsonObject customer = session == null ? null : sessions.get(session);
+                answer = customer == null
+                        ? error("SES", "SESSION_EXPIRED", "Your session has ended, please sign in again.")
+                        : call.apply(customer, withSession(request, session));
+            }
+        }
+        reply(exchange, 200, new Gson().toJson(answer));
+    }
+
+    private JsonObject login(HttpExchange exchange, JsonObject request) {
+        JsonObject customer = customer(str(request, "userCode"));
+        if (customer == null || !str(customer, "password").equals(str(request, "userPass"))) {
+            return error("ERR", "LOGIN_FAILED", "Customer number or password is wrong.");
+        }
+        String session = UUID.randomUUID().toString();
+        sessions.put(session, customer);
+        exchange.getResponseHeaders().add("Set-Cookie", SESSION_COOKIE + "=" + session + "; Path=/");
+        JsonArray activations = customer.getAsJsonArray("activations");
+        boolean activated = activations != null && activations.contains(request.get("activationId"));
+        return ok(o -> o.addProperty("isActivationRequired", !activated));
+    }
+
+    private JsonObject drawAccounts(JsonObject customer) {
+        JsonArray list = new JsonArray();
+        for (JsonElement account : customer.getAsJsonArray("accounts")) {
+            JsonObject a = account.getAsJsonObject().deepCopy();
+            a.addProperty("customerNo", str(customer, "customerNo"));
+            a.addProperty("customerNameSurname", str(customer, "name"));
+            list.add(a);
+        }
+        JsonObject accounts = new JsonObject();
+        accounts.add("drawAccountList", list);
+        return accounts;
+    }
+
+    private JsonObject approveTransfer(JsonObject customer, JsonObject request, JsonObject receiver) {
+        JsonObject sender = ownAccount(customer, request, "gonderenHesapIndex");
+        BigDecimal amount = amount(str(request, "tutar"));
+        if (sender == null) {
+            return error("ERR", "ACCOUNT_NOT_FOUND", "The sender account was not found.");
+        }
+        if (receiver == null || receiver == sender) {
+            return error("ERR", "RECEIVER_NOT_FOUND", "The receiver account was not found.");
+        }
+        if (!str(sender, "currency").equals(str(receiver, "currency"))) {
+            return error("ERR", "CURRENCY_MISMATCH", "The two accounts are in different currencies.");
+        }
+        if (amount == null || amount.signum() <= 0) {
+            return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+        }
+        if (amount.compareTo(new BigDecimal(str(sender, "availableBalance"))) > 0) {
+            return error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.");
+        }
+        JsonObject pending = new JsonObject();
+        pending.addProperty("token", UUID.randomUUID().toString());
+        pending.addProperty("sender", str(sender, "iban"));
+        pending.addProperty("receiver", str(receiver, "iban"));
+        pending.addProperty("amount", amount.toPlainString());
+        pendingBySession.put(str(request, "_session"), pending);
+        String total = amount.setScale(2, RoundingMode.HALF_UP).toPlainString() + " " + str(sender, "currency");
+        JsonArray lines = new JsonArray();
+        lines.add(line("Sender", str(sender, "iban")));
+        lines.add(line("Receiver", str(receiver, "iban")));
+        lines.add(line("Amount", total));
+        JsonObject approval = new JsonObject();
+        approval.add("lines", lines);
+        return ok(o -> {
+            o.add("onayMetni", approval);
+            o.addProperty("toplamTutar", total);
+        });
+    }
+
+    /** Carries out the session's approved transfer when the reference token is the approval's. */
+    private JsonObject executeTransfer(JsonObject customer, JsonObject request) {
+        JsonObject pending = pendingBySession.get(str(request, "_session"));
+        if (pending == null || !str(pending, "token").equals(str(request, "referenceToken"))) {
+            return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+        }
+        pendingBySession.remove(str(request, "_session"));
+        JsonObject sender = account(str(pending, "sender"));
+        JsonObject receiver = account(str(pending, "receiver"));
+        BigDecimal amount = new BigDecimal(str(pending, "amount"));
+        BigDecimal available = new BigDecimal(str(sender, "availableBalance"));
+        if (amount.compareTo(available) > 0) {
+            return error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.");
+        }
+        move(sender, amount.negate());
+        move(receiver, amount);
+        String reference = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+        return ok(o -> {
+            o.addProperty("text", "The transfer of " + amount.toPlainString() + " " + str(sender, "currency") + " to " + str(receiver, "iban") + " is done.");
+            o.addProperty("referenceId", reference);
+        });
+    }
+
+    private static void move(JsonObject account, BigDecimal delta) {
+        for (String field : new String[]{"balance", "availableBalance"}) {
+            BigDecimal value = new BigDecimal(str(account, field)).add(delta);
+            account.addProperty(field, value.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        }
+    }
+
+    private JsonObject customer(String customerNo) {
+        for (JsonElement c : data.getAsJsonArray("customers")) {
+            if (str(c.getAsJsonObject(), "customerNo").equals(customerNo)) return c.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private JsonObject account(String iban) {
+        String wanted = iban.replace(" ", "");
+        for (JsonElement c : data.getAsJsonArray("customers")) {
+            for (JsonElement a : c.getAsJsonObject().getAsJsonArray("accounts")) {
+                if (str(a.getAsJsonObject(), "iban").equals(wanted)) return a.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject ownAccount(JsonObject customer, JsonObject request, String indexField) {
+        JsonArray accounts = customer.getAsJsonArray("accounts");
+        if (!request.has(indexField)) return null;
+        int index = request.get(indexField).getAsInt();
+        return index >= 0 && index < accounts.size() ? accounts.get(index).getAsJsonObject() : null;
+    }
+
+    /** Amounts come as "1234.56" or in the Turkish form "1.234,56". */
+    static BigDecimal amount(String text) {
+        String plain = text.contains(",") ? text.replace(".", "").replace(",", ".") : text;
+        try {
+            return new BigDecimal(plain.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    private static JsonObject withSession(JsonObject request, String session) {
+        JsonObject copy = request.deepCopy();
+        copy.addProperty("_session", session);
+        return copy;
+    }
+
+    private static String session(HttpExchange exchange) {
+        for (String header : exchange.getRequestHeaders().getOrDefault("Cookie", java.util.List.of())) {
+            for (String part : header.split(";")) {
+                String[] kv = part.trim().split("=", 2);
+                if (kv.length == 2 && kv[0].equals(SESSION_COOKIE)) return kv[1];
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject line(String key, String value) {
+        JsonObject line = new JsonObject();
+        line.addProperty("key", key);
+        line.addProperty("value", value);
+        return line;
+    }
+
+    private static String str(JsonObject o, String field) {
+        JsonElement e = o.get(field);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    /** A success envelope, filled in by the call. */
+    private static JsonObject ok(Consumer<JsonObject> fill) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", true);
+        fill.accept(answer);
+        return answer;
+    }
+
+    private static JsonObject error(String event, String code, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", false);
+        answer.addProperty("event", event);
+        answer.addProperty("responseCode", code);
+        answer.addProperty("message", message);
+        return answer;
+    }
+
+    private static void reply(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
