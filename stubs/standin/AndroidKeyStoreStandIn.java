@@ -1,16 +1,26 @@
 /*
  * Stand-in for the device's key store (the "AndroidKeyStore" security provider), which a device
- * has and the JVM host (Robolectric) doesn't: AES keys that KeyGenerator makes from a
- * KeyGenParameterSpec are kept in memory under the spec's alias, and KeyStore finds them there.
- * It is what androidx.security's MasterKey and encrypted preferences need. The host installs it
- * once before the app starts.
+ * has and the JVM host (Robolectric) doesn't: AES keys and RSA key pairs that KeyGenerator and
+ * KeyPairGenerator make from a KeyGenParameterSpec are kept in memory under the spec's alias, and
+ * KeyStore finds them there (a key pair with a one-certificate chain that carries its public
+ * key). It is what androidx.security's MasterKey and encrypted preferences and the PowerFactor
+ * client's secure-element keys need. With it the host also adds the platform's own "BC" provider
+ * (Bouncy Castle), which a device has and the JVM doesn't. The host installs both once before the
+ * app starts.
  */
 package standin;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.Key;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyPairGeneratorSpi;
+import java.security.KeyStore;
+import java.security.PrivateKey;
+import java.security.PublicKey;
 import java.security.KeyStoreSpi;
 import java.security.Provider;
 import java.security.SecureRandom;
@@ -27,18 +37,98 @@ import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
+
 public final class AndroidKeyStoreStandIn extends Provider {
     private static final Map<String, Key> KEYS = new ConcurrentHashMap<>();
+    private static final Map<String, Certificate> CERTIFICATES = new ConcurrentHashMap<>();
 
     private AndroidKeyStoreStandIn() {
         super("AndroidKeyStore", "1.0", "In-memory stand-in for the device key store");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyGenerator.AES", AesGenerator.class.getName());
+        put("KeyPairGenerator.RSA", RsaGenerator.class.getName());
     }
 
     /** Adds the provider once; later calls do nothing. */
     public static synchronized void install() {
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(new AndroidKeyStoreStandIn());
+        if (Security.getProvider("BC") == null) Security.addProvider(new BouncyCastleProvider());
+    }
+
+    /** Reads a KeyGenParameterSpec by name, as the host may load its class more than once. */
+    private static Object spec(AlgorithmParameterSpec params, String getter) throws InvalidAlgorithmParameterException {
+        try {
+            return params.getClass().getMethod(getter).invoke(params);
+        } catch (ReflectiveOperationException e) {
+            throw new InvalidAlgorithmParameterException(e);
+        }
+    }
+
+    public static final class RsaGenerator extends KeyPairGeneratorSpi {
+        private String alias;
+        private int size = 2048;
+
+        @Override
+        public void initialize(int keySize, SecureRandom random) {
+            size = keySize;
+        }
+
+        @Override
+        public void initialize(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException {
+            alias = (String) spec(params, "getKeystoreAlias");
+            int keySize = (Integer) spec(params, "getKeySize");
+            if (keySize > 0) size = keySize;
+        }
+
+        @Override
+        public KeyPair generateKeyPair() {
+            try {
+                KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA", "SunRsaSign");
+                generator.initialize(size);
+                KeyPair pair = generator.generateKeyPair();
+                if (alias != null) {
+                    KEYS.put(alias, pair.getPrivate());
+                    CERTIFICATES.put(alias, new KeyCertificate(pair.getPublic()));
+                }
+                return pair;
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The one certificate of a key pair's chain: it carries the public key and nothing else. */
+    static final class KeyCertificate extends Certificate {
+        private final PublicKey key;
+
+        KeyCertificate(PublicKey key) {
+            super("StandIn");
+            this.key = key;
+        }
+
+        @Override
+        public byte[] getEncoded() {
+            return key.getEncoded();
+        }
+
+        @Override
+        public void verify(PublicKey key) {
+        }
+
+        @Override
+        public void verify(PublicKey key, String sigProvider) {
+        }
+
+        @Override
+        public String toString() {
+            return "KeyCertificate " + key.getAlgorithm();
+        }
+
+        @Override
+        public PublicKey getPublicKey() {
+            return key;
+        }
     }
 
     public static final class AesGenerator extends KeyGeneratorSpi {
@@ -54,14 +144,9 @@ public final class AndroidKeyStoreStandIn extends Provider {
         @Override
         protected void engineInit(AlgorithmParameterSpec params, SecureRandom random)
                 throws InvalidAlgorithmParameterException {
-            // A KeyGenParameterSpec; read by name, as the host may load the class more than once.
-            try {
-                alias = (String) params.getClass().getMethod("getKeystoreAlias").invoke(params);
-                int keySize = (Integer) params.getClass().getMethod("getKeySize").invoke(params);
-                if (keySize > 0) size = keySize;
-            } catch (ReflectiveOperationException e) {
-                throw new InvalidAlgorithmParameterException(e);
-            }
+            alias = (String) spec(params, "getKeystoreAlias");
+            int keySize = (Integer) spec(params, "getKeySize");
+            if (keySize > 0) size = keySize;
         }
 
         @Override
@@ -85,14 +170,23 @@ public final class AndroidKeyStoreStandIn extends Provider {
             return KEYS.get(alias);
         }
 
+        /** Entries need no password here, as on a device. */
+        @Override
+        public KeyStore.Entry engineGetEntry(String alias, KeyStore.ProtectionParameter protection) {
+            Key key = KEYS.get(alias);
+            if (key instanceof PrivateKey) return new KeyStore.PrivateKeyEntry((PrivateKey) key, engineGetCertificateChain(alias));
+            return key instanceof SecretKey ? new KeyStore.SecretKeyEntry((SecretKey) key) : null;
+        }
+
         @Override
         public Certificate[] engineGetCertificateChain(String alias) {
-            return null;
+            Certificate certificate = CERTIFICATES.get(alias);
+            return certificate == null ? null : new Certificate[]{certificate};
         }
 
         @Override
         public Certificate engineGetCertificate(String alias) {
-            return null;
+            return CERTIFICATES.get(alias);
         }
 
         @Override
@@ -117,6 +211,7 @@ public final class AndroidKeyStoreStandIn extends Provider {
         @Override
         public void engineDeleteEntry(String alias) {
             KEYS.remove(alias);
+            CERTIFICATES.remove(alias);
         }
 
         @Override

@@ -2,10 +2,12 @@
  * Stand-in for the bank's REST API, which can't be had here: a small server on loopback (the
  * JDK's HTTP server) that answers the app's calls under /aes/ from the data file beside it
  * (bank-data.json). It signs a customer in only with the customer number and password that the
- * file holds, lists that customer's accounts and cards, and carries out transfers against the
- * balances (unknown IBAN, another currency or an amount above the available balance are refused
- * with the API's error answer). A transfer is approved first and carried out with the approval's
- * reference token. Paths it does not know get HTTP 404.
+ * file holds (and, when an SMS code is sent, the file's smsCode), lists that customer's accounts
+ * and cards, and carries out transfers against the balances (unknown IBAN, another currency or an
+ * amount above the available balance are refused with the API's error answer). A transfer is
+ * approved first and carried out with the reference token that the PowerFactor stand-in
+ * (PowerFactorStandIn, under /pwf/ on the same server) gives for it once the customer has signed
+ * it there. Paths it does not know get HTTP 404.
  *
  * Start: java -cp <class path> standin.BankStandIn [port] [data file]; the app reaches it through
  * the system property mbank.server (the server's root URL, which it prints).
@@ -46,13 +48,20 @@ public final class BankStandIn {
     private final HttpServer server;
     private final JsonObject data;
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
-    private final Map<String, JsonObject> pendingBySession = new ConcurrentHashMap<>();
+    /** customer number -> the transfer approved last and not yet carried out */
+    private final Map<String, JsonObject> pendingTransfers = new ConcurrentHashMap<>();
+    private final PowerFactorStandIn powerFactor;
     private final Map<String, BiFunction<JsonObject, JsonObject, JsonObject>> calls = new HashMap<>();
 
-    private BankStandIn(int port, JsonObject data) throws IOException {
+    private BankStandIn(int port, JsonObject data, String pinnedCertificate) throws Exception {
         this.data = data;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/aes/", this::handle);
+        server.createContext("/pwf/", this::handlePowerFactor);
+        powerFactor = new PowerFactorStandIn(this, pinnedCertificate);
+        calls.put("ApplicationStart.json", (c, r) -> ok(o -> o.addProperty("isForceUpdate",
+                r.has("versionCode") && r.get("versionCode").getAsInt() < data.get("minVersionCode").getAsInt())));
+        calls.put("AdditionalSecurity.json", (c, r) -> ok(o -> o.addProperty("redirectPageNumber", 0)));
         calls.put("VadesizHesaplariAl.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
         calls.put("HesapVeKartlariAl.json", (c, r) -> ok(o -> {
             o.add("hesaplar", drawAccounts(c));
@@ -66,10 +75,14 @@ public final class BankStandIn {
         calls.put("HesabimaHavale.json", this::executeTransfer);
     }
 
-    /** Reads the data file and starts the server on the loopback address. Port 0 takes a free one. */
-    public static BankStandIn start(int port, Path dataFile) throws IOException {
+    /**
+     * Reads the data file (and the certificate that the client's configuration pins, beside it)
+     * and starts the server on the loopback address. Port 0 takes a free one.
+     */
+    public static BankStandIn start(int port, Path dataFile) throws Exception {
         JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
-        BankStandIn standIn = new BankStandIn(port, data);
+        String pinned = new String(Files.readAllBytes(dataFile.resolveSibling("pinned-certificate.pem")), StandardCharsets.US_ASCII);
+        BankStandIn standIn = new BankStandIn(port, data, pinned);
         standIn.server.start();
         return standIn;
     }
@@ -83,7 +96,7 @@ public final class BankStandIn {
         server.stop(0);
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
         Path file = Paths.get(args.length > 1 ? args[1] : "stubs/standin/bank-data.json");
         BankStandIn standIn = start(port, file);
@@ -107,12 +120,14 @@ public final class BankStandIn {
         synchronized (data) {
             if (name.equals("Login.json")) {
                 answer = login(exchange, request);
+            } else if (name.equals("ApplicationStart.json")) {
+                answer = call.apply(null, request);
             } else {
                 String session = session(exchange);
                 JsonObject customer = session == null ? null : sessions.get(session);
                 answer = customer == null
                         ? error("SES", "SESSION_EXPIRED", "Your session has ended, please sign in again.")
-                        : call.apply(customer, withSession(request, session));
+                        : call.apply(customer, request);
             }
         }
         reply(exchange, 200, new Gson().toJson(answer));
@@ -122,6 +137,10 @@ public final class BankStandIn {
         JsonObject customer = customer(str(request, "userCode"));
         if (customer == null || !str(customer, "password").equals(str(request, "userPass"))) {
             return error("ERR", "LOGIN_FAILED", "Customer number or password is wrong.");
+        }
+        String otp = str(request, "otpCode");
+        if (!otp.isEmpty() && !otp.equals(str(customer, "smsCode"))) {
+            return error("ERR", "OTP_FAILED", "The SMS code is wrong.");
         }
         String session = UUID.randomUUID().toString();
         sessions.put(session, customer);
@@ -163,11 +182,11 @@ public final class BankStandIn {
             return error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.");
         }
         JsonObject pending = new JsonObject();
-        pending.addProperty("token", UUID.randomUUID().toString());
         pending.addProperty("sender", str(sender, "iban"));
         pending.addProperty("receiver", str(receiver, "iban"));
         pending.addProperty("amount", amount.toPlainString());
-        pendingBySession.put(str(request, "_session"), pending);
+        pending.addProperty("currency", str(sender, "currency"));
+        pendingTransfers.put(str(customer, "customerNo"), pending);
         String total = amount.setScale(2, RoundingMode.HALF_UP).toPlainString() + " " + str(sender, "currency");
         JsonArray lines = new JsonArray();
         lines.add(line("Sender", str(sender, "iban")));
@@ -181,13 +200,16 @@ public final class BankStandIn {
         });
     }
 
-    /** Carries out the session's approved transfer when the reference token is the approval's. */
+    /**
+     * Carries out the customer's pending transfer when the reference token is the one that the
+     * PowerFactor stand-in gave for it and the customer approved it there.
+     */
     private JsonObject executeTransfer(JsonObject customer, JsonObject request) {
-        JsonObject pending = pendingBySession.get(str(request, "_session"));
-        if (pending == null || !str(pending, "token").equals(str(request, "referenceToken"))) {
+        JsonObject pending = pendingTransfers.get(str(customer, "customerNo"));
+        if (pending == null || !pending.has("approved") || !str(pending, "token").equals(str(request, "referenceToken"))) {
             return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
         }
-        pendingBySession.remove(str(request, "_session"));
+        pendingTransfers.remove(str(customer, "customerNo"));
         JsonObject sender = account(str(pending, "sender"));
         JsonObject receiver = account(str(pending, "receiver"));
         BigDecimal amount = new BigDecimal(str(pending, "amount"));
@@ -211,7 +233,40 @@ public final class BankStandIn {
         }
     }
 
-    private JsonObject customer(String customerNo) {
+    JsonObject pendingTransfer(String customerNo) {
+        return pendingTransfers.get(customerNo);
+    }
+
+    void dropPendingTransfer(String customerNo) {
+        pendingTransfers.remove(customerNo);
+    }
+
+    /** The activation token that the bank's sign-in takes as this device's activation. */
+    void addActivation(JsonObject customer, String token) {
+        synchronized (data) {
+            customer.getAsJsonArray("activations").add(token);
+        }
+    }
+
+    private void handlePowerFactor(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/pwf/".length());
+        if (exchange.getRequestMethod().equals("GET") && name.endsWith(".json")) {
+            reply(exchange, 200, powerFactor.configuration(rootUrl()));
+            return;
+        }
+        JsonObject request;
+        try (InputStream in = exchange.getRequestBody()) {
+            request = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        JsonObject answer;
+        synchronized (data) {
+            answer = powerFactor.answer(name, request);
+        }
+        if (answer == null) reply(exchange, 404, "{}");
+        else reply(exchange, 200, new Gson().toJson(answer));
+    }
+
+    JsonObject customer(String customerNo) {
         for (JsonElement c : data.getAsJsonArray("customers")) {
             if (str(c.getAsJsonObject(), "customerNo").equals(customerNo)) return c.getAsJsonObject();
         }
@@ -243,12 +298,6 @@ public final class BankStandIn {
         } catch (NumberFormatException e) {
             return null;
         }
-    }
-
-    private static JsonObject withSession(JsonObject request, String session) {
-        JsonObject copy = request.deepCopy();
-        copy.addProperty("_session", session);
-        return copy;
     }
 
     private static String session(HttpExchange exchange) {

@@ -380,7 +380,10 @@ public class BackgroundRunner {
             } else {
                 // The value is the asset name without extension. "pwf" opens "pwf.json" from the
                 // app assets.
-                InputStream is = context.getAssets().open(String.format("%s.json", config.getValue()));
+                // The setting mbank.server reads the configuration from a stand-in service instead.
+                String standIn = System.getProperty("mbank.server");
+                InputStream is = standIn != null ? new java.net.URL(standIn + "/pwf/" + String.format("%s.json", config.getValue())).openStream()
+                        : context.getAssets().open(String.format("%s.json", config.getValue()));
                 Writer writer = new StringWriter();
                 // The asset is copied in 1024-character chunks. Only the stream is closed in
                 // finally, on both success and failure.
