@@ -36,3 +36,9 @@ internal fun PowerFactorErrorType.toErrorModel(): UiError = UiError(
     },
     errorType = this@toErrorModel
 )
+
+/** Maps PowerFactor errors to the screens' [UiError]; a missing type is a general error. */
+object PowerFactorErrorMapper {
+    fun toErrorModel(errorType: PowerFactorErrorType?): UiError =
+        (errorType ?: PowerFactorErrorType.GENERAL_ERROR).toErrorModel()
+}

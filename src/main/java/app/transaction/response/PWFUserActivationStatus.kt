@@ -8,4 +8,7 @@ import quadenix.powerfactor.common.model.base.PWFCallBackError
 data class PWFUserActivationStatus(
     val isActivated: Boolean,
     val failedResponse: PWFCallBackError? = null
-)
+) {
+    /** Same as [isActivated]. */
+    val activated: Boolean get() = isActivated
+}

@@ -3,8 +3,8 @@ package com.garmeto.mbank.ui.authentication
 import android.os.Build
 import androidx.lifecycle.viewModelScope
 import app.powerfactor.PowerFactorErrorMapper
-import powerfactor.onFailure
-import powerfactor.onSuccess
+import app.powerfactor.onFailure
+import app.powerfactor.onSuccess
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.DeviceUtils
 import com.garmeto.core.auth.AccountTypeUIModel
@@ -16,6 +16,7 @@ import com.garmeto.data.transactions.authentication.login.login.LoginRequestMode
 import com.garmeto.mbank.common.extensions.setUserCustomerType
 import kotlinx.coroutines.launch
 import network.Resource
+import quadenix.powerfactor.common.model.base.PWFResponseModelBase
 
 /**
  * Reads the soft OTP id and checks activation first, then sends the login request built from it.
@@ -105,7 +106,7 @@ internal fun AuthenticationViewModel.login(
                         // Activation state differs from the server's: confirm it through the dialog first
                         activationController().showResponseDialog { activationResult ->
                             activationResult
-                                .onSuccess { proceedLogin(loginRequestModel, resource.data) }
+                                .onSuccess<PWFResponseModelBase> { proceedLogin(loginRequestModel, resource.data) }
                             activationResult
                                 .onFailure {
                                     hideLoading()

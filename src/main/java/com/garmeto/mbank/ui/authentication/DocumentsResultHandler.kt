@@ -13,15 +13,15 @@ internal class DocumentsResultHandler(
             // Each document becomes a contract keyed by its document id, keeping list order. The
             // source is mapped through ContractSourceType.fromSource.
             AuthenticationLiveDataUtils.setListValue(
-                data = result.data.documentList
+                ArrayList(result.data.documentList
                     .map { item ->
                         PwfContractModel(
                             id = item.documentId,
                             header = item.documentHeader,
                             sourceType = ContractSourceType.fromSource(source = item.documentSource)
                         )
-                    },
-                liveData = viewModel.umeContractsLiveData
+                    }),
+                viewModel.umeContractsLiveData
             )
         }
         // Errors go to the generic error handler, not the login one.

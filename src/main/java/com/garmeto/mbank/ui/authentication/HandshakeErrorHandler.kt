@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.authentication
 import com.garmeto.data.common.PowerFactorErrorType
 import app.once.Event3 as Event
 import app.models.OpenAppState
-import powerfactor.toErrorModel
+import app.powerfactor.PowerFactorErrorMapper.toErrorModel
 
 internal class HandshakeErrorHandler(
     private val viewModel: AuthenticationViewModel
@@ -22,7 +22,7 @@ internal class HandshakeErrorHandler(
             )
         }
         viewModel.openAppLiveData.value = Event(
-            value = OpenAppState.ErrorState(errorModel = toErrorModel(errorType))
+            OpenAppState.Error(error = toErrorModel(errorType))
         )
         // The error state is published before loading is hidden.
         viewModel.hideLoading()

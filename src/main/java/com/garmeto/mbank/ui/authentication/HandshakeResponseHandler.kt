@@ -1,8 +1,8 @@
 package com.garmeto.mbank.ui.authentication
 
 import com.garmeto.data.transactions.application.applicationstart.ApplicationStartResponseModel
-import powerfactor.onFailure
-import powerfactor.onSuccess
+import app.powerfactor.onFailure
+import app.powerfactor.onSuccess
 import app.transaction.response.FlaggedResponseWrapper
 
 internal class HandshakeResponseHandler(

@@ -16,7 +16,7 @@ internal class HandshakeSuccessHandler(
         viewModel.powerFactorContext().start()
         viewModel.sessionStore["SERVICE_REQUEST_ID"] =
             viewModel.storageContext().getOrCreateServiceRequestId()
-        viewModel.openAppLiveData.value = Event(value = OpenAppState.SuccessState(applicationStart))
+        viewModel.openAppLiveData.value = Event(OpenAppState.OpenAppStateSuccess(applicationStart))
         viewModel.navigateAfterHandshake()
         // Loading is hidden last, after navigation has been requested.
         viewModel.hideLoading()

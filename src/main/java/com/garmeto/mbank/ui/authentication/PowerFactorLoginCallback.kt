@@ -2,8 +2,8 @@ package com.garmeto.mbank.ui.authentication
 
 import quadenix.powerfactor.common.model.login.PWFLoginResponse
 import com.garmeto.data.common.PowerFactorErrorType
-import extensions.onFailure
-import extensions.onSuccess
+import app.powerfactor.onFailure
+import app.powerfactor.onSuccess
 import app.transaction.response.FlaggedResponseWrapper
 
 /**
@@ -11,13 +11,13 @@ import app.transaction.response.FlaggedResponseWrapper
  * wrapper also receives the view model.
  */
 internal class PowerFactorLoginCallback(
-    private val onLoginSuccess: (PWFLoginResponse) -> Unit,
-    private val onLoginError: (PowerFactorErrorType) -> Unit,
+    private val onLoginSuccess: (PWFLoginResponse?) -> Unit,
+    private val onLoginError: ((PowerFactorErrorType) -> Unit)?,
     private val model: AuthenticationViewModel,
 ) : (FlaggedResponseWrapper) -> Unit {
 
     override fun invoke(result: FlaggedResponseWrapper) {
-        result.onSuccess(PowerFactorLoginSuccessCallback(onLoginSuccess))
-        result.onFailure(PowerFactorLoginErrorCallback(onLoginError, model))
+        result.onSuccess(PowerFactorLoginSuccessHandler(onLoginSuccess))
+        result.onFailure(PowerFactorLoginErrorHandler(onLoginError, model))
     }
 }

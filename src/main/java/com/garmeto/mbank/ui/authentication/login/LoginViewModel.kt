@@ -1,7 +1,9 @@
 package com.garmeto.mbank.ui.authentication.login
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.once.Event3
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -23,5 +25,12 @@ class LoginViewModel @Inject constructor(context: Application): BaseViewModel(co
 
     fun performLogin() {
         proceedLogin()
+    }
+
+    /** Asks the screen to send its login form; the value says whether the cipher login is on. */
+    val loginEvent = MutableLiveData<Event3<Boolean>>()
+
+    fun proceedLogin() {
+        loginEvent.value = Event3(loginWithCipher)
     }
 }

@@ -23,4 +23,8 @@ open class PwfContractModel @JvmOverloads constructor(
 
     /** The source, as [sourceType]. */
     val type: ContractSourceType get() = sourceType
+
+    /** A contract of the login's document list: its id, header and source. */
+    constructor(id: String, header: String?, sourceType: ContractSourceType) :
+        this(contractId = id, title = header, sourceType = sourceType)
 }

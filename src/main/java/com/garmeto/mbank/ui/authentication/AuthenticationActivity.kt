@@ -1,0 +1,112 @@
+package com.garmeto.mbank.ui.authentication
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.navigation.fragment.NavHostFragment
+import androidx.viewbinding.ViewBinding
+import app.models.OpenAppState
+import app.models.OpenBankingAuthModel
+import com.garmeto.mbank.R
+import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
+import com.garmeto.mbank.common.analytics.SBAnalyticsProvider
+import com.garmeto.mbank.common.extensions.setUserLoggedIn
+import com.garmeto.mbank.common.extensions.showAlert
+import com.garmeto.mbank.common.systemservice.AppIconUtils
+import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter
+import dagger.hilt.android.AndroidEntryPoint
+import errors.UiError
+import javax.inject.Inject
+import security.RootChecker
+import ui.dialog.SessionManager
+
+/**
+ * The launcher: runs the application start and the PowerFactor handshake, then hosts the prelogin
+ * menu and the login steps (R.xml.authentication_graph_auth). When the login is done the
+ * board opens.
+ *
+ * Written from Hilt_AuthenticationActivity, AuthenticationActivity_MembersInjector and the view
+ * model's events.
+ */
+@AndroidEntryPoint
+class AuthenticationActivity : Hilt_AuthenticationActivity() {
+
+    @Inject
+    lateinit var defaultAlertPresenter: DefaultAlertPresenter
+
+    @Inject
+    lateinit var sessionManager: SessionManager
+
+    @Inject
+    lateinit var analyticsTracker: AdjustAnalyticsProvider
+
+    @Inject
+    lateinit var analyticsUtils: SBAnalyticsProvider
+
+    @Inject
+    lateinit var appIconUtils: AppIconUtils
+
+    override val binding: ViewBinding by lazy {
+        val root = layoutInflater.inflate(R.layout.activity_authentication_auth, null)
+        ViewBinding { root }
+    }
+
+    override val viewModel: AuthenticationViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.openBankingAuth = openBankingAuthOf(intent)
+        observeViewModel()
+        if (savedInstanceState == null) {
+            viewModel.checkRoot(RootChecker())
+            viewModel.openApp(this)
+        }
+    }
+
+    private fun observeViewModel() {
+        viewModel.openAppLiveData.observe(this) { event ->
+            val state = event.take()
+            if (state is OpenAppState.Error) state.error?.let { showAlert(it).observe(this) { finish() } }
+        }
+        viewModel.rootedLiveData.observe(this) { rooted ->
+            if (rooted) showAlert(UiError(resId = R.string.rooted_device_warning_auth))
+        }
+        viewModel.navigateToLoginEvent.observe(this) { event ->
+            event.take()?.let { navController().navigate(R.id.loginFragment) }
+        }
+        viewModel.redirectLiveData.observe(this) { event ->
+            event.take()?.let { redirect ->
+                if (redirect.getRedirectPage() == REDIRECT_BOARD) openBoard()
+                else showAlert(UiError(message = redirect.getMessageText().ifEmpty { null }))
+            }
+        }
+        viewModel.messageEvent.observe(this) { event ->
+            event.take()?.let { showAlert(UiError(message = getString(R.string.soft_otp_token_confirmed_auth))) }
+        }
+    }
+
+    private fun navController() =
+        (supportFragmentManager.findFragmentById(R.id.authNavHostFragment) as NavHostFragment).navController
+
+    /** The login is done: the session is marked logged in and the board opens in place of the login. */
+    fun openBoard() {
+        appState.setUserLoggedIn()
+        startActivity(Intent().setClassName(this, BOARD_ACTIVITY).apply { intent.data?.let { data = it } })
+        finish()
+    }
+
+    companion object {
+        /** The redirect page of a completed login. */
+        const val REDIRECT_BOARD = 0
+
+        /** The board (main menu) that a completed login opens. */
+        const val BOARD_ACTIVITY = "com.garmeto.mbank.ui.board.BoardActivity"
+
+        /** The open-banking login source that a link carries as its query parameters. */
+        fun openBankingAuthOf(intent: Intent?): OpenBankingAuthModel? {
+            val data = intent?.data ?: return null
+            val source = data.getQueryParameter("loginSource") ?: return null
+            return OpenBankingAuthModel(source, data.getQueryParameter("approvalNo"), data.getQueryParameter("state"))
+        }
+    }
+}
