@@ -1,9 +1,12 @@
 package com.garmeto.mbank.presentation.app
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.once.Event3
 import app.prefs.AppState2
 import com.garmeto.domain.LogoutUseCase
 import com.garmeto.domain.MenuUseCase
+import errors.UiError
 import javax.inject.Inject
 
 /**
@@ -21,6 +24,9 @@ abstract class BaseApplication : Application() {
 
     @Inject
     lateinit var logoutUseCase: LogoutUseCase
+
+    /** Errors of the screens' calls that the screen did not handle itself (showErrors). */
+    val uiError: MutableLiveData<Event3<UiError>> = MutableLiveData()
 
     /** The app's key-value state (session flags such as IS_APP_FOREGROUND). */
     fun getSharedPref(): AppState2 = appState

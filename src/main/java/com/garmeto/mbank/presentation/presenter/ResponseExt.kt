@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.garmeto.data.common.NetworkError
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
-import com.garmeto.mbank.SBApplication
+import com.garmeto.mbank.presentation.app.BaseApplication
 import com.garmeto.mbank.presentation.ViewState
 import errors.UiError
 import errors.toUiError
@@ -27,7 +27,17 @@ fun <T : SBLegacyResponseModel> Flow<T>.showErrors(
             val uiError = it.toUiError()
             // With no callback this is false.
             uiError.handled = onError?.invoke(uiError) ?: false
-            if (context is SBApplication) context.uiError.value = Event(uiError)
+            if (context is BaseApplication) context.uiError.value = Event(uiError)
         }
     }
 }
+
+/**
+ * [showErrors] for a screen's call: an error that [filter] lets through reaches the app's error
+ * state; one that it holds back is marked handled.
+ */
+fun <T : SBLegacyResponseModel> Flow<T>.handleResponse(
+    context: Context,
+    state: MutableLiveData<ViewState>? = null,
+    filter: (UiError) -> Boolean = { true },
+): Flow<T> = showErrors(context, state) { !filter(it) }

@@ -36,7 +36,7 @@ abstract class SBViewModel(val context: Application) : ViewModel() {
     private val _message = MutableLiveData<Event3<Pair<String, ToastType>>>()
     val message: LiveData<Event3<Pair<String, ToastType>>> = _message
 
-    protected val appState: AppState2 by lazy {
+    val appState: AppState2 by lazy {
         EntryPoints.get(context, DiModule::class.java).appState()
     }
 

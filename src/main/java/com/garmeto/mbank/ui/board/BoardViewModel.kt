@@ -19,6 +19,8 @@ class BoardViewModel @javax.inject.Inject constructor(
     val localStorage: KeyValueStore
 ) : SBViewModel(appContext) {
 
+    val application: Application get() = context
+
     /**
      * The picture request starts only from inside UserInfoCollector, so it always runs after the
      * user info response arrives.
@@ -26,7 +28,7 @@ class BoardViewModel @javax.inject.Inject constructor(
     fun checkProfilePhoto() {
         // viewModelScope cancels this work, including any nested picture request, once the view
         // model is cleared.
-        viewModelScope.launch(Dispatchers.c()) {
+        viewModelScope.launch(Dispatchers.IO) {
             val result = getUserInformationUseCase
                 .invoke(EmptyRequestModel())
                 .handleResponse(application, filter = CheckProfilePhotoFilter)

@@ -1,12 +1,12 @@
 package com.garmeto.mbank.ui.board
 
-import tm.b_2
+import errors.UiError
 
-internal object CheckProfilePhotoFilter : (b_2) -> Boolean {
+internal object CheckProfilePhotoFilter : (UiError) -> Boolean {
     /**
      * Returns true for every value, so this filter rejects nothing.
      */
-    override fun invoke(it: b_2): Boolean {
+    override fun invoke(it: UiError): Boolean {
         return true
     }
 }

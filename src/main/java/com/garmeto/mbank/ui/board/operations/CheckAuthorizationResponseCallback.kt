@@ -21,7 +21,7 @@ class CheckAuthorizationResponseCallback(
         // Loading and error resources are ignored, so no authorization event fires for them.
         if (response is Resource.Success) {
             response.data.corporateUsersList.corporateUsers.forEach { element ->
-                if (model.session.getUserCustomerCode == element.userCode) {
+                if (model.session.getUserCustomerCode() == element.userCode) {
                     model.authorizationEvent.setValue(Event(Unit))
                 }
             }
