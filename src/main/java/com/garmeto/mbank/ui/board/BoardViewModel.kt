@@ -28,7 +28,7 @@ class BoardViewModel @javax.inject.Inject constructor(
     fun checkProfilePhoto() {
         // viewModelScope cancels this work, including any nested picture request, once the view
         // model is cleared.
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             val result = getUserInformationUseCase
                 .invoke(EmptyRequestModel())
                 .handleResponse(application, filter = CheckProfilePhotoFilter)
