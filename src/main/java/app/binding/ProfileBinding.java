@@ -40,7 +40,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
    * Not set by the constructor, so it stays null until a view model is assigned.
    */
   @Bindable
-  public ProfileViewModel mViewModel;
+  public ProfileViewModel viewModel;
 
   public ProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SBAppBarLayout appBar, CircleImageView avatar, SBRecyclerView recyclerView,
@@ -59,7 +59,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
 
   @Nullable
   public ProfileViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -10,4 +10,10 @@ interface SessionManager {
 
     /** Same as [dismiss]. */
     fun hide() = dismiss()
+
+    /** Same as [show]. */
+    fun showIndicator() = show()
+
+    /** Same as [dismiss]. */
+    fun hideIndicator() = dismiss()
 }

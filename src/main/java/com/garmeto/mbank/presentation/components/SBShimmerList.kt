@@ -42,5 +42,10 @@ class SBShimmerList @JvmOverloads constructor(
             // A null item_count falls back to the view's itemCount, which defaults to 10.
             addItemViews(view, itemCount ?: view.itemCount, itemLayout)
         }
+
+        /** [setItemsFromBinding] under the name the generated bindings call. */
+        @JvmStatic
+        fun bindShimmerItems(view: SBShimmerList, @LayoutRes itemLayout: Int, itemCount: Int?) =
+            setItemsFromBinding(view, itemLayout, itemCount)
     }
 }

@@ -59,7 +59,7 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
         // These fields are written directly from another class, so they must not be private.
         // Assignment follows declaration order, and the view model comes last.
         instance.appState = appStateProvider.get();
-        instance.sessionManager = sessionManagerProvider.get();
+        instance.indicatorPresenter = sessionManagerProvider.get();
         instance.alertPresenter = alertPresenterProvider.get();
         instance.analyticsProvider = analyticsProviderProvider.get();
         injectViewModel(instance, viewModelProvider.get());

@@ -32,6 +32,13 @@ class ProfileViewModel @Inject constructor(
     /** The picture that was saved last; the screen shows it. */
     val profilePicture = MutableLiveData<Bitmap>()
 
+    /** The header's name and picture (ProfileBinding2). */
+    @JvmField
+    val name = MutableLiveData<String>()
+
+    @JvmField
+    val avatar: LiveData<Bitmap> = profilePicture
+
     private val _fabClicked = MutableLiveData<Event3<Unit>>()
     val fabClicked: LiveData<Event3<Unit>> = _fabClicked
 

@@ -53,7 +53,7 @@ public final class OperationLimitAndTimesFragmentMembersInjector implements Memb
   public void injectMembers(OperationLimitAndTimesFragment instance) {
     // Fields are written in this order, with one provider call each, on every injectMembers call.
     // Calling it twice replaces all five values.
-    instance.navigator = navigatorProvider.get();
+    instance.appState = navigatorProvider.get();
     instance.indicatorPresenter = sessionProvider.get();
     instance.alertPresenter = alertPresenterProvider.get();
     instance.analyticsProvider = analyticsTrackerProvider.get();
