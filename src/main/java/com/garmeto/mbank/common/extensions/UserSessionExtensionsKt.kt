@@ -190,3 +190,7 @@ fun AppState2.getLastLoginChannelInfo(): LoginChannelInfo? {
 fun AppState2.setLastLoginChannelInfo(model: LoginChannelInfo) {
     putParcelable("LAST_LOGIN_CHANNEL_INFO_MODEL", model)
 }
+
+/** [getUserCustomerCode] of the given session, for callers that pass it. */
+@JvmName("getUserCustomerCodeOf")
+fun getUserCustomerCode(session: AppState2): String = session.getUserCustomerCode()

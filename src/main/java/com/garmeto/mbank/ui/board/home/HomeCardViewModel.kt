@@ -22,29 +22,29 @@ open class HomeCardViewModel @Inject constructor(
         // LiveData is updated, so observers keep whatever they last held.
         appState.getLastLoginChannelInfo()?.let { lastLoginModel ->
             lastLoginSuccessful.value = LastLoginInformationUiModel(
-                title = context.getString(R.string.IntroductionCardLastLoginSuccessTitleText),
-                time = context.getString(
+                loginLabel = context.getString(R.string.IntroductionCardLastLoginSuccessTitleText),
+                loginTime = context.getString(
                     R.string.IntroductionCardLastLoginTimeText,
                     lastLoginModel.lastLoginTime.ifEmpty { PLACEHOLDER }
                 ),
-                place = context.getString(
+                loginChannel = context.getString(
                     R.string.IntroductionCardLastLoginChannelText,
                     lastLoginModel.lastLoginChannel.ifEmpty { PLACEHOLDER }
                 )
             )
-            // Only the failed-login card sets focusTitle to true; the successful card keeps the
+            // Only the failed-login card sets warnIconVisibility to true; the successful card keeps the
             // default.
             lastLoginUnSuccessful.value = LastLoginInformationUiModel(
-                title = context.getString(R.string.IntroductionCardLastLoginErrorTitleText),
-                time = context.getString(
+                loginLabel = context.getString(R.string.IntroductionCardLastLoginErrorTitleText),
+                loginTime = context.getString(
                     R.string.IntroductionCardLastLoginTimeText,
                     lastLoginModel.loginFailedTime.ifEmpty { PLACEHOLDER }
                 ),
-                place = context.getString(
+                loginChannel = context.getString(
                     R.string.IntroductionCardLastLoginChannelText,
                     lastLoginModel.loginFailedChannel.ifEmpty { PLACEHOLDER }
                 ),
-                focusTitle = true
+                warnIconVisibility = true
             )
         }
     }

@@ -10,6 +10,9 @@ import com.garmeto.data.transactions.notification.getemailfornotification.GetEma
 import com.garmeto.data.transactions.notification.setconsentfornotification.SetConsentForNotificationRequestModel
 import com.garmeto.data.transactions.notification.setconsentfornotification.SetConsentForNotificationResponseModel
 import com.garmeto.mbank.common.extensions.getUserCustomerCode
+import app.prefs.AppState2
+import dagger.hilt.EntryPoints
+import di.DiModule
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
@@ -29,6 +32,9 @@ class NotificationSettingsViewModel @javax.inject.Inject constructor(
      * never receive later results. The request is cancelled if the ViewModel is cleared first,
      * leaving the value unset.
      */
+    /** The signed-in user's session state. */
+    private fun getSession(): AppState2 = EntryPoints.get(context, DiModule::class.java).appState()
+
     fun getEmailForNotification(): LiveData<Resource2<GetEmailForNotificationResponseModel?>> {
         val emailData = MutableLiveData<Resource2<GetEmailForNotificationResponseModel?>>()
         viewModelScope.launch {
