@@ -19,6 +19,17 @@ import com.garmeto.mbank.presentation.model.MoneyUIModel
  */
 object AccountMapper {
 
+    /** The mapper itself, for callers that reach it as AccountMapper.instance. */
+    val instance: AccountMapper get() = this
+
+    @JvmName("mapInvestmentAccountList")
+    fun mapInvestmentAccounts(list: List<SekerInvestmentAccount>, currency: String? = null) =
+        list.mapInvestmentAccounts(currency)
+
+    @JvmName("mapLinkedInvestmentAccountList")
+    fun mapLinkedInvestmentAccounts(list: List<LinkedAccountForInvestment>) =
+        list.mapLinkedInvestmentAccounts()
+
     /**
      * Maps deposit account list to UI models.
      */

@@ -12,8 +12,8 @@ data class SekerInvestmentAccount(
     @SerializedName("accountNo") val accountNo: String? = null,
     @SerializedName("branchName") val branchName: String? = null,
     @SerializedName("status") val status: String? = null,
-    @SerializedName("cashBalance") val cashBalance: String? = null,
-    @SerializedName("totalPortfolio") val totalPortfolio: String? = null,
+    @SerializedName("cashBalance") val cashBalance: String = "",
+    @SerializedName("totalPortfolio") val totalPortfolio: String = "",
     @SerializedName("totalFund") val totalFund: String? = null,
     @SerializedName("totalShare") val totalShare: String? = null,
 ) : Parcelable

@@ -102,6 +102,12 @@ data class AccountItemUIModel(
     val isActive: Boolean? = null,
     val hasHeader: Boolean = false,
     val headerTitle: String? = null,
+    val secondaryAmount: MoneyUIModel? = null,
+    val customerNameSurname: String? = null,
+    val blockAmount: String? = null,
+    val isOpenBankingAccount: Boolean = false,
+    val balanceText: String? = null,
+    var description: String? = null,
 ) : Parcelable, Selectable {
 
     @IgnoredOnParcel

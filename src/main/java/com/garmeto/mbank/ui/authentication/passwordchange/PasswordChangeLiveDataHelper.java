@@ -2,6 +2,8 @@ package com.garmeto.mbank.ui.authentication.passwordchange;
 
 import androidx.lifecycle.MutableLiveData;
 
+import app.once.Event3;
+
 import java.util.List;
 
 public final class PasswordChangeLiveDataHelper {
@@ -9,6 +11,6 @@ public final class PasswordChangeLiveDataHelper {
      * Passes the list on as given, without copying or null-checking it here.
      */
     public static void postListResult(List list, MutableLiveData data) {
-        data.postValue(new ym.a_2<>(list));
+        data.postValue(new Event3<>(list));
     }
 }

@@ -52,7 +52,7 @@ abstract class SBBaseAccountDetailFragment(
         // The view model is shared at activity scope, but the observer is tied to the view
         // lifecycle, so it is dropped when the view is destroyed.
         accountViewModel.selectedAccount.observe(viewLifecycleOwner) { account ->
-            detailViewModel.updateAccount(account)
+            detailViewModel.updateAccount(account ?: return@observe)
             showAccountDetail(account)
         }
     }

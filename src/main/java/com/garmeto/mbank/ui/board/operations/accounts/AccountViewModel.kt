@@ -244,6 +244,11 @@ class AccountViewModel @Inject constructor(
     }
 
     /**
+     * Starts the request of the given transaction (its number in the bank's transaction list).
+     */
+    private fun runForTransaction(transactionNo: Int, request: () -> Unit) = request()
+
+    /**
      * Runs the overseas resident customer control, showing loading while it runs.
      */
     fun overseasResidentCustomerControl() : LiveData<Event3<Resource<EmptyResponseModel?>>> {

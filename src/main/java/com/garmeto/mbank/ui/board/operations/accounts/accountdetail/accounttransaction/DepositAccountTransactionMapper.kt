@@ -34,7 +34,7 @@ class DepositAccountTransactionMapper(
                                         it.amount.parseBigDecimalSafe(),
                                         model.selectedAccount?.currency
                                     ),
-                                    it.explanation,
+                                    transactionDescription = it.explanation,
                                     isReceiptAvailable = Int.zeroValueInt.toString(),
                                     transactionOwner = accountNo
                                 )

@@ -20,6 +20,6 @@ internal class DrawAccountTransactionFlow(
      * DrawAccountTransactionCollector, so mapping state is never shared between collectors.
      */
     override suspend fun collect(collector: FlowCollector<Resource<List<AccountTransactionItemUIModel>>>) {
-        upstream.collect(DrawAccountTransactionCollector(collector, viewModel))
+        upstream.collect(DrawAccountTransactionMapper(collector, viewModel))
     }
 }

@@ -35,7 +35,7 @@ internal class ENightDayMappingCollector(
                             AccountTransactionItemUIModel(
                                 it.processId,
                                 it.lastUpdateDate,
-                                MoneyUIModel(it.amount.parseBigDecimalSafe(), viewModel.selectedAccount?.accountNumber),
+                                MoneyUIModel(it.amount.parseBigDecimalSafe(), viewModel.selectedAccount?.currency),
                                 it.processName,
                                 String.emptyString(),
                                 Int.zeroValueInt().toString()

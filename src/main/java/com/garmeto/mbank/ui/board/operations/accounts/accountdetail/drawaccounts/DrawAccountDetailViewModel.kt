@@ -9,7 +9,7 @@ import com.garmeto.mbank.ui.base.account.detail.SBBaseAccountDetailViewModel
  * Hesap detay ekranını yöneten ViewModel.
  */
 @dagger.hilt.android.lifecycle.HiltViewModel
-class DrawAccountDetailViewModel @javax.inject.Inject constructor(val appContext: Application) :
+class DrawAccountDetailViewModel @javax.inject.Inject constructor(appContext: Application) :
     SBBaseAccountDetailViewModel(appContext) {
 
     /** Bu ekranda hesap seçimi için ek işlem yapılmaz */

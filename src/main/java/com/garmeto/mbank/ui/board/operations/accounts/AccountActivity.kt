@@ -1,0 +1,52 @@
+package com.garmeto.mbank.ui.board.operations.accounts
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.navArgs
+import app.binding.ActivityAccountBinding
+import com.garmeto.mbank.R
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountScreenType
+import com.garmeto.mbank.presentation.viewbinding.viewBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The accounts screen: account list, an account's detail and activities, and opening an account.
+ * What it opens on comes from AccountActivityArgs: the account to show (its tab in tabIndex), or
+ * the kind of account to open (screenType); with neither it opens on the account list.
+ */
+@AndroidEntryPoint
+class AccountActivity : Hilt_AccountActivity() {
+
+    override val binding by viewBinding(ActivityAccountBinding::inflate)
+
+    override val viewModel: AccountViewModel by viewModels()
+
+    private val args by navArgs<AccountActivityArgs>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material)
+        binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        viewModel.title.observe(this) { binding.toolbar.title = it }
+        viewModel.stepAccounts.observe(this) { viewModel.updateTitleForStep(it) }
+        if (savedInstanceState == null) {
+            viewModel.tabIndex = args.tabIndex
+            args.accountItemUIModel?.let { viewModel.setSelectedAccount(it) }
+            args.sekerInvestInfoUIModel?.let { viewModel.setSekerInvestmentCreateAccountInformation(it) }
+            setStartDestination()
+        }
+    }
+
+    private fun setStartDestination() {
+        val navController = (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+        val graph = navController.navInflater.inflate(R.xml.account_graph_accounts)
+        graph.setStartDestination(
+            when {
+                args.accountItemUIModel != null -> R.id.drawAccountDetailFragment
+                else -> R.id.allAccountListFragment
+            }
+        )
+        navController.setGraph(graph, intent.extras)
+    }
+}

@@ -1,0 +1,43 @@
+package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.drawaccounts
+
+import androidx.fragment.app.viewModels
+import app.models.FragmentPagerModel
+import com.garmeto.mbank.R
+import com.garmeto.mbank.common.extensions.findNavController
+import com.garmeto.mbank.common.extensions.navigateIfActionExists
+import com.garmeto.mbank.ui.base.account.detail.SBBaseAccountDetailTypeOneFragment
+import com.garmeto.mbank.ui.base.account.detail.SBBaseAccountDetailViewModel
+import com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttransaction.AccountTransactionFragment
+import com.garmeto.mbank.ui.board.operations.accounts.accountdetail.drawaccounts.accountinformation.DrawAccountDetailInformationFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * A drawing account's detail: its information and its activities, in two tabs; the tab opened
+ * first is the accounts screen's tabIndex. The information tab's button leads to the account's
+ * operations.
+ */
+@AndroidEntryPoint
+class DrawAccountDetailFragment : HiltDrawAccountDetailFragment() {
+
+    override val viewModel: DrawAccountDetailViewModel by viewModels()
+
+    override val detailViewModel: SBBaseAccountDetailViewModel
+        get() = viewModel
+
+    override fun getTabItems(): List<FragmentPagerModel> = listOf(
+        FragmentPagerModel(getString(R.string.account_information_tab_accounts), DrawAccountDetailInformationFragment()),
+        FragmentPagerModel(getString(R.string.account_activities_tab_accounts), AccountTransactionFragment()),
+    )
+
+    override fun getInitialTabIndex(): Int = accountViewModel.tabIndex
+
+    override fun setupObservers() {
+        super.setupObservers()
+        viewModel.getSelectedAccount().observe(viewLifecycleOwner) { account -> account?.let { onAccountUpdated(it) } }
+        viewModel.getSelectedAccountEvent().observe(viewLifecycleOwner) { event ->
+            event.take()?.let { account ->
+                findNavController()?.navigateIfActionExists(DrawAccountDetailDirections.toAccountOperations(account))
+            }
+        }
+    }
+}
