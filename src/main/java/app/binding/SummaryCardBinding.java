@@ -27,6 +27,10 @@ public final class SummaryCardBinding implements ViewBinding {
   @NonNull
   public final SBTextButton primaryButton;
 
+  /** The primary button, as the account activities list names it: it sends the slip. */
+  @NonNull
+  public final SBTextButton buttonSendReceipt;
+
   @NonNull
   public final SBTextButton secondaryButton;
 
@@ -63,6 +67,7 @@ public final class SummaryCardBinding implements ViewBinding {
       @NonNull SBTextView footerView) {
     this.rootCard = rootCard;
     this.primaryButton = primaryButton;
+    this.buttonSendReceipt = primaryButton;
     this.secondaryButton = secondaryButton;
     this.tertiaryButton = tertiaryButton;
     this.buttonRow = buttonRow;

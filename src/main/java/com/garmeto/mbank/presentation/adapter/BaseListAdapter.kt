@@ -60,7 +60,12 @@ abstract class BaseListAdapter<T : Any>(
     open fun bindItemView(itemView: View, item: T, position: Int, viewHolder: BaseViewHolder): Unit =
         onBindItem(itemView, item, position, viewHolder)
 
-    open fun onBindItem(itemView: View, item: T, position: Int, viewHolder: BaseViewHolder) = Unit
+    open fun onBindItem(itemView: View, item: T, position: Int, viewHolder: BaseViewHolder) {
+        if (viewHolder is ViewHolder) onBindItem(itemView, item, position, viewHolder)
+    }
+
+    /** The same, for adapters that take the holder as this adapter's [ViewHolder]. */
+    open fun onBindItem(itemView: View, item: T, position: Int, viewHolder: ViewHolder) = Unit
 
     /** Shows [items] in place of the current list. */
     @SuppressLint("NotifyDataSetChanged")

@@ -47,6 +47,9 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(layoutId) {
 
     open val viewModel: BaseViewModel? = null
 
+    /** The screen's view model, as the generated Hilt bases name it. */
+    open fun getBaseViewModel(): BaseViewModel? = viewModel
+
     fun alertPresenter(): DefaultAlertPresenter = alertPresenter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

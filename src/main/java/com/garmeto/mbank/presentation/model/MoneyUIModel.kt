@@ -42,4 +42,7 @@ data class MoneyUIModel(var money: BigDecimal? = null, var currency: String? = n
         }
         return spannable
     }
+
+    /** The amount as shown in lists: [toSpannable] with its defaults. */
+    fun formatSpannable(): Spannable = toSpannable()
 }

@@ -39,7 +39,7 @@ class AccountActivity : Hilt_AccountActivity() {
     }
 
     private fun setStartDestination() {
-        val navController = (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+        val navController = navHost().navController
         val graph = navController.navInflater.inflate(R.xml.account_graph_accounts)
         graph.setStartDestination(
             when {
@@ -49,4 +49,12 @@ class AccountActivity : Hilt_AccountActivity() {
         )
         navController.setGraph(graph, intent.extras)
     }
+
+    /** The host of the screens, put in the layout's container on first use. */
+    private fun navHost(): NavHostFragment =
+        supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment?
+            ?: NavHostFragment().also {
+                supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, it)
+                    .setPrimaryNavigationFragment(it).commitNow()
+            }
 }

@@ -1,14 +1,17 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountlist
 
 import android.os.Bundle
-import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import android.view.View
+import app.binding.AccountSummaryBinding
 import app.binding.FragmentAllAccountListBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
+import com.garmeto.mbank.presentation.adapter.BaseListAdapter
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.operations.accounts.AccountViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.util.StepAccounts
@@ -26,12 +29,12 @@ class AllAccountListFragment : HiltAllAccountListFragment(R.layout.fragment_all_
 
     private val activityViewModel: AccountViewModel by activityViewModels()
 
-    private val adapter = AccountListAdapter()
+    private val adapter = AccountAdapter()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         activityViewModel.setStep(StepAccounts.ACCOUNT_LIST)
-        adapter.onClickListener = { account ->
+        adapter.setOnItemClickListener { account ->
             activityViewModel.setSelectedAccount(account)
             findNavController()?.navigateIfActionExists(AccountListDirections.actionToAccountDetails())
         }
@@ -44,5 +47,16 @@ class AllAccountListFragment : HiltAllAccountListFragment(R.layout.fragment_all_
             }
         }
         if (viewModel.drawingResult.value == null) viewModel.loadAccounts()
+    }
+}
+
+/** One account a row: its label or name, branch and number, and usable balance. */
+private class AccountAdapter : BaseListAdapter<AccountItemUIModel>(R.layout.account_summary) {
+    override fun onBindItem(itemView: View, item: AccountItemUIModel, position: Int, viewHolder: BaseViewHolder) {
+        AccountSummaryBinding.bind(itemView).apply {
+            titleText.text = item.description ?: item.accountName
+            descriptionText.text = item.accountDetail()
+            amountText.setMoney(item.availableBalance)
+        }
     }
 }

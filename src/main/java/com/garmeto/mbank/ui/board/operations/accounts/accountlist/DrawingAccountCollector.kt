@@ -29,12 +29,12 @@ class DrawingAccountCollector<T>(
                 )
                 // Only the first account of each group gets the group header
                 accountList.forEach {
-                    if (!isNonInvestmentActive && it.type==AccountType.ACCOUNT) {
+                    if (!isNonInvestmentActive && it.accountType==AccountType.ACCOUNT) {
                         isNonInvestmentActive = true
                         it.isSelected = true
                         it.description = viewModel.getResources().getString(R.string.accountLabel)
                     }
-                    else if (!isInvestmentActive && it.type != AccountType.ACCOUNT) {
+                    else if (!isInvestmentActive && it.accountType != AccountType.ACCOUNT) {
                         isInvestmentActive = true
                         it.isSelected = true
                         it.description = viewModel.getResources().getString(R.string.investmentLabel)

@@ -31,6 +31,7 @@ class AccountTransactionFragment : AccountTransactionFragmentBase(R.layout.fragm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Sending a slip by e-mail needs the address dialog, which is not in the build yet.
         adapter.sendReceiptIndexButtonOnClickListener = { }
         adapter.sendReceiptButtonOnClickListener = { }
         binding.recyclerView.adapter = adapter

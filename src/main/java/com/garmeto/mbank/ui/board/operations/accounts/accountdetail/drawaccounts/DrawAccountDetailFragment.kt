@@ -8,13 +8,12 @@ import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.ui.base.account.detail.SBBaseAccountDetailTypeOneFragment
 import com.garmeto.mbank.ui.base.account.detail.SBBaseAccountDetailViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttransaction.AccountTransactionFragment
-import com.garmeto.mbank.ui.board.operations.accounts.accountdetail.drawaccounts.accountinformation.DrawAccountDetailInformationFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * A drawing account's detail: its information and its activities, in two tabs; the tab opened
- * first is the accounts screen's tabIndex. The information tab's button leads to the account's
- * operations.
+ * A drawing account's detail: its header and its activities tab. The information tab
+ * (DrawAccountDetailInformationFragment) joins the tabs once its view model is in the build; its
+ * button posts the account, which opens the account's operations.
  */
 @AndroidEntryPoint
 class DrawAccountDetailFragment : HiltDrawAccountDetailFragment() {
@@ -25,7 +24,6 @@ class DrawAccountDetailFragment : HiltDrawAccountDetailFragment() {
         get() = viewModel
 
     override fun getTabItems(): List<FragmentPagerModel> = listOf(
-        FragmentPagerModel(getString(R.string.account_information_tab_accounts), DrawAccountDetailInformationFragment()),
         FragmentPagerModel(getString(R.string.account_activities_tab_accounts), AccountTransactionFragment()),
     )
 

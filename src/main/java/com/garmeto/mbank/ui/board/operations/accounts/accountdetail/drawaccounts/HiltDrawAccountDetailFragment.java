@@ -50,7 +50,7 @@ public abstract class HiltDrawAccountDetailFragment extends SBBaseAccountDetailT
     @Override
     @org.jetbrains.annotations.NotNull
     public BaseViewModel getBaseViewModel() {
-        return super.getDetailViewModel();
+        return getDetailViewModel();
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -28,8 +28,15 @@ class OBHhsActivity : Hilt_OBHhsActivity() {
         viewModel.toolbarTitle.observe(this) { binding.toolbar.title = it.value }
         viewModel.toolbar.observe(this) { binding.toolbar.setVisibleOrGone(it.value) }
         if (savedInstanceState == null) {
-            (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
-                .navController.setGraph(R.xml.ob_hhs_graph_accounts)
+            navHost().navController.setGraph(R.xml.ob_hhs_graph_accounts)
         }
     }
+
+    /** The host of the screens, put in the layout's container on first use. */
+    private fun navHost(): NavHostFragment =
+        supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment?
+            ?: NavHostFragment().also {
+                supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, it)
+                    .setPrimaryNavigationFragment(it).commitNow()
+            }
 }

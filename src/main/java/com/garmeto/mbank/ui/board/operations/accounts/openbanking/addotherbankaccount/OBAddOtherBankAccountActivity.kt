@@ -1,0 +1,37 @@
+package com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import app.binding.ActivityAccountBinding
+import com.garmeto.mbank.R
+import com.garmeto.mbank.presentation.viewbinding.viewBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Adding another bank's account (open banking, YÖS): choosing the bank and the permissions, then
+ * the bank's approval, which comes back to this screen as an app link whose query carries the
+ * consent (see [OBAddOtherBankAccountViewModel.handleApprovalUri]).
+ */
+@AndroidEntryPoint
+class OBAddOtherBankAccountActivity : Hilt_OBAddOtherBankAccountActivity() {
+
+    override val binding by viewBinding(ActivityAccountBinding::inflate)
+
+    override val viewModel: OBAddOtherBankAccountViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material)
+        binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        viewModel.handleApprovalUri(intent.data)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        viewModel.handleApprovalUri(intent.data)
+    }
+
+    /** The app link router names this screen by its companion's class. */
+    companion object
+}
