@@ -55,12 +55,12 @@ public final class CardsActivity_MembersInjector implements MembersInjector<Card
   public void injectMembers(CardsActivity instance) {
     // Fields are written in declaration order, with bottomNavigationState set last through its
     // static setter.
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.security = securityProvider.get();
-    instance.analyticsTracker = analyticsTrackerProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.indicatorPresenter = securityProvider.get();
+    instance.adjustAnalyticsProvider = analyticsTrackerProvider.get();
     instance.powerFactorManager = powerFactorManagerProvider.get();
     instance.themeManager = themeManagerProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.appState = dependencyProvider.get();
     injectBottomNavigationState(instance, bottomNavigationStateProvider.get());
   }
 

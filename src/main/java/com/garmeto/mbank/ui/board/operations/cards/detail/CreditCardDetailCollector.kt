@@ -29,7 +29,7 @@ class CreditCardDetailCollector(
                 viewModel.creditCardDetailLiveData.postValue(Event3(result.data.creditCardDetail))
                 // Blank statement dates are skipped; each remaining date is paired with its display form
                 viewModel.extractDateListLiveData.postValue(result.data.creditCardDetail.extractDateList.filter { !it.isNullOrEmpty() }
-                    .map { Pair(it.toMonthYear(SBDateFormats.PICKER_DATE_FORMAT), it) })
+                    .map { Pair(it!!.toMonthYear(SBDateFormats.PICKER_DATE_FORMAT), it) })
             }
         }
         // Only Success and Error are handled; any other Resource state passes through with no

@@ -6,7 +6,7 @@ import org.joda.time.DateTime
 /**
  * The text and parsed fields are separate properties, and nothing here keeps them in step.
  */
-data class DebitTransactionFilterUIModel(
+data class DebitTransactionFilter(
     var beginDate: String? = null,
     var endDate: String? = null,
     var beginDateTime: DateTime? = null,

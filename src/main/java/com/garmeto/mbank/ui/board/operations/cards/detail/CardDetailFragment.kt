@@ -1,0 +1,50 @@
+package com.garmeto.mbank.ui.board.operations.cards.detail
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import app.binding.FragmentCardDetailBinding
+import app.once.Event3
+import com.garmeto.mbank.R
+import com.garmeto.mbank.presentation.viewbinding.viewBinding
+import com.garmeto.mbank.ui.board.operations.cards.CardsViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The chosen card's detail: loads it by the card's kind and hands it to the flow's shared model,
+ * whose detail pages show it; an approved debit card account operation opens its approval.
+ */
+@AndroidEntryPoint
+class CardDetailFragment : HiltCardDetailFragment(R.layout.fragment_card_detail) {
+
+    override val binding by viewBinding(FragmentCardDetailBinding::bind)
+
+    override val viewModel by viewModels<CardDetailViewModel>()
+
+    private val cardsViewModel by activityViewModels<CardsViewModel>()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        cardsViewModel.selectedCard.value?.let { card ->
+            cardsViewModel.setTitle(card.cardType)
+            if (savedInstanceState == null) viewModel.loadCardDetail(card)
+        }
+        viewModel.creditCardDetailLiveData.observe(viewLifecycleOwner) { event ->
+            event.take()?.let { cardsViewModel.creditCardDetailEvent.value = Event3(it) }
+        }
+        viewModel.virtualCardDetail.observe(viewLifecycleOwner) { event ->
+            event.take()?.let { cardsViewModel.virtualCardDetailEvent.value = Event3(it) }
+        }
+        viewModel.debitCardDetailLiveData.observe(viewLifecycleOwner) { event ->
+            event.take()?.let { cardsViewModel.bankCardDetailEvent.value = Event3(it) }
+        }
+        viewModel.hasatCardDetail.observe(viewLifecycleOwner) { event ->
+            event.take()?.let { cardsViewModel.hasatCardDetail.value = it }
+        }
+        viewModel.transactionApprovalInfo.observe(viewLifecycleOwner) { event ->
+            event.take()?.let { findNavController().navigate(CardDetailFragmentDirections.actionToDebitCardApproval(it)) }
+        }
+    }
+}
