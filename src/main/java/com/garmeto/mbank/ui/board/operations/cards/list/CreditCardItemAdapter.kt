@@ -25,7 +25,7 @@ class CreditCardItemAdapter(
     @ColorRes val multiCardColor : Int
 ) : BaseListAdapter<CreditCardItemUIModel>(R.layout.card_layout) {
 
-    var itemClickListener: ((CreditCardItemUIModel) -> Unit)? = null
+    private var notifyItemClickListener: ((CreditCardItemUIModel) -> Unit)? = null
 
     override fun bindItem(
         itemView: View,
@@ -89,9 +89,18 @@ class CreditCardItemAdapter(
             // The listener is read at click time, so one set after binding still works. While it
             // is null, clicks do nothing.
             btnLimitation.setOnClickListener { itemClickListener?.invoke(item) }
+            // A click on the card itself picks it.
+            root.setOnClickListener { notifyItemClickListener?.invoke(item) }
         }
 
-    fun setOnItemClickListener(listener: (CreditCardItemUIModel) -> Unit) {
+    fun setItemClickListener(listener: (CreditCardItemUIModel) -> Unit) {
         itemClickListener = listener
     }
+
+    fun setNotifyItemClickListener(listener: (CreditCardItemUIModel) -> Unit) {
+        notifyItemClickListener = listener
+    }
+
+    /** A card without sub-cards shows an empty list. */
+    fun setItems(items: List<CreditCardItemUIModel>?) = setItems(items.orEmpty())
 }
