@@ -32,7 +32,7 @@ class CardProductSelectionViewModel @javax.inject.Inject constructor(
 
         // viewModelScope cancels the request when the ViewModel is cleared.
         viewModelScope
-            .launch(Dispatchers.c()) {
+            .launch(Dispatchers.IO) {
                 val requestData = CCApplicationControlRequestModel(
                     productGroupCode = productGroupCode
                 )
@@ -57,7 +57,7 @@ class CardProductSelectionViewModel @javax.inject.Inject constructor(
         val liveData = MutableLiveData<Resource2<List<CreditCardProduct>>>()
 
         viewModelScope
-            .launch(Dispatchers.c()) {
+            .launch(Dispatchers.IO) {
                 val flow = repository.ccProductList()
 
                 // Loading is shown and hidden as in controlCardApplication.

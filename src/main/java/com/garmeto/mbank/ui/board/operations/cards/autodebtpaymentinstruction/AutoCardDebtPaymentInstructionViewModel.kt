@@ -123,7 +123,7 @@ class AutoCardDebtPaymentInstructionViewModel @Inject constructor(
     }
 
     fun approveCreditCardAutoDebtPaymentInstructionChange(qualaRiaUIModel: QualaRiaUIModel) {
-        viewModelScope.launch(Dispatchers.c()) {
+        viewModelScope.launch(Dispatchers.IO) {
             val payingTlAccount =
                 qualaRiaUIModel.payingTlAccount?.accountNumber ?: String.emptyString()
             val payingUsdAccount =
@@ -153,7 +153,7 @@ class AutoCardDebtPaymentInstructionViewModel @Inject constructor(
     }
 
     fun cancelCreditCardInstruction() {
-        viewModelScope.launch(Dispatchers.c()) {
+        viewModelScope.launch(Dispatchers.IO) {
             val request = EmptyRequestModel()
 
             cardsRepository.cancelCreditCardInstruction(request).onStart {
@@ -193,9 +193,9 @@ class AutoCardDebtPaymentInstructionViewModel @Inject constructor(
         // Loading is shown before the coroutine starts and hidden when the repository flow
         // completes, whether it succeeds or fails.
         showLoading()
-        viewModelScope.launch(Dispatchers.c()) {
+        viewModelScope.launch(Dispatchers.IO) {
             runOperation(75) {
-                viewModelScope.launch(Dispatchers.c()) {
+                viewModelScope.launch(Dispatchers.IO) {
                     val request = GetCreditCardDetailRequestModel(cardNumber)
                     cardsRepository.getCardInstructionsInfo(request).onCompletion {
                         hideLoading()

@@ -58,7 +58,7 @@ class CashAdvanceInstallmentPlanViewModel @Inject constructor(context: Applicati
     ): LiveData<Resource2<List<Installment>>> {
         val result = MutableLiveData<Resource2<List<Installment>>>()
 
-        viewModelScope.launch(Dispatchers.c()) {
+        viewModelScope.launch(Dispatchers.IO) {
             repository.installmentAdvanceConfirmation(requestModel)
                 .onStart { showLoading() }
                 .onCompletion {
