@@ -162,4 +162,16 @@ public final class CardLayoutBinding implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    /** The sub-card's number, as the card list's sub-card rows name it. */
+    @NonNull
+    public SBTextView getTvChildCardNumber() {
+        return rootView.findViewById(R.id.tvChildCardNumber);
+    }
+
+    /** The virtual card's limit button, as the card list's sub-card rows name it. */
+    @NonNull
+    public SBTextView getBtnLimitation() {
+        return rootView.findViewById(R.id.btnLimitation);
+    }
 }

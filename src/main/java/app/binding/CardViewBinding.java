@@ -259,4 +259,63 @@ public final class CardViewBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  // The card list (CardListAdapter) names the views of this row as below.
+
+  @NonNull
+  public SBImageView getCardImg() {
+    return cardImageView;
+  }
+
+  @NonNull
+  public SBTextView getCodeText() {
+    return cardCodeText;
+  }
+
+  @NonNull
+  public SBTextView getBuyText() {
+    return cardBuyText;
+  }
+
+  @NonNull
+  public SBImageView getArrowImage() {
+    return cardArrowImage;
+  }
+
+  /** The label shown on an inactive card. */
+  @NonNull
+  public SBTextView getCardState() {
+    return rootView.findViewById(R.id.cardState);
+  }
+
+  @NonNull
+  public SBTextView getRateText() {
+    return cardRateText;
+  }
+
+  @NonNull
+  public SBTextView getSellText() {
+    return cardSellText;
+  }
+
+  @NonNull
+  public SBTextView getAmountText() {
+    return cardAmountText;
+  }
+
+  @NonNull
+  public SBTextView getNameText() {
+    return cardNameText;
+  }
+
+  /** The limits of the card. */
+  @NonNull
+  public SBLinearLayout getLl3() {
+    return cardPriceLayout;
+  }
+
+  @NonNull
+  public SBRecyclerView getSubCardsRecyclerView() {
+    return cardRecyclerView;
+  }
 }

@@ -93,6 +93,7 @@ class CreditCardItemAdapter(
             root.setOnClickListener { notifyItemClickListener?.invoke(item) }
         }
 
+    @JvmName("setLimitationClickListener")
     fun setItemClickListener(listener: (CreditCardItemUIModel) -> Unit) {
         itemClickListener = listener
     }
@@ -102,5 +103,6 @@ class CreditCardItemAdapter(
     }
 
     /** A card without sub-cards shows an empty list. */
+    @JvmName("setItemsOrNone")
     fun setItems(items: List<CreditCardItemUIModel>?) = setItems(items.orEmpty())
 }
