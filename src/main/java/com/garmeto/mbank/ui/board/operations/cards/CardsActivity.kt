@@ -34,7 +34,11 @@ class CardsActivity : Hilt_CardsActivity() {
     }
 
     private fun navigateToStartDestination() {
-        val navController = (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+        // The host is added here rather than named in the layout, so the layout inflates anywhere.
+        val host = NavHostFragment()
+        supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, host)
+            .setPrimaryNavigationFragment(host).commitNow()
+        val navController = host.navController
         val graph = navController.navInflater.inflate(R.xml.nav_graph_cards)
         val startArgs = args.toBundle()
         val card = args.creditCardItem
