@@ -35,6 +35,9 @@ class MoneyTransferActivity : Hilt_MoneyTransferActivity() {
     @Inject
     lateinit var bottomNavigationState: BottomNavigationState
 
+    /** The session store, where an open-banking transfer leaves its route info for the return link. */
+    fun sessionStorage() = appState
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Default count for the progress bar. navigateToStartDestination may reduce it.
