@@ -103,7 +103,7 @@ abstract class BaseMoneyTransferFUInfoViewModel(
                     .onStart { onPayeeDetailStart() }
                     .onCompletion { onPayeeDetailCompletion() }
             flow.mapWrapperToResource().collect {
-                liveData.value = it
+                liveData.value = if (it is Resource2.Success) Resource2.Success(it.data.description) else it as Resource2<String>
             }
         }
 

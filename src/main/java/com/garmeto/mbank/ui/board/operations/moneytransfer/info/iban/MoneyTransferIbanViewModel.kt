@@ -137,7 +137,7 @@ class MoneyTransferIbanViewModel @Inject constructor(appContext:Application,comm
                             }
                         }
                         if(accountList.isNullOrEmpty()){
-                            accountsLiveData.value = Event(appContext.getString(R.string.no_available_account))
+                            accountsLiveData.postValue(Event(appContext.getString(R.string.no_available_account)))
                         }
 
                         // Indexes are assigned after entries with an empty paymentType are
@@ -168,7 +168,7 @@ class MoneyTransferIbanViewModel @Inject constructor(appContext:Application,comm
                                 }
 
                                 if(accountList.isNullOrEmpty()){
-                                    accountsLiveData.value = Event(appContext.getString(R.string.no_available_account))
+                                    accountsLiveData.postValue(Event(appContext.getString(R.string.no_available_account)))
                                 }
 
                                 eftModel.paymentTypes.paymentTypeList
@@ -249,7 +249,7 @@ class MoneyTransferIbanViewModel @Inject constructor(appContext:Application,comm
                         // Banks are sorted by hhsName before they are published.
                         val hsList = model.hhsList.sortedBy { it.hhsName }
 
-                        hhsListLiveData.value = Event(hsList)
+                        hhsListLiveData.postValue(Event(hsList))
 
                         val (resultCodeStr,resultMessage) = model.resultCode to model.resultMessage
 
@@ -276,7 +276,7 @@ class MoneyTransferIbanViewModel @Inject constructor(appContext:Application,comm
                         // response.
                         newList.add(
                             OtherBankUIModel(
-                                StyleLogoUIModel(imageRes = R.drawable.ic_all_banks, type = SBStyleLogoView.ImageLoadType.LOCAL),
+                                StyleLogoUIModel(localLogoDrawable = R.drawable.ic_all_banks, imageLoadType = SBStyleLogoView.ImageLoadType.LOCAL),
                                 0,
                                 true,
                                 appContext.getString(R.string.all_banks),
@@ -299,8 +299,8 @@ class MoneyTransferIbanViewModel @Inject constructor(appContext:Application,comm
 
                             // The theme-specific URL replaces the logo URL that toOtherBankUiModel
                             // set.
-                            it.toOtherBankUiModel(index).also{ item->
-                                item.logoUiModel.imageUrl = url
+                            it.toOtherBankUiModel(index).let{ item->
+                                item.copy(logoUIModel = item.logoUIModel.copy(imageUrl = url))
                             }
                         }
 
@@ -314,7 +314,7 @@ class MoneyTransferIbanViewModel @Inject constructor(appContext:Application,comm
                             if(resultMessage != null){
                                 setPair(resultCodeStr,resultMessage,mutableBankList)
                             }
-                            filterItemsLiveData.value = newList
+                            filterItemsLiveData.postValue(newList)
                         }
 
                     }

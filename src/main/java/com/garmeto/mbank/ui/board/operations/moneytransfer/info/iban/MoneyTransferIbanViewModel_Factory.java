@@ -57,9 +57,9 @@ public final class MoneyTransferIbanViewModel_Factory implements Factory<MoneyTr
     // them.
     MoneyTransferIbanViewModel instance = newInstance(applicationProvider.get(), commonRepositoryProvider.get(), moneyTransferRepositoryProvider.get());
     // These three fields are assigned only after the constructor returns, so the constructor must
-    // not read soTPRepository, eventTracker or themeManager.
-    instance.soTPRepository = softOTPRepositoryProvider.get();
-    instance.eventTracker = eventTrackerProvider.get();
+    // not read softOTPRepository, powerFactorManager or themeManager.
+    instance.softOTPRepository = softOTPRepositoryProvider.get();
+    instance.powerFactorManager = eventTrackerProvider.get();
     instance.themeManager = themeManagerProvider.get();
     return instance;
   }

@@ -45,8 +45,8 @@ public final class MoneyTransferIbanViewModel_MembersInjector implements Members
   public void injectMembers(MoneyTransferIbanViewModel instance) {
     // Providers are read on every call, so injecting an instance twice overwrites the fields with
     // whatever the providers return then.
-    instance.soTPRepository = soTPRepositoryProvider.get();
-    instance.eventTracker = eventTrackerProvider.get();
+    instance.softOTPRepository = soTPRepositoryProvider.get();
+    instance.powerFactorManager = eventTrackerProvider.get();
     instance.themeManager = themeManagerProvider.get();
   }
 }

@@ -1,0 +1,214 @@
+package com.garmeto.mbank.ui.board.operations.moneytransfer
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.once.Event3
+import com.blankj.utilcode.util.StringUtils
+import com.garmeto.core.parseBigDecimalSafe
+import com.garmeto.data.models.DictionaryLine
+import com.garmeto.data.repositories.MoneyTransferRepository
+import com.garmeto.data.transactions.common.CommonRepository
+import com.garmeto.data.transactions.common.empty.EmptyRequestModel
+import com.garmeto.data.transactions.moneytransfer.approval.FastIsSuitableForFastRequestModel
+import com.garmeto.data.transactions.moneytransfer.approval.FastIsSuitableForFastResponseModel
+import com.garmeto.data.transactions.moneytransfer.brisanor.MoneyTransferTransactionApproveResponseModel
+import com.garmeto.data.transactions.openbanking.otherbankaddaccount.HhsBank
+import com.garmeto.data.transactions.moneytransfer.querycorporatetckn.SaveCorporateTCKNRequestModel
+import com.garmeto.mbank.R
+import com.garmeto.mbank.presentation.components.otherbankhorizontalfilterview.OtherBankUIModel
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
+import com.garmeto.mbank.presentation.model.MoneyUIModel
+import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.ui.theme.ThemeManager
+import errors.UiError
+import app.models2.MoneyTransferViewEntity
+import javax.inject.Inject
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import network.Resource
+
+/**
+ * Base of the money transfer info screens' view models (IBAN, account number, FAST...): loads the
+ * screen's transfer information (getOperationInformation, which each screen writes) into
+ * moneyTransferViewEntity, the FAST limit and suitability, the corporate customer's TCKN, and the
+ * approval lines of a transfer. The steps' helpers in this package (FastMaxAmountAction,
+ * QueryCorporateTcknCollector, ...) call back into it.
+ */
+abstract class BaseMoneyTransferInfoViewModel(
+    appContext: Application,
+    val moneyTransferRepository: MoneyTransferRepository,
+    val commonRepository: CommonRepository
+) : BaseViewModel(appContext) {
+
+    @Inject
+    lateinit var themeManager: ThemeManager
+
+    /** True from showLoading until hideLoading, so a screen's load chain is not started twice. */
+    val isLoading: Boolean
+        get() = loading.value?.value == true
+
+    var fastAmountInfo: FastAmountInfo? = null
+
+    val moneyTransferViewEntity = MutableLiveData<MoneyTransferViewEntity>()
+    private var infoLoaded = false
+
+    val accountsLiveData = MutableLiveData<Event3<String>>()
+    val mutableFrequentlyUsedList = MutableLiveData<Event3<List<AccountItemUIModel>>>()
+    val hhsListLiveData = MutableLiveData<Event3<List<HhsBank>>>()
+    /** The other-bank answers' result code and message. */
+    val mutableBankList = MutableLiveData<Pair<String, String>>()
+    val filterItemsLiveData = MutableLiveData<List<OtherBankUIModel>>()
+
+    val fastIsSuitableResult = MutableLiveData<Event3<FastIsSuitableForFastResponseModel>>()
+    val corporateTcknLiveData = MutableLiveData<String>()
+
+    val approvalDictionary = MutableLiveData<Event3<List<DictionaryLine>>>()
+    /** The approval's total, formatted with the currency. */
+    val messages = MutableLiveData<String>()
+    val totalAmountEvent: MutableLiveData<String> get() = messages
+
+    /** Each screen loads its own transfer information. */
+    abstract fun getOperationInformation()
+
+    /** Clears what a screen keeps between two transfers. */
+    open fun resetState() {
+        fastAmountInfo = null
+        infoLoaded = false
+    }
+
+    fun loadMoneyTransferInfo() {
+        if (!infoLoaded) getOperationInformation()
+    }
+
+    fun setInfoLoaded(loaded: Boolean) {
+        infoLoaded = loaded
+    }
+
+    /** Runs one request of the screen; the code names the transaction it belongs to. */
+    fun executeRequest(transactionCode: Int, request: () -> Unit) {
+        lastTransactionCode = transactionCode
+        request()
+    }
+
+    var lastTransactionCode: Int? = null
+        private set
+
+    fun handleSuccessEntity(entity: MoneyTransferViewEntity) {
+        moneyTransferViewEntity.postValue(entity)
+    }
+
+    fun handleErrorModel(error: UiError) = handleError(error)
+
+    fun showError(result: Resource.Error) = handleError(result)
+
+    fun startLoading() = showLoading()
+
+    fun hideProgress() = hideLoading()
+
+    /** Loads the FAST limit alone (fastAmountInfo). */
+    fun loadFastInfo() {
+        viewModelScope.launch {
+            moneyTransferRepository.transferFastMaxAmount(EmptyRequestModel())
+                .onStart { FastMaxAmountOnStart(this@BaseMoneyTransferInfoViewModel)(this) }
+                .onCompletion { FastMaxAmountOnError(this@BaseMoneyTransferInfoViewModel).onError(this, it) }
+                .collect(FastMaxAmountResultCollector(this@BaseMoneyTransferInfoViewModel, null))
+        }
+    }
+
+    /** Loads the FAST limit, then asks whether the transfer can go by FAST (fastIsSuitableResult). */
+    fun checkFastSuitability(request: FastIsSuitableForFastRequestModel) {
+        viewModelScope.launch { fastMaxAmount(request) }
+    }
+
+    fun fastMaxAmountStart() = showLoading()
+
+    fun fastMaxAmountCompleted(cause: Throwable?) = hideLoading()
+
+    fun updateFastAmountInfo(info: FastAmountInfo) {
+        fastAmountInfo = info
+    }
+
+    fun checkFastIsSuitable(request: FastIsSuitableForFastRequestModel) {
+        viewModelScope.launch {
+            moneyTransferRepository.fastIsSuitableForFast(request)
+                .onStart(TransferFastIsSuitableForFastAction(this@BaseMoneyTransferInfoViewModel))
+                .onCompletion { hideLoading() }
+                .collect(FastIsSuitableResultCollector(this@BaseMoneyTransferInfoViewModel))
+        }
+    }
+
+    fun onFastSuitable() = showLoading()
+
+    fun onConfirmStarted() = showLoading()
+
+    fun handleFastSuitable() = showLoading()
+
+    fun queryCorporateTckn() {
+        viewModelScope.launch {
+            moneyTransferRepository.queryCorporateTCKN(EmptyRequestModel())
+                .onStart { QueryCorporateTcknOnStart(this@BaseMoneyTransferInfoViewModel)(this) }
+                .onCompletion { QueryCorporateTcknOnError(this@BaseMoneyTransferInfoViewModel)(this, it) }
+                .collect(QueryCorporateTcknCollector(this@BaseMoneyTransferInfoViewModel))
+        }
+    }
+
+    fun setCorporateCustomerTcNo(tcNo: String) {
+        viewModelScope.launch {
+            moneyTransferRepository.saveCorporateTCKN(SaveCorporateTCKNRequestModel(tcNo))
+                .onStart { SaveCorporateTcknOnStart(this@BaseMoneyTransferInfoViewModel)(this) }
+                .onCompletion { SaveCorporateTcknOnError(this@BaseMoneyTransferInfoViewModel)(this, it) }
+                .collect(SaveCorporateTcknCollector(this@BaseMoneyTransferInfoViewModel))
+        }
+    }
+
+    // Approval of a transfer to a frequently used receiver (BaseMoneyTransferFUInfoViewModel): the
+    // answer's approval lines reach approvalDictionary and its total reaches messages.
+
+    fun onNewEftStart() = showLoading()
+
+    fun onTransferStart() = showLoading()
+
+    fun onEftAccountStart() = showLoading()
+
+    fun onPayeeDetailStart() = showLoading()
+
+    fun onPayeeDetailCompletion() = hideLoading()
+
+    fun handleNewEftResult(result: Resource<MoneyTransferTransactionApproveResponseModel>) =
+        handleApprovalResult(mapApprovalLines(result))
+
+    fun mapTransferResult(result: Resource<MoneyTransferTransactionApproveResponseModel>) = mapApprovalLines(result)
+
+    fun mapEftAccountResult(result: Resource<MoneyTransferTransactionApproveResponseModel>) = mapApprovalLines(result)
+
+    fun handleTransferResult(result: Resource<List<DictionaryLine>>) = handleApprovalResult(result)
+
+    fun handleEftAccountResult(result: Resource<List<DictionaryLine>>) = handleApprovalResult(result)
+
+    private fun mapApprovalLines(
+        result: Resource<MoneyTransferTransactionApproveResponseModel>
+    ): Resource<List<DictionaryLine>> = when (result) {
+        is Resource.Success -> {
+            val response = result.data
+            messages.postValue(
+                MoneyUIModel(
+                    response.totalMoneyTransfer.parseBigDecimalSafe(),
+                    StringUtils.getString(R.string.currency, null)
+                ).toString()
+            )
+            Resource.Success(
+                response.approvalText.dictionaryLines + response.approvalText2?.dictionaryLines.orEmpty(),
+                result.response
+            )
+        }
+        is Resource.Error -> result
+    }
+
+    private fun handleApprovalResult(result: Resource<List<DictionaryLine>>) {
+        hideLoading()
+        if (result is Resource.Success) approvalDictionary.postValue(Event3(result.data))
+        if (result is Resource.Error) handleError(result)
+    }
+}

@@ -1,0 +1,117 @@
+package com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.menu.TransactionApi
+import com.garmeto.data.core.factories.FlowCallAdapterFactory
+import com.garmeto.data.repositories.MoneyTransferRepository
+import com.garmeto.data.transactions.common.CommonRepository
+import com.garmeto.mbank.ui.theme.ThemeManager
+import com.google.gson.Gson
+import errors.UiError
+import java.math.BigDecimal
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/** The IBAN transfer screen's load chain through MoneyTransferRepository and its Retrofit API. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MoneyTransferIbanViewModelTest {
+
+    private val answers = mutableMapOf(
+        "CokKullanilanlar.json" to """{"success":true,"ibanlaCokKullanilanlar":[{"aliciAdSoyad":"Ayse Kaya","iban":"TR330006100519786457841326"}]}""",
+        "YeniIbanBilgileri.json" to """{"success":true,"hesaplar":{"drawAccountList":[{"accountNo":"1001","iban":"TR110001"}]},
+            "odemeTurleri":{"odemeTuru":[{"odemeTuru":"01","odemeTuruMetni":"Kira"},{"odemeTuru":"","odemeTuruMetni":"-"}]}}""",
+        "YeniEftBilgileri.json" to """{"success":true,"hesaplar":{"drawAccountList":[{"accountNo":"1002","iban":"TR110002"}]},
+            "odemeTurleri":{"odemeTuru":[{"odemeTuru":"02","odemeTuruMetni":"Diger"}],"fastOdemeTuru":[{"odemeTuru":"03","odemeTuruMetni":"Fast"}]}}""",
+        "FastAzamiTutar.json" to """{"success":true,"azamiTutar":"50000","azamiTutarMetni":"50.000 TL"}""",
+        "DigerBankaHhsListesi.json" to """{"success":true,"hhsList":[{"hhsCode":"2","hhsName":"Z Bank"},{"hhsCode":"1","hhsName":"A Bank"}]}""",
+        "YosHesapOnayiOzet.json" to """{"success":true,"resultCode":"0","resultMessage":"ok","accountApprovalSummaryList":[{"approvalHhsName":"A Bank"}]}""",
+    )
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                answers[request.path!!.substringAfterLast('/')]?.let { MockResponse().setBody(it) }
+                    ?: MockResponse().setResponseCode(500)
+        }
+        start()
+    }
+    private val retrofit = Retrofit.Builder()
+        .client(OkHttpClient.Builder().readTimeout(1, TimeUnit.SECONDS).build())
+        .baseUrl(server.url("/aes/"))
+        .addCallAdapterFactory(FlowCallAdapterFactory())
+        .addConverterFactory(GsonConverterFactory.create(Gson()))
+        .build()
+    private val model = MoneyTransferIbanViewModel(
+        ApplicationProvider.getApplicationContext(),
+        CommonRepository(retrofit.create(com.garmeto.data.transactions.common.CommonApi::class.java)),
+        MoneyTransferRepository(retrofit.create(TransactionApi::class.java))
+    ).apply { themeManager = ThemeManager(0) }
+    private val loading = mutableListOf<Boolean>()
+    private val errors = mutableListOf<UiError>()
+
+    init {
+        model.loading.observeForever { event -> event.take()?.let { loading += it } }
+        model.error.observeForever { event -> event.take()?.let { errors += it } }
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun runUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun loadChainFillsTheScreenAndEndsTheIndicatorOnce() {
+        model.getOperationInformation()
+        model.getOperationInformation()
+        runUntil { model.filterItemsLiveData.value != null && loading.lastOrNull() == false }
+
+        val entity = model.moneyTransferViewEntity.value!!
+        assertEquals(listOf("1002"), entity.eftAccountList.map { it.accountNo })
+        assertEquals(listOf("1001"), entity.transferAccountList.map { it.accountNo })
+        assertEquals(listOf("01" to "0"), entity.transferPaymentTypeList.map { it.paymentType to it.index })
+        assertEquals(listOf("03"), entity.ralveVioList.map { it.paymentType })
+        assertEquals(0, BigDecimal("50000").compareTo(model.fastAmountInfo!!.maxAmount))
+        assertEquals("Ayse Kaya", model.mutableFrequentlyUsedList.value!!.value[0].accountName)
+        assertEquals(listOf("A Bank", "Z Bank"), model.hhsListLiveData.value!!.value.map { it.hhsName })
+        assertEquals(listOf("All banks", "A Bank"), model.filterItemsLiveData.value!!.map { it.bankName })
+        assertEquals(listOf(true, false), loading)
+        assertEquals(6, server.requestCount)
+        assertEquals(emptyList<UiError>(), errors)
+    }
+
+    @Test
+    fun failedIbanInformationEndsTheChainWithTheError() {
+        answers.remove("YeniIbanBilgileri.json")
+
+        model.getOperationInformation()
+        runUntil { errors.isNotEmpty() && loading.lastOrNull() == false }
+
+        assertEquals(1, errors.size)
+        assertNull(model.moneyTransferViewEntity.value)
+        assertNull(model.filterItemsLiveData.value)
+        assertFalse(model.isLoading)
+    }
+}
