@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import brisanor.BrisanorAddress
+import app.brisanor.BrisanorAddress
 import com.garmeto.data.models.brisanor.BrisanorAddRequestModel
 import com.garmeto.data.models.brisanor.BrisanorAddressType
 import com.garmeto.data.models.brisanor.BrisanorCustomerInfoResponseModel
@@ -86,7 +86,7 @@ class EasyAddressViewModel @Inject constructor(
         val mutableResult = MutableLiveData<Resource2<BrisanorSendMailResponseModel>>()
         viewModelScope.launch {
             repository.brisanorSendMail(
-                requestModel = BrisanorSendMailRequestModel(emailAddress)
+                request = BrisanorSendMailRequestModel(emailAddress)
             )
                 .onStart { showLoading() }
                 .onCompletion { hideLoading() }
@@ -103,7 +103,7 @@ class EasyAddressViewModel @Inject constructor(
         val mutableResult = MutableLiveData<Resource2<BrisanorSendSmsResponseModel>>()
         viewModelScope.launch {
             repository.brisanorSendSms(
-                requestModel = BrisanorSendSmsRequestModel(areaCode, phoneNo)
+                request = BrisanorSendSmsRequestModel(areaCode, phoneNo)
             )
                 .onStart { showLoading() }
                 .onCompletion { hideLoading() }

@@ -45,7 +45,7 @@ public final class EasyAddressViewModelFactory implements Factory<EasyAddressVie
     // Must set the same fields as EasyAddressViewModelMembersInjector; keep both in step when
     // fields change.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.extra = extraProvider.get();
+    instance.powerFactorManager = extraProvider.get();
     return instance;
   }
 

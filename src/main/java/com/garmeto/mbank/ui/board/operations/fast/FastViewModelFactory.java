@@ -47,7 +47,7 @@ public final class FastViewModelFactory implements Factory<FastViewModel> {
     // These two assignments mirror FastViewModelMembersInjector; keep both in step when fields
     // change.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.interactor = interactorProvider.get();
+    instance.powerFactorManager = interactorProvider.get();
     return instance;
   }
 

@@ -31,6 +31,6 @@ public final class FastViewModelMembersInjector implements MembersInjector<FastV
   @Override
   public void injectMembers(FastViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.interactor = interactorProvider.get();
+    instance.powerFactorManager = interactorProvider.get();
   }
 }

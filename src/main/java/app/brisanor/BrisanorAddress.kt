@@ -5,7 +5,7 @@ import com.garmeto.data.models.brisanor.Brisanor
 /**
  * brisanor may be omitted; a row needs only title and addressCode.
  */
-internal data class BrisanorAddressListUIModel(
+data class BrisanorAddress(
     val title: String,
     val addressCode: String,
     val brisanor: Brisanor? = null,

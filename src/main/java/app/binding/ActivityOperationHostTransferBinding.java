@@ -1,0 +1,80 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import android.widget.LinearLayout;
+import androidx.fragment.app.FragmentContainerView;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import com.garmeto.mbank.R;
+
+/**
+ * View binding for R.layout.activity_operation_host_transfer, the host of the FAST, QR, easy
+ * address and SWIFT tracking screens: its toolbar and the host of the screens.
+ */
+public final class ActivityOperationHostTransferBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  @NonNull
+  public final FragmentContainerView navHostFragment;
+
+  private ActivityOperationHostTransferBinding(@NonNull LinearLayout rootView, @NonNull MaterialToolbar toolbar,
+      @NonNull FragmentContainerView navHostFragment) {
+    this.rootView = rootView;
+    this.toolbar = toolbar;
+    this.navHostFragment = navHostFragment;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityOperationHostTransferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityOperationHostTransferBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_operation_host_transfer, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityOperationHostTransferBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.navHostFragment;
+      FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
+      if (navHostFragment == null) {
+        break missingId;
+      }
+
+      return new ActivityOperationHostTransferBinding((LinearLayout) rootView, toolbar, navHostFragment);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
