@@ -20,7 +20,9 @@ import com.garmeto.data.transactions.swift.paging.OutgoingSwiftTransactionPaging
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.getUserFirstName
 import com.garmeto.mbank.common.extensions.getUserLastName
+import com.garmeto.mbank.presentation.app.BaseApplication
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import app.prefs.AppState2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.once.Event3
 import javax.inject.Inject
@@ -115,4 +117,6 @@ class LanroLorTransactionTrackingViewModel @Inject constructor(
 
 
 
+    /** The signed-in customer's session store, which the application holds. */
+    private fun currentUser(): AppState2 = (context as BaseApplication).appState
 }

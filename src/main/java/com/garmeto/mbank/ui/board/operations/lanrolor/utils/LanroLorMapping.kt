@@ -20,8 +20,8 @@ fun PagingData<IncomingDirectionMessage>.incomingDirectionMessageToUIModel(sende
             senderName = data.custName,
             amount = data.amount,
             currency = data.currency,
-            valueDate = data.valueDate,
-            receiverInfo = data.accountNo,
+            date = data.valueDate,
+            accountNumberOrIban = data.accountNo,
             swiftType = SwiftType.INCOMING,
             approveStatus = data.approveState
         )
@@ -39,8 +39,8 @@ fun PagingData<OutgoingDirectionMessage>.outgoingDirectionMessageToUIModel(sende
             senderName = senderName,
             amount = it.amount,
             currency = it.currency,
-            valueDate = it.valueDate,
-            receiverInfo = it.receiverInfo,
+            date = it.valueDate,
+            accountNumberOrIban = it.receiverInfo,
             swiftType = SwiftType.OUTGOING,
             requestStatus = it.requestState
         )

@@ -1,0 +1,8 @@
+package com.garmeto.mbank.common.extensions
+
+import app.prefs.AppState2
+
+/** Call forms of the session store's readers, for callers that pass the store as an argument. */
+fun getUserFirstName(appState: AppState2): String = appState.getUserFirstName()
+
+fun getUserLastName(appState: AppState2): String = appState.getUserLastName()
