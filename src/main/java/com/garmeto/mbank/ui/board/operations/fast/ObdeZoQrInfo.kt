@@ -5,7 +5,7 @@ import com.garmeto.mbank.ui.board.operations.fast.util.FastQrIndicatorType
 /**
  * Holds the receiver, merchant and IBAN in both plain and masked form; the amount stays a String.
  */
-data class ObdeZoQRInfo(
+data class ObdeZoQrInfo(
     val receiverName: String,
     val maskedReceiverName: String,
     val merchantName: String,
