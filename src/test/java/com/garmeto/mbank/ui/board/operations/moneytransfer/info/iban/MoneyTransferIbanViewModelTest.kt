@@ -7,6 +7,7 @@ import app.menu.TransactionApi
 import com.garmeto.data.core.factories.FlowCallAdapterFactory
 import com.garmeto.data.repositories.MoneyTransferRepository
 import com.garmeto.data.transactions.common.CommonRepository
+import com.garmeto.data.transactions.moneytransfer.approval.FastIsSuitableForFastRequestModel
 import com.garmeto.mbank.ui.theme.ThemeManager
 import com.google.gson.Gson
 import errors.UiError
@@ -42,6 +43,7 @@ class MoneyTransferIbanViewModelTest {
             "odemeTurleri":{"odemeTuru":[{"odemeTuru":"02","odemeTuruMetni":"Diger"}],"fastOdemeTuru":[{"odemeTuru":"03","odemeTuruMetni":"Fast"}]}}""",
         "FastAzamiTutar.json" to """{"success":true,"azamiTutar":"50000","azamiTutarMetni":"50.000 TL"}""",
         "DigerBankaHhsListesi.json" to """{"success":true,"hhsList":[{"hhsCode":"2","hhsName":"Z Bank"},{"hhsCode":"1","hhsName":"A Bank"}]}""",
+        "FastUygunMu.json" to """{"success":true,"sonucKodu":"Y20"}""",
         "YosHesapOnayiOzet.json" to """{"success":true,"resultCode":"0","resultMessage":"ok","accountApprovalSummaryList":[{"approvalHhsName":"A Bank"}]}""",
     )
     private val server = MockWebServer().apply {
@@ -113,5 +115,20 @@ class MoneyTransferIbanViewModelTest {
         assertNull(model.moneyTransferViewEntity.value)
         assertNull(model.filterItemsLiveData.value)
         assertFalse(model.isLoading)
+    }
+
+    @Test
+    fun fastCheckStoresTheLimitBeforeAskingAndALimitFailureAsksNothing() {
+        model.checkFastSuitability(FastIsSuitableForFastRequestModel("1500.00", "", "16.12.2026"))
+        runUntil { model.fastIsSuitableResult.value != null && loading.lastOrNull() == false }
+
+        assertEquals("Y20", model.fastIsSuitableResult.value!!.value.resultCode)
+        assertEquals("50.000 TL", model.fastAmountInfo!!.maxAmountText)
+        assertEquals(listOf("FastAzamiTutar.json", "FastUygunMu.json"), List(2) { server.takeRequest().path!!.substringAfterLast('/') })
+
+        answers.remove("FastAzamiTutar.json")
+        model.checkFastSuitability(FastIsSuitableForFastRequestModel("1500.00", "", "16.12.2026"))
+        runUntil { errors.isNotEmpty() && loading.lastOrNull() == false }
+        assertEquals(3, server.requestCount)
     }
 }
