@@ -138,6 +138,13 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
             }
     }
 
+    /** Passes each resource of [flow] to [onEach]; errors are also shown through [handleError]. */
+    suspend fun <T> collectInBase(flow: Flow<Resource2<T>>, onEach: (Resource2<T>) -> Unit) =
+        flow.collect {
+            if (it is Resource2.Error) handleError(it)
+            onEach(it)
+        }
+
     @JvmName("collectResourceFlow")
     suspend fun <T> Flow<Resource2<T>>.collectResource(onEach: (Resource2<T>) -> Unit) =
         collectResource(this, onEach)

@@ -102,6 +102,12 @@ data class AccountItemUIModel(
     val isActive: Boolean? = null,
     val hasHeader: Boolean = false,
     val headerTitle: String? = null,
+    val firstBalance: MoneyUIModel? = null,
+    val accountCurrencyCode: String? = null,
+    val accountNameUI: String? = null,
+    val accountOID: String? = null,
+    val cardNumberUI: String? = null,
+    val cardDebtEntity: @RawValue Any? = null,
 ) : Parcelable, Selectable {
 
     @IgnoredOnParcel

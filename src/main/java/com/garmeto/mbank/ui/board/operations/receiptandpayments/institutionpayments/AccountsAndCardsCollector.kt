@@ -32,7 +32,7 @@ class AccountsAndCardsCollector(
             // items, with null fields. All amounts carry the default currency string.
             val list1 = listOfDrawingAccount?.mapIndexed { index, responseModel ->
                 AccountItemUIModel(
-                    MoneyUIModel(
+                    firstBalance = MoneyUIModel(
                         parseBigDecimalSafe(responseModel?.availableBalance),
                         model.resourceProvider.getString(R.string.default_currency)
                     ),
@@ -60,11 +60,11 @@ class AccountsAndCardsCollector(
                     // inactive, the list holds positions 0 and 2.
                     if (cardEntity.status != CardStatus.INACTIVE.value) {
                         val accountTypeUI = AccountItemUIModel(
-                            MoneyUIModel(
+                            firstBalance = MoneyUIModel(
                                 parseBigDecimalSafe(cardEntity.availableLimit),
                                 model.resourceProvider.getString(R.string.default_currency)
                             ),
-                            MoneyUIModel(
+                            balance = MoneyUIModel(
                                 parseBigDecimalSafe(cardEntity.creditLimitTl),
                                 model.resourceProvider.getString(R.string.default_currency)
                             ),

@@ -6,14 +6,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.garmeto.data.transactions.bankingapplication.payments.tax.TaxRepository
 import com.garmeto.data.transactions.bankingapplication.payments.tax.departurefee.DepartureFeePaymentConfirmRequestModel
+import com.garmeto.data.transactions.bankingapplication.payments.tax.departurefee.DepartureFeePaymentConfirmResponseModel
 import com.garmeto.data.transactions.bankingapplication.payments.tax.departurefee.DepartureFeePaymentEntryRequestModel
 import com.garmeto.data.transactions.bankingapplication.payments.tax.departurefee.DepartureFeePaymentFinalizeRequestModel
+import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.departurefeepayment.util.DepartureFeePaymentStep
 import dagger.hilt.android.lifecycle.HiltViewModel
-import departurefee.DepartureFeePaymentEntryResponse
+import com.garmeto.data.transactions.bankingapplication.payments.tax.departurefee.DepartureFeePaymentEntryResponseModel as DepartureFeePaymentEntryResponse
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -52,7 +54,7 @@ class DepartureFeePaymentViewModel @Inject constructor(
         }
     }
 
-    fun confirmDepartureFee(departureFeePaymentConfirmRequestModel: DepartureFeePaymentConfirmRequestModel) = MutableLiveData<Resource2<Unit>>().also {
+    fun confirmDepartureFee(departureFeePaymentConfirmRequestModel: DepartureFeePaymentConfirmRequestModel) = MutableLiveData<Resource2<DepartureFeePaymentConfirmResponseModel>>().also {
         viewModelScope.launch {
             // onStart triggers showLoading before the repository flow begins emitting. Unlike the
             // entry query, this flow is collected here rather than through collectInBase.
@@ -63,7 +65,7 @@ class DepartureFeePaymentViewModel @Inject constructor(
         }
     }
 
-    fun finalizeDepartureFee(departureFeePaymentFinalizeRequestModel: DepartureFeePaymentFinalizeRequestModel) = MutableLiveData<Resource2<String>>().also {
+    fun finalizeDepartureFee(departureFeePaymentFinalizeRequestModel: DepartureFeePaymentFinalizeRequestModel) = MutableLiveData<Resource2<ExecuteResponseModel>>().also {
         viewModelScope.launch {
             taxRepository.departureFeeFinalize(departureFeePaymentFinalizeRequestModel)
                 .onStart { showLoading() }
