@@ -1,0 +1,10 @@
+package com.garmeto.mbank.ui.board.operations.affiliate
+
+import android.app.Application
+import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+/** The view model of AffiliateActivity, the host of its flow: its loading and errors. */
+@HiltViewModel
+class AffiliateViewModel @Inject constructor(application: Application) : BaseViewModel(application)
