@@ -92,6 +92,12 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
     /** Same as [hideLoading]. */
     fun dismissLoading() = hideLoading()
 
+    /** Same as [showLoading]. */
+    fun callShowLoading() = showLoading()
+
+    /** Same as [hideLoading]. */
+    fun callHideLoading() = hideLoading()
+
     fun handleError(error: UiError) = postEvent(_error, Event3(error))
 
     fun handleError(result: Resource.Error) = handleError(result.toErrorModel())
