@@ -47,4 +47,10 @@ class SGKPaymentViewModel @Inject constructor(
                 }
         }
     }
+
+    /** Shows the loading indicator when the payment approval request starts. */
+    private fun onSuccess() = showLoading()
+
+    /** Hides it when the request ends. */
+    private fun onDone() = hideLoading()
 }
