@@ -30,7 +30,7 @@ class MtvPaymentInfoViewModel @Inject constructor(
         get() = mutableConfirmationList
 
     fun mtvPaymentApproval(mtvPaymentApprovalRequestModel: MTVPaymentApprovalRequestModel) {
-        viewModelScope.launch(Dispatchers.c()) {
+        viewModelScope.launch(Dispatchers.IO) {
             taxRepository
                 .mtvPaymentApproval(mtvPaymentApprovalRequestModel)
                 .onStart {
