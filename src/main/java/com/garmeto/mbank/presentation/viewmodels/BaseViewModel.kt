@@ -92,6 +92,12 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
     /** Same as [hideLoading]. */
     fun dismissLoading() = hideLoading()
 
+    /** Same as [showLoading]. */
+    fun callShowLoading() = showLoading()
+
+    /** Same as [hideLoading]. */
+    fun callHideLoading() = hideLoading()
+
     fun handleError(error: UiError) = postEvent(_error, Event3(error))
 
     fun handleError(result: Resource.Error) = handleError(result.toErrorModel())
@@ -137,6 +143,13 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
                 onEach(it)
             }
     }
+
+    /** Passes each resource of [flow] to [onEach]; errors are also shown through [handleError]. */
+    suspend fun <T> collectInBase(flow: Flow<Resource2<T>>, onEach: (Resource2<T>) -> Unit) =
+        flow.collect {
+            if (it is Resource2.Error) handleError(it)
+            onEach(it)
+        }
 
     @JvmName("collectResourceFlow")
     suspend fun <T> Flow<Resource2<T>>.collectResource(onEach: (Resource2<T>) -> Unit) =

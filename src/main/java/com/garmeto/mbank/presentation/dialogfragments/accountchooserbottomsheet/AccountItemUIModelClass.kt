@@ -108,6 +108,12 @@ data class AccountItemUIModel(
     val isOpenBankingAccount: Boolean = false,
     val balanceText: String? = null,
     var description: String? = null,
+    val firstBalance: MoneyUIModel? = null,
+    val accountCurrencyCode: String? = null,
+    val accountNameUI: String? = null,
+    val accountOID: String? = null,
+    val cardNumberUI: String? = null,
+    val cardDebtEntity: @RawValue Any? = null,
 ) : Parcelable, Selectable {
 
     @IgnoredOnParcel
