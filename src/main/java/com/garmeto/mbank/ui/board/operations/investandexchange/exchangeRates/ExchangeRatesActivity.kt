@@ -1,0 +1,50 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates
+
+import android.os.Bundle
+import androidx.navigation.fragment.NavHostFragment
+import app.binding.ExchangeRatesFragmentBinding
+import com.garmeto.mbank.R
+import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.accounts.SimpleAccountDirections
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import navigation.BottomNavigationState
+import vm.BindingHost
+import vm.ViewModelFactory
+
+/**
+ * Hosts buying and selling a foreign currency: the rate chooser, then the accounts, the
+ * information and the result, one step each (nav_exchange_rates). The toolbar's back button and the
+ * step line follow [ExchangeRatesViewModel.step].
+ */
+@AndroidEntryPoint
+class ExchangeRatesActivity : Hilt_ExchangeRatesActivity<ExchangeRatesFragmentBinding>(),
+    ViewModelFactory, BindingHost {
+
+    @Inject
+    lateinit var viewModel: ExchangeRatesViewModel
+
+    @Inject
+    lateinit var bottomNavigationState: BottomNavigationState
+
+    override val layoutResId: Int
+        get() = R.layout.exchange_rates_fragment
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.viewModel = viewModel
+        binding.stepLine.setStepCount(Step.values().size)
+        binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        viewModel.step.observe(this) { step ->
+            // A rate chosen on the chooser moves the flow to the account selection.
+            val navController = (supportFragmentManager.findFragmentById(R.id.exchange_rates_container) as? NavHostFragment)?.navController
+            if (step == Step.StepDeptorAccount && navController?.currentDestination?.id == R.id.exchangeRatesChooserFragment) {
+                navController.navigate(SimpleAccountDirections.simpleAction())
+            }
+        }
+    }
+
+    override fun onBackPressed() {
+        // The result can't be left backwards; it closes the screen.
+        if (viewModel.step.value == Step.StepResult) finish() else super.onBackPressed()
+    }
+}

@@ -1,0 +1,50 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.chooser
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.garmeto.data.transactions.common.empty.EmptyRequestModel
+import com.garmeto.data.transactions.common.models.ExchangeRate
+import com.garmeto.domain.ListExchangeRateUseCase
+import com.garmeto.mbank.presentation.ViewState
+import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.showExchangeErrors
+import kotlinx.coroutines.launch
+
+/**
+ * Lists the exchange rates; the list goes to [callback], and tapping a rate's buy or sell side
+ * starts the flow of that [Type].
+ */
+class ExchangeRatesChooserViewModel(
+    application: Application,
+    private val listExchangeRateUseCase: ListExchangeRateUseCase
+) : BaseViewModel(application) {
+
+    enum class Type { Purchase, Sale }
+
+    interface Callback {
+        fun presentExchangeRates(list: List<ExchangeRate>)
+
+        fun navigateBack()
+    }
+
+    var callback: Callback? = null
+
+    /** Whether the screen is opened before login, where the rates are only shown. */
+    val preLogin = MutableLiveData<Boolean>(false)
+
+    /** The date of the listed rates. */
+    val date = MutableLiveData<String?>()
+
+    fun getExchangeRates() {
+        viewState.value = ViewState.LOADING
+        viewModelScope.launch {
+            listExchangeRateUseCase(EmptyRequestModel()).showExchangeErrors(this@ExchangeRatesChooserViewModel)
+                .collect {
+                    viewState.value = ViewState.RESULT
+                    date.value = it.date
+                    callback?.presentExchangeRates(it.exchangeRates.exchangeRateList)
+                }
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.garmeto.data.core.factories.FlowCallAdapterFactory
+import com.garmeto.data.repositories.ApiRepositoryImpl
+import com.garmeto.domain.GetAccountsUseCase
+import com.garmeto.domain.GetAccountsUseCase2
+import com.garmeto.domain.GetExchangeCreditorAccountsUseCase
+import com.garmeto.domain.GetExchangeCreditorAccountsUseCase2
+import com.garmeto.mbank.presentation.ViewState
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.accounts.ExchangeRatesAccountsViewModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.chooser.ExchangeRatesChooserViewModel
+import com.google.gson.Gson
+import network.ApiClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/** The exchange flow's account steps through ApiRepositoryImpl and the Retrofit ApiClient against a local server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ExchangeRatesViewModelTest {
+
+    private val server = MockWebServer().apply { start() }
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val repository = ApiRepositoryImpl(
+        Retrofit.Builder().baseUrl(server.url("/")).addCallAdapterFactory(FlowCallAdapterFactory())
+            .addConverterFactory(GsonConverterFactory.create(Gson())).build().create(ApiClient::class.java)
+    )
+    private val accountsJson = """{"success":true,"hesaplar":{"drawAccountList":[
+        {"accountNo":"111","currency":"USD","balance":"10.00","availableBalance":"9.00"}]}}"""
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun flowModel() = ExchangeRatesViewModel(
+        GetExchangeCreditorAccountsUseCase2(repository), GetExchangeCreditorAccountsUseCase(repository), app
+    ).apply {
+        currencyName = "USD"
+        type.value = ExchangeRatesChooserViewModel.Type.Purchase
+    }
+
+    @Test
+    fun purchaseCreditorAccountsReachTheFlowAndAnErrorClearsThem() {
+        val model = flowModel()
+        model.purchaseAccountText = "none"
+        server.enqueue(MockResponse().setBody(accountsJson))
+
+        model.loadAccounts()
+        waitUntil { model.accounts.value != null }
+
+        val request = server.takeRequest()
+        assertEquals("/ExchangeGetListOfCorrAccount.json", request.path)
+        assertTrue(request.body.readUtf8().contains("\"dovizKodu\":\"USD\""))
+        assertEquals("111", model.accounts.value!!.single().accountNo)
+
+        server.enqueue(MockResponse().setResponseCode(500))
+        model.loadAccounts()
+        waitUntil { model.viewState.value == ViewState.ERROR }
+        assertEquals(ViewState.ERROR, model.viewState.value)
+        assertTrue(model.accounts.value!!.isEmpty())
+    }
+
+    @Test
+    fun purchaseAccountsWaitForTheirTextAndAnEmptyAnswerShowsIt() {
+        val model = flowModel()
+        server.enqueue(MockResponse().setBody(accountsJson))
+        model.loadAccounts()
+        waitUntil { server.requestCount == 1 }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertNull(model.accounts.value)
+
+        model.purchaseAccountText = "No account"
+        server.enqueue(MockResponse().setBody("""{"success":true,"hesaplar":{"drawAccountList":[]}}"""))
+        model.loadAccounts()
+        waitUntil { model.accounts.value != null }
+        assertEquals("No account", model.accounts.value!!.single().accountName)
+    }
+
+    @Test
+    fun stepsMoveForwardAndBackWithinTheFlow() {
+        val model = flowModel()
+        model.rate = "32.5"
+        model.processStep()
+        assertEquals(Step.StepDeptorAccount, model.step.value)
+        assertEquals("USD 32.5", model.amount.get())
+        model.onBackClick()
+        assertEquals(Step.StepChooser, model.step.value)
+        model.step.value = Step.StepResult
+        model.onNextClick()
+        model.onBackClick()
+        assertEquals(Step.StepResult, model.step.value)
+    }
+
+    @Test
+    fun saleDebtorAccountsGoToTheCallbackAndNoneGivesTheEmptyState() {
+        val model = ExchangeRatesAccountsViewModel(
+            app, GetAccountsUseCase2(repository), GetAccountsUseCase(repository),
+            GetExchangeCreditorAccountsUseCase2(repository), GetExchangeCreditorAccountsUseCase(repository)
+        )
+        val shown = mutableListOf<List<AccountItemUIModel>>()
+        model.callback = object : ExchangeRatesAccountsViewModel.AccountsCallback {
+            override fun showAccounts(accounts: List<AccountItemUIModel>) { shown += accounts }
+        }
+        server.enqueue(MockResponse().setBody(accountsJson))
+        model.getDebtorAccounts(ExchangeRatesChooserViewModel.Type.Sale)
+        waitUntil { model.viewState.value == ViewState.RESULT }
+        assertEquals("/FxGetListOfPosAccount.json", server.takeRequest().path)
+        assertEquals("111", shown.single().single().accountNo)
+
+        server.enqueue(MockResponse().setBody("""{"success":true,"hesaplar":{"drawAccountList":[]}}"""))
+        model.getDebtorAccounts(ExchangeRatesChooserViewModel.Type.Sale)
+        waitUntil { model.viewState.value == ViewState.EMPTY_RESULT }
+        assertEquals(ViewState.EMPTY_RESULT, model.viewState.value)
+        assertEquals(1, shown.size)
+    }
+}
