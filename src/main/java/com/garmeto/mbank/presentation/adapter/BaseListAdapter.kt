@@ -39,7 +39,7 @@ abstract class BaseListAdapter<T : Any>(
     }
 
     /** Calls [listener] with a row's item when the row is tapped. */
-    fun setOnItemClickListener(listener: (T) -> Unit) {
+    open fun setOnItemClickListener(listener: (T) -> Unit) {
         itemClickListener = listener
     }
 

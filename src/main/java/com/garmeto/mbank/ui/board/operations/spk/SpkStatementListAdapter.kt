@@ -39,7 +39,7 @@ class SpkStatementListAdapter : BaseListAdapter<Statement>(R.layout.spkStatement
      */
     private var onItemClickListener: ((Statement) -> Unit)? = null
 
-    fun setOnItemClickListener(listener: (Statement) -> Unit) {
+    override fun setOnItemClickListener(listener: (Statement) -> Unit) {
         onItemClickListener = listener
     }
 }

@@ -26,7 +26,7 @@ class SpkStatementViewModel @Inject constructor(
         // Runs on Dispatchers.IO so the repository call stays off the main thread, which is why
         // results are posted rather than set.
         viewModelScope.launch(Dispatchers.IO) {
-            collectResource(repository.getSpkListStatement(EmptyRequestModel())) { result ->
+            collectFlow(repository.getSpkListStatement(EmptyRequestModel())) { result ->
                 handleResult(result)
             }
         }
