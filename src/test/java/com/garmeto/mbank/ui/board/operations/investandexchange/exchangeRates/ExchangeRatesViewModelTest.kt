@@ -9,6 +9,8 @@ import com.garmeto.domain.GetAccountsUseCase
 import com.garmeto.domain.GetAccountsUseCase2
 import com.garmeto.domain.GetExchangeCreditorAccountsUseCase
 import com.garmeto.domain.GetExchangeCreditorAccountsUseCase2
+import com.garmeto.domain.ListExchangeRateUseCase
+import com.garmeto.data.transactions.common.models.ExchangeRate
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.accounts.ExchangeRatesAccountsViewModel
@@ -134,5 +136,21 @@ class ExchangeRatesViewModelTest {
         waitUntil { model.viewState.value == ViewState.EMPTY_RESULT }
         assertEquals(ViewState.EMPTY_RESULT, model.viewState.value)
         assertEquals(1, shown.size)
+    }
+
+    @Test
+    fun ratesReachTheChooserWithTheirDate() {
+        val model = ExchangeRatesChooserViewModel(app, ListExchangeRateUseCase(repository))
+        val shown = mutableListOf<List<ExchangeRate>>()
+        model.callback = object : ExchangeRatesChooserViewModel.Callback {
+            override fun presentExchangeRates(list: List<ExchangeRate>) { shown += list }
+            override fun navigateBack() = Unit
+        }
+        server.enqueue(MockResponse().setBody(
+            """{"success":true,"tarih":"01.02.2024","dovizKurlari":{"kurlar":[{"alisKuru":"32.1","satisKuru":"32.4","dovizAdi":"USD,US Dollar"}]}}"""))
+        model.getExchangeRates()
+        waitUntil { model.viewState.value == ViewState.RESULT }
+        assertEquals("32.4", shown.single().single().saleRate)
+        assertEquals("01.02.2024", model.date.value)
     }
 }
