@@ -15,6 +15,9 @@ class CreditDetailFragmentDirections private constructor() {
          */
         fun actionToCreditOperationsFragment(credit: CreditItemUIModel): NavDirections =
             ActionCreditDetailFragmentToCreditOperationsFragment(credit)
+
+        /** The detail screen's name for [actionToCreditOperationsFragment]. */
+        fun toCreditDetail(credit: CreditItemUIModel): NavDirections = actionToCreditOperationsFragment(credit)
     }
 
     data class ActionCreditDetailFragmentToCreditOperationsFragment(

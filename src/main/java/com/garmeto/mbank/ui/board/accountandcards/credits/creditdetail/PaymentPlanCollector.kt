@@ -51,7 +51,7 @@ internal class PaymentPlanCollector<T>(
                 String.emptyString,
                 paymentPlanModel.installmentDate,
                 MoneyUIModel(
-                    value = paymentPlanModel.totalInstallment.parseBigDecimalSafe(),
+                    amount = paymentPlanModel.totalInstallment.parseBigDecimalSafe(),
                     currency = viewModel.application.getString(R.string.currencyFallback)
                 ),
                 response.creditType,
@@ -98,14 +98,14 @@ internal class PaymentPlanCollector<T>(
         with(viewModel.creditAmountInfo) {
             value = viewModel.application.getString(R.string.creditAmountTitle) to MoneyUIModel(
                 currency = creditModel?.currency.orEmpty(),
-                value = creditModel?.creditAmount?.parseBigDecimalSafe()
+                amount = creditModel?.creditAmount?.parseBigDecimalSafe()
             ).toString()
         }
 
         with(viewModel.monthlyPaymentInfo) {
             value = viewModel.application.getString(R.string.monthlyPaymentTitle) to MoneyUIModel(
                 currency = creditModel?.currency.orEmpty(),
-                value = monthlyPayment?.parseBigDecimalSafe()
+                amount = monthlyPayment?.parseBigDecimalSafe()
             ).toString()
         }
 

@@ -38,8 +38,8 @@ class CreditListFragment :
         // Each call swaps in a new adapter instead of updating the old one.
         binding.recyclerView.adapter =
             CreditListAdapter(
-                items = credits,
-                onItemClick = this::onCreditClick,
+                credits = credits,
+                onClick = this::onCreditClick,
             )
     }
 
