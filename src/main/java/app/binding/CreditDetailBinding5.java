@@ -34,6 +34,8 @@ public abstract class CreditDetailBinding5 extends ViewDataBinding {
   @NonNull
   public final SBCardView cardView;
 
+  public CreditDetailViewModel viewModel;
+
   /**
    * Starts null. getViewModel returns it unchecked, so callers must handle null.
    */

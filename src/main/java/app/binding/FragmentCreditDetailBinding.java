@@ -148,7 +148,7 @@ public class FragmentCreditDetailBinding extends CreditDetailBinding5 {
             }
             // Also runs with a null view model, passing null so the previously observed LiveData
             // is released and stops triggering rebinds.
-            updateRegistration(0, liveData);
+            updateLiveDataRegistration(0, liveData);
             if (liveData != null) {
                 value = (CreditItemUIModel) liveData.getValue();
             }

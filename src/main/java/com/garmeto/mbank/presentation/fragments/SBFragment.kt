@@ -38,6 +38,9 @@ abstract class SBFragment<B : ViewDataBinding>(@LayoutRes layoutId: Int) : Fragm
     lateinit var appState: AppState2
     @Inject
     lateinit var indicatorPresenter: SessionManager
+
+    /** Same as [indicatorPresenter]. */
+    val loadingIndicator: SessionManager get() = indicatorPresenter
     @Inject
     lateinit var alertPresenter: DefaultAlertPresenter
 

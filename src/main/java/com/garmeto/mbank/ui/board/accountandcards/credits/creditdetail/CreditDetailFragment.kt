@@ -12,20 +12,28 @@ import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.accountandcards.credits.CreditTypeValue
 import com.garmeto.mbank.ui.board.accountandcards.credits.CreditViewModel
 import com.garmeto.mbank.ui.board.accountandcards.credits.ScreenType
+import app.prefs.AppState2
+import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentCreditDetailBinding
+import app.binding.FragmentCreditDetailBinding
 import javax.inject.Inject
 import vm.BindingHost
 import vm.ViewModelFactory
 
 @AndroidEntryPoint
 class CreditDetailFragment :
-    BaseAnalyticsFragment<FragmentCreditDetailBinding>(R.layout.fragment_credit_detail),
+    CreditDetailHiltBaseFragment<FragmentCreditDetailBinding>(R.layout.fragment_credit_detail),
     ViewModelFactory,
     BindingHost,
     CreditDetailViewModel.Navigation {
 
     private val activityViewModel: CreditViewModel by activityViewModels()
+
+    @Inject
+    lateinit var analytics: AppState2
+
+    @Inject
+    lateinit var tracker: AdjustAnalyticsProvider
 
     @Inject
     lateinit var viewModel: CreditDetailViewModel

@@ -112,6 +112,11 @@ class CreditDetailViewModel(
 
     fun getPaymentPlan(request: GetPaymentPlanRequestModel): Flow<GetPaymentPlanResponseModel> = useCase(request)
 
+    /** The info tab's action button opens the credit's operations. */
+    fun onActionButtonClick() {
+        navigation?.navigateToCredit()
+    }
+
     fun showContent() {
         viewState.value = ViewState.RESULT
     }

@@ -6,16 +6,24 @@ import app.binding.CreditDetailBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.CreditDetailViewModel
+import app.prefs.AppState2
+import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import vm.BindingHost
 import vm.ViewModelFactory
 
 @AndroidEntryPoint
-class CreditDetailInfoFragment : CreditDetailInfoHiltBaseFragment<CreditDetailBinding>(layoutId = R.layout.fragment_credit_detail_info),
+class CreditDetailInfoFragment : CreditDetailInfoHiltBaseFragment<CreditDetailBinding>(R.layout.fragment_credit_detail_info),
     ViewModelFactory, BindingHost {
     @Inject
     lateinit var viewModel: CreditDetailViewModel
+
+    @Inject
+    lateinit var analytics: AppState2
+
+    @Inject
+    lateinit var tracker: AdjustAnalyticsProvider
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
