@@ -13,7 +13,9 @@ import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.components.TransactionRowUIModel
 import com.garmeto.mbank.presentation.dialogfragments.creditchooserbottomsheet.CreditItemUIModel
 import com.garmeto.mbank.presentation.model.MoneyUIModel
+import com.garmeto.mbank.domain.entity.shared.TextAdapterItemUIModel
 import com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.CreditDetailViewModel
+import com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.operations.CreditOperationsViewModel
 import com.garmeto.mbank.ui.board.accountandcards.credits.creditlist.CreditListViewModel
 import com.google.gson.Gson
 import network.ApiClient
@@ -142,5 +144,25 @@ class CreditFlowTest {
         assertEquals(ViewState.ERROR, model.viewState.value)
         assertEquals(listOf(emptyList<TransactionRowUIModel>()), plans)
         assertNotNull(model.error.value)
+    }
+
+    @Test
+    fun operationRowsOpenThePaymentPlanAndThePaymentOfTheSetCredit() {
+        val credit = CreditItemUIModel("k", "111", "Konut", null, MoneyUIModel(), index = 3)
+        val calls = mutableListOf<String>()
+        var rows = emptyList<TextAdapterItemUIModel>()
+        val model = CreditOperationsViewModel(app)
+        model.listener = object : CreditOperationsViewModel.Listener {
+            override fun openCreditItem(item: CreditItemUIModel) { calls += "plan ${item.accountNumber}" }
+            override fun onCreditItemSelected(item: CreditItemUIModel) { calls += "pay ${item.accountNumber}" }
+            override fun navigateBack() {}
+            override fun setItems(list: List<TextAdapterItemUIModel>) { rows = list }
+        }
+        model.getTransitions()
+        assertTrue(rows.isEmpty())
+        model.setCreditItem(credit)
+        model.getTransitions()
+        rows.forEach { it.onClick() }
+        assertEquals(listOf("plan 111", "pay 111"), calls)
     }
 }
