@@ -17,6 +17,12 @@ import com.garmeto.mbank.domain.entity.shared.TextAdapterItemUIModel
 import com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.CreditDetailViewModel
 import com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.operations.CreditOperationsViewModel
 import com.garmeto.mbank.ui.board.accountandcards.credits.creditlist.CreditListViewModel
+import com.garmeto.mbank.ui.board.accountandcards.credits.evvario.EvvaRioViewModel
+import com.garmeto.data.transactions.dashboard.paymentplan.GetPaymentPlanResponseModel
+import com.garmeto.domain.MenuUseCase
+import com.garmeto.domain.SendEmailReceiptUseCase
+import errors.UiError
+import evvario.PaymentPlanAdapterModel
 import com.google.gson.Gson
 import network.ApiClient
 import okhttp3.mockwebserver.MockResponse
@@ -164,5 +170,31 @@ class CreditFlowTest {
         model.getTransitions()
         rows.forEach { it.onClick() }
         assertEquals(listOf("plan 111", "pay 111"), calls)
+    }
+
+    @Test
+    fun paymentPlanScreenShowsThePlanAndItsTotalOrTheError() {
+        val shown = mutableListOf<Any>()
+        val model = EvvaRioViewModel(app, MenuUseCase(repository), GetPaymentPlanUseCase(repository), SendEmailReceiptUseCase(repository))
+        model.listener = object : EvvaRioViewModel.Listener {
+            override fun showPaymentPlan(paymentPlan: GetPaymentPlanResponseModel, creditTypeValue: CreditTypeValue?) { shown += paymentPlan }
+            override fun goBack() {}
+            override fun showError(err: UiError) { shown += err }
+            override fun onPaymentPlanClicked(paymentPlan: PaymentPlanAdapterModel, instllmntIndex: Int) {}
+            override fun showMailDialog() {}
+        }
+        model.setCredit(CreditItemUIModel("k", "999", "Ticari", null, MoneyUIModel(), index = 7))
+        server.enqueue(MockResponse().setBody("""{"success":true,"creditTotalPaymentAmount":"12.000,00 TL"}"""))
+        model.loadPaymentPlan(ScreenType.CREDIT_PAYMENT_PLAN, CreditTypeValue.CREDIT_COMMERCIAL)
+        awaitState(model.viewState, ViewState.RESULT, ViewState.ERROR)
+        val request = server.takeRequest().body.readUtf8()
+        assertTrue(request, request.contains("\"sequenceNo\":7") && request.contains("\"paymentPlanStatus\":\"1\""))
+        assertEquals("12.000,00 TL", model.pairData.value!!.second)
+        assertTrue(shown.single() is GetPaymentPlanResponseModel)
+
+        server.enqueue(MockResponse().setResponseCode(500))
+        model.loadPaymentPlan(ScreenType.CREDIT_PAYMENT_PLAN, CreditTypeValue.CREDIT_PERSONAL)
+        awaitState(model.viewState, ViewState.ERROR)
+        assertTrue(shown.last() is UiError)
     }
 }
