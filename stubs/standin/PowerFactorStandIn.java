@@ -13,7 +13,6 @@ package standin;
 import android.util.Base64;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -36,6 +35,8 @@ import quadenix.powerfactor.common.CryptoUtils;
 import quadenix.powerfactor.common.HashUtils;
 import quadenix.powerfactor.common.core.transactionScreen.PWFScreenCreator;
 
+import static standin.BankStandIn.str;
+
 final class PowerFactorStandIn {
     private final BankStandIn bank;
     private final KeyPair keys;
@@ -57,6 +58,10 @@ final class PowerFactorStandIn {
         JsonObject general;
         String signedText;
         JsonObject envelope;
+        /** Set by openSigned: the signed-in customer and the key that signed the request, or why it was refused. */
+        Long customerId;
+        PublicKey client;
+        JsonObject refusal;
     }
 
     PowerFactorStandIn(BankStandIn bank, String pinnedCertificate) throws Exception {
@@ -101,7 +106,7 @@ final class PowerFactorStandIn {
     }
 
     private JsonObject initialization(JsonObject request) throws Exception {
-        Opened opened = open(request, "SecretKey", "CipherText");
+        Opened opened = open(request);
         PublicKey client = CryptoUtils.parsePublicKey(str(opened.contract, "PublicKeyCU"));
         if (!signedBy(opened, client)) return error("1008", "Insecure operation.");
         JsonObject answer = new JsonObject();
@@ -111,7 +116,7 @@ final class PowerFactorStandIn {
     }
 
     private JsonObject activateDevice(JsonObject request) throws Exception {
-        Opened opened = open(request, "SecretKey", "CipherText");
+        Opened opened = open(request);
         PublicKey client = CryptoUtils.parsePublicKey(str(opened.contract, "PublicKeyCU"));
         if (!signedBy(opened, client)) return error("1008", "Insecure operation.");
         long customerId = opened.contract.get("CustomerId").getAsLong();
@@ -137,7 +142,7 @@ final class PowerFactorStandIn {
     }
 
     private JsonObject loginInitialization(JsonObject request) throws Exception {
-        Opened opened = open(request, "SecretKey", "CipherText");
+        Opened opened = open(request);
         PublicKey client = CryptoUtils.parsePublicKey(str(opened.contract, "PublicKeyCU"));
         if (!signedBy(opened, client)) return error("1008", "Insecure operation.");
         Activation activation = activations.get(opened.contract.get("CustomerId").getAsLong());
@@ -149,7 +154,7 @@ final class PowerFactorStandIn {
     }
 
     private JsonObject login(JsonObject request) throws Exception {
-        Opened opened = open(request, "SecretKey", "CipherText");
+        Opened opened = open(request);
         long customerId = opened.general.get("CustomerId").getAsLong();
         Activation activation = activations.get(customerId);
         if (activation == null || !activation.code.equals(str(opened.contract, "ActivationCode"))
@@ -168,13 +173,12 @@ final class PowerFactorStandIn {
     }
 
     private JsonObject getTransaction(JsonObject request) throws Exception {
-        Long customerId = sessions.get(str(request, "ExtUSessionKey"));
-        if (customerId == null) return error("1006", "Login failed.");
+        Opened opened = openSigned(request);
+        if (opened.refusal != null) return opened.refusal;
+        Long customerId = opened.customerId;
         Activation activation = activations.get(customerId);
-        Opened opened = open(request, "SecretKey", "CipherText");
         String fresh = str(opened.contract, "PublicKeyCU");
-        PublicKey client = fresh.isEmpty() ? activation.clientKey : CryptoUtils.parsePublicKey(fresh);
-        if (!signedBy(opened, client)) return error("1008", "Insecure operation.");
+        PublicKey client = opened.client;
         JsonObject pending = bank.pendingTransfer(String.valueOf(customerId));
         if (pending == null) return error("19", "Transaction not found.");
         pending.addProperty("token", UUID.randomUUID().toString());
@@ -203,13 +207,12 @@ final class PowerFactorStandIn {
     }
 
     private JsonObject updateTransaction(JsonObject request) throws Exception {
-        Long customerId = sessions.get(str(request, "ExtUSessionKey"));
-        if (customerId == null) return error("1006", "Login failed.");
+        Opened opened = openSigned(request);
+        if (opened.refusal != null) return opened.refusal;
+        Long customerId = opened.customerId;
         Activation activation = activations.get(customerId);
-        Opened opened = open(request, "SecretKey", "CipherText");
         String fresh = str(opened.contract, "PublicKeyCU");
-        PublicKey client = fresh.isEmpty() ? activation.clientKey : CryptoUtils.parsePublicKey(fresh);
-        if (!signedBy(opened, client)) return error("1008", "Insecure operation.");
+        PublicKey client = opened.client;
         JsonObject pending = bank.pendingTransfer(String.valueOf(customerId));
         if (pending == null || !str(pending, "token").equals(str(opened.contract, "TransactionToken"))) {
             return error("1010", "Transaction not found.");
@@ -237,12 +240,31 @@ final class PowerFactorStandIn {
         return CryptoUtils.encodePublicKeyPem(keys.getPublic());
     }
 
+    /**
+     * Opens a request of a signed-in session, signed with the key that its contract brings
+     * (PublicKeyCU) or else with the key of the customer's activation.
+     */
+    private Opened openSigned(JsonObject request) throws Exception {
+        Opened opened = new Opened();
+        opened.customerId = sessions.get(str(request, "ExtUSessionKey"));
+        if (opened.customerId == null) {
+            opened.refusal = error("1006", "Login failed.");
+            return opened;
+        }
+        Opened signed = open(request);
+        signed.customerId = opened.customerId;
+        String fresh = str(signed.contract, "PublicKeyCU");
+        signed.client = fresh.isEmpty() ? activations.get(signed.customerId).clientKey : CryptoUtils.parsePublicKey(fresh);
+        if (!signedBy(signed, signed.client)) signed.refusal = error("1008", "Insecure operation.");
+        return signed;
+    }
+
     /** Opens the request's contract (and its general part, when there is one) with the service's key. */
-    private Opened open(JsonObject request, String secretField, String cipherField) throws Exception {
+    private Opened open(JsonObject request) throws Exception {
         Opened opened = new Opened();
         opened.envelope = request.getAsJsonObject("DataContract");
-        opened.signedText = HashUtils.decodePayload(Base64.decode(str(opened.envelope, cipherField), Base64.DEFAULT));
-        opened.contract = decrypt(str(opened.envelope, secretField), opened.signedText);
+        opened.signedText = HashUtils.decodePayload(Base64.decode(str(opened.envelope, "CipherText"), Base64.DEFAULT));
+        opened.contract = decrypt(str(opened.envelope, "SecretKey"), opened.signedText);
         if (!str(opened.envelope, "GeneralSecretKey").isEmpty()) {
             String general = HashUtils.decodePayload(Base64.decode(str(opened.envelope, "GeneralCipherText"), Base64.DEFAULT));
             opened.general = decrypt(str(opened.envelope, "GeneralSecretKey"), general);
@@ -310,10 +332,5 @@ final class PowerFactorStandIn {
         JsonObject response = new JsonObject();
         response.add("Results", results);
         return response;
-    }
-
-    private static String str(JsonObject o, String field) {
-        JsonElement e = o == null ? null : o.get(field);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }
