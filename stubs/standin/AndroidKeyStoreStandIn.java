@@ -3,7 +3,8 @@
  * has and the JVM host (Robolectric) doesn't: AES keys and RSA key pairs that KeyGenerator and
  * KeyPairGenerator make from a KeyGenParameterSpec are kept in memory under the spec's alias, and
  * KeyStore finds them there (a key pair with a one-certificate chain that carries its public
- * key). It is what androidx.security's MasterKey and encrypted preferences and the PowerFactor
+ * key); KeyFactory tells that a stored key is kept in a trusted environment, as a device with a
+ * TEE does. It is what androidx.security's MasterKey and encrypted preferences and the PowerFactor
  * client's secure-element keys need. With it the host also adds the platform's own "BC" provider
  * (Bouncy Castle), which a device has and the JVM doesn't. The host installs both once before the
  * app starts.
@@ -12,9 +13,12 @@ package standin;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Constructor;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
 import java.security.Key;
+import java.security.KeyFactorySpi;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyPairGeneratorSpi;
@@ -26,7 +30,11 @@ import java.security.Provider;
 import java.security.SecureRandom;
 import java.security.Security;
 import java.security.cert.Certificate;
+import java.security.interfaces.RSAKey;
 import java.security.spec.AlgorithmParameterSpec;
+import java.security.spec.InvalidKeySpecException;
+import java.security.spec.KeySpec;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
@@ -48,6 +56,7 @@ public final class AndroidKeyStoreStandIn extends Provider {
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyGenerator.AES", AesGenerator.class.getName());
         put("KeyPairGenerator.RSA", RsaGenerator.class.getName());
+        put("KeyFactory.RSA", KeyInfoFactory.class.getName());
     }
 
     /** Adds the provider once; later calls do nothing. */
@@ -95,6 +104,44 @@ public final class AndroidKeyStoreStandIn extends Provider {
             } catch (GeneralSecurityException e) {
                 throw new IllegalStateException(e);
             }
+        }
+    }
+
+    /**
+     * Tells where a stored private key is kept: KeyInfo (the host's own class, reached through the
+     * class that the caller asks for) with the key's alias and size, kept in this trusted key store
+     * (security level 1, "trusted environment") with no use limit.
+     */
+    public static final class KeyInfoFactory extends KeyFactorySpi {
+        @Override
+        protected <T extends KeySpec> T engineGetKeySpec(Key key, Class<T> keySpec) throws InvalidKeySpecException {
+            String alias = KEYS.entrySet().stream().filter(entry -> entry.getValue().equals(key))
+                    .map(Map.Entry::getKey).findFirst().orElseThrow(() -> new InvalidKeySpecException("Not a stored key"));
+            if (!keySpec.getSimpleName().equals("KeyInfo")) throw new InvalidKeySpecException(keySpec.getName());
+            int size = ((RSAKey) key).getModulus().bitLength();
+            try {
+                Constructor<?> constructor = Arrays.stream(keySpec.getConstructors())
+                        .filter(candidate -> candidate.getParameterCount() == 23).findFirst().orElseThrow(NoSuchMethodException::new);
+                return keySpec.cast(constructor.newInstance(alias, true, 1, size, null, null, null, 0,
+                        null, null, null, null, false, 0, 0, false, false, false, false, false, false, 1, -1));
+            } catch (ReflectiveOperationException e) {
+                throw new InvalidKeySpecException(e);
+            }
+        }
+
+        @Override
+        protected PublicKey engineGeneratePublic(KeySpec keySpec) throws InvalidKeySpecException {
+            throw new InvalidKeySpecException("Stored keys only");
+        }
+
+        @Override
+        protected PrivateKey engineGeneratePrivate(KeySpec keySpec) throws InvalidKeySpecException {
+            throw new InvalidKeySpecException("Stored keys only");
+        }
+
+        @Override
+        protected Key engineTranslateKey(Key key) throws InvalidKeyException {
+            throw new InvalidKeyException("Stored keys only");
         }
     }
 

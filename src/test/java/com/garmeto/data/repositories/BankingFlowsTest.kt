@@ -1,6 +1,9 @@
 package com.garmeto.data.repositories
 
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import app.powerfactor2.PowerFactorManager2
 import app.di.AppModule
 import app.di.DataModule
 import app.menu.TransactionApi
@@ -23,11 +26,16 @@ import ml.InterceptorRegistryImpl
 import network.Resource
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import com.garmeto.mbank.R
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import standin.AndroidKeyStoreStandIn
@@ -77,22 +85,66 @@ class BankingFlowsTest {
         ).single()
     }
 
+    private fun accounts() = runBlocking {
+        CommonRepository(retrofit.create(CommonApi::class.java)).getAllDrawAccounts(GetAllDrawingAccountsRequestModel()).single()
+    }
+
+    /** Runs the main looper until the PowerFactor client's background work answers. */
+    private fun <T : Any> await(onIdle: () -> Unit = {}, call: ((T) -> Unit) -> Unit): T {
+        var answer: T? = null
+        call { answer = it }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (answer == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            onIdle()
+            Thread.sleep(20)
+        }
+        return answer!!
+    }
+
+    @Test
+    fun theDeviceIsActivatedWithTheSmsCodeAndTheTransferSignedWithThePinMovesTheBalance() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        // As on a device, the installed package is signed.
+        shadowOf(activity.packageManager).getInternalMutablePackageInfo(activity.packageName).signatures =
+            arrayOf(android.content.pm.Signature("3082"))
+        val powerFactor = PowerFactorManager2(activity.application)
+        assertTrue(await { powerFactor.initialize(activity, it) }.isSuccess)
+        assertFalse(await { powerFactor.activateDevice("111111", 10000001L, "284613", it) }.isSuccess)
+        assertTrue(await { powerFactor.activateDevice("482913", 10000001L, "284613", it) }.isSuccess)
+        assertFalse(await { powerFactor.login(10000001L, "846213", it) }.isSuccess)
+        assertTrue(await { powerFactor.login(10000001L, "284613", it) }.isSuccess)
+
+        assertTrue(login("135790") is Resource.Success)
+        approve("1.250,50") as Resource.Success
+        var screenOpen = false
+        val signed = await({
+            // The customer approves on the signing screen once it shows.
+            val approve = ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.cvApprove)
+            if (screenOpen && approve != null) approve.performClick().also { screenOpen = false }
+        }) { done -> powerFactor.beginTransaction(activity, null, { screenOpen = true }, done) }
+        assertTrue(signed.isSuccess)
+        val executed = runBlocking {
+            MoneyTransferRepository(retrofit.create(TransactionApi::class.java))
+                .newIBANTransferExecute(NewIBANTransferExecuteRequestModel(signed.referenceToken)).single()
+        }
+        assertTrue(executed is Resource.Success)
+        val balance = (accounts() as Resource.Success).data.accounts!!.drawAccountList.first().balance
+        assertEquals("11249.50", balance)
+    }
+
     @Test
     fun wrongPasswordIsRefusedAndNothingIsListed() {
         val refused = login("000000") as Resource.Error
         assertEquals("LOGIN_FAILED", refused.error.errorCode)
-        val accounts = runBlocking {
-            CommonRepository(retrofit.create(CommonApi::class.java)).getAllDrawAccounts(GetAllDrawingAccountsRequestModel()).single()
-        }
+        val accounts = accounts()
         assertTrue(accounts is Resource.Error)
     }
 
     @Test
     fun customerSignsInListsAccountsAndAnAmountAboveTheBalanceIsRefused() {
         assertTrue(login("135790") is Resource.Success)
-        val accounts = runBlocking {
-            CommonRepository(retrofit.create(CommonApi::class.java)).getAllDrawAccounts(GetAllDrawingAccountsRequestModel()).single()
-        } as Resource.Success
+        val accounts = accounts() as Resource.Success
         assertEquals(listOf("TR330006100519786457841326", "TR520006100519786457841327"),
             accounts.data.accounts!!.drawAccountList.map { it.iban })
 
