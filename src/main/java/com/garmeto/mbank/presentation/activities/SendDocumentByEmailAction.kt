@@ -16,16 +16,16 @@ internal class SendDocumentByEmailAction(
             // A null index skips sending without any feedback.
             RequestType.TransactionIndex ->
                 activity.documentArgs()!!.index
-                    ?.let { activity.viewModel.sendEmailReceiptIndexed(p1, it) }
+                    ?.let { activity.documentViewModel.sendEmail(p1, it) }
 
-            RequestType.OidDekontLog -> activity.viewModel.sendEmailDrawingReceipt(
+            RequestType.OidDekontLog -> activity.documentViewModel.sendEmailDrawingReceipt(
                 SendEmailDrawingReceiptRequestModel(
                     p1,
                     activity.documentArgs()!!.documentId
                 )
             )
 
-            RequestType.ReferenceId -> activity.viewModel.sendEmail(p1)
+            RequestType.ReferenceId -> activity.documentViewModel.sendEmail(p1)
 
             else -> {}
         }
