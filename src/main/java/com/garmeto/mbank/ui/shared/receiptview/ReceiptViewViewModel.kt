@@ -3,7 +3,16 @@ package com.garmeto.mbank.ui.shared.receiptview
 import android.app.Application
 import com.garmeto.data.repositories.ReceiptsRepository
 import com.garmeto.data.transactions.common.CommonRepository
-import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import com.garmeto.data.models.base.SBRequestModel
+import com.garmeto.data.models.receiptsshareandshow.GetReceiptPdfRequestModel
+import com.garmeto.mbank.domain.resource.Resource2
+import com.garmeto.mbank.domain.resource.toErrorModel
+import com.garmeto.mbank.presentation.viewmodels.BaseDocumentViewModel
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import network.Resource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -16,4 +25,20 @@ class ReceiptViewViewModel @Inject constructor(
     val repository: ReceiptsRepository,
     context: Application,
     val commonRepository: CommonRepository,
-) : BaseViewModel(context)
+) : BaseDocumentViewModel(context, commonRepository) {
+
+    /** The receipt's PDF (Base64) by its [GetReceiptPdfRequestModel], or the error to show. */
+    override fun performRequest(requestModel: SBRequestModel): LiveData<Resource2<String>> = liveData {
+        repository.getReceiptPDF(requestModel as GetReceiptPdfRequestModel)
+            .onStart { showLoading() }
+            .onCompletion { hideLoading() }
+            .collect { result ->
+                emit(
+                    when (result) {
+                        is Resource.Success -> Resource2.Success(result.data.documentData.orEmpty())
+                        is Resource.Error -> Resource2.Error(result.toErrorModel())
+                    }
+                )
+            }
+    }
+}
