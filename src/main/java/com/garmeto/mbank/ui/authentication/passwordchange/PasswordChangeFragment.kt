@@ -2,9 +2,9 @@ package com.garmeto.mbank.ui.authentication.passwordchange
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.validateTextInputWithDefaults
 import com.garmeto.mbank.databinding.FragmentPasswordChangeBinding
@@ -12,13 +12,12 @@ import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 import com.garmeto.mbank.presentation.utils.PasswordLengthValidator
 import com.garmeto.mbank.presentation.utils.RequiredValidator
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
-import com.garmeto.mbank.ui.authentication.AuthenticationViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The login's password change step: once the new password is taken, the login goes on
- * ([AuthenticationViewModel.continueAuthentication]); going back closes the session and returns
- * to the login form.
+ * The login's password change step: once the new password is taken, the user chooses the
+ * security picture (ChallengeSelectFragment, with the step's response code); going back closes
+ * the session and returns to the login form.
  */
 @AndroidEntryPoint
 class PasswordChangeFragment : HiltPasswordChangeFragment(R.layout.fragment_password_change) {
@@ -27,7 +26,7 @@ class PasswordChangeFragment : HiltPasswordChangeFragment(R.layout.fragment_pass
 
     override val viewModel: PasswordChangeViewModel by viewModels()
 
-    private val sharedViewModel: AuthenticationViewModel by activityViewModels()
+    private val args by navArgs<PasswordChangeFragmentArgs>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -51,7 +50,11 @@ class PasswordChangeFragment : HiltPasswordChangeFragment(R.layout.fragment_pass
                 alertPresenter.show {
                     type = AlertType.INFO
                     message = text ?: getString(R.string.passwordChangeDone)
-                    onOkClick = { sharedViewModel.continueAuthentication() }
+                    onOkClick = {
+                        findNavController().navigate(
+                            PasswordChangeFragmentDirections.actionPasswordChangeToChallengeSelect(args.responseCode)
+                        )
+                    }
                 }
             }
         }
