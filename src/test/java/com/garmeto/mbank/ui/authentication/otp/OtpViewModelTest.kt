@@ -32,6 +32,14 @@ class OtpViewModelTest {
     @After
     fun tearDown() = server.shutdown()
 
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     @Test
     fun theCountdownLocksTheCodeWhenItsTimeRunsOut() {
         val ticks = mutableListOf<OtpViewModel.OtpCountdown>()
@@ -55,15 +63,12 @@ class OtpViewModelTest {
         model.error.observeForever { e -> e.take()?.let { errors += it } }
         server.enqueue(MockResponse().setBody("""{"success":true}"""))
         model.resendSms().observeForever { failed += it }
+        waitUntil { server.requestCount == 1 }
         assertEquals("/SMSRepeat.json", server.takeRequest().path)
 
         server.enqueue(MockResponse().setBody("""{"success":false,"message":"SMS gönderilemedi"}"""))
         model.resendSms().observeForever { failed += it }
-        val end = System.currentTimeMillis() + 5000
-        while (failed.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { failed.isNotEmpty() }
         assertEquals(1, failed.size)
         assertEquals("SMS gönderilemedi", errors.single().message)
     }
