@@ -33,6 +33,14 @@ public final class ImageCardBinding implements ViewBinding {
   @NonNull
   public final SBTextView text;
 
+  /** The leading icon (image3) under the name the menu adapters use. */
+  @NonNull
+  public final SBImageView textIcon;
+
+  /** The info icon (image2) under the name the menu adapter uses. */
+  @NonNull
+  public final SBImageView infoIcon;
+
   public ImageCardBinding(@NonNull SBCardView rootView,
       @NonNull SBImageView image1, @NonNull SBImageView image2, @NonNull SBImageView image3,
       @NonNull SBTextView text) {
@@ -41,6 +49,8 @@ public final class ImageCardBinding implements ViewBinding {
     this.image2 = image2;
     this.image3 = image3;
     this.text = text;
+    this.textIcon = image3;
+    this.infoIcon = image2;
   }
 
   @Override

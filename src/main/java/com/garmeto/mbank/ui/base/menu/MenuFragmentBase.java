@@ -74,8 +74,8 @@ public abstract class MenuFragmentBase extends BaseMenuFragment implements Gener
   @NotNull
   public BaseViewModel getBaseViewModel()
   {
-    // Returns the superclass view model under the BaseViewModel type.
-    return super.getViewModel();
+    // Returns the screen's view model under the BaseViewModel type.
+    return getViewModel();
   }
 
   /**

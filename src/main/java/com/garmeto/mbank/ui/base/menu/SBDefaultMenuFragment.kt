@@ -16,9 +16,12 @@ open class SBDefaultMenuFragment : MenuFragmentBase(R.layout.fragment_sb_default
         get() = ViewBinding { requireView() }
 
     override val recyclerView: RecyclerView
-        get() = requireView().findViewById(R.id.menuRecyclerView)
+        get() = requireView().findViewById<RecyclerView>(R.id.menuRecyclerView)!!
 
-    override val viewModel: SBDefaultMenuViewModel by viewModels<EmptyMenuBaseViewModel>()
+    private val defaultViewModel: EmptyMenuBaseViewModel by viewModels()
+
+    override val viewModel: SBDefaultMenuViewModel
+        get() = defaultViewModel
 
     override val menuItems: List<MenuItemUIModel>
         get() = emptyList()

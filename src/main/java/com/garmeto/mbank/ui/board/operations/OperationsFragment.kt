@@ -1,0 +1,53 @@
+package com.garmeto.mbank.ui.board.operations
+
+import android.content.Intent
+import androidx.fragment.app.viewModels
+import com.garmeto.mbank.R
+import com.garmeto.mbank.domain.entity.shared.MenuItemUIModel
+import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment
+import com.garmeto.mbank.ui.board.operations.cards.CardsActivity
+import com.garmeto.mbank.ui.board.operations.cards.utils.IncomingPages
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import navigation.BottomNavigationState
+
+/**
+ * The board's operations tab: a menu of the account operations (OperationsDirections'
+ * account list) and the card operations (CardsActivity opened from the board, as the
+ * "/tum-islemler/kart-islemleri" link opens it). Written from HiltOperationsFragment, its members
+ * injector and OperationsDirections.
+ */
+@AndroidEntryPoint
+class OperationsFragment : HiltOperationsFragment() {
+
+    @Inject
+    lateinit var bottomNavigationState: BottomNavigationState
+
+    val operationsViewModel: OperationsViewModel by viewModels()
+
+    override val menuItems: List<MenuItemUIModel>
+        get() = listOf(
+            MenuItemUIModel(
+                textTitle = getString(R.string.account_operations),
+                directionId = R.id.navigateToAccountList,
+                bundleDirections = OperationsDirections.navigateToAccountList().arguments
+            ),
+            MenuItemUIModel(textTitle = getString(R.string.cards_third_button), callBackId = CARD_OPERATIONS)
+        )
+
+    override val menuTitle: String
+        get() = getString(R.string.transactionMenu)
+
+    override fun onCallbackReceived(callbackId: Int) {
+        if (callbackId == CARD_OPERATIONS) {
+            startActivity(
+                Intent(requireContext(), CardsActivity::class.java)
+                    .putExtra("incomingPages", IncomingPages.DASHBOARD)
+            )
+        }
+    }
+
+    companion object {
+        const val CARD_OPERATIONS = 1
+    }
+}
