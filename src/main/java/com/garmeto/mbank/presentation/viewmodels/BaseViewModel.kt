@@ -14,6 +14,7 @@ import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.domain.usecases.ApplicationUseCase
 import com.garmeto.mbank.presentation.ViewState
+import com.garmeto.mbank.presentation.presenter.showErrors
 import dagger.hilt.EntryPoints
 import errors.UiError
 import javax.inject.Inject
@@ -154,6 +155,22 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
     @JvmName("collectResourceFlow")
     suspend fun <T> Flow<Resource2<T>>.collectResource(onEach: (Resource2<T>) -> Unit) =
         collectResource(this, onEach)
+
+    /** A string of the app's resources. */
+    fun getString(@androidx.annotation.StringRes resId: Int): String = context.getString(resId)
+
+    /** Shows a repository call's error through [handleError]. */
+    fun showApiErrorMessage(result: Resource.Error) = handleError(result)
+
+    /**
+     * Announces the screen's operation [code] to the bank (the menu call, as
+     * BaseMenuViewModel.menuOperation does) and runs [block] on each of its answers; a failed
+     * call reaches the app's error state and runs nothing.
+     */
+    suspend fun runWithTransactionCode(code: Int, block: () -> Unit) {
+        (context as com.garmeto.mbank.presentation.app.BaseApplication).menuUseCase.menu(code)
+            .showErrors(context, viewState).collect { block() }
+    }
 
     // Flows are often collected on IO; LiveData values are set on the main thread.
     private fun <T> postEvent(target: MutableLiveData<T>, value: T) {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import databinding.DoubleTextBinding
-import databinding.SingleTextBinding
+import app.binding.SingleTextBinding2 as SingleTextBinding
 
 class ProfilePersonalInformationAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
 {
