@@ -8,6 +8,7 @@ import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.domain.MenuUseCase
 import com.garmeto.mbank.ui.board.BoardTestApp
 import com.garmeto.mbank.ui.board.api
+import com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationViewModel
 import com.garmeto.mbank.ui.board.profile.options.individualuseroperation.personalinformation.ProfilePersonalInformationType
 import com.garmeto.mbank.ui.board.profile.options.individualuseroperation.personalinformation.ProfilePersonalInformationViewModel
 import network.ApiClient
@@ -27,7 +28,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BoardTestApp::class)
-class ProfilePersonalInformationViewModelTest {
+class ProfileInformationViewModelsTest {
 
     private val answers = HashMap<String, String>()
     private val paths = ArrayList<String>()
@@ -48,9 +49,11 @@ class ProfilePersonalInformationViewModelTest {
     @After
     fun tearDown() = server.shutdown()
 
+    private fun idle() = repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+
     private fun load() {
         model.getProfilePersonalInformation()
-        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        idle()
     }
 
     @Test
@@ -80,5 +83,19 @@ class ProfilePersonalInformationViewModelTest {
         load()
         assertEquals(listOf("/GetMenu.json"), paths)
         assertEquals("Yetkiniz yok", app.uiError.value?.take()?.message)
+    }
+
+    @Test
+    fun contactInformationReachesTheScreenOrShowsTheError() {
+        val contact = ProfileContactInformationViewModel(app, CommonRepository(server.api(CommonApi::class.java)))
+        answers["/IletisimBilgileriniAl.json"] = """{"success":true,"phoneNumber":"5551112233","email":"a@b.com"}"""
+        contact.loadContactInformation()
+        idle()
+        assertEquals("a@b.com", contact.contactInformation.value!!.take()!!.email)
+
+        answers["/IletisimBilgileriniAl.json"] = """{"success":false,"message":"Bilgiler alınamadı"}"""
+        contact.loadContactInformation()
+        idle()
+        assertEquals("Bilgiler alınamadı", contact.error.value!!.take()!!.message)
     }
 }
