@@ -3,7 +3,6 @@ package com.garmeto.mbank.ui.board.profile.options.individualuseroperation
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import androidx.appcompat.widget.Toolbar
 import androidx.viewbinding.ViewBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.profile.options.individualuseroperation.personalinformation.ProfilePersonalInformationFragment
@@ -24,11 +23,6 @@ class PersonalInformationActivity : Hilt_PersonalInformationActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        root.findViewById<Toolbar>(R.id.toolbar)?.setNavigationOnClickListener { finish() }
-        if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction()
-                .replace(R.id.personalInformationContainer, ProfilePersonalInformationFragment())
-                .commitNow()
-        }
+        hostProfileOption(root, R.id.personalInformationContainer, savedInstanceState) { ProfilePersonalInformationFragment() }
     }
 }

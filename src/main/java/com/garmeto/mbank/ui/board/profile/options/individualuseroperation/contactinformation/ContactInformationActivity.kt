@@ -3,9 +3,9 @@ package com.garmeto.mbank.ui.board.profile.options.individualuseroperation.conta
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import androidx.appcompat.widget.Toolbar
 import androidx.viewbinding.ViewBinding
 import com.garmeto.mbank.R
+import com.garmeto.mbank.ui.board.profile.options.individualuseroperation.hostProfileOption
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -23,11 +23,6 @@ class ContactInformationActivity : Hilt_ContactInformationActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        root.findViewById<Toolbar>(R.id.toolbar)?.setNavigationOnClickListener { finish() }
-        if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction()
-                .replace(R.id.contactInformationContainer, ProfileContactInformationFragment())
-                .commitNow()
-        }
+        hostProfileOption(root, R.id.contactInformationContainer, savedInstanceState) { ProfileContactInformationFragment() }
     }
 }
