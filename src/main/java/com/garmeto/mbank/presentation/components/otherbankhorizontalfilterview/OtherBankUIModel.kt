@@ -12,4 +12,6 @@ data class OtherBankUIModel(
     var bankName: String,
     var approvalNo: String,
     var hhsCode: String? = null
-)
+) {
+    val logoUiModel get() = logoUIModel
+}

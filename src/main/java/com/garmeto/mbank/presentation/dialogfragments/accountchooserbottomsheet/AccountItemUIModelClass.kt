@@ -1,6 +1,7 @@
 package com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet
 
 import android.os.Parcelable
+import com.garmeto.mbank.presentation.components.pairlogoview.StyleLogoUIModel
 import com.garmeto.mbank.presentation.model.CardTypeUIModel
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.ui.board.operations.accounts.accountlist.util.OtherBankAccountUIModel
@@ -79,8 +80,8 @@ data class AccountItemUIModel(
     val maturityPreference: String? = null,
     val interest: String? = null,
     val depositPeriodName: String? = null,
-    val title: String? = null,
-    val subtitle: String? = null,
+    var title: String? = null,
+    var subtitle: String? = null,
     val name: String? = null,
     val detail: String? = null,
     val highlighted: Boolean? = null,
@@ -114,7 +115,41 @@ data class AccountItemUIModel(
     val accountOID: String? = null,
     val cardNumberUI: String? = null,
     val cardDebtEntity: @RawValue Any? = null,
+    /** The list shows this row as the large product card rather than the compact row. */
+    val detailed: Boolean = false,
+    /** The blocked-account category the service gives; known codes show the blocked text. */
+    val categoryCode: String? = null,
+    /** The bank's logo on an account list row. */
+    val bankPhotoUI: StyleLogoUIModel? = null,
+    val logo: StyleLogoUIModel? = null,
 ) : Parcelable, Selectable {
+
+    /** What tells the row apart in a list: the account's oid, else its number or IBAN. */
+    val id: String? get() = accountOid ?: oid ?: accountNo ?: iban
+
+    /** The grey lead of a list row's first line: the account's name. */
+    val prefix: String? get() = accountName ?: accountDisplayName
+
+    /** What stands before the account number: the branch code. */
+    val numberPrefix: String? get() = branchCode
+
+    val primaryAmount: MoneyUIModel? get() = balance ?: balanceUI
+
+    val nightAndDayAmount: MoneyUIModel? get() = nightAndDayBalance
+
+    val secondaryBalance: MoneyUIModel? get() = nightAndDayBalance ?: secondaryAmount
+
+    val cardTitle: String? get() = title
+
+    /** The other bank an open-banking row belongs to. */
+    val bankName: String? get() = yosApprovalBalanceUIModel?.bank
+
+    /** The second line of a row when it has no subtitle: the branch name. */
+    val fallbackSubtitle: String? get() = branchName
+
+    fun displayNumber(): String = formattedAccountNumber()
+
+    fun accountNumber(): String = formattedAccountNumber()
 
     @IgnoredOnParcel
     override var isSelected: Boolean = false

@@ -10,15 +10,29 @@ import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 /**
  * Base of the account-list view models: the rows (headers and accounts) the list shows.
  */
-abstract class SBBaseAccountListViewModel(app: Application) : BaseViewModel(app) {
+abstract class SBBaseAccountListViewModel(appContext: Application) : BaseViewModel(appContext) {
 
-    protected val accountItemList = MutableLiveData<List<Triple<RecyclerItemType, String?, AccountItemUIModel?>>>()
+    /** Rows of the list: a header title or an account; the view models post them here. */
+    val accountListLiveData = MutableLiveData<List<Triple<RecyclerItemType, String?, AccountItemUIModel?>>>()
 
-    /** Rows of the list: a header title or an account. */
-    val accountItems: LiveData<List<Triple<RecyclerItemType, String?, AccountItemUIModel?>>> = accountItemList
+    /** The same rows, under the name the deposit list writes them. */
+    val allAccountsLiveData get() = accountListLiveData
 
-    open fun getAccountListLiveData(): LiveData<List<Triple<RecyclerItemType, String?, AccountItemUIModel?>>> = accountItems
+    val accountItems: LiveData<List<Triple<RecyclerItemType, String?, AccountItemUIModel?>>> get() = accountListLiveData
 
-    /** Loads the accounts and posts them to [accountItems]. */
-    abstract fun loadAccounts()
+    /** Set when the accounts could not be loaded; the rows stay as they were. */
+    val statusLiveData = MutableLiveData<Unit>()
+
+    val statusData get() = statusLiveData
+
+    open fun getAccountListLiveData(): LiveData<List<Triple<RecyclerItemType, String?, AccountItemUIModel?>>> = accountListLiveData
+
+    /** Loads the accounts (or takes the given ones) and posts them to [accountListLiveData]. */
+    abstract fun loadAccounts(accountList: List<AccountItemUIModel>? = null)
+
+    /** Takes accounts that the caller already holds. */
+    open fun setAccountList(accountList: List<AccountItemUIModel>?) = Unit
+
+    /** Loading has ended, whatever its outcome. */
+    fun refresh() = hideLoading()
 }

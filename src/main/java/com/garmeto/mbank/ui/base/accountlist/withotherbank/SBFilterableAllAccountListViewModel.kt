@@ -7,7 +7,7 @@ import com.garmeto.mbank.presentation.components.otherbankhorizontalfilterview.O
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.ui.base.accountlist.SBBaseAccountListViewModel
 
-abstract class SBFilterableAllAccountListViewModel(val appContext: Application) : SBBaseAccountListViewModel(appContext) {
+abstract class SBFilterableAllAccountListViewModel(appContext: Application) : SBBaseAccountListViewModel(appContext) {
 
     abstract fun accountsLiveData(): LiveData<List<Triple<RecyclerItemType, String?, AccountItemUIModel?>>>
     abstract fun reloadAccounts()
@@ -50,4 +50,5 @@ abstract class SBFilterableAllAccountListViewModel(val appContext: Application) 
         return list?.filter { it.matchesSearch() } ?: emptyList()
     }
 
+    protected fun filteredAccounts() = getFilteredAccounts()
 }

@@ -11,6 +11,7 @@ import com.garmeto.mbank.presentation.components.otherbankhorizontalfilterview.O
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.ui.base.accountlist.withotherbank.SBFilterableAllAccountListViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
+import app.powerfactor2.PowerFactorManager2
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.onCompletion
@@ -23,6 +24,9 @@ class InvestmentAccountListViewModel @Inject constructor(
     appContext: Application,
     private val fundRepository: FundRepository
 ) : SBFilterableAllAccountListViewModel(appContext) {
+
+    /** The PowerFactor client, under the name the generated factory sets it. */
+    lateinit var dependency: PowerFactorManager2
 
     override var bank: OtherBankUIModel? = null
 

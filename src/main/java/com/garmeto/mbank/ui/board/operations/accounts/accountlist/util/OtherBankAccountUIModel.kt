@@ -17,4 +17,7 @@ data class OtherBankAccountUIModel(
     val bankCode: String? = null,
     val serviceUsageTime: String? = null,
     val whbBalanceRequestTime: String? = null,
-) : Parcelable
+) : Parcelable {
+    /** When the balance was fetched, shown on the row. */
+    val time: String? get() = whbBalanceRequestTime
+}
