@@ -122,7 +122,29 @@ data class AccountItemUIModel(
     /** The bank's logo on an account list row. */
     val bankPhotoUI: StyleLogoUIModel? = null,
     val logo: StyleLogoUIModel? = null,
+    /** A deposit account's rate band, contract, minimum amount and interest payment, as sent. */
+    val startRate: String? = null,
+    val endRate: String? = null,
+    val contractNumber: String? = null,
+    val contractDate: String? = null,
+    val minimumAmount: String? = null,
+    val interestAmount: String? = null,
+    val interestPaymentDate: String? = null,
 ) : Parcelable, Selectable {
+
+    val interestRate: String? get() = interest
+
+    val productName: String? get() = accountName
+
+    /** The deposit's principal: the amount put in. */
+    val principal: MoneyUIModel? get() = balance
+
+    /** The term in days. */
+    val term: String? get() = day
+
+    val dayCount: String? get() = day
+
+    val currencyCode: String? get() = currency ?: accountCurrency
 
     /** What tells the row apart in a list: the account's oid, else its number or IBAN. */
     val id: String? get() = accountOid ?: oid ?: accountNo ?: iban
