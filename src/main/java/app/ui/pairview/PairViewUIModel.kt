@@ -25,6 +25,9 @@ data class PairViewUIModel(
     /** A row titled by the string resource [titleRes], showing [titleValue]. */
     constructor(titleRes: Int, titleValue: String?) : this(keyResourceID = titleRes, value = titleValue)
 
+    /** A row of a service's dictionary line: its key and its value. */
+    constructor(objectId: String?, text: String?) : this(key = objectId.orEmpty(), value = text)
+
     /** A tappable row with an icon and a coloured value; [callback] gets the row's index. */
     constructor(index: Int, key: String, value: String?, iconRes: Int?, textColor: Int?, callback: ((Int) -> Unit)?) :
         this(index = index, key = key, value = value, iconResource = iconRes, valueTextColor = textColor, valueClickListener = callback)

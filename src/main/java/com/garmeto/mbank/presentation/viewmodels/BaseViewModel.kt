@@ -107,6 +107,16 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
     /** Same as [handleError]. */
     fun handleFailure(result: Resource.Error) = handleError(result)
 
+    /** Same as [handleError], under the names the account screens call it. */
+    fun handleErrorResponse(result: Resource.Error) = handleError(result)
+
+    fun showFailure(result: Resource.Error) = handleError(result)
+
+    /** Same as [collectFlow], under the names the account screens call it. */
+    suspend fun <T> defaultRestCall(flow: Flow<T>, onEach: (T) -> Unit) = collectFlow(flow, onEach)
+
+    suspend fun <T> invokeCollect(flow: Flow<T>, onEach: (T) -> Unit) = collectFlow(flow, onEach)
+
     /** Passes each value of [flow] to [onEach], in order. */
     suspend fun <T> collectFlow(flow: Flow<T>, onEach: (T) -> Unit) {
         flow.collect { onEach(it) }

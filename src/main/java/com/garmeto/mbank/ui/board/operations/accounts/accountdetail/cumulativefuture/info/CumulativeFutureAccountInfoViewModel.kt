@@ -36,7 +36,7 @@ class CumulativeFutureAccountInfoViewModel @Inject constructor(
      * checks, so an empty id reaches the repository unchanged.
      */
     fun confirmCloseCumulativeFuture(accountOid: String) {
-        viewModelScope.launch(Dispatchers.c()) {
+        viewModelScope.launch(Dispatchers.IO) {
             val request =
                 ConfirmCloseCumulativeFutureRequestModel(accountOid)
             invokeCollect(repository.confirmCloseCumulativeFutureAccount(request)) { result ->

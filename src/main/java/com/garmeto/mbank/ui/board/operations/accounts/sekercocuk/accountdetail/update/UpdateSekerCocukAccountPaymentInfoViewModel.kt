@@ -87,4 +87,7 @@ class UpdateSekerCocukAccountPaymentInfoViewModel @Inject constructor(
                 }
         }
     }
+
+    /** Shows a failed call's message, as the other screens' handleError. */
+    private fun reportError(result: Resource.Error) = handleError(result)
 }
