@@ -136,6 +136,9 @@ data class AccountItemUIModel(
 
     val productName: String? get() = accountName
 
+    /** The deposit product's code ("016", ...), as the service sends it. */
+    val accountTypeCode: String? get() = productCode
+
     /** The deposit's principal: the amount put in. */
     val principal: MoneyUIModel? get() = balance
 
