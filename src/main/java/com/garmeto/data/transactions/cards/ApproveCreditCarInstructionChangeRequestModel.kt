@@ -11,4 +11,8 @@ data class ApproveCreditCarInstructionChangeRequestModel(
     @SerializedName("usdTalimatKodu") val usdInstructionCode: String,
     @SerializedName("tlHesap") val payingTlAccount: String,
     @SerializedName("usdHesap") val payingUsdAccount: String
-)
+) {
+    /** The instruction codes as the screens hold them, as numbers. */
+    constructor(tlInstructionCode: Int, usdInstructionCode: Int, payingTlAccount: String, payingUsdAccount: String) :
+        this(tlInstructionCode.toString(), usdInstructionCode.toString(), payingTlAccount, payingUsdAccount)
+}

@@ -11,4 +11,8 @@ data class CreateCreditCardAutoDebtPaymentInstructionRequestModel(
     @SerializedName("tlHesap") val payingTlAccount: String,
     @SerializedName("usdHesap") val payingUsdAccount: String,
     @SerializedName("kartNo") val cardNumber: String
-)
+) {
+    /** The instruction codes as the screens hold them, as numbers. */
+    constructor(tlInstructionCode: Int, usdInstructionCode: Int, payingTlAccount: String, payingUsdAccount: String, cardNumber: String) :
+        this(tlInstructionCode.toString(), usdInstructionCode.toString(), payingTlAccount, payingUsdAccount, cardNumber)
+}

@@ -24,6 +24,26 @@ data class TransactionRowUIModel(
         var provisionNo:String? = null
 ): Parcelable {
 
+    /**
+     * A row with a digital slip button: digitalSlipFlag "1" shows it, with the text and icon
+     * resources given.
+     */
+    constructor(
+        operationNo: String,
+        date: String,
+        moneyUIModel: MoneyUIModel,
+        transactionOwner: String,
+        transactionDescription: String,
+        digitalSlipFlag: String,
+        trailingIconRes: Int,
+        leadingIconRes: Int,
+        transactionOid: String?
+    ) : this(
+        operationNo, date, moneyUIModel, transactionOwner, transactionDescription,
+        documentButtonFlag = digitalSlipFlag == "1", documentButtonText = trailingIconRes,
+        documentButtonIcon = leadingIconRes, transactionOid = transactionOid
+    )
+
     // Rows are identified by their operation number only
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

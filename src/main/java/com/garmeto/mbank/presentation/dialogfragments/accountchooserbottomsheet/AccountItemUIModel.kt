@@ -113,3 +113,7 @@ fun DepositAccountWithIbanModel.fromDepositAccount(selectableIndex: Int? = null,
         isKrm = isKrm,
         holdType = holdType
     )
+
+/** [fromDepositAccount] with the account as the first argument, as the card instruction screens call it. */
+fun fromDepositAccount(account: DepositAccountWithIbanModel, selectableIndex: Int? = null) =
+    account.fromDepositAccount(selectableIndex)

@@ -40,6 +40,38 @@ data class CreditCardItemUIModel(
     var isHasat: Boolean = false
 ) : Serializable, Selectable {
 
+    /**
+     * The card under the names of the card list's mappers (CardMappers): isFrozen "1" is a frozen
+     * card (the status), the raw card of the list answer stands in the tag.
+     */
+    constructor(
+        cardOwner: String,
+        cardNumberAlias: String,
+        cardTypeName: String,
+        cardScheme: String?,
+        cardOwningType: String,
+        limit: String?,
+        avaliableLimit: String,
+        bonus: String,
+        isFrozen: String?,
+        type: BankCardType,
+        date: String,
+        cardNumberMasked: String?,
+        internalRawModel: Any? = null,
+        additionalCards: List<CreditCardItemUIModel>? = null,
+        isPos: Boolean = false,
+        hasatAccountOid: String? = null,
+        cardInfoFormatted: String? = null,
+        debitCardAccountNumber: String? = null
+    ) : this(
+        accOid = hasatAccountOid ?: debitCardAccountNumber, holderName = cardOwner, cardNumber = cardNumberAlias,
+        cardType = cardTypeName, cardOwnerShipType = cardOwningType, cardLimit = limit,
+        availableLimit = avaliableLimit, availablePoints = bonus, status = isFrozen, bankCardType = type,
+        cardSchema = cardScheme, expireDate = date, cardInfoFormatted = cardInfoFormatted,
+        maskedCardNumber = cardNumberMasked, tag = internalRawModel, subCards = additionalCards,
+        isPos = isPos, isHasat = type == BankCardType.HASAT
+    )
+
     /*
      * Selectable interface property.
      */

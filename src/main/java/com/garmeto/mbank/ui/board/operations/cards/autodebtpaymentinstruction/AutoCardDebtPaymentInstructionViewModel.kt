@@ -15,6 +15,7 @@ import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.
 import com.garmeto.mbank.presentation.dialogfragments.creditcardchooserbottomsheet.CreditCardItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.authentication.prelogin.getpassword.GetPasswordLiveDataPoster
+import com.garmeto.mbank.ui.board.operations.cards.runOperation
 import com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.utils.enums.NextPageRoute
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.once.Event3

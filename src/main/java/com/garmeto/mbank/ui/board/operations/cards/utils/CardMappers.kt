@@ -215,8 +215,8 @@ object CardMappers {
                         "",
                         installment.date,
                         MoneyUIModel(
-                            crrToNumber = installment.amount.parseBigDecimalSafe(),
-                            crrCode = installment.currency,
+                            amount = installment.amount.parseBigDecimalSafe(),
+                            currency = installment.currency,
                         ),
                         installment.explanation,
                         "",

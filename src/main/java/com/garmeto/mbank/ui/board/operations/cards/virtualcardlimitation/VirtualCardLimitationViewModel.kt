@@ -45,11 +45,7 @@ class VirtualCardLimitationViewModel @Inject constructor(
             repository.vcCardDetail(VCCardDetailRequestModel(cardNo = cardNo))
                 .onStart { showLoading() }
                 .onCompletion { hideLoading() }
-                .collect { wrapper ->
-                    // Errors go to the base view model; otherwise the date is published
-                    if (wrapper is Wrapper.Error) handleError(wrapper)
-                    else liveData.postValue(wrapper.data?.nextStatementDate)
-                }
+                .collect(NextStatementDateCollector(liveData, this@VirtualCardLimitationViewModel))
         }
         return liveData
     }
@@ -62,10 +58,9 @@ class VirtualCardLimitationViewModel @Inject constructor(
         val liveData = MutableLiveData<Resource2<List<OptionItem>>>()
         viewModelScope.launch(Dispatchers.IO) {
             repository.vcCardLimitReferenceDetail(GetReferenceTableRequestModel(referenceName = referenceDataName))
-                .onStart { showLoading() }
-                .onCompletion { hideLoading() }
-                .mapWrapperToResource()
-                .collect { liveData.postValue(it) }
+                .onStart { ReferenceDataSuccess(this@VirtualCardLimitationViewModel).invoke(this) }
+                .onCompletion { ReferenceDataError(this@VirtualCardLimitationViewModel).handleError(this, it) }
+                .collect(ReferenceDataMapper(ReferenceDataCollector(liveData)))
         }
         return liveData
     }

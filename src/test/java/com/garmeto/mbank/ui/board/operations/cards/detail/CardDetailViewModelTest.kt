@@ -1,7 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.cards.detail
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.garmeto.data.core.factories.FlowCallAdapterFactory
 import com.garmeto.data.transactions.cards.CardsApi
@@ -19,7 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import com.garmeto.mbank.ui.board.operations.cards.awaitMain
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -47,27 +46,18 @@ class CardDetailViewModelTest {
         availableLimit = "", availablePoints = "", bankCardType = type
     )
 
-    private fun <T> await(read: () -> T?): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no answer reached the screen")
-    }
-
     @Test
     fun creditCardDetailCarriesTheChosenHoldersNameAndItsStatementMonths() {
         server.enqueue(MockResponse().setBody(
             """{"success":true,"kartDetayi":{"cardOwner":"X","availableLimit":"1.500,00","extractDateList":["","15/03/2025"]}}"""))
 
         model.loadCardDetail(card(BankCardType.CREDIT))
-        val detail = await { model.creditCardDetailLiveData.value?.take() }
+        val detail = awaitMain { model.creditCardDetailLiveData.value?.take() }
 
         assertEquals("/KrediKartiDetay.json", server.takeRequest().path)
         assertEquals("AYSE YILMAZ", detail.cardOwner)
         assertEquals("1.500,00", detail.availableLimit)
-        assertEquals(listOf("15/03/2025"), await { model.extractDateListLiveData.value }.map { it.second })
+        assertEquals(listOf("15/03/2025"), awaitMain { model.extractDateListLiveData.value }.map { it.second })
     }
 
     @Test
@@ -79,7 +69,7 @@ class CardDetailViewModelTest {
         model.error.observeForever { event -> event.take()?.let { errors += it } }
 
         model.loadCardDetail(card(BankCardType.DEBIT))
-        await { errors.firstOrNull() }
+        awaitMain { errors.firstOrNull() }
 
         assertEquals("/BankaKartiDetay.json", server.takeRequest().path)
         assertEquals("Kart bulunamadi", errors.single().message)

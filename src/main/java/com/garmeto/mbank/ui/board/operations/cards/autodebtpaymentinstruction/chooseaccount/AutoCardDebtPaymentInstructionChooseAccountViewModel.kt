@@ -113,7 +113,7 @@ class AutoCardDebtPaymentInstructionChooseAccountViewModel @Inject constructor(
                 )
             ).onStart { showLoading() }.onCompletion { hideLoading() }.collect { result ->
                 if (result is Resource.Success) {
-                    _confirmationList.value = Event(result.data.approvalText.dictionaryLines)
+                    _confirmationList.postValue(Event(result.data.approvalText.dictionaryLines))
                 }
 
                 // Results other than Success and Error are ignored.

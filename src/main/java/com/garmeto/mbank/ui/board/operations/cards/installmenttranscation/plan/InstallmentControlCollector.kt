@@ -21,7 +21,7 @@ internal class InstallmentControlCollector(
                 .firstOrNull { it.key == "Para Birimi" }?.value ?: ""
         }
         if (value is Resource.Error) {
-            viewModel.loading.value = true
+            viewModel.isLoading.value = true
             viewModel.showError(value)
         }
     }

@@ -24,7 +24,7 @@ internal class InterestRateCollector(
             viewModel.showInstallmentPlan(rate)
         }
         if (value is Resource.Error) {
-            viewModel.loading.value = true
+            viewModel.isLoading.value = true
             viewModel.showError(value)
         }
     }

@@ -22,9 +22,9 @@ class ActionCardPasswordChangeDirections private constructor() {
      * This must match the action id in the navigation graph, or navigation cannot resolve the
      * action.
      */
-    override fun getActionId(): Int = R.id.action_cardPasswordChange_to_result
+    override val actionId: Int = R.id.action_cardPasswordChange_to_result
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(ResultArgumentModel::class.java)) {
         result.putParcelable("resultArgumentModel", this.resultArgumentModel as Parcelable)

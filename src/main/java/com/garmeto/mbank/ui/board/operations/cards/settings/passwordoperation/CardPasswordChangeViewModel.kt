@@ -10,6 +10,9 @@ import com.garmeto.data.transactions.cards.CardsRepository
 import com.garmeto.data.transactions.cards.debitcard.BankCardPasswordOperationsRequestModel
 import com.garmeto.data.transactions.cards.hasatcard.HasatCardPasswordChangeRequestModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.ui.board.operations.cards.hideLoadingIndicator
+import com.garmeto.mbank.ui.board.operations.cards.runWithDelay
+import com.garmeto.mbank.ui.board.operations.cards.showLoadingIndicator
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.onCompletion
@@ -62,13 +65,13 @@ class CardPasswordChangeViewModel @Inject constructor(
                 .onCompletion { hideLoadingIndicator() }
                 .collect {
                     if (it is Resource.Success) {
-                        mutableChangeCardPassword.value = it.data.text
+                        mutableChangeCardPassword.postValue(it.data.text)
                     }
                     if (it is Resource.Error) {
                         handleFailure(it)
                         // Only ever set to true here, so observers keep seeing true after a later
                         // success.
-                        mutableErrorOccurred.value = true
+                        mutableErrorOccurred.postValue(true)
                     }
                 }
         }
@@ -84,10 +87,10 @@ class CardPasswordChangeViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.Default) {
             repository.bankCardPasswordOperations(requestModel).onStart { showLoadingIndicator() }.onCompletion { hideLoadingIndicator() }.collect {
                     // This endpoint reports its result in message, not text.
-                    if (it is Resource.Success) mutableChangeCardPassword.value = it.data.message
+                    if (it is Resource.Success) mutableChangeCardPassword.postValue(it.data.message)
                     if (it is Resource.Error) {
                         handleFailure(it)
-                        mutableErrorOccurred.value = true }
+                        mutableErrorOccurred.postValue(true) }
                 }
         }
     }
@@ -106,11 +109,11 @@ class CardPasswordChangeViewModel @Inject constructor(
                 .onCompletion { hideLoadingIndicator() }
                 .collect {
                     if (it is Resource.Success) {
-                        mutableChangeCardPassword.value = it.data.text
+                        mutableChangeCardPassword.postValue(it.data.text)
                     }
                     if (it is Resource.Error) {
                         handleFailure(it)
-                        mutableErrorOccurred.value = true
+                        mutableErrorOccurred.postValue(true)
                     }
                 }
         }

@@ -12,4 +12,16 @@ data class CardPeriodTransactionItemUIModel(
     var transactionOid: String = "",
     var provisionOid: String = "",
     var digitalSlipFlag: Boolean = false
-)
+) {
+    /** A transaction or provision row as the period's lists give it; digitalSlipFlag "1" has a slip. */
+    constructor(
+        explanation: String,
+        date: String,
+        earned: String,
+        amount: String,
+        currencyCode: String,
+        transactionOid: String = "",
+        provisionOid: String = "",
+        digitalSlipFlag: String
+    ) : this(explanation, date, earned, amount, currencyCode, transactionOid, provisionOid, digitalSlipFlag == "1")
+}

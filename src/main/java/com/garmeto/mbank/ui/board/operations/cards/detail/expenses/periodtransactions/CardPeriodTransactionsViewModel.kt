@@ -192,7 +192,7 @@ class CardPeriodTransactionsViewModel @Inject constructor(
                 mappedData
             }.onStart { showLoading() }
                 .onCompletion { hideLoading() }
-                .collect { data.value = it }
+                .collect { data.postValue(it) }
 
         }
 
@@ -252,7 +252,7 @@ class CardPeriodTransactionsViewModel @Inject constructor(
                 mappedData
             }.onStart { showLoading() }
                 .onCompletion { hideLoading() }
-                .collectLatest { data.value = it }
+                .collectLatest { data.postValue(it) }
 
         }
 

@@ -1,0 +1,25 @@
+package com.garmeto.mbank.ui.board.operations.cards
+
+import androidx.lifecycle.viewModelScope
+import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/** Steps of the card screens' view models, under the names they call them. */
+
+/** Same as [BaseViewModel.showLoading]. */
+fun BaseViewModel.showLoadingIndicator() = showLoading()
+
+/** Same as [BaseViewModel.hideLoading]. */
+fun BaseViewModel.hideLoadingIndicator() = hideLoading()
+
+/** Runs [block] on the main thread after [delayMillis] milliseconds, unless the view model is cleared first. */
+fun BaseViewModel.runWithDelay(delayMillis: Long, block: () -> Unit): Job =
+    viewModelScope.launch {
+        delay(delayMillis)
+        block()
+    }
+
+/** Same as [runWithDelay]. */
+fun BaseViewModel.runOperation(delayMillis: Long, block: () -> Unit): Job = runWithDelay(delayMillis, block)
