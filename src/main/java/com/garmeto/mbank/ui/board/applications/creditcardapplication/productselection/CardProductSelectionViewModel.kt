@@ -15,6 +15,7 @@ import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -64,7 +65,13 @@ class CardProductSelectionViewModel @javax.inject.Inject constructor(
                 flow
                     .onStart { showLoading() }
                     .onCompletion { hideLoading() }
-                    .mapWrapperToResource().collect {
+                    .mapWrapperToResource().map {
+                        when (it) {
+                            is Resource2.Success -> Resource2.Success(it.data.productList)
+                            is Resource2.Error -> it
+                            is Resource2.Loading -> it
+                        }
+                    }.collect {
                         liveData.postValue(it)
                     }
 
