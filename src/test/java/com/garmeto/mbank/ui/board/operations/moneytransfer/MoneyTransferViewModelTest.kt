@@ -2,8 +2,8 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer
 
 import android.app.Application
 import android.net.Uri
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.garmeto.mbank.ui.board.idleUntil
 import app.menu.TransactionApi
 import com.garmeto.data.core.factories.FlowCallAdapterFactory
 import com.garmeto.data.repositories.MoneyTransferRepository
@@ -21,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -47,21 +46,13 @@ class MoneyTransferViewModelTest {
     @After
     fun tearDown() = server.shutdown()
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 3000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun returnLinkSendsTheAccessTokenAndTheAnswerReachesTheStatus() {
         server.enqueue(MockResponse().setBody("""{"success":true,"resultCode":"1","resultMessage":"Onaylandi"}"""))
         model.setBankInfo("GKD1")
 
         model.handleDeepLinkData(Uri.parse("mbank://yos?rizaNo=42&rizaTip=O&rizaDrm=Y&yetKod=abc&drmKod=00"))
-        waitFor { model.yosAccessTokenStatus.value != null }
+        idleUntil { model.yosAccessTokenStatus.value != null }
 
         val body = server.takeRequest().body.readUtf8()
         assertTrue(body.contains("\"paymentApprovalNo\":\"42\""))
@@ -81,7 +72,7 @@ class MoneyTransferViewModelTest {
         assertEquals(0, server.requestCount)
 
         model.handleDeepLinkData(Uri.parse("mbank://yos?rizaNo=42"))
-        waitFor { errors.isNotEmpty() }
+        idleUntil { errors.isNotEmpty() }
 
         assertEquals(1, errors.size)
         assertNull(model.yosAccessTokenStatus.value)

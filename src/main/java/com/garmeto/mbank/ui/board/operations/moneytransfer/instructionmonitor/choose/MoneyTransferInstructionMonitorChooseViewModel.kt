@@ -62,11 +62,11 @@ class MoneyTransferInstructionMonitorChooseViewModel @Inject constructor(appCont
                 showLoading()
             }.onCompletion {
                 hideLoading()
-            }.mapWrapperToResource().collect {
+            }.collect(ResourceMappingCollector {
                 // postValue is needed off the main thread; if several values are posted before the
                 // main thread runs, only the latest reaches observers.
                 resourceLiveData.postValue(it)
-            }
+            })
         }
 
         return resourceLiveData
@@ -125,4 +125,11 @@ class MoneyTransferInstructionMonitorChooseViewModel @Inject constructor(appCont
         mutableEndDate.value = dateTime
     }
 
+    /** Clears the empty-account error of an earlier load. */
+    private fun clearErrors() {
+        mutableAccountEmptyError.value = null
+    }
+
+    /** Runs the loading of the screen's local data ([moduleId] names the module being loaded). */
+    private fun loadingLocalModules(moduleId: Int, load: () -> Unit) = load()
 }
