@@ -5,6 +5,7 @@ import android.location.Location
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.qr.QRRepository
 import com.garmeto.data.transactions.qr.accountlimit.KysAccountLimitRequestModel
 import com.garmeto.data.transactions.qr.startqrcodetransaction.KysStartQRCodeTransactionRequestModel
@@ -13,6 +14,7 @@ import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.ui.board.operations.qr.QRDataMapper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
@@ -43,7 +45,7 @@ class QRWithdrawViewModel @Inject constructor(
                 }
                 .mapWrapperToResource()
                 .collect {
-                    result.value = it
+                    result.value = it.mapData { data -> QRDataMapper().toAccountAndCardModels(data.kysCardInfoList.kysCardInfo) }
                 }
         }
         return result
@@ -83,7 +85,7 @@ class QRWithdrawViewModel @Inject constructor(
                 }
                 .mapWrapperToResource()
                 .collect {
-                    result.value = it
+                    result.value = it.mapData { data -> limitMoney(data.minLimit) to limitMoney(data.maxLimit) }
                 }
         }
         return result
@@ -136,32 +138,13 @@ class QRWithdrawViewModel @Inject constructor(
         // Unlike the other requests, this one does not show or hide loading here.
         viewModelScope.launch {
             repository.startQRTransaction(model)
-                .collect {
-                    // Only SUCCESS passes the finish flag and message on, with a null message sent
-                    // as "". Every other status becomes stopLoading, so the error itself never
-                    // reaches the observer.
-                    when (it.status) {
-                        Resource.Status.SUCCESS -> {
-                            val newWrapper = Resource.success<Unit>()
-                            result.value =
-                                newWrapper.setIsFinished(
-                                    it.isFinished,
-                                    it.finishMessage ?: ""
-                                )
-
-                        }
-
-                        else -> {
-                            result.value = Resource.stopLoading()
-                        }
-                    }
-                }
+                .collect(StartTransactionCollector<Unit>(result, this@QRWithdrawViewModel))
         }
         return result
     }
 
     /**
-     * Resources are passed on unchanged. Loading is hidden on completion but is not shown at the
+     * Success or error reaches the screen. Loading is hidden on completion but is not shown at the
      * start.
      */
     fun getQRTransactionStatusForWithDraw(): LiveData<Resource<Unit>> {
@@ -171,10 +154,17 @@ class QRWithdrawViewModel @Inject constructor(
                 .onCompletion {
                     hideLoading()
                 }
-                .collect {
-                    result.value = it
-                }
+                .collect(StartTransactionCollector<Unit>(result, this@QRWithdrawViewModel))
         }
         return result
+    }
+
+    /** A withdrawal limit's amount text in Turkish lira. */
+    private fun limitMoney(amount: String) = MoneyUIModel(amount.parseBigDecimalSafe(), "TL")
+
+    private fun <T, R> Resource<T>.mapData(transform: (T) -> R): Resource<R> = when (this) {
+        is Resource.Success -> Resource.Success(transform(data))
+        is Resource.Error -> this
+        is Resource.Loading -> this
     }
 }
