@@ -11,6 +11,7 @@ import com.garmeto.data.transactions.qr.accountlimit.KysAccountLimitRequestModel
 import com.garmeto.data.transactions.qr.startqrcodetransaction.KysStartQRCodeTransactionRequestModel
 import com.garmeto.mbank.domain.entity.qr.QRAccountAndCardUIModel
 import com.garmeto.mbank.domain.resource.Resource2 as Resource
+import com.garmeto.mbank.domain.resource.mapData
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
@@ -161,10 +162,4 @@ class QRWithdrawViewModel @Inject constructor(
 
     /** A withdrawal limit's amount text in Turkish lira. */
     private fun limitMoney(amount: String) = MoneyUIModel(amount.parseBigDecimalSafe(), "TL")
-
-    private fun <T, R> Resource<T>.mapData(transform: (T) -> R): Resource<R> = when (this) {
-        is Resource.Success -> Resource.Success(transform(data))
-        is Resource.Error -> this
-        is Resource.Loading -> this
-    }
 }

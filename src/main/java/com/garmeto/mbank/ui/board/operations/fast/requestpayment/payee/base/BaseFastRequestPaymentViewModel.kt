@@ -13,16 +13,22 @@ import com.garmeto.data.transactions.fastoperations.common.RalveVioTypeResponse
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.getUserFirstName
 import com.garmeto.mbank.common.extensions.getUserLastName
+import app.prefs.AppState2
 import com.garmeto.mbank.domain.resource.Resource2
+import com.garmeto.mbank.domain.resource.mapData
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.fromDrawingAccountList
+import dagger.hilt.EntryPoints
+import di.DiModule
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.BaseMoneyTransferInfoViewModel
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 abstract class BaseFastRequestPaymentViewModel(
     appContext: Application,
     repository: MoneyTransferRepository,
-    private val commonRepository: CommonRepository,
+    commonRepository: CommonRepository,
     private val fastOperationsRepository: FastOperationsRepository
 ) :
     BaseMoneyTransferInfoViewModel(
@@ -40,7 +46,7 @@ abstract class BaseFastRequestPaymentViewModel(
      */
     val nameSurname = "${getUserFirstName(userSession)} ${getUserLastName(userSession)}"
 
-    fun getAllDrawAccounts(): LiveData<Resource2<List<AccountItemUIModel>?>> {
+    fun drawAccounts(): LiveData<Resource2<List<AccountItemUIModel>?>> {
         // Each call returns a new LiveData and starts a new request, so callers must observe the
         // returned instance.
         val liveData = MutableLiveData<Resource2<List<AccountItemUIModel>?>>()
@@ -53,7 +59,7 @@ abstract class BaseFastRequestPaymentViewModel(
                         R.string.draw_accounts_token_key
                     )
                 )
-            ).mapWrapperToResource().collectResource {
+            ).mapWrapperToResource().map { it.mapData { data -> data.accounts?.fromDrawingAccountList() } }.collectResource {
                 // Successful results also refresh the cached account list
                 if (it is Resource2.Success) {
                     // A Success with null data keeps the previous account list instead of clearing
@@ -70,7 +76,7 @@ abstract class BaseFastRequestPaymentViewModel(
         return liveData
     }
 
-    fun getPaymentTypes(): LiveData<Resource2<RalveVioTypeResponse>> {
+    fun paymentTypes(): LiveData<Resource2<RalveVioTypeResponse>> {
         val liveData = MutableLiveData<Resource2<RalveVioTypeResponse>>()
         // Unlike the account call, this does not fill paymentTypes; only the returned LiveData
         // gets results.
@@ -84,4 +90,14 @@ abstract class BaseFastRequestPaymentViewModel(
         }
         return liveData
     }
+
+    /** The signed-in customer, whose name the request to pay carries. */
+    private val userSession: AppState2
+        get() = EntryPoints.get(context, DiModule::class.java).appState()
+
+    /** Loads the screen's transfer information once. */
+    fun fetchTransferInfo() = loadMoneyTransferInfo()
+
+    /** The payment type chosen for the request, as the screen sets it. */
+    fun selectedPaymentType() = paymentTypes
 }
