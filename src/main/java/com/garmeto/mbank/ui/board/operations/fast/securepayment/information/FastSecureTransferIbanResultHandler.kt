@@ -23,7 +23,7 @@ internal class FastSecureTransferIbanResultHandler(
             model.resultLiveData.postValue(
                 Event(
                     MoneyTransferExecuteResultDataModel(
-                        text = resource.data.text,
+                        resultText = resource.data.text.orEmpty(),
                         referenceId = resource.data.referenceId ?: ""
                     )
                 )
