@@ -53,3 +53,7 @@ fun idleUntil(done: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** The errors that the view model hands its screen from now on. */
+fun com.garmeto.mbank.presentation.viewmodels.BaseViewModel.shownErrors(): List<errors.UiError> =
+    mutableListOf<errors.UiError>().also { list -> error.observeForever { event -> event.take()?.let { list += it } } }

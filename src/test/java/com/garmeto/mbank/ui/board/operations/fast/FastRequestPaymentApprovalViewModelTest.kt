@@ -7,8 +7,8 @@ import com.garmeto.data.transactions.fastoperations.FastOperationsRepository
 import com.garmeto.data.transactions.fastoperations.requestpayment.StartRequestPaymentRequest
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.idleUntil
+import com.garmeto.mbank.ui.board.shownErrors
 import com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.approval.FastRequestPaymentApprovalViewModel
-import errors.UiError
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -37,8 +37,7 @@ class FastRequestPaymentApprovalViewModelTest {
     fun approvalGivesTheResultScreenAndAFailureReachesTheError() {
         server.enqueue(MockResponse().setBody("""{"success":true,"odemeIstegiReferansNo":"R42","basariMesaji":"Gonderildi"}"""))
         server.enqueue(MockResponse().setBody("""{"success":false,"message":"Gecersiz IBAN"}"""))
-        val errors = mutableListOf<UiError>()
-        model.error.observeForever { event -> event.take()?.let { errors += it } }
+        val errors = model.shownErrors()
 
         model.approval(request)
         idleUntil { model.startRequestPaymentResponse.value != null }

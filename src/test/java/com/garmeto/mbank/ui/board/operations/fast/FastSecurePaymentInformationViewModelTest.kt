@@ -10,10 +10,10 @@ import com.garmeto.data.transactions.fastoperations.FastOperationsApi
 import com.garmeto.data.transactions.fastoperations.FastOperationsRepository
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.idleUntil
+import com.garmeto.mbank.ui.board.shownErrors
 import com.garmeto.mbank.ui.board.operations.fast.securepayment.information.FastSecurePaymentInformationViewModel
 import com.garmeto.mbank.ui.board.operations.fast.util.model.FastSecurePaymentApprovalArgsModel
 import com.garmeto.mbank.ui.board.operations.fast.util.model.GoiDetailUIModel
-import errors.UiError
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -44,8 +44,7 @@ class FastSecurePaymentInformationViewModelTest {
     fun paymentWithTheGoiReachesTheResultAndFailedAccountsReachTheError() {
         server.enqueue(MockResponse().setBody("""{"success":true,"text":"Odendi","referenceId":"REF9"}"""))
         server.enqueue(MockResponse().setBody("""{"success":false,"message":"Hesap bulunamadi"}"""))
-        val errors = mutableListOf<UiError>()
-        model.error.observeForever { event -> event.take()?.let { errors += it } }
+        val errors = model.shownErrors()
 
         model.sendPayment(FastSecurePaymentApprovalArgsModel(GoiDetailUIModel("G1", "7", "K")), "123456")
         idleUntil { model.paymentResultLiveData.value != null }

@@ -4,12 +4,12 @@ import android.app.Application
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import com.garmeto.mbank.ui.board.idleUntil
+import com.garmeto.mbank.ui.board.shownErrors
 import app.menu.TransactionApi
 import com.garmeto.data.core.factories.FlowCallAdapterFactory
 import com.garmeto.data.repositories.MoneyTransferRepository
 import com.garmeto.data.repositories.ReceiptsRepository
 import com.google.gson.Gson
-import errors.UiError
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
@@ -64,8 +64,7 @@ class MoneyTransferViewModelTest {
     @Test
     fun failedAnswerReachesTheErrorAndALinkWithoutApprovalSendsNothing() {
         server.enqueue(MockResponse().setResponseCode(500))
-        val errors = mutableListOf<UiError>()
-        model.error.observeForever { event -> event.take()?.let { errors += it } }
+        val errors = model.shownErrors()
 
         model.handleDeepLinkData(Uri.parse("mbank://yos?yetKod=abc"))
         model.handleDeepLinkData(null)

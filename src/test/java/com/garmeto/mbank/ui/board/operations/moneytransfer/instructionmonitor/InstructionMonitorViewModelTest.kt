@@ -3,13 +3,13 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer.instructionmonitor
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.garmeto.mbank.ui.board.idleUntil
+import com.garmeto.mbank.ui.board.shownErrors
 import app.menu.TransactionApi
 import com.garmeto.data.repositories.MoneyTransferRepository
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.operations.moneytransfer.instructionmonitor.choose.MoneyTransferInstructionMonitorChooseViewModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.instructionmonitor.detail.MoneyTransferInstructionMonitorDetailViewModel
-import errors.UiError
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -65,8 +65,7 @@ class InstructionMonitorViewModelTest {
         val model = MoneyTransferInstructionMonitorDetailViewModel(ApplicationProvider.getApplicationContext(), repository)
         server.enqueue(MockResponse().setBody("""{"success":true,"talimat":{"talimatDurumu":"1"},"detayBilgileri":{"lines":[{"key":"Tutar","value":"150,00 TL"}]}}"""))
         server.enqueue(MockResponse().setResponseCode(500))
-        val errors = mutableListOf<UiError>()
-        model.error.observeForever { event -> event.take()?.let { errors += it } }
+        val errors = model.shownErrors()
 
         val detail = model.getInstructionDetail("7")
         idleUntil { detail.value != null }
