@@ -21,8 +21,8 @@ internal class EftIbanExecuteHandler(private val model: FastQrPaymentInformation
             model.resultLiveData().value =
                 Event(
                     MoneyTransferExecuteResultDataModel(
-                        text = res.data.text,
-                        referenceNumber = res.data.referenceId.orEmpty()
+                        resultText = res.data.text.orEmpty(),
+                        referenceId = res.data.referenceId.orEmpty()
                     )
                 )
         }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.garmeto.data.transactions.moneytransfer.iban.PaymentType
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
+import kotlinx.parcelize.parcelableCreator
 
 data class AccountsAndTransferTypes constructor(
     val accountList: List<AccountItemUIModel> = listOf(),
@@ -20,7 +21,7 @@ data class AccountsAndTransferTypes constructor(
         accountList = (1..parcel.readInt()).map {
             // Accounts are written without a class name, so they are read back through the
             // AccountItemUIModel creator, not readParcelable.
-            AccountItemUIModel.CREATOR.createFromParcel(parcel)
+            parcelableCreator<AccountItemUIModel>().createFromParcel(parcel)
         },
         transferPaymentTypeList = (1..parcel.readInt()).map {
             // !! throws if an entry reads back as null.
