@@ -14,6 +14,8 @@ import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.domain.usecases.ApplicationUseCase
 import com.garmeto.mbank.presentation.ViewState
+import com.garmeto.mbank.presentation.app.BaseApplication
+import com.garmeto.mbank.presentation.presenter.showErrors
 import dagger.hilt.EntryPoints
 import errors.UiError
 import javax.inject.Inject
@@ -56,6 +58,10 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
     val appContext: Application get() = context
 
     val application: Application get() = context
+
+    val app: Application get() = context
+
+    val appResources: android.content.res.Resources get() = context.resources
 
     /** The application's own calls (logout with session handling, widget data). */
     val applicationUseCase: ApplicationUseCase
@@ -154,6 +160,53 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
     @JvmName("collectResourceFlow")
     suspend fun <T> Flow<Resource2<T>>.collectResource(onEach: (Resource2<T>) -> Unit) =
         collectResource(this, onEach)
+
+    /** Same as [showLoading]; the payment screens' names for it. */
+    fun Z() = showLoading()
+
+    fun showSuccess() = showLoading()
+
+    fun handleSuccess() = showLoading()
+
+    fun onRequestStart() = showLoading()
+
+    fun beforeRequest() = showLoading()
+
+    /** Same as [hideLoading]: an approval's error takes the loading down before the signing screen closes. */
+    fun N() = hideLoading()
+
+    fun transactionManager() = hideLoading()
+
+    fun transactionScreen() = hideLoading()
+
+    /** Same as [handleError]. */
+    fun I(result: Resource.Error) = handleError(result)
+
+    fun showFailure(result: Resource.Error) = handleError(result)
+
+    /** Collects a repository flow with the loading indicator shown around it; every value goes to [onEach]. */
+    suspend fun <T> collectResult(flow: Flow<T>, onEach: (T) -> Unit) {
+        flow.onStart { showLoading() }.onCompletion { hideLoading() }.collect { onEach(it) }
+    }
+
+    /**
+     * Enters the menu operation [operationId] on the server (MenuUseCase, as BaseMenuViewModel's
+     * menuOperation does), then runs [done]; an error is shown through the application.
+     */
+    fun executeTransaction(operationId: Int, done: () -> Unit) {
+        viewModelScope.launch {
+            (context as BaseApplication).menuUseCase.menu(operationId).showErrors(context, viewState).collect { done() }
+        }
+    }
+
+    /** Same as [executeTransaction]. */
+    fun checkAuthorization(operationId: Int, done: () -> Unit) = executeTransaction(operationId, done)
+
+    fun request(operationId: Int, done: () -> Unit) = executeTransaction(operationId, done)
+
+    fun U(operationId: Int, done: () -> Unit) = executeTransaction(operationId, done)
+
+    fun runRequest(operationId: Int, done: () -> Unit) = executeTransaction(operationId, done)
 
     // Flows are often collected on IO; LiveData values are set on the main thread.
     private fun <T> postEvent(target: MutableLiveData<T>, value: T) {

@@ -13,4 +13,9 @@ public final class PasswordChangeLiveDataHelper {
     public static void postListResult(List list, MutableLiveData data) {
         data.postValue(new Event3<>(list));
     }
+
+    /** Posts the value to [data] as a one-time event. */
+    public static void postEvent(Object value, MutableLiveData data) {
+        data.postValue(new Event3<>(value));
+    }
 }
