@@ -10,4 +10,8 @@ data class InstitutionBillUIModel(
     val amount: MoneyUIModel? = null,
     val refNo: String? = null,
     val index: Int = 0
-)
+) {
+    /** A bill of a receipt query: its title, position, total and bill number. */
+    constructor(nameOfBill: String?, installmentNo: Int, totalAmount: MoneyUIModel?, billNo: String?) :
+        this(billDescription = nameOfBill, amount = totalAmount, refNo = billNo, index = installmentNo)
+}

@@ -10,7 +10,10 @@ import com.garmeto.data.models.DictionaryLine
 import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import javax.inject.Inject
+import com.garmeto.mbank.ui.base.result.ResultArgumentModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import quadenix.powerfactor.common.core.PowerFactorMethods
 import network.Resource
 
 /**
@@ -110,4 +113,23 @@ abstract class BaseConfirmationViewModel(app: Application) : BaseViewModel(app) 
 
     /** Shows the error through the screen's error alert. */
     fun showError(resource: Resource.Error) = handleError(resource)
+
+    /** The result screen's model of an executed payment, shown once. */
+    val resultModel = MutableLiveData<Event3<ResultArgumentModel>>()
+
+    /**
+     * Runs a payment's execute call with the loading shown around it: the answer's [title] goes to
+     * [resultModel]; an error closes the signing screen and is shown.
+     */
+    protected fun <T> executePayment(call: suspend () -> Flow<Resource<T>>, title: (T) -> String?) {
+        viewModelScope.launch {
+            collectResult(call()) {
+                if (it is Resource.Success) resultModel.value = Event3(ResultArgumentModel(title = title(it.data)))
+                if (it is Resource.Error) {
+                    PowerFactorMethods.DismissTransactionScreen(true)
+                    handleError(it)
+                }
+            }
+        }
+    }
 }

@@ -19,4 +19,7 @@ open class SBDefaultMenuViewModel(appContext: Application) : BaseMenuViewModel(a
     override fun renderItems(list: MutableList<MenuItemUIModel>) {
         textAdapterItemUIModelList.value = list
     }
+
+    /** Same as [renderItems]; the payment menus' names for it. */
+    fun g0(list: MutableList<MenuItemUIModel>) = renderItems(list)
 }

@@ -5,4 +5,5 @@ import com.google.gson.annotations.SerializedName
 
 data class InquireBillResponseModel(
     @SerializedName("listOfBill") val listOfBill: BillList = BillList(),
+    @SerializedName("institutionOid") val institutionOid: String? = null,
 ) : SBLegacyResponseModel()

@@ -1,3 +1,8 @@
 package com.garmeto.data.transactions.bankingapplication.payments.cryptoplatform.cryptoplatformaccounts
 
-class Institution
+import com.google.gson.annotations.SerializedName
+
+/** A crypto platform that money can be sent to. */
+data class Institution(
+    @SerializedName("institutionName") val institutionName: String = ""
+)

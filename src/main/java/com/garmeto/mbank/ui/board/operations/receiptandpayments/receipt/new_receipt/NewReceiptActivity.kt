@@ -19,5 +19,9 @@ class NewReceiptActivity : Hilt_NewReceiptActivity() {
         super.onCreate(savedInstanceState)
         setUpFlowHost(binding, R.navigation.newReceiptGraph)
         binding.toolbar.setTitle(R.string.new_receipt_title)
+        intent.extras?.let(NewReceiptActivityArgs::fromBundle)?.let {
+            viewModel.setScreenType(it.screenType)
+            viewModel.setIsOrder(it.isOrder)
+        }
     }
 }

@@ -43,7 +43,7 @@ class ReceiptSelectionViewModel @javax.inject.Inject constructor(
         get() = _receiptListNew
 
     fun receiptQuery(inquireBillRequestModel : InquireBillRequestModel, fromNew :Boolean) {
-        viewModelScope.launch (Dispatchers.IO){
+        viewModelScope.launch {
             val dataFlow = billsRepository.inquireBill(inquireBillRequestModel)
             collectFlow(dataFlow){ resource ->
                 if (resource is Resource.Success){
@@ -60,8 +60,8 @@ class ReceiptSelectionViewModel @javax.inject.Inject constructor(
                             InstitutionBillUIModel(nameOfBill = getApplication<Application>().getString(R.string.receipt_due_date, bill.dueDate),
                                 installmentNo = index,
                                 totalAmount = MoneyUIModel(
-                                    value = bill.totalAmount.parseBigDecimalSafe(),
-                                    currencyName = getApplication<Application>().getString(R.string.currency_name)
+                                    money = bill.totalAmount.parseBigDecimalSafe(),
+                                    currency = getApplication<Application>().getString(R.string.currency_name)
                                 ),
                                 billNo = bill.billNo
                             )

@@ -28,7 +28,7 @@ class ReceiptFastViewModel @Inject constructor(
     fun getFastReceipts() {
         beforeRequest()
         runRequest(101) {
-            viewModelScope.launch(Dispatchers.IO) {
+            viewModelScope.launch {
                 val requestModel =
                     GetFastBillRecordRequestModel(
                         false
@@ -64,7 +64,7 @@ class ReceiptFastViewModel @Inject constructor(
      * Unlike getFastReceipts, this call is not wrapped in beforeRequest or runRequest.
      */
     fun deleteFastReceipt(oidFastReceipt: String) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             val requestModel =
                 DeleteFastReceiptRequestModel(
                     oidFastReceipt

@@ -5,8 +5,8 @@ import com.garmeto.mbank.presentation.model.InstitutionBillUIModel
 /**
  * The defaults give an empty list, fromNew true and a null institutionOid.
  */
-data class ReceiptListAndFromWhereModel(
-	val receiptList: List<InstitutionBillUIModel> = emptyList(),
+data class ReceiptListState(
+	val list: List<InstitutionBillUIModel> = emptyList(),
 	val fromNew: Boolean = true,
 	val institutionOid: String? = null
 )

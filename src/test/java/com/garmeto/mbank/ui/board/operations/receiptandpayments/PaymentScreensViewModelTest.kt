@@ -1,0 +1,176 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.garmeto.data.transactions.bankingapplication.payments.bill.BillsApi
+import com.garmeto.data.transactions.bankingapplication.payments.bill.BillsRepository
+import com.garmeto.data.transactions.bankingapplication.payments.bill.inquirebill.InquireBillRequestModel
+import com.garmeto.data.transactions.bankingapplication.payments.changegames.ChangeGamesApi
+import com.garmeto.data.transactions.bankingapplication.payments.changegames.ChangeGamesRepository
+import com.garmeto.data.transactions.bankingapplication.payments.cryptoplatform.CryptoPlatformApi
+import com.garmeto.data.transactions.bankingapplication.payments.cryptoplatform.CryptoPlatformRepository
+import com.garmeto.data.transactions.bankingapplication.payments.donation.DonationApi
+import com.garmeto.data.transactions.bankingapplication.payments.donation.DonationRepository
+import com.garmeto.data.transactions.bankingapplication.payments.donation.beforeapproval.DonationBeforeApprovalRequestModel
+import com.garmeto.data.transactions.bankingapplication.payments.institution.InstitutionPaymentApi
+import com.garmeto.data.transactions.bankingapplication.payments.institution.InstitutionPaymentRepository
+import com.garmeto.data.transactions.bankingapplication.payments.sgk.SgkApi
+import com.garmeto.data.transactions.bankingapplication.payments.sgk.SgkRepository
+import com.garmeto.data.transactions.bankingapplication.payments.sgk.sgkpaymentnew.SGKPaymentNewRequestModel
+import com.garmeto.mbank.domain.resource.Resource2
+import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.ui.board.api
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.info.CryptoPlatformInfoViewModel
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.detail.DonationDetailViewModel
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalViewModel
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.ReceiptSelectionViewModel
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.approval.SGKApprovalViewModel
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.information.SGKInformationViewModel
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.info.GOCInfoViewModel
+import java.math.BigDecimal
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The payment screens' view models, each doing its main call through its repository and Retrofit
+ * API against a local server: the answer reaches the screen's state, a refused call its error.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PaymentScreensViewModelTest {
+
+    private val server = MockWebServer().apply { start() }
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun answer(vararg bodies: String) = bodies.forEach { server.enqueue(MockResponse().setBody(it)) }
+
+    private fun refused(message: String) = answer("""{"success":false,"message":"$message","responseCode":"9"}""")
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun BaseViewModel.errors() = mutableListOf<String?>().also { list -> error.observeForever { e -> e.take()?.let { list += it.message } } }
+
+    @Test
+    fun sgkPaymentIsExecutedOrRefused() {
+        val model = SGKApprovalViewModel(app, SgkRepository(server.api(SgkApi::class.java)))
+        answer("""{"success":true,"text":"Ödeme yapıldı","referenceId":"R-1"}""")
+        val paid = model.executeSgkPayment(SGKPaymentNewRequestModel())
+        paid.observeForever { }
+        idleUntil { paid.value != null }
+        assertEquals("/SgkOdemeYeni.json", server.takeRequest().path)
+        assertEquals("R-1", (paid.value as Resource2.Success).data.referenceId)
+
+        refused("Ödeme yapılamadı.")
+        val failed = model.executeSgkPayment(SGKPaymentNewRequestModel())
+        failed.observeForever { }
+        idleUntil { failed.value != null }
+        assertEquals("Ödeme yapılamadı.", (failed.value as Resource2.Error).error.message)
+    }
+
+    @Test
+    fun sgkGroupsAreListedInOrderAndARefusedTypeListIsShown() {
+        val model = SGKInformationViewModel(app, SgkRepository(server.api(SgkApi::class.java)))
+        val errors = model.errors()
+        answer("""{"success":true,"grupOdemeTuru":{"sgkGroupPaymentTypeList":[{"groupOid":"a","groupCode":"4A","groupName":"İşveren"},{"groupOid":"b","groupCode":"4B","groupName":"Bağkur"}]}}""")
+        model.loadGroupPaymentTypes()
+        idleUntil { model.groupPaymentTypes.value != null }
+        assertEquals(listOf(0 to "4A", 1 to "4B"), model.groupPaymentTypes.value!!.map { it.index to it.groupCode })
+
+        refused("Ödeme türü bulunamadı.")
+        model.loadPaymentTypes(1)
+        idleUntil { errors.isNotEmpty() }
+        assertEquals(listOf("Ödeme türü bulunamadı."), errors)
+        assertEquals(emptyList<Any>(), model.paymentTypes.value)
+    }
+
+    @Test
+    fun cryptoPlatformInfoLeadsToApprovalOnlyWhenBothStepsAnswer() {
+        val model = CryptoPlatformInfoViewModel(app, CryptoPlatformRepository(server.api(CryptoPlatformApi::class.java)))
+        val errors = model.errors()
+        answer("""{"success":true}""", """{"success":true}""")
+        model.cryptoPlatformInfoEntrance(0, 2, BigDecimal("250"))
+        idleUntil { model.showApprovalScreen.value != null }
+        assertEquals("/CryptoPlatformInfoEntrance.json", server.takeRequest().path)
+        assertEquals(true, server.takeRequest().body.readUtf8().contains("\"totalAmount\":\"250\""))
+
+        refused("Limit aşıldı.")
+        model.cryptoPlatformInfoEntrance(0, 2, BigDecimal("250"))
+        idleUntil { errors.isNotEmpty() }
+        assertEquals(listOf("Limit aşıldı."), errors)
+        assertEquals(3, server.requestCount)
+    }
+
+    @Test
+    fun donationBeforeApprovalOpensTheApprovalOrShowsTheError() {
+        val model = DonationDetailViewModel(app, DonationRepository(server.api(DonationApi::class.java)))
+        val errors = model.errors()
+        answer("""{"success":true,"onayMetni":{"lines":[]}}""")
+        model.donationBeforeApproval(DonationBeforeApprovalRequestModel())
+        idleUntil { model.showApprovalScreen.value != null }
+        assertEquals("/BagisOnayOncesi.json", server.takeRequest().path)
+
+        refused("Bağış yapılamadı.")
+        model.donationBeforeApproval(DonationBeforeApprovalRequestModel())
+        idleUntil { errors.isNotEmpty() }
+        assertEquals(listOf("Bağış yapılamadı."), errors)
+    }
+
+    @Test
+    fun approvedPaymentsReachTheResultScreen() {
+        val goc = GOCInfoViewModel(app, ChangeGamesRepository(server.api(ChangeGamesApi::class.java)))
+        answer("""{"success":true,"message":"Kupon ödendi"}""")
+        goc.approvalGOC("token-1")
+        idleUntil { goc.resultModel.value != null }
+        assertEquals("Kupon ödendi", goc.resultModel.value!!.take()!!.title)
+
+        val bill = InstitutionPaymentApprovalViewModel(app, InstitutionPaymentRepository(server.api(InstitutionPaymentApi::class.java)))
+        val errors = bill.errors()
+        answer("""{"success":true,"message":"Fatura ödendi"}""")
+        bill.pay()
+        idleUntil { bill.resultModel.value != null }
+        assertEquals("Fatura ödendi", bill.resultModel.value!!.take()!!.title)
+
+        refused("Borç bulunamadı.")
+        bill.pay()
+        idleUntil { errors.isNotEmpty() }
+        assertEquals(listOf("Borç bulunamadı."), errors)
+        assertEquals(listOf("/ChanceGamesApproval.json", "/AnlasmaliBorcOdeme.json", "/AnlasmaliBorcOdeme.json"), List(3) { server.takeRequest().path })
+    }
+
+    @Test
+    fun receiptQueryListsTheBillsOrSaysThereIsNothingToPay() {
+        val model = ReceiptSelectionViewModel(app, BillsRepository(server.api(BillsApi::class.java)))
+        answer("""{"success":true,"institutionOid":"K-7","listOfBill":{"bills":[{"billNo":"F-1","dueDate":"01.02.2027","totalAmount":"120,50"}]}}""")
+        model.receiptQuery(InquireBillRequestModel(), fromNew = true)
+        idleUntil { model.receiptListNew.value != null }
+        val state = model.receiptListNew.value!!.take()!!
+        assertEquals("K-7", state.institutionOid)
+        assertEquals(listOf("F-1"), state.list.map { it.refNo })
+        assertNull(model.receiptListFast.value)
+
+        answer("""{"success":true,"listOfBill":{"bills":[]}}""")
+        model.receiptQuery(InquireBillRequestModel(), fromNew = false)
+        idleUntil { model.noReceiptPay.value != null }
+        assertNotNull(model.noReceiptPay.value)
+        assertNull(model.receiptListFast.value)
+    }
+}
