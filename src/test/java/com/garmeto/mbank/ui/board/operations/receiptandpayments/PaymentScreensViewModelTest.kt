@@ -24,7 +24,10 @@ import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.info.CryptoPlatformInfoViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.detail.DonationDetailViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalViewModel
+import com.garmeto.data.transactions.bankingapplication.payments.bill.addbillinstruction.AddBillInstructionRequestModel
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.approval.ReceiptApprovalViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.ReceiptSelectionViewModel
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.ReceiptOrderDetailViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.approval.SGKApprovalViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.information.SGKInformationViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.info.GOCInfoViewModel
@@ -172,5 +175,43 @@ class PaymentScreensViewModelTest {
         idleUntil { model.noReceiptPay.value != null }
         assertNotNull(model.noReceiptPay.value)
         assertNull(model.receiptListFast.value)
+    }
+
+    @Test
+    fun receiptOrderIsGivenOnlyAfterItsInstitutionAndParametersAreFound() {
+        val model = ReceiptApprovalViewModel(app, BillsRepository(server.api(BillsApi::class.java)))
+        val errors = model.errors()
+        answer("""{"success":true,"kurumlar":{"institutions":[]}}""", """{"success":true}""", """{"success":true,"message":"Talimat verildi"}""")
+        model.addReceiptOrder("212", AddBillInstructionRequestModel("K-7"))
+        idleUntil { model.messageEvent.value != null }
+        assertEquals("Talimat verildi", model.messageEvent.value!!.take())
+        assertEquals(listOf("/GetInstitutionList.json", "/GetInstitutionParameterList.json", "/AddBillInstruction.json"), List(3) { server.takeRequest().path })
+
+        refused("Kurum bulunamadı.")
+        model.addReceiptOrder("999", AddBillInstructionRequestModel("K-8"))
+        idleUntil { errors.isNotEmpty() }
+        assertEquals(listOf("Kurum bulunamadı."), errors)
+        assertEquals(4, server.requestCount)
+    }
+
+    @Test
+    fun orderWithoutPaymentsShowsTheBanksNoticeInsteadOfAnError() {
+        val model = ReceiptOrderDetailViewModel(app, BillsRepository(server.api(BillsApi::class.java)))
+        val errors = model.errors()
+        answer("""{"success":true,"detailText":{"lines":[{"key":"Kurum","value":"Elektrik"}]}}""")
+        model.getOrderDetail(5)
+        idleUntil { model.detailLines.value != null }
+        assertEquals("Elektrik", model.detailLines.value!!.single().value)
+
+        refused("Bu talimata ait ödeme bulunmamaktadır.")
+        model.getOrderPayments(5)
+        idleUntil { model.paymentsWarning.value != null }
+        assertEquals(true to "Bu talimata ait ödeme bulunmamaktadır.", model.paymentsWarning.value)
+
+        refused("Sistem hatası.")
+        model.getOrderPayments(5)
+        idleUntil { errors.isNotEmpty() }
+        assertEquals(listOf("Sistem hatası."), errors)
+        assertEquals(false to null, model.paymentsWarning.value)
     }
 }

@@ -1,0 +1,54 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.approval
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.once.Event3
+import com.garmeto.data.transactions.bankingapplication.payments.bill.BillsRepository
+import com.garmeto.data.transactions.bankingapplication.payments.bill.addbillinstruction.AddBillInstructionRequestModel
+import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.launch
+import network.Resource
+
+/**
+ * The receipt's approval. An order (automatic payment) is given only after its institution
+ * (InstitutionListLoader) and the institution's order parameters (getInstitutionParameterListBlock)
+ * are found; the bank's answer is shown as [messageEvent].
+ */
+@HiltViewModel
+class ReceiptApprovalViewModel @Inject constructor(
+    application: Application,
+    val billsRepository: BillsRepository
+) : BaseConfirmationViewModel(application) {
+
+    val messageEvent = MutableLiveData<Event3<String?>>()
+
+    fun addReceiptOrder(institutionCode: String, request: AddBillInstructionRequestModel) {
+        viewModelScope.launch { InstitutionListLoader(institutionCode, this@ReceiptApprovalViewModel, request).run() }
+    }
+
+    /** The order's institution is looked up: the loading starts. */
+    fun onInstitutionListLoaded() = showLoading()
+
+    fun loadInstitutionParameters(request: AddBillInstructionRequestModel) {
+        viewModelScope.launch {
+            try {
+                getInstitutionParameterListBlock(request, this@ReceiptApprovalViewModel)
+            } finally {
+                hideLoading()
+            }
+        }
+    }
+
+    fun onInstitutionParametersLoaded(request: AddBillInstructionRequestModel) {
+        viewModelScope.launch {
+            billsRepository.addBillInstruction(request).onCompletion { hideLoading() }.collect {
+                if (it is Resource.Success) messageEvent.value = Event3(it.data.message)
+                if (it is Resource.Error) handleError(it)
+            }
+        }
+    }
+}
