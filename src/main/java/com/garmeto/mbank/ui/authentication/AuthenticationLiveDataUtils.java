@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.authentication;
 
 import androidx.lifecycle.MutableLiveData;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import app.once.Event3;
 
@@ -10,9 +10,9 @@ final public class AuthenticationLiveDataUtils {
 
 
     /**
-     * Takes a raw ArrayList, so the element type is not checked when compiling.
+     * Takes a raw List, so the element type is not checked when compiling.
      */
-    static public void setListValue(ArrayList value, MutableLiveData liveData) {
+    static public void setListValue(List value, MutableLiveData liveData) {
         liveData.postValue(new Event3<>(value));
     }
 }

@@ -12,4 +12,7 @@ import kotlinx.parcelize.Parcelize
 data class PayerSelectedItemModel(
     val dataListType: DataListType,
     val accountItem: AccountItemUIModel,
-) : Parcelable
+) : Parcelable {
+    /** Same as [accountItem]; the traffic fine flow's name for it. */
+    val accountItemUIModel: AccountItemUIModel get() = accountItem
+}

@@ -70,6 +70,14 @@ class PaymentScreensViewModelTest {
         }
     }
 
+    /** The server refuses the next call with [message], which reaches the screen as its only error. */
+    private fun MutableList<String?>.shownAfterRefusal(message: String, call: () -> Unit) {
+        refused(message)
+        call()
+        idleUntil { isNotEmpty() }
+        assertEquals(listOf(message), this)
+    }
+
     private fun BaseViewModel.errors() = mutableListOf<String?>().also { list -> error.observeForever { e -> e.take()?.let { list += it.message } } }
 
     @Test
@@ -98,10 +106,7 @@ class PaymentScreensViewModelTest {
         idleUntil { model.groupPaymentTypes.value != null }
         assertEquals(listOf(0 to "4A", 1 to "4B"), model.groupPaymentTypes.value!!.map { it.index to it.groupCode })
 
-        refused("Ödeme türü bulunamadı.")
-        model.loadPaymentTypes(1)
-        idleUntil { errors.isNotEmpty() }
-        assertEquals(listOf("Ödeme türü bulunamadı."), errors)
+        errors.shownAfterRefusal("Ödeme türü bulunamadı.") { model.loadPaymentTypes(1) }
         assertEquals(emptyList<Any>(), model.paymentTypes.value)
     }
 
@@ -115,10 +120,7 @@ class PaymentScreensViewModelTest {
         assertEquals("/CryptoPlatformInfoEntrance.json", server.takeRequest().path)
         assertEquals(true, server.takeRequest().body.readUtf8().contains("\"totalAmount\":\"250\""))
 
-        refused("Limit aşıldı.")
-        model.cryptoPlatformInfoEntrance(0, 2, BigDecimal("250"))
-        idleUntil { errors.isNotEmpty() }
-        assertEquals(listOf("Limit aşıldı."), errors)
+        errors.shownAfterRefusal("Limit aşıldı.") { model.cryptoPlatformInfoEntrance(0, 2, BigDecimal("250")) }
         assertEquals(3, server.requestCount)
     }
 
@@ -131,10 +133,7 @@ class PaymentScreensViewModelTest {
         idleUntil { model.showApprovalScreen.value != null }
         assertEquals("/BagisOnayOncesi.json", server.takeRequest().path)
 
-        refused("Bağış yapılamadı.")
-        model.donationBeforeApproval(DonationBeforeApprovalRequestModel())
-        idleUntil { errors.isNotEmpty() }
-        assertEquals(listOf("Bağış yapılamadı."), errors)
+        errors.shownAfterRefusal("Bağış yapılamadı.") { model.donationBeforeApproval(DonationBeforeApprovalRequestModel()) }
     }
 
     @Test
@@ -152,10 +151,7 @@ class PaymentScreensViewModelTest {
         idleUntil { bill.resultModel.value != null }
         assertEquals("Fatura ödendi", bill.resultModel.value!!.take()!!.title)
 
-        refused("Borç bulunamadı.")
-        bill.pay()
-        idleUntil { errors.isNotEmpty() }
-        assertEquals(listOf("Borç bulunamadı."), errors)
+        errors.shownAfterRefusal("Borç bulunamadı.") { bill.pay() }
         assertEquals(listOf("/ChanceGamesApproval.json", "/AnlasmaliBorcOdeme.json", "/AnlasmaliBorcOdeme.json"), List(3) { server.takeRequest().path })
     }
 
@@ -187,10 +183,7 @@ class PaymentScreensViewModelTest {
         assertEquals("Talimat verildi", model.messageEvent.value!!.take())
         assertEquals(listOf("/GetInstitutionList.json", "/GetInstitutionParameterList.json", "/AddBillInstruction.json"), List(3) { server.takeRequest().path })
 
-        refused("Kurum bulunamadı.")
-        model.addReceiptOrder("999", AddBillInstructionRequestModel("K-8"))
-        idleUntil { errors.isNotEmpty() }
-        assertEquals(listOf("Kurum bulunamadı."), errors)
+        errors.shownAfterRefusal("Kurum bulunamadı.") { model.addReceiptOrder("999", AddBillInstructionRequestModel("K-8")) }
         assertEquals(4, server.requestCount)
     }
 
@@ -208,10 +201,7 @@ class PaymentScreensViewModelTest {
         idleUntil { model.paymentsWarning.value != null }
         assertEquals(true to "Bu talimata ait ödeme bulunmamaktadır.", model.paymentsWarning.value)
 
-        refused("Sistem hatası.")
-        model.getOrderPayments(5)
-        idleUntil { errors.isNotEmpty() }
-        assertEquals(listOf("Sistem hatası."), errors)
+        errors.shownAfterRefusal("Sistem hatası.") { model.getOrderPayments(5) }
         assertEquals(false to null, model.paymentsWarning.value)
     }
 }

@@ -7,7 +7,7 @@ import org.joda.time.DateTime
 /**
  * Both dates default to the moment of construction, not null.
  */
-data class TrafficFineInfoUIModel(
+data class TrafficFineInfo(
     var taxPayerType: String = "",
     var name: String = "",
     var surname: String = "",
