@@ -15,4 +15,7 @@ class GetGoldBuySellAccountsUseCase @Inject constructor(
 ) {
 
     fun getGoldBuySellAccounts(): Flow<GetGoldBuySellAccountsResponseModel> = repository.goldPurchaseSaleGetListOfPosAccount().legacy()
+
+    /** The accounts under the name the gold rates screen calls them by. */
+    fun accounts(): Flow<GetGoldBuySellAccountsResponseModel> = getGoldBuySellAccounts()
 }

@@ -1,7 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.spk
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.garmeto.data.repositories.ReceiptsRepository
 import com.google.gson.Gson
@@ -9,12 +8,12 @@ import errors.UiError
 import app.menu.ReceiptsApi
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import com.garmeto.mbank.ui.board.operations.investandexchange.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -36,13 +35,6 @@ class SpkStatementViewModelTest {
     @After
     fun tearDown() = server.shutdown()
 
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun statementsReachTheListAndAFailureReachesTheScreenAsAnError() {

@@ -19,6 +19,7 @@ import com.google.gson.Gson
 import network.ApiClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import com.garmeto.mbank.ui.board.operations.investandexchange.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -48,13 +49,6 @@ class ExchangeRatesViewModelTest {
     @After
     fun tearDown() = server.shutdown()
 
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun flowModel() = ExchangeRatesViewModel(
         GetExchangeCreditorAccountsUseCase2(repository), GetExchangeCreditorAccountsUseCase(repository), app
