@@ -37,6 +37,10 @@ public abstract class GoldPurchaseBinding3 extends ViewDataBinding {
   @Bindable
   public GoldAccountsViewModel goldAccountsViewModel;
 
+  /** The same view models under the names that the layout's binding (GoldPurchaseBinding4) uses. */
+  public GoldPurchaseViewModel mGoldPurchaseViewModel;
+  public GoldAccountsViewModel mGoldAccountsViewModel;
+
   public GoldPurchaseBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       SBRecyclerView recyclerView, SBLinearLayout linearLayout) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -111,7 +111,7 @@ public class GoldPurchaseBinding4 extends GoldPurchaseBinding3  {
 
     @Override
     public void setGoldPurchaseViewModel(@Nullable GoldPurchaseViewModel goldPurchaseViewModel) {
-        this.mGoldPurchaseViewModel = goldPurchaseViewModel;
+        this.goldPurchaseViewModel = this.mGoldPurchaseViewModel = goldPurchaseViewModel;
         synchronized (this) {
             // 0x10 is in mask 0x5d, so a new purchase view model has its step, title and subtitle
             // read again.
@@ -123,7 +123,7 @@ public class GoldPurchaseBinding4 extends GoldPurchaseBinding3  {
 
     @Override
     public void setGoldAccountsViewModel(@Nullable GoldAccountsViewModel goldAccountsViewModel) {
-        this.mGoldAccountsViewModel = goldAccountsViewModel;
+        this.goldAccountsViewModel = this.mGoldAccountsViewModel = goldAccountsViewModel;
         synchronized (this) {
             // 0x20 is in mask 0x62, so only the empty-state visibility is recomputed.
             dirtyFlags |= 0x20L;

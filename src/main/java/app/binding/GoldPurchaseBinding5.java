@@ -40,6 +40,12 @@ public abstract class GoldPurchaseBinding5 extends ViewDataBinding {
     public final SBMaterialToolbar toolbar;
     @NonNull
     public final SBTextView summaryText;
+    /** The same views under the names that the layout's binding (GoldPurchaseBinding6) uses. */
+    public final SBContainedButton btnComplete;
+    public final SBImageButton btnExit;
+    public final StepLineView stepper;
+    public final SBTextView tvHeader;
+    public GoldPurchaseViewModel mViewModel;
 
     /**
      * localFieldCount is passed through to the base class, which sizes its observer slots from it.
@@ -60,6 +66,10 @@ public abstract class GoldPurchaseBinding5 extends ViewDataBinding {
         this.stepLine = stepLine;
         this.toolbar = toolbar;
         this.summaryText = summaryText;
+        this.btnComplete = confirmButton;
+        this.btnExit = backButton;
+        this.stepper = stepLine;
+        this.tvHeader = summaryText;
     }
 
     @NonNull

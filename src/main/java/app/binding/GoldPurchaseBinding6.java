@@ -116,7 +116,7 @@ public class GoldPurchaseBinding6 extends GoldPurchaseBinding5 implements ClickL
     public void setViewModel(@Nullable com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseViewModel ViewModel) {
         // The field is stored before the flag and the notification, so the rebind reads the new
         // model.
-        this.mViewModel = ViewModel;
+        this.mViewModel = this.viewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in both masks, 0xd and 0xe, so a new model re-reads both the step and the
             // value.

@@ -30,12 +30,18 @@ class AccountSelectionRowItem @JvmOverloads constructor(
      * are filled before the field is stored.
      */
     var model: AccountItemUIModel? = null
-        set(value) {
+        @JvmName("assignModel") set(value) {
             if (value != null) {
                 setUIModel(value)
                 field = value
             }
         }
+
+    /** [model] under the name the account list adapters call from Kotlin. */
+    fun setModel(value: AccountItemUIModel?) {
+        model = value
+    }
+
     lateinit var binding: MoneyDetailBinding2
 
     init {

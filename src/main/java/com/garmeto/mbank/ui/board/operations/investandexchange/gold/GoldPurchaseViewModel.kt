@@ -2,7 +2,9 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.gold
 
 import android.app.Application
 import androidx.databinding.ObservableField
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import com.garmeto.mbank.R
 import com.garmeto.data.transactions.investandexchange.gold.goldexchange.ExchangeGaldeLixResponseModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
@@ -20,8 +22,9 @@ class GoldPurchaseViewModel(application: Application) : BaseViewModel(applicatio
     @JvmField val value = ObservableField<String>()
     @JvmField val type = MutableLiveData<GoldChooserViewModel.Type>()
     @JvmField val goldType = MutableLiveData<String>()
-    @JvmField val title = MutableLiveData<String>()
-    @JvmField val subtitle = MutableLiveData<String>()
+    /** The heading of the paying account's step, and of the receiving account's. */
+    @JvmField val title = MediatorLiveData<String>()
+    @JvmField val subtitle = MediatorLiveData<String>()
     @JvmField val titleHint = MutableLiveData<String>()
     @JvmField val sourceHint = MutableLiveData<String>()
     @JvmField val infoText = MutableLiveData<String>()
@@ -49,6 +52,15 @@ class GoldPurchaseViewModel(application: Application) : BaseViewModel(applicatio
     var approvalResponse: ExchangeGaldeLixResponseModel? = null
     private var tlAccounts: List<AccountItemUIModel> = emptyList()
     private var goldAccounts: List<AccountItemUIModel> = emptyList()
+
+    init {
+        title.addSource(type) {
+            title.value = context.getString(if (it == GoldChooserViewModel.Type.Sale) R.string.goldSaleSenderTitle else R.string.goldPurchaseSenderTitle)
+        }
+        subtitle.addSource(type) {
+            subtitle.value = context.getString(if (it == GoldChooserViewModel.Type.Sale) R.string.goldSaleBuyerTitle else R.string.goldPurchaseBuyerTitle)
+        }
+    }
 
     /** A row's purchase or sale was chosen: the paying account comes next. */
     fun select(type: GoldChooserViewModel.Type, goldType: String, tlAccounts: List<AccountItemUIModel>, goldAccounts: List<AccountItemUIModel>) {

@@ -135,7 +135,9 @@ class GoldViewModelsTest {
         val tl = listOf(AccountItemUIModel(accountNo = "tl"))
         val gold = listOf(AccountItemUIModel(accountNo = "gold"))
         val model = GoldPurchaseViewModel(app)
+        model.title.observeForever { }
         model.select(GoldChooserViewModel.Type.Purchase, "C", tl, gold)
+        assertEquals(app.getString(com.garmeto.mbank.R.string.goldPurchaseSenderTitle), model.title.value)
         assertEquals(Step.StepSenderAccount, model.step.value)
         assertEquals(tl, model.accounts)
         model.confirmSelection()

@@ -35,8 +35,8 @@ class GoldAccountsViewModel(
 
     var listener: ExchangeRateListener? = null
 
-    /** True when the step has no account to offer. */
-    @JvmField val emptyState = MutableLiveData(false)
+    /** EMPTY_RESULT when the step has no account to offer. */
+    @JvmField val emptyState = MutableLiveData<ViewState>()
 
     fun fetchExchangeEntrance(type: String?, fromAccount: String?, toAccount: String?) {
         viewState.value = ViewState.LOADING

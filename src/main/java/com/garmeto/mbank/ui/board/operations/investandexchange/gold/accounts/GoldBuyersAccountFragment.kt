@@ -73,8 +73,8 @@ class GoldBuyersAccountFragment :
         // old value.
         goldPurchaseViewModel.accounts?.let { accounts ->
             val adapter = GoldAccountAdapter(
-                accounts = accounts,
-                onSelectionChanged = { item ->
+                list = accounts,
+                onItemClick = { item ->
                     goldPurchaseViewModel.toAccount.setValue(item)
                     submitSelection()
                 }

@@ -2,7 +2,6 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.gold.accounts
 
 import android.os.Bundle
 import android.view.View
-import base.BaseFragment
 import app.binding.GoldPurchaseBinding3
 import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseViewModel
@@ -14,7 +13,7 @@ import vm.ViewModelFactory
 
 @AndroidEntryPoint
 class GoldSenderAccountFragment :
-    BaseFragment<GoldPurchaseBinding3>(R.layout.fragment_gold_sender_account),
+    Hilt_GoldSenderAccountFragment<GoldPurchaseBinding3>(R.layout.fragment_gold_sender_account),
     ViewModelFactory,
     BindingHost {
     @Inject
