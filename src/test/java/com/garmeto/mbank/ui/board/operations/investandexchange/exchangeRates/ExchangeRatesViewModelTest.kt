@@ -5,7 +5,13 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.garmeto.data.core.factories.FlowCallAdapterFactory
 import com.garmeto.data.repositories.ApiRepositoryImpl
+import com.garmeto.data.transactions.common.approval.ApprovalResponseModel
+import com.garmeto.domain.CalculateCurrencyUseCase
+import com.garmeto.domain.ExchangeApprovalSubmitUseCase
+import com.garmeto.domain.ExchangeApproveUseCase
+import com.garmeto.domain.ExchangeRateInformationUseCase
 import com.garmeto.domain.GetAccountsUseCase
+import com.garmeto.domain.GetExchangeRateInformationUseCase
 import com.garmeto.domain.GetAccountsUseCase2
 import com.garmeto.domain.GetExchangeCreditorAccountsUseCase
 import com.garmeto.domain.GetExchangeCreditorAccountsUseCase2
@@ -15,6 +21,7 @@ import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.accounts.ExchangeRatesAccountsViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.chooser.ExchangeRatesChooserViewModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.info.ExchangeRateInfoViewModel
 import com.google.gson.Gson
 import network.ApiClient
 import okhttp3.mockwebserver.MockResponse
@@ -146,5 +153,33 @@ class ExchangeRatesViewModelTest {
         waitUntil { model.viewState.value == ViewState.RESULT }
         assertEquals("32.4", shown.single().single().saleRate)
         assertEquals("01.02.2024", model.date.value)
+    }
+
+    @Test
+    fun saleRateAndApprovalGoThroughTheFxCallsAndAFailedApprovalShowsTheError() {
+        val model = ExchangeRateInfoViewModel(
+            app, ExchangeApprovalSubmitUseCase(repository), ExchangeApproveUseCase(repository), CalculateCurrencyUseCase(repository),
+            ExchangeRateInformationUseCase(repository), GetExchangeRateInformationUseCase(repository)
+        )
+        server.enqueue(MockResponse().setBody("""{"success":true,"kur":"32.4","kmvMetni":"KMV"}"""))
+        model.loadInformation(ExchangeRatesChooserViewModel.Type.Sale, 0, 1)
+        waitUntil { model.rate.value != null }
+        assertEquals("/FxGetFxRateInfo.json", server.takeRequest().path)
+        assertEquals("KMV", model.infoText.value)
+
+        val approvals = mutableListOf<ApprovalResponseModel>()
+        model.listener = object : ExchangeRateInfoViewModel.Listener {
+            override fun onApproval(response: ApprovalResponseModel) { approvals += response }
+        }
+        server.enqueue(MockResponse().setBody("""{"success":true,"onayMetni":{}}"""))
+        model.approve(ExchangeRatesChooserViewModel.Type.Sale, 0, 1, "100")
+        waitUntil { approvals.isNotEmpty() }
+        assertEquals("/SpotFxApprove.json", server.takeRequest().path)
+
+        server.enqueue(MockResponse().setResponseCode(500))
+        model.approve(ExchangeRatesChooserViewModel.Type.Purchase, 0, 1, "100")
+        waitUntil { model.viewState.value == ViewState.ERROR }
+        assertEquals("/ExchangeEntry.json", server.takeRequest().path)
+        assertEquals(1, approvals.size)
     }
 }
