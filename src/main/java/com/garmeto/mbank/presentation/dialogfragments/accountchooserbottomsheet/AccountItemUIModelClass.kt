@@ -114,6 +114,11 @@ data class AccountItemUIModel(
     val accountOID: String? = null,
     val cardNumberUI: String? = null,
     val cardDebtEntity: @RawValue Any? = null,
+    /** The investment account rows of the fund screens: cash, portfolio, the row's button and status. */
+    val availableAmount: MoneyUIModel? = null,
+    val portfolioAmount: MoneyUIModel? = null,
+    val buttonText: String? = null,
+    val info: @RawValue Any? = null,
 ) : Parcelable, Selectable {
 
     @IgnoredOnParcel

@@ -1,6 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange
 
 import android.os.Looper
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until [done] holds or five seconds pass (the calls answer on OkHttp's threads). */
@@ -9,5 +13,13 @@ fun waitUntil(done: () -> Boolean) {
     while (!done() && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
+    }
+}
+
+/** Answers each request by its path from [answers]; a path without an answer fails with 500. */
+fun MockWebServer.answerFrom(answers: Map<String, String>) {
+    dispatcher = object : Dispatcher() {
+        override fun dispatch(request: RecordedRequest) =
+            answers[request.path]?.let { MockResponse().setBody(it) } ?: MockResponse().setResponseCode(500)
     }
 }

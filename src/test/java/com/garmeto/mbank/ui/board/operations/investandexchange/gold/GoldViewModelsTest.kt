@@ -16,10 +16,8 @@ import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.operations.investandexchange.gold.chooser.GoldChooserViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.gold.info.GoldInfoViewModel
 import network.ApiClient
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
+import com.garmeto.mbank.ui.board.operations.investandexchange.answerFrom
 import com.garmeto.mbank.ui.board.operations.investandexchange.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,19 +36,17 @@ class GoldViewModelsTest {
     private val server = MockWebServer().apply { start() }
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val repository = ApiRepositoryImpl(server.api(ApiClient::class.java))
-    private val answers = HashMap<String, MockResponse>()
+    private val answers = HashMap<String, String>()
 
     init {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = answers[request.path] ?: MockResponse().setResponseCode(500)
-        }
+        server.answerFrom(answers)
     }
 
     @After
     fun tearDown() = server.shutdown()
 
 
-    private fun answer(path: String, body: String) { answers[path] = MockResponse().setBody(body) }
+    private fun answer(path: String, body: String) { answers[path] = body }
 
     private fun chooser() = GoldChooserViewModel(app, GoldTypesUseCase(repository), GetGoldBuySellAccountsUseCase(repository))
 

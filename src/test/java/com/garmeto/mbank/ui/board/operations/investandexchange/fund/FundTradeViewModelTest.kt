@@ -1,0 +1,103 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.fund
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.test.core.app.ApplicationProvider
+import com.garmeto.data.repositories.ApiRepositoryImpl
+import com.garmeto.data.repositories.BankingTransactionRepository
+import com.garmeto.data.transactions.accounts.AccountsApi
+import com.garmeto.data.transactions.accounts.AccountsRepository
+import com.garmeto.data.transactions.investandexchange.fund.order.FundOrder
+import com.garmeto.mbank.presentation.ViewState
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
+import com.garmeto.mbank.ui.board.api
+import com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.FundTradeViewModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.answerFrom
+import com.garmeto.mbank.ui.board.operations.investandexchange.waitUntil
+import errors.UiError
+import network.ApiClient
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The fund orders screen's view model through ApiRepositoryImpl and the Retrofit ApiClient against a local server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FundTradeViewModelTest {
+
+    private val server = MockWebServer().apply { start() }
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val repository = ApiRepositoryImpl(server.api(ApiClient::class.java))
+    private val answers = HashMap<String, String>()
+
+    init {
+        server.answerFrom(answers)
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    /** The view model as its factory builds it: every use case over the same repository. */
+    private fun model(): FundTradeViewModel {
+        val constructor = FundTradeViewModel::class.java.constructors.single()
+        val args = constructor.parameterTypes.map {
+            when (it) {
+                Application::class.java -> app
+                AccountsRepository::class.java -> AccountsRepository(server.api(AccountsApi::class.java))
+                else -> it.getConstructor(BankingTransactionRepository::class.java).newInstance(repository)
+            }
+        }
+        return constructor.newInstance(*args.toTypedArray()) as FundTradeViewModel
+    }
+
+    @Test
+    fun investmentAccountsBecomeRowsAndAFailureGoesToTheCallback() {
+        answers["/GetSekerInvestmentAccounts.json"] =
+            """{"success":true,"sekerYatirimHesaplari":{"hesaplar":[{"accountNo":"77","branchName":"Merkez","cashBalance":"12.5","totalPortfolio":"100"}]}}"""
+        val model = model()
+        val errors = mutableListOf<UiError>()
+        model.accountsCallback = object : FundTradeViewModel.AccountsCallback {
+            override fun onAccountsError(error: UiError) { errors += error }
+        }
+        val accounts = MutableLiveData<List<AccountItemUIModel>>()
+        model.getAccounts(accounts)
+        waitUntil { accounts.value != null }
+        val row = accounts.value!!.single()
+        assertEquals("77", row.number)
+        assertEquals(0, row.availableAmount!!.money!!.compareTo("12.5".toBigDecimal()))
+
+        answers.clear()
+        model.getAccounts(MutableLiveData())
+        waitUntil { errors.isNotEmpty() }
+        assertEquals(1, errors.size)
+    }
+
+    @Test
+    fun tefasOrdersComeFirstAndNoOrdersGiveTheEmptyState() {
+        answers["/GetMenu.json"] = """{"success":true}"""
+        answers["/GetSekerInvestmentAccounts.json"] = """{"success":true,"sekerYatirimHesaplari":{"hesaplar":[]}}"""
+        answers["/GetFundOrderList.json"] = """{"success":true,"emirler":{"emir":[{"fonAdi":"B"}]}}"""
+        answers["/GetOrderList.json"] = """{"success":true,"emirler":{"emir":[{"fonAdi":"A"}]}}"""
+        val model = model()
+        val loaded = mutableListOf<List<Pair<FundOrder, Int>>>()
+        model.orderCallback = object : FundTradeViewModel.OrderCallback {
+            override fun onOrdersLoaded(orders: List<Pair<FundOrder, Int>>) { loaded += orders }
+        }
+        model.getOrders("01.01.2024", "31.01.2024")
+        waitUntil { loaded.isNotEmpty() }
+        assertEquals(listOf("A" to true, "B" to false), loaded.single().map { it.first.fundName to it.first.tefas })
+        assertEquals(ViewState.RESULT, model.viewState.value)
+
+        answers.remove("/GetOrderList.json")
+        answers.remove("/GetFundOrderList.json")
+        model.getOrders("01.01.2024", "31.01.2024")
+        waitUntil { loaded.size == 2 }
+        assertTrue(loaded[1].isEmpty())
+        assertEquals(ViewState.EMPTY_RESULT, model.viewState.value)
+    }
+}
