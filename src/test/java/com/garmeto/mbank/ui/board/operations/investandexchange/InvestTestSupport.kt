@@ -1,6 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange
 
+import android.app.Application
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.garmeto.data.repositories.ApiRepositoryImpl
+import com.garmeto.mbank.ui.board.api
+import network.ApiClient
+import org.junit.After
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -22,4 +28,19 @@ fun MockWebServer.answerFrom(answers: Map<String, String>) {
         override fun dispatch(request: RecordedRequest) =
             answers[request.path]?.let { MockResponse().setBody(it) } ?: MockResponse().setResponseCode(500)
     }
+}
+
+/** A local server that answers by path from [answers], and the app's repository over it. */
+abstract class InvestServerTest {
+    protected val server = MockWebServer().apply { start() }
+    protected val app: Application = ApplicationProvider.getApplicationContext()
+    protected val repository = ApiRepositoryImpl(server.api(ApiClient::class.java))
+    protected val answers = HashMap<String, String>()
+
+    init {
+        server.answerFrom(answers)
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
 }

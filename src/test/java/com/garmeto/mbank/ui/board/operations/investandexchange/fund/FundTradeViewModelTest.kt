@@ -2,8 +2,6 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.fund
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import androidx.test.core.app.ApplicationProvider
-import com.garmeto.data.repositories.ApiRepositoryImpl
 import com.garmeto.data.repositories.BankingTransactionRepository
 import com.garmeto.data.transactions.accounts.AccountsApi
 import com.garmeto.data.transactions.accounts.AccountsRepository
@@ -12,12 +10,9 @@ import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.FundTradeViewModel
-import com.garmeto.mbank.ui.board.operations.investandexchange.answerFrom
+import com.garmeto.mbank.ui.board.operations.investandexchange.InvestServerTest
 import com.garmeto.mbank.ui.board.operations.investandexchange.waitUntil
 import errors.UiError
-import network.ApiClient
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,19 +23,7 @@ import org.robolectric.annotation.Config
 /** The fund orders screen's view model through ApiRepositoryImpl and the Retrofit ApiClient against a local server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class FundTradeViewModelTest {
-
-    private val server = MockWebServer().apply { start() }
-    private val app: Application = ApplicationProvider.getApplicationContext()
-    private val repository = ApiRepositoryImpl(server.api(ApiClient::class.java))
-    private val answers = HashMap<String, String>()
-
-    init {
-        server.answerFrom(answers)
-    }
-
-    @After
-    fun tearDown() = server.shutdown()
+class FundTradeViewModelTest : InvestServerTest() {
 
     /** The view model as its factory builds it: every use case over the same repository. */
     private fun model(): FundTradeViewModel {

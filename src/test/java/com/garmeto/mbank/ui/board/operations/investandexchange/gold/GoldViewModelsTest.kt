@@ -1,8 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.gold
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import com.garmeto.data.repositories.ApiRepositoryImpl
 import com.garmeto.data.transactions.investandexchange.gold.calculategold.CalculateGoldTaxRequestModel
 import com.garmeto.data.transactions.investandexchange.gold.goldexchange.ExchangeGaldeLixResponseModel
 import com.garmeto.domain.CalculateGoldTaxUseCase
@@ -12,14 +10,10 @@ import com.garmeto.domain.GetGoldBuySellAccountsUseCase
 import com.garmeto.domain.GoldTypesUseCase
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
-import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.operations.investandexchange.gold.chooser.GoldChooserViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.gold.info.GoldInfoViewModel
-import network.ApiClient
-import okhttp3.mockwebserver.MockWebServer
-import com.garmeto.mbank.ui.board.operations.investandexchange.answerFrom
+import com.garmeto.mbank.ui.board.operations.investandexchange.InvestServerTest
 import com.garmeto.mbank.ui.board.operations.investandexchange.waitUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -31,19 +25,7 @@ import org.robolectric.annotation.Config
 /** The gold flow's view models through ApiRepositoryImpl and the Retrofit ApiClient against a local server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class GoldViewModelsTest {
-
-    private val server = MockWebServer().apply { start() }
-    private val app: Application = ApplicationProvider.getApplicationContext()
-    private val repository = ApiRepositoryImpl(server.api(ApiClient::class.java))
-    private val answers = HashMap<String, String>()
-
-    init {
-        server.answerFrom(answers)
-    }
-
-    @After
-    fun tearDown() = server.shutdown()
+class GoldViewModelsTest : InvestServerTest() {
 
 
     private fun answer(path: String, body: String) { answers[path] = body }
