@@ -130,6 +130,11 @@ data class AccountItemUIModel(
     val minimumAmount: String? = null,
     val interestAmount: String? = null,
     val interestPaymentDate: String? = null,
+    /** The investment account rows of the fund screens: cash, portfolio, the row's button and status. */
+    val availableAmount: MoneyUIModel? = null,
+    val portfolioAmount: MoneyUIModel? = null,
+    val buttonText: String? = null,
+    val info: @RawValue Any? = null,
 ) : Parcelable, Selectable {
 
     val interestRate: String? get() = interest
