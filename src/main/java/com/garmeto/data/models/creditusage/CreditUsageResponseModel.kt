@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 
 data class CreditUsageResponseModel(
     @SerializedName("bksDisbursementList") val bksDisbursementList: BksDisbursementList = BksDisbursementList(),
-    @SerializedName("oidSessionProcess") val oidSessionProcess: String? = null,
+    @SerializedName("oidSessionProcess") val oidSessionProcess: String = "",
 ) : SBLegacyResponseModel() {
     /** The disbursement list, as [bksDisbursementList]. */
     val listOfBksDisbursement: BksDisbursementList get() = bksDisbursementList

@@ -11,6 +11,7 @@ import kotlinx.parcelize.Parcelize
 data class BksDisbursementItem(
     @SerializedName("type") val type: String? = null,
     @SerializedName("typeCode") val typeCode: String? = null,
-    @SerializedName("creditAmount") val creditAmount: String? = null,
+    @SerializedName("creditAmount") val creditAmount: String = "",
     @SerializedName("term") val term: String? = null,
+    @SerializedName("installmentNumber") val installmentNumber: String? = null,
 ) : Parcelable

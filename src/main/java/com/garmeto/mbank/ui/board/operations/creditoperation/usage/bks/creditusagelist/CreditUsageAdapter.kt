@@ -11,7 +11,7 @@ import com.garmeto.mbank.presentation.model.MoneyUIModel
 import databinding.CreditUsageItemBinding
 
 class CreditUsageAdapter constructor(
-    private val list: List<BksDisbursementItem>,
+    private val items: List<BksDisbursementItem>,
     private val checked: (BksDisbursementItem) -> Unit
 ) : RecyclerView.Adapter<CreditUsageAdapter.CreditUsageViewHolder>() {
 
@@ -39,7 +39,7 @@ class CreditUsageAdapter constructor(
 
     override fun onBindViewHolder(holder: CreditUsageViewHolder, position: Int) {
         with(holder.binding) {
-            val item = list[position]
+            val item = items[position]
 
             typeText.text = item.type
 
@@ -60,7 +60,7 @@ class CreditUsageAdapter constructor(
         }
     }
 
-    override fun getItemCount(): Int = list.size
+    override fun getItemCount(): Int = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CreditUsageViewHolder {
         val inflater = LayoutInflater.from(parent.context)

@@ -7,13 +7,12 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.garmeto.mbank.R
 import com.garmeto.mbank.databinding.FragmentCreditUsageListBinding
-import com.garmeto.mbank.presentation.fragments.BaseFragment
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.CreditUsageViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreditUsageListFragment : BaseFragment(R.layout.fragment_credit_usage_list) {
+class CreditUsageListFragment : CreditUsageListFragmentBase(R.layout.fragment_credit_usage_list) {
 
     override val binding by viewBinding(FragmentCreditUsageListBinding::bind)
     override val viewModel by viewModels<CreditUsageListViewModel>()

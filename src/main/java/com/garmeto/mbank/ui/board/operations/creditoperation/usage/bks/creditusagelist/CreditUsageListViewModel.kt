@@ -54,6 +54,12 @@ class CreditUsageListViewModel @Inject constructor(
         }
     }
 
+    private fun onCreditsLoaded() = showLoading()
+
+    private fun onLoadCompleted() = hideLoading()
+
+    private fun handleState(error: Resource.Error) = handleError(error)
+
     fun setChecked(checked: Boolean) {
         _isChecked.value = checked
     }

@@ -60,6 +60,10 @@ class CreditUsagePreferencesViewModel @Inject constructor(
     private val _calculate_loan_error = MutableLiveData<Boolean>()
     val calculate_loan_error: LiveData<Boolean> = _calculate_loan_error
 
+    private fun startLoading() = showLoading()
+
+    private fun stopLoading() = hideLoading()
+
     fun setCreditAmount(value: BigDecimal) {
         _creditAmount.value = value
 

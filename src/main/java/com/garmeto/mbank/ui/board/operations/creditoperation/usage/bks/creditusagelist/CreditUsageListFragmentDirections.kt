@@ -7,11 +7,14 @@ import com.garmeto.mbank.R
 /**
  * Cannot be instantiated. Use the companion function instead.
  */
-class CreditUsageListDirections private constructor() {
+class CreditUsageListFragmentDirections private constructor() {
     companion object {
         /**
          * The action passes no arguments.
          */
         fun getNavigationDirections(): NavDirections = ActionOnlyNavDirections(R.id.action_credit_usage_list)
+
+        /** From the credit list to the preferences of the chosen offer. */
+        fun toNext(): NavDirections = getNavigationDirections()
     }
 }

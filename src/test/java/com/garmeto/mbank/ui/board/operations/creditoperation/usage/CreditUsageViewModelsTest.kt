@@ -1,0 +1,89 @@
+package com.garmeto.mbank.ui.board.operations.creditoperation.usage
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.garmeto.data.repositories.CreditUsageRepository
+import com.garmeto.data.transactions.bankingapplication.credits.CreditsApi
+import com.garmeto.data.transactions.bankingapplication.credits.CreditsRepository
+import com.garmeto.data.transactions.bankingapplication.credits.bks.disbursement.BksSelectDisbursementRequestModel
+import com.garmeto.data.transactions.bankingapplication.credits.bks.loan.BksCalculateLoanRequestModel
+import com.garmeto.data.transactions.common.CommonApi
+import com.garmeto.data.transactions.common.CommonRepository
+import com.garmeto.mbank.ui.board.api
+import com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.creditusagelist.CreditUsageListViewModel
+import com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.preferences.CreditUsagePreferencesViewModel
+import app.menu.MenuService
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Credit usage (BKS): the offers list and the preferences' calculation, against a local server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CreditUsageViewModelsTest {
+
+    private val server = MockWebServer().apply { start() }
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun offersReachTheListWithTheirSessionOrTheErrorIsShown() {
+        val model = CreditUsageListViewModel(app, CommonRepository(server.api(CommonApi::class.java)))
+        server.enqueue(MockResponse().setBody("""{"success":true,"oidSessionProcess":"S1",
+            "bksDisbursementList":{"bksDisbursementItems":[{"type":"BKS","creditAmount":"5000","term":"12","installmentNumber":"12"}]}}"""))
+        model.loadCredits()
+        await { model.bksDisbursementItems.value != null }
+        val (items, session) = model.bksDisbursementItems.value!!
+        assertEquals("S1", session)
+        assertEquals(listOf("5000" to "12"), items.map { it.creditAmount to it.installmentNumber })
+        assertEquals("/BksKullandirimListesi.json", server.takeRequest().path)
+
+        server.enqueue(MockResponse().setResponseCode(500))
+        model.loadCredits()
+        await { model.error.value != null }
+        assertEquals("S1", model.bksDisbursementItems.value!!.second)
+    }
+
+    @Test
+    fun preferencesTakeTheOffersDatesAndCalculationAndKeepTheCalculationError() {
+        val model = CreditUsagePreferencesViewModel(app, CreditUsageRepository(server.api(MenuService::class.java)),
+            CreditsRepository(server.api(CreditsApi::class.java)))
+        server.enqueue(MockResponse().setBody("""{"success":true,"hasInsurance":"1","isPreApproved":"0","firstInstallmentDate":"15/02/2027"}"""))
+        model.loadSelected(BksSelectDisbursementRequestModel())
+        await { model.preferencesUIModel.value != null && model.firstInstallmentDate.value?.year == 2027 }
+        assertEquals("1", model.preferencesUIModel.value!!.hasInsurance)
+        assertEquals(15, model.firstInstallmentDate.value!!.dayOfMonth)
+
+        server.enqueue(MockResponse().setBody("""{"success":true,"totalCost":"5.400","installmentAmount":"450","interestRate":"2,1","insuranceType":"H","onayMetni":{}}"""))
+        model.calculateCredit(BksCalculateLoanRequestModel())
+        await { model.setCalculatedUIData.value != null && model.insuranceType.value != null }
+        assertEquals("450", model.setCalculatedUIData.value!!.installmentAmount)
+        assertNull(model.calculate_loan_error.value)
+
+        server.enqueue(MockResponse().setResponseCode(500))
+        model.calculateCredit(BksCalculateLoanRequestModel())
+        await { model.calculate_loan_error.value == true }
+        assertNotNull(model.error.value)
+    }
+}
