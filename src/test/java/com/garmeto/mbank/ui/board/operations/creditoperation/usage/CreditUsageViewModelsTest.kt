@@ -10,7 +10,10 @@ import com.garmeto.data.transactions.bankingapplication.credits.bks.disbursement
 import com.garmeto.data.transactions.bankingapplication.credits.bks.loan.BksCalculateLoanRequestModel
 import com.garmeto.data.transactions.common.CommonApi
 import com.garmeto.data.transactions.common.CommonRepository
+import com.garmeto.data.transactions.microagriculture.MicroAgricultureApi
+import com.garmeto.data.transactions.microagriculture.MicroAgricultureRepository
 import com.garmeto.mbank.ui.board.api
+import com.garmeto.mbank.ui.board.operations.creditoperation.usage.creditlist.CreditListViewModel
 import com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.creditusagelist.CreditUsageListViewModel
 import com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.preferences.CreditUsagePreferencesViewModel
 import app.menu.MenuService
@@ -85,5 +88,24 @@ class CreditUsageViewModelsTest {
         model.calculateCredit(BksCalculateLoanRequestModel())
         await { model.calculate_loan_error.value == true }
         assertNotNull(model.error.value)
+    }
+
+    @Test
+    fun microAgricultureProductsReachTheListAndTheAccountCheckOpensTheFirstStepOnlyOnSuccess() {
+        val model = CreditListViewModel(app, CreditUsageRepository(server.api(MenuService::class.java)),
+            CommonRepository(server.api(CommonApi::class.java)), MicroAgricultureRepository(server.api(MicroAgricultureApi::class.java)))
+        server.enqueue(MockResponse().setBody("""{"success":true,"productList":{"products":[{"detailName":"Hayvancilik","productLimit":"25000"}]}}"""))
+        model.loadProductList()
+        await { model.productListLiveData.value != null }
+        assertEquals(listOf("Hayvancilik"), model.productListLiveData.value!!.products.map { it.detailName })
+        assertEquals("/MicroAgricultureProductList.json", server.takeRequest().path)
+
+        server.enqueue(MockResponse().setBody("""{"success":false,"message":"Hesap uygun degil"}"""))
+        model.validateCustomer("123")
+        await { model.error.value != null }
+        assertNull(model.customerValidated.value)
+        server.enqueue(MockResponse().setBody("""{"success":true,"result":"1"}"""))
+        model.validateCustomer("123")
+        await { model.customerValidated.value != null }
     }
 }
