@@ -34,6 +34,8 @@ class KmhUpdateLimitViewModel @javax.inject.Inject constructor(
      */
     var presenter: Presenter? = null
 
+    private val application: Application get() = context
+
     var validate: MutableLiveData<Boolean> = MutableLiveData(true)
 
     var viewState = MutableLiveData<ViewState>()

@@ -1,0 +1,71 @@
+package com.garmeto.mbank.ui.board.accountandcards.kmh
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.garmeto.data.repositories.ApiRepositoryImpl
+import com.garmeto.domain.KmhPreControlServiceUseCase
+import com.garmeto.domain.KmhScreenDataServiceUseCase
+import com.garmeto.mbank.presentation.ViewState
+import com.garmeto.mbank.ui.board.accountandcards.kmh.limit.update.KmhUpdateLimitViewModel
+import com.garmeto.mbank.ui.board.api
+import network.ApiClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The KMH limit update's pre-control: only an allowed update goes on, by its process type. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class KmhUpdateLimitViewModelTest {
+
+    private val server = MockWebServer().apply { start() }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun preControlOpensTheUpdateOrTheRequestMessageOnlyWhenAllowed() {
+        val repository = ApiRepositoryImpl(server.api(ApiClient::class.java))
+        server.enqueue(MockResponse().setBody("""{"success":true}"""))
+        val model = KmhUpdateLimitViewModel(ApplicationProvider.getApplicationContext(),
+            KmhPreControlServiceUseCase(repository), KmhScreenDataServiceUseCase(repository))
+        val calls = mutableListOf<String>()
+        model.presenter = object : KmhUpdateLimitViewModel.Presenter {
+            override fun navigateToLimitUpdate() { calls += "update" }
+            override fun showRequestMessage(processType: String) { calls += "request $processType" }
+            override fun validate() {}
+        }
+        idleUntil { model.viewState.value == ViewState.RESULT }
+        server.takeRequest()
+
+        for ((answer, type) in listOf("1" to "1", "1" to "2", "0" to "1")) {
+            server.enqueue(MockResponse().setBody("""{"success":true,"canMakeLimitUpdate":"$answer"}"""))
+            model.runPreControl(null, type)
+            idleUntil { model.viewState.value == ViewState.RESULT }
+            assertTrue(server.takeRequest().body.readUtf8().contains("\"currency\":\"TL\""))
+        }
+        assertEquals(listOf("update", "request 2"), calls)
+
+        server.enqueue(MockResponse().setResponseCode(500))
+        model.runPreControl("USD", "1")
+        idleUntil { model.viewState.value == ViewState.ERROR }
+        assertEquals(2, calls.size)
+    }
+}
