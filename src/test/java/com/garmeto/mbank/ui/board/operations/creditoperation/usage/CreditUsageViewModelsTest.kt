@@ -14,6 +14,9 @@ import com.garmeto.data.transactions.microagriculture.MicroAgricultureApi
 import com.garmeto.data.transactions.microagriculture.MicroAgricultureRepository
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.operations.creditoperation.usage.creditlist.CreditListViewModel
+import com.garmeto.mbank.ui.board.operations.creditoperation.usage.opennewaccount.approval.CreditUsageOpenNewAccountApprovalViewModel
+import com.garmeto.data.transactions.accounts.createaccount.CreateAccountConfirmationRequestModel
+import com.garmeto.data.transactions.microagriculture.completekmh.MicroAgricultureCompleteKmhRequestModel
 import com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.creditusagelist.CreditUsageListViewModel
 import com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.preferences.CreditUsagePreferencesViewModel
 import app.menu.MenuService
@@ -107,5 +110,24 @@ class CreditUsageViewModelsTest {
         server.enqueue(MockResponse().setBody("""{"success":true,"result":"1"}"""))
         model.validateCustomer("123")
         await { model.customerValidated.value != null }
+    }
+
+    @Test
+    fun newAccountApprovalShowsTheConfirmationLinesAndReportsAFailedOpening() {
+        val model = CreditUsageOpenNewAccountApprovalViewModel(app, CreditUsageRepository(server.api(MenuService::class.java)),
+            MicroAgricultureRepository(server.api(MicroAgricultureApi::class.java)))
+        server.enqueue(MockResponse().setBody("""{"success":true,"bilgiler":{"lines":[{"key":"Sube","value":"Merkez"}]}}"""))
+        model.confirm(CreateAccountConfirmationRequestModel(branchIndex = 1))
+        await { model.dictionaryLines.value != null }
+        assertEquals(listOf("Sube" to "Merkez"), model.dictionaryLines.value!!.map { it.key to it.value })
+        assertEquals("/CreateAccountConfirmation.json", server.takeRequest().path)
+
+        server.enqueue(MockResponse().setResponseCode(500))
+        model.execute(MicroAgricultureCompleteKmhRequestModel())
+        await { model.error.value != null }
+        assertNull(model.executeResult.value)
+        server.enqueue(MockResponse().setBody("""{"success":true}"""))
+        model.execute(MicroAgricultureCompleteKmhRequestModel())
+        await { model.executeResult.value != null }
     }
 }
