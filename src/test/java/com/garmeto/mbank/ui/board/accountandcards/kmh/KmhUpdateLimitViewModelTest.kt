@@ -4,10 +4,13 @@ import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.garmeto.data.repositories.ApiRepositoryImpl
+import com.garmeto.domain.KmhCompleteActivationUseCase
 import com.garmeto.domain.KmhPreControlServiceUseCase
 import com.garmeto.domain.KmhScreenDataServiceUseCase
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.accountandcards.kmh.limit.update.KmhUpdateLimitViewModel
+import com.garmeto.mbank.ui.board.accountandcards.kmh.usage.KmhUsageMainViewModel
+import com.garmeto.mbank.ui.board.accountandcards.kmh.usage.Step
 import com.garmeto.mbank.ui.board.api
 import network.ApiClient
 import okhttp3.mockwebserver.MockResponse
@@ -21,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The KMH limit update's pre-control: only an allowed update goes on, by its process type. */
+/** KMH: the limit update's pre-control (only an allowed update goes on, by its process type) and the usage's activation. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class KmhUpdateLimitViewModelTest {
@@ -67,5 +70,23 @@ class KmhUpdateLimitViewModelTest {
         model.runPreControl("USD", "1")
         idleUntil { model.viewState.value == ViewState.ERROR }
         assertEquals(2, calls.size)
+    }
+
+    @Test
+    fun activationOfTheApplicationReachesTheResultStepOnlyOnSuccess() {
+        val model = KmhUsageMainViewModel(ApplicationProvider.getApplicationContext(),
+            KmhCompleteActivationUseCase(ApiRepositoryImpl(server.api(ApiClient::class.java))))
+        model.accountOid.value = "APP-7"
+        server.enqueue(MockResponse().setResponseCode(500))
+        model.completeActivation()
+        idleUntil { model.state.value == ViewState.ERROR }
+        assertEquals(Step.INFO, model.step.value)
+
+        server.enqueue(MockResponse().setBody("""{"success":true}"""))
+        model.completeActivation()
+        idleUntil { model.activationCompleted.value != null }
+        assertEquals(Step.RESULT, model.step.value)
+        server.takeRequest()
+        assertTrue(server.takeRequest().body.readUtf8().contains("\"requestOid\":\"APP-7\""))
     }
 }

@@ -1,0 +1,67 @@
+package com.garmeto.mbank.ui.board.accountandcards.kmh.usage
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.once.Event3
+import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common.KmhCompleteActivationRequestModel
+import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common.KmhCompleteActivationResponseModel
+import com.garmeto.domain.KmhCompleteActivationUseCase
+import com.garmeto.mbank.presentation.ViewState
+import com.garmeto.mbank.presentation.presenter.showErrors
+import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+/** The steps of the KMH usage flow, in order; back goes to the one before. */
+enum class Step { INFO, ACCOUNT, RESULT }
+
+/**
+ * The KMH usage flow's shared model ([KmhUsageActivity]): the step shown, the approved
+ * application's limit, oid and standard interest rate from [KmhUsageActivityArgs], and the
+ * activation of the KMH for that application.
+ */
+@HiltViewModel
+class KmhUsageMainViewModel @Inject constructor(
+    application: Application,
+    private val kmhCompleteActivationUseCase: KmhCompleteActivationUseCase,
+) : BaseViewModel(application) {
+
+    interface ActivityListener {
+        fun hideKeyboard()
+        fun goToPreviousStep()
+    }
+
+    var listener: ActivityListener? = null
+
+    val step = MutableLiveData(Step.INFO)
+
+    val accountLimitText = MutableLiveData<String>()
+
+    val accountOid = MutableLiveData<String>()
+
+    var standardIntRate: String = ""
+
+    val state = MutableLiveData<ViewState>()
+
+    private val _activationCompleted = MutableLiveData<Event3<KmhCompleteActivationResponseModel>>()
+
+    /** The KMH is activated: the flow goes on to its result. */
+    val activationCompleted: LiveData<Event3<KmhCompleteActivationResponseModel>> = _activationCompleted
+
+    fun completeActivation() {
+        viewModelScope.launch {
+            kmhCompleteActivationUseCase(KmhCompleteActivationRequestModel(accountOid.value.orEmpty()))
+                .onStart { state.value = ViewState.LOADING }
+                .showErrors(context, state)
+                .collect {
+                    state.value = ViewState.RESULT
+                    step.value = Step.RESULT
+                    _activationCompleted.value = Event3(it)
+                }
+        }
+    }
+}
