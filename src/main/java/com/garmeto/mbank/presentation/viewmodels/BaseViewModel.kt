@@ -208,8 +208,6 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
     /** Same as [handleError]. */
     fun I(result: Resource.Error) = handleError(result)
 
-    fun showFailure(result: Resource.Error) = handleError(result)
-
     /** Collects a repository flow with the loading indicator shown around it; every value goes to [onEach]. */
     suspend fun <T> collectResult(flow: Flow<T>, onEach: (T) -> Unit) {
         flow.onStart { showLoading() }.onCompletion { hideLoading() }.collect { onEach(it) }
@@ -220,9 +218,7 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
      * menuOperation does), then runs [done]; an error is shown through the application.
      */
     fun executeTransaction(operationId: Int, done: () -> Unit) {
-        viewModelScope.launch {
-            (context as BaseApplication).menuUseCase.menu(operationId).showErrors(context, viewState).collect { done() }
-        }
+        viewModelScope.launch { runWithTransactionCode(operationId, done) }
     }
 
     /** Same as [executeTransaction]. */
