@@ -44,3 +44,16 @@ fun <T> MockWebServer.api(type: Class<T>): T = Retrofit.Builder()
     .addConverterFactory(GsonConverterFactory.create(Gson()))
     .build()
     .create(type)
+
+/** Runs the main looper until [done] holds or three seconds have passed. */
+fun idleUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 3000
+    while (!done() && System.currentTimeMillis() < end) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
+
+/** The errors that the view model hands its screen from now on. */
+fun com.garmeto.mbank.presentation.viewmodels.BaseViewModel.shownErrors(): List<errors.UiError> =
+    mutableListOf<errors.UiError>().also { list -> error.observeForever { event -> event.take()?.let { list += it } } }

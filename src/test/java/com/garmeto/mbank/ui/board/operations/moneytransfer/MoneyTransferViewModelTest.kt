@@ -2,14 +2,14 @@ package com.garmeto.mbank.ui.board.operations.moneytransfer
 
 import android.app.Application
 import android.net.Uri
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.garmeto.mbank.ui.board.idleUntil
+import com.garmeto.mbank.ui.board.shownErrors
 import app.menu.TransactionApi
 import com.garmeto.data.core.factories.FlowCallAdapterFactory
 import com.garmeto.data.repositories.MoneyTransferRepository
 import com.garmeto.data.repositories.ReceiptsRepository
 import com.google.gson.Gson
-import errors.UiError
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
@@ -21,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -47,21 +46,13 @@ class MoneyTransferViewModelTest {
     @After
     fun tearDown() = server.shutdown()
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 3000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun returnLinkSendsTheAccessTokenAndTheAnswerReachesTheStatus() {
         server.enqueue(MockResponse().setBody("""{"success":true,"resultCode":"1","resultMessage":"Onaylandi"}"""))
         model.setBankInfo("GKD1")
 
         model.handleDeepLinkData(Uri.parse("mbank://yos?rizaNo=42&rizaTip=O&rizaDrm=Y&yetKod=abc&drmKod=00"))
-        waitFor { model.yosAccessTokenStatus.value != null }
+        idleUntil { model.yosAccessTokenStatus.value != null }
 
         val body = server.takeRequest().body.readUtf8()
         assertTrue(body.contains("\"paymentApprovalNo\":\"42\""))
@@ -73,15 +64,14 @@ class MoneyTransferViewModelTest {
     @Test
     fun failedAnswerReachesTheErrorAndALinkWithoutApprovalSendsNothing() {
         server.enqueue(MockResponse().setResponseCode(500))
-        val errors = mutableListOf<UiError>()
-        model.error.observeForever { event -> event.take()?.let { errors += it } }
+        val errors = model.shownErrors()
 
         model.handleDeepLinkData(Uri.parse("mbank://yos?yetKod=abc"))
         model.handleDeepLinkData(null)
         assertEquals(0, server.requestCount)
 
         model.handleDeepLinkData(Uri.parse("mbank://yos?rizaNo=42"))
-        waitFor { errors.isNotEmpty() }
+        idleUntil { errors.isNotEmpty() }
 
         assertEquals(1, errors.size)
         assertNull(model.yosAccessTokenStatus.value)
