@@ -15,7 +15,10 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import errors.UiError
 import app.once.Event3 as Event
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import network.Resource
 
@@ -40,7 +43,7 @@ class CardExtractReportViewModel @Inject constructor(
      * requestModel must be a DisplayExtractPdfRequestModel, or the cast below throws
      * ClassCastException. Each call returns a new LiveData and starts its own request.
      */
-    override fun getDocumentData(requestModel: SBRequestModel): LiveData<Resource2<String>> {
+    override fun performRequest(requestModel: SBRequestModel): LiveData<Resource2<String>> {
         val result = MutableLiveData<Resource2<String>>()
         viewModelScope.launch {
             collectFlowResource(
@@ -49,11 +52,11 @@ class CardExtractReportViewModel @Inject constructor(
                         when (it) {
                             is Resource.Success -> {
                                 //Burda file ismini dispatch ediyorum
-                                mutableFileName.value = Event(it.body.filename)
+                                mutableFileName.value = Event(it.data.filename)
                                 // The file name is published before the Base64 content reaches
                                 // result, so a fileName observer gets the name before the document
                                 // data arrives.
-                                Resource2.Success(it.body.statementBase64Content)
+                                Resource2.Success(it.data.statementBase64Content)
                             }
 
                             is Resource.Error -> {
@@ -69,5 +72,10 @@ class CardExtractReportViewModel @Inject constructor(
 
         }
         return result
+    }
+
+    /** Collects [flow] with the loading shown, handing each result to [block]. */
+    private suspend fun <T> collectFlowResource(flow: Flow<T>, block: (T) -> Unit) {
+        flow.onStart { showLoading() }.onCompletion { hideLoading() }.collect { block(it) }
     }
 }
