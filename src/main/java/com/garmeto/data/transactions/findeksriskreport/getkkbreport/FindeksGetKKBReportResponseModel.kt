@@ -1,5 +1,6 @@
 package com.garmeto.data.transactions.findeksriskreport.getkkbreport
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
+import com.google.gson.annotations.SerializedName
 
-class FindeksGetKKBReportResponseModel : SBLegacyResponseModel()
+class FindeksGetKKBReportResponseModel(@SerializedName("documentData") val documentData: String? = null) : SBLegacyResponseModel()
