@@ -1,5 +1,6 @@
 package com.garmeto.data.transactions.agreement.document
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
+import com.google.gson.annotations.SerializedName
 
-class GetAgreementDetailResponse : SBLegacyResponseModel()
+class GetAgreementDetailResponse(@SerializedName("documentData") val documentData: String? = null) : SBLegacyResponseModel()

@@ -2,18 +2,13 @@ package com.garmeto.mbank.ui.board.operations.findeksriskreport.pdfview
 
 import android.app.Application
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.liveData
 import com.garmeto.data.models.base.SBRequestModel
 import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.findeksriskreport.FindeksRiskReportRepository
 import com.garmeto.data.transactions.findeksriskreport.getkkbreport.FindeksGetKKBReportRequestModel
 import com.garmeto.mbank.domain.resource.Resource2
-import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.presentation.viewmodels.BaseDocumentViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import kotlinx.coroutines.flow.onCompletion
-import kotlinx.coroutines.flow.onStart
-import network.Resource
 import javax.inject.Inject
 
 /** View model of the Findeks risk report viewer; the report comes from [repository]. */
@@ -25,17 +20,6 @@ class FindeksRiskReportPdfViewModel @Inject constructor(
 ) : BaseDocumentViewModel(context, commonRepository) {
 
     /** The report's PDF (Base64) by its [FindeksGetKKBReportRequestModel], or the error to show. */
-    override fun performRequest(requestModel: SBRequestModel): LiveData<Resource2<String>> = liveData {
-        repository.getKKBReport(requestModel as FindeksGetKKBReportRequestModel)
-            .onStart { showLoading() }
-            .onCompletion { hideLoading() }
-            .collect { result ->
-                emit(
-                    when (result) {
-                        is Resource.Success -> Resource2.Success(result.data.documentData.orEmpty())
-                        is Resource.Error -> Resource2.Error(result.toErrorModel())
-                    }
-                )
-            }
-    }
+    override fun performRequest(requestModel: SBRequestModel): LiveData<Resource2<String>> =
+        loadDocument({ repository.getKKBReport(requestModel as FindeksGetKKBReportRequestModel) }) { it.documentData }
 }
