@@ -1,7 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.findeksriskreport.pdfview
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.garmeto.data.transactions.common.CommonApi
 import com.garmeto.data.transactions.common.CommonRepository
@@ -9,6 +8,7 @@ import com.garmeto.data.transactions.findeksriskreport.FindeksRiskReportApi
 import com.garmeto.data.transactions.findeksriskreport.FindeksRiskReportRepository
 import com.garmeto.data.transactions.findeksriskreport.getkkbreport.FindeksGetKKBReportRequestModel
 import com.garmeto.mbank.domain.resource.Resource2
+import com.garmeto.mbank.presentation.viewmodels.documents
 import com.garmeto.mbank.ui.board.api
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The Findeks report viewer's document call through its repository against a local server. */
@@ -33,16 +32,9 @@ class FindeksRiskReportPdfViewModelTest {
             ApplicationProvider.getApplicationContext(),
             CommonRepository(server.api(CommonApi::class.java)),
         )
-        val results = mutableListOf<Resource2<String>>()
         server.enqueue(MockResponse().setBody("""{"success":true,"documentData":"JVBERi0="}"""))
         server.enqueue(MockResponse().setBody("""{"success":false,"message":"Rapor yok"}"""))
-        listOf("7", "8").forEach { id ->
-            model.performRequest(FindeksGetKKBReportRequestModel(id)).observeForever { results += it }
-            val end = System.currentTimeMillis() + 5000
-            while (results.size < id.toInt() - 6 && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-            }
-        }
+        val results = model.documents(FindeksGetKKBReportRequestModel("7"), FindeksGetKKBReportRequestModel("8"))
         assertTrue(server.takeRequest().run { path == "/GetKKBReport.json" && body.readUtf8().contains("\"docId\":\"7\"") })
         assertEquals(Resource2.Success("JVBERi0="), results[0])
         assertEquals("Rapor yok", (results[1] as Resource2.Error).error.message)
