@@ -3,6 +3,7 @@ package com.garmeto.mbank.presentation.viewmodels
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import app.once.Event3 as Event
 import com.garmeto.data.common.NetworkError
@@ -12,6 +13,8 @@ import com.garmeto.data.transactions.common.sendemaildrawingreceipt.SendEmailDra
 import com.garmeto.data.transactions.common.sendemailreceipt.SendEmailReceiptRequestModel
 import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.resource.Resource2 as DomainResource
+import com.garmeto.mbank.domain.resource.toErrorModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
@@ -33,6 +36,18 @@ abstract class BaseDocumentViewModel(
     val showVerifiedInfoDialog: LiveData<Event<NetworkError>> = mutableShowVerifiedInfoDialog
 
     abstract fun performRequest(requestModel: SBRequestModel): LiveData<DomainResource<String>>
+
+    /** The document (Base64 PDF) that [data] takes from [call]'s answer, or the error to show. */
+    protected fun <T> loadDocument(call: suspend () -> Flow<Resource<T>>, data: (T) -> String?) = liveData {
+        call().onStart { showLoading() }.onCompletion { hideLoading() }.collect { result ->
+            emit(
+                when (result) {
+                    is Resource.Success -> DomainResource.Success(data(result.data).orEmpty())
+                    is Resource.Error -> DomainResource.Error(result.toErrorModel())
+                }
+            )
+        }
+    }
 
     fun sendEmail(mail: String) {
         // Each call launches its own coroutine, so repeated calls run concurrently and each one

@@ -4,15 +4,10 @@ import android.app.Application
 import com.garmeto.data.repositories.ReceiptsRepository
 import com.garmeto.data.transactions.common.CommonRepository
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.liveData
 import com.garmeto.data.models.base.SBRequestModel
 import com.garmeto.data.models.receiptsshareandshow.GetReceiptPdfRequestModel
 import com.garmeto.mbank.domain.resource.Resource2
-import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.presentation.viewmodels.BaseDocumentViewModel
-import kotlinx.coroutines.flow.onCompletion
-import kotlinx.coroutines.flow.onStart
-import network.Resource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -28,17 +23,6 @@ class ReceiptViewViewModel @Inject constructor(
 ) : BaseDocumentViewModel(context, commonRepository) {
 
     /** The receipt's PDF (Base64) by its [GetReceiptPdfRequestModel], or the error to show. */
-    override fun performRequest(requestModel: SBRequestModel): LiveData<Resource2<String>> = liveData {
-        repository.getReceiptPDF(requestModel as GetReceiptPdfRequestModel)
-            .onStart { showLoading() }
-            .onCompletion { hideLoading() }
-            .collect { result ->
-                emit(
-                    when (result) {
-                        is Resource.Success -> Resource2.Success(result.data.documentData.orEmpty())
-                        is Resource.Error -> Resource2.Error(result.toErrorModel())
-                    }
-                )
-            }
-    }
+    override fun performRequest(requestModel: SBRequestModel): LiveData<Resource2<String>> =
+        loadDocument({ repository.getReceiptPDF(requestModel as GetReceiptPdfRequestModel) }) { it.documentData }
 }
