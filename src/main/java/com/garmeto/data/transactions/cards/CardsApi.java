@@ -51,6 +51,8 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import com.garmeto.data.models.receiptsshareandshow.GetReceiptPdfResponseModel;
+import com.garmeto.data.transactions.digitalslip.show.ShowDigitalSlipRequestModel;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -248,4 +250,9 @@ public interface CardsApi {
     @POST("DijitalDekontTercihiGuncelle.json")
     @Nullable
     Object updateDigitalSlipPreference(@Body @NotNull UpdateDigitalSlipPreferenceRequestModel requestModel, @NotNull Continuation<? super Response<SBLegacyResponseModel>> continuation);
+
+    /** The digital slip of one card transaction as a Base64 PDF (documentData). */
+    @POST("DijitalDekontGoster.json")
+    @Nullable
+    Object showDigitalSlip(@Body @NotNull ShowDigitalSlipRequestModel requestModel, @NotNull Continuation<? super Response<GetReceiptPdfResponseModel>> continuation);
 }

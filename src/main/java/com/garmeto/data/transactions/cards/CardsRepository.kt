@@ -23,6 +23,7 @@ import com.garmeto.data.transactions.common.execute.ExecuteRequestModel
 import com.garmeto.data.transactions.common.referencedata.GetReferenceTableRequestModel
 import com.garmeto.data.transactions.digitalslip.preferences.DigitalPreferencesRequestModel
 import com.garmeto.data.transactions.digitalslip.updatepreference.UpdateDigitalSlipPreferenceRequestModel
+import com.garmeto.data.transactions.digitalslip.show.ShowDigitalSlipRequestModel
 import javax.inject.Inject
 
 /**
@@ -129,4 +130,6 @@ class CardsRepository @Inject constructor(
     suspend fun digitalSlipPreferences(request: DigitalPreferencesRequestModel) = safeApiCall { cardsApi.digitalSlipPreferences(request) }
 
     suspend fun updateDigitalSlipPreference(request: UpdateDigitalSlipPreferenceRequestModel) = safeApiCall { cardsApi.updateDigitalSlipPreference(request) }
+
+    suspend fun showDigitalSlip(request: ShowDigitalSlipRequestModel) = safeApiCall { cardsApi.showDigitalSlip(request) }
 }

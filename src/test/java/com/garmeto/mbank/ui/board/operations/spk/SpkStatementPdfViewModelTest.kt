@@ -1,7 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.spk
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.menu.ReceiptsApi
 import com.garmeto.data.repositories.ReceiptsRepository
@@ -9,6 +8,7 @@ import com.garmeto.data.transactions.common.CommonApi
 import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.spklists.GetSpkStatementRequestModel
 import com.garmeto.mbank.domain.resource.Resource2
+import com.garmeto.mbank.presentation.viewmodels.awaitDocument
 import com.garmeto.mbank.ui.board.api
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -18,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The SPK statement viewer's document call through ReceiptsRepository against a local server. */
@@ -36,23 +35,16 @@ class SpkStatementPdfViewModelTest {
     @After
     fun tearDown() = server.shutdown()
 
-    private fun load(referenceId: String, answer: String): Resource2<String>? {
+    private fun load(request: GetSpkStatementRequestModel, answer: String): Resource2<String> {
         server.enqueue(MockResponse().setBody(answer))
-        var result: Resource2<String>? = null
-        model.performRequest(GetSpkStatementRequestModel(referenceId)).observeForever { result = it }
-        val end = System.currentTimeMillis() + 5000
-        while (result == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return result
+        return model.awaitDocument(request)
     }
 
     @Test
     fun theStatementReachesTheScreenAndAFailureComesAsAnError() {
-        assertEquals(Resource2.Success("JVBERi0="), load("2024-01-01", """{"success":true,"documentData":"JVBERi0="}"""))
+        assertEquals(Resource2.Success("JVBERi0="), load(GetSpkStatementRequestModel("2024-01-01"), """{"success":true,"documentData":"JVBERi0="}"""))
         assertTrue(server.takeRequest().run { path == "/SpkEkstrePdf.json" && body.readUtf8().contains("\"referenceId\":\"2024-01-01\"") })
-        val error = load("2024-02-01", """{"success":false,"message":"Ekstre bulunamadı"}""")
+        val error = load(GetSpkStatementRequestModel("2024-02-01"), """{"success":false,"message":"Ekstre bulunamadı"}""")
         assertEquals("Ekstre bulunamadı", (error as Resource2.Error).error.message)
     }
 }
