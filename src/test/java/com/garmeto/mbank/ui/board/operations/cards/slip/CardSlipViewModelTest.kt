@@ -8,7 +8,7 @@ import com.garmeto.data.transactions.common.CommonApi
 import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.digitalslip.show.ShowDigitalSlipRequestModel
 import com.garmeto.mbank.domain.resource.Resource2
-import com.garmeto.mbank.presentation.viewmodels.awaitDocument
+import com.garmeto.mbank.presentation.viewmodels.documents
 import com.garmeto.mbank.ui.board.api
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -37,7 +37,7 @@ class CardSlipViewModelTest {
 
     private fun load(request: ShowDigitalSlipRequestModel, answer: String): Resource2<String> {
         server.enqueue(MockResponse().setBody(answer))
-        return model.awaitDocument(request)
+        return model.documents(request).single()
     }
 
     @Test
