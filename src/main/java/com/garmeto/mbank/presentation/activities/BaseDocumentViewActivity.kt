@@ -91,6 +91,9 @@ abstract class BaseDocumentViewActivity : BaseActivity() {
         documentViewModel.sendMailStatusMessage.observe(this) { event ->
             event.take()?.let { alertPresenter().attachView(BindViewModelAlertConfigurer(it, this)) }
         }
+        documentViewModel.showVerifiedInfoDialog.observe(this) { event ->
+            event.take()?.let { alertPresenter().attachView(AlertErrorConfigurer(it, this)) }
+        }
         documentViewModel.performRequest(documentRequest()).observe(this) { result ->
             when (result) {
                 is Resource2.Success -> showDocument(Base64.decode(result.data, Base64.DEFAULT))
