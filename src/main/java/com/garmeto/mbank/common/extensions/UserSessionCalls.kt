@@ -6,3 +6,5 @@ import app.prefs.AppState2
 fun getUserFirstName(appState: AppState2): String = appState.getUserFirstName()
 
 fun getUserLastName(appState: AppState2): String = appState.getUserLastName()
+
+fun getUserCustomerType(appState: AppState2) = appState.getUserCustomerType()

@@ -2,6 +2,10 @@ package com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbanka
 
 import android.app.Application
 import android.net.Uri
+import app.powerfactor2.PowerFactorManager2
+import app.prefs.AppState2
+import dagger.hilt.EntryPoints
+import di.DiModule
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -35,6 +39,12 @@ class OBAddOtherBankAccountViewModel @Inject constructor(
     context: Application,
     private val repository: OpenBankingRepository,
 ) : BaseViewModel(context) {
+
+    lateinit var tracker: PowerFactorManager2
+
+    /** The signed-in customer, whose type decides the TCKN query and the request's type. */
+    private val userSession: AppState2
+        get() = EntryPoints.get(context, DiModule::class.java).appState()
 
     var gkdType: String? = null
 
