@@ -4,6 +4,18 @@ import com.garmeto.data.transactions.bankingapplication.creditapplications.other
 import com.garmeto.data.transactions.bankingapplication.creditapplications.other.checkproposal.CreditCheckProposalResponseModel;
 import com.garmeto.data.transactions.bankingapplication.creditapplications.other.workplace.CreditSendWorkplaceInfoRequestModel;
 import com.garmeto.data.transactions.bankingapplication.creditapplications.other.workplace.CreditSendWorkplaceInfoResponseModel;
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.BKSGetCustomerBasicInfoResponseModel;
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.evaluate.BKSEvaluateCustomerBasicInfoResponseModel;
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.calculate.BKSCreditCalculateApplicationInfoRequestModel;
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.calculate.BKSCreditCalculateApplicationInfoResponseModel;
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.save.BKSCreditSaveCreditInfoRequestModel;
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.save.BKSCreditSaveCreditInfoResponseModel;
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.workplace.BKSApplicationSaveWorkplaceInfoRequestModel;
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.workplace.BKSApplicationSaveWorkplaceInfoResponseModel;
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.reference.CreditGetReferenceDataRequestModel;
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.reference.CreditGetReferenceDataResponseModel;
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.approve.BKSCreditApproveApplicationInfoResponseModel;
+import com.garmeto.data.transactions.common.empty.EmptyRequestModel;
 import kotlin.coroutines.Continuation;
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -15,4 +27,24 @@ public interface CreditApplicationsApi {
 
     @POST("CreditSendWorkplaceInfo.json")
     Object creditSendWorkplaceInfo(@Body CreditSendWorkplaceInfoRequestModel requestModel, Continuation<? super Response<CreditSendWorkplaceInfoResponseModel>> continuation);
+    @POST("BKSGetCustomerBasicInfo.json")
+    Object bksGetCustomerBasicInfo(@Body EmptyRequestModel requestModel, Continuation<? super Response<BKSGetCustomerBasicInfoResponseModel>> continuation);
+
+    @POST("BKSEvaluateCustomerBasicInfo.json")
+    Object bksEvaluateCustomerBasicInfo(@Body EmptyRequestModel requestModel, Continuation<? super Response<BKSEvaluateCustomerBasicInfoResponseModel>> continuation);
+
+    @POST("BKSCreditCalculateApplicationInfo.json")
+    Object bksCreditCalculateApplicationInfo(@Body BKSCreditCalculateApplicationInfoRequestModel requestModel, Continuation<? super Response<BKSCreditCalculateApplicationInfoResponseModel>> continuation);
+
+    @POST("BKSCreditSaveCreditInfo.json")
+    Object bksCreditSaveCreditInfo(@Body BKSCreditSaveCreditInfoRequestModel requestModel, Continuation<? super Response<BKSCreditSaveCreditInfoResponseModel>> continuation);
+
+    @POST("BKSApplicationSaveWorkplaceInfo.json")
+    Object bksApplicationSaveWorkplaceInfo(@Body BKSApplicationSaveWorkplaceInfoRequestModel requestModel, Continuation<? super Response<BKSApplicationSaveWorkplaceInfoResponseModel>> continuation);
+
+    @POST("CreditGetReferenceData.json")
+    Object creditGetReferenceData(@Body CreditGetReferenceDataRequestModel requestModel, Continuation<? super Response<CreditGetReferenceDataResponseModel>> continuation);
+
+    @POST("BKSCreditApproveApplicationInfo.json")
+    Object bksCreditApproveApplicationInfo(@Body EmptyRequestModel requestModel, Continuation<? super Response<BKSCreditApproveApplicationInfoResponseModel>> continuation);
 }

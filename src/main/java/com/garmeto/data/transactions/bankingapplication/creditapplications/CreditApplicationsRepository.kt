@@ -5,6 +5,18 @@ import com.garmeto.data.transactions.bankingapplication.creditapplications.other
 import com.garmeto.data.transactions.bankingapplication.creditapplications.other.checkproposal.CreditCheckProposalResponseModel
 import com.garmeto.data.transactions.bankingapplication.creditapplications.other.workplace.CreditSendWorkplaceInfoRequestModel
 import com.garmeto.data.transactions.bankingapplication.creditapplications.other.workplace.CreditSendWorkplaceInfoResponseModel
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.BKSGetCustomerBasicInfoResponseModel
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.evaluate.BKSEvaluateCustomerBasicInfoResponseModel
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.calculate.BKSCreditCalculateApplicationInfoRequestModel
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.calculate.BKSCreditCalculateApplicationInfoResponseModel
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.save.BKSCreditSaveCreditInfoRequestModel
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.save.BKSCreditSaveCreditInfoResponseModel
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.workplace.BKSApplicationSaveWorkplaceInfoRequestModel
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.workplace.BKSApplicationSaveWorkplaceInfoResponseModel
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.reference.CreditGetReferenceDataRequestModel
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.reference.CreditGetReferenceDataResponseModel
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.approve.BKSCreditApproveApplicationInfoResponseModel
+import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import network.Resource
@@ -15,4 +27,25 @@ class CreditApplicationsRepository @Inject constructor(private val creditApplica
 
     suspend fun creditSendWorkplaceInfo(model: CreditSendWorkplaceInfoRequestModel): Flow<Resource<CreditSendWorkplaceInfoResponseModel>> =
         safeApiCall { creditApplicationsApi.creditSendWorkplaceInfo(model) }
+
+    suspend fun bksGetCustomerBasicInfo(): Flow<Resource<BKSGetCustomerBasicInfoResponseModel>> =
+        safeApiCall { creditApplicationsApi.bksGetCustomerBasicInfo(EmptyRequestModel()) }
+
+    suspend fun bksEvaluateCustomerBasicInfo(): Flow<Resource<BKSEvaluateCustomerBasicInfoResponseModel>> =
+        safeApiCall { creditApplicationsApi.bksEvaluateCustomerBasicInfo(EmptyRequestModel()) }
+
+    suspend fun bksCreditCalculateApplicationInfo(model: BKSCreditCalculateApplicationInfoRequestModel): Flow<Resource<BKSCreditCalculateApplicationInfoResponseModel>> =
+        safeApiCall { creditApplicationsApi.bksCreditCalculateApplicationInfo(model) }
+
+    suspend fun bksCreditSaveCreditInfo(model: BKSCreditSaveCreditInfoRequestModel): Flow<Resource<BKSCreditSaveCreditInfoResponseModel>> =
+        safeApiCall { creditApplicationsApi.bksCreditSaveCreditInfo(model) }
+
+    suspend fun bksApplicationSaveWorkplaceInfo(model: BKSApplicationSaveWorkplaceInfoRequestModel): Flow<Resource<BKSApplicationSaveWorkplaceInfoResponseModel>> =
+        safeApiCall { creditApplicationsApi.bksApplicationSaveWorkplaceInfo(model) }
+
+    suspend fun creditGetReferenceData(model: CreditGetReferenceDataRequestModel): Flow<Resource<CreditGetReferenceDataResponseModel>> =
+        safeApiCall { creditApplicationsApi.creditGetReferenceData(model) }
+
+    suspend fun bksCreditApproveApplicationInfo(): Flow<Resource<BKSCreditApproveApplicationInfoResponseModel>> =
+        safeApiCall { creditApplicationsApi.bksCreditApproveApplicationInfo(EmptyRequestModel()) }
 }

@@ -93,6 +93,7 @@ abstract class ConfirmationFragment : BaseAnalyticsFragment<ConfirmationBinding>
                 confirmationViewModel.onDictionaryLoaded()
             })
         bindData(confirmationViewModel.dictionaryLines, confirmationViewModel.viewState)
+        confirmationViewModel.footerText.observe(viewLifecycleOwner) { binding.messageText.text = it }
         observeViewState()
 
         binding.confirmButton.setOnClickListener {

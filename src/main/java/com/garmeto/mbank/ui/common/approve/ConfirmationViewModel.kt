@@ -72,6 +72,9 @@ class ConfirmationViewModel @Inject constructor(
     @JvmField
     val visibleLiveData: MutableLiveData<Boolean> = allApproved
 
+    /** Text under the summary (messageText), as an approval step sets it. */
+    val footerText = MutableLiveData<String>()
+
     /** Label of the confirm button. */
     @JvmField
     val titleLiveData = MutableLiveData<String>()

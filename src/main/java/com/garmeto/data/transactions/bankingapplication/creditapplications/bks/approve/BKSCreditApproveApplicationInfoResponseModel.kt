@@ -6,4 +6,5 @@ import com.google.gson.annotations.SerializedName
 data class BKSCreditApproveApplicationInfoResponseModel(
     @SerializedName("appEvaluationState") val appEvaluationState: EvaluationState? = null,
     @SerializedName("appPreEvaluationState") val appPreEvaluationState: PreEvaluationState? = null,
+    @SerializedName("applicationEvaluateMessage") val applicationEvaluateMessage: String? = null,
 ) : SBLegacyResponseModel()

@@ -5,4 +5,5 @@ import com.google.gson.annotations.SerializedName
 
 data class BKSCreditSaveCreditInfoResponseModel(
     @SerializedName("amount") val amount: String = "",
+    @SerializedName("installmentNumber") val installmentNumber: String? = null,
 ) : SBLegacyResponseModel()

@@ -1,6 +1,7 @@
 package com.garmeto.mbank.ui.board.home.credits.applications.personal.finance
 
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import app.binding.StepToolbarBinding2
 import com.garmeto.mbank.R
@@ -18,12 +19,14 @@ class FinanceCreditActivity : Hilt_FinanceCreditActivity() {
     override val binding by viewBinding {
         StepToolbarBinding2(null, it.inflate(R.layout.activity_finance_credit, null, false))
     }
+    override val viewModel: FinanceCreditViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.toolbar.setTitle(R.string.finance_credit_application_title)
         binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.backButton.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        viewModel.titleText.observe(this) { binding.stepTitleText.text = it }
         if (savedInstanceState == null) {
             val navHost = NavHostFragment()
             supportFragmentManager.beginTransaction()

@@ -27,8 +27,8 @@ class SaveWorkPlaceDataCollector(
             model.saveWorkplaceResponse.postValue(Event3(successResult))
             // The first and second texts are written only when non-null, so any earlier value
             // stays. The third is always written, so a null is passed on too.
-            workplaceFirstText?.let(model.workplaceFirstText::o)
-            workplaceSecondText?.let(model.workplaceSecondText::o)
+            workplaceFirstText?.let(model.workplaceFirstText::postValue)
+            workplaceSecondText?.let(model.workplaceSecondText::postValue)
             model.workplaceThirdText.postValue(workplaceThirdText)
         }
         if (result is Resource.Error) {

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.MutableLiveData
 
 @AndroidEntryPoint
-class FinanceCreditApplicationApprovalFragment : ConfirmationFragment() {
+class FinanceCreditApplicationApprovalFragment : FinanceCreditApplicationApprovalFragmentBase() {
 
     /**
      * Scoped to the activity so this step reads the data entered in the earlier application steps.
@@ -264,13 +264,13 @@ class FinanceCreditApplicationApprovalFragment : ConfirmationFragment() {
 
     override fun onEngagementStateChanged(
         hasEngagement: MutableLiveData<Boolean>,
-        list: MutableLiveData<List<ConfirmationFragment.ApprovalItem>>
+        list: MutableLiveData<List<ConfirmationFragment.EngagementItem>>
     ) {
         super.onEngagementStateChanged(hasEngagement, list)
         // Engagement is always forced on here, with a single agreement item to confirm.
         hasEngagement.value = true
         list.value = listOf(
-            ConfirmationFragment.ApprovalItem(
+            EngagementItem(
                 "",
                 resources.getString(R.string.finance_credit_approval_agreement),
                 false

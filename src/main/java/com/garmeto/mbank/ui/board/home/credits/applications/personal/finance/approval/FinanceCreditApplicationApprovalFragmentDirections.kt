@@ -10,7 +10,7 @@ import java.io.Serializable
 /**
  * Holds only static factories; the private constructor keeps it from being instantiated.
  */
-class FinanceApprovalFragmentDirections private constructor() {
+class FinanceCreditApplicationApprovalFragmentDirections private constructor() {
   data class NavigateToCreditApplicationResult(
     public val resultArgumentModel: ResultArgumentModel
   ) : NavDirections {
@@ -41,5 +41,9 @@ class FinanceApprovalFragmentDirections private constructor() {
   public companion object {
     public fun createNavigateToCreditApplicationResult(resultArgumentModel: ResultArgumentModel):
         NavDirections = NavigateToCreditApplicationResult(resultArgumentModel)
+
+    /** The approval's name for [createNavigateToCreditApplicationResult]. */
+    public fun result(resultArgumentModel: ResultArgumentModel): NavDirections =
+        createNavigateToCreditApplicationResult(resultArgumentModel)
   }
 }
