@@ -50,5 +50,11 @@ class QRAnalyserFromCamera(private val onQrCodesDetected: (String) -> Unit) :
 
     companion object {
         const val TAG = "QRAnalyserFromCamera"
+
+        /** Logs a failed scan, as the camera analyser's own failure listener does. */
+        @JvmStatic
+        fun onScanFailure(e: Exception) {
+            Log.e(TAG, e.message, e)
+        }
     }
 }

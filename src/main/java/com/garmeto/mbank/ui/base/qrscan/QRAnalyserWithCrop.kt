@@ -71,4 +71,11 @@ class QRAnalyserWithCrop(
         val scanner = BarcodeScanning.getClient(scannerOptions)
         processImageProxy(scanner, imageProxy)
     }
+
+    companion object {
+        /** Scan failures are ignored here too, as in [ignoreError]. */
+        @JvmStatic
+        fun reportError(e: Exception) {
+        }
+    }
 }
