@@ -44,7 +44,7 @@ public final class SBBaseResultFragmentMembersInjector implements MembersInjecto
     public final Provider<ThemeManager> themeManagerProvider;
 
     /**
-     * Provides the AppState2 stored in the fragment's settings field.
+     * Provides the AppState2 stored in the fragment's appState field.
      */
     public final Provider<AppState2> settingsProvider;
 
@@ -81,7 +81,7 @@ public final class SBBaseResultFragmentMembersInjector implements MembersInjecto
         instance.adjustAnalyticsProvider = analyticsTrackerProvider.get();
         instance.sbPowerFactorManager = sessionProvider.get();
         instance.themeManager = themeManagerProvider.get();
-        instance.settings = settingsProvider.get();
+        instance.appState = settingsProvider.get();
         instance.bottomNavigationState = bottomNavigationStateProvider.get();
     }
 
