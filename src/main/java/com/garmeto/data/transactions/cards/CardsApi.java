@@ -127,6 +127,11 @@ public interface CardsApi {
     @Nullable
     Object showCardMailOrder(@Body @NotNull GetCreditCardDetailRequestModel requestModel, @NotNull Continuation<? super Response<ShowCardMailOrderResponseModel>> continuation);
 
+    /** Opens or closes the card's internet and phone (mail order) shopping; the ShoppingOptions screen's switches. */
+    @POST("KartPostaSiparisGuncelle.json")
+    @Nullable
+    Object updateCardMailOrder(@Body @NotNull UpdateCardMailOrderRequestModel requestModel, @NotNull Continuation<? super Response<ExecuteResponseModel>> continuation);
+
     @POST("KartTalimatBilgileri.json")
     @Nullable
     Object getCardInstructionsInfo(@Body @NotNull GetCreditCardDetailRequestModel requestModel, @NotNull Continuation<? super Response<GetCardInstructionsInfoResponseModel>> continuation);

@@ -68,6 +68,8 @@ class CardsRepository @Inject constructor(
 
     suspend fun showCardMailOrder(request: GetCreditCardDetailRequestModel) = safeApiCall { cardsApi.showCardMailOrder(request) }
 
+    suspend fun updateCardMailOrder(request: UpdateCardMailOrderRequestModel) = safeApiCall { cardsApi.updateCardMailOrder(request) }
+
     suspend fun getCardInstructionsInfo(request: GetCreditCardDetailRequestModel) = safeApiCall { cardsApi.getCardInstructionsInfo(request) }
 
     suspend fun approveCreditCardInstructionChange(request: ApproveCreditCarInstructionChangeRequestModel) = safeApiCall { cardsApi.approveCreditCardInstructionChange(request) }

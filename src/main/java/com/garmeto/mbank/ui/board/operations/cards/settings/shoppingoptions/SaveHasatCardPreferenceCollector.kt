@@ -5,7 +5,7 @@ import app.once.Event3 as Event
 import network.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
-private class SaveHasatCardPreferenceCollector(val model: ShoppingOptionsViewModel) :
+internal class SaveHasatCardPreferenceCollector(val model: ShoppingOptionsViewModel) :
         FlowCollector<Resource<SaveHasatCardShoppingPreferenceResponseModel>> {
     override suspend fun emit(value: Resource<SaveHasatCardShoppingPreferenceResponseModel>) {
         handleResult(value)

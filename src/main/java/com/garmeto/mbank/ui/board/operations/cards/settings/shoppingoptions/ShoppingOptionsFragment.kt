@@ -10,7 +10,7 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setGone
 import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.databinding.FragmentShoppingOptionsBinding
-import com.garmeto.mbank.presentation.components.setConcatenatedText
+import com.garmeto.mbank.presentation.components.TextFormatter.setConcatenatedText
 import com.garmeto.mbank.presentation.fragments.BaseFragment
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.presentation.views.SBSwitchMaterial
@@ -20,7 +20,7 @@ import com.garmeto.mbank.ui.board.operations.cards.utils.CardOwnerShipType
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShoppingOptionsFragment : BaseFragment(R.layout.fragment_shopping_options) {
+class ShoppingOptionsFragment : Hilt_ShoppingOptionsFragment(R.layout.fragment_shopping_options) {
 
     override val binding by viewBinding(FragmentShoppingOptionsBinding::bind)
     override val viewModel: ShoppingOptionsViewModel by viewModels()
@@ -126,7 +126,7 @@ class ShoppingOptionsFragment : BaseFragment(R.layout.fragment_shopping_options)
         viewModel.messageEvent.observe(viewLifecycleOwner) { message ->
             message.take()?.let {
                 // The message is shown only while the fragment is attached to an activity.
-                if (activity != null) { viewModel.showMessage(it) }
+                if (activity != null) { showMessage(it) }
             }
         }
     }

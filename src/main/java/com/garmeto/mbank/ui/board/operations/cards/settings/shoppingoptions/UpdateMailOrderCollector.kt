@@ -5,7 +5,7 @@ import app.once.Event3 as Event
 import network.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
-private class UpdateMailOrderCollector(val model: ShoppingOptionsViewModel) :
+internal class UpdateMailOrderCollector(val model: ShoppingOptionsViewModel) :
         FlowCollector<Resource<ExecuteResponseModel>> {
     override suspend fun emit(value: Resource<ExecuteResponseModel>) {
         handleResult(value)
