@@ -5,6 +5,7 @@ import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import network.Resource
 
 /** Steps of the card screens' view models, under the names they call them. */
 
@@ -23,3 +24,21 @@ fun BaseViewModel.runWithDelay(delayMillis: Long, block: () -> Unit): Job =
 
 /** Same as [runWithDelay]. */
 fun BaseViewModel.runOperation(delayMillis: Long, block: () -> Unit): Job = runWithDelay(delayMillis, block)
+
+/** Same as [BaseViewModel.showLoading]. */
+fun BaseViewModel.showLoadingFor() = showLoading()
+
+/** Same as [BaseViewModel.hideLoading]. */
+fun BaseViewModel.hideLoadingFor() = hideLoading()
+
+/** Same as [BaseViewModel.handleError]. */
+fun BaseViewModel.forwardError(result: Resource.Error) = handleError(result)
+
+/** Same as [BaseViewModel.showLoading]: the card count's loading. */
+fun BaseViewModel.startCardLoading() = showLoading()
+
+/** Same as [BaseViewModel.hideLoading]. */
+fun BaseViewModel.finishCardLoading() = hideLoading()
+
+/** Same as [BaseViewModel.executeTransaction]: enters the menu operation [operationId], then runs [block]. */
+fun BaseViewModel.launchWithLoading(operationId: Int, block: () -> Unit) = executeTransaction(operationId, block)

@@ -14,6 +14,9 @@ import com.garmeto.mbank.domain.entity.shared.MenuItemUIModel
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.ui.base.menu.SBDefaultMenuViewModel
+import com.garmeto.mbank.ui.board.operations.cards.finishCardLoading
+import com.garmeto.mbank.ui.board.operations.cards.launchWithLoading
+import com.garmeto.mbank.ui.board.operations.cards.startCardLoading
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.once.Event3 as Event
 import javax.inject.Inject

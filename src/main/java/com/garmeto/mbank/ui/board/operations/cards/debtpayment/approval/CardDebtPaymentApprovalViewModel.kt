@@ -9,6 +9,9 @@ import com.garmeto.data.transactions.cards.CardsRepository
 import com.garmeto.data.transactions.cards.PayDebtResponseModel
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationViewModel
+import com.garmeto.mbank.ui.board.operations.cards.forwardError
+import com.garmeto.mbank.ui.board.operations.cards.hideLoadingFor
+import com.garmeto.mbank.ui.board.operations.cards.showLoadingFor
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
