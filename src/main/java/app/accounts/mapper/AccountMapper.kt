@@ -157,6 +157,9 @@ object AccountMapper {
     /**
      * Maps IBAN-associated account list to UI models.
      */
+    /** Same as [mapIbanAccounts]. */
+    fun map(list: List<DepositAccountWithIbanModel>?): List<AccountItemUIModel> = mapIbanAccounts(list)
+
     fun mapIbanAccounts(list: List<DepositAccountWithIbanModel>?): List<AccountItemUIModel> {
         // Every item is typed ACCOUNT. accountModel keeps the source item, so callers can reach
         // fields not copied here.

@@ -20,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class BaseCashAdvanceInfoFragment extends BasePowerFactorTransactionFragment implements GeneratedComponentManagerHolder {
   public BaseCashAdvanceInfoFragment(int layoutId) {
-    super(layoutId, 0);
+    super(layoutId);
     this.injected = false;
   }
 
