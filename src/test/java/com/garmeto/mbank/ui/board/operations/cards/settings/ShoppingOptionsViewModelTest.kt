@@ -58,6 +58,7 @@ class ShoppingOptionsViewModelTest {
         model.setAutoPayEnabled(true)
         model.updateShoppingOptions()
         assertEquals("Kaydedildi", awaitMain { model.messageEvent.value?.take() })
+        assertEquals(false, model.revertSwitchEvent.value?.take())
         model.updateShoppingOptions()
 
         assertEquals(true, awaitMain { model.revertSwitchEvent.value?.take() })
