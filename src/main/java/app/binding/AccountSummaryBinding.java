@@ -24,6 +24,10 @@ public final class AccountSummaryBinding implements ViewBinding {
   @NonNull
   public final SBCardView rootView;
 
+  /** The card itself (the root), as the card summary list names it. */
+  @NonNull
+  public final SBCardView cardView;
+
   @NonNull
   public final SBTextView dateText;
 
@@ -56,6 +60,7 @@ public final class AccountSummaryBinding implements ViewBinding {
       @NonNull SBTextView dateText, @NonNull SBTextView descriptionText) {
     // Each field is assigned by parameter name, so the field order above does not matter.
     this.rootView = rootView;
+    this.cardView = rootView;
     this.dateText = dateText;
     this.guideline = guideline;
     this.iconImage = iconImage;

@@ -34,6 +34,13 @@ public final class ImageTextCardBinding implements ViewBinding {
   @NonNull
   public final SBTextView cardTitle;
 
+  /** The subtitle and title lines, as the card summary list names them. */
+  @NonNull
+  public final SBTextView subtitleText;
+
+  @NonNull
+  public final SBTextView detailText;
+
   /**
    * Order is image, card title, bill subtitle, bill title. The last three are all SBTextView, so
    * argument mix-ups are not caught by the compiler.
@@ -45,6 +52,8 @@ public final class ImageTextCardBinding implements ViewBinding {
     this.billCardStatusImage = billCardStatusImage;
     this.billCardSubtitleText = billCardSubtitleText;
     this.billCardTitleText = billCardTitleText;
+    this.subtitleText = billCardSubtitleText;
+    this.detailText = billCardTitleText;
     this.cardTitle = cardTitle;
   }
 

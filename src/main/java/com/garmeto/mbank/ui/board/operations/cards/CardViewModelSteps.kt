@@ -42,3 +42,6 @@ fun BaseViewModel.finishCardLoading() = hideLoading()
 
 /** Same as [BaseViewModel.executeTransaction]: enters the menu operation [operationId], then runs [block]. */
 fun BaseViewModel.launchWithLoading(operationId: Int, block: () -> Unit) = executeTransaction(operationId, block)
+
+/** Same as [BaseViewModel.handleError]. */
+fun BaseViewModel.handleBaseResourceState(result: Resource.Error) = handleError(result)

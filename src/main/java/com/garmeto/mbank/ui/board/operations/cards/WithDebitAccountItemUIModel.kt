@@ -26,6 +26,5 @@ data class WithDebitAccountItemUIModel(
     override val cardNumber: String
         get() = accountNumber
 
-    override val viewType: SelectViewType
-        get() = selectViewType
+    override fun getViewType(): SelectViewType = selectViewType
 }

@@ -25,6 +25,5 @@ data class WithoutDebitAccountItemUIModel(
     override val cardNumber: String
         get() = accountNumber
 
-    override val viewType: SelectViewType
-        get() = selectViewType
+    override fun getViewType(): SelectViewType = selectViewType
 }

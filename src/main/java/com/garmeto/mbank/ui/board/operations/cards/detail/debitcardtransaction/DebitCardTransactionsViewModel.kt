@@ -14,6 +14,7 @@ import com.garmeto.data.transactions.cards.debitcard.CardTransactionType
 import com.garmeto.data.transactions.cards.debitcard.GetBankCardTransactionsRequestModel
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.ui.board.operations.cards.handleBaseResourceState
 
 import app.once.Event3 as Event
 import kotlinx.coroutines.Dispatchers

@@ -15,7 +15,7 @@ data class DebitTransactionFilter(
     var minAmount: String? = null,
     var maxAmountDecimal: BigDecimal? = null,
     var minAmountDecimal: BigDecimal? = null,
-    var selectedDatePeriod: String? = null,
+    var currentSelectedPeriod: String? = null,
     var selectedDateRange: Pair<String, String>? = null,
 ) {
     // 2 when both a max amount and an end date are set, 1 when only an end date is set, otherwise 0
@@ -30,6 +30,11 @@ data class DebitTransactionFilter(
             0
         }
     }
+
+    /** The period's label (last month, last week, ...), as the list and the filter screen read it. */
+    var selectedDatePeriod: String?
+        get() = currentSelectedPeriod
+        set(value) { currentSelectedPeriod = value }
 
     fun getBeginDateText(): String? = beginDate
     fun getEndDateText(): String? = endDate
