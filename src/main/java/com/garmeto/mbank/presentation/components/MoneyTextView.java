@@ -54,6 +54,10 @@ public class MoneyTextView extends SBTextView {
         setModel(model);
     }
 
+    public void setValue(MoneyUIModel model) {
+        setModel(model);
+    }
+
     @BindingAdapter("money")
     public static void setMoney(MoneyTextView view, MoneyUIModel model) {
         view.setModel(model);

@@ -1,0 +1,62 @@
+package com.garmeto.mbank.ui.board.operations.cards.detail
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.garmeto.core.SBDateFormats
+import com.garmeto.core.formatDateTimeTurkish
+import com.garmeto.data.transactions.cards.CardsApi
+import com.garmeto.data.transactions.cards.CardsRepository
+import com.garmeto.mbank.R
+import com.garmeto.mbank.ui.board.api
+import com.garmeto.mbank.ui.board.operations.cards.awaitMain
+import com.garmeto.mbank.ui.board.operations.cards.detail.debitcardtransaction.DebitCardTransactionsViewModel
+import com.garmeto.mbank.ui.board.operations.cards.errorsOf
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.joda.time.DateTime
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A debit card's transactions through CardsApi against a local server, and the filter's periods. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DebitCardTransactionsViewModelTest {
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val server = MockWebServer().apply { start() }
+    private val model = DebitCardTransactionsViewModel(app, CardsRepository(server.api(CardsApi::class.java)))
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun transactionsReachTheListAndARefusalShowsTheError() {
+        server.enqueue(MockResponse().setBody("""{"success":true,"islemler":[{"isyeriAdi":"Market","provizyonOid":"P1","dijitalDekont":"1"}]}"""))
+        server.enqueue(MockResponse().setBody("""{"success":false,"message":"Kart bulunamadi","responseCode":"1"}"""))
+        val errors = errorsOf(model)
+
+        model.getDebitCardTransactions("K1", beginDate = "01.01.2026")
+        val row = awaitMain { model.cardTransactionList.value }.single()
+        model.getDebitCardTransactions("K2")
+
+        assertEquals(listOf("Market", "P1", "1"), listOf(row.merchantName, row.oid, row.hasDigitalSlip))
+        assertEquals("Kart bulunamadi", awaitMain { errors.firstOrNull() }.message)
+        assertEquals("/BankaKartiHareketleri.json", server.takeRequest().path)
+    }
+
+    @Test
+    fun aWeekPeriodFiltersTheLastSevenDaysAndKeepsItsLabel() {
+        val week = app.getString(R.string.last_one_week)
+        model.getCurrentFilterUiModel()
+
+        model.applyTimePeriod(week)
+
+        val filter = awaitMain { model.getCurrentFilterUiModel() }
+        assertEquals(week, filter.selectedDatePeriod)
+        assertEquals(formatDateTimeTurkish(DateTime().minusWeeks(1), SBDateFormats.PICKER_DATE_FORMAT), filter.selectedDateRange?.first)
+    }
+}
