@@ -26,5 +26,6 @@ data class WithDebitAccountItemUIModel(
     override val cardNumber: String
         get() = accountNumber
 
-    override fun getViewType(): SelectViewType = selectViewType
+    override val viewType: SelectViewType
+        get() = selectViewType
 }

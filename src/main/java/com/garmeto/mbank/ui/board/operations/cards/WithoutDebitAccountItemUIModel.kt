@@ -25,5 +25,6 @@ data class WithoutDebitAccountItemUIModel(
     override val cardNumber: String
         get() = accountNumber
 
-    override fun getViewType(): SelectViewType = selectViewType
+    override val viewType: SelectViewType
+        get() = selectViewType
 }
