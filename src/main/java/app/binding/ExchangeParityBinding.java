@@ -45,6 +45,16 @@ public abstract class ExchangeParityBinding extends ViewDataBinding {
   /**
    * Bound parity type. It is null until setParityType is called, so getParityType may return null.
    */
+  /** The buy side's label, under the name the parity list's adapter reads. */
+  public SBTextView getBuyLabel() {
+    return buyText;
+  }
+
+  /** The sell side's label, under the name the parity list's adapter reads. */
+  public SBTextView getSellLabel() {
+    return sellText;
+  }
+
   @Bindable
   public ParityType mParityType;
 

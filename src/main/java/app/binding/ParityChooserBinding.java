@@ -35,7 +35,7 @@ public abstract class ParityChooserBinding extends ViewDataBinding {
      * return null.
      */
     @Bindable
-    public ParityChooserViewmodel mViewModel;
+    public ParityChooserViewmodel viewModel;
 
     public ParityChooserBinding(Object _bindingComponent, View _root, int _localFieldCount,
             SBImageView image, SBRecyclerView recycler, SBTextView firstText,
@@ -51,7 +51,7 @@ public abstract class ParityChooserBinding extends ViewDataBinding {
 
     @Nullable
     public ParityChooserViewmodel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @NonNull

@@ -121,6 +121,9 @@ fun bindItemDecorationColor(view: RecyclerView, @ColorInt itemDecorationColor: I
 fun bindStatus(view: SBTextInputEditText, status: Pair<String, Int>?) =
     view.setText(status?.first)
 
+/** [bindVisibility] under the name the step bindings (parity, repo) call. */
+fun setVisible(view: View, isVisible: Boolean) = bindVisibility(view, isVisible)
+
 @BindingAdapter(value = ["bind:visibility"])
 fun bindVisibility(view: View, isVisible: Boolean?) {
     // Null leaves visibility untouched. False maps to GONE rather than INVISIBLE, so the view

@@ -8,6 +8,8 @@ import com.garmeto.data.transactions.accounts.yuvamaccount.exchangeaccountcontro
 import com.garmeto.data.transactions.common.investmentaccounts.SekerInvestmentAccount
 import com.garmeto.data.transactions.dashboard.getaccounts.DepositAccountModel
 import com.garmeto.data.transactions.dashboard.getaccounts.getalldrawingaccounts.DepositAccountWithIbanModel
+import com.garmeto.data.transactions.dashboard.getaccounts.getalldrawingaccounts.DrawingAccountListModel
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.fromDrawingAccountList
 import com.garmeto.data.transactions.openbanking.common.OBSharedAccount
 import com.garmeto.data.transactions.openbanking.hhs.OBAccountModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -21,6 +23,10 @@ object AccountMapper {
 
     /** The mapper itself, for callers that reach it as AccountMapper.instance. */
     val instance: AccountMapper get() = this
+
+    /** The rows of the accounts that [accountFilter] lets through. */
+    fun mapToAccountItems(accounts: DrawingAccountListModel, accountFilter: (DepositAccountWithIbanModel) -> Boolean): List<AccountItemUIModel> =
+        DrawingAccountListModel(accounts.drawAccountList.filter(accountFilter)).fromDrawingAccountList()
 
     @JvmName("mapInvestmentAccountList")
     fun mapInvestmentAccounts(list: List<SekerInvestmentAccount>, currency: String? = null) =

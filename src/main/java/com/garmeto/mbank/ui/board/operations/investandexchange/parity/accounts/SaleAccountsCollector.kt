@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.parity.accounts
 import com.garmeto.data.transactions.investandexchange.parity.arbitrageaccounts.GetArbitrageAccountsResponseModel
 import com.garmeto.mbank.presentation.ViewState
 import kotlinx.coroutines.flow.FlowCollector
-import mapper.AccountMapper
+import app.accounts.mapper.AccountMapper
 
 class SaleAccountsCollector(
     private val viewModel: ParityAccountsViewModel
