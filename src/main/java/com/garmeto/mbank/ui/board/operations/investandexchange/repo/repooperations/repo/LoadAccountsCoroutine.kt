@@ -26,7 +26,7 @@ suspend fun CoroutineScope.loadAccounts(viewModel: RepoViewModel, viewState: Mut
                     balance = MoneyUIModel(item.balance.parseBigDecimalSafe(), item.currency),
                     accountNo = item.accountNo,
                     iban = item.iban,
-                    id = index,
+                    accountIndex = index,
                     branchName = item.branchName,
                     accountName = item.accountName,
                     accountOid = item.accountOid
