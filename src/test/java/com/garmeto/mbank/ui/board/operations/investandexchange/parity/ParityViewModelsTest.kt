@@ -100,4 +100,21 @@ class ParityViewModelsTest : InvestServerTest() {
         waitUntil { rows.size == 2 }
         assertEquals(ViewState.EMPTY_RESULT, model.viewState.value)
     }
+
+    @Test
+    fun aChosenPairMovesToThePayingAccountAndBackStopsAtTheChooserAndTheResult() {
+        val flow = ParityViewModel(app)
+        flow.setCurrencyCodeSender("EUR")
+        flow.setCurrencyCodeBuyer("USD")
+        flow.fetchParity()
+        assertEquals(StepParity.SenderAccount, flow.step.value)
+        assertEquals("EUR/USD", flow.stepText.get())
+        flow.onBackClick()
+        assertEquals(StepParity.Chooser, flow.step.value)
+        flow.onBackClick()
+        assertEquals(StepParity.Chooser, flow.step.value)
+        flow.step.value = StepParity.Result
+        flow.onBackClick()
+        assertEquals(StepParity.Result, flow.step.value)
+    }
 }
