@@ -118,7 +118,7 @@ public class CreditsBoardBinding extends FragmentCreditsBinding implements Click
         this.secondButton.setTag(null);
         this.thirdButton.setTag(null);
         this.creditItem.setTag(null);
-        this.secondCardView.setTag(null);
+        this.secondCard.setTag(null);
         this.rootLayout = (SBFrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.cardHeader = (SBCardView) bindings[1];
@@ -506,7 +506,7 @@ public class CreditsBoardBinding extends FragmentCreditsBinding implements Click
         if ((dirtyFlags & 0x1d8L) != 0) {
             // Example: RESULT with isLoading true and isRefreshing false shows the second card. If
             // any of the three differs, the card is hidden.
-            BindingsKt.bindVisibility(this.secondCardView, secondCardVisible);
+            BindingsKt.bindVisibility(this.secondCard, secondCardVisible);
         }
         if ((dirtyFlags & 0x184L) != 0) {
             SBLastLoginInformationItemView.bindLoginInfo(this.lastLoginInfo, viewModelLastLoginInfoGetValue);

@@ -11,3 +11,7 @@ data class ActionLinkModel(
     var startIconRes: Int,
     var action: (() -> Unit)? = null
 )
+
+/** An action link under the names that the home credits tab gives its parts. */
+fun ActionLinkModel(title: String, @DrawableRes icon: Int, onActionCallback: () -> Unit) =
+    ActionLinkModel(text = title, startIconRes = icon, action = onActionCallback)

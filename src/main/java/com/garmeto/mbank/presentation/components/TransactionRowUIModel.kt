@@ -170,3 +170,15 @@ data class TransactionRowUIModel(
     }
 
 }
+
+/** A row under the names that the home credits tab gives its parts: [sender] is the description, [showChip] "1" a receipt. */
+fun TransactionRowUIModel(
+    operationNo: String,
+    operation: String,
+    money: MoneyUIModel,
+    sender: String,
+    date: String,
+    data: Any?,
+    actions: List<ActionLinkModel>?,
+    showChip: String?
+) = TransactionRowUIModel(operationNo, date, money, operation, sender, data, actions, isReceiptAvailable = showChip)

@@ -35,7 +35,7 @@ class CorporateCreditsCollector(private val viewModel: CreditsViewModel) :
 
             // The sender reads e.g. "3. " plus the installment text; a null installmentNo leaves
             // it starting with ". ".
-            val transactions = value.data.installment.paidInstallmentList.map {
+            val transactions = value.data.installment.paidInstallmentList.orEmpty().map {
                 TransactionRowUIModel(
                     operationNo = it.referenceId ?: "",
                     operation = String.emptyString(),

@@ -21,7 +21,7 @@ class SendEmailReceiptAction(
      * @param scope CoroutineScope
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        val model = SendEmailReceiptRequestModel(2, email, String.emptyString())
+        val model = SendEmailReceiptRequestModel(2, email.orEmpty(), String.emptyString())
         viewModel.sendEmailService(model)
             .showErrors(viewModel.context) {
                 // These error codes are passed to the listener instead of the default error handling
