@@ -27,6 +27,7 @@ import com.garmeto.mbank.presentation.components.dashboard.DashboardEmptyUIModel
 import com.garmeto.mbank.presentation.dialogfragments.creditchooserbottomsheet.CreditItemUIModel
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.presentation.viewmodels.SBViewModel
+import com.garmeto.mbank.ui.board.accountandcards.credits.creditlist.toCreditItem
 import com.garmeto.mbank.ui.shared.receiptview.utils.DocumentArgsModel
 import errors.UiError
 import errors.toUiError
@@ -204,15 +205,4 @@ class CreditsViewModel @Inject constructor(
     fun onThirdButtonClick() {
         listener?.openCreditList()
     }
-
-    private fun CreditModel.toCreditItem() = CreditItemUIModel(
-        key = accountNo,
-        accountNumber = accountNo,
-        creditType = creditType,
-        remainingInstallment = null,
-        remainingAmount = MoneyUIModel(amount = creditAmount.parseBigDecimalSafe(), currency = currency),
-        creditAmount = MoneyUIModel(amount = creditAmount.parseBigDecimalSafe(), currency = currency),
-        index = index,
-        tag = this,
-    )
 }

@@ -82,15 +82,16 @@ class CreditListViewModel(
             }
         }
     }
-
-    private fun CreditModel.toCreditItem() = CreditItemUIModel(
-        key = accountNo,
-        accountNumber = accountNo,
-        creditType = creditType,
-        remainingInstallment = null,
-        remainingAmount = MoneyUIModel(amount = creditAmount.parseBigDecimalSafe(), currency = currency),
-        creditAmount = MoneyUIModel(amount = creditAmount.parseBigDecimalSafe(), currency = currency),
-        index = index,
-        tag = this,
-    )
 }
+
+/** A credit as the credit lists and the home credits tab show it. */
+fun CreditModel.toCreditItem() = CreditItemUIModel(
+    key = accountNo,
+    accountNumber = accountNo,
+    creditType = creditType,
+    remainingInstallment = null,
+    remainingAmount = MoneyUIModel(amount = creditAmount.parseBigDecimalSafe(), currency = currency),
+    creditAmount = MoneyUIModel(amount = creditAmount.parseBigDecimalSafe(), currency = currency),
+    index = index,
+    tag = this,
+)
