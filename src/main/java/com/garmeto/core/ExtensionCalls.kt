@@ -11,6 +11,10 @@ import org.joda.time.DateTimeZone
 
 fun parseBigDecimalSafe(value: String?): BigDecimal = value.orEmpty().parseBigDecimalSafe()
 
+/** The parse on a value that may be missing (none parses as zero). */
+@JvmName("parseNullableBigDecimalSafe")
+fun String?.parseBigDecimalSafe(): BigDecimal = orEmpty().parseBigDecimalSafe()
+
 fun makeSplitSpannable(
     text: String,
     characterToFindIndex: Char,

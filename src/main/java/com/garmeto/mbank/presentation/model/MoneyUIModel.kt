@@ -18,6 +18,9 @@ data class MoneyUIModel(var money: BigDecimal? = null, var currency: String? = n
     /** Most callers name the value "amount". */
     constructor(amount: BigDecimal?, currency: String?) : this(money = amount, currency = currency, formatter = null)
 
+    /** The value, under the name most callers read it by. */
+    val amount: BigDecimal? get() = money
+
     /**
      * Null money yields an empty string.
      */

@@ -57,3 +57,13 @@ fun idleUntil(done: () -> Boolean) {
 /** The errors that the view model hands its screen from now on. */
 fun com.garmeto.mbank.presentation.viewmodels.BaseViewModel.shownErrors(): List<errors.UiError> =
     mutableListOf<errors.UiError>().also { list -> error.observeForever { event -> event.take()?.let { list += it } } }
+
+/** A local server that answers each path's last segment from [answers] (read at each request), others with 500. */
+fun answeringServer(answers: Map<String, String>) = MockWebServer().apply {
+    dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+        override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) =
+            answers[request.path!!.substringAfterLast('/')]?.let { okhttp3.mockwebserver.MockResponse().setBody(it) }
+                ?: okhttp3.mockwebserver.MockResponse().setResponseCode(500)
+    }
+    start()
+}

@@ -50,7 +50,7 @@ public final class AddressListViewModelFactory implements Factory<AddressListVie
     // Must set the same fields as AddressListViewModelMembersInjector; keep the two in step when
     // fields are added or removed.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.extra = extraProvider.get();
+    instance.powerFactorManager = extraProvider.get();
     return instance;
   }
 

@@ -14,10 +14,7 @@ import errors.UiError
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
+import com.garmeto.mbank.ui.board.answeringServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,14 +43,7 @@ class MoneyTransferIbanViewModelTest {
         "FastUygunMu.json" to """{"success":true,"sonucKodu":"Y20"}""",
         "YosHesapOnayiOzet.json" to """{"success":true,"resultCode":"0","resultMessage":"ok","accountApprovalSummaryList":[{"approvalHhsName":"A Bank"}]}""",
     )
-    private val server = MockWebServer().apply {
-        dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) =
-                answers[request.path!!.substringAfterLast('/')]?.let { MockResponse().setBody(it) }
-                    ?: MockResponse().setResponseCode(500)
-        }
-        start()
-    }
+    private val server = answeringServer(answers)
     private val retrofit = Retrofit.Builder()
         .client(OkHttpClient.Builder().readTimeout(1, TimeUnit.SECONDS).build())
         .baseUrl(server.url("/aes/"))
