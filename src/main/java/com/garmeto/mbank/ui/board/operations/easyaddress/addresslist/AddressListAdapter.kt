@@ -6,7 +6,7 @@ import app.brisanor.BrisanorAddress
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 
-class AddressListAdapter: BaseListAdapter<BrisanorAddress>(layoutRes = R.layout.item_image_texts) {
+class AddressListAdapter: BaseListAdapter<BrisanorAddress>(layoutId = R.layout.item_image_texts) {
 
   override fun bindItemView(
     itemView: View,
