@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0
  * or to empty extras.
  */
 class DefaultViewModelCreationExtras(
-    private val extrasProducer: Function0?,
+    private val extrasProducer: Function0<*>?,
     private val owner: Lazy<ViewModelStoreOwner>,
-) : Function0 {
+) : Function0<CreationExtras> {
     /**
      * The lazy owner is only resolved when the producer is absent or returns null. A non-null
      * result that is not CreationExtras throws ClassCastException.

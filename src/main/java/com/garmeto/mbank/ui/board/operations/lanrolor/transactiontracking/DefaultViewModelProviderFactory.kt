@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0
 class DefaultViewModelProviderFactory(
     private val fragment: Fragment,
     private val owner: Lazy<ViewModelStoreOwner>,
-) : Function0 {
+) : Function0<ViewModelProvider.Factory> {
     /**
      * Reads the lazy owner on every call. Owners without HasDefaultViewModelProviderFactory, or
      * with a null default factory, get the fragment's default factory instead.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0
 /**
  * Creates a new transaction list adapter on each call.
  */
-internal object LanroLorTransactionListAdapterFactory : Function0 {
+internal object LanroLorTransactionListAdapterFactory : Function0<LanroLorTransactionListAdapter> {
     fun createAdapter(): LanroLorTransactionListAdapter = LanroLorTransactionListAdapter()
 
     /**

@@ -12,21 +12,21 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.garmeto.mbank.R;
 
-/** The SWIFT transfer's tracking detail (fragment_lanro_lor_transaction_detail): its status and its steps. */
-public final class FragmentLanroLorTransactionDetailBinding implements ViewBinding {
+/** The SWIFT tracking screens (fragment_lanro_lor_transactions): a header text (the list's title, the transfer's status) and a list. */
+public final class FragmentLanroLorTransactionsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView headerText;
 
   @NonNull
   public final RecyclerView recyclerView;
 
-  private FragmentLanroLorTransactionDetailBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView statusText, @NonNull RecyclerView recyclerView) {
+  private FragmentLanroLorTransactionsBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView headerText, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
-    this.statusText = statusText;
+    this.headerText = headerText;
     this.recyclerView = recyclerView;
   }
 
@@ -37,9 +37,9 @@ public final class FragmentLanroLorTransactionDetailBinding implements ViewBindi
   }
 
   @NonNull
-  public static FragmentLanroLorTransactionDetailBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentLanroLorTransactionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_lanro_lor_transaction_detail, parent, false);
+    View root = inflater.inflate(R.layout.fragment_lanro_lor_transactions, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,12 +47,12 @@ public final class FragmentLanroLorTransactionDetailBinding implements ViewBindi
   }
 
   @NonNull
-  public static FragmentLanroLorTransactionDetailBinding bind(@NonNull View rootView) {
+  public static FragmentLanroLorTransactionsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.statusText;
-      TextView statusText = ViewBindings.findChildViewById(rootView, id);
-      if (statusText == null) {
+      id = R.id.headerText;
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
+      if (headerText == null) {
         break missingId;
       }
       id = R.id.recyclerView;
@@ -60,7 +60,7 @@ public final class FragmentLanroLorTransactionDetailBinding implements ViewBindi
       if (recyclerView == null) {
         break missingId;
       }
-      return new FragmentLanroLorTransactionDetailBinding((LinearLayout) rootView, statusText, recyclerView);
+      return new FragmentLanroLorTransactionsBinding((LinearLayout) rootView, headerText, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
