@@ -33,6 +33,10 @@ public final class ImageCardBinding implements ViewBinding {
   @NonNull
   public final SBTextView text;
 
+  /** The card root under the name the prelogin "more" adapter uses. */
+  @NonNull
+  public final SBCardView card;
+
   /** The leading icon (image3) under the name the menu adapters use. */
   @NonNull
   public final SBImageView textIcon;
@@ -50,6 +54,7 @@ public final class ImageCardBinding implements ViewBinding {
     this.image3 = image3;
     this.text = text;
     this.textIcon = image3;
+    this.card = rootView;
     this.infoIcon = image2;
   }
 

@@ -61,6 +61,8 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
 
     val app: Application get() = context
 
+    val applicationContext: Application get() = context
+
     val appResources: android.content.res.Resources get() = context.resources
 
     /** The application's own calls (logout with session handling, widget data). */

@@ -5,6 +5,8 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewbinding.ViewBinding
+import androidx.core.os.bundleOf
+import app.auth.model.ChallengeFraudOtpStateModel
 import app.models.OpenAppState
 import app.models.OpenBankingAuthModel
 import com.garmeto.mbank.R
@@ -13,6 +15,9 @@ import com.garmeto.mbank.common.analytics.SBAnalyticsProvider
 import com.garmeto.mbank.common.extensions.setUserLoggedIn
 import com.garmeto.mbank.common.extensions.showAlert
 import com.garmeto.mbank.common.systemservice.AppIconUtils
+import com.garmeto.mbank.domain.entity.authentication.LoginOTPModel
+import com.garmeto.mbank.ui.authentication.fraud.fraudchallengeotp.FraudChallengeOtpFragmentArgs
+import com.garmeto.mbank.ui.authentication.otp.OtpFragmentArgs
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter
 import dagger.hilt.android.AndroidEntryPoint
 import errors.UiError
@@ -76,8 +81,12 @@ class AuthenticationActivity : Hilt_AuthenticationActivity() {
         }
         viewModel.redirectLiveData.observe(this) { event ->
             event.take()?.let { redirect ->
-                if (redirect.getRedirectPage() == REDIRECT_BOARD) openBoard()
-                else showAlert(UiError(message = redirect.getMessageText().ifEmpty { null }))
+                val step = stepOf(redirect)
+                when {
+                    redirect.getRedirectPage() == REDIRECT_BOARD -> openBoard()
+                    step != null -> navController().navigate(step.first, step.second)
+                    else -> showAlert(UiError(message = redirect.getMessageText().ifEmpty { null }))
+                }
             }
         }
         viewModel.messageEvent.observe(this) { event ->
@@ -98,6 +107,40 @@ class AuthenticationActivity : Hilt_AuthenticationActivity() {
     companion object {
         /** The redirect page of a completed login. */
         const val REDIRECT_BOARD = 0
+
+        /*
+         * The login's other steps by redirect page. The steps get the page as their response code;
+         * the fraud IVN step tests it for 14530 (the call) and the safety information for 554, so
+         * those pages carry these numbers; the service's numbers of the others are not in the code.
+         */
+        const val REDIRECT_OTP = 1
+        const val REDIRECT_PASSWORD_CHANGE = 2
+        const val REDIRECT_CHALLENGE = 3
+        const val REDIRECT_FRAUD_CHALLENGE_IMAGE = 4
+        const val REDIRECT_FRAUD_CHALLENGE_OTP = 5
+        const val REDIRECT_FRAUD_CHALLENGE_OTP_SMS = 6
+        const val REDIRECT_FRAUD_IVN = 14530
+        const val REDIRECT_FRAUD_IVN_SMS = 14531
+
+        /**
+         * The destination and arguments of the step that [redirect] names: the SMS code step shows
+         * the message as the phone's label, the challenge OTP tells whether the SMS went already,
+         * the others get the page as their response code. Null for the board and unknown pages.
+         */
+        fun stepOf(redirect: ChallengeFraudOtpStateModel): Pair<Int, Bundle>? {
+            val page = redirect.getRedirectPage()
+            val destination = when (page) {
+                REDIRECT_OTP -> return R.id.otpFragment to OtpFragmentArgs(LoginOTPModel(redirect.getMessageText())).toBundle()
+                REDIRECT_FRAUD_CHALLENGE_OTP, REDIRECT_FRAUD_CHALLENGE_OTP_SMS -> return R.id.fraudChallengeOtpFragment to
+                    FraudChallengeOtpFragmentArgs(page == REDIRECT_FRAUD_CHALLENGE_OTP_SMS).toBundle()
+                REDIRECT_PASSWORD_CHANGE -> R.id.passwordChangeFragment
+                REDIRECT_CHALLENGE -> R.id.challengeSelectFragment
+                REDIRECT_FRAUD_CHALLENGE_IMAGE -> R.id.fraudChallengeImageFragment
+                REDIRECT_FRAUD_IVN, REDIRECT_FRAUD_IVN_SMS -> R.id.fraudIvnFragment
+                else -> return null
+            }
+            return destination to bundleOf("responseCode" to page)
+        }
 
         /** The board (main menu) that a completed login opens. */
         const val BOARD_ACTIVITY = "com.garmeto.mbank.ui.board.BoardActivity"

@@ -17,7 +17,10 @@ import com.garmeto.data.transactions.common.CommonApi
 import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.onboarding.DOApi
 import com.garmeto.data.transactions.onboarding.DORepository
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.analytics.SBAnalyticsProvider
+import com.garmeto.mbank.ui.authentication.fraud.fraudchallengeotp.FraudChallengeOtpFragmentArgs
+import com.garmeto.mbank.ui.authentication.otp.OtpFragmentArgs
 import com.google.gson.Gson
 import errors.UiError
 import java.lang.reflect.Proxy
@@ -123,6 +126,23 @@ class AuthenticationViewModelTest {
 
         assertEquals("Sifre hatali", errors.single().message)
         assertTrue(redirects.isEmpty())
+    }
+
+    @Test
+    fun redirectPagesOpenTheirLoginSteps() {
+        server.enqueue(MockResponse().setBody("""{"success":true,"redirectPageNumber":1,"message":"0 (5**) *** 22 33"}"""))
+        model.proceedLogin(loginRequest(), LoginResponseModel())
+        awaitUntil { redirects.isNotEmpty() }
+
+        val otp = AuthenticationActivity.stepOf(redirects.single())!!
+        assertEquals(R.id.otpFragment, otp.first)
+        assertEquals("0 (5**) *** 22 33", OtpFragmentArgs.fromBundle(otp.second).otpModel.smsLabel)
+        fun step(page: Int) = AuthenticationActivity.stepOf(ChallengeFraudOtpStateModel(page, ""))
+        assertEquals(R.id.passwordChangeFragment, step(AuthenticationActivity.REDIRECT_PASSWORD_CHANGE)!!.first)
+        assertEquals(14530, step(AuthenticationActivity.REDIRECT_FRAUD_IVN)!!.second.getInt("responseCode"))
+        assertTrue(FraudChallengeOtpFragmentArgs.fromBundle(step(AuthenticationActivity.REDIRECT_FRAUD_CHALLENGE_OTP_SMS)!!.second).bundleOtpChallengeSmsSent)
+        assertEquals(null, step(AuthenticationActivity.REDIRECT_BOARD))
+        assertEquals(null, step(99))
     }
 
     private fun loginRequest() = com.garmeto.data.transactions.authentication.login.login.LoginRequestModel(

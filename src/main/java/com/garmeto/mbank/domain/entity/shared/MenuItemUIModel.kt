@@ -20,6 +20,9 @@ data class MenuItemUIModel private constructor(val textIcon: Int? = null, val te
                 callBackId: Int
     ): this(textIcon, textTitle, infoIcon, directionId = null, bundleDirections,callBackId)
 
+    /** A row with an icon whose tap is handed back under [operationId] (the prelogin menus). */
+    constructor(drawable: Int, label: String, operationId: Int) : this(drawable, label, callBackId = operationId)
+
     /**
      * Header rows carry only a title, uppercased here, and use MenuItemType.HEADER.
      */
