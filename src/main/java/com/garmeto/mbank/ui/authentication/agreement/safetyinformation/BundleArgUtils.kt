@@ -12,4 +12,9 @@ object BundleArgUtils {
         bundle.setClassLoader(clazz.classLoader)
         return bundle.containsKey(id)
     }
+
+    /** [hasArgument] under the name the OTP verification's args call. */
+    @JvmStatic
+    fun checkHasKey(bundle: Bundle?, bundleName: String, clazz: Class<*>, id: String): Boolean =
+        hasArgument(bundle, bundleName, clazz, id)
 }

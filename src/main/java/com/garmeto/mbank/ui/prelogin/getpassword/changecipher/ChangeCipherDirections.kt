@@ -11,6 +11,10 @@ class ChangeCipherDirections {
     companion object {
         fun navigateToResult(resultArgumentModel: ResultArgumentModel): NavDirections =
             NavigateToResult(resultArgumentModel)
+
+        /** [navigateToResult] under the name the cipher step calls. */
+        fun actionWithResult(resultArgumentModel: ResultArgumentModel): NavDirections =
+            navigateToResult(resultArgumentModel)
     }
 
     /**

@@ -113,7 +113,7 @@ class ChangeCipherPreLoginFragment : BaseFragment(R.layout.fragment_change_ciphe
     /**
      * Enabled by default, so registering it intercepts back immediately.
      */
-    class BackPressedCallback(enabled: Boolean = true) : OnBackPressedCallback(enabled = enabled) {
+    class BackPressedCallback(enabled: Boolean = true) : OnBackPressedCallback(enabled) {
         override fun handleOnBackPressed() {
             // Back presses are consumed and ignored on this screen.
         }
