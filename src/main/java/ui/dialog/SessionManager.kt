@@ -16,4 +16,10 @@ interface SessionManager {
 
     /** Same as [dismiss]. */
     fun hideIndicator() = dismiss()
+
+    /** Same as [show]; the account selection's name for it. */
+    fun showLoading() = show()
+
+    /** Same as [dismiss]. */
+    fun hideLoading() = dismiss()
 }

@@ -99,7 +99,7 @@ class PreLoginViewModel @Inject constructor(
 
     fun getRememberedUsers(): LiveData<Boolean> {
         val liveData = MutableLiveData<Boolean>()
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             var authUserIn: AuthUserModel? = null
             var authUserCor: AuthUserModel? = null
             val greeting = getTimeGreeting()
