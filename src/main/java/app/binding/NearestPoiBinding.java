@@ -20,6 +20,9 @@ public abstract class NearestPoiBinding extends ViewDataBinding {
   @NonNull
   public final NearestPoiView nearestPoi;
 
+  /** The row view under the name the nearest points list uses. */
+  public final NearestPoiView row;
+
   /**
    * nearestPoi is stored exactly as given; no null check happens here.
    */
@@ -27,6 +30,7 @@ public abstract class NearestPoiBinding extends ViewDataBinding {
       NearestPoiView nearestPoi) {
     super(_bindingComponent, _root, _localFieldCount);
     this.nearestPoi = nearestPoi;
+    this.row = nearestPoi;
   }
 
   @Deprecated
