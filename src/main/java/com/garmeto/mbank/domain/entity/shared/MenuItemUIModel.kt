@@ -22,6 +22,8 @@ data class MenuItemUIModel private constructor(val textIcon: Int? = null, val te
 
     /** A row that reports its [id] back to the menu screen as its callback id. */
     constructor(textTitle: String, id: Int) : this(null, textTitle, null, null, null, id)
+    /** A row with an icon whose tap is handed back under [operationId] (the prelogin menus). */
+    constructor(drawable: Int, label: String, operationId: Int) : this(drawable, label, callBackId = operationId)
 
     /**
      * Header rows carry only a title, uppercased here, and use MenuItemType.HEADER.
