@@ -17,3 +17,12 @@ fun MoneyInputView.validateMoneyInputWithDefaults(rules: List<InputValidator>): 
 fun SBPickerView.validatePickerViewWithDefaults(rules: List<InputValidator>): Boolean = validatePickerView(rules)
 
 fun SBDatePickerView.validateDatePickerWithDefaults(rules: List<InputValidator>): Boolean = validateDatePicker(rules)
+
+/** Validates the date picker's [rules]; when all pass, its error is cleared and [doOnSuccess] runs. */
+fun SBDatePickerView.validateDateInput(rules: List<InputValidator>, doOnSuccess: () -> Unit = {}): Boolean =
+    validateDatePicker(rules).also { valid ->
+        if (valid) {
+            clearError()
+            doOnSuccess()
+        }
+    }

@@ -26,6 +26,8 @@ abstract class BaseListAdapter<T : Any>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
         ViewHolder(LayoutInflater.from(parent.context).inflate(layoutId, parent, false))
 
+    // Its setter has its own JVM name, so that subclasses may declare a setItemClickListener of their own.
+    @set:JvmName("setBaseItemClickListener")
     protected var itemClickListener: ((T) -> Unit)? = null
 
     /** The adapter's list differ as its subclasses name it: differ.currentList is the list shown. */

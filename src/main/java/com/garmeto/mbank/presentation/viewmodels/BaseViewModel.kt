@@ -160,6 +160,13 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
             }
     }
 
+    /**
+     * Collects a repository flow with the loading indicator shown around it; every value, errors
+     * included, goes to [onEach], which shows them as the screen does.
+     */
+    @JvmName("collectNetworkResource")
+    suspend fun <T> collectResource(flow: Flow<Resource<T>>, onEach: (Resource<T>) -> Unit) = collectResult(flow, onEach)
+
     /** Passes each resource of [flow] to [onEach]; errors are also shown through [handleError]. */
     suspend fun <T> collectInBase(flow: Flow<Resource2<T>>, onEach: (Resource2<T>) -> Unit) =
         flow.collect {

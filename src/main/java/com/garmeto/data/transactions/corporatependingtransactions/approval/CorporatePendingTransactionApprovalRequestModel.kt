@@ -1,5 +1,10 @@
 package com.garmeto.data.transactions.corporatependingtransactions.approval
 
 import com.garmeto.data.models.base.SBRequestModel
+import com.garmeto.data.transactions.corporatependingtransactions.transaction.MoneyOrderAndEftRecord
+import com.google.gson.annotations.SerializedName
 
-class CorporatePendingTransactionApprovalRequestModel : SBRequestModel()
+/** The waiting operations (as the pending transactions query listed them) that the user has selected. */
+class CorporatePendingTransactionApprovalRequestModel(
+    @SerializedName("moneyOrderAndEftRecordList") val moneyOrderAndEftRecordList: List<MoneyOrderAndEftRecord> = emptyList(),
+) : SBRequestModel()

@@ -24,4 +24,4 @@ data class Record(
     @SerializedName("errorText") val errorText: String = "",
     @SerializedName("resultStatusText") val resultStatusText: String = "",
     @SerializedName("resultStatusNumber") val resultStatusNumber: String = "",
-)
+) : java.io.Serializable

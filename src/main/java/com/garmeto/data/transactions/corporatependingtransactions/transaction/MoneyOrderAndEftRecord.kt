@@ -32,4 +32,5 @@ data class MoneyOrderAndEftRecord(
     @SerializedName("operationName") val operationName: String = "",
     @SerializedName("username") val username: String = "",
     @SerializedName("confirmationStatusUi") val confirmationStatusUi: String = "",
+    @SerializedName("confirmationStatus") val confirmationStatus: String = "",
 )

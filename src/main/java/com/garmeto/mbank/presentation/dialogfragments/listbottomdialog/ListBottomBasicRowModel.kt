@@ -10,4 +10,7 @@ data class ListBottomBasicRowModel(
     val subtitle: String? = null,
     val isSubtitleEnabled: Boolean = true,
     val isArrowVisible: Boolean = false,
-)
+) {
+    /** A row under the names the policy filter builds it with: [code] is its id, [label] its text. */
+    constructor(code: Int, label: String) : this(rowId = code, rowText = label)
+}

@@ -78,6 +78,11 @@ public class SBDatePickerView extends FrameLayout {
         binding.editText.setText(date == null ? "" : date.toString(DATE_FORMAT));
     }
 
+    /** Same as setDateTime: the name the institutional approval query calls. */
+    public void setDate(DateTime date) {
+        setDateTime(date);
+    }
+
     public void clearSelectedDate() {
         setDateTime(null);
     }

@@ -33,6 +33,13 @@ class BasicListBottomDialog(
     onItemSelected,
 ) {
 
+    /** The dialog of [list] under [title]; [onSelected] gets the chosen row. */
+    constructor(
+        list: List<ListBottomBasicRowModel>,
+        title: String?,
+        onSelected: (ListBottomBasicRowModel) -> Unit,
+    ) : this(rowItems = list, title = title, onItemSelected = onSelected)
+
     companion object {
         @JvmStatic
         fun matchesRowTextPair(pair: Pair<ListBottomBasicRowModel, String>): Boolean =

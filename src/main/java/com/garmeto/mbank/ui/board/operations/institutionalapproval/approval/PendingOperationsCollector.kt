@@ -27,14 +27,14 @@ class PendingOperationsCollector(
             // empty record list still replaces the target list with an empty one.
             val parentListCollection = response.data.moneyOrderAndEftRecordList.map {
                 SimpleExpandableListUIModel(
-                    parentKey = CorporateWaitUIModel(
-                        operationName = it.operationName,
-                        username = it.username,
-                        statusUI = it.confirmationStatusUi,
+                    group = CorporateWaitUIModel(
+                        actionType = it.operationName,
+                        personEntering = it.username,
+                        statusDesc = it.confirmationStatusUi,
                         status = it.confirmationStatus,
-                        record = it
+                        corporateWait = it
                     ),
-                    childKey = listOf(it)
+                    childItemList = listOf(it)
                 )
             }
 

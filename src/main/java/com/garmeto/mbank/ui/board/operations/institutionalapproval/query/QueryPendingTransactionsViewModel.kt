@@ -67,7 +67,8 @@ class QueryPendingTransactionsViewModel @Inject constructor(
         )
     val endDate: LiveData<Pair<DateTime, String>> = _endDate
 
-    private var operationTypeList = listOf<Operation>()
+    var operationTypeList = listOf<Operation>()
+        private set
 
     private var _selectedOperationType = MutableLiveData<Operation>()
     var selectedOperationType: LiveData<Operation> = _selectedOperationType
@@ -77,6 +78,9 @@ class QueryPendingTransactionsViewModel @Inject constructor(
 
     private val _customErr = MutableLiveData<Event3<String>>()
     val customErr: LiveData<Event3<String>> = _customErr
+
+    /** The query screen's name for [selectOperationType]. */
+    fun setOperation(operation: Operation) = selectOperationType(operation)
 
     fun selectOperationType(selectedProcessType: Operation) {
         _selectedOperationType.value = selectedProcessType
@@ -93,13 +97,13 @@ class QueryPendingTransactionsViewModel @Inject constructor(
         _endDate.value = Pair(date, dateStr)
     }
 
-    fun getEndDateValue(): Pair<DateTime, String> {
+    val endDateValue: Pair<DateTime, String> get() {
         // The non-null assertion holds because the value is set at construction and the setters
         // never store null.
         return _endDate.value!!
     }
 
-    fun getStartDateValue(): Pair<DateTime, String> {
+    val startDateValue: Pair<DateTime, String> get() {
         return _startDate.value!!
     }
 

@@ -15,7 +15,6 @@ import com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.util
  */
 class FinePaymentAdapter :
     BaseListAdapter<TrafficFineItemUIModel>(R.layout.itemTrafficFinePayment) {
-    private var itemClickListener: ((TrafficFineItemUIModel) -> Unit)? = null
 
     override fun bindItem(
         itemView: View,

@@ -7,7 +7,13 @@ import com.garmeto.mbank.R
  * Trafik cezası ödeme listesi ekranından çıkan navigasyon yönleri.
  */
 class FinePaymentListDirections {
+    /** The payment list's action to the payer's details of the chosen fines (TrafficFinePaymentsFragment). */
+    fun actionInvoice(): NavDirections = ActionOnlyNavDirections(R.id.actionInvoice)
+
     companion object {
+        /** The payment list's directions, as the list screen calls them. */
+        val instance = FinePaymentListDirections()
+
         /**
          * Action-only directions, so this navigation passes no arguments to the payment list.
          */

@@ -16,7 +16,7 @@ import com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.util
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TrafficFinePaymentListFragment : BaseFragment(R.layout.fragment_traffic_fine_payment_list) {
+class TrafficFinePaymentListFragment : TrafficFinePaymentListFragmentBase(R.layout.fragment_traffic_fine_payment_list) {
 
     override val binding by viewBinding(FragmentTrafficFinePaymentListBinding::bind)
     override val viewModel by viewModels<TrafficFinePaymentListViewModel>()
