@@ -31,4 +31,9 @@ data class PairViewUIModel(
     /** A tappable row with an icon and a coloured value; [callback] gets the row's index. */
     constructor(index: Int, key: String, value: String?, iconRes: Int?, textColor: Int?, callback: ((Int) -> Unit)?) :
         this(index = index, key = key, value = value, iconResource = iconRes, valueTextColor = textColor, valueClickListener = callback)
+
+    companion object {
+        /** A row titled [title] showing [content], as the insurance policy detail builds it. */
+        operator fun invoke(title: String, content: String?) = PairViewUIModel(key = title, value = content)
+    }
 }
