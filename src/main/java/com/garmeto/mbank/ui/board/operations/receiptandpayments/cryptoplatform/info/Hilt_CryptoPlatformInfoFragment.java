@@ -32,8 +32,8 @@ public abstract class Hilt_CryptoPlatformInfoFragment extends BasePowerFactorTra
     public boolean injected = false;
 
     public Hilt_CryptoPlatformInfoFragment(int contentLayoutId) {
-        // Only the layout id varies. Every instance passes 0 as the base class's second argument.
-        super(contentLayoutId, 0);
+        // Only the layout id varies.
+        super(contentLayoutId);
     }
 
     /**
