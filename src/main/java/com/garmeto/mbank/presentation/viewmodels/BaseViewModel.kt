@@ -128,6 +128,12 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
         flow.collect { onEach(it) }
     }
 
+    /** Collects the flow after waiting [delayMs] when given (the open banking screens' polling). */
+    suspend fun <T> Flow<T>.collectWithHandler(delayMs: Long? = null, handler: suspend (T) -> Unit) {
+        delayMs?.let { kotlinx.coroutines.delay(it) }
+        collect { handler(it) }
+    }
+
     /** Same as [collectFlow], on the flow. */
     @JvmName("collectFlowOf")
     suspend fun <T> Flow<T>.collectFlow(onEach: (T) -> Unit) = collectFlow(this, onEach)

@@ -2,7 +2,8 @@ package com.garmeto.mbank.ui.base.result.openbanking
 
 import android.app.Application
 import com.garmeto.mbank.ui.base.result.SBBaseResultViewModel
-import kotlinx.coroutines.delay
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -28,9 +29,16 @@ abstract class OpenBankingBaseResultViewModel(app: Application) : SBBaseResultVi
         isReturnFromDeepLink = isReturn
     }
 
-    /** Collects the flow after waiting [delayMs] when given (the polling interval). */
-    protected suspend fun <T> Flow<T>.collectWithHandler(delayMs: Long? = null, handler: suspend (T) -> Unit) {
-        delayMs?.let { delay(it) }
-        collect { handler(it) }
+    private val approvalAccessTokenStatus = MutableLiveData<String>()
+
+    /** The last result code of the consent's access token call, FAIL when the call failed. */
+    val accessTokenStatus: LiveData<String> = approvalAccessTokenStatus
+
+    fun updateApprovalAccessTokenStatus(status: String) {
+        approvalAccessTokenStatus.value = status
     }
+
+    /** [collectWithHandler] under the name the route result screen calls it. */
+    protected suspend fun <T> Flow<T>.collectFlow(delayMs: Long?, handler: suspend (T) -> Unit) =
+        collectWithHandler(delayMs, handler)
 }

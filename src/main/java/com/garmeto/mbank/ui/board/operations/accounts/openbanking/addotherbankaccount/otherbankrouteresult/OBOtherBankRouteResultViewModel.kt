@@ -70,7 +70,7 @@ class OBOtherBankRouteResultViewModel @Inject constructor(
                         Event3(
                             Triple(
                                 it.data.resultCode,
-                                it.data.message,
+                                it.data.message.orEmpty(),
                                 it.data.resultMessage
                             )
                         )
@@ -99,7 +99,7 @@ class OBOtherBankRouteResultViewModel @Inject constructor(
                         Event3(
                             Triple(
                                 it.data.resultCode,
-                                it.data.message,
+                                it.data.message.orEmpty(),
                                 it.data.resultMessage
                             )
                         )

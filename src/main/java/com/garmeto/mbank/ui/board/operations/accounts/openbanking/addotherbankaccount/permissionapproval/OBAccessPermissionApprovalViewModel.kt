@@ -1,6 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionapproval
 
 import android.app.Application
+import app.prefs.AppState2
+import dagger.hilt.EntryPoints
+import di.DiModule
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -23,6 +26,10 @@ class OBAccessPermissionApprovalViewModel @Inject constructor(
     context: Application,
     val openBankingRepository: OpenBankingRepository,
     ) : BaseViewModel(context) {
+
+    /** The session store that keeps the approval's state code for the bank's redirect. */
+    private val statusHolder: AppState2
+        get() = EntryPoints.get(context, DiModule::class.java).appState()
 
     private val mutableApprovalResult = MutableLiveData<Event3<CreateYosAccountApprovalResponseModel?>>()
     val createYosAccountApprovalRequestModel:LiveData<Event3<CreateYosAccountApprovalResponseModel?>> = mutableApprovalResult
@@ -58,11 +65,11 @@ class OBAccessPermissionApprovalViewModel @Inject constructor(
         val items = mutableListOf(
             PairViewUIModel(
                 key = appResources.getString(R.string.access_permission_bank_name),
-                valueText = hhsBankName
+                value = hhsBankName
             ),
             PairViewUIModel(
                 key = appResources.getString(R.string.access_permission_date_range),
-                valueText = accessPermissionDateRange
+                value = accessPermissionDateRange
             ),
         )
         // Each call returns a new LiveData that already holds the list and is never updated
