@@ -2,7 +2,6 @@ package com.garmeto.mbank.ui.board.operations.accounts
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.navArgs
 import app.binding.ActivityAccountBinding
 import com.garmeto.mbank.R
@@ -39,7 +38,7 @@ class AccountActivity : Hilt_AccountActivity() {
     }
 
     private fun setStartDestination() {
-        val navController = navHost().navController
+        val navController = accountsNavHost().navController
         val graph = navController.navInflater.inflate(R.xml.account_graph_accounts)
         graph.setStartDestination(
             when {
@@ -49,12 +48,4 @@ class AccountActivity : Hilt_AccountActivity() {
         )
         navController.setGraph(graph, intent.extras)
     }
-
-    /** The host of the screens, put in the layout's container on first use. */
-    private fun navHost(): NavHostFragment =
-        supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment?
-            ?: NavHostFragment().also {
-                supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, it)
-                    .setPrimaryNavigationFragment(it).commitNow()
-            }
 }

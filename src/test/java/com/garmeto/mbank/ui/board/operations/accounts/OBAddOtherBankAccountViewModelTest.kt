@@ -10,7 +10,11 @@ import com.garmeto.mbank.presentation.components.expandablegroupview.SelectViewT
 import com.garmeto.mbank.ui.board.BoardTestApp
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.idleUntil
+import com.garmeto.data.transactions.common.CommonApi
+import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.OBAddOtherBankAccountViewModel
+import com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.accesspermission.OBOtherBankAddAccountAccessPermissionsViewModel
+import com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.banklist.OBOtherBankListViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.SharingOptionsSelectionItem
 import com.garmeto.mbank.ui.board.shownErrors
 import okhttp3.mockwebserver.MockResponse
@@ -18,6 +22,7 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.joda.time.DateTime
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -67,5 +72,26 @@ class OBAddOtherBankAccountViewModelTest {
         assertEquals("R1 H  A9  Y", with(token) { listOf(accountApprovalNo, accountApprovalType, accountApprovalStatus, authorizationCode, statusCode, gkdType) }.joinToString(" "))
         assertEquals("1", model.getCreateYosAccountApprovalRequestModel().gs3Type)
         assertEquals(0, server.requestCount)
+    }
+
+    @Test
+    fun bankListDropsBanksWithoutCodeSortedByNameAndAccessEndsWithinItsDays() {
+        server.enqueue(MockResponse().setBody("""{"success":true,"resultCode":"1","resultMessage":"Bilgi",
+            "hhsList":[{"hhsCode":"0067","hhsName":"Zeta"},{"hhsCode":"","hhsName":"Boş"},{"hhsCode":"0010","hhsName":"Alfa"}]}"""))
+        val banks = OBOtherBankListViewModel(app, OpenBankingRepository(server.api(OpenBankingApi::class.java))).run {
+            val list = getYosHhsList()
+            list.observeForever { }
+            idleUntil { list.value != null && resultData.value != null }
+            assertEquals("1" to "Bilgi", resultData.value)
+            list.value!!.take()!!
+        }
+        assertEquals("/DigerBankaHhsListesi.json", server.takeRequest().path)
+        assertEquals(listOf("0010", "0067"), banks.map { it.hhsCode })
+
+        val access = OBOtherBankAddAccountAccessPermissionsViewModel(
+            app, CommonRepository(server.api(CommonApi::class.java)), OpenBankingRepository(server.api(OpenBankingApi::class.java)))
+        val end = access.accessPermissionEndDateTime.value!!.value
+        assertEquals(180, org.joda.time.Days.daysBetween(DateTime().withTimeAtStartOfDay(), end.withTimeAtStartOfDay()).days)
+        assertEquals(true, access.formatDateWithDays(DateTime().plusDays(30)).startsWith("30 gün"))
     }
 }

@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import app.binding.ActivityAccountBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
+import com.garmeto.mbank.ui.board.operations.accounts.accountsNavHost
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -25,6 +26,9 @@ class OBAddOtherBankAccountActivity : Hilt_OBAddOtherBankAccountActivity() {
         binding.toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material)
         binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         viewModel.handleApprovalUri(intent.data)
+        if (savedInstanceState == null) {
+            accountsNavHost().navController.setGraph(R.xml.ob_add_other_bank_account_graph_accounts)
+        }
     }
 
     override fun onNewIntent(intent: Intent) {

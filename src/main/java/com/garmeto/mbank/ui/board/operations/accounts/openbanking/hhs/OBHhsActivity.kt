@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.navigation.fragment.NavHostFragment
+import com.garmeto.mbank.ui.board.operations.accounts.accountsNavHost
 import app.binding.ActivityAccountBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
@@ -28,15 +28,7 @@ class OBHhsActivity : Hilt_OBHhsActivity() {
         viewModel.toolbarTitle.observe(this) { binding.toolbar.title = it.value }
         viewModel.toolbar.observe(this) { binding.toolbar.setVisibleOrGone(it.value) }
         if (savedInstanceState == null) {
-            navHost().navController.setGraph(R.xml.ob_hhs_graph_accounts)
+            accountsNavHost().navController.setGraph(R.xml.ob_hhs_graph_accounts)
         }
     }
-
-    /** The host of the screens, put in the layout's container on first use. */
-    private fun navHost(): NavHostFragment =
-        supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment?
-            ?: NavHostFragment().also {
-                supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, it)
-                    .setPrimaryNavigationFragment(it).commitNow()
-            }
 }
