@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import app.binding.ActivityAccountBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
+import com.garmeto.mbank.ui.board.operations.accounts.accountsNavHost
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -25,6 +26,7 @@ class OBMoneyTransferApprovalActivity : Hilt_OBMoneyTransferApprovalActivity() {
         if (savedInstanceState == null) {
             viewModel.approvalNo = intent.data?.getQueryParameter("rizaNo").orEmpty()
             viewModel.getApprovalDetail()
+            accountsNavHost().navController.setGraph(R.xml.ob_money_transfer_approval_graph_accounts)
         }
     }
 }

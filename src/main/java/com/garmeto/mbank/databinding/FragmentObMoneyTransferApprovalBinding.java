@@ -1,0 +1,105 @@
+package com.garmeto.mbank.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garmeto.mbank.R;
+import com.garmeto.mbank.presentation.components.pairview.PairListView;
+
+/**
+ * View binding for R.layout.fragment_ob_money_transfer_approval, the open banking payment order's
+ * approval (OBMoneyTransferApprovalFragment): the requester, the order's lines, the accounts to pay
+ * from and the approve and cancel buttons.
+ */
+public final class FragmentObMoneyTransferApprovalBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvYosTitle;
+
+  @NonNull
+  public final PairListView pairList;
+
+  @NonNull
+  public final RecyclerView accountList;
+
+  @NonNull
+  public final Button confirmButton;
+
+  @NonNull
+  public final Button cancelButton;
+
+  private FragmentObMoneyTransferApprovalBinding(@NonNull LinearLayout rootView, @NonNull TextView tvYosTitle,
+      @NonNull PairListView pairList, @NonNull RecyclerView accountList, @NonNull Button confirmButton,
+      @NonNull Button cancelButton) {
+    this.rootView = rootView;
+    this.tvYosTitle = tvYosTitle;
+    this.pairList = pairList;
+    this.accountList = accountList;
+    this.confirmButton = confirmButton;
+    this.cancelButton = cancelButton;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentObMoneyTransferApprovalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ob_money_transfer_approval, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentObMoneyTransferApprovalBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvYosTitle;
+      TextView tvYosTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvYosTitle == null) {
+        break missingId;
+      }
+      id = R.id.pairList;
+      PairListView pairList = ViewBindings.findChildViewById(rootView, id);
+      if (pairList == null) {
+        break missingId;
+      }
+      id = R.id.accountList;
+      RecyclerView accountList = ViewBindings.findChildViewById(rootView, id);
+      if (accountList == null) {
+        break missingId;
+      }
+      id = R.id.confirmButton;
+      Button confirmButton = ViewBindings.findChildViewById(rootView, id);
+      if (confirmButton == null) {
+        break missingId;
+      }
+      id = R.id.cancelButton;
+      Button cancelButton = ViewBindings.findChildViewById(rootView, id);
+      if (cancelButton == null) {
+        break missingId;
+      }
+      return new FragmentObMoneyTransferApprovalBinding((LinearLayout) rootView, tvYosTitle, pairList,
+          accountList, confirmButton, cancelButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
