@@ -12,4 +12,9 @@ object BundleArgUtils {
         bundle.setClassLoader(clazz.classLoader)
         return bundle.containsKey(id)
     }
+
+    /** [hasArgument] under the name the accounts screens' argument classes call it. */
+    @JvmStatic
+    fun containsArgument(bundle: Bundle?, bundleName: String, clazz: Class<*>, id: String) =
+        hasArgument(bundle, bundleName, clazz, id)
 }
