@@ -24,8 +24,8 @@ class InvestmentAccountDirections private constructor() {
         val openingPurpose: String? = "",
         val contractList: ContractArgsModel? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.navigateToOpenAccountApprovalFragment
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val actionId: Int get() = R.id.navigateToOpenAccountApprovalFragment
+        override val arguments: Bundle get() = Bundle().apply {
             // Parcelable is checked before Serializable, so a type that implements both is stored
             // as Parcelable. The key names must match what the destination reads.
             if (Parcelable::class.java.isAssignableFrom(AccountType::class.java)) {

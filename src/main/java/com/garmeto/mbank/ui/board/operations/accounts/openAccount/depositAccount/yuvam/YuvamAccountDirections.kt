@@ -31,8 +31,8 @@ class YuvamAccountDirections private constructor() {
         val openingPurpose: String? = "",
         val contractList: ContractArgsModel? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.navigateToYuvamAccountApprovalFragment
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val actionId: Int get() = R.id.navigateToYuvamAccountApprovalFragment
+        override val arguments: Bundle get() = Bundle().apply {
             // AccountType is required. It is stored as Parcelable if possible, otherwise as
             // Serializable, and building the bundle throws if it is neither.
             if (Parcelable::class.java.isAssignableFrom(AccountType::class.java)) {
