@@ -16,10 +16,10 @@ class OpenAccountInfoDirections {
     data class NavigateToResult(
         val resultArgumentModel: ResultWithFooterPairButtonArgumentModel
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.navigateToResult
+        override val actionId: Int get() = R.id.navigateToResult
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is checked first, so a type implementing both is written as Parcelable;
             // one implementing neither throws only when arguments are built, not at construction.

@@ -24,8 +24,8 @@ class PledgeAccountDirections private constructor() {
     private data class NavigateOpenPledgeAccountToResult(
         val resultArgumentModel: ResultArgumentModel, val isDepositAccount: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.navigateOpenPledgeAccountToResult
-        override fun getArguments(): Bundle =
+        override val actionId: Int get() = R.id.navigateOpenPledgeAccountToResult
+        override val arguments: Bundle get() =
             Bundle().apply {
                 // If ResultArgumentModel is neither Parcelable nor Serializable, this throws when
                 // the arguments are built, not when create is called.
