@@ -17,4 +17,9 @@ object BundleArgUtils {
     @JvmStatic
     fun checkHasKey(bundle: Bundle?, bundleName: String, clazz: Class<*>, id: String): Boolean =
         hasArgument(bundle, bundleName, clazz, id)
+
+    /** [hasArgument] under the name the accounts screens' argument classes call it. */
+    @JvmStatic
+    fun containsArgument(bundle: Bundle?, bundleName: String, clazz: Class<*>, id: String) =
+        hasArgument(bundle, bundleName, clazz, id)
 }
