@@ -29,8 +29,8 @@ class StockTransactionTrackingViewModel @Inject constructor(
     val stockTradeTrackingList: LiveData<Event<List<Pair<Int, Order>>>> =
         _stockTradeTrackingList
 
-    private val _viewState = MutableLiveData<ViewState>()
-    val viewState: LiveData<ViewState> = _viewState
+    // The screen's state is the base's viewState.
+    private val _viewState get() = viewState
 
     var selectedInvestmentAccount: AccountItemUIModel? = null
 
