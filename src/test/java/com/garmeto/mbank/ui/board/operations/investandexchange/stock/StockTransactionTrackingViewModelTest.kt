@@ -1,0 +1,63 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.stock
+
+import androidx.test.core.app.ApplicationProvider
+import com.garmeto.data.repositories.ApiRepositoryImpl
+import com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.StocksApi
+import com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.StocksRepository
+import com.garmeto.domain.MenuUseCase
+import com.garmeto.mbank.presentation.ViewState
+import com.garmeto.mbank.ui.board.BoardTestApp
+import com.garmeto.mbank.ui.board.api
+import com.garmeto.mbank.ui.board.idleUntil
+import com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.StockTransactionTrackingViewModel
+import com.garmeto.mbank.ui.board.shownErrors
+import network.ApiClient
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Stock order tracking: the operation code, then the order list through StocksRepository against a local server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BoardTestApp::class)
+class StockTransactionTrackingViewModelTest {
+
+    private val answers = HashMap<String, String>()
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                MockResponse().setBody(answers[request.path] ?: """{"success":false,"message":"?"}""")
+        }
+        start()
+    }
+    private val app = ApplicationProvider.getApplicationContext<BoardTestApp>().apply {
+        menuUseCase = MenuUseCase(ApiRepositoryImpl(server.api(ApiClient::class.java)))
+    }
+    private val model = StockTransactionTrackingViewModel(app, StocksRepository(server.api(StocksApi::class.java)))
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun ordersReachTheListWithTheirPositionsAndAFailureShowsTheError() {
+        answers["/GetMenu.json"] = """{"success":true}"""
+        answers["/HisseEmirListesi.json"] = """{"success":true,"emirListesi":{"emir":[{"varlikAdi":"GARAN"},{"varlikAdi":"THYAO"}]}}"""
+        model.getStockTrackingList(3)
+        idleUntil { model.viewState.value == ViewState.RESULT }
+        assertEquals(listOf(0 to "GARAN", 1 to "THYAO"), model.stockTradeTrackingList.value!!.value.map { it.first to it.second.assetName })
+
+        val errors = model.shownErrors()
+        answers.remove("/HisseEmirListesi.json")
+        model.getStockTrackingList(3)
+        idleUntil { model.viewState.value == ViewState.ERROR }
+        assertEquals(ViewState.ERROR, model.viewState.value)
+        assertTrue(errors.isNotEmpty())
+    }
+}
