@@ -20,6 +20,9 @@ data class MenuItemUIModel private constructor(val textIcon: Int? = null, val te
                 callBackId: Int
     ): this(textIcon, textTitle, infoIcon, directionId = null, bundleDirections,callBackId)
 
+    /** A row that opens [destinationId] with [bundleDirections]; the stock menu's name for directionId. */
+    constructor(textTitle: String, destinationId: Int, bundleDirections: Bundle?) : this(null, textTitle, null, destinationId, bundleDirections, null)
+
     /** A row that reports its [id] back to the menu screen as its callback id. */
     constructor(textTitle: String, id: Int) : this(null, textTitle, null, null, null, id)
 
