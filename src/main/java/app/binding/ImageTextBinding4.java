@@ -36,6 +36,10 @@ public final class ImageTextBinding4 implements ViewBinding {
   @NonNull
   public final SBTextView hintText;
 
+  /** The hint text under the name the agreement list's document rows use for the version. */
+  @NonNull
+  public final SBTextView txtVersion;
+
   public ImageTextBinding4(@NonNull ConstraintLayout rootView, @NonNull SBImageView imageView,
       @NonNull SBTextView titleText, @NonNull SBTextView subtitleText,
       @NonNull SBTextView valueText, @NonNull SBTextView hintText) {
@@ -45,6 +49,7 @@ public final class ImageTextBinding4 implements ViewBinding {
     this.subtitleText = subtitleText;
     this.valueText = valueText;
     this.hintText = hintText;
+    this.txtVersion = hintText;
   }
 
   @Override

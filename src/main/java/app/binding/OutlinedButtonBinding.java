@@ -28,11 +28,16 @@ public final class OutlinedButtonBinding implements ViewBinding {
   @NonNull
   public final SBTextView newCardLabel;
 
+  /** The label under the name the agreement list's title rows use. */
+  @NonNull
+  public final SBTextView textView;
+
   public OutlinedButtonBinding(@NonNull ConstraintLayout rootView,
       @NonNull SBOutlinedButton cancelButton, @NonNull SBTextView newCardLabel) {
     this.rootView = rootView;
     this.cancelButton = cancelButton;
     this.newCardLabel = newCardLabel;
+    this.textView = newCardLabel;
   }
 
   @Override

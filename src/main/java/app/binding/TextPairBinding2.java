@@ -21,9 +21,14 @@ public final class TextPairBinding2 implements ViewBinding {
   @NonNull
   public final SBTextView primaryText;
 
+  /** The text again, under the name the agreement list's header rows use. */
+  @NonNull
+  public final SBTextView secondaryText;
+
   public TextPairBinding2(@NonNull SBTextView rootView, @NonNull SBTextView primaryText) {
     this.rootView = rootView;
     this.primaryText = primaryText;
+    this.secondaryText = primaryText;
   }
 
   @NonNull

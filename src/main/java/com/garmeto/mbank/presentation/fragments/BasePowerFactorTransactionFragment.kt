@@ -31,6 +31,9 @@ import app.transaction.response.PWFTransactionResponseModel as TransactionRespon
  * İşlem onaylanmazsa onTransactionCancelled, hata alırsa onTransactionError çağrılacak
  */
 abstract class BasePowerFactorTransactionFragment(@LayoutRes layoutId: Int) : BaseFragment(layoutId) {
+    /** The constructor the generated Hilt bases call; the second value is not used. */
+    constructor(@LayoutRes layoutId: Int, @Suppress("UNUSED_PARAMETER") unused: Int) : this(layoutId)
+
     private var contractConfirmationFragment: PwfContractConfirmationFragment? = null
     private var contractApprovals: List<PwfContractApprovedModel>? = null
     private var transactionResponse: TransactionResponse? = null

@@ -14,6 +14,9 @@ enum class ContractSourceType(val code: String) {
     MICROFINANCE("MICROFINANCE"),
     SEKER_YATIRIM("SEKER_YATIRIM");
 
+    /** The code, under the name the contract requests use. */
+    val value: String get() = code
+
     companion object {
         /** The type whose code (or name) is [source], ignoring case; AURORA when none matches. */
         fun fromSource(source: String?): ContractSourceType =

@@ -12,6 +12,7 @@ import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.common.retrievecontracttransaction.RetrieveContractTransactionRequestModel
 import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.resource.Resource2
+import com.garmeto.mbank.domain.resource.mapWrapper
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.shared.pwfcontract.ContractSourceType
@@ -49,7 +50,7 @@ class AgreementListViewModel @Inject constructor(
         // The single contract token is wrapped in a one-element list.
         val requestModel = ApproveDocumentRequestModel(true, documentId, listOf(contractToken))
         viewModelScope.launch {
-            val wrapperFlow = agreementRepository.approveDocument(requestModel)
+            val wrapperFlow = agreementRepository.approveDocument(requestModel).mapWrapper { }
             val resourceFlow = wrapperFlow.mapWrapperToResource()
             mapWrapperFlow(resourceFlow) { result.value = it }
         }
