@@ -79,6 +79,11 @@ public interface CommonApi {
     @Nullable
     Object getContract(@Body @NotNull ContractRequestModel requestModel, @NotNull Continuation<? super Response<ContractResponseModel>> continuation);
 
+    /** The contract's text without a session (help screens); the same call the prelogin applications make. */
+    @POST("GetContractSessionless.json")
+    @Nullable
+    Object getContractSessionless(@Body @NotNull ContractRequestModel requestModel, @NotNull Continuation<? super Response<ContractResponseModel>> continuation);
+
     @POST("RetrieveContractTransaction.json")
     @Nullable
     Object retrieveContractTransaction(@Body @NotNull RetrieveContractTransactionRequestModel requestModel, @NotNull Continuation<? super Response<EmptyResponseModel>> continuation);

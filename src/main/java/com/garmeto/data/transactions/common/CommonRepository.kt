@@ -53,6 +53,9 @@ class CommonRepository @Inject constructor(private val apiClient: CommonApi) : B
     suspend fun getContract(model: ContractRequestModel) =
         safeApiCall { apiClient.getContract(model) }
 
+    suspend fun getContractSessionless(requestModel: ContractRequestModel) =
+        safeApiCall { apiClient.getContractSessionless(requestModel) }
+
     /** Records that the customer read the contract; success carries nothing. */
     suspend fun retrieveContractTransaction(model: RetrieveContractTransactionRequestModel): Flow<Resource<Unit>> =
         safeApiCall { apiClient.retrieveContractTransaction(model) }.mapWrapper { }

@@ -39,9 +39,9 @@ class AgreementSecurityViewModel @Inject constructor(
                 .collect { result ->
                     if (result is Resource.Success) {
                         // The title and content arrive as HTML and are stored as plain text. The
-                        // description is always empty.
+                        // id is always empty.
                         _agreementUiModel.value = AgreementUIModel(
-                            description = String.emptyString(),
+                            id = String.emptyString(),
                             title = Html.fromHtml(result.data.title).toString(),
                             content = Html.fromHtml(result.data.content).toString()
                         )
