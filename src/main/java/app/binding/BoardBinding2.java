@@ -77,7 +77,7 @@ public class BoardBinding2 extends BoardBinding {
     public void setViewModel(@Nullable BoardViewModel viewModel) {
         // Only stores the model: nothing in this layout reads it, so no flag is set or rebind
         // requested.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
     /**

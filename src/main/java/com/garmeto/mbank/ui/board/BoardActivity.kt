@@ -8,6 +8,7 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
 import com.garmeto.mbank.common.analytics.SBAnalyticsProvider
 import com.garmeto.mbank.common.extensions.isUserLoggedIn
+import com.garmeto.mbank.ui.board.home.accounts.AccountsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import navigation.BottomNavigationState
@@ -34,6 +35,14 @@ class BoardActivity : Hilt_BoardActivity<BoardBinding>() {
 
     @Inject
     lateinit var adjustAnalytics: AdjustAnalyticsProvider
+
+    /** The analytics provider as the members injector fills it beside [adjustAnalytics]. */
+    @Inject
+    lateinit var analytics: AdjustAnalyticsProvider
+
+    /** The home's accounts, shared by the board's tabs (BoardActivityMembersInjector). */
+    @Inject
+    lateinit var accountsViewModel: AccountsViewModel
 
     @Inject
     lateinit var inAppIntentMapper: InAppIntentMapper
