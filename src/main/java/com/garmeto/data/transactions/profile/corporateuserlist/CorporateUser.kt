@@ -12,4 +12,6 @@ data class CorporateUser(
     @SerializedName("validationDate") val validationDate: String = "",
     @SerializedName("authorizationCode") val authorizationCode: String = "",
     @SerializedName("extraSecurityType") val extraSecurityType: String = "",
+    /** "1" for the corporate account's executive users, who may manage its users. */
+    @SerializedName("executive") val executive: String = "",
 )

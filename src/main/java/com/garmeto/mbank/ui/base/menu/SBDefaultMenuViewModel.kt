@@ -20,6 +20,9 @@ open class SBDefaultMenuViewModel(appContext: Application) : BaseMenuViewModel(a
         textAdapterItemUIModelList.value = list
     }
 
+    /** Shows [error] on the menu's screen (the profile options menu's name for handleError). */
+    fun showError(error: errors.UiError) = handleError(error)
+
     /** Same as [renderItems]; the payment menus' names for it. */
     fun g0(list: MutableList<MenuItemUIModel>) = renderItems(list)
 }
