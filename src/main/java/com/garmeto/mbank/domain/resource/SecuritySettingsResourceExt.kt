@@ -1,0 +1,12 @@
+package com.garmeto.mbank.domain.resource
+
+import com.garmeto.data.models.DictionaryLines
+import com.garmeto.data.transactions.profile.securitysettings.accesstimesettings.approval.AccessTimeSettingBeforeApprovalResponseModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import network.Resource as NetworkWrapper
+
+/** The access time setting's pre-approval answer as the lines the approval step shows. */
+@JvmName("mapAccessTimeBeforeApprovalToResource")
+fun Flow<NetworkWrapper<AccessTimeSettingBeforeApprovalResponseModel>>.mapWrapperToResource(): Flow<Resource2<DictionaryLines>> =
+    map { result -> result.toResource { it.dictionary } }
