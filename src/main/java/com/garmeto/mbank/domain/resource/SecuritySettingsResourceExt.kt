@@ -2,6 +2,7 @@ package com.garmeto.mbank.domain.resource
 
 import com.garmeto.data.models.DictionaryLines
 import com.garmeto.data.transactions.profile.securitysettings.accesstimesettings.approval.AccessTimeSettingBeforeApprovalResponseModel
+import com.garmeto.data.transactions.profile.securitysettings.moneytransferprefs.approval.MoneyTransferPrefsApprovalResponseModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import network.Resource as NetworkWrapper
@@ -9,4 +10,9 @@ import network.Resource as NetworkWrapper
 /** The access time setting's pre-approval answer as the lines the approval step shows. */
 @JvmName("mapAccessTimeBeforeApprovalToResource")
 fun Flow<NetworkWrapper<AccessTimeSettingBeforeApprovalResponseModel>>.mapWrapperToResource(): Flow<Resource2<DictionaryLines>> =
+    map { result -> result.toResource { it.dictionary } }
+
+/** The money transfer warning's pre-approval answer as the lines the approval step shows. */
+@JvmName("mapMoneyTransferPrefsBeforeApprovalToResource")
+fun Flow<NetworkWrapper<MoneyTransferPrefsApprovalResponseModel>>.mapWrapperToResource(): Flow<Resource2<DictionaryLines>> =
     map { result -> result.toResource { it.dictionary } }

@@ -28,7 +28,7 @@ class MoneyTransferPrefsInfoViewModel @Inject constructor(
     appContext: Application,
     private val repository: MoneyTransferPrefsRepository
 ) :
-    BaseViewModel(appContext = appContext) {
+    BaseViewModel(appContext) {
 
     /**
      * Results are wrapped in Event so an observer that re-subscribes can tell an already-handled
