@@ -17,7 +17,7 @@ interface SessionManager {
     /** Same as [dismiss]. */
     fun hideIndicator() = dismiss()
 
-    /** Same as [show]. */
+    /** Same as [show]; the account selection's name for it. */
     fun showLoading() = show()
 
     /** Same as [dismiss]. */

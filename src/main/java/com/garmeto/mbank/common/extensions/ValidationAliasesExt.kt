@@ -12,8 +12,21 @@ import com.google.android.material.textfield.TextInputEditText
 
 fun TextInputEditText.validateTextInputWithDefaults(rules: List<InputValidator>): Boolean = validateTextInput(rules)
 
+/** The same check for the callers that name the list `validators`. */
+fun TextInputEditText.validateTextInputWithDefaults(validators: Collection<InputValidator>): Boolean =
+    validateTextInput(validators.toList())
+
 fun MoneyInputView.validateMoneyInputWithDefaults(rules: List<InputValidator>): Boolean = validateMoneyInput(rules)
 
 fun SBPickerView.validatePickerViewWithDefaults(rules: List<InputValidator>): Boolean = validatePickerView(rules)
 
 fun SBDatePickerView.validateDatePickerWithDefaults(rules: List<InputValidator>): Boolean = validateDatePicker(rules)
+
+/** Validates the date picker's [rules]; when all pass, its error is cleared and [doOnSuccess] runs. */
+fun SBDatePickerView.validateDateInput(rules: List<InputValidator>, doOnSuccess: () -> Unit = {}): Boolean =
+    validateDatePicker(rules).also { valid ->
+        if (valid) {
+            clearError()
+            doOnSuccess()
+        }
+    }

@@ -61,6 +61,8 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
 
     val app: Application get() = context
 
+    val applicationContext: Application get() = context
+
     val appResources: android.content.res.Resources get() = context.resources
 
     /** The application's own calls (logout with session handling, widget data). */
@@ -128,6 +130,12 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
         flow.collect { onEach(it) }
     }
 
+    /** Collects the flow after waiting [delayMs] when given (the open banking screens' polling). */
+    suspend fun <T> Flow<T>.collectWithHandler(delayMs: Long? = null, handler: suspend (T) -> Unit) {
+        delayMs?.let { kotlinx.coroutines.delay(it) }
+        collect { handler(it) }
+    }
+
     /** Same as [collectFlow], on the flow. */
     @JvmName("collectFlowOf")
     suspend fun <T> Flow<T>.collectFlow(onEach: (T) -> Unit) = collectFlow(this, onEach)
@@ -159,6 +167,13 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
                 onEach(it)
             }
     }
+
+    /**
+     * Collects a repository flow with the loading indicator shown around it; every value, errors
+     * included, goes to [onEach], which shows them as the screen does.
+     */
+    @JvmName("collectNetworkResource")
+    suspend fun <T> collectResource(flow: Flow<Resource<T>>, onEach: (Resource<T>) -> Unit) = collectResult(flow, onEach)
 
     /** Passes each resource of [flow] to [onEach]; errors are also shown through [handleError]. */
     suspend fun <T> collectInBase(flow: Flow<Resource2<T>>, onEach: (Resource2<T>) -> Unit) =
