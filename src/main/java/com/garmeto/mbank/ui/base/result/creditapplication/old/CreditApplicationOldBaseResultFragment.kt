@@ -1,6 +1,7 @@
 package com.garmeto.mbank.ui.base.result.creditapplication.old
 
 import app.binding.ThreeSectionBinding
+import androidx.fragment.app.viewModels
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
@@ -12,6 +13,9 @@ abstract class CreditApplicationOldBaseResultFragment :
     SBBaseResultFragment(layoutId = R.layout._three_section) {
 
     override val binding: ThreeSectionBinding by viewBinding(ThreeSectionBinding::bind)
+
+    /** The screen's view model, which the Hilt bases of the subclasses give as viewModel. */
+    open val resultViewModel: CreditApplicationOldBaseResultViewModel by viewModels()
 
     /**
      * Both header texts are always made visible, even when subResultText is null, so the fourth

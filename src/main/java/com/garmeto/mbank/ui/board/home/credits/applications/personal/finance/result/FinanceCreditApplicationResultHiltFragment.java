@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
+import com.garmeto.mbank.ui.base.result.SBBaseResultViewModel;
 import com.garmeto.mbank.ui.base.result.creditapplication.old.CreditApplicationOldBaseResultFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -34,7 +34,7 @@ public abstract class FinanceCreditApplicationResultHiltFragment extends CreditA
 
   @Override
   @org.jetbrains.annotations.NotNull
-  public BaseViewModel getViewModel() {
+  public SBBaseResultViewModel getViewModel() {
     return super.getResultViewModel();
   }
 
