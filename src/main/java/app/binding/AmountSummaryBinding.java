@@ -52,6 +52,26 @@ public final class AmountSummaryBinding implements ViewBinding {
   @NonNull
   public final SBTextView footnote;
 
+  /** The names the pair-button result screen uses: the summary card's title, the result text,
+   * the sub result text, the card's amount, the card itself and the buttons' include. */
+  @NonNull
+  public final SBTextView text1;
+
+  @NonNull
+  public final SBTextView text2;
+
+  @NonNull
+  public final SBTextView text3;
+
+  @NonNull
+  public final MoneyTextView amount1;
+
+  @NonNull
+  public final SBLinearLayout container;
+
+  @NonNull
+  public final SummaryIncludeBinding headerInclude;
+
   public AmountSummaryBinding(@NonNull SBConstraintLayout rootView, @NonNull SBImageView image1,
       @NonNull SBImageView image2, @NonNull SummaryIncludeBinding summaryInclude,
       @NonNull ExtraIncludeBinding extraInclude, @NonNull SBLinearLayout amountSummary,
@@ -67,6 +87,12 @@ public final class AmountSummaryBinding implements ViewBinding {
     this.title = title;
     this.subtitle = subtitle;
     this.footnote = footnote;
+    this.text1 = title;
+    this.text2 = subtitle;
+    this.text3 = footnote;
+    this.amount1 = amount;
+    this.container = amountSummary;
+    this.headerInclude = summaryInclude;
   }
 
   @Override

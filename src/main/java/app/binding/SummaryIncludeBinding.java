@@ -7,18 +7,31 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.garmeto.mbank.R;
+import com.garmeto.mbank.presentation.views.SBContainedButton;
+import com.garmeto.mbank.presentation.views.SBOutlinedButton;
 
 /**
- * View binding for R.layout.summary_include, the summary section of the amount summary.
+ * View binding for R.layout.summary_include, the summary section of the amount summary:
+ * its primary and secondary buttons.
  */
 public final class SummaryIncludeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
-  private SummaryIncludeBinding(@NonNull View rootView) {
+  @NonNull
+  public final SBContainedButton primaryButton;
+
+  @NonNull
+  public final SBOutlinedButton secondaryButton;
+
+  private SummaryIncludeBinding(@NonNull View rootView, @NonNull SBContainedButton primaryButton,
+      @NonNull SBOutlinedButton secondaryButton) {
     this.rootView = rootView;
+    this.primaryButton = primaryButton;
+    this.secondaryButton = secondaryButton;
   }
 
   @Override
@@ -44,9 +57,16 @@ public final class SummaryIncludeBinding implements ViewBinding {
 
   @NonNull
   public static SummaryIncludeBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id = R.id.summaryPrimaryButton;
+    SBContainedButton primaryButton = (SBContainedButton) ViewBindings.findChildViewById(rootView, id);
+    if (primaryButton != null) {
+      id = R.id.summarySecondaryButton;
+      SBOutlinedButton secondaryButton = (SBOutlinedButton) ViewBindings.findChildViewById(rootView, id);
+      if (secondaryButton != null) {
+        return new SummaryIncludeBinding(rootView, primaryButton, secondaryButton);
+      }
     }
-    return new SummaryIncludeBinding(rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

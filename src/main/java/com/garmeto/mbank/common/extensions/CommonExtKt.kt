@@ -241,6 +241,13 @@ fun Context.registerReceiverCompat(receiver: BroadcastReceiver, permission : Str
     }
 }
 
+/** Whether this app's process is in the foreground or visible to the user. */
+fun Context.isAppForeground(): Boolean {
+    val state = android.app.ActivityManager.RunningAppProcessInfo()
+    android.app.ActivityManager.getMyMemoryState(state)
+    return state.importance <= android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE
+}
+
 fun String.toHtmlSpanned(): Spanned {
     return HtmlCompat.fromHtml(this, 63)
 }

@@ -285,7 +285,7 @@ fun View.setEnabled() {
     this.isEnabled = true
 }
 
-fun View.setVisibleOrInvisible(visibility: Boolean) {
+infix fun View.setVisibleOrInvisible(visibility: Boolean) {
     this.visibility = if (visibility) View.VISIBLE else View.INVISIBLE
 }
 

@@ -68,4 +68,17 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(layoutId) {
     fun showMessage(message: String?) {
         if (!message.isNullOrEmpty()) view?.showSnackbar(message, ToastType.SUCCESS)
     }
+
+    /** Views whose focus a screen follows, e.g. its buttons reached by keyboard or accessibility. */
+    interface ButtonFocusListener {
+        fun getFocusableViews(): List<View>
+        fun onFocusChanged(view: View?, hasFocus: Boolean)
+    }
+
+    /** Hands each focus change of [listener]'s views to it. */
+    fun setFocusListener(listener: ButtonFocusListener) {
+        listener.getFocusableViews().forEach { focusable ->
+            focusable.setOnFocusChangeListener { view, hasFocus -> listener.onFocusChanged(view, hasFocus) }
+        }
+    }
 }

@@ -27,10 +27,10 @@ import kotlinx.coroutines.launch
 abstract class OpenBankingBaseResultFragment : SBBaseResultFragment(R.layout.fragment_sb_open_banking_base_result),
     View.OnClickListener {
 
-    protected override val binding: FragmentSbOpenBankingBaseResultBinding by viewBinding(FragmentSbOpenBankingBaseResultBinding::bind)
+    override val binding: FragmentSbOpenBankingBaseResultBinding by viewBinding(FragmentSbOpenBankingBaseResultBinding::bind)
     protected var delayJob: Job? = null
 
-    protected abstract override val viewModel: SBBaseResultViewModel
+    abstract override val viewModel: SBBaseResultViewModel
 
     open fun onPeriodicTick() {
 
@@ -185,7 +185,7 @@ abstract class OpenBankingBaseResultFragment : SBBaseResultFragment(R.layout.fra
     }
 
     private fun startFlowForResultActionType(action: OpenBankingAction) {
-        binding.animationView.B()
+        binding.animationView.playAnimation()
         // Return actions only get the animation call; no periodic or redirect flow starts.
         if (action.isReturn) return
         when (action) {
