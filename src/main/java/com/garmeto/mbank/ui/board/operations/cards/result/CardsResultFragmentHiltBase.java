@@ -97,9 +97,8 @@ public abstract class CardsResultFragmentHiltBase extends DefaultBaseResultFragm
    * Returns the parent's view model, typed as BaseViewModel.
    */
   @org.jetbrains.annotations.NotNull
-  @Override
   public BaseViewModel viewModel() {
-    return super.getViewModel();
+    return getViewModel();
   }
 
   @androidx.annotation.CallSuper
