@@ -6,6 +6,7 @@ import androidx.navigation.navArgs
 import app.binding.ActivityAccountBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountScreenType
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -42,10 +43,18 @@ class AccountActivity : Hilt_AccountActivity() {
         val graph = navController.navInflater.inflate(R.xml.account_graph_accounts)
         graph.setStartDestination(
             when {
+                args.accountItemUIModel?.accountType in DEPOSIT_TYPES -> R.id.depositAccountDetailFragment
                 args.accountItemUIModel != null -> R.id.drawAccountDetailFragment
                 else -> R.id.allAccountListFragment
             }
         )
         navController.setGraph(graph, intent.extras)
+    }
+
+    companion object {
+        /** The accounts whose detail is the deposit account's. */
+        val DEPOSIT_TYPES = setOf(
+            AccountType.DEPOSIT_ACCOUNT, AccountType.PLEDGE_ACCOUNT, AccountType.E_NIGHT_AND_DAY_ACCOUNT,
+        )
     }
 }

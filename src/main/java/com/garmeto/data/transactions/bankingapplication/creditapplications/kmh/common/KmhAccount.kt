@@ -6,5 +6,5 @@ import java.io.Serializable
 data class KmhAccount(
     @SerializedName("accountId") val accountId: String = "",
     @SerializedName("accountType") val accountType: String = "",
-    @SerializedName("krmIntRate") val krmIntRate: String = "",
+    @SerializedName("krmIntRate") var krmIntRate: String = "",
 ) : Serializable

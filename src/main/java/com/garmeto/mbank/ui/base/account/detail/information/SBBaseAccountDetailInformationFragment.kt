@@ -26,6 +26,9 @@ abstract class SBBaseAccountDetailInformationFragment : BaseFragment(R.layout.fr
 
     abstract val parentViewModel: SBBaseAccountDetailViewModel
 
+    /** The screen's view model, as the Hilt bases of the subclasses give it. */
+    open val informationViewModel: SBBaseAccountDetailInformationViewModel get() = viewModel
+
     @CallSuper
     open fun setupAdapter() {
         binding.recyclerView.adapter = accountDetailInfoAdapter

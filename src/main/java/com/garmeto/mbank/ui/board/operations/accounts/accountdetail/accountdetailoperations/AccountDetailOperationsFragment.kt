@@ -28,7 +28,8 @@ import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment
-import com.garmeto.mbank.ui.board.accountandcards.kmh.limit.KmhUpdateLimitActivity
+import app.prefs.AppState2
+import javax.inject.Inject
 import com.garmeto.mbank.ui.board.operations.accounts.AccountViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.OperationType
 import com.garmeto.mbank.ui.board.operations.accounts.util.StepAccounts
@@ -36,7 +37,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AccountDetailOperationsFragment :
-    SBDefaultMenuFragment() {
+    AccountDetailOperationsFragmentBase() {
+
+    /** The signed-in user's session, for the customer type. */
+    @Inject
+    lateinit var sessionManager: AppState2
 
     private var selectedAccount: AccountItemUIModel? = null
 
@@ -72,14 +77,17 @@ class AccountDetailOperationsFragment :
          * Intent extra key used to pass the KmhAccount to KmhUpdateLimitActivity.
          */
         const val ACCOUNT_KEY = "account"
+
+        /** Started by name: KmhUpdateLimitActivity (the credits area's) is not in the build yet. */
+        const val KMH_UPDATE_LIMIT_ACTIVITY = "com.garmeto.mbank.ui.board.accountandcards.kmh.limit.KmhUpdateLimitActivity"
     }
 
     private fun bindViewModel() {
         activityViewModel.setStep(StepAccounts.ACCOUNT_OPERATIONS)
-        activityViewModel.getSelectedAccount().observe(viewLifecycleOwner) { account ->
+        activityViewModel.selectedAccount.observe(viewLifecycleOwner) { account ->
             selectedAccount = account
         }
-        viewModel.getApprovalItems().observe(viewLifecycleOwner) { data ->
+        viewModel.approvalItems.observe(viewLifecycleOwner) { data ->
             data.take()?.apply {
                 // Approval data is dropped when there is no selected account or the account has no
                 // type.
@@ -105,7 +113,7 @@ class AccountDetailOperationsFragment :
             }
         }
         viewModel.checkAccountsOnLoad()
-        viewModel.getKmhMenuAccountCheck().observe(viewLifecycleOwner) { data ->
+        viewModel.kmhMenuAccountCheck.observe(viewLifecycleOwner) { data ->
             data.take()?.apply {
                 kmhAccount = this
                 // This flag lives in the view model and is read by buildMenuItems to decide
@@ -210,8 +218,8 @@ class AccountDetailOperationsFragment :
         }
     }
 
-    override fun handleCallback(id: Int) {
-        when (id) {
+    override fun onCallbackReceived(callbackId: Int) {
+        when (val id = callbackId) {
             // All four close ids share one path. The actual close request depends on the account
             // type in closeAccount, not on the id.
             1, 2, 3, 4 -> {
@@ -257,13 +265,11 @@ class AccountDetailOperationsFragment :
      * Returns an empty list because the visible items are pushed through viewModel.setMenuItems in
      * bindViewModel.
      */
-    override fun getMenuItems(): List<MenuItemUIModel> {
-        return emptyList()
-    }
+    override val menuItems: List<MenuItemUIModel>
+        get() = emptyList()
 
-    override fun getTitle(): String {
-        return ""
-    }
+    override val menuTitle: String
+        get() = ""
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -323,7 +329,7 @@ class AccountDetailOperationsFragment :
     }
 
     private fun openKmhLimit(kmhAccountGet: KmhAccount) {
-        val intent = Intent(requireActivity(), KmhUpdateLimitActivity::class.java)
+        val intent = Intent().setClassName(requireActivity(), KMH_UPDATE_LIMIT_ACTIVITY)
         val bundle = Bundle()
         // KmhUpdateLimitActivity receives the account as a Serializable under ACCOUNT_KEY. It is
         // launched through startForResult so that a successful result pops back.
@@ -349,7 +355,7 @@ class AccountDetailOperationsFragment :
         alertPresenter.show {
             it.type = AlertType.WARNING
             it.message = getString(warningText)
-            it.okText = getString(R.string.ok)
+            it.okText = getString(R.string.alert_ok)
         }
     }
 }

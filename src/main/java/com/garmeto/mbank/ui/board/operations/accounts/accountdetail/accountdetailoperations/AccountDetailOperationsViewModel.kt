@@ -14,6 +14,9 @@ import com.garmeto.data.transactions.accounts.tamhesap.closeaccount.ConfirmClose
 import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common.KmhAccount
 import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.mbank.ui.base.menu.SBDefaultMenuViewModel
+import com.garmeto.mbank.domain.entity.shared.MenuItemUIModel
+import app.powerfactor2.PowerFactorManager2
+import network.Resource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.once.Event3 as Event
 import javax.inject.Inject
@@ -25,15 +28,50 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class AccountDetailOperationsViewModel @Inject constructor(
     appContext: Application,
-    private val repository: AccountsRepository, private val commonRepository: CommonRepository
+    val repository: AccountsRepository, val commonRepository: CommonRepository
 ) : SBDefaultMenuViewModel(appContext) {
 
     private val _approvalItems = MutableLiveData<Event<DictionaryLines>>()
     val approvalItems: LiveData<Event<DictionaryLines>> get() = _approvalItems
 
+    /** The approval text, as the close collectors post it. */
+    val mutableApprovalItems get() = _approvalItems
+
+    @Inject
+    lateinit var session: PowerFactorManager2
+
     var isShowKmhMenu: Boolean = false
     private val _kmhMenuAccountCheck = MutableLiveData<Event<KmhAccount?>>()
     val kmhMenuAccountCheck: LiveData<Event<KmhAccount?>> get() = _kmhMenuAccountCheck
+
+    val mutableKmhMenuAccountCheck get() = _kmhMenuAccountCheck
+
+    fun showProgressBar() = showLoading()
+
+    fun hideProgressBar() = hideLoading()
+
+    /** The close steps' names for the loading indicator and the error. */
+    fun onRequestStarted() = showLoading()
+    fun relayClose() = showLoading()
+    fun refreshAccounts() = hideLoading()
+    fun relayRefresh() = hideLoading()
+    fun relayResult(result: Resource.Error) = handleError(result)
+
+    private fun doAction(operationId: Int, block: () -> Unit) = executeTransaction(operationId, block)
+
+    /** The menu rows the screen builds once the KMH check has answered. */
+    fun setMenuItems(list: MutableList<MenuItemUIModel>) = renderItems(list)
+
+    /** Whether the customer's overdraft (KMH) account may have its limit updated. */
+    fun checkAccountsOnLoad() = loadKmhOperations()
+
+    fun confirmCloseAccount(accOid: String) = getDrawAccountList(accOid)
+    fun confirmCloseDepositAccount(model: CloseDepositAccountConfirmationRequestModel) = closeDepositAccountApproval(model)
+    fun confirmClosePledgeDepositAccount(model: ClosePledgeDepositAccountConfirmationRequestModel) = closePledgeAccountApproval(model)
+    fun confirmCloseTamHesap(model: ConfirmCloseTamHesapRequestModel) = confirmTamHesap(model)
+    fun confirmCloseENightDayAccount(model: CloseENightDayAccountConfirmationRequestModel) = closeENightAndDayAccountApproval(model)
+
+    fun closeDrawAccount(model: CloseDrawingAccountEntryRequestModel) = closeDrawAccountApproval(model)
 
     private fun closeDrawAccountApproval(approvalRequestModel: CloseDrawingAccountEntryRequestModel) {
         viewModelScope.launch(Dispatchers.IO) {
@@ -41,11 +79,7 @@ class AccountDetailOperationsViewModel @Inject constructor(
                     showProgressBar()
                 }.onCompletion {
                     hideProgressBar()
-                }.collect {
-                    // postValue is needed because this runs on an IO thread, and setValue is
-                    // allowed only on the main thread.
-                    _approvalItems.postValue(Event(it))
-                }
+                }.collect(DrawAccountApprovalCollector(this@AccountDetailOperationsViewModel))
         }
     }
 
@@ -74,9 +108,7 @@ class AccountDetailOperationsViewModel @Inject constructor(
                 showProgressBar()
             }.onCompletion {
                 hideProgressBar()
-            }.collect {
-                _approvalItems.postValue(Event(it))
-            }
+            }.collect(DepositApprovalCollector(this@AccountDetailOperationsViewModel))
         }
     }
 
@@ -85,10 +117,7 @@ class AccountDetailOperationsViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             repository.closeENightAndDayAccountApproval(model).onCompletion {
                 hideProgressBar()
-            }.collect {
-                _approvalItems.postValue(Event(it))
-
-            }
+            }.collect(CloseENightDayApprovalCollector(this@AccountDetailOperationsViewModel))
         }
     }
 
@@ -97,13 +126,11 @@ class AccountDetailOperationsViewModel @Inject constructor(
         // inside its doAction(178) block.
         getPledgeAccountList {
             viewModelScope.launch(Dispatchers.IO) {
-                repository.closePledgeAccountApproval(model).onStart {
+                repository.closePledgeDepositAccountApproval(model).onStart {
                     showProgressBar()
                 }.onCompletion {
                     hideProgressBar()
-                }.collect {
-                    _approvalItems.postValue(Event(it))
-                }
+                }.collect(ClosePledgeApprovalCollector(this@AccountDetailOperationsViewModel))
             }
         }
     }
@@ -114,9 +141,7 @@ class AccountDetailOperationsViewModel @Inject constructor(
                 showProgressBar()
             }.onCompletion {
                 hideProgressBar()
-            }.collect {
-                _approvalItems.postValue(Event(it))
-            }
+            }.collect(CloseTamHesapApprovalCollector(this@AccountDetailOperationsViewModel))
         }
     }
 
@@ -126,11 +151,7 @@ class AccountDetailOperationsViewModel @Inject constructor(
         showProgressBar()
         doAction(23) {
             viewModelScope.launch {
-                repository.getDrawAccountList(accOid).collect {
-                    // Each model emitted by the list flow starts its own approval request on IO,
-                    // so one approval result is posted per emitted model.
-                    closeDrawAccountApproval(it)
-                }
+                DrawAccountListLoader(this@AccountDetailOperationsViewModel, accOid).load()
             }
         }
     }
@@ -141,7 +162,7 @@ class AccountDetailOperationsViewModel @Inject constructor(
             viewModelScope.launch(Dispatchers.IO) {
                 // The callback runs inside an IO coroutine, and callers may launch further
                 // coroutines from it.
-                callBack()
+                PledgeAccountListLoader(this@AccountDetailOperationsViewModel, callBack).load()
             }
         }
     }
@@ -159,3 +180,6 @@ class AccountDetailOperationsViewModel @Inject constructor(
     }
 
 }
+
+/** Posts [value] from any thread, as the approval collectors send it. */
+internal fun <T> MutableLiveData<T>.send(value: T) = postValue(value)

@@ -9,7 +9,7 @@ suspend fun loadENightAndDayDetail(
     accountItem: AccountItemUIModel
 ) {
     val detailFlow = viewModel.accountsRepository.getENightAndDayAccountDetail(
-        GetENightDayAccountDetailRequestModel(accountItem.accountNumber)
+        GetENightDayAccountDetailRequestModel(accountItem.accountNumber.orEmpty())
     )
 
     // onCompletion comes before collect so its handler also runs when the flow fails or is

@@ -52,7 +52,7 @@ public abstract class Hilt_DepositAccountDetailFragment extends SBBaseAccountDet
     @Override
     @org.jetbrains.annotations.NotNull
     public BaseViewModel getViewModel() {
-        return super.getDetailViewModel();
+        return getDetailViewModel();
     }
 
     @Override

@@ -3,8 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.drawaccount
 import androidx.fragment.app.viewModels
 import app.models.FragmentPagerModel
 import com.garmeto.mbank.R
-import com.garmeto.mbank.common.extensions.findNavController
-import com.garmeto.mbank.common.extensions.navigateIfActionExists
+import com.garmeto.mbank.ui.board.operations.accounts.accountdetail.observeAccountOperations
 import com.garmeto.mbank.ui.base.account.detail.SBBaseAccountDetailTypeOneFragment
 import com.garmeto.mbank.ui.base.account.detail.SBBaseAccountDetailViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttransaction.AccountTransactionFragment
@@ -31,11 +30,6 @@ class DrawAccountDetailFragment : HiltDrawAccountDetailFragment() {
 
     override fun setupObservers() {
         super.setupObservers()
-        viewModel.getSelectedAccount().observe(viewLifecycleOwner) { account -> account?.let { onAccountUpdated(it) } }
-        viewModel.getSelectedAccountEvent().observe(viewLifecycleOwner) { event ->
-            event.take()?.let { account ->
-                findNavController()?.navigateIfActionExists(DrawAccountDetailDirections.toAccountOperations(account))
-            }
-        }
+        observeAccountOperations(viewModel) { DrawAccountDetailDirections.toAccountOperations(it) }
     }
 }

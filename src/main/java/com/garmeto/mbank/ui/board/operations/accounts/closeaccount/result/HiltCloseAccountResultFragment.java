@@ -38,7 +38,7 @@ public abstract class HiltCloseAccountResultFragment extends FooterPairButtonBas
    */
   @Override
   @org.jetbrains.annotations.NotNull
-  public BaseViewModel getViewModel() {
+  public com.garmeto.mbank.ui.base.result.SBBaseResultViewModel getViewModel() {
     return super.getResultViewModel();
   }
 

@@ -79,7 +79,6 @@ public abstract class HiltOpenAccountResultFragment
     }
   }
   
-  @Override
   @org.jetbrains.annotations.NotNull
   public BaseViewModel provideBaseViewModel()
   {

@@ -42,7 +42,7 @@ public abstract class Hilt_DepositAccountDetailInformationFragment extends SBBas
 
     @Override
     @org.jetbrains.annotations.NotNull
-    public BaseViewModel getViewModel() {
+    public com.garmeto.mbank.ui.base.account.detail.information.SBBaseAccountDetailInformationViewModel getViewModel() {
         return super.getInformationViewModel();
     }
 

@@ -119,7 +119,7 @@ public abstract class HiltMoneyTransactionResultFragment extends DefaultBaseResu
     @org.jetbrains.annotations.NotNull
     @Override
     public BaseViewModel getBaseViewModel() {
-        return super.getViewModel();
+        return getViewModel();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountScreenType
@@ -21,9 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CloseCumulativeFutureAccountResultFragment :
-    FooterPairButtonBaseResultFragment<EmptyResultViewModel>() {
+    HiltCloseCumulativeFutureAccountResultFragment() {
 
-    override val viewModel: EmptyResultViewModel by viewModels()
     val activityViewModel: AccountViewModel by activityViewModels()
     private val arg: CloseCumulativeFutureAccountResultFragmentArgs by navArgs()
     override val resultArgumentModel: ResultArgumentModel by lazy {

@@ -38,7 +38,7 @@ public abstract class HiltCloseCumulativeFutureAccountResultFragment extends Foo
    */
   @Override
   @org.jetbrains.annotations.NotNull
-  public BaseViewModel getViewModel() {
+  public com.garmeto.mbank.ui.base.result.SBBaseResultViewModel getViewModel() {
     return super.getResultViewModel();
   }
 

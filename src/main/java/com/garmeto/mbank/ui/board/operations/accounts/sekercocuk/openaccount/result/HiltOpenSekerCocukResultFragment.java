@@ -78,7 +78,7 @@ public abstract class HiltOpenSekerCocukResultFragment extends FooterPairButtonB
   @NonNull
   @Override
   public BaseViewModel getBaseViewModel() {
-    return super.getViewModel();
+    return getViewModel();
   }
 
   @Override

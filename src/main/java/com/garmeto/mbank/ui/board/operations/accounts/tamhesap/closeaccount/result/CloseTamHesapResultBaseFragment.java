@@ -96,7 +96,7 @@ public abstract class CloseTamHesapResultBaseFragment extends FooterPairButtonBa
 
   @org.jetbrains.annotations.NotNull
   @Override
-  public BaseViewModel getViewModel() {
+  public com.garmeto.mbank.ui.base.result.SBBaseResultViewModel getViewModel() {
     // The screen's view model is the result view model held by the parent class; no separate view
     // model is created here.
     return super.getResultViewModel();

@@ -73,7 +73,7 @@ public abstract class OpenTamHesapResultFragmentBase extends FooterPairButtonBas
 
   @Override
   @NonNull
-  public BaseViewModel getViewModel() {
+  public com.garmeto.mbank.ui.base.result.SBBaseResultViewModel getViewModel() {
     // The result view model serves as this screen's view model. The @NonNull return means
     // getResultViewModel must not yield null.
     return super.getResultViewModel();

@@ -1,0 +1,24 @@
+package com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.result
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.navArgs
+import com.garmeto.mbank.ui.base.result.ResultArgumentModel
+import com.garmeto.mbank.ui.board.operations.accounts.AccountViewModel
+import com.garmeto.mbank.ui.board.operations.accounts.util.bindAccountResultButtons
+import dagger.hilt.android.AndroidEntryPoint
+
+/** The end of closing a Tam Hesap account. */
+@AndroidEntryPoint
+class CloseTamHesapResultFragment : CloseTamHesapResultBaseFragment() {
+
+    private val args by navArgs<CloseTamHesapResultFragmentArgs>()
+
+    override val resultArgumentModel: ResultArgumentModel by lazy { args.resultArgumentModel }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        bindAccountResultButtons(activityViewModels<AccountViewModel>().value)
+    }
+}
