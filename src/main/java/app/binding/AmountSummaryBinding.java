@@ -37,6 +37,12 @@ public final class AmountSummaryBinding implements ViewBinding {
   @NonNull
   public final ExtraIncludeBinding extraInclude;
 
+  /** The extra section, under the name the Şeker Çocuk close result hides it by. */
+  @NonNull
+  public ExtraIncludeBinding getIncludeLayout() {
+    return extraInclude;
+  }
+
   @NonNull
   public final SBLinearLayout amountSummary;
 

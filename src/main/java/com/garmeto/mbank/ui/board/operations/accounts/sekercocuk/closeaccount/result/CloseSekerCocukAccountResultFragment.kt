@@ -24,9 +24,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CloseSekerCocukAccountResultFragment :
-    SBBaseResultWithFooterPairButton() {
+    HiltCloseSekerCocukAccountResultFragment() {
 
-    private val viewModel: EmptyResultViewModel by viewModels()
+    override val viewModel: EmptyResultViewModel by viewModels()
     private val activityViewModel: AccountViewModel by activityViewModels()
 
     val args: CloseSekerCocukAccountResultFragmentArgs by navArgs()
@@ -35,15 +35,13 @@ class CloseSekerCocukAccountResultFragment :
      * Read once on first use, because navArgs needs the fragment's arguments, which exist only
      * after the fragment is created.
      */
-    private val resultArgumentModel: ResultWithFooterPairButtonArgumentModel by lazy {
+    override val resultArgumentModel: ResultWithFooterPairButtonArgumentModel by lazy {
         args.resultArgumentModel
     }
 
     override fun getBaseViewModel(): EmptyResultViewModel = viewModel
 
-    override fun getViewModel(): SBBaseResultViewModel = baseViewModel
-
-    override fun formFailureListener(resultMenuUiModel: ResultMenuUIModel) {}
+    override fun injectCropFailureListener(resultMenuUiModel: ResultMenuUIModel) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -93,6 +91,5 @@ class CloseSekerCocukAccountResultFragment :
         }
     }
 
-    override fun getArgumentModel(): ResultArgumentModel = resultArgumentModel
 
 }

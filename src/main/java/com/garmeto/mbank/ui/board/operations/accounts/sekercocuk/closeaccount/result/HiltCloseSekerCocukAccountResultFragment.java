@@ -78,7 +78,7 @@ public abstract class HiltCloseSekerCocukAccountResultFragment extends SBBaseRes
   @NonNull
   @Override
   public BaseViewModel getBaseViewModel() {
-    return super.getViewModel();
+    return getViewModel();
   }
 
   @Override
