@@ -40,6 +40,9 @@ class ActionBottomSheetDialogBuilder : ActionBottomSheetDialog() {
         return this
     }
 
+    /** Same as [setOnActionListener] (the home credits tab's name). */
+    fun withOnSendClick(listener: (String) -> Unit) = setOnActionListener(listener)
+
     override fun createContent(inflater: LayoutInflater, container: ViewGroup?): View {
         val context = inflater.context
         val input = TextInputEditText(context).apply {

@@ -145,4 +145,14 @@ public abstract class FragmentCreditsBinding extends ViewDataBinding {
         // The cast assumes view is the root of a credits layout inflated through data binding.
         return (FragmentCreditsBinding) ViewDataBinding.bind(component, view, R.layout.credits);
     }
+
+    /** The transaction list, under the name the credits tab uses. */
+    public SBRecyclerView getTransactionList() {
+        return recyclerView;
+    }
+
+    /** The card that offers the micro agriculture credit usage (its button starts the flow). */
+    public SBCardView getCreditUsageLayout() {
+        return firstCard;
+    }
 }

@@ -140,4 +140,19 @@ public final class RadioMoneyCardBinding implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    /** The row's title text, under the name the credit chooser row uses. */
+    public SBTextView getSubtitleText() {
+        return firstText;
+    }
+
+    /** The first amount (the credit amount), under the name the credit chooser row uses. */
+    public MoneyTextView getMoneyText() {
+        return firstAmount;
+    }
+
+    /** The second amount (the remaining amount), under the name the credit chooser row uses. */
+    public MoneyTextView getAmountText() {
+        return secondAmount;
+    }
 }

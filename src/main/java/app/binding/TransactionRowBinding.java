@@ -62,4 +62,14 @@ public final class TransactionRowBinding implements ViewBinding {
         // The root must be an SBCardView, or this cast throws ClassCastException.
         return new TransactionRowBinding((SBCardView) rootView, transactionRowItem);
     }
+
+    /** The root card, under the name the row adapter uses. */
+    public SBCardView getRootCard() {
+        return rootView;
+    }
+
+    /** The row view, under the name the row adapter uses. */
+    public TransactionRowItemView getRow() {
+        return transactionRowItem;
+    }
 }

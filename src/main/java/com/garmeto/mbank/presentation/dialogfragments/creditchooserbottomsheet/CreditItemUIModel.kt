@@ -27,6 +27,9 @@ data class CreditItemUIModel(
     @IgnoredOnParcel
     override var isSelected: Boolean = false
 
+    /** The selection, under the name the credit chooser row reads. */
+    val selected: Boolean get() = isSelected
+
     // Replaces the data-class toString, so only type and account show, e.g. "Vehicle - 1234".
     override fun toString(): String = "$creditType - $accountNumber"
 

@@ -373,16 +373,16 @@ class HomeFragmentDirections private constructor() {
          */
         fun actionHomeFragmentToCreditActivity(
             screenType: ScreenType,
-            creditTypeValue: CreditTypeValue,
-            isComeFromDashBoard: Boolean = false,
-            credit: CreditItemUIModel? = null,
+            type: CreditTypeValue,
+            isHomeFragment: Boolean = false,
+            creditItemUIModel: CreditItemUIModel? = null,
             tabIndex: Int = 0,
             isInstallmentCredit: String? = "0"
         ): NavDirections = ActionHomeFragmentToCreditActivity(
             screenType = screenType,
-            creditTypeValue = creditTypeValue,
-            isComeFromDashBoard = isComeFromDashBoard,
-            credit = credit,
+            creditTypeValue = type,
+            isComeFromDashBoard = isHomeFragment,
+            credit = creditItemUIModel,
             tabIndex = tabIndex,
             isInstallmentCredit = isInstallmentCredit
         )

@@ -32,10 +32,10 @@ class TransactionRowAdapter : RecyclerView.Adapter<TransactionRowAdapter.Transac
     }
 
     override fun onBindViewHolder(holder: TransactionViewHolder, position: Int) {
-        holder.rowView.setTransactionRowUIModel(transactionRows[position])
+        holder.rowView.transactionRowUIModel = transactionRows[position]
         // The listener is read at bind time. One set after rows are bound reaches them only when
         // they are rebound, and before it is set each row gets null.
-        holder.rowView.setSlipButtonClicked(slipButtonClickListener)
+        holder.rowView.slipButtonClicked = slipButtonClickListener
     }
 
     override fun getItemCount(): Int {

@@ -31,13 +31,14 @@ import com.garmeto.mbank.ui.shared.receiptview.utils.DocumentArgsModel
 import app.actionmenu.HorizontalActionMenuUIModel
 import app.binding.FragmentCreditsBinding
 import app.binding.RadioMoneyCardBinding
-import app.contracts.BindingHost
-import app.contracts.ViewModelFactory
+import vm.BindingHost
+import vm.ViewModelFactory
 import app.dialogs.SendMailBottomSheetDialog
 import errors.UiError
 import app.holders.CreditItemHolder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
 
 /**
  * Home tab page for the user's personal credits. It keeps the selected credit, opens credit
@@ -51,6 +52,9 @@ class CreditsFragment : CreditsBaseFragment<FragmentCreditsBinding>(R.layout.fra
 
     @Inject
     lateinit var sharedViewModel: HomeViewModel
+
+    /** The analytics provider, as the members injector writes it. */
+    lateinit var analyticsTracker: AdjustAnalyticsProvider
 
     private var selectedCreditItem: CreditItemUIModel? = null
 
@@ -82,9 +86,9 @@ class CreditsFragment : CreditsBaseFragment<FragmentCreditsBinding>(R.layout.fra
 
             val horizontalActionTitles: Array<HorizontalActionMenuUIModel> = arrayOf(
                 HorizontalActionMenuUIModel(
-                    drawableRes = R.drawable.icCreditPayDebt,
-                    title = getString(R.string.creditPayDebt),
-                    onClick = {
+                    iconResId = R.drawable.icCreditPayDebt,
+                    text = getString(R.string.creditPayDebt),
+                    action = {
 
                         selectedCreditItem?.index?.let { index ->
                             val action =
@@ -98,9 +102,9 @@ class CreditsFragment : CreditsBaseFragment<FragmentCreditsBinding>(R.layout.fra
                         }
                     }),
                 HorizontalActionMenuUIModel(
-                    drawableRes = R.drawable.icEvvaRio,
-                    title = getString(R.string.evvaRio),
-                    onClick = {
+                    iconResId = R.drawable.icEvvaRio,
+                    text = getString(R.string.evvaRio),
+                    action = {
                         selectedCreditItem?.let {
                             val action =
                                 HomeFragmentDirections.actionHomeFragmentToCreditActivity(
@@ -113,7 +117,7 @@ class CreditsFragment : CreditsBaseFragment<FragmentCreditsBinding>(R.layout.fra
                         }
                     })
             )
-            setHorizontalActionMenuModels(horizontalActionTitles)
+            setHorizontalActionMenuModels(*horizontalActionTitles)
             setOnCreditClickListener { viewModel.onCreditClick() }
         }
         binding.refreshLayout.setOnRefreshListener {
@@ -236,7 +240,7 @@ class CreditsFragment : CreditsBaseFragment<FragmentCreditsBinding>(R.layout.fra
     override fun showTransactions(transactions: List<TransactionRowUIModel>) {
         // The same lazily created adapter is reattached on every call, and its rows are replaced.
         binding.transactionList.adapter = adapter
-        adapter.setTransactionRows(transactions)
+        adapter.transactionRows = transactions
     }
     override fun presentCreditSelectDialog(list: List<CreditItemUIModel>) {
         list.forEach {
