@@ -25,7 +25,8 @@ unpack() { # $1: folder of .aar files, $2: where their classes go
 unpack "$target/aar-files" "$target/classes"
 unpack "$target/test-aar-files" "$target/test-classes"
 
-# Three lossless rewrites that aapt v1 needs on the libraries' res.
+# Rewrites that aapt v1 needs on the libraries' res: three lossless ones, and core's
+# android:lStar (API 31, which API 29 lacks) as a local attribute of the same styleable name.
 args=()
 pkgs=()
 for f in "$target"/aar-files/*.aar; do
@@ -37,7 +38,8 @@ for f in "$target"/aar-files/*.aar; do
   r=$res/$(basename "$d")
   find "$r" -path '*/values*' -name '*.xml' -exec sed -i -E \
     -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
-    -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
+    -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' \
+    -e 's#<attr name="android:lStar"/>#<attr format="float" name="android_lStar"/>#g' {} +
   find "$r" -name '*.xml' ! -path '*/values*' -exec sed -i 's#="@id/#="@+id/#g' {} +
   args+=(-S "$r")
 done
