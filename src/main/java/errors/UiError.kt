@@ -25,4 +25,7 @@ data class UiError(
 
     /** The server's response code, as [statusCode]. */
     val code: Int get() = statusCode
+
+    /** The server's response code, as the screens that branch on it name it. */
+    val errorCode: Int get() = statusCode
 }

@@ -4,8 +4,8 @@ package app.shared.models
  * Branch item holding code and name; neither may be null.
  */
 data class BranchUIModel(
-    private val branchCode: String,
-    private val branchName: String
+    val branchCode: String,
+    val branchName: String
 ) {
 
     /**

@@ -4,8 +4,8 @@ package app.shared.models
  * One option entry; code and name are both non-null strings.
  */
 data class OptionItem(
-    private val code: String,
-    private val name: String
+    val code: String,
+    val name: String
 ) {
 
     /**

@@ -7,8 +7,8 @@ package app.shared.models
  * @property items Option list.
  * */
 data class OptionItemUIModel(
-    private val type: Int = -1,
-    private val items: List<OptionItem>
+    val type: Int = -1,
+    val items: List<OptionItem>
 ) {
 
     /**

@@ -18,6 +18,9 @@ fun TextInputEditText.validateTextInputWithDefaults(validators: Collection<Input
 
 fun MoneyInputView.validateMoneyInputWithDefaults(rules: List<InputValidator>): Boolean = validateMoneyInput(rules)
 
+fun MoneyInputView.validateMoneyInputWithDefaults(validators: Collection<InputValidator>): Boolean =
+    validateMoneyInput(validators.toList())
+
 fun SBPickerView.validatePickerViewWithDefaults(rules: List<InputValidator>): Boolean = validatePickerView(rules)
 
 fun SBDatePickerView.validateDatePickerWithDefaults(rules: List<InputValidator>): Boolean = validateDatePicker(rules)

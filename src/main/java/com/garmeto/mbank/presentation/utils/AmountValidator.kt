@@ -16,4 +16,8 @@ class AmountValidator(@StringRes override val messageRes: Int = R.string.amountE
         private fun checkInvalid(value: String) = BigDecimal(value) <= BigDecimal.valueOf(0)
         fun isInvalid(value: String) = checkInvalid(value)
     }
+
+    /** An amount that must be entered: empty text is invalid. */
+    class Require(@StringRes override val messageRes: Int = R.string.requiredFieldError) :
+        InputValidator(messageRes, predicate = { RequiredValidator.isInvalid(it) })
 }

@@ -199,12 +199,12 @@ open class SBPickerView @JvmOverloads constructor(context: Context, attrs: Attri
     fun <T> setItemsMapped(
         customList: List<T>,
         clearSelection: Boolean = true,
-        stringMapper: (List<T>) -> List<String>
+        mapFunction: (List<T>) -> List<String>
     ) {
         if (customList.isNotEmpty()) {
             clearItems(clearSelection)
             itemPairs.addAll(
-                stringMapper.invoke(customList).mapIndexed { index, s ->
+                mapFunction.invoke(customList).mapIndexed { index, s ->
                     Pair(s, index)
                 }
             )

@@ -56,9 +56,9 @@ class CardApplicationInformationFragment :
                      {
                         val uiState = sharedViewModel.uiState
                         viewModel.sendApplication(
-                            binding.mvCardLimit.toString(),
+                            binding.mvCardLimit.getNumericValue().toPlainString(),
                             binding.pickerWorkType.getSelectedCustomItem<OptionItem>()?.code ?: "",
-                            binding.mvMonthlyIncome.toString(),
+                            binding.mvMonthlyIncome.getNumericValue().toPlainString(),
                             uiState.productGroupCode
                         ).observe(viewLifecycleOwner) { resource ->
                             when (resource) {

@@ -57,6 +57,10 @@ class CardApplicationInformationViewModel @Inject constructor(
         return liveData
     }
 
+    /** [applicationSend], as the information step calls it. */
+    fun sendApplication(requestedLimit: String, occupationType: String, monthlyIncome: String, productGroupCode: String) =
+        applicationSend(requestedLimit, occupationType, monthlyIncome, productGroupCode)
+
     /**
      * Same pattern as applicationSend, with a new LiveData per call.
      */

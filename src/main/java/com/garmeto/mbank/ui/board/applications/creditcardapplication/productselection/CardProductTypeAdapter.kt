@@ -29,7 +29,7 @@ class CardProductTypeAdapter : BaseListAdapter<CreditCardProduct>(
             actionButton.setOnClickListener { handleItemClick(item, it) }
         }.run { }
 
-    fun setOnItemClickListener(listener: (CreditCardProduct) -> Unit) {
+    override fun setOnItemClickListener(listener: (CreditCardProduct) -> Unit) {
         onItemClickListener = listener
     }
     private fun handleItemClick(item: CreditCardProduct, view: View) {

@@ -1,0 +1,13 @@
+package com.garmeto.mbank.domain.resource
+
+import app.shared.models.OptionItem
+import app.shared.models.OptionItemUIModel
+import com.garmeto.data.transactions.cards.cardapplication.applicationinformation.CCApplicationOccupationTypeResponseModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import network.Resource as NetworkWrapper
+
+/** The card application's occupation types as the options its picker lists. */
+@JvmName("mapOccupationTypesToResource")
+fun Flow<NetworkWrapper<CCApplicationOccupationTypeResponseModel>>.mapWrapperToResource(): Flow<Resource2<OptionItemUIModel>> =
+    map { result -> result.toResource { answer -> OptionItemUIModel(items = answer.items.map { OptionItem(it.code, it.name) }) } }
