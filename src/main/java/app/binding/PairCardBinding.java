@@ -20,6 +20,10 @@ public final class PairCardBinding implements ViewBinding {
   @NonNull
   public final SBCardView rootView;
 
+  /** The root card, as the rows name it. */
+  @NonNull
+  public final SBCardView card;
+
   @NonNull
   public final SBPairView pair1;
 
@@ -35,6 +39,7 @@ public final class PairCardBinding implements ViewBinding {
   public PairCardBinding(@NonNull SBCardView rootView, @NonNull SBPairView pair1,
       @NonNull SBPairView pair2, @NonNull SBPairView pair3, @NonNull SBPairView pair4) {
     this.rootView = rootView;
+    this.card = rootView;
     this.pair1 = pair1;
     this.pair2 = pair2;
     this.pair3 = pair3;

@@ -21,9 +21,14 @@ public final class PrimaryTextBinding implements ViewBinding {
     @NonNull
     public final SBTextView primaryText;
 
+    /** The text, as the section headers name it. */
+    @NonNull
+    public final SBTextView secondaryText;
+
     public PrimaryTextBinding(@NonNull SBTextView rootView, @NonNull SBTextView primaryText) {
         this.rootView = rootView;
         this.primaryText = primaryText;
+        this.secondaryText = primaryText;
     }
 
     @NonNull

@@ -24,6 +24,10 @@ public final class RadioOptionsBinding implements ViewBinding {
   @NonNull
   public final SBCardView rootView;
 
+  /** The root card, as the rows name it. */
+  @NonNull
+  public final SBCardView cardView;
+
   @NonNull
   public final SBTextView titleText;
 
@@ -51,6 +55,7 @@ public final class RadioOptionsBinding implements ViewBinding {
       @NonNull SBRadioButton radioTwo, @NonNull SBRadioButton radioThree,
       @NonNull SBRadioGroup radioGroup) {
     this.rootView = rootView;
+    this.cardView = rootView;
     this.titleText = titleText;
     this.valueText = valueText;
     this.amountInput = amountInput;

@@ -20,12 +20,17 @@ public final class SenderAccountBinding implements ViewBinding {
   @NonNull
   public final SBCardView rootView;
 
+  /** The root card, as the rows name it. */
+  @NonNull
+  public final SBCardView cardView;
+
   @NonNull
   public final SenderAccountView senderAccountView;
 
   public SenderAccountBinding(@NonNull SBCardView rootView,
       @NonNull SenderAccountView senderAccountView) {
     this.rootView = rootView;
+    this.cardView = rootView;
     this.senderAccountView = senderAccountView;
   }
 

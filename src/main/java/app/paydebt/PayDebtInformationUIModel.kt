@@ -19,4 +19,14 @@ data class PayDebtInformationUIModel(
     val usdKalanEkstreBorcu: String,
     val currency: String,
     val accountList: List<AccountItemUIModel>
-)
+) {
+    // The figures under the names the payment method rows read them by.
+    val statementDate: String get() = hesapKesimTarihi
+    val dueDate: String get() = sonOdemeTarihi
+    val totalDebt: String get() = toplamBorc
+    val availableLimit: String get() = kullanilabilirLimit
+    val minimumPayment: String get() = asgariOdemeTutari
+    val remainingStatementDebt: String get() = kalanEkstreBorcu
+    val usdMinimumPayment: String get() = usdAsgariOdemeTutari
+    val usdRemainingStatementDebt: String get() = usdKalanEkstreBorcu
+}

@@ -47,11 +47,24 @@ abstract class RecyclerMultipleItemBaseAdapter<T>(
         holder.bind(adapterList[position], position)
     }
 
-    open fun bindHeader(itemView: View, item: String?, position: Int, viewHolder: HeaderViewHolderImpl) = Unit
+    open fun bindHeader(itemView: View, item: String?, position: Int, viewHolder: HeaderViewHolderImpl) =
+        onBindHeader(itemView, item, position, viewHolder)
+
+    /** [bindHeader], as some adapters name it. */
+    open fun onBindHeader(itemView: View, itemType: String?, position: Int, viewHolder: HeaderViewHolderImpl) = Unit
 
     open fun bindBody(
         itemView: View,
         viewType: RecyclerMultipleItemType,
+        item: T?,
+        position: Int,
+        viewHolder: BodyViewHolderImpl
+    ) = onBindItem(itemView, viewType, item, position, viewHolder)
+
+    /** [bindBody], as some adapters name it. */
+    open fun onBindItem(
+        itemView: View,
+        itemType: RecyclerMultipleItemType,
         item: T?,
         position: Int,
         viewHolder: BodyViewHolderImpl

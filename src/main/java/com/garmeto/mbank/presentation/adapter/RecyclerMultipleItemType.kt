@@ -6,6 +6,9 @@ package com.garmeto.mbank.presentation.adapter
  */
 sealed class RecyclerMultipleItemType {
     data class Header(val headerType: Int = 0) : RecyclerMultipleItemType()
-    data class Body(val bodyType: Int = 0) : RecyclerMultipleItemType()
+    data class Body(val bodyType: Int = 0) : RecyclerMultipleItemType() {
+        /** The body's number, as the adapters that pick its layout name it. */
+        val index: Int get() = bodyType
+    }
     data class Footer(val footerType: Int = 0) : RecyclerMultipleItemType()
 }

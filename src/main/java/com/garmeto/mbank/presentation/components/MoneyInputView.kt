@@ -938,6 +938,26 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
         binding.textInputLayout.hint = hint
     }
 
+    /** The hint, as the callers that assign it name it. */
+    var hint2: String
+        get() = binding.textInputLayout.hint?.toString().orEmpty()
+        @JvmName("assignHint2") set(value) = setHint2(value)
+
+    /** Sets [currency], as the callers name it. */
+    @JvmName("applyCurrency")
+    fun setCurrency(currency: String?) {
+        this.currency = currency
+    }
+
+    private var amountInputCallback: AmountInputCallback? = null
+
+    /** Reports typed amounts to [callback] alone: the one set before is removed. */
+    fun setAmountInputCallback(callback: AmountInputCallback) {
+        amountInputCallback?.let { removeWatcher(it) }
+        amountInputCallback = callback
+        addWatcher(callback)
+    }
+
     fun setHintAndPlaceholder(hint: String, placeHolder: String) {
         binding.textInputLayout.hint = hint
         binding.textInputLayout.placeholderText = placeHolder

@@ -54,7 +54,7 @@ public final class CardApplicationViewModel_Factory implements dagger.internal.F
       // Fields are assigned after construction, so they are still unset while the view model's
       // constructor runs and it cannot use them.
       model.softOTPRepository = this.softOTPRepository.get();
-      model.tokenStore = this.tokenStore.get();
+      model.powerFactorManager = this.tokenStore.get();
       return model;
    }
 }

@@ -24,6 +24,6 @@ public final class CardApplicationViewModel_MembersInjector implements dagger.Me
    @Override
    public void injectMembers(CardApplicationViewModel model) {
       model.softOTPRepository = this.softOTPRepository.get();
-      model.tokenStore = this.tokenStore.get();
+      model.powerFactorManager = this.tokenStore.get();
    }
 }

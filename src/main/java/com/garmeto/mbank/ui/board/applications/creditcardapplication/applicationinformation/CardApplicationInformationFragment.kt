@@ -24,7 +24,7 @@ import app.shared.models.OptionItem
 
 @AndroidEntryPoint
 class CardApplicationInformationFragment :
-    BaseFragment(R.layout.fragment_card_application_information) {
+    Hilt_CardApplicationInformationFragment(R.layout.fragment_card_application_information) {
 
     override val binding by viewBinding(FragmentCardApplicationInformationBinding::bind)
     override val viewModel: CardApplicationInformationViewModel by viewModels()

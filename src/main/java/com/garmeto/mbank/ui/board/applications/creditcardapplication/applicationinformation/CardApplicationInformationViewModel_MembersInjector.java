@@ -24,6 +24,6 @@ public final class CardApplicationInformationViewModel_MembersInjector implement
    @Override
    public void injectMembers(CardApplicationInformationViewModel model) {
       model.softOTPRepository = this.softOTPRepository.get();
-      model.tokenStore = this.tokenStore.get();
+      model.powerFactorManager = this.tokenStore.get();
    }
 }

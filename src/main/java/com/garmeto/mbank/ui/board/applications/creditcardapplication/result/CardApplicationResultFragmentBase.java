@@ -53,7 +53,7 @@ public abstract class CardApplicationResultFragmentBase extends DefaultBaseResul
   @org.jetbrains.annotations.NotNull
   @Override
   public BaseViewModel getBaseViewModel() {
-    return super.getViewModel();
+    return getViewModel();
   }
 
   /**

@@ -76,7 +76,7 @@ class CardDebtPaymentMethodSelectionAdapter : RecyclerMultipleItemBaseAdapter<Pa
         notifyItemChanged(5)
     }
 
-    override fun onBindHeader(itemView: View, itemType: String?, position: Int, viewHolder: ViewHolder) {
+    override fun onBindHeader(itemView: View, itemType: String?, position: Int, viewHolder: HeaderViewHolderImpl) {
         val binding = PrimaryTextBinding.bind(itemView)
         // The header's item type string is shown as its text.
         binding.secondaryText.text = itemType
@@ -263,6 +263,7 @@ class CardDebtPaymentMethodSelectionAdapter : RecyclerMultipleItemBaseAdapter<Pa
                     }
                 }
             }
+            else -> Unit
         }
     }
 
@@ -324,7 +325,7 @@ class CardDebtPaymentMethodSelectionAdapter : RecyclerMultipleItemBaseAdapter<Pa
         val senderAccountView = accountBinding.senderAccountView ?: return false
 
         return senderAccountView.validateTextInputWithDefaults(listOf(RequiredValidator(
-            customMessageResId = R.string.sender_account_required
+            messageRes = R.string.sender_account_required
         )))
     }
 }

@@ -30,7 +30,7 @@ suspend fun CardDebtPaymentMethodSelectionViewModel.loadPayDebtInformation(debtK
                     branchCode = model.branchCode,
                     iban = model.iban,
                     accountNo = model.accountNo,
-                    accountType = "",
+                    accountType = null,
                     accountName = model.accountName,
                     accountOid = model.accountOid
                 )

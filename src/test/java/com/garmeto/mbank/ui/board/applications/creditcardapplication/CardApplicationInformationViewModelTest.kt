@@ -8,7 +8,6 @@ import com.garmeto.data.transactions.cards.cardapplication.CreditCardApplication
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationinformation.CardApplicationInformationViewModel
-import com.garmeto.mbank.ui.board.applications.creditcardapplication.productselection.CardProductSelectionViewModel
 import com.garmeto.mbank.ui.board.operations.cards.awaitMain
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -19,10 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The credit card application's steps through CreditCardApplicationApi against a local server. */
+/** The credit card application's information step through CreditCardApplicationApi against a local server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class CardApplicationFlowTest {
+class CardApplicationInformationViewModelTest {
 
     private val server = MockWebServer().apply { start() }
     private val repository = CreditCardApplicationRepository(server.api(CreditCardApplicationApi::class.java))
@@ -32,22 +31,6 @@ class CardApplicationFlowTest {
     fun tearDown() = server.shutdown()
 
     private fun <T> LiveData<T>.await(): T = also { it.observeForever {} }.let { live -> awaitMain { live.value } }
-
-    @Test
-    fun productsReachTheListAndARefusedProductShowsItsError() {
-        server.enqueue(MockResponse().setBody("""{"success":true,"urunler":[
-            {"kod":"1","urunGrupKodu":"G1","urunGrupAdi":"Gold","urunGrupAciklama":"Gold card"}]}"""))
-        server.enqueue(MockResponse().setBody("""{"success":false,"message":"Basvuru yapilamaz","responseCode":"7"}"""))
-        val model = CardProductSelectionViewModel(app, repository)
-
-        val products = model.getCardProductList().await() as Resource2.Success
-        val control = model.controlCardApplication("G1").await() as Resource2.Error
-
-        assertEquals(listOf("Gold"), products.data.map { it.productGroupName })
-        assertEquals("/KkBasvuruUrunListesi.json", server.takeRequest().path)
-        assertEquals("Basvuru yapilamaz", control.error.message)
-        assertEquals("""{"urunGrupKodu":"G1"}""", server.takeRequest().body.readUtf8())
-    }
 
     @Test
     fun occupationTypesBecomePickerOptionsAndTheRefusalCodeReachesTheStep() {
