@@ -6,8 +6,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.garmeto.data.transactions.cards.cardapplication.CreditCardApplicationApi
 import com.garmeto.data.transactions.cards.cardapplication.CreditCardApplicationRepository
 import com.garmeto.mbank.domain.resource.Resource2
+import com.garmeto.mbank.ui.board.answeringServer
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationinformation.CardApplicationInformationViewModel
+import com.garmeto.mbank.ui.board.applications.creditcardapplication.settingspreferences.CardSettingsPreferencesViewModel
 import com.garmeto.mbank.ui.board.operations.cards.awaitMain
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -18,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The credit card application's information step through CreditCardApplicationApi against a local server. */
+/** The credit card application's information and settings steps through CreditCardApplicationApi against a local server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CardApplicationInformationViewModelTest {
@@ -43,5 +45,20 @@ class CardApplicationInformationViewModelTest {
 
         assertEquals(listOf("01" to "Memur"), types.data.items.map { it.code to it.name })
         assertEquals(250011, sent.error.errorCode)
+    }
+
+    @Test
+    fun statementDatesAndTypesBecomeTheSettingsStepsOptionLists() {
+        val answers = answeringServer(mapOf(
+            "KkBasvuruEkstreTarihleri.json" to """{"success":true,"hesapKesimTablosu":[{"hesapKesimKodu":"15","aciklama":"Ayin 15i"}]}""",
+            "KkBasvuruTeslimatReferans.json" to """{"success":true,"referenceDataTable":[{"code":"1","name":"E-posta"}]}"""
+        ))
+        val model = CardSettingsPreferencesViewModel(app, CreditCardApplicationRepository(answers.api(CreditCardApplicationApi::class.java)))
+
+        model.getSummaryDatesAndExtractSubmissionTypes("A1")
+
+        val lists = model.summaryDatesAndExtractSubType.await()
+        assertEquals(listOf(0 to "15", 1 to "1"), lists.map { it.type to it.items.single().code })
+        answers.shutdown()
     }
 }
