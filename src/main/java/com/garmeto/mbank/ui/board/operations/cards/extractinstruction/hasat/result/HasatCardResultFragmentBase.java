@@ -121,10 +121,9 @@ public abstract class HasatCardResultFragmentBase extends SBBaseResultFragment i
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override
     @org.jetbrains.annotations.NotNull
     public BaseViewModel getViewModel8() {
-        // Exposes the superclass view model typed as BaseViewModel.
-        return super.getViewModel();
+        // Exposes the view model typed as BaseViewModel.
+        return getViewModel();
     }
 }
