@@ -22,6 +22,7 @@ data class FastBillUIModel(
     /** The record's own name, else the institution. */
     val title: String? get() = recordName.ifEmpty { institutionName }
     val subtitle: String? get() = institutionName
+    val name: String get() = recordName
     /** The subscriber numbers given, space separated. */
     val detail: String? get() = listOf(subscriberNo1, subscriberNo2, subscriberNo3).filter { it.isNotEmpty() }.joinToString(" ")
 }

@@ -22,7 +22,7 @@ class ReceiptNavigationDirections private constructor() {
      */
     public override val actionId: Int = R.id.navigateToReceipt
 
-    @SuppressWarnings("CyclomaticComplexMethod")
+    @get:SuppressWarnings("CyclomaticComplexMethod")
     public override val arguments: Bundle
       get() {
         val result = Bundle()

@@ -52,7 +52,7 @@ data class InsurancePlanSelectionFragmentArgs(
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): InsurancePlanSelectionFragmentArgs {
-            val productItem: PlanSelectionModel
+            val productItem: PlanSelectionModel?
             // A missing key and a key holding null fail separately: the first reports a missing
             // argument, the second a null one.
             if (BundleArgUtils.hasArgument(bundle, "bundle", InsurancePlanSelectionFragmentArgs::class.java, "productItem")) {

@@ -30,7 +30,7 @@ private suspend fun BillsCollector.handleBills(value: Resource<InquireBillRespon
             val amount = bill.totalAmount.parseBigDecimalSafe()
             // The currency is always "TL"; the response's amount is used as is.
             val money = MoneyUIModel(
-                decimal = amount,
+                amount = amount,
                 currency = "TL"
             )
             billsList.add(

@@ -15,9 +15,9 @@ class InstitutionSelectionFragmentDirections {
   data class ToInstitutionPaymentInfoAction(
     val billList: BillListUIModel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.H2
+    override val actionId: Int get() = R.id.H2
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is tried first, so a type that is both is sent as Parcelable. If it is neither,
       // this throws only when the arguments are read at navigation time, not when the action is

@@ -22,9 +22,9 @@ class DepositToPhoneInfoFragmentDirections {
     val cardDetailPagerStatus: CardDetailPagerStatus = CardDetailPagerStatus.CARD_INFO,
     val creditCard: CreditCardItemUIModel? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.T1
+    override val actionId: Int get() = R.id.T1
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Unlike ToResultAction, none of these branches throws: an argument whose type is neither
       // Parcelable nor Serializable is simply left out of the Bundle.
@@ -65,9 +65,9 @@ class DepositToPhoneInfoFragmentDirections {
   data class ToResultAction(
     val resultModel: ResultArgumentModel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.U1
+    override val actionId: Int get() = R.id.U1
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(ResultArgumentModel::class.java)) {
           result.putParcelable("resultModel", this.resultModel as Parcelable)

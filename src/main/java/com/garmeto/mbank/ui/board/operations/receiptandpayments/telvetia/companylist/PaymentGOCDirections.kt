@@ -16,9 +16,9 @@ class PaymentGOCDirections {
   data class NavigateToInfo(
     val argsModel: PaymentGOCArgsModel? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.pGOC
+    override val actionId: Int get() = R.id.pGOC
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key is always "argsModel". Parcelable is checked before Serializable, and if the type
       // is neither, the returned Bundle is empty. A null argsModel is stored as a null entry.

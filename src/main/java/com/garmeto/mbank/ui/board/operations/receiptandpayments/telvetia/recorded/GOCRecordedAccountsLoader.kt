@@ -19,7 +19,7 @@ class GOCRecordedAccountsLoader(
             }
             .collect(
                 collector = AccountsResultCollector(
-                    viewModel = viewModel
+                    model = viewModel
                 )
             )
     }
