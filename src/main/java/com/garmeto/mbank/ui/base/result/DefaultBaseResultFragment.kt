@@ -10,6 +10,9 @@ abstract class DefaultBaseResultFragment : SBBaseResultFragment(R.layout.fragmen
     ResultActionListener {
     override val binding: FragmentSbBaseResultBinding by viewBinding(FragmentSbBaseResultBinding::bind)
 
+    /** The screen's result view model, as the result screens' Hilt bases hand it on. */
+    open val resultViewModel: SBBaseResultViewModel get() = viewModel
+
     override fun injectBaseKeySet(resultHeaderUIModel: ResultHeaderUIModel) {
         binding.footerBinding.apply {
             resultTextView.text = resultHeaderUIModel.resultText

@@ -31,6 +31,11 @@ import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.approval.SGKApprovalViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.information.SGKInformationViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.info.GOCInfoViewModel
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.selection.InstitutionSelectionViewModel
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.trafficfineinfo.TrafficFineInformationViewModel
+import com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.TicketPaymentsApi
+import com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.TicketPaymentsRepository
+import traffic.fine.TrafficFineInfo
 import java.math.BigDecimal
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -203,5 +208,39 @@ class PaymentScreensViewModelTest {
 
         errors.shownAfterRefusal("Sistem hatası.") { model.getOrderPayments(5) }
         assertEquals(false to null, model.paymentsWarning.value)
+    }
+
+    @Test
+    fun contractedInstitutionDebtQueryListsItsBillsOrShowsTheRefusal() {
+        val model = InstitutionSelectionViewModel(app, InstitutionPaymentRepository(server.api(InstitutionPaymentApi::class.java)))
+        val errors = model.errors()
+        answer("""{"success":true,"sectorList":{"sectors":[{"key":"S1","value":"Su"}]},"institutionList":{"institutions":[{"key":"K1","value":"İSKİ"}]},"paymentTypeList":{"paymentTypes":[{"value":"Nakit"},{"value":"Kart"}]}}""")
+        model.getContractedInstitutions()
+        idleUntil { model.paymentTypes.value != null }
+        assertEquals("Su", model.sectors.value!!.take()!!.single().value)
+        assertEquals(listOf("Nakit" to 0, "Kart" to 1), model.paymentTypes.value!!.map { it.first.value to it.second })
+
+        answer("""{"success":true,"listOfBill":{"bills":[{"billNo":"F-9","dueDate":"01.02.2027","totalAmount":"80"}]}}""")
+        model.queryBill()
+        idleUntil { model.bills.value != null }
+        val bill = model.bills.value!!.take()!!.single()
+        assertEquals(listOf("F-9", "01.02.2027"), listOf(bill.refNo, bill.dueDate))
+        assertEquals(listOf("/AnlasmaliKurumlariAl.json", "/AnlasmaliBorcSorgula.json"), List(2) { server.takeRequest().path })
+
+        errors.shownAfterRefusal("Borç bulunamadı.") { model.queryBill() }
+    }
+
+    @Test
+    fun declaredTrafficFineGoesToConfirmationOnlyWhenTheBankTakesIt() {
+        val model = TrafficFineInformationViewModel(app, TicketPaymentsRepository(server.api(TicketPaymentsApi::class.java)))
+        val errors = model.errors()
+        val fine = TrafficFineInfo(name = "Ali", surname = "Kaya", vehiclePlate = "34 AB 12", documentPrefixNo = "AB", documentSuffixNo = "123", documentDateStr = "", notificationDateStr = "02.01.2027", amountStr = "450 TL")
+        answer("""{"success":true}""")
+        model.confirmTrafficFineInfo(fine)
+        idleUntil { model.confirmedTrafficFineInfo.value != null }
+        assertEquals(listOf("Ali Kaya", "34 AB 12", "AB123", "02.01.2027", "450 TL"), model.confirmedTrafficFineInfo.value!!.take()!!.map { it.value })
+
+        errors.shownAfterRefusal("Tutanak bulunamadı.") { model.confirmTrafficFineInfo(fine) }
+        assertNull(model.confirmedTrafficFineInfo.value!!.take())
     }
 }

@@ -8,8 +8,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * The affiliate transaction's slip screen, as its factory builds it; its screen is not in the build yet, so it holds no members of
- * its own.
+ * The affiliate transaction's slip screen, as its factory builds it;
+ * its screen is not in the build yet, so it holds no members of its own.
  */
 @HiltViewModel
 class AffiliateSlipViewModel @Inject constructor(

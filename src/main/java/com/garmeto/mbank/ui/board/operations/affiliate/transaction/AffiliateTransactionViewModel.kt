@@ -9,8 +9,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * The affiliate's transaction list, as its factory builds it; its screen is not in the build yet, so it holds no members of
- * its own.
+ * The affiliate's transaction list, as its factory builds it;
+ * its screen is not in the build yet, so it holds no members of its own.
  */
 @HiltViewModel
 class AffiliateTransactionViewModel @Inject constructor(

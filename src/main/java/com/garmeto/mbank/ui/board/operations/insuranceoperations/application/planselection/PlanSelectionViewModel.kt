@@ -7,8 +7,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * The insurance application's plan selection step, as its factory builds it; its screen is not in the build yet, so it holds no members of
- * its own.
+ * The insurance application's plan selection step, as its factory builds it;
+ * its screen is not in the build yet, so it holds no members of its own.
  */
 @HiltViewModel
 class PlanSelectionViewModel @Inject constructor(

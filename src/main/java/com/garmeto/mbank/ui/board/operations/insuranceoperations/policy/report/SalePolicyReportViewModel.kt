@@ -8,8 +8,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * The sold policy's report screen, as its factory builds it; its screen is not in the build yet, so it holds no members of
- * its own.
+ * The sold policy's report screen, as its factory builds it;
+ * its screen is not in the build yet, so it holds no members of its own.
  */
 @HiltViewModel
 class SalePolicyReportViewModel @Inject constructor(

@@ -57,7 +57,7 @@ public abstract class HiltCryptoPlatformResultFragment extends DefaultBaseResult
   @org.jetbrains.annotations.NotNull
   @Override
   public BaseViewModel getBaseViewModel() {
-    return super.getViewModel();
+    return getViewModel();
   }
 
   @Override

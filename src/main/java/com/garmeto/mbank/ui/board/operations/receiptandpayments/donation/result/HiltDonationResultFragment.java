@@ -51,7 +51,7 @@ public abstract class HiltDonationResultFragment extends DefaultBaseResultFragme
 
   @Override
   @org.jetbrains.annotations.NotNull
-  public BaseViewModel getViewModel() {
+  public com.garmeto.mbank.ui.base.result.SBBaseResultViewModel getViewModel() {
     return super.getResultViewModel();
   }
 

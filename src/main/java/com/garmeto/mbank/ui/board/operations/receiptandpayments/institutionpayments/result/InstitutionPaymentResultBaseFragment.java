@@ -79,7 +79,7 @@ public abstract class InstitutionPaymentResultBaseFragment extends DefaultBaseRe
    */
   @Override
   @NotNull
-  public BaseViewModel getViewModel() {
+  public com.garmeto.mbank.ui.base.result.SBBaseResultViewModel getViewModel() {
     // hands the base getter the view model of the result screen
     return super.getResultViewModel();
   }

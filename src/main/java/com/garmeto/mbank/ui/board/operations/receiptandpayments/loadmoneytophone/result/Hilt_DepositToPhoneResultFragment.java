@@ -73,7 +73,7 @@ public abstract class Hilt_DepositToPhoneResultFragment extends DefaultBaseResul
      */
     @Override
     @org.jetbrains.annotations.NotNull
-    public BaseViewModel getViewModel() {
+    public com.garmeto.mbank.ui.base.result.SBBaseResultViewModel getViewModel() {
         return super.getResultViewModel();
     }
 

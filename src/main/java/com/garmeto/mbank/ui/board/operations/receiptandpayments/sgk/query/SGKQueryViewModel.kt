@@ -7,8 +7,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * The SGK debt query step, as its factory builds it; its screen is not in the build yet, so it holds no members of
- * its own.
+ * The SGK debt query step, as its factory builds it;
+ * its screen is not in the build yet, so it holds no members of its own.
  */
 @HiltViewModel
 class SGKQueryViewModel @Inject constructor(

@@ -60,7 +60,7 @@ public abstract class HiltGOCResultFragment extends DefaultBaseResultFragment im
 
   @org.jetbrains.annotations.NotNull
   @Override
-  public BaseViewModel getViewModel() {
+  public com.garmeto.mbank.ui.base.result.SBBaseResultViewModel getViewModel() {
     // Both getters return what getResultViewModel gives.
     return super.getResultViewModel();
   }

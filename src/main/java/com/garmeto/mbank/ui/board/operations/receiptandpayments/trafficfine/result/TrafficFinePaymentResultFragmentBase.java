@@ -119,7 +119,7 @@ public abstract class TrafficFinePaymentResultFragmentBase extends DefaultBaseRe
    */
   @org.jetbrains.annotations.NotNull
   @Override
-  public BaseViewModel getViewModel() {
+  public com.garmeto.mbank.ui.base.result.SBBaseResultViewModel getViewModel() {
     return super.getResultViewModel();
   }
 }

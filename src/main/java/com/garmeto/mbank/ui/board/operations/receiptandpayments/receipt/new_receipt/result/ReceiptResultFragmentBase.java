@@ -66,7 +66,7 @@ public abstract class ReceiptResultFragmentBase extends DefaultBaseResultFragmen
 
   @Override
   @org.jetbrains.annotations.NotNull
-  public BaseViewModel getViewModel() {
+  public com.garmeto.mbank.ui.base.result.SBBaseResultViewModel getViewModel() {
     // Exposes the base class's result view model as this screen's view model.
     return super.getResultViewModel();
   }

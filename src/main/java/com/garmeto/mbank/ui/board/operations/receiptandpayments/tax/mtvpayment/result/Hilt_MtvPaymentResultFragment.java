@@ -85,7 +85,7 @@ public abstract class Hilt_MtvPaymentResultFragment extends DefaultBaseResultFra
   @Override
   @org.jetbrains.annotations.NotNull
   public BaseViewModel getBaseViewModel() {
-    return super.getViewModel();
+    return getViewModel();
   }
 
   @Override

@@ -1,0 +1,22 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.result
+
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import com.garmeto.mbank.ui.base.result.EmptyResultViewModel
+import com.garmeto.mbank.ui.base.result.ResultArgumentModel
+import com.garmeto.mbank.ui.base.result.ResultMenuUIModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/** Loading money to a phone's result screen: the outcome its approval step handed over. */
+@AndroidEntryPoint
+class DepositToPhoneResultFragment : Hilt_DepositToPhoneResultFragment() {
+
+    override val viewModel: EmptyResultViewModel by viewModels()
+
+    private val args by navArgs<LoadMoneyToPhoneResultArgs>()
+
+    override val resultArgumentModel: ResultArgumentModel by lazy { args.resultModel }
+
+    /** The default footer has no menu list. */
+    override fun injectCropFailureListener(obj: ResultMenuUIModel) {}
+}

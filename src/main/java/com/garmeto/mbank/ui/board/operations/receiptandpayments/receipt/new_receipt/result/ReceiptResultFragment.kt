@@ -1,0 +1,22 @@
+package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.result
+
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import com.garmeto.mbank.ui.base.result.EmptyResultViewModel
+import com.garmeto.mbank.ui.base.result.ResultArgumentModel
+import com.garmeto.mbank.ui.base.result.ResultMenuUIModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/** The new receipt (bill payment or order)'s result screen: the outcome its approval step handed over. */
+@AndroidEntryPoint
+class ReceiptResultFragment : ReceiptResultFragmentBase() {
+
+    override val viewModel: EmptyResultViewModel by viewModels()
+
+    private val args by navArgs<ReceiptResultFragmentArgs>()
+
+    override val resultArgumentModel: ResultArgumentModel by lazy { args.resultArgumentModel }
+
+    /** The default footer has no menu list. */
+    override fun injectCropFailureListener(obj: ResultMenuUIModel) {}
+}
