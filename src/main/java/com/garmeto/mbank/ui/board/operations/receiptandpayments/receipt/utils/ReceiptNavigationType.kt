@@ -1,4 +1,4 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.utils
 
-/** Which receipt screen ReceiptActivity opens with ("screenType" of its args). No caller names a constant yet. */
+/** The screen a receipt flow opens on (the receipt activity's and the home's new receipt argument). */
 enum class ReceiptNavigationType
