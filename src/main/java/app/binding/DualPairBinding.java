@@ -17,11 +17,15 @@ public final class DualPairBinding  implements ViewBinding {
     // views
     @NonNull
     public final com.garmeto.mbank.presentation.views.SBPairView primaryPair;
+    /** The same pair, as the receipt order's detail rows name it. */
+    @NonNull
+    public final com.garmeto.mbank.presentation.views.SBPairView secondaryPair;
 
     public DualPairBinding(@NonNull com.garmeto.mbank.presentation.views.SBPairView rootView, @NonNull com.garmeto.mbank.presentation.views.SBPairView primaryPair
     ) {
         this.rootView = rootView;
         this.primaryPair = primaryPair;
+        this.secondaryPair = primaryPair;
     }
 
     @Override
