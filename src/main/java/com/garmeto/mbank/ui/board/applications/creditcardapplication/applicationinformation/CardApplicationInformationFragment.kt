@@ -24,7 +24,7 @@ import app.shared.models.OptionItem
 
 @AndroidEntryPoint
 class CardApplicationInformationFragment :
-    BaseFragment(R.layout.fragment_card_application_information) {
+    Hilt_CardApplicationInformationFragment(R.layout.fragment_card_application_information) {
 
     override val binding by viewBinding(FragmentCardApplicationInformationBinding::bind)
     override val viewModel: CardApplicationInformationViewModel by viewModels()
@@ -56,9 +56,9 @@ class CardApplicationInformationFragment :
                      {
                         val uiState = sharedViewModel.uiState
                         viewModel.sendApplication(
-                            binding.mvCardLimit.toString(),
+                            binding.mvCardLimit.getNumericValue().toPlainString(),
                             binding.pickerWorkType.getSelectedCustomItem<OptionItem>()?.code ?: "",
-                            binding.mvMonthlyIncome.toString(),
+                            binding.mvMonthlyIncome.getNumericValue().toPlainString(),
                             uiState.productGroupCode
                         ).observe(viewLifecycleOwner) { resource ->
                             when (resource) {
