@@ -7,12 +7,12 @@ import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.common.extensions.percentageString
 import databinding.RateBinding
 import app.binding.TitleRowBinding
-import viewholder.BaseViewHolder
+import app.ui.ItemViewHolder as BaseViewHolder
 
 /**
  * The given list is stored as is; rows are read from it by position.
  */
-class RateListAdapter2(private val items: MutableList<DepositAccRatesItemUIModel> = mutableListOf()) :
+class RateListAdapter2(private val items: List<DepositAccRatesItemUIModel> = mutableListOf()) :
     RecyclerView.Adapter<BaseViewHolder<*>>() {
 
     companion object {

@@ -170,7 +170,7 @@ public class DepositInterestRateFragmentBinding2 extends DepositInterestRateFrag
         if ((dirtyFlags & 0x4L) != 0) {
             this.submitButton.setOnClickListener(secondClickListener);
             this.amountInput.setOnClickListener(firstClickListener);
-            bindings.BindingExtensionsKt.bindValidateEmpty(this.amountInput, true);
+            app.bindings.ValidatorBindingsKt.bindValidateEmpty(this.amountInput, true);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With no viewModel or no hint, modelHintGetValue stays null and setHint(null) is

@@ -80,7 +80,7 @@ public class ExchangeCalculatorBinding2 extends ExchangeCalculatorBinding implem
 
     @Override
     public void setViewModel(@Nullable ExchangeCalculatorViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 32 is in masks 97, 98, 100, 104 and 112, so a new view model re-registers all
             // five LiveData fields.
@@ -212,7 +212,7 @@ public class ExchangeCalculatorBinding2 extends ExchangeCalculatorBinding implem
             this.dirtyFlags = 0L;
         }
 
-        ExchangeCalculatorViewModel viewModel = this.viewModel;
+        ExchangeCalculatorViewModel viewModel = this.mViewModel;
         String modelFourthTextGetValue = null;
         String modelFifthTextGetValue = null;
         String modelFirstTextGetValue = null;
@@ -315,19 +315,19 @@ public class ExchangeCalculatorBinding2 extends ExchangeCalculatorBinding implem
         ExchangeCalculatorViewModel viewModel;
         switch(sourceId) {
             case 1:
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.K();
                 }
                 break;
             case 2:
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.L();
                 }
                 break;
             case 3:
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.J();
                 }

@@ -39,6 +39,9 @@ public abstract class ExchangeRateFragmentBinding extends ViewDataBinding {
   @Bindable
   public ExchangeRateViewModel mViewModel;
 
+  /** The activity that hosts the screen. */
+  public vm.BindingHost host;
+
   public ExchangeRateFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SBContainedButton button, FragmentContainerView fragmentContainer,
       SBMaterialToolbar toolbar, SBTextView titleText) {

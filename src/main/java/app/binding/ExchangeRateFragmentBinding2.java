@@ -57,10 +57,10 @@ public class ExchangeRateFragmentBinding2 extends ExchangeRateFragmentBinding im
                 , (SBTextView) bindings[2]
         );
         // Clears the tags the views were located by during mapping.
-        this.buttonViewExRateUpdate.setTag(null);
+        this.button.setTag(null);
         this.mboundView0 = (SBLinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.toolbarTitle.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         this.mCallback2 = new ClickListener(this, 1);
         invalidateAll();
@@ -102,7 +102,7 @@ public class ExchangeRateFragmentBinding2 extends ExchangeRateFragmentBinding im
 
     @Override
     public void setViewModel(@androidx.annotation.Nullable final ExchangeRateViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -135,8 +135,8 @@ public class ExchangeRateFragmentBinding2 extends ExchangeRateFragmentBinding im
 
     // Listeners
     @Override
-    public final void _internalCallbackOnClick(final int sourceId , final View callbackArg_0) {
-        final ExchangeRateViewModel viewModel = this.viewModel;
+    public final void onClick(final int sourceId , final View callbackArg_0) {
+        final ExchangeRateViewModel viewModel = this.mViewModel;
         // Clicks that arrive before a view model is set are ignored.
         if (viewModel != null) viewModel.onUpdateClick();
     }
@@ -150,7 +150,7 @@ public class ExchangeRateFragmentBinding2 extends ExchangeRateFragmentBinding im
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final ExchangeRateViewModel ViewModel = this.viewModel;
+        final ExchangeRateViewModel ViewModel = this.mViewModel;
         String viewModelStatusValue = null;
 
         if ((dirtyFlags  & 0x7L) != 0) {
@@ -168,11 +168,11 @@ public class ExchangeRateFragmentBinding2 extends ExchangeRateFragmentBinding im
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener is installed only on full invalidation. The callback reads viewModel at
             // click time, so a later setViewModel needs no new listener.
-            this.buttonViewExRateUpdate.setOnClickListener(this.mCallback2);
+            this.button.setOnClickListener(this.mCallback2);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The title gets null when there is no view model or no status.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolbarTitle, viewModelStatusValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelStatusValue);
         }
     }
 

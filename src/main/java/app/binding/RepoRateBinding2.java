@@ -143,7 +143,7 @@ public class RepoRateBinding2 extends RepoRateBinding implements ClickListener.C
             this.dirtyFlags = 0L;
         }
 
-        RepoRateViewModel viewModel = this.repoRateModel;
+        RepoRateViewModel viewModel = this.mRepoRateModel;
 
         // Any of bits 1, 2 or 4 reloads the hint. With no view model the hint becomes null, which
         // clears both the input hint and the title.
@@ -172,7 +172,7 @@ public class RepoRateBinding2 extends RepoRateBinding implements ClickListener.C
 
         if ((dirtyFlagsLocal & 0x7L) != 0L) {
             this.inputEdit.setHint(hint);
-            adapters.TextBindingAdapter.setText(this.titleText2, hint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText2, hint);
         }
     }
 
@@ -180,14 +180,14 @@ public class RepoRateBinding2 extends RepoRateBinding implements ClickListener.C
     public final void onClick(int sourceId, View view) {
         switch (sourceId) {
             case 1:
-                final RepoRateViewModel viewModel = this.repoRateModel;
+                final RepoRateViewModel viewModel = this.mRepoRateModel;
                 // With no view model, the click is ignored.
                 if (viewModel != null) {
                     viewModel.onInputClick();
                 }
                 return;
             case 2:
-                final RepoRateViewModel viewModelLocal = this.repoRateModel;
+                final RepoRateViewModel viewModelLocal = this.mRepoRateModel;
                 if (viewModelLocal != null) {
                     viewModelLocal.onSubmitClick();
                 }
@@ -197,7 +197,7 @@ public class RepoRateBinding2 extends RepoRateBinding implements ClickListener.C
     @Override
     public void setRepoRateViewModel(@Nullable RepoRateViewModel viewModel) {
         // Bit 2 makes the next executeBindings() reload the hint from the new model.
-        this.repoRateModel = viewModel;
+        this.mRepoRateModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }

@@ -793,6 +793,25 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
     /** Same as [removeWatcher]. */
     fun removeChangeListener(watcher: AmountInputCallback) = removeWatcher(watcher)
 
+    /** Same as [addWatcher]. */
+    fun setInputCallback(watcher: AmountInputCallback) = addWatcher(watcher)
+
+    /** Empties the field without telling the listeners. */
+    fun clearInput() {
+        setTextInternal("")
+        previousText = ""
+    }
+
+    /** The currency that [setUI] writes after the amount. */
+    @JvmName("setCurrencyCode")
+    fun setCurrency(currency: String) {
+        this.currency = currency
+    }
+
+    fun hasValue() = !isTextEmpty()
+
+    fun focusInput() = binding.editText.requestFocus()
+
     private fun createNumericWatcher(): AmountInputCallback = NumericWatcher(this)
 
     /**
@@ -1015,6 +1034,16 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
         ) {
             view.inverseBindingListener = inverse
         }
+
+        /** [bindHint], [bindAllBalanceVisibility] and [bindValidateEmpty] as the bindings call them. */
+        @JvmStatic
+        fun setHintBinding(view: MoneyInputView, hint: String?) = bindHint(view, hint)
+
+        @JvmStatic
+        fun setAllBalanceVisibilityBinding(view: MoneyInputView, isVisible: Boolean) = bindAllBalanceVisibility(view, isVisible)
+
+        @JvmStatic
+        fun setValidateEmptyBinding(view: MoneyInputView, showMessage: Boolean) = bindValidateEmpty(view, showMessage)
 
         @BindingAdapter("bind:hint")
         @JvmStatic

@@ -13,4 +13,7 @@ data class ListBottomBasicRowModel(
 ) {
     /** A row under the names the policy filter builds it with: [code] is its id, [label] its text. */
     constructor(code: Int, label: String) : this(rowId = code, rowText = label)
+
+    /** [rowId] under the name the rate screens read. */
+    val id: Int get() = rowId
 }

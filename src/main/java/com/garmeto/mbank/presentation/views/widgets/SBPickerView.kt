@@ -196,6 +196,10 @@ open class SBPickerView @JvmOverloads constructor(context: Context, attrs: Attri
         setLayoutEnabled(itemsStringList.isNotEmpty())
     }
 
+    /** [setItemsMapped] with the selection cleared. */
+    fun <T> setItems(customList: List<T>, stringMapper: (List<T>) -> List<String>) =
+        setItemsMapped(customList, true, stringMapper)
+
     fun <T> setItemsMapped(
         customList: List<T>,
         clearSelection: Boolean = true,
@@ -307,7 +311,7 @@ open class SBPickerView @JvmOverloads constructor(context: Context, attrs: Attri
         return superPerformed
     }
 
-    private fun openPicker() {
+    fun openPicker() {
         // Throws ClassCastException unless the view is hosted in an AppCompatActivity, because the
         // fallback returns the plain context.
         val activity = findActivityContext() as AppCompatActivity

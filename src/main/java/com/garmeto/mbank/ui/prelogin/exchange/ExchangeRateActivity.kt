@@ -8,6 +8,9 @@ import app.binding.ExchangeRateFragmentBinding
 import vm.BindingHost
 import vm.ViewModelFactory
 import javax.inject.Inject
+import androidx.navigation.Navigation
+import com.garmeto.mbank.common.extensions.navigateIfActionExists
+import com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeRateDirections
 
 @AndroidEntryPoint
 class ExchangeRateActivity : Hilt_ExchangeRateActivity<ExchangeRateFragmentBinding>(),
@@ -29,6 +32,15 @@ class ExchangeRateActivity : Hilt_ExchangeRateActivity<ExchangeRateFragmentBindi
 
     override fun goBack() {
         onBackPressed()
+    }
+
+    /**
+     * The current rates: the rates chooser, which shows them read-only before login. The graph
+     * gets its action once the chooser is in the build (invest area).
+     */
+    override fun onRatesRequested() {
+        Navigation.findNavController(this, R.id.exchangeRateContainer)
+            .navigateIfActionExists(ExchangeRateDirections.toRatesChooserWithPreLogin(true))
     }
 
     /**

@@ -121,7 +121,7 @@ class ExchangeCalculatorFragment :
         picker.setItems(exchangeItems) {
             it.map { it.second.currencyName }
         }
-        picker.hint = getString(com.garmeto.mbank.R.string.currency_picker_hint)
+        picker.setHint(getString(com.garmeto.mbank.R.string.currency_picker_hint))
         picker.setOnItemSelectedListener {
             val item =
                 picker.getSelectedCustomItem<Pair<String, *>>()

@@ -61,9 +61,9 @@ public final class ExchangeCalculatorFragmentInjector implements MembersInjector
   public void injectMembers(ExchangeCalculatorFragment instance) {
     // Every call fetches from all six providers again, so injecting twice replaces every earlier
     // reference.
-    instance.navigator = navigator.get();
-    instance.configProvider = configProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenter.get();
+    instance.appState = navigator.get();
+    instance.indicatorPresenter = configProvider.get();
+    instance.alertPresenter = defaultAlertPresenter.get();
     instance.analyticsProvider = analyticsProvider.get();
     // The view model fields go through the static helpers below. Their signature strings name the
     // fragment fields, so renaming either field means updating both the string and the assignment.

@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import base.Hilt_BaseFragment;
+import app.ui.base.BaseAnalyticsFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -24,7 +24,7 @@ import dagger.hilt.internal.Preconditions;
  * Base for ExchangeCalculatorFragment only. The cast in inject() throws ClassCastException for any
  * other subclass.
  */
-public abstract class HiltExchangeCalculatorFragment<B extends ViewDataBinding> extends Hilt_BaseFragment<B> implements GeneratedComponentManagerHolder {
+public abstract class HiltExchangeCalculatorFragment<B extends ViewDataBinding> extends BaseAnalyticsFragment<B> implements GeneratedComponentManagerHolder {
 
   public boolean injected = false;
 

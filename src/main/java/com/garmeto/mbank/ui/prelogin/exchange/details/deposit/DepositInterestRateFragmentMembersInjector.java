@@ -56,7 +56,7 @@ public final class DepositInterestRateFragmentMembersInjector implements Members
     instance.appState = presenterProvider.get();
     instance.indicatorPresenter = viewModelProvider.get();
     instance.alertPresenter = defaultAlertProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.analyticsProvider = analyticsProvider.get();
     // Whether this view model is shared with other fragments depends on how its provider is bound,
     // not on this class.
     injectViewModel(instance, depositViewModelProvider.get());

@@ -40,7 +40,7 @@ public final class DepositInterestRateViewModelFactory implements Factory<Deposi
     // The constructor takes only the application and the use case. The helper is assigned
     // afterwards, so it is still null while the constructor runs.
     DepositInterestRateFragmentViewModel instance = newInstance(applicationProvider.get(), repositoryProvider.get());
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     return instance;
   }
 

@@ -30,6 +30,6 @@ public final class DepositInterestRateViewModelMembersInjector implements Member
 
   @Override
   public void injectMembers(DepositInterestRateFragmentViewModel instance) {
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
   }
 }

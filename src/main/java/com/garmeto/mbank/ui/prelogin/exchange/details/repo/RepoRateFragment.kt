@@ -81,7 +81,7 @@ class RepoRateFragment : HiltRepoRateFragment<RepoRateBinding>(R.layout.fragment
             // the rows were built from.
             val model = repoRates[it.id]
             showRates(model.second)
-            (viewModel.selectedRepo as MutableLiveData<String>).r(model.first)
+            (viewModel.selectedRepo as MutableLiveData<String>).value = model.first
         }
         bottomSheetDialog.show(childFragmentManager, null)
     }

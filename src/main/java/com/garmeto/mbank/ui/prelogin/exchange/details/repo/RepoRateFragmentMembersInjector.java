@@ -55,7 +55,7 @@ public final class RepoRateFragmentMembersInjector implements MembersInjector<Re
     instance.appState = presenterProvider.get();
     instance.indicatorPresenter = viewModelProvider.get();
     instance.alertPresenter = defaultAlertProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.analyticsProvider = analyticsProvider.get();
     // The view models use the static setters below, so a single field can also be set without
     // running the full injection.
     injectViewModel(instance, repoViewModelProvider.get());

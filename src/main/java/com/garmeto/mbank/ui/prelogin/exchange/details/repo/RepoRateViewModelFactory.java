@@ -40,7 +40,7 @@ public final class RepoRateViewModelFactory implements Factory<RepoRateViewModel
     // The helper is not a constructor argument. It stays null until this assignment, so the
     // constructor cannot rely on it.
     RepoRateViewModel instance = newInstance(applicationProvider.get(), repositoryProvider.get());
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
     return instance;
   }
 

@@ -28,6 +28,6 @@ public final class RepoRateViewModelMembersInjector implements MembersInjector<R
 
   @Override
   public void injectMembers(RepoRateViewModel instance) {
-    instance.helper = helperProvider.get();
+    instance.powerFactorManager = helperProvider.get();
   }
 }
