@@ -61,7 +61,7 @@ class DeepLinkIntentMapperImpl @Inject constructor(@ApplicationContext private v
         // Looks for an open FastActivity among the currently running activities
         val fastActivity = ActivityUtils.getActivityList()!!.find { it is FastActivity }
 
-        val openBankingHandledActivity = getOpenBankingOtherBankAddAccountInfo(appState)
+        val openBankingHandledActivity = appState.getOpenBankingOtherBankAddAccountInfo()
         // Open-banking routing runs before the payment-request and board checks. It matches only
         // when the stored route name equals the companion class's toString form, including its
         // "class " prefix.

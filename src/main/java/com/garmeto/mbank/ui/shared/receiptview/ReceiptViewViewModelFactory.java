@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.PowerFactorManager;
+import app.powerfactor2.PowerFactorManager2;
 
 /**
  * Unscoped: every get() builds a fresh view model and asks each provider again.
@@ -30,13 +30,13 @@ public final class ReceiptViewViewModelFactory implements Factory<ReceiptViewVie
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<PowerFactorManager> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
   public ReceiptViewViewModelFactory(Provider<ReceiptsRepository> receiptsRepositoryProvider,
       Provider<Application> applicationProvider,
       Provider<CommonRepository> commonRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<PowerFactorManager> powerFactorManagerProvider) {
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.receiptsRepositoryProvider = receiptsRepositoryProvider;
     this.applicationProvider = applicationProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
@@ -61,7 +61,7 @@ public final class ReceiptViewViewModelFactory implements Factory<ReceiptViewVie
       Provider<Application> applicationProvider,
       Provider<CommonRepository> commonRepositoryProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<PowerFactorManager> powerFactorManagerProvider) {
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new ReceiptViewViewModelFactory(receiptsRepositoryProvider, applicationProvider, commonRepositoryProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 

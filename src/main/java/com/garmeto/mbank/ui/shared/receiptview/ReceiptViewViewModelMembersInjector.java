@@ -8,17 +8,17 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.PowerFactorManager;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class ReceiptViewViewModelMembersInjector implements MembersInjector<ReceiptViewViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<PowerFactorManager> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
   public ReceiptViewViewModelMembersInjector(Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<PowerFactorManager> powerFactorManagerProvider) {
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.powerFactorManagerProvider = powerFactorManagerProvider;
   }
@@ -32,7 +32,7 @@ public final class ReceiptViewViewModelMembersInjector implements MembersInjecto
 
   public static MembersInjector<ReceiptViewViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<PowerFactorManager> powerFactorManagerProvider) {
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new ReceiptViewViewModelMembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 }
