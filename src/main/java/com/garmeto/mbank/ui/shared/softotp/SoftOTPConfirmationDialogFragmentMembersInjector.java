@@ -10,7 +10,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.PowerFactorManager;
+import app.powerfactor2.PowerFactorManager2;
 
 import ui.dialog.SessionManager;
 
@@ -26,13 +26,13 @@ public final class SoftOTPConfirmationDialogFragmentMembersInjector implements M
 
   public final Provider<AdjustAnalyticsProvider> trackerProvider;
 
-  public final Provider<PowerFactorManager> powerFactorProvider;
+  public final Provider<PowerFactorManager2> powerFactorProvider;
 
   public SoftOTPConfirmationDialogFragmentMembersInjector(
       Provider<DefaultAlertPresenter> presenterProvider,
       Provider<SessionManager> analyticsProvider,
       Provider<AdjustAnalyticsProvider> trackerProvider,
-      Provider<PowerFactorManager> powerFactorProvider) {
+      Provider<PowerFactorManager2> powerFactorProvider) {
     this.presenterProvider = presenterProvider;
     this.analyticsProvider = analyticsProvider;
     this.trackerProvider = trackerProvider;
@@ -43,7 +43,7 @@ public final class SoftOTPConfirmationDialogFragmentMembersInjector implements M
       Provider<DefaultAlertPresenter> presenterProvider,
       Provider<SessionManager> analyticsProvider,
       Provider<AdjustAnalyticsProvider> trackerProvider,
-      Provider<PowerFactorManager> powerFactorProvider) {
+      Provider<PowerFactorManager2> powerFactorProvider) {
     return new SoftOTPConfirmationDialogFragmentMembersInjector(presenterProvider, analyticsProvider, trackerProvider, powerFactorProvider);
   }
 
@@ -59,7 +59,7 @@ public final class SoftOTPConfirmationDialogFragmentMembersInjector implements M
 
   @InjectedFieldSignature("com.garmeto.mbank.ui.shared.softotp.SoftOTPConfirmationDialogFragment.sbPowerFactorManager")
   public static void injectPowerFactorManager(SoftOTPConfirmationDialogFragment instance,
-      PowerFactorManager sbPowerFactorManager) {
+      PowerFactorManager2 sbPowerFactorManager) {
     instance.sbPowerFactorManager = sbPowerFactorManager;
   }
 }

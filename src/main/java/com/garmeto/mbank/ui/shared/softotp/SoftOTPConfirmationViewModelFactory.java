@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.PowerFactorManager;
+import app.powerfactor2.PowerFactorManager2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -21,11 +21,11 @@ public final class SoftOTPConfirmationViewModelFactory implements Factory<SoftOT
 
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<PowerFactorManager> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
   public SoftOTPConfirmationViewModelFactory(Provider<Application> applicationProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<PowerFactorManager> powerFactorManagerProvider) {
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.powerFactorManagerProvider = powerFactorManagerProvider;
@@ -45,7 +45,7 @@ public final class SoftOTPConfirmationViewModelFactory implements Factory<SoftOT
   public static SoftOTPConfirmationViewModelFactory create(
       Provider<Application> applicationProvider,
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<PowerFactorManager> powerFactorManagerProvider) {
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new SoftOTPConfirmationViewModelFactory(applicationProvider, softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 

@@ -8,18 +8,18 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.powerfactor2.PowerFactorManager;
+import app.powerfactor2.PowerFactorManager2;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class SoftOTPConfirmationViewModelMembersInjector implements MembersInjector<SoftOTPConfirmationViewModel> {
   public final Provider<SoftOTPRepository> softOTPRepositoryProvider;
 
-  public final Provider<PowerFactorManager> powerFactorManagerProvider;
+  public final Provider<PowerFactorManager2> powerFactorManagerProvider;
 
   public SoftOTPConfirmationViewModelMembersInjector(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<PowerFactorManager> powerFactorManagerProvider) {
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     this.softOTPRepositoryProvider = softOTPRepositoryProvider;
     this.powerFactorManagerProvider = powerFactorManagerProvider;
   }
@@ -34,7 +34,7 @@ public final class SoftOTPConfirmationViewModelMembersInjector implements Member
 
   public static MembersInjector<SoftOTPConfirmationViewModel> create(
       Provider<SoftOTPRepository> softOTPRepositoryProvider,
-      Provider<PowerFactorManager> powerFactorManagerProvider) {
+      Provider<PowerFactorManager2> powerFactorManagerProvider) {
     return new SoftOTPConfirmationViewModelMembersInjector(softOTPRepositoryProvider, powerFactorManagerProvider);
   }
 }
