@@ -139,4 +139,30 @@ public final class GuidelineImageBinding implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    /** The recent erroneous entries' row reads the views under these names. */
+    @NonNull
+    public SBTextView getTitleText() {
+        return firstText;
+    }
+
+    @NonNull
+    public SBTextView getSubtitleText() {
+        return secondText;
+    }
+
+    @NonNull
+    public View getVFlowTop() {
+        return firstView;
+    }
+
+    @NonNull
+    public View getVFlowBottom() {
+        return secondView;
+    }
+
+    @NonNull
+    public View getVSpacerBottom() {
+        return thirdView;
+    }
 }

@@ -16,3 +16,13 @@ fun Flow<NetworkWrapper<AccessTimeSettingBeforeApprovalResponseModel>>.mapWrappe
 @JvmName("mapMoneyTransferPrefsBeforeApprovalToResource")
 fun Flow<NetworkWrapper<MoneyTransferPrefsApprovalResponseModel>>.mapWrapperToResource(): Flow<Resource2<DictionaryLines>> =
     map { result -> result.toResource { it.dictionary } }
+
+/** The daily limit setting's pre-approval answer as the lines the approval step shows. */
+@JvmName("mapDailyLimitBeforeApprovalToResource")
+fun Flow<NetworkWrapper<com.garmeto.data.transactions.profile.securitysettings.dailylimitsettings.approval.DailyLimitSettingsBeforeApprovalResponseModel>>.mapWrapperToResource(): Flow<Resource2<DictionaryLines>> =
+    map { result -> result.toResource { it.dictionary } }
+
+/** The holiday setting's pre-approval answer as the lines the approval step shows. */
+@JvmName("mapHolidayBeforeApprovalToResource")
+fun Flow<NetworkWrapper<com.garmeto.data.transactions.profile.securitysettings.holidaysettings.approval.HolidaySettingBeforeApprovalResponseModel>>.mapWrapperToResource(): Flow<Resource2<DictionaryLines>> =
+    map { result -> result.toResource { it.dictionary } }

@@ -31,4 +31,7 @@ open class SBDefaultMenuFragment : MenuFragmentBase(R.layout.fragment_sb_default
 
     /** The Hilt bases of the menu screens inject their own fields here. */
     open fun injectIfNecessary() {}
+
+    /** The time settings menu's Hilt base injects its fields here. */
+    open fun injectFragment() {}
 }

@@ -1,10 +1,12 @@
 package com.garmeto.mbank.ui.board.profile.options.securitysettings
 
 import android.os.Bundle
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.navArgs
 import app.binding.ActivitySecuritySettingsBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
+import com.garmeto.mbank.ui.board.profile.options.securitysettings.util.SecuritySettingsSubType
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -12,7 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * argument (SecuritySettingsActivityArgs).
  *
  * Written in its plainest form from Hilt_SecuritySettingsActivity, its arguments and its callers:
- * a toolbar that closes the screen and the container its sections are shown in.
+ * a toolbar that closes the screen and the nav host of securitySettingsGraph (the settings menu),
+ * which goes straight to the credit product permissions when the argument names them.
  */
 @AndroidEntryPoint
 class SecuritySettingsActivity : Hilt_SecuritySettingsActivity() {
@@ -25,5 +28,10 @@ class SecuritySettingsActivity : Hilt_SecuritySettingsActivity() {
         super.onCreate(savedInstanceState)
         binding.toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material)
         binding.toolbar.setNavigationOnClickListener { finish() }
+        if (savedInstanceState == null && intent.extras?.containsKey("securitySettingsSubType") == true &&
+            args.securitySettingsSubType == SecuritySettingsSubType.CREDIT_PRODUCT_PERMISSIONS) {
+            val host = supportFragmentManager.findFragmentById(R.id.securitySettingsContainer) as NavHostFragment
+            host.navController.navigate(R.id.creditProductPermissionsFragment)
+        }
     }
 }

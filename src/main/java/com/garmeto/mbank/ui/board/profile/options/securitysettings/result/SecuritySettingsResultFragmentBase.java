@@ -33,7 +33,7 @@ public abstract class SecuritySettingsResultFragmentBase extends SBBaseResultWit
     public BaseViewModel getBaseViewModel()
     {
         // Returns the superclass view model as the base type.
-        return super.getViewModel();
+        return getViewModel();
     }
 
     public ContextWrapper contextWrapper;

@@ -10,6 +10,7 @@ import com.garmeto.data.transactions.profile.securitysettings.dailylimitsettings
 import com.garmeto.data.transactions.profile.securitysettings.dailylimitsettings.approval.DailyLimitSettingsApprovalRequestModel
 import com.garmeto.data.transactions.profile.securitysettings.dailylimitsettings.entry.DailyLimitSettingsEntryResponseModel
 import com.garmeto.mbank.domain.resource.Resource2 as Resource
+import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.DailyLimitSettingsApprovalUIModel
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0
 class HolidaySettingApprovalViewModelExtrasLambda(
     private val producer: Function0<CreationExtras>?,
     private val owner: Lazy<ViewModelStoreOwner?>
-) : Lambda(0), Function0<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
 
     override fun invoke(): CreationExtras {
         var creationExtras: CreationExtras?

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0
 class HolidaySettingApprovalViewModelFactoryLambda(
     private val fragment: Fragment,
     private val owner: Lazy<ViewModelStoreOwner?>
-) : Lambda(0), Function0<ViewModelProvider.Factory> {
+) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
 
     override fun invoke(): ViewModelProvider.Factory {
         var defaultViewModelProviderFactory: ViewModelProvider.Factory? = null

@@ -10,6 +10,7 @@ import com.garmeto.data.transactions.profile.securitysettings.holidaysettings.Ho
 import com.garmeto.data.transactions.profile.securitysettings.holidaysettings.approval.HolidaySettingApprovalRequestModel
 import com.garmeto.data.transactions.profile.securitysettings.holidaysettings.entry.HolidaySettingEntryResponseModel
 import com.garmeto.mbank.domain.resource.Resource2
+import com.garmeto.mbank.domain.resource.mapWrapper
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.HolidaySettingsApprovalUIModel
@@ -52,7 +53,7 @@ class HolidaySettingsInfoViewModel @Inject constructor(
         // further values are posted.
         viewModelScope.launch {
 
-            collectResource(repository.holidaySettingApproval(model).mapWrapperToResource()) {
+            collectResource(repository.holidaySettingApproval(model).mapWrapper { }.mapWrapperToResource()) {
                 livedata.value = it
             }
 

@@ -1,0 +1,40 @@
+package com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.approval
+
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.MutableLiveData
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.garmeto.data.models.DictionaryLine
+import com.garmeto.mbank.R
+import com.garmeto.mbank.common.extensions.navigateIfActionExists
+import com.garmeto.mbank.domain.resource.Resource2
+import com.garmeto.mbank.ui.base.result.ResultArgumentModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/** The access time setting's approval: the info step's pre-approval lines, then the approval; a success ends on the result screen. */
+@AndroidEntryPoint
+class AccessTimeSettingApprovalFragment : Hilt_AccessTimeSettingApprovalFragment() {
+
+    override val viewModel: AccessTimeSettingApprovalViewModel by viewModels()
+    private val args: AccessTimeSettingApprovalFragmentArgs by navArgs()
+
+    override fun initViews() = Unit
+
+    override fun initListeners() = Unit
+
+    override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) {
+        list.value = args.dictionary.dictionaryLines
+    }
+
+    override fun onConfirm() {
+        viewModel.timeSettingApproval(args.approvalUIModel).observe(viewLifecycleOwner) { result ->
+            when (result) {
+                is Resource2.Success -> findNavController().navigateIfActionExists(
+                    ApprovalFragmentDirections.actionToResultFragment(ResultArgumentModel(title = getString(R.string.security_settings_saved)))
+                )
+                is Resource2.Error -> viewModel.handleError(result)
+                else -> Unit
+            }
+        }
+    }
+}
