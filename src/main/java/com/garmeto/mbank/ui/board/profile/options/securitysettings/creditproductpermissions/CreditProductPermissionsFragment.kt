@@ -8,6 +8,7 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
+import com.garmeto.mbank.ui.board.profile.options.securitysettings.observeResult
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.showOnly
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -30,15 +31,11 @@ class CreditProductPermissionsFragment : Hilt_CreditProductPermissionsFragment(R
         }
         viewModel.getProductUsagePermission()
         binding.continueButton.setOnClickListener {
-            viewModel.saveProductUsagePermission().observe(viewLifecycleOwner) { result ->
-                when (result) {
-                    is Resource2.Success -> alertPresenter().show {
-                        message = getString(R.string.security_settings_saved)
-                        type = AlertType.INFO
-                        onOkClick = { requireActivity().finish() }
-                    }
-                    is Resource2.Error -> viewModel.handleError(result)
-                    else -> Unit
+            observeResult(viewModel.saveProductUsagePermission()) {
+                alertPresenter().show {
+                    message = getString(R.string.security_settings_saved)
+                    type = AlertType.INFO
+                    onOkClick = { requireActivity().finish() }
                 }
             }
         }

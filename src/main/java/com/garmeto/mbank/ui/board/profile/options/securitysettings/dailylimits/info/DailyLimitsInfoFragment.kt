@@ -10,6 +10,7 @@ import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.DailyLimitSettingsApprovalUIModel
+import com.garmeto.mbank.ui.board.profile.options.securitysettings.observeResult
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.showOnly
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -42,14 +43,8 @@ class DailyLimitsInfoFragment : DailyLimitsInfoFragmentBase(R.layout.fragment_se
                 DailyLimitSettingsApprovalUIModel(firstInput.text.toString(), secondInput.text.toString(),
                     thirdInput.text.toString(), fourthInput.text.toString())
             }
-            viewModel.dailyLimitSettingsBeforeApproval(model).observe(viewLifecycleOwner) { result ->
-                when (result) {
-                    is Resource2.Success -> findNavController().navigateIfActionExists(
-                        DailyLimitsInfoFragmentDirections.actionInfoFragmentToApprovalFragment(result.data, model))
-                    is Resource2.Error -> viewModel.handleError(result)
-                    else -> Unit
-                }
-            }
+            observeResult(viewModel.dailyLimitSettingsBeforeApproval(model)) { findNavController().navigateIfActionExists(
+                        DailyLimitsInfoFragmentDirections.actionInfoFragmentToApprovalFragment(it, model)) }
         }
     }
 }

@@ -10,6 +10,7 @@ import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.frequentlyusedmoneytransferprefs.FrequentlyUsedMoneyTransferPrefsApprovalUIModel
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.params
+import com.garmeto.mbank.ui.board.profile.options.securitysettings.observeResult
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.showOnly
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -41,14 +42,10 @@ class FrequentlyUsedMoneyTransferPrefsInfoFragment :
         viewModel.moneyTransferWarningEntry()
         binding.continueButton.setOnClickListener {
             val model = FrequentlyUsedMoneyTransferPrefsApprovalUIModel(binding.optionSwitch.isChecked)
-            viewModel.moneyTransferWarningBeforeApproval(model).observe(viewLifecycleOwner) { result ->
-                when (result) {
-                    is Resource2.Success -> alertPresenter().show {
-                        message = result.data.message ?: getString(R.string.security_settings_saved)
-                        type = AlertType.INFO
-                    }
-                    is Resource2.Error -> viewModel.handleError(result)
-                    else -> Unit
+            observeResult(viewModel.moneyTransferWarningBeforeApproval(model)) { answer ->
+                alertPresenter().show {
+                    message = answer.message ?: getString(R.string.security_settings_saved)
+                    type = AlertType.INFO
                 }
             }
         }

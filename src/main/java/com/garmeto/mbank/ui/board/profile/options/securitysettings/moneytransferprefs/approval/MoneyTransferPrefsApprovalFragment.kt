@@ -2,13 +2,9 @@ package com.garmeto.mbank.ui.board.profile.options.securitysettings.moneytransfe
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
-import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.garmeto.data.models.DictionaryLine
-import com.garmeto.mbank.R
-import com.garmeto.mbank.common.extensions.navigateIfActionExists
-import com.garmeto.mbank.domain.resource.Resource2
-import com.garmeto.mbank.ui.base.result.ResultArgumentModel
+import com.garmeto.mbank.ui.board.profile.options.securitysettings.approveToResult
 import dagger.hilt.android.AndroidEntryPoint
 
 /** The money transfer warning's approval: the info step's pre-approval lines, then the approval; a success ends on the result screen. */
@@ -26,15 +22,5 @@ class MoneyTransferPrefsApprovalFragment : HiltMoneyTransferPrefsApprovalFragmen
         list.value = args.dictionary.dictionaryLines
     }
 
-    override fun onConfirm() {
-        viewModel.moneyTransferWarningApproval(args.approvalUIModel).observe(viewLifecycleOwner) { result ->
-            when (result) {
-                is Resource2.Success -> findNavController().navigateIfActionExists(
-                    MoneyTransferPrefsApprovalFragmentDirections.actionApprovalFragmentToResultFragment(ResultArgumentModel(title = getString(R.string.security_settings_saved)))
-                )
-                is Resource2.Error -> viewModel.handleError(result)
-                else -> Unit
-            }
-        }
-    }
+    override fun onConfirm() = approveToResult(viewModel.moneyTransferWarningApproval(args.approvalUIModel), MoneyTransferPrefsApprovalFragmentDirections::actionApprovalFragmentToResultFragment)
 }

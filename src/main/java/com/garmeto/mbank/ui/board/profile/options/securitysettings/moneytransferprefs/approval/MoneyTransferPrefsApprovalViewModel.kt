@@ -2,18 +2,14 @@ package com.garmeto.mbank.ui.board.profile.options.securitysettings.moneytransfe
 
 import android.app.Application
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
 import com.garmeto.data.transactions.profile.securitysettings.moneytransferprefs.MoneyTransferPrefsRepository
 import com.garmeto.data.transactions.profile.securitysettings.moneytransferprefs.approval.MoneyTransferPrefsApprovalRequestModel
 import com.garmeto.mbank.domain.resource.Resource2
-import com.garmeto.mbank.domain.resource.mapWrapper
-import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationViewModel
+import com.garmeto.mbank.ui.board.profile.options.securitysettings.approve
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.moneytransferprefs.MoneyTransferPrefsApprovalUIModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 
 /**
  * The money transfer warning's approval step: sends the setting chosen in the info step
@@ -25,15 +21,7 @@ class MoneyTransferPrefsApprovalViewModel @Inject constructor(
     private val moneyTransferPrefsRepository: MoneyTransferPrefsRepository
 ) : BaseConfirmationViewModel(application) {
 
-    /** Approves [approvalUIModel]; the answer reaches the returned LiveData. */
-    fun moneyTransferWarningApproval(approvalUIModel: MoneyTransferPrefsApprovalUIModel): LiveData<Resource2<Unit>> {
-        val result = MutableLiveData<Resource2<Unit>>()
-        val request = with(approvalUIModel) { MoneyTransferPrefsApprovalRequestModel(id, directTransferPermission, isChecked) }
-        viewModelScope.launch {
-            collectResource(moneyTransferPrefsRepository.moneyTransferWarningApproval(request).mapWrapper { }.mapWrapperToResource()) {
-                result.value = it
-            }
-        }
-        return result
-    }
+    /** Approves [approvalUIModel]; the outcome reaches the returned LiveData. */
+    fun moneyTransferWarningApproval(approvalUIModel: MoneyTransferPrefsApprovalUIModel): LiveData<Resource2<Unit>> =
+        approve { moneyTransferPrefsRepository.moneyTransferWarningApproval(with(approvalUIModel) { MoneyTransferPrefsApprovalRequestModel(id, directTransferPermission, isChecked) }) }
 }

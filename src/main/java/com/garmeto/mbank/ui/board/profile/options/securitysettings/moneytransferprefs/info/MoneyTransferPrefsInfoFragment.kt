@@ -11,6 +11,7 @@ import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.moneytransferprefs.MoneyTransferPrefsApprovalUIModel
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.params
+import com.garmeto.mbank.ui.board.profile.options.securitysettings.observeResult
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.showOnly
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -45,13 +46,7 @@ class MoneyTransferPrefsInfoFragment : HiltMoneyTransferPrefsInfoFragment(R.layo
             val model = MoneyTransferPrefsApprovalUIModel(
                 params["id"].orEmpty(), params["directTransferPermission"].orEmpty(), binding.optionSwitch.isChecked
             )
-            viewModel.moneyTransferWarningBeforeApproval(model).observe(viewLifecycleOwner) { result ->
-                when (result) {
-                    is Resource2.Success -> findNavController().navigateIfActionExists(InfoFragmentDirections.toApprovalFragment(result.data, model))
-                    is Resource2.Error -> viewModel.handleError(result)
-                    else -> Unit
-                }
-            }
+            observeResult(viewModel.moneyTransferWarningBeforeApproval(model)) { findNavController().navigateIfActionExists(InfoFragmentDirections.toApprovalFragment(it, model)) }
         }
     }
 }

@@ -10,6 +10,7 @@ import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.params
+import com.garmeto.mbank.ui.board.profile.options.securitysettings.observeResult
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.showOnly
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.AccessTimeSettingsApprovalUIModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -56,12 +57,6 @@ class AccessTimeSettingsInfoFragment : Hilt_AccessTimeSettingsInfoFragment(R.lay
             dayAdapter.getSelectedDaysCode(), binding.firstInput.text.toString(), binding.secondInput.text.toString(),
             params["approvedListId"].orEmpty(), params["approvedListType"].orEmpty()
         )
-        viewModel.timeSettingBeforeApproval(model).observe(viewLifecycleOwner) { result ->
-            when (result) {
-                is Resource2.Success -> findNavController().navigateIfActionExists(InfoFragmentDirections.create(result.data, model))
-                is Resource2.Error -> viewModel.handleError(result)
-                else -> Unit
-            }
-        }
+        observeResult(viewModel.timeSettingBeforeApproval(model)) { findNavController().navigateIfActionExists(InfoFragmentDirections.create(it, model)) }
     }
 }

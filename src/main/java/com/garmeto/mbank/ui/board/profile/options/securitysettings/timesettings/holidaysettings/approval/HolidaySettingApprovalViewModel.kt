@@ -2,18 +2,14 @@ package com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings
 
 import android.app.Application
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
 import com.garmeto.data.transactions.profile.securitysettings.holidaysettings.HolidaySettingsRepository
 import com.garmeto.data.transactions.profile.securitysettings.holidaysettings.approval.HolidaySettingApprovalRequestModel
 import com.garmeto.mbank.domain.resource.Resource2
-import com.garmeto.mbank.domain.resource.mapWrapper
-import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationViewModel
+import com.garmeto.mbank.ui.board.profile.options.securitysettings.approve
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.HolidaySettingsApprovalUIModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 
 /**
  * The holiday setting's approval step: sends the plan entered in the info step
@@ -25,15 +21,7 @@ class HolidaySettingApprovalViewModel @Inject constructor(
     private val holidaySettingsRepository: HolidaySettingsRepository
 ) : BaseConfirmationViewModel(application) {
 
-    /** Approves [approvalUIModel]; the answer reaches the returned LiveData. */
-    fun holidaySettingApproval(approvalUIModel: HolidaySettingsApprovalUIModel): LiveData<Resource2<Unit>> {
-        val result = MutableLiveData<Resource2<Unit>>()
-        val request = with(approvalUIModel) { HolidaySettingApprovalRequestModel(machineKey, phoneNumber, yearDate, dateRange) }
-        viewModelScope.launch {
-            collectResource(holidaySettingsRepository.holidaySettingApproval(request).mapWrapper { }.mapWrapperToResource()) {
-                result.value = it
-            }
-        }
-        return result
-    }
+    /** Approves [approvalUIModel]; the outcome reaches the returned LiveData. */
+    fun holidaySettingApproval(approvalUIModel: HolidaySettingsApprovalUIModel): LiveData<Resource2<Unit>> =
+        approve { holidaySettingsRepository.holidaySettingApproval(with(approvalUIModel) { HolidaySettingApprovalRequestModel(machineKey, phoneNumber, yearDate, dateRange) }) }
 }

@@ -10,6 +10,7 @@ import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.params
+import com.garmeto.mbank.ui.board.profile.options.securitysettings.observeResult
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.showOnly
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.HolidaySettingsApprovalUIModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -47,13 +48,7 @@ class HolidaySettingsInfoFragment : HiltHolidaySettingsInfoFragment(R.layout.fra
                 HolidaySettingsApprovalUIModel(params["machineKey"].orEmpty(), firstInput.text.toString(),
                     secondInput.text.toString(), thirdInput.text.toString())
             }
-            viewModel.holidaySettingBeforeApproval(model).observe(viewLifecycleOwner) { result ->
-                when (result) {
-                    is Resource2.Success -> findNavController().navigateIfActionExists(InfoFragmentDirections.toApprovalFragment(result.data, model))
-                    is Resource2.Error -> viewModel.handleError(result)
-                    else -> Unit
-                }
-            }
+            observeResult(viewModel.holidaySettingBeforeApproval(model)) { findNavController().navigateIfActionExists(InfoFragmentDirections.toApprovalFragment(it, model)) }
         }
     }
 }
