@@ -34,4 +34,7 @@ open class SBDefaultMenuFragment : MenuFragmentBase(R.layout.fragment_sb_default
 
     /** The time settings menu's Hilt base injects its fields here. */
     open fun injectFragment() {}
+
+    /** The password menu's Hilt base injects its fields here. */
+    open fun injectIfNeeded() {}
 }

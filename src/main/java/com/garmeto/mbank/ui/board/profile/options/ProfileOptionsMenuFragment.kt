@@ -2,6 +2,7 @@ package com.garmeto.mbank.ui.board.profile.options
 
 import android.content.Intent
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.entity.shared.MenuItemUIModel
 import com.garmeto.mbank.ui.board.profile.options.individualuseroperation.PersonalInformationActivity
@@ -30,6 +31,7 @@ class ProfileOptionsMenuFragment : Hilt_ProfileOptionsBaseFragment() {
 
     override fun onCallbackReceived(callbackId: Int) {
         when (callbackId) {
+            ProfileOptionsMenuViewModel.MENU_ITEM_ONE -> findNavController().navigate(R.id.keywordAndPasswordOperationMenuFragment)
             ProfileOptionsMenuViewModel.MENU_ITEM_TWO -> optionsViewModel.filterCurrentAccountForAuthorization {
                 startActivity(Intent().setClassName(requireContext(), CORPORATE_USER_OPERATIONS))
             }

@@ -23,11 +23,14 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PasswordChangeFragment :
-    BaseFragment(R.layout.fragment_password_change) {
+    HiltPasswordChangeFragment(R.layout.fragment_password_change) {
 
     override val binding by viewBinding(FragmentPasswordChangeBinding::bind)
     override val viewModel: PasswordChangeViewModel by viewModels()
     val sharedViewModel: BoardViewModel by activityViewModels()
+
+    /** Keeps the password fields from keyloggers (the PowerFactor client). */
+    private val inputProtector get() = viewModel.powerFactorManager
 
     private fun bindUI() {
         binding.apply {
