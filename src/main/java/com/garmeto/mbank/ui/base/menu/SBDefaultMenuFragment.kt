@@ -32,9 +32,10 @@ open class SBDefaultMenuFragment : MenuFragmentBase(R.layout.fragment_sb_default
     /** The Hilt bases of the menu screens inject their own fields here. */
     open fun injectIfNecessary() {}
 
-    /** The time settings menu's Hilt base injects its fields here. */
+    /** The time settings, password and corporate user menus' Hilt bases inject their fields here. */
     open fun injectFragment() {}
 
-    /** The password menu's Hilt base injects its fields here. */
     open fun injectIfNeeded() {}
+
+    open fun injectDependencies() {}
 }

@@ -33,17 +33,11 @@ class ProfileOptionsMenuFragment : Hilt_ProfileOptionsBaseFragment() {
         when (callbackId) {
             ProfileOptionsMenuViewModel.MENU_ITEM_ONE -> findNavController().navigate(R.id.keywordAndPasswordOperationMenuFragment)
             ProfileOptionsMenuViewModel.MENU_ITEM_TWO -> optionsViewModel.filterCurrentAccountForAuthorization {
-                startActivity(Intent().setClassName(requireContext(), CORPORATE_USER_OPERATIONS))
+                findNavController().navigate(R.id.corporateUserOperationMenuFragment)
             }
             ProfileOptionsMenuViewModel.MENU_ITEM_THREE -> startActivity(Intent(requireContext(), PersonalInformationActivity::class.java))
             ProfileOptionsMenuViewModel.MENU_ITEM_FOUR -> startActivity(Intent(requireContext(), ContactInformationActivity::class.java))
             ProfileOptionsMenuViewModel.MENU_ITEM_FIVE -> startActivity(Intent(requireContext(), ScreenSettingsActivity::class.java))
         }
-    }
-
-    companion object {
-        /** Started by name: CorporateUserOperationsActivity is registered but not in the build yet. */
-        const val CORPORATE_USER_OPERATIONS =
-            "com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.CorporateUserOperationsActivity"
     }
 }
