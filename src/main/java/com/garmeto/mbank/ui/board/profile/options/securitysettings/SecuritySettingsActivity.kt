@@ -28,10 +28,11 @@ class SecuritySettingsActivity : Hilt_SecuritySettingsActivity() {
         super.onCreate(savedInstanceState)
         binding.toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material)
         binding.toolbar.setNavigationOnClickListener { finish() }
+        val navController = (supportFragmentManager.findFragmentById(R.id.securitySettingsContainer) as NavHostFragment).navController
+        navController.setGraph(R.navigation.securitySettingsGraph)
         if (savedInstanceState == null && intent.extras?.containsKey("securitySettingsSubType") == true &&
             args.securitySettingsSubType == SecuritySettingsSubType.CREDIT_PRODUCT_PERMISSIONS) {
-            val host = supportFragmentManager.findFragmentById(R.id.securitySettingsContainer) as NavHostFragment
-            host.navController.navigate(R.id.creditProductPermissionsFragment)
+            navController.navigate(R.id.creditProductPermissionsFragment)
         }
     }
 }
