@@ -31,4 +31,11 @@ open class SBDefaultMenuFragment : MenuFragmentBase(R.layout.fragment_sb_default
 
     /** The Hilt bases of the menu screens inject their own fields here. */
     open fun injectIfNecessary() {}
+
+    /** The time settings, password and corporate user menus' Hilt bases inject their fields here. */
+    open fun injectFragment() {}
+
+    open fun injectIfNeeded() {}
+
+    open fun injectDependencies() {}
 }

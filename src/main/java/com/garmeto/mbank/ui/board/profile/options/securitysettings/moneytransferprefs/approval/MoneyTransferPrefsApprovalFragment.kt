@@ -1,0 +1,26 @@
+package com.garmeto.mbank.ui.board.profile.options.securitysettings.moneytransferprefs.approval
+
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.MutableLiveData
+import androidx.navigation.fragment.navArgs
+import com.garmeto.data.models.DictionaryLine
+import com.garmeto.mbank.ui.board.profile.options.securitysettings.approveToResult
+import dagger.hilt.android.AndroidEntryPoint
+
+/** The money transfer warning's approval: the info step's pre-approval lines, then the approval; a success ends on the result screen. */
+@AndroidEntryPoint
+class MoneyTransferPrefsApprovalFragment : HiltMoneyTransferPrefsApprovalFragment() {
+
+    override val viewModel: MoneyTransferPrefsApprovalViewModel by viewModels()
+    private val args: MoneyTransferPrefsApprovalFragmentArgs by navArgs()
+
+    override fun initViews() = Unit
+
+    override fun initListeners() = Unit
+
+    override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) {
+        list.value = args.dictionary.dictionaryLines
+    }
+
+    override fun onConfirm() = approveToResult(viewModel.moneyTransferWarningApproval(args.approvalUIModel), MoneyTransferPrefsApprovalFragmentDirections::actionApprovalFragmentToResultFragment)
+}
