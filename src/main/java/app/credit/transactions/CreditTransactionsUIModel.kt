@@ -7,6 +7,6 @@ import com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.util.Corp
  * Each row holds a recycler item type, optional header text and an optional transaction model.
  */
 data class CreditTransactionsUIModel(
-    val paidTransactionList: MutableList<Triple<RecyclerItemType, String?, CorporateCreditTransactionUIModel?>> = mutableListOf(),
+    val paidTransactionList: List<Triple<RecyclerItemType, String?, CorporateCreditTransactionUIModel?>> = mutableListOf(),
     val payableTransactionList: List<Triple<RecyclerItemType, String?, CorporateCreditTransactionUIModel?>> = mutableListOf()
 )

@@ -125,6 +125,8 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
 
     suspend fun <T> invokeCollect(flow: Flow<T>, onEach: (T) -> Unit) = collectFlow(flow, onEach)
 
+    suspend fun <T> collectWithMapper(flow: Flow<T>, onEach: (T) -> Unit) = collectFlow(flow, onEach)
+
     /** Passes each value of [flow] to [onEach], in order. */
     suspend fun <T> collectFlow(flow: Flow<T>, onEach: (T) -> Unit) {
         flow.collect { onEach(it) }

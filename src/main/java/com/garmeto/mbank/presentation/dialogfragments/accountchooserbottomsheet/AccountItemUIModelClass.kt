@@ -95,6 +95,7 @@ data class AccountItemUIModel(
     val itemIndex: Int? = null,
     val offeredPosition: Int? = null,
     val selectableIndex: Int? = null,
+    val positionNumber: Int? = null,
     val yosApprovalBalanceUIModel: OtherBankAccountUIModel? = null,
     val customModel: @RawValue Any? = null,
     val accountModel: @RawValue Any? = null,

@@ -1,0 +1,128 @@
+package com.garmeto.mbank.ui.board.accountandcards.dalroria
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.credit.transactions.CreditTransactionsUIModel
+import app.once.Event3
+import com.garmeto.data.models.DictionaryLine
+import com.garmeto.data.transactions.bankingapplication.credits.CreditsRepository
+import com.garmeto.data.transactions.bankingapplication.credits.get.GetCreditTransactionRequest
+import com.garmeto.data.transactions.bankingapplication.credits.payment.CreditPaymentApprovalRequestModel
+import com.garmeto.data.transactions.bankingapplication.credits.payment.CreditPaymentEntryRequestModel
+import com.garmeto.domain.CreditCardDischargeStartUseCase
+import com.garmeto.domain.CreditPaymentApprovalUseCase
+import com.garmeto.domain.ExecuteEmptyRequestUseCase2
+import com.garmeto.domain.MenuUseCase
+import com.garmeto.mbank.presentation.ViewState
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
+import com.garmeto.mbank.presentation.presenter.showErrors
+import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import errors.UiError
+import javax.inject.Inject
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.launch
+
+/**
+ * The credit installment payment (DalroRia): the payment entry ([paymentUseCase]), the chosen
+ * account, the approval text ([loadConfirmation]) and the payment ([confirm]); a corporate
+ * credit's installments ([loadCorporateTransactions]).
+ */
+@HiltViewModel
+class DalroRiaViewModel @Inject constructor(
+    application: Application,
+    private val menuUseCase: MenuUseCase,
+    private val creditCardDischargeStartUseCase: CreditCardDischargeStartUseCase,
+    private val creditPaymentApprovalUseCase: CreditPaymentApprovalUseCase,
+    private val executeEmptyRequestUseCase2: ExecuteEmptyRequestUseCase2,
+    private val creditsRepository: CreditsRepository,
+) : BaseViewModel(application) {
+
+    /** The host (DalroRiaActivity) shows the errors of the flow. */
+    interface Listener {
+        fun showUiError(uiError: UiError)
+    }
+
+    /** The information step goes on once the approval text has come. */
+    interface ApprovalListener {
+        fun navigateToInfoAction()
+        fun onApprove() = navigateToInfoAction()
+    }
+
+    /** The approval step shows the payment's result message. */
+    interface ConfirmationListener {
+        fun showResultMessage(resultMessage: String)
+        fun onMessage(message: String?) = showResultMessage(message.orEmpty())
+    }
+
+    var listener: Listener? = null
+    var approvalListener: ApprovalListener? = null
+    var confirmationListener: ConfirmationListener? = null
+
+    val title = MutableLiveData<String>()
+    val currentStep = MutableLiveData<StepDischarge>()
+    val stepDischarge: LiveData<StepDischarge> get() = currentStep
+
+    val isPartial = MutableLiveData<Boolean>()
+    val goToSelectedCredit = MutableLiveData<Int>()
+    val isPayPlan = MutableLiveData<Boolean>()
+    val isDetailed = MutableLiveData<Boolean>()
+    val selectedAccountIndex = MutableLiveData<Int>()
+
+    /** The installment's state, number and amount, and date rows of the information step. */
+    var stateInfo: Pair<String, String?>? = null
+    var sequenceInfo: Pair<String, String?>? = null
+    var dateInfo: Pair<String, String?>? = null
+
+    var confirmationLines: List<DictionaryLine> = emptyList()
+        private set
+
+    val transactionsLiveData = MutableLiveData<Event3<CreditTransactionsUIModel>>()
+
+    /** A payment that comes from the payment plan opens without the step line. */
+    fun shouldHideStepLine(): Boolean = isPayPlan.value == true
+
+    fun onUiErrorShown() = hideLoading()
+
+    fun setError(error: UiError) {
+        listener?.showUiError(error) ?: handleError(error)
+    }
+
+    fun paymentUseCase(model: CreditPaymentEntryRequestModel) = creditCardDischargeStartUseCase(model)
+
+    fun selectAccount(account: AccountItemUIModel) {
+        selectedAccountIndex.value = account.positionNumber
+    }
+
+    fun setApprovalLines(lines: List<DictionaryLine>) {
+        confirmationLines = lines
+    }
+
+    fun loadConfirmation(state: MutableLiveData<ViewState>) {
+        viewModelScope.launch {
+            creditPaymentApprovalUseCase(CreditPaymentApprovalRequestModel())
+                .showErrors(context, state)
+                .onCompletion(ConfirmErrorHandler(this@DalroRiaViewModel))
+                .collect(ApprovalCollector(this@DalroRiaViewModel))
+        }
+    }
+
+    fun confirm() {
+        viewModelScope.launch {
+            executeEmptyRequestUseCase2(Unit)
+                .showErrors(context, viewState)
+                .onCompletion(ExecuteErrorHandler(this@DalroRiaViewModel))
+                .collect(ExecuteCollector(this@DalroRiaViewModel))
+        }
+    }
+
+    fun loadCorporateTransactions() {
+        viewModelScope.launch {
+            creditsRepository.getTransactions(GetCreditTransactionRequest())
+                .onCompletion(CorporateTransactionsErrorHandler(this@DalroRiaViewModel))
+                .collect(CorporateTransactionsCollector(this@DalroRiaViewModel))
+        }
+    }
+}
