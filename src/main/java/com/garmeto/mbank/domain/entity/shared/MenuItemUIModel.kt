@@ -27,6 +27,10 @@ data class MenuItemUIModel private constructor(val textIcon: Int? = null, val te
     constructor(textTitle: String, id: Int) : this(null, textTitle, null, null, null, id)
     /** A row with an icon whose tap is handed back under [operationId] (the prelogin menus). */
     constructor(drawable: Int, label: String, operationId: Int) : this(drawable, label, callBackId = operationId)
+    /** A row with an optional icon whose tap is handed back under [id] (the money transfer menu's names). */
+    constructor(title: String, icon: Int? = null, id: Int) : this(icon, title, callBackId = id)
+    /** A row with an icon whose tap is handed back under its [position] (the QR menu's names). */
+    constructor(imageId: Int?, nameResId: String, position: Int) : this(imageId, nameResId, callBackId = position)
 
     /**
      * Header rows carry only a title, uppercased here, and use MenuItemType.HEADER.

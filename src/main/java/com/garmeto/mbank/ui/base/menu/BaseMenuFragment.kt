@@ -13,11 +13,17 @@ import com.garmeto.mbank.domain.entity.shared.MenuItemUIModel
 import com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragment
 
 abstract class BaseMenuFragment(@LayoutRes layoutId: Int) : BasePowerFactorTransactionFragment(layoutId) {
+    /** The constructor the FAST menu's Hilt base calls; the second value is not used. */
+    constructor(@LayoutRes layoutId: Int, @Suppress("UNUSED_PARAMETER") unused: Int) : this(layoutId)
 
     abstract override val viewModel: BaseMenuViewModel
     abstract val recyclerView: RecyclerView
     abstract val menuItems: List<MenuItemUIModel>
     abstract val menuTitle: String
+
+    /** The menu's view model, under the name the FAST menu's Hilt base reads it. */
+    val menuViewModel: BaseMenuViewModel
+        get() = viewModel
 
     open fun onCallbackReceived(callbackId: Int) {
         // Default implementation: do nothing.

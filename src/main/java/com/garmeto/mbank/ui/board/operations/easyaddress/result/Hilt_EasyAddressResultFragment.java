@@ -69,7 +69,7 @@ public abstract class Hilt_EasyAddressResultFragment extends DefaultBaseResultFr
   @Override
   @org.jetbrains.annotations.NotNull
   public BaseViewModel getBaseViewModel() {
-    return super.getViewModel();
+    return getViewModel();
   }
 
   @Override

@@ -130,7 +130,7 @@ public abstract class HiltFastMenuFragmentBase extends BaseMenuFragment implemen
 
   @NotNull
   @Override
-  public BaseViewModel getViewModel() {
+  public com.garmeto.mbank.ui.base.menu.BaseMenuViewModel getViewModel() {
     return super.getMenuViewModel();
   }
 

@@ -42,7 +42,7 @@ public abstract class AlraNiaFragmentBase extends SBDefaultMenuFragment {
       // The flag is set first, because both onAttach overloads run during one attach and injection
       // must happen only once.
       injected = true;
-      ((AlraNiaFragmentInjector) generatedComponent()).injectFragment((AlraNiaFragment) this);
+      ((AlraNiaFragmentInjector) generatedComponent()).injectAlraNiaFragment((AlraNiaFragment) this);
     }
   }
 

@@ -69,7 +69,7 @@ public abstract class Hilt_EasyAddressFastResultFragment extends SBBaseResultWit
   @Override
   @org.jetbrains.annotations.NotNull
   public BaseViewModel getBaseViewModel() {
-    return super.getViewModel();
+    return getViewModel();
   }
 
   @Override

@@ -79,10 +79,10 @@ public abstract class FastQrPaymentResultFragmentBase extends SBBaseResultWithFo
   /** Exposes the result screen's view model as a BaseViewModel. */
   @org.jetbrains.annotations.NotNull
   @Override
-  public BaseViewModel getViewModel() {
+  public com.garmeto.mbank.ui.base.result.SBBaseResultViewModel getViewModel() {
     // Returns the superclass's result view model as is. No separate view model is created for this
     // screen.
-    return super.getResultViewModel();
+    return (com.garmeto.mbank.ui.base.result.SBBaseResultViewModel) getBaseViewModel();
   }
 
   @Override

@@ -85,7 +85,7 @@ public abstract class HiltFastSecurePaymentResultFragment extends SBBaseResultWi
    @Override
    @NotNull
    public BaseViewModel getBaseViewModel() {
-      return super.getViewModel();
+      return getViewModel();
    }
 
    @Override

@@ -125,8 +125,7 @@ public abstract class HiltResultFragment extends SBBaseResultWithFooterPairButto
   }
 
   @NotNull
-  @Override
   public BaseViewModel getViewModel10() {
-    return super.getViewModel();
+    return getViewModel();
   }
 }

@@ -132,8 +132,8 @@ public abstract class ResultFragmentHiltBase extends SBBaseResultWithFooterPairB
 
   @Override
   @org.jetbrains.annotations.NotNull
-  public BaseViewModel getViewModel() {
+  public com.garmeto.mbank.ui.base.result.SBBaseResultViewModel getViewModel() {
     // Hands the base class's result view model back as this screen's view model.
-    return super.getResultViewModel();
+    return (com.garmeto.mbank.ui.base.result.SBBaseResultViewModel) getBaseViewModel();
   }
 }
