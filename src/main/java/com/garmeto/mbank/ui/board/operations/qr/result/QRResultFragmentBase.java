@@ -95,9 +95,9 @@ public abstract class QRResultFragmentBase extends SBBaseResultFragment implemen
 
   @Override
   @org.jetbrains.annotations.NotNull
-  public BaseViewModel getViewModel() {
+  public com.garmeto.mbank.ui.base.result.SBBaseResultViewModel getViewModel() {
     // Returns the inherited result view model instead of a view model of its own.
-    return super.getResultViewModel();
+    return (com.garmeto.mbank.ui.base.result.SBBaseResultViewModel) getBaseViewModel();
   }
 
   @Override
