@@ -68,7 +68,7 @@ public abstract class HiltSBResultFragment extends SBBaseResultFragment implemen
   @Override
   @NonNull
   public BaseViewModel getBaseViewModel() {
-     return super.getViewModel();
+     return getViewModel();
   }
 
   @Override

@@ -87,13 +87,13 @@ public final class YOSMoneyTransferResultFragment_MembersInjector implements Mem
   public void injectMembers(YOSMoneyTransferResultFragment instance) {
     // Assignments follow the constructor's parameter order. Each get() may build a new object,
     // depending on its binding.
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.navigation = navigationProvider.get();
-    instance.analytics = analyticsProvider.get();
-    instance.payment = paymentProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.indicatorPresenter = navigationProvider.get();
+    instance.adjustAnalyticsProvider = analyticsProvider.get();
+    instance.sbPowerFactorManager = paymentProvider.get();
     instance.themeManager = themeManagerProvider.get();
-    instance.feature = featureProvider.get();
-    instance.resource = resourceProvider.get();
+    instance.appState = featureProvider.get();
+    instance.bottomNavigationState = resourceProvider.get();
     instance.appReviewHandler = appReviewHandlerProvider.get();
   }
 

@@ -10,6 +10,7 @@ import com.garmeto.mbank.ui.base.result.EmptyResultViewModel
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.base.result.ResultHeaderUIModel
 import com.garmeto.mbank.ui.base.result.ResultMenuUIModel
+import com.garmeto.mbank.ui.base.result.showResultHeader
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -24,7 +25,7 @@ class QRResultFragment : QRResultFragmentBase(R.layout.fragment_sb_base_result) 
 
     override val resultArgumentModel: ResultArgumentModel by lazy { QRResultFragmentArgs.fromBundle(requireArguments()).resultArgumentModel }
 
-    override fun injectBaseKeySet(obj: ResultHeaderUIModel) = binding.showQRResultHeader(obj)
+    override fun injectBaseKeySet(obj: ResultHeaderUIModel) = binding.showResultHeader(obj)
 
     /** The result has no menu list. */
     override fun injectCropFailureListener(obj: ResultMenuUIModel) {}
