@@ -16,4 +16,10 @@ class AlertBuilder {
     var cancelText: String? = null
     var onCancelClick: (() -> Unit)? = null
     var type: AlertType = AlertType.INFO
+
+    /** Sets [type]; the form the result screens call. */
+    @JvmName("applyType")
+    fun setType(alertType: AlertType) {
+        type = alertType
+    }
 }

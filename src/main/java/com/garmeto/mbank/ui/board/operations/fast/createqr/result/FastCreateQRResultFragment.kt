@@ -22,7 +22,7 @@ import document.receipt.ReceiptWriter
 import java.io.ByteArrayOutputStream
 
 @AndroidEntryPoint
-class FastCreateQRResultFragment : SBBaseResultWithFooterPairButton() {
+class FastCreateQRResultFragment : HiltFastCreateQRResultFragmentBase() {
 
     override val viewModel: EmptyResultViewModel by viewModels()
     private val sharedViewModel: FastViewModel by activityViewModels()
@@ -80,7 +80,7 @@ class FastCreateQRResultFragment : SBBaseResultWithFooterPairButton() {
             }
 
             // The title is set on the built dialog before it is shown.
-            shareNewBottomSheetDialog?.title=title
+            shareNewBottomSheetDialog?.setTitle(title)
             shareNewBottomSheetDialog?.show(childFragmentManager, "shareBottomSheetTag")
         }
 

@@ -126,8 +126,8 @@ public abstract class HiltFastCreateQRResultFragmentBase extends SBBaseResultWit
 
   @NotNull
   @Override
-  public BaseViewModel getViewModel() {
-    return super.getResultViewModel();
+  public com.garmeto.mbank.ui.base.result.SBBaseResultViewModel getViewModel() {
+    return (com.garmeto.mbank.ui.base.result.SBBaseResultViewModel) getBaseViewModel();
   }
 
   @Override
