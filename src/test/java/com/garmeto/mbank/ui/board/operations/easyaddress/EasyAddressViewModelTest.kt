@@ -54,10 +54,11 @@ class EasyAddressViewModelTest {
     @After
     fun tearDown() = server.shutdown()
 
-    private fun add() = await(model.addBrisanor(BrisanorAddRequestModel("TELEFON", "5321112233", "TR330006100519786457841326")))
+    private fun add() = await { model.addBrisanor(BrisanorAddRequestModel("TELEFON", "5321112233", "TR330006100519786457841326")) }
 
-    private fun await(result: LiveData<out Resource2<*>>): Resource2<*>? {
+    private fun await(call: () -> LiveData<out Resource2<*>>): Resource2<*>? {
         loading.clear()
+        val result = call()
         val end = System.currentTimeMillis() + 3000
         while ((result.value == null || loading.lastOrNull() != false) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -92,11 +93,11 @@ class EasyAddressViewModelTest {
         server.enqueue(MockResponse().setBody("""{"success":false,"errorMessage":"Adres bulunamadi"}"""))
         val address = Brisanor(addressType = "TELEFON", addressValue = "5321112233")
 
-        assertTrue(await(removal.removeAddress(address)) is Resource2.Success)
+        assertTrue(await { removal.removeAddress(address) } is Resource2.Success)
         val request = server.takeRequest()
         assertEquals("/aes/KolasSil.json", request.path)
         assertTrue(request.body.readUtf8().contains("\"addressType\":\"TELEFON\""))
-        assertTrue(await(removal.removeAddress(address)) is Resource2.Error)
+        assertTrue(await { removal.removeAddress(address) } is Resource2.Error)
         assertEquals(listOf(true, false), loading)
     }
 }
