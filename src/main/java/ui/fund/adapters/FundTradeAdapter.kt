@@ -37,4 +37,7 @@ class FundTradeAdapter(val type: OperationType) :
             }
         }
     }
+
+    /** Calls [listener] with a tapped fund row, as the TEFAS list names it. */
+    fun setOnItemClick(listener: (FundUIModel) -> Unit) = setOnItemClickListener(listener)
 }

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 // Trade list fragment - lists the funds for the selected trade operation, with a search field
 @AndroidEntryPoint
-class FundTradeListFragment : BaseFragment(R.layout.fragment_fund_trade_list) {
+class FundTradeListFragment : HiltFundTradeListFragmentBase(R.layout.fragment_fund_trade_list) {
 
     override val binding by viewBinding(FragmentFundTradeListBinding::bind)
     override val viewModel: FundsPurchaseListViewModel by viewModels()

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ui.fund.adapters.FundTradeAdapter
 
 @AndroidEntryPoint
-class TefasFundTradeListFragment : BaseFragment(R.layout.fragment_fund_trade_list) {
+class TefasFundTradeListFragment : BaseFragment2(R.layout.fragment_fund_trade_list) {
 
     companion object {
         const val ZERO_STATUS = "0"

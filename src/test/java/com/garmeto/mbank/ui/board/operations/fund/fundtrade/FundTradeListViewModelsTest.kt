@@ -1,0 +1,60 @@
+package com.garmeto.mbank.ui.board.operations.fund.fundtrade
+
+import android.app.Application
+import com.garmeto.data.transactions.investandexchange.fund.FundApi
+import com.garmeto.data.transactions.investandexchange.fund.FundRepository
+import com.garmeto.mbank.ui.board.api
+import com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentFragment.FundPurchaseFonType
+import com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.fundtradelist.FundsPurchaseListViewModel
+import com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.tefasfundtradelist.TefasFundsPurchaseListViewModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.InvestServerTest
+import com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.OperationType
+import com.garmeto.mbank.ui.board.operations.investandexchange.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The fund trade's fund lists through FundRepository and the Retrofit FundApi against a local server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FundTradeListViewModelsTest : InvestServerTest() {
+
+    private val fundRepository = FundRepository(server.api(FundApi::class.java))
+    private val funds = """{"success":true,"fonlar":{"fon":[{"fonKodu":"AK1","fonAdi":"Alpha","yatirimHesabi":"11"},{"fonKodu":"BZ2","fonAdi":"Beta","yatirimHesabi":"22"}]}}"""
+
+    @Test
+    fun purchaseListsEveryFundTheSearchNarrowsAndAFailureShowsTheError() {
+        answers["/FonAlisHesaplari.json"] = funds
+        val model = FundsPurchaseListViewModel(fundRepository, app)
+        model.loadFunds(OperationType.FUND_PURCHASE, "", -1)
+        waitUntil { model.fundsEvent.value != null }
+        val rows = model.fundsEvent.value!!.take()!!
+        assertEquals(listOf("AK1" to 0, "BZ2" to 1), rows.map { it.fund.fundCode to it.index })
+        assertEquals(FundPurchaseFonType.NON_TEFAS_FUND, rows.first().fonType)
+        model.updateSearchQuery("beta")
+        assertEquals(listOf("BZ2"), model.fundsEvent.value!!.take()!!.map { it.fund.fundCode })
+
+        answers.clear()
+        model.loadFunds(OperationType.FUND_PURCHASE, "", -1)
+        waitUntil { model.error.value != null }
+        assertNotNull(model.error.value!!.take())
+    }
+
+    @Test
+    fun tefasSaleKeepsTheAccountsFundsAndNeedsAnAccount() {
+        answers["/TefasFonSatisHesaplari.json"] = funds
+        val model = TefasFundsPurchaseListViewModel(fundRepository, app)
+        model.loadFunds(OperationType.FUND_SALE, "22", 1)
+        waitUntil { model.fundsEvent.value != null }
+        val rows = model.fundsEvent.value!!.take()!!
+        assertEquals(listOf("BZ2" to 1), rows.map { it.fund.fundCode to it.index })
+        assertEquals(FundPurchaseFonType.TEFAS_FUND, rows.single().type)
+
+        model.loadFunds(OperationType.FUND_SALE, "", -1)
+        waitUntil { model.navigateEvent.value != null }
+        assertNotNull(model.navigateEvent.value!!.take())
+    }
+}
