@@ -21,7 +21,7 @@ class FundMenuListViewModel @Inject constructor(appContext: Application) : SBDef
     const val fourthItemId = 4
   }
 
-  override val menuListItem: MutableList<MenuItemUIModel>
+  val menuListItem: MutableList<MenuItemUIModel>
 
   init {
     val firstItemTitle: String = appContext.getString(R.string.string_trading_of_funds)

@@ -83,4 +83,25 @@ class FundTradeViewModelTest : InvestServerTest() {
         assertTrue(loaded[1].isEmpty())
         assertEquals(ViewState.EMPTY_RESULT, model.viewState.value)
     }
+
+    @Test
+    fun anExecutedPurchaseGivesItsMessageAndAFailureNone() {
+        answers["/FundExecute.json"] = """{"success":true,"message":"Order taken"}"""
+        val model = model()
+        val messages = mutableListOf<String>()
+        model.messageListener = object : FundTradeViewModel.MessageListener {
+            override fun showResultMessage(resultMessage: String) { messages += resultMessage }
+        }
+        model.tradeType.value = com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.TypeTrade.PURCHASE
+        model.executeTrade()
+        waitUntil { messages.isNotEmpty() }
+        assertEquals(listOf("Order taken"), messages)
+
+        answers.clear()
+        model.executeTrade()
+        // The failure gives no message; the completion ends the loading state as it does for an answer.
+        waitUntil { model.viewState.value != ViewState.LOADING }
+        assertEquals(ViewState.RESULT, model.viewState.value)
+        assertEquals(1, messages.size)
+    }
 }

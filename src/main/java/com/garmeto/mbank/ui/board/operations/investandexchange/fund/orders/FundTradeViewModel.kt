@@ -3,7 +3,9 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.garmeto.data.models.DictionaryLine
 import com.garmeto.data.transactions.accounts.AccountsRepository
+import com.garmeto.data.transactions.investandexchange.fund.information.FundInformationResponseModel
 import com.garmeto.data.transactions.investandexchange.fund.accounts.Fund
 import com.garmeto.data.transactions.investandexchange.fund.order.FundOrder
 import com.garmeto.data.transactions.investandexchange.fund.order.GetFundOrderListRequestModel
@@ -83,6 +85,50 @@ class FundTradeViewModel(
         fun onOrdersLoaded(orders: List<Pair<FundOrder, Int>>)
     }
 
+    /** Told the message of a finished trade, order or cancel. */
+    interface MessageListener {
+        fun showResultMessage(resultMessage: String)
+        fun onMessage(message: String?) = showResultMessage(message.orEmpty())
+    }
+
+    /** Told when an approval's (or a cancel's) confirmation lines have come. */
+    interface CompletionCallback {
+        fun onComplete()
+    }
+
+    interface ApprovalCallback {
+        fun onConfirmed()
+    }
+
+    /** Told when a fund's purchase or sale information has come. */
+    interface SaleInformationListener {
+        fun onInformationLoaded() = Unit
+        fun onSaleInformationChanged() = Unit
+    }
+
+    var messageListener: MessageListener? = null
+    var fundApprovalCallback: CompletionCallback? = null
+    var fundOrderCancelCallback: CompletionCallback? = null
+    var approvalCallback: ApprovalCallback? = null
+    var saleInformationListener: SaleInformationListener? = null
+
+    /** A fund's purchase information and sale information, as the server gives them. */
+    val fundInformation = MutableLiveData<FundInformationResponseModel>()
+    val saleInformation = MutableLiveData<FundInformationResponseModel>()
+
+    /** The approval's confirmation lines. */
+    var dictionaryLines: List<DictionaryLine> = emptyList()
+
+    fun updateDictionaryLines(lines: MutableList<DictionaryLine>) {
+        dictionaryLines = lines
+    }
+
+    fun setConfirmationLines(lines: MutableList<DictionaryLine>) = updateDictionaryLines(lines)
+
+    /** The screen's state, as the collectors name it. */
+    val stateLiveData: MutableLiveData<ViewState> get() = viewState
+    val viewStateHolder: MutableLiveData<ViewState> get() = viewState
+
     var engagementListener: EngagementListener? = null
     var accountsCallback: AccountsCallback? = null
     var orderCallback: OrderCallback? = null
@@ -120,4 +166,34 @@ class FundTradeViewModel(
                 .collect(FundOrdersCollector(this@FundTradeViewModel))
         }
     }
+
+    /** Executes the approved purchase or sale; its message goes to [messageListener]. */
+    fun executeTrade() {
+        viewState.value = ViewState.LOADING
+        viewModelScope.launch {
+            val execute = if (tradeType.value == TypeTrade.SALE) executeEmptyUseCase3(Unit) else executeDefaultRequestUseCase(Unit)
+            execute.showErrors(context, viewState)
+                .onCompletion { PurchaseCompletion(this@FundTradeViewModel).invoke(this, it) }
+                .collect(PurchaseCollector(this@FundTradeViewModel))
+        }
+    }
+
+    /** Executes the approved order cancel; its message goes to [messageListener]. */
+    fun executeOrder() {
+        viewState.value = ViewState.LOADING
+        viewModelScope.launch { ExecuteFundOrderCancelAction(processEmptyRequestUseCase, this@FundTradeViewModel).invoke(this) }
+    }
+
+    /** Asks the approval of cancelling the order [orderId]; its lines go to [dictionaryLines]. */
+    fun cancelOrder(orderId: Int) {
+        viewState.value = ViewState.LOADING
+        viewModelScope.launch { cancelFundOrder(fundOrderCancelApprovalUseCase, orderId) }
+    }
 }
+
+/** Sets the state, as the order collectors call it. */
+internal fun MutableLiveData<ViewState>.set(state: ViewState) {
+    value = state
+}
+
+internal fun MutableLiveData<ViewState>.update(state: ViewState) = set(state)
