@@ -4,6 +4,7 @@ import android.app.Application
 import com.garmeto.data.transactions.investandexchange.fund.FundApi
 import com.garmeto.data.transactions.investandexchange.fund.FundRepository
 import com.garmeto.mbank.ui.board.api
+import com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradedetail.FundTradeDetailViewModel
 import com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentFragment.FundPurchaseFonType
 import com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.fundtradelist.FundsPurchaseListViewModel
 import com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.tefasfundtradelist.TefasFundsPurchaseListViewModel
@@ -17,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The fund trade's fund lists through FundRepository and the Retrofit FundApi against a local server. */
+/** The fund trade's fund lists and its approval through FundRepository and the Retrofit FundApi against a local server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FundTradeListViewModelsTest : InvestServerTest() {
@@ -56,5 +57,26 @@ class FundTradeListViewModelsTest : InvestServerTest() {
         model.loadFunds(OperationType.FUND_SALE, "", -1)
         waitUntil { model.navigateEvent.value != null }
         assertNotNull(model.navigateEvent.value!!.take())
+    }
+
+    @Test
+    fun aTefasPurchaseApprovalGivesItsLinesAndAFailureTheError() {
+        answers["/TefasFonAlisHesaplari.json"] = """{"success":true,"fonlar":{"fon":[{"fonKodu":"AK1","durum":"1"},{"fonKodu":"CL0","durum":"0"}]}}"""
+        answers["/TefasFonAlisOnay.json"] = """{"success":true,"onayMetni":{"lines":[{"key":"Fund","value":"AK1"}]}}"""
+        val model = FundTradeDetailViewModel(fundRepository, app)
+        model.onOperationTypeChanged(OperationType.FUND_PURCHASE)
+        model.fetchFund(FundPurchaseFonType.TEFAS_FUND)
+        waitUntil { model.fundListLiveData.value != null }
+        // A fund closed to trading (status "0") is not offered.
+        model.fundUiModel = model.fundListLiveData.value!!.single()
+        model.amount = "100"
+        model.confirm(1)
+        waitUntil { model.dictionaryLinesEvent.value != null }
+        assertEquals("AK1", model.dictionaryLinesEvent.value!!.take()!!.single().value)
+
+        answers.clear()
+        model.confirm(1)
+        waitUntil { model.error.value != null }
+        assertNotNull(model.error.value!!.take())
     }
 }

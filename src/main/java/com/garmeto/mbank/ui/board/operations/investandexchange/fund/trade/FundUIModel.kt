@@ -18,6 +18,7 @@ data class FundUIModel(
 
     val fundInfo: Fund get() = fund
     val fonType: FundPurchaseFonType get() = type
+    val fundPurchaseFonType: FundPurchaseFonType get() = type
 
     /** The text the fund selection searches in: code and name. */
     override fun toString(): String = "${fund.fundCode.orEmpty()} ${fund.fundName}"
