@@ -2,6 +2,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders
 
 import com.garmeto.data.transactions.investandexchange.fund.approval.FundApprovalResponseModel
 import kotlinx.coroutines.flow.FlowCollector
+import com.garmeto.data.transactions.investandexchange.fund.information.FundInformationResponseModel
 
 class PurchaseInformationCollector(private val viewModel: FundTradeViewModel) : FlowCollector<FundApprovalResponseModel> {
     override suspend fun emit(value: FundApprovalResponseModel) {
@@ -12,4 +13,17 @@ class PurchaseInformationCollector(private val viewModel: FundTradeViewModel) : 
             fundApprovalCallback?.onComplete()
         }
     }
+}
+
+class PurchaseInformationLoadedCollector(
+    private val viewModel: FundTradeViewModel
+) : FlowCollector<FundInformationResponseModel> {
+
+    override suspend fun emit(value: FundInformationResponseModel) {
+        viewModel.fundInformation.postValue(value)
+        // Runs only after fundInformation has received the value; when no listener is attached,
+        // nothing is notified.
+        viewModel.saleInformationListener?.onInformationLoaded()
+    }
+
 }
