@@ -793,6 +793,25 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
     /** Same as [removeWatcher]. */
     fun removeChangeListener(watcher: AmountInputCallback) = removeWatcher(watcher)
 
+    /** Same as [addWatcher]. */
+    fun setInputCallback(watcher: AmountInputCallback) = addWatcher(watcher)
+
+    /** Empties the field without telling the listeners. */
+    fun clearInput() {
+        setTextInternal("")
+        previousText = ""
+    }
+
+    /** The currency that [setUI] writes after the amount. */
+    @JvmName("setCurrencyCode")
+    fun setCurrency(currency: String) {
+        this.currency = currency
+    }
+
+    fun hasValue() = !isTextEmpty()
+
+    fun focusInput() = binding.editText.requestFocus()
+
     private fun createNumericWatcher(): AmountInputCallback = NumericWatcher(this)
 
     /**
@@ -938,6 +957,26 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
         binding.textInputLayout.hint = hint
     }
 
+    /** The hint, as the callers that assign it name it. */
+    var hint2: String
+        get() = binding.textInputLayout.hint?.toString().orEmpty()
+        @JvmName("assignHint2") set(value) = setHint2(value)
+
+    /** Sets [currency], as the callers name it. */
+    @JvmName("applyCurrency")
+    fun setCurrency(currency: String?) {
+        this.currency = currency
+    }
+
+    private var amountInputCallback: AmountInputCallback? = null
+
+    /** Reports typed amounts to [callback] alone: the one set before is removed. */
+    fun setAmountInputCallback(callback: AmountInputCallback) {
+        amountInputCallback?.let { removeWatcher(it) }
+        amountInputCallback = callback
+        addWatcher(callback)
+    }
+
     fun setHintAndPlaceholder(hint: String, placeHolder: String) {
         binding.textInputLayout.hint = hint
         binding.textInputLayout.placeholderText = placeHolder
@@ -1015,6 +1054,16 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
         ) {
             view.inverseBindingListener = inverse
         }
+
+        /** [bindHint], [bindAllBalanceVisibility] and [bindValidateEmpty] as the bindings call them. */
+        @JvmStatic
+        fun setHintBinding(view: MoneyInputView, hint: String?) = bindHint(view, hint)
+
+        @JvmStatic
+        fun setAllBalanceVisibilityBinding(view: MoneyInputView, isVisible: Boolean) = bindAllBalanceVisibility(view, isVisible)
+
+        @JvmStatic
+        fun setValidateEmptyBinding(view: MoneyInputView, showMessage: Boolean) = bindValidateEmpty(view, showMessage)
 
         @BindingAdapter("bind:hint")
         @JvmStatic

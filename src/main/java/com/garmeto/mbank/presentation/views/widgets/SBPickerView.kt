@@ -196,15 +196,19 @@ open class SBPickerView @JvmOverloads constructor(context: Context, attrs: Attri
         setLayoutEnabled(itemsStringList.isNotEmpty())
     }
 
+    /** [setItemsMapped] with the selection cleared. */
+    fun <T> setItems(customList: List<T>, stringMapper: (List<T>) -> List<String>) =
+        setItemsMapped(customList, true, stringMapper)
+
     fun <T> setItemsMapped(
         customList: List<T>,
         clearSelection: Boolean = true,
-        stringMapper: (List<T>) -> List<String>
+        mapFunction: (List<T>) -> List<String>
     ) {
         if (customList.isNotEmpty()) {
             clearItems(clearSelection)
             itemPairs.addAll(
-                stringMapper.invoke(customList).mapIndexed { index, s ->
+                mapFunction.invoke(customList).mapIndexed { index, s ->
                     Pair(s, index)
                 }
             )
@@ -307,7 +311,7 @@ open class SBPickerView @JvmOverloads constructor(context: Context, attrs: Attri
         return superPerformed
     }
 
-    private fun openPicker() {
+    fun openPicker() {
         // Throws ClassCastException unless the view is hosted in an AppCompatActivity, because the
         // fallback returns the plain context.
         val activity = findActivityContext() as AppCompatActivity
