@@ -12,9 +12,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class AccountMenuFragment : HiltAccountMenuFragment() {
 
-    private val menuViewModel: AccountMenuViewModel by viewModels()
+    private val accountMenuViewModel: AccountMenuViewModel by viewModels()
 
-    override val viewModel get() = menuViewModel
+    override val viewModel get() = accountMenuViewModel
 
     override val menuItems: List<MenuItemUIModel>
         get() = listOf(
