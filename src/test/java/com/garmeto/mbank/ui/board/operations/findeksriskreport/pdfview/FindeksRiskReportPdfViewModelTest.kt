@@ -10,6 +10,8 @@ import com.garmeto.data.transactions.findeksriskreport.getkkbreport.FindeksGetKK
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.presentation.viewmodels.documents
 import com.garmeto.mbank.ui.board.api
+import com.garmeto.mbank.ui.board.idleUntil
+import com.garmeto.mbank.ui.board.operations.findeksriskreport.main.FindeksRiskReportMainViewModel
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
@@ -38,6 +40,22 @@ class FindeksRiskReportPdfViewModelTest {
         assertTrue(server.takeRequest().run { path == "/GetKKBReport.json" && body.readUtf8().contains("\"docId\":\"7\"") })
         assertEquals(Resource2.Success("JVBERi0="), results[0])
         assertEquals("Rapor yok", (results[1] as Resource2.Error).error.message)
+        server.shutdown()
+    }
+
+    @Test
+    fun theEntryScreenAsksForTheReportEntryAndAFailureComesAsAnError() {
+        val server = MockWebServer().apply { start() }
+        val repository = FindeksRiskReportRepository(server.api(FindeksRiskReportApi::class.java))
+        server.enqueue(MockResponse().setBody("""{"success":true}"""))
+        val model = FindeksRiskReportMainViewModel(ApplicationProvider.getApplicationContext(), repository)
+        idleUntil { model.reportEntry.value != null }
+        assertEquals("/KkbReportEntry.json", server.takeRequest().path)
+        assertTrue(model.reportEntry.value is Resource2.Success)
+        server.enqueue(MockResponse().setBody("""{"success":false,"message":"Hata"}"""))
+        model.loadReportEntry()
+        idleUntil { model.reportEntry.value is Resource2.Error }
+        assertEquals("Hata", (model.reportEntry.value as Resource2.Error).error.message)
         server.shutdown()
     }
 }
