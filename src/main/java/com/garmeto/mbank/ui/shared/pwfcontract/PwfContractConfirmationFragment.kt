@@ -7,7 +7,6 @@ import androidx.fragment.app.viewModels
 import app.binding.FragmentPwfContractConfirmationBinding
 import app.powerfactor2.PowerFactorManager2
 import com.garmeto.mbank.R
-import com.garmeto.mbank.presentation.fragments.BaseDialogFragment
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.theme.ThemeManager
 import dagger.hilt.android.AndroidEntryPoint
@@ -21,7 +20,7 @@ import javax.inject.Inject
  * hands back PWF_CONTRACT_BACK_ACTIONS instead.
  */
 @AndroidEntryPoint
-class PwfContractConfirmationFragment : BaseDialogFragment(R.layout.fragment_pwf_contract_confirmation) {
+class PwfContractConfirmationFragment : InjectableDialogFragment(R.layout.fragment_pwf_contract_confirmation) {
 
     @Inject
     lateinit var sbPowerFactorManager: PowerFactorManager2

@@ -21,7 +21,7 @@ import app.powerfactor.onSuccess
 import app.powerfactor.onFailure
 
 @AndroidEntryPoint
-class SoftOTPConfirmationDialogFragment : BaseDialogFragment(R.layout.dialog_soft_otp_confirmation) {
+class SoftOTPConfirmationDialogFragment : SoftOTPConfirmationDialogFragmentBase(R.layout.dialog_soft_otp_confirmation) {
 
     override val binding by viewBinding(DialogSoftOtpConfirmationBinding::bind)
     override val viewModel: SoftOTPConfirmationViewModel by viewModels()
@@ -49,22 +49,9 @@ class SoftOTPConfirmationDialogFragment : BaseDialogFragment(R.layout.dialog_sof
             // on the same scale.
             progressIndicator.max = 45000
 
-            primaryButton.setOnClickListener {
-                loadingHandler.show()
-                // The notification is removed before the request, so it is gone whatever the
-                // result.
-                cancelNotification(notificationId)
-                // The PowerFactor login with the PIN supplies the SMS OTP sent along with the approval
-                sbPowerFactorManager.login(accountId, pin) { result ->
-                    result.onSuccess<PWFLoginResponse> { response ->
-                        verifySoftOtpNotification(oidSoftOtp, oidSession, response?.smsOTP ?: "", notificationType, oidUser, true)
-                    }
-                    // A failed login still sends the approval, with an empty SMS PIN.
-                    result.onFailure {
-                        verifySoftOtpNotification(oidSoftOtp, oidSession, String.emptyString(), notificationType, oidUser, true)
-                    }
-                }
-            }
+            primaryButton.setOnClickListener(
+                SoftOTPConfirmClickListener(this@SoftOTPConfirmationDialogFragment, notificationId, accountId, pin, oidSoftOtp, oidSession, notificationType, oidUser)
+            )
 
             secondaryButton.setOnClickListener {
                 loadingHandler.show()
@@ -133,5 +120,29 @@ class SoftOTPConfirmationDialogFragment : BaseDialogFragment(R.layout.dialog_sof
         super.onViewCreated(view, savedInstanceState)
         bindUI()
         startTimer()
+    }
+
+    companion object {
+        /** The approve button's click (SoftOTPConfirmClickListener), with the values read in bindUI. */
+        @JvmStatic
+        fun onConfirmClick(
+            fragment: SoftOTPConfirmationDialogFragment, notificationId: Int?, accountId: Long, pin: String,
+            oidSoftOtp: String, oidSession: String, notificationType: Int, oidUser: String, view: View?
+        ) = with(fragment) {
+                loadingHandler.show()
+                // The notification is removed before the request, so it is gone whatever the
+                // result.
+                cancelNotification(notificationId)
+                // The PowerFactor login with the PIN supplies the SMS OTP sent along with the approval
+                sbPowerFactorManager.login(accountId, pin) { result ->
+                    result.onSuccess<PWFLoginResponse> { response ->
+                        verifySoftOtpNotification(oidSoftOtp, oidSession, response?.smsOTP ?: "", notificationType, oidUser, true)
+                    }
+                    // A failed login still sends the approval, with an empty SMS PIN.
+                    result.onFailure {
+                        verifySoftOtpNotification(oidSoftOtp, oidSession, String.emptyString(), notificationType, oidUser, true)
+                    }
+                }
+        }
     }
 }
