@@ -126,8 +126,7 @@ public abstract class HiltNewAllAccountListFragment extends SBSimpleAccountListF
 
   // Delegates to the superclass view model accessor.
   @NotNull
-  @Override
   public BaseViewModel getViewModel5() {
-    return super.getViewModel();
+    return getViewModel();
   }
 }
