@@ -57,6 +57,17 @@ public abstract class DatePickerFormBinding6 extends ViewDataBinding {
     @NonNull
     public final SBTextView titleText;
 
+    // The filter sheet's names for the same views (DebitCardTransactionFilterBottomSheetDialog):
+    // the constructor's views in the order of their names there.
+    public final SBOutlinedButton btnClearFilter;
+    public final SBContainedButton btnFilter;
+    public final SBDatePickerView inputEndDate;
+    public final MoneyInputView inputMaxAmount;
+    public final MoneyInputView inputMinAmount;
+    public final SBDatePickerView inputStartDate;
+    public final SBTextView textAmountError;
+    public final SBTextView textDateError;
+
     /**
      * Arguments are positional and several share a type (two MoneyInputView, two SBDatePickerView,
      * three SBTextView), so swapping two of them still compiles but binds the wrong views.
@@ -72,6 +83,14 @@ public abstract class DatePickerFormBinding6 extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.descriptionText = descriptionText;
+        this.btnClearFilter = outlinedButton;
+        this.btnFilter = containedButton;
+        this.inputEndDate = startDatePicker;
+        this.inputMaxAmount = amountInput;
+        this.inputMinAmount = feeInput;
+        this.inputStartDate = endDatePicker;
+        this.textAmountError = subtitleText;
+        this.textDateError = descriptionText;
     }
 
     @NonNull
