@@ -18,10 +18,10 @@ class FundFragmentDirections private constructor() {
   private data class NavigateToFundOrder(
     val screenType: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigateToFundOrder
+    override val actionId: Int get() = R.id.navigateToFundOrder
 
     @Suppress("DEPRECATION", "CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("screenType", this.screenType)
       return result
@@ -31,10 +31,10 @@ class FundFragmentDirections private constructor() {
   private data class NavigateToFundTrade(
     val argsModel: FundTradeArgsModel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigateToFundTrade
+    override val actionId: Int get() = R.id.navigateToFundTrade
 
     @Suppress("DEPRECATION", "CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The Parcelable check runs first and wins if both apply. If the model implements neither,
       // the exception is thrown when arguments are read, not when the action is created.
@@ -56,10 +56,10 @@ class FundFragmentDirections private constructor() {
         com.garmeto.mbank.ui.board.operations.moneytransfer.utils.TransferNavigateType.NONE,
     val transferType: MoneyTransferType = com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferType.EMPTY_TYPE
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigateToTransfer
+    override val actionId: Int get() = R.id.navigateToTransfer
 
     @Suppress("DEPRECATION", "CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // When the type qualifies, a null account is still written under its key, so the receiver
       // sees the key present with a null value. A type that is neither Parcelable nor Serializable
