@@ -16,14 +16,18 @@ import com.garmeto.mbank.presentation.utils.SixDigitValidator
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import app.auth.model.DatedText
+import com.garmeto.mbank.presentation.views.widgets.SBPickerView
 
 @AndroidEntryPoint
 class CipherChangeFragment :
-    BaseFragment(R.layout.fragment_cipher_change) {
+    CipherChangeFragmentBase(R.layout.fragment_cipher_change) {
 
     override val binding: FragmentCipherChangeBinding by viewBinding(FragmentCipherChangeBinding::bind)
 
     override val viewModel: CipherChangeViewModel by viewModels()
+
+    /** Keeps the keyword fields from keyloggers (the PowerFactor client). */
+    private val inputProtector get() = viewModel.powerFactorManager
 
     // ==================================================
     // SETUP
@@ -154,3 +158,10 @@ class CipherChangeFragment :
         viewModel.openSecurityQuestionMenu()
     }
 }
+
+/** The picker's selected item, of whatever type its items are. */
+private val SBPickerView.selectedCustomItem: Any? get() = getSelectedCustomItem<Any>()
+
+private val DatedText.text: String get() = getText()
+
+private val DatedText.date: String get() = getDate()

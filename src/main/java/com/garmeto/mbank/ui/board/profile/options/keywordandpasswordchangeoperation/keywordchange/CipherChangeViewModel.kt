@@ -15,6 +15,8 @@ import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.auth.model.DatedText
 import app.once.Event3
+import com.garmeto.data.transactions.authentication.cipherandpassword.changepasswordentry.ChangePasswordEntryResponseModel
+import network.Resource
 
 @HiltViewModel
 class CipherChangeViewModel @javax.inject.Inject constructor(
@@ -31,7 +33,7 @@ class CipherChangeViewModel @javax.inject.Inject constructor(
      * mapped result to gunData.
      */
     private fun loadDayIntervalList() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             cipherAndPasswordRepository.changePasswordEntry(
                 EmptyRequestModel()
             ).onStart({ callShowSuccess() })
@@ -50,7 +52,7 @@ class CipherChangeViewModel @javax.inject.Inject constructor(
         // fire and the error goes to handleFailure instead.
         val result = MutableLiveData<Unit>()
 
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             // Both new keyword entries are passed on without being checked against each other.
             cipherAndPasswordRepository.executeKeywordChange(
                 oldKeyword,
@@ -71,6 +73,27 @@ class CipherChangeViewModel @javax.inject.Inject constructor(
     fun setMenuOpAndAskSecurityQuestion() {
         // 271 is the menu operation code
         runWithCode(271) { loadDayIntervalList() }
+    }
+
+    /** Same as [setMenuOpAndAskSecurityQuestion]: the screen's start. */
+    fun openSecurityQuestionMenu() = setMenuOpAndAskSecurityQuestion()
+
+    /** Announces the menu operation [code] (BaseViewModel.executeTransaction), then runs [block]. */
+    private fun runWithCode(code: Int, block: () -> Unit) = executeTransaction(code, block)
+
+    /** Shows the loading indicator while a call runs. */
+    private fun callShowSuccess() = showLoading()
+
+    private fun callHideProgress() = hideLoading()
+
+    /**
+     * The change periods of the entry call's answer, each as its value (the date sent back with the
+     * change) and its text; an error is shown and leaves the list empty.
+     */
+    private fun loadDayIntervalListMapper(result: Resource<ChangePasswordEntryResponseModel>): Event3<List<DatedText>> {
+        if (result is Resource.Error) handleFailure(result)
+        val intervals = (result as? Resource.Success)?.data?.dayIntervalList.orEmpty()
+        return Event3(intervals.map { DatedText(it.value, it.text) })
     }
 
 }
