@@ -16,4 +16,8 @@ data class TabItemUIModel(
     val dataListType: DataListType,
     val isShowInfoUIModel: Boolean = false,
     val infoUIModel: TabItemInfoUIModel? = null
-)
+) {
+    /** A tab of the given list, under the name the traffic fine information screen passes it by. */
+    constructor(tabHeader: String, hint: String, dataList: List<AccountItemUIModel>, dataListType: DataListType) :
+        this(tabHeader, hint, itemList = dataList, dataListType = dataListType)
+}

@@ -21,6 +21,10 @@ class TrafficFinePaymentsActivityViewModel @Inject constructor(
 ) :
     BaseViewModel(context) {
 
+    /** The application's resources, from which the flow's screens read their strings. */
+    val stringResource: Application
+        get() = context
+
     /**
      * Only postStep writes this, and the step screen observes the read-only view.
      */

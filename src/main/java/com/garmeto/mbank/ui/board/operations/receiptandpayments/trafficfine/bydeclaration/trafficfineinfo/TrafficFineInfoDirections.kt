@@ -61,5 +61,9 @@ class TrafficFineInfoDirections {
   public companion object {
     public fun toTrafficFinePaymentApprovalFragment(trafficFinePaymentMethod: TrafficFinePaymentMethod):
         NavDirections = ToTrafficFinePaymentApprovalFragment(trafficFinePaymentMethod)
+
+    /** The same step, under the name the information screen calls it by. */
+    public fun actionToConfirmation(trafficFinePaymentMethod: TrafficFinePaymentMethod): NavDirections =
+        toTrafficFinePaymentApprovalFragment(trafficFinePaymentMethod)
   }
 }
