@@ -11,7 +11,7 @@ class ConfigureErrorAlert(private val fragment: QRWithdrawFragment) : (Any?) -> 
         alert.message = fragment.getString(R.string.locationPermissionError)
         // Confirming the location permission error closes the whole activity, not just this
         // fragment.
-        alert.onOkClick = FinishActivityOnOk(fragment)
+        alert.onOkClick = { FinishActivityOnOk(fragment)() }
     }
 
     override fun invoke(p1: Any?): Any? {

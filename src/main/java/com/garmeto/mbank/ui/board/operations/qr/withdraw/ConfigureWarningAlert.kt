@@ -11,7 +11,7 @@ class ConfigureWarningAlert(private val fragment: QRWithdrawFragment) : (Any?) -
         alert.message = fragment.getString(R.string.locationResolutionWarning)
         // Confirming the location resolution warning also ends the activity, same as the
         // permission error alert.
-        alert.onOkClick = FinishActivityOnWarningOk(fragment)
+        alert.onOkClick = { FinishActivityOnWarningOk(fragment)() }
     }
 
     override fun invoke(p1: Any?): Any? {

@@ -160,6 +160,14 @@ class QRWithdrawViewModel @Inject constructor(
         return result
     }
 
+    /** The device's last location, sent with the withdrawal (null until one is read). */
+    var location: Location? = null
+        private set
+
+    fun updateLocation(location: Location?) {
+        this.location = location
+    }
+
     /** A withdrawal limit's amount text in Turkish lira. */
     private fun limitMoney(amount: String) = MoneyUIModel(amount.parseBigDecimalSafe(), "TL")
 }
