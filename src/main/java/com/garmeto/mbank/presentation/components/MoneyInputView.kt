@@ -802,12 +802,6 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
         previousText = ""
     }
 
-    /** The currency that [setUI] writes after the amount. */
-    @JvmName("setCurrencyCode")
-    fun setCurrency(currency: String) {
-        this.currency = currency
-    }
-
     fun hasValue() = !isTextEmpty()
 
     fun focusInput() = binding.editText.requestFocus()
@@ -962,7 +956,7 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
         get() = binding.textInputLayout.hint?.toString().orEmpty()
         @JvmName("assignHint2") set(value) = setHint2(value)
 
-    /** Sets [currency], as the callers name it. */
+    /** Sets [currency] (written after the amount by [setUI]), as the callers name it. */
     @JvmName("applyCurrency")
     fun setCurrency(currency: String?) {
         this.currency = currency
