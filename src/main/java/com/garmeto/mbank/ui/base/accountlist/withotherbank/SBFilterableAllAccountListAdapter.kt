@@ -22,13 +22,13 @@ import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.
 import com.garmeto.mbank.ui.board.operations.accounts.accountlist.util.OtherBankAccountUIModel
 import com.garmeto.mbank.ui.board.operations.cards.utils.InvestmentCardStatus
 
-class SBFilterableAllAccountListAdapter : RecyclerBaseAdapter<AccountItemUIModel>(R.layout.account_row) {
+class SBFilterableAllAccountListAdapter : RecyclerBaseAdapter<AccountItemUIModel>(R.layout.item_filterable_account_row) {
 
-    override fun bindView(
+    override fun bindBody(
         view: View,
         item: AccountItemUIModel?,
         position: Int,
-        viewHolder: RecyclerBaseAdapter<AccountItemUIModel>.ViewHolder
+        viewHolder: RecyclerBaseAdapter<AccountItemUIModel>.BodyViewHolderImpl
     ) {
         item?.let { accountItem ->
             val binding = AccountRowBinding.bind(view)

@@ -40,7 +40,7 @@ public abstract class InvestmentAccountListFragmentBase extends SBFilterableAllA
 
     @Override
     @org.jetbrains.annotations.NotNull
-    public BaseViewModel getViewModel() {
+    public com.garmeto.mbank.ui.base.accountlist.withotherbank.SBFilterableAllAccountListViewModel getViewModel() {
         // The base view model and the account-list view model both come from
         // getFilterableViewModel.
         return super.getFilterableViewModel();
