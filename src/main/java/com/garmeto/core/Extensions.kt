@@ -459,6 +459,10 @@ fun isCode0059(code: String?): Boolean = code?.replace(" ", "") == "0059"
  */
 fun isKnownCategoryCode(code: String?): Boolean = code?.trim() in listOf("1", "2", "3", "99")
 
+/** The same check, in the receiver form the account rows call. */
+@JvmName("isKnownCategoryCodeOf")
+fun String?.isKnownCategoryCode(): Boolean = isKnownCategoryCode(this)
+
 /**
  * Checks if a string strictly contains only digits and matches a specific length.
  */

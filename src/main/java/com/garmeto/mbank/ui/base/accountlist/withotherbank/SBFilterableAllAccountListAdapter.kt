@@ -54,7 +54,7 @@ class SBFilterableAllAccountListAdapter : RecyclerBaseAdapter<AccountItemUIModel
             binding.ivRightArrow.setVisibleOrInvisible(accountItem.accountType != AccountType.SEKER_INVESTMENT_ACCOUNT)
             // A passive item is shown dimmed, with the overlay's focus, click and click listener
             // removed.
-            if (accountItem.status == InvestmentCardStatus.Passive) {
+            if (accountItem.cardStatus == InvestmentCardStatus.Passive) {
                 binding.tvPassive.setVisible()
                 binding.tvAccountRatePassive.setVisible()
                 binding.overlay.alpha = 0.5f

@@ -30,9 +30,12 @@ abstract class SBFilterableAllAccountListFragment : BaseFragment(R.layout.fragme
 
     open fun getBaseBinding(): ViewBinding = binding
 
-    abstract override val viewModel: SBFilterableAllAccountListViewModel
+    /**
+     * The screen's view model. A screen gives either this or [filterableViewModel] (the generated
+     * bases read one or the other); each defaults to the other.
+     */
+    override val viewModel: SBFilterableAllAccountListViewModel get() = filterableViewModel
 
-    /** The view model, under the name the generated bases read it. */
     open val filterableViewModel: SBFilterableAllAccountListViewModel get() = viewModel
 
     open val accountListViewModel: SBBaseAccountListViewModel get() = viewModel

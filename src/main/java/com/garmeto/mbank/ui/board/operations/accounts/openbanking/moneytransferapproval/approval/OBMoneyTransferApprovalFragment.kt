@@ -19,6 +19,15 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class OBMoneyTransferApprovalFragment : Hilt_OBMoneyTransferApprovalFragment(R.layout.fragment_ob_money_transfer_approval) {
 
+    // The fields that the generated members injector fills, under its names.
+    lateinit var defaultAlertPresenter: com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter
+    lateinit var sessionPresenter: ui.dialog.SessionManager
+    lateinit var analytics: com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
+    lateinit var repository: app.powerfactor2.PowerFactorManager2
+    lateinit var dialog: app.prefs.AppState2
+    lateinit var analyticsUtils: com.garmeto.mbank.common.analytics.SBAnalyticsProvider
+
+
     override val viewModel: OBMoneyTransferApprovalViewModel by activityViewModels()
 
     override val binding by viewBinding(FragmentObMoneyTransferApprovalBinding::bind)
