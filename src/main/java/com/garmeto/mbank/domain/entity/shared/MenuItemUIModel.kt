@@ -25,6 +25,8 @@ data class MenuItemUIModel private constructor(val textIcon: Int? = null, val te
 
     /** A row that reports its [id] back to the menu screen as its callback id. */
     constructor(textTitle: String, id: Int) : this(null, textTitle, null, null, null, id)
+    /** An information row of a menu (text or icon), whose tap is handed back under its [menuType]. */
+    constructor(menuType: Int, textTitle: String) : this(null, textTitle, null, null, null, menuType)
     /** A row with an icon whose tap is handed back under [operationId] (the prelogin menus). */
     constructor(drawable: Int, label: String, operationId: Int) : this(drawable, label, callBackId = operationId)
     /** A row with an optional icon whose tap is handed back under [id] (the money transfer menu's names). */

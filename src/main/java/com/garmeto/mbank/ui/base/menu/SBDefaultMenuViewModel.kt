@@ -16,6 +16,9 @@ open class SBDefaultMenuViewModel(appContext: Application) : BaseMenuViewModel(a
     /** The signed-in user's session state. */
     fun getCurrentAccount(): AppState2 = appState
 
+    /** The signed-in user's session state, as the application holds it. */
+    fun getUserSession(): AppState2 = (context as com.garmeto.mbank.presentation.app.BaseApplication).getSharedPref()
+
     override fun renderItems(list: MutableList<MenuItemUIModel>) {
         textAdapterItemUIModelList.value = list
     }
