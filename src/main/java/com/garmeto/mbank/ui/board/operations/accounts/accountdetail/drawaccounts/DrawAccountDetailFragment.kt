@@ -7,6 +7,8 @@ import com.garmeto.mbank.ui.board.operations.accounts.accountdetail.observeAccou
 import com.garmeto.mbank.ui.base.account.detail.SBBaseAccountDetailTypeOneFragment
 import com.garmeto.mbank.ui.base.account.detail.SBBaseAccountDetailViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttransaction.AccountTransactionFragment
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
+import com.garmeto.mbank.ui.board.operations.accounts.tamhesap.detailaccount.TamHesapDetailInterestRateFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -22,8 +24,11 @@ class DrawAccountDetailFragment : HiltDrawAccountDetailFragment() {
     override val detailViewModel: SBBaseAccountDetailViewModel
         get() = viewModel
 
-    override fun getTabItems(): List<FragmentPagerModel> = listOf(
+    override fun getTabItems(): List<FragmentPagerModel> = listOfNotNull(
         FragmentPagerModel(getString(R.string.account_activities_tab_accounts), AccountTransactionFragment()),
+        // A Tam Hesap account also shows its interest rates.
+        FragmentPagerModel(getString(R.string.tam_hesap_current_rates), TamHesapDetailInterestRateFragment())
+            .takeIf { accountViewModel.selectedAccount.value?.accountType == AccountType.TAM_HESAP },
     )
 
     override fun getInitialTabIndex(): Int = accountViewModel.tabIndex
