@@ -1,11 +1,11 @@
 package com.garmeto.mbank.ui.board.operations.accounts
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.garmeto.data.transactions.accounts.AccountsApi
 import com.garmeto.data.transactions.accounts.AccountsRepository
 import com.garmeto.mbank.ui.board.api
+import com.garmeto.mbank.ui.board.idleUntil
 import com.garmeto.mbank.ui.board.operations.accounts.tamhesap.detailaccount.TamHesapDetailInterestRateViewModel
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -15,7 +15,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** A Tam Hesap account's interest rate tab: the rates through AccountsRepository, and the error. */
@@ -30,15 +29,6 @@ class TamHesapDetailInterestRateViewModelTest {
 
     @After
     fun tearDown() = server.shutdown()
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("not done")
-    }
 
     @Test
     fun ratesReachTheTabAndAFailedCallShowsItsMessage() {
