@@ -56,6 +56,19 @@ public abstract class ProductAndApplicationsBinding extends ViewDataBinding {
   public abstract void setViewModel(
       @Nullable ProductAndApplicationsViewModel viewModel);
 
+  /** The screen that built the binding (ProductAndApplicationsActivity sets itself). */
+  @Nullable
+  public vm.BindingHost mBindingHost;
+
+  public void setBindingHost(@Nullable vm.BindingHost bindingHost) {
+    mBindingHost = bindingHost;
+  }
+
+  @Nullable
+  public vm.BindingHost getBindingHost() {
+    return mBindingHost;
+  }
+
   @Nullable
   public ProductAndApplicationsViewModel getViewModel() {
     return mViewModel;

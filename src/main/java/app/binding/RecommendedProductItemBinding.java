@@ -33,6 +33,19 @@ public final class RecommendedProductItemBinding implements ViewBinding {
   @NonNull
   public final SBTextView description;
 
+  /** The credit product type list's names for the same views. */
+  @NonNull
+  public SBImageView getImageViewProductIcon() { return icon; }
+
+  @NonNull
+  public SBTextView getTextViewProductTitle() { return title; }
+
+  @NonNull
+  public SBTextView getTextViewProductDescription() { return description; }
+
+  @NonNull
+  public SBConstraintLayout getLayoutProductItem() { return container; }
+
   private RecommendedProductItemBinding(@NonNull View rootView, @NonNull SBConstraintLayout container, @NonNull SBImageView icon, @NonNull SBTextView title, @NonNull SBTextView description) {
     this.rootView = rootView;
     this.container = container;

@@ -63,4 +63,11 @@ public abstract class TextBinding2 extends androidx.databinding.ViewDataBinding 
         boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    /** Same as inflate(inflater, root, attachToRoot): the products and applications list's name for it. */
+    @NonNull
+    public static TextBinding2 inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot) {
+      return inflate(inflater, root, attachToRoot);
+    }
 }

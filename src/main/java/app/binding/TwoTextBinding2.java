@@ -69,4 +69,11 @@ public abstract class TwoTextBinding2 extends ViewDataBinding {
     // The cast relies on the view having been inflated from two_text.
     return (TwoTextBinding2)bind(component, view, R.layout.two_text);
   }
+
+  /** Same as inflate(inflater, root, attachToRoot): the products and applications list's name for it. */
+  @NonNull
+  public static TwoTextBinding2 inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot);
+  }
 }

@@ -13,5 +13,9 @@ class BoardDirections private constructor() {
 				ActionOnlyNavDirections(R.id.actionFirst)
 
 		fun createSecondAction(): NavDirections = ActionOnlyNavDirections(R.id.actionSecond)
+
+		/** The products and applications screen's list (ProductAndApplicationsActivity's start). */
+		fun toProductAndApplications(): NavDirections =
+				ActionOnlyNavDirections(R.id.action_to_productAndApplications)
 	}
 }

@@ -21,7 +21,7 @@ suspend fun PreLoginCreditApplicationsViewModel.sendSmsIndividualRequest(
     // onCompletion runs after success, error or cancellation, so the completion hook follows every
     // started request.
     repository.getBksApplicationSendSMS(model)
-        .onStart { sendSmsIndividualOnStart() }
-        .onCompletion { sendSmsIndividualOnCompletion() }
+        .onStart { sendSmsIndividualOnStart(this) }
+        .onCompletion { sendSmsIndividualOnCompletion(this, it) }
         .collect(SmsResponseCollector(this))
 }

@@ -127,12 +127,12 @@ class WorkPlaceRevenueInformationViewModel @Inject constructor(
              // other. A result already applied or an error already handled is processed again.
              combine(flow1, flow2) { it1, it2 ->
                  if (it1 is Resource.Success) {
-                     _contractResult.value = Pair(it1.data.title, it1.data.content)
+                     _contractResult.postValue(Pair(it1.data.title.orEmpty(), it1.data.content.orEmpty()))
                  }
                  if (it1 is Resource.Error) handleFlowError(it1)
 
                  if (it2 is Resource.Success) {
-                     _creditPackageSelectionResponse.value = Event3(it2.data)
+                     _creditPackageSelectionResponse.postValue(Event3(it2.data))
                  }
 
                  if (it2 is Resource.Error) handleFlowError(it2)
@@ -145,6 +145,12 @@ class WorkPlaceRevenueInformationViewModel @Inject constructor(
             }
         }
     }
+
+    private fun onAuthorizedMarketingCompleted() = showLoading()
+
+    private fun onCreditSendCompleted() = hideLoading()
+
+    private fun handleFlowError(error: Resource.Error) = handleError(error)
 
     companion object {
         const val CONTRACT_TYPE_CODE = "49"

@@ -9,3 +9,4 @@ data class BksWorkplaceInformationEducationAndOccupationListUIModel(
     var educationList: List<ReferenceData> = listOf(),
     var occupationList: List<ReferenceData> = listOf()
 )
+typealias EducationAndOccupationListUiModel = BksWorkplaceInformationEducationAndOccupationListUIModel

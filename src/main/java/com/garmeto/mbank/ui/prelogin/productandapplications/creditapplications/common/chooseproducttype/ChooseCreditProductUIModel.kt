@@ -1,5 +1,6 @@
 package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.chooseproducttype
 
+import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.utils.PreLoginCreditApplicationsMenu
 import constants.CodedValue
 
 /**
@@ -10,4 +11,10 @@ data class ChooseCreditProductUIModel(
     val title: String,
     val description: String,
     val type: CodedValue
-)
+) {
+    /** The view model builds the cards by their credit kind. */
+    constructor(icon: Int, title: String, description: String, menu: PreLoginCreditApplicationsMenu) :
+        this(icon, title, description, menu as CodedValue)
+
+    val menu: PreLoginCreditApplicationsMenu? get() = type as? PreLoginCreditApplicationsMenu
+}

@@ -44,7 +44,7 @@ class PersonalInformationViewModel @Inject constructor(
                 }.collect { result ->
                     if (result is Resource.Success) {
                         _contractResult.value =
-                            Pair(result.data.title, result.data.content)
+                            Pair(result.data.title.orEmpty(), result.data.content.orEmpty())
                     }
                     if (result is Resource.Error) {
                         handleError(result)
@@ -73,7 +73,7 @@ class PersonalInformationViewModel @Inject constructor(
                 hideLoading()
             }.collect { result ->
                 if (result is Resource.Success) {
-                    _cities.value = Event(result.data)
+                    _cities.postValue(Event(result.data))
                 }
                 if (result is Resource.Error) {
                     handleError(result)

@@ -16,10 +16,10 @@ class PotentialChooseCreditProductDirections private constructor() {
         val resultArgumentModel: ResultArgumentModel,
         val selectedProductList: Array<ProductTable>
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.potentialChooseCreditProductToResult
+        override val actionId: Int get() = R.id.potentialChooseCreditProductToResult
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The argument form is chosen at runtime from ResultArgumentModel's class. If it is
             // neither Parcelable nor Serializable, navigation fails with

@@ -8,9 +8,9 @@ import androidx.navigation.NavDirections
 import com.garmeto.mbank.R
 class ApprovalFragmentDirections private constructor() {
     private data class ApprovalFragmentToCreditApplicationStatusFragment(val errorCode: Int) : NavDirections {
-        override fun getActionId(): Int = R.id.approvalFragmentToCreditApplicationStatusFragment
+        override val actionId: Int get() = R.id.approvalFragmentToCreditApplicationStatusFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The key "errorCode" must match the destination's argument name.
             result.putInt("errorCode", this.errorCode)

@@ -6,6 +6,8 @@ import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 import app.binding.RecommendedProductItemBinding
 
 class RecommendedProductAdapter: BaseListAdapter<RecommendedProductModel>(R.layout.recommended_product_item) {
+    private val clickCallback: ((RecommendedProductModel) -> Unit)? get() = itemClickListener
+
     /**
      * Binds one row. Taps anywhere on the container report the item. If clickCallback is null, the
      * tap does nothing.
