@@ -1,0 +1,14 @@
+package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.confirmation
+
+import android.app.Application
+import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.PreLoginCreditApplicationsRepository
+import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+/** The individual (BKS) credit application's summary to approve (the confirmation rows and engagements of BaseConfirmationViewModel). */
+@HiltViewModel
+class BksConfirmationViewModel @Inject constructor(
+    application: Application,
+    val repository: PreLoginCreditApplicationsRepository
+) : BaseConfirmationViewModel(application)
